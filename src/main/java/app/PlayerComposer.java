@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.adsinternal.v1.ClientPayload;
@@ -63,7 +64,7 @@ public abstract class PlayerComposer {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(1772143499);
         ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocals.CLIPBOARD);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Modifier boxModifier = d.d(companion, 1.0F);
         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
         int boxKeyHash = composer.getCompoundKeyHash();
@@ -184,7 +185,7 @@ public abstract class PlayerComposer {
     public static final void ThumbnailImage(ImageModel image, Composer rawComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(-1906195663);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Modifier boxModifier = Clipping.clip(d.n(companion, 40), (ClipShape) image.style.shape);
         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
         int keyHash = composer.getCompoundKeyHash();
@@ -993,7 +994,7 @@ public abstract class PlayerComposer {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1149,7 +1150,7 @@ public abstract class PlayerComposer {
             Callback0 onMediaClick, MediaSizeClass mediaSizeClass, Modifier modifier, DelayState delayActionRequiredSubState, Composer rawComposer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(899337825);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Modifier columnModifier = UiFunctions.systemBarsPadding(modifier.then(d.c));
         VerticalArrangement top = Arrangements.TOP;
         HorizontalAlignment start = Alignment.START;
@@ -1332,7 +1333,7 @@ public abstract class PlayerComposer {
         OverlayModel original = model;
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(-1004394678);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         composer.startReplaceGroup(794863802);
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -1517,7 +1518,7 @@ public abstract class PlayerComposer {
     public static final void OfferBottomSheet(OfferModel offer, OfferActions actions, Modifier modifier, Composer rawComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(-1745303782);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         composer.startReplaceGroup(-1869831848);
         Object rememberedVisible = composer.rememberedValue();
         EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -1551,7 +1552,7 @@ public abstract class PlayerComposer {
             String adId, String adLineTwo, DelayState delayState, Composer rawComposer, int changed, int changed1, int defaults) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(-277582937);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         DelayState delay;
         // Bit 0x800 of defaults means the caller omitted delayState; NoDelay is used instead.
         if ((defaults & 0x800) != 0) {
@@ -1634,7 +1635,7 @@ public abstract class PlayerComposer {
     public static final void ComponentList(ComponentContext context, RenderContext renderContext, ItemList items, Modifier modifier, Composer rawComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(-1077993575);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         ScrollState scrollState = Scrolling.rememberScrollState(0, 1, composer);
         Boolean scrolled = scrollState.offset.getIntValue() != 0;
         composer.startReplaceGroup(1354839530);
@@ -1763,7 +1764,7 @@ public abstract class PlayerComposer {
         if (((((changed & 0xe) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) | 0x30) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             Themes.darkTheme(ThemeMode.Dark, null, ComposableLambdas.rememberLambda(187678085, composer, new CardBody(modifier, content, 3)), composer, 390, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1822,7 +1823,7 @@ public abstract class PlayerComposer {
     public static final void DarkTrackRow(TrackRow track, boolean active, Modifier modifier, boolean enabled, Callback0 onClick, Callback0 onLongClick, Callback2 trailing, Composer rawComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(784885791);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Themes.darkSurface(ThemeMode.Dark, null, ComposableLambdas.rememberLambda(-1208976786, composer, new TrackRowBody(trailing, enabled, onClick, companion, onLongClick, track, active)), composer, 390, 2);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1906,7 +1907,7 @@ public abstract class PlayerComposer {
         if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (actionsDefault != 0) {
                 actionsSlot = null;
             }
@@ -2060,7 +2061,7 @@ public abstract class PlayerComposer {
         if ((((changed & 0x70) == 0 ? dirty | (composer.changed(label) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ThemeTokens tokens = Theme.TOKENS;
             Modifier rowModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, Theme.dimensions(composer).spacing.small, 1);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.TOP, composer, 0);
@@ -2113,7 +2114,7 @@ public abstract class PlayerComposer {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             MaterialKit.listItem(companion, null, null, null, null, null, ListItemDefaults.DENSE, null, null, ComposableLambdas.rememberLambda(-282005993, composer, new ListItemText(subtitle, 13)), null,
                     null, null, ComposableLambdas.rememberLambda(1132941594, composer, new ListItemText(title, 14)), composer, dirtyAll >> 6 & 0xe | 0x30180000, 3072, 7614);
             usedModifier = companion;
@@ -2164,7 +2165,7 @@ public abstract class PlayerComposer {
             composer.skipToGroupEnd();
         } else {
             boolean topFade = gradientSpec instanceof TopFade;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (topFade) {
                 composer.startReplaceGroup(1295737574);

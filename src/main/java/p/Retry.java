@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -68,7 +69,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
             // dividers after indexes 0 and 1. The count comes from state's e list, not from items,
             // so the two lists must have the same length for the last card to lose its divider.
             if (index < ((SectionModel) state).e.size() - 1) {
-                ModifierCompanion modifierCompanion = ModifierCompanion.a;
+                Modifier modifierCompanion = Modifier.Companion;
                 ThemeLocal themeLocal = ThemeHolder.a;
                 SharedHelpers.b(composerImpl, d.e(modifierCompanion, ThemeHolder.b(composerImpl).a.d));
             }
@@ -102,7 +103,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
             // The divider rule counts section.d, not items. A length mismatch moves or drops the
             // final divider.
             if (index < section.d.size() - 1) {
-                ModifierCompanion modifierCompanion = ModifierCompanion.a;
+                Modifier modifierCompanion = Modifier.Companion;
                 ThemeLocal themeLocal = ThemeHolder.a;
                 SharedHelpers.b(composerImpl, d.e(modifierCompanion, ThemeHolder.b(composerImpl).a.d));
             }
@@ -173,7 +174,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.a;
+        Modifier modifierCompanion = Modifier.Companion;
         boolean enabled = true;
         // Rendering branches break out of the switch and return Unit. Kinds 0, 3, 6 and 15–17
         // return the object they build instead.
@@ -221,16 +222,16 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 } else if (item instanceof SpacedSection) {
                     composerImpl.startReplaceGroup(1896099433);
                     SpacedSection spacedSection = (SpacedSection) item;
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 8, 1);
+                    Modifier modifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 8, 1);
                     ((MediaComposer) owner).c(spacedSection, index, (Function1) state, modifier, composerImpl, (dirty & 112) | 35840);
                     composerImpl.endReplaceGroup();
                 } else if (item instanceof FlaggedTextItem) {
                     composerImpl.startReplaceGroup(1896347092);
-                    Modifier2 padded = androidx.compose.foundation.layout.a.n(modifierCompanion, 16, 8);
+                    Modifier padded = androidx.compose.foundation.layout.a.n(modifierCompanion, 16, 8);
                     Measure boxMeasure = ComposeUiHelpers.e(TextColors.e, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     Holder localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = FlowUtils.X(composerImpl, padded);
+                    Modifier materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
                     NodeFactory factory = UiNodeCompanion.b;
                     // Node construction goes on only when composerImpl.a is a BindingHolder. If
@@ -278,7 +279,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 } else if (item instanceof TopPaddedSection) {
                     composerImpl.startReplaceGroup(1897023791);
                     TopPaddedSection topPaddedSection = (TopPaddedSection) item;
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13);
+                    Modifier modifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13);
                     MediaComposer.m((MediaComposer) owner, topPaddedSection, (Function1) state, modifier, composerImpl, 4480);
                     composerImpl.endReplaceGroup();
                 } else if (item instanceof ActionSection) {
@@ -288,11 +289,11 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     composerImpl.endReplaceGroup();
                 } else if (item instanceof LocationItem) {
                     composerImpl.startReplaceGroup(1897262615);
-                    Modifier2 padded = androidx.compose.foundation.layout.a.n(modifierCompanion, 16, 8);
+                    Modifier padded = androidx.compose.foundation.layout.a.n(modifierCompanion, 16, 8);
                     Measure boxMeasure = ComposeUiHelpers.e(TextColors.e, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     Holder localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = FlowUtils.X(composerImpl, padded);
+                    Modifier materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
                     NodeFactory factory = UiNodeCompanion.b;
                     if (!(composerImpl.getApplier() instanceof BindingHolder)) {
@@ -321,11 +322,11 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     composerImpl.endReplaceGroup();
                 } else if (item instanceof TripleTextItem) {
                     composerImpl.startReplaceGroup(1897731645);
-                    Modifier2 padded = androidx.compose.foundation.layout.a.o(modifierCompanion, 16, 0.0f, 2);
+                    Modifier padded = androidx.compose.foundation.layout.a.o(modifierCompanion, 16, 0.0f, 2);
                     Measure boxMeasure = ComposeUiHelpers.e(TextColors.e, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     Holder localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = FlowUtils.X(composerImpl, padded);
+                    Modifier materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
                     NodeFactory factory = UiNodeCompanion.b;
                     if (!(composerImpl.getApplier() instanceof BindingHolder)) {
@@ -351,11 +352,11 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     composerImpl.endReplaceGroup();
                 } else if (item instanceof CountedTextItem) {
                     composerImpl.startReplaceGroup(1898040777);
-                    Modifier2 padded = androidx.compose.foundation.layout.a.o(modifierCompanion, 16, 0.0f, 2);
+                    Modifier padded = androidx.compose.foundation.layout.a.o(modifierCompanion, 16, 0.0f, 2);
                     Measure boxMeasure = ComposeUiHelpers.e(TextColors.e, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     Holder localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = FlowUtils.X(composerImpl, padded);
+                    Modifier materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
                     NodeFactory factory = UiNodeCompanion.b;
                     if (!(composerImpl.getApplier() instanceof BindingHolder)) {
@@ -418,7 +419,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 } else if (item instanceof PaddedTextItem) {
                     composerImpl.startReplaceGroup(1899681142);
                     PaddedTextItem paddedText = (PaddedTextItem) item;
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 24, 8);
+                    Modifier modifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 24, 8);
                     ((MediaComposer) owner).k(paddedText, (Function1) state, modifier, composerImpl, 4480);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -560,18 +561,18 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 EnhanceItem enhanceItem = (EnhanceItem) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1382356861);
-                Modifier2 fullWidth = d.d(modifierCompanion, 1.0f);
+                Modifier fullWidth = d.d(modifierCompanion, 1.0f);
                 AnimationSpec2 delayedSpec = Animations.B(400, 400, null, 4);
                 AnimationSpec2 spec500 = Animations.B(500, 0, Easings.b, 2);
                 AnimationSpec2 spec400 = Animations.B(400, 0, Easings.a, 2);
-                Modifier2 animated = ((Tagged3Impl) scope).a(fullWidth, delayedSpec, spec400, spec500);
+                Modifier animated = ((Tagged3Impl) scope).a(fullWidth, delayedSpec, spec400, spec500);
                 // The tag carries the index, for example "enhance_item_with_index: 3", so each
                 // row's tag is distinct.
-                Modifier2 tagged = androidx.compose.ui.platform.a.a("enhance_item_with_index: " + index, animated);
+                Modifier tagged = androidx.compose.ui.platform.a.a("enhance_item_with_index: " + index, animated);
                 Measure boxMeasure = ComposeUiHelpers.e(TextColors.e, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 Holder localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = FlowUtils.X(composerImpl, tagged);
+                Modifier materialized = FlowUtils.X(composerImpl, tagged);
                 ComposeUiNode.A.getClass();
                 NodeFactory factory = UiNodeCompanion.b;
                 if (!(composerImpl.getApplier() instanceof BindingHolder)) {
@@ -922,7 +923,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 }
                 WiredDevice device = (WiredDevice) ((ItemList) items).get(index);
                 Function1 onSelect = (Function1) state;
-                PlaybackUtilsHelper.p(device, (Modifier2) owner, onSelect, composer, 8);
+                PlaybackUtilsHelper.p(device, (Modifier) owner, onSelect, composer, 8);
                 break;
             }
             case 21: {
@@ -1078,7 +1079,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 ThumbnailItem thumbnail = (ThumbnailItem) thumb;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1676819518);
-                Modifier2 animatedSize = b.b(modifierCompanion, null, 3);
+                Modifier animatedSize = b.b(modifierCompanion, null, 3);
                 ThumbnailState thumbnailState = (ThumbnailState) owner;
                 float width;
                 // The selected thumbnail is drawn wider than the others.
@@ -1093,10 +1094,10 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     width = ThemeHolder.b(composerImpl).f.c;
                     composerImpl.endReplaceGroup();
                 }
-                Modifier2 sized = d.r(animatedSize, width);
+                Modifier sized = d.r(animatedSize, width);
                 ThemeLocal themeLocal = ThemeHolder.a;
                 // Height always uses f.f, whatever width was chosen above.
-                Modifier2 sizedHeight = d.e(sized, ThemeHolder.b(composerImpl).f.f);
+                Modifier sizedHeight = d.e(sized, ThemeHolder.b(composerImpl).f.f);
                 SessionFactory sessionFactory = (SessionFactory) (ScopeHandle) state;
                 // maskedDirty >> 3 & 14 moves the index's bits down into the first-argument slot
                 // of m, whose first argument is index. For example, dirty 32 becomes 4. The

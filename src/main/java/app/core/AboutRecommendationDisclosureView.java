@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.view.View;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row view whose visibility follows the show flag of the last rendered DisclosureState. Its text
@@ -22,7 +23,7 @@ public final class AboutRecommendationDisclosureView extends ComposeFrameLayout 
       this.view = this;
    }
 
-   public static final void DisclosureContent(AboutRecommendationDisclosureView view, UiModifier modifier, RecomposeContext composer, int changed) {
+   public static final void DisclosureContent(AboutRecommendationDisclosureView view, Modifier modifier, RecomposeContext composer, int changed) {
       RecomposeContextImpl composerImpl = (RecomposeContextImpl)composer;
       composerImpl.startRestartGroup(281538972);
       AboutResources resources = view.resources;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A modifier element that is a single link of its own. foldIn applies operation once to itself,
  * and any tests only this element.
@@ -18,7 +20,7 @@ public abstract class AbstractModifierNode implements ModifierElement {
    }
 
    @Override
-   public final UiModifier then(UiModifier other) {
+   public final Modifier then(Modifier other) {
       // Chaining goes through Modifiers.combine, so subclasses only supply createNode and
       // updateNode.
       return Modifiers.combine(this, other);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument callback whose branch is picked by kind. 0 draws an image, and any other value
@@ -11,9 +12,9 @@ public final class ActionBinder extends LambdaBase implements TriFunction {
 
     public final MediaSource target;
 
-    public final Modifier2 handler;
+    public final Modifier handler;
 
-    public ActionBinder(final MediaSource target, final Modifier2 handler, final int kind) {
+    public ActionBinder(final MediaSource target, final Modifier handler, final int kind) {
         super(3);
         this.kind = kind;
         this.target = target;

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -497,15 +498,15 @@ public abstract class ActionButton {
         }
     }
 
-    public static final void ContentSurface(ThemedIcons $params, ImageSource paletteSource, UiModifier modifier, long backgroundColor, long textColor, boolean isError, Composer $composer, int $changed, int $default) {
+    public static final void ContentSurface(ThemedIcons $params, ImageSource paletteSource, Modifier modifier, long backgroundColor, long textColor, boolean isError, Composer $composer, int $changed, int $default) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1008685861);
-        UiModifier modifier2;
+        Modifier modifier2;
         // The bits of $default mark which arguments take their defaults: 4 is modifier, 8 is
         // backgroundColor, 16 is textColor and 32 is isError. The caller's values for those
         // arguments are ignored.
         if (($default & 4) != 0) {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -540,7 +541,7 @@ public abstract class ActionButton {
         }
     }
 
-    public static final void ThemedImage(IconPair osLightIcons, IconPair osDarkIcons, ImageSource iconSource, UiModifier modifier, long backgroundColor, long textColor, boolean isError, Composer $composer, int $changed) {
+    public static final void ThemedImage(IconPair osLightIcons, IconPair osDarkIcons, ImageSource iconSource, Modifier modifier, long backgroundColor, long textColor, boolean isError, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1940588459);
         $composer2.startReplaceGroup(-30548536);
@@ -590,7 +591,7 @@ public abstract class ActionButton {
         }
         Callback1 updateSize = (Callback1) value$iv;
         $composer2.endReplaceGroup();
-        UiModifier modifier2 = androidx.compose.ui.layout.a.f(modifier, updateSize);
+        Modifier modifier2 = androidx.compose.ui.layout.a.f(modifier, updateSize);
         IconPainter painter = VectorPainters.remember(icon, $composer2);
         ImageSourceUri uriSource;
         if (iconSource instanceof ImageSourceUri) {
@@ -607,11 +608,11 @@ public abstract class ActionButton {
         }
     }
 
-    public static final void ListSection(RowState navController, ListenerHolder onBack, UiModifier modifier, Composer $composer, int $changed) {
+    public static final void ListSection(RowState navController, ListenerHolder onBack, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1530827318);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UiModifier modifier$iv = d.d(companion, 1.0f);
+        Modifier companion = Modifier.Companion;
+        Modifier modifier$iv = d.d(companion, 1.0f);
         ContentPadding contentPadding$iv = androidx.compose.foundation.layout.a.a(0.0f, 0.0f, 3);
         MeasurePolicy3 measurePolicy = Arrangements.START;
         ColorTokens2 tokens = ThemeHolder.LOCAL;
@@ -670,7 +671,7 @@ public abstract class ActionButton {
         }
     }
 
-    public static final void LikedSongsCard(SongCard card, UiModifier modifier, Callback0 onClick, Composer $composer, int $changed) {
+    public static final void LikedSongsCard(SongCard card, Modifier modifier, Callback0 onClick, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-2024593175);
         int $dirty;
@@ -688,7 +689,7 @@ public abstract class ActionButton {
         if (($dirty & 731) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             SharedToken empty = SharedHolder.shared;
             $composer2.startReplaceGroup(677021429);
             Object it$iv = $composer2.rememberedValue();
@@ -707,7 +708,7 @@ public abstract class ActionButton {
             }
             $composer2.endReplaceGroup();
             ColorTokens2 tokens = ThemeHolder.LOCAL;
-            UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.q(modifier, 0.0f, ThemeHolder.dimens($composer2).spacing.topInset,
+            Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.q(modifier, 0.0f, ThemeHolder.dimens($composer2).spacing.topInset,
                     0.0f, 0.0f, 13), backgroundColor, EmptyValue.INSTANCE);
             String clickLabel = OnboardingCardKt.getString($composer2, R.string.liked_songs_click_action_label);
             $composer2.startReplaceGroup(677038157);
@@ -721,16 +722,16 @@ public abstract class ActionButton {
             }
             Callback0 onClickRemembered = (Callback0) value$iv;
             $composer2.endReplaceGroup();
-            UiModifier clickable = androidx.compose.foundation.a.e(background, interactionSource, null, false, clickLabel, null, onClickRemembered, 20);
+            Modifier clickable = androidx.compose.foundation.a.e(background, interactionSource, null, false, clickLabel, null, onClickRemembered, 20);
             float start$iv$iv = 16;
             float vertical = 8;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.n(clickable, start$iv$iv, vertical);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.n(clickable, start$iv$iv, vertical);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy3 horizontalStart = Arrangements.START;
             RowMeasurePolicy measurePolicy$iv$iv = RowPolicies.rowPolicy(horizontalStart, centerVertically, $composer2, 48);
             int compoundKey$iv$iv = $composer2.getCompoundKeyHash();
             ImageContent2 m$iv$iv = $composer2.getCurrentCompositionLocalMap();
-            UiModifier materializeModifier$iv$iv = IconCache3.materializeModifier($composer2, rowModifier);
+            Modifier materializeModifier$iv$iv = IconCache3.materializeModifier($composer2, rowModifier);
             ComposerCompanion.INSTANCE.getClass();
             NodeConstructor node = Defaults20.CONSTRUCTOR;
             // Every node below is opened and closed through this applier check. Each
@@ -761,7 +762,7 @@ public abstract class ActionButton {
             BoxMeasurePolicy boxPolicy = ColumnPolicies.boxPolicy(Alignments.TOP_START, false);
             int compoundKey$iv$iv2 = $composer2.getCompoundKeyHash();
             ImageContent2 m$iv$iv2 = $composer2.getCurrentCompositionLocalMap();
-            UiModifier materializeModifier$iv$iv2 = IconCache3.materializeModifier($composer2, companion);
+            Modifier materializeModifier$iv$iv2 = IconCache3.materializeModifier($composer2, companion);
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -779,12 +780,12 @@ public abstract class ActionButton {
             }
             ComposablesF.set(materializeModifier$iv$iv2, $composer2, setModifier);
             b boxScope = b.a;
-            UiModifier artworkModifier = androidx.compose.ui.platform.a.a("artwork", d.j(LibraryUiUtils.clip(companion, CornerShapes.ROUNDED), ThemeHolder.dimens($composer2).sizes.artworkSize));
+            Modifier artworkModifier = androidx.compose.ui.platform.a.a("artwork", d.j(LibraryUiUtils.clip(companion, CornerShapes.ROUNDED), ThemeHolder.dimens($composer2).sizes.artworkSize));
             Uri uri = Uri.parse(card.imageUri);
             ShapeRef shapeRef = ShapeRef.INSTANCE;
             CollectionHelpers.UriArtwork(uri, shapeRef, artworkModifier, null, null, null, null, null, null, null, false, $composer2, 72, 0, 2040);
             float badgeSize = 14;
-            UiModifier badgeModifier = boxScope.a(d.r(d.e(companion, badgeSize), badgeSize), Alignments.BADGE_ANCHOR);
+            Modifier badgeModifier = boxScope.a(d.r(d.e(companion, badgeSize), badgeSize), Alignments.BADGE_ANCHOR);
             $composer2.startReplaceGroup(-2090605579);
             Object drawEffect = $composer2.rememberedValue();
             if (drawEffect == empty) {
@@ -793,7 +794,7 @@ public abstract class ActionButton {
             }
             Callback1 drawBehind = (Callback1) drawEffect;
             $composer2.endReplaceGroup();
-            UiModifier badgeWithBackdrop = androidx.compose.ui.draw.a.a(badgeModifier, drawBehind);
+            Modifier badgeWithBackdrop = androidx.compose.ui.draw.a.a(badgeModifier, drawBehind);
             long badgeTint = ThemeHolder.colors($composer2).content.tertiary;
             // $default 16 makes textColor follow badgeTint, so the 0L passed here is ignored.
             ContentSurface(card.icons, shapeRef, badgeWithBackdrop, badgeTint, 0L, true, $composer2, 196672, 16);
@@ -811,7 +812,7 @@ public abstract class ActionButton {
             ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
             int compoundKey$iv$iv3 = $composer2.getCompoundKeyHash();
             ImageContent2 m$iv$iv3 = $composer2.getCurrentCompositionLocalMap();
-            UiModifier materializeModifier$iv$iv3 = IconCache3.materializeModifier($composer2, layoutWeightElement);
+            Modifier materializeModifier$iv$iv3 = IconCache3.materializeModifier($composer2, layoutWeightElement);
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -835,7 +836,7 @@ public abstract class ActionButton {
             RowMeasurePolicy row$iv = RowPolicies.rowPolicy(horizontalStart, centerVertically, $composer2, 48);
             int compoundKey$iv$iv4 = $composer2.getCompoundKeyHash();
             ImageContent2 m$iv$iv4 = $composer2.getCurrentCompositionLocalMap();
-            UiModifier materializeModifier$iv$iv4 = IconCache3.materializeModifier($composer2, companion);
+            Modifier materializeModifier$iv$iv4 = IconCache3.materializeModifier($composer2, companion);
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -854,7 +855,7 @@ public abstract class ActionButton {
             ComposablesF.set(materializeModifier$iv$iv4, $composer2, setModifier);
             $composer2.startReplaceGroup(730894567);
             if (card.showDownloadBadge) {
-                UiModifier downloadBadgeModifier = androidx.compose.ui.platform.a.a("download_badge", companion);
+                Modifier downloadBadgeModifier = androidx.compose.ui.platform.a.a("download_badge", companion);
                 // Ordinals 0-3 map to Default, Downloading, Downloaded and Error. Any other
                 // ordinal throws.
                 int ordinal = ArrayFactory.ordinal(card.downloadState);
@@ -887,7 +888,7 @@ public abstract class ActionButton {
             ActivityRouter.text(card.subtitle, null, subtitleStyle, subtitleColor, subtitleOverflow, null, 0, false, null, 0, null, $composer2, 0, 0, 2018);
             $composer2.endNode();
             $composer2.endNode();
-            UiModifier chevronModifier = d.r(d.e(companion, start$iv$iv), start$iv$iv).then(new VerticalAlignElement(centerVertically));
+            Modifier chevronModifier = d.r(d.e(companion, start$iv$iv), start$iv$iv).then(new VerticalAlignElement(centerVertically));
             // $default 56 (8|16|32) defaults backgroundColor, textColor and isError, so the 0L, 0L
             // and false arguments here are ignored.
             ContentSurface(ChannelHelpers.CHEVRON, shapeRef, chevronModifier, 0L, 0L, false, $composer2, 64, 56);
@@ -903,7 +904,7 @@ public abstract class ActionButton {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(721599628);
         ArrowIcon icon = ArrowIcon.DEFAULT;
-        UiModifier chevronModifier = d.n(ModifierCompanion.INSTANCE, 16);
+        Modifier chevronModifier = d.n(Modifier.Companion, 16);
         $composer2.startReplaceGroup(902531323);
         // The composer is asked only when the caller left onClick's slot (bits 4-6) undetermined:
         // 0 gives 0^48=48, which is greater than 32. The values 16 and 48 skip the check, and 32
@@ -916,7 +917,7 @@ public abstract class ActionButton {
         }
         Callback0 onClickRemembered = (Callback0) value$iv;
         $composer2.endReplaceGroup();
-        UiModifier clickableModifier = androidx.compose.foundation.a.f(chevronModifier, false, null, null, onClickRemembered, 7);
+        Modifier clickableModifier = androidx.compose.foundation.a.f(chevronModifier, false, null, null, onClickRemembered, 7);
         ColorTokens2 tokens = ThemeHolder.LOCAL;
         // $default 8 leaves backgroundColor at its default. Because textColor is given and isError
         // is true, the filter tint colour becomes the icon tint.
@@ -945,7 +946,7 @@ public abstract class ActionButton {
             $composer2.skipToGroupEnd();
         } else {
             String contentDescription = OnboardingCardKt.getString($composer2, R.string.genre_filter_action);
-            UiModifier testTag = androidx.compose.ui.platform.a.a("filter-chip-concept", ModifierCompanion.INSTANCE);
+            Modifier testTag = androidx.compose.ui.platform.a.a("filter-chip-concept", Modifier.Companion);
             ChipStyle chipStyle = ChipStyle.Full;
             $composer2.startReplaceGroup(-115823664);
             // The leading content exists only while the chip is selected. When it is not selected,
@@ -989,7 +990,7 @@ public abstract class ActionButton {
             $composer2.skipToGroupEnd();
         } else {
             String contentDescription = OnboardingCardKt.getString($composer2, R.string.date_filter_action);
-            UiModifier testTag = androidx.compose.ui.platform.a.a("filter-chip-date", ModifierCompanion.INSTANCE);
+            Modifier testTag = androidx.compose.ui.platform.a.a("filter-chip-date", Modifier.Companion);
             ChipStyle chipStyle = ChipStyle.Full;
             $composer2.startReplaceGroup(-1727453716);
             // As with the genre chip, the leading content exists only while the chip is selected.
@@ -1035,7 +1036,7 @@ public abstract class ActionButton {
             Icons16Cache title = location.title;
             boolean isHome = title instanceof HomeTitle;
             SharedToken empty = SharedHolder.shared;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (isHome) {
                 $composer2.startReplaceGroup(697036902);
                 String contentDescription = OnboardingCardKt.getString($composer2, R.string.change_location_action);
@@ -1049,7 +1050,7 @@ public abstract class ActionButton {
                     backgroundColor = ColorValue.TRANSPARENT;
                 }
                 $composer2.endReplaceGroup();
-                UiModifier testTag = androidx.compose.ui.platform.a.a("filter-chip-location-home", companion);
+                Modifier testTag = androidx.compose.ui.platform.a.a("filter-chip-location-home", companion);
                 $composer2.startReplaceGroup(-1362987968);
                 boolean invalid$iv$iv = ($dirty & 112) == 32;
                 Object it$iv$iv = $composer2.rememberedValue();
@@ -1070,7 +1071,7 @@ public abstract class ActionButton {
                 }
                 $composer2.startReplaceGroup(698067652);
                 String contentDescription2 = OnboardingCardKt.getString($composer2, R.string.change_location_action);
-                UiModifier testTag2 = androidx.compose.ui.platform.a.a("filter-chip-location-browse", companion);
+                Modifier testTag2 = androidx.compose.ui.platform.a.a("filter-chip-location-browse", companion);
                 $composer2.startReplaceGroup(-1362954394);
                 boolean invalid$iv$iv2 = ($dirty & 112) == 32;
                 Object it$iv$iv2 = $composer2.rememberedValue();

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -142,15 +143,15 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                     }
                     CloseIconLayout params = (CloseIconLayout) state;
                     HashCombiner.endGroupsAndStart(cc, false, false, -2104471038);
-                    Modifier2 base = EmptyModifier.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     if (params != null) {
-                        Modifier2 fullWidth = d.d(base, 1.0f);
-                        Modifier2 sized = ComposeConstants.alpha(fullWidth, params.iconAlpha);
+                        Modifier fullWidth = d.d(base, 1.0f);
+                        Modifier sized = ComposeConstants.alpha(fullWidth, params.iconAlpha);
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(
                                 hasText ? TextColors.ALIGN_CENTER : TextColors.ALIGN_TOP_CENTER, false);
                         int compositeKeyHash = cc.getCompoundKeyHash();
                         ImageContent2 localMap = cc.getCurrentCompositionLocalMap();
-                        Modifier2 progressModifier = ModifierMaterializer.materialize(cc, sized);
+                        Modifier progressModifier = ModifierMaterializer.materialize(cc, sized);
 
                         UiNodes.COMPANION.getClass();
                         NodeFactory factory = Defaults20.nodeFactory;
@@ -174,12 +175,12 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                         }
                         ComposablesF.set(progressModifier, cc, Defaults20.titleStyle);
 
-                        Modifier2 outerModifier = androidx.compose.foundation.layout.a.q(base, 0.0f, iconSize, 0.0f, 0.0f, 13);
-                        Modifier2 withIntrinsicWidth = d.n(outerModifier, params.width);
-                        Modifier2 padded = androidx.compose.foundation.layout.a.k(withIntrinsicWidth, 0.0f,
+                        Modifier outerModifier = androidx.compose.foundation.layout.a.q(base, 0.0f, iconSize, 0.0f, 0.0f, 13);
+                        Modifier withIntrinsicWidth = d.n(outerModifier, params.width);
+                        Modifier padded = androidx.compose.foundation.layout.a.k(withIntrinsicWidth, 0.0f,
                                 params.offset - params.halfGap, 1);
 
-                        Modifier2 resizeImageLayout = androidx.compose.foundation.a.b(padded,
+                        Modifier resizeImageLayout = androidx.compose.foundation.a.b(padded,
                                 NavigationBarItemScope.activeColor(cc), BackgroundShape.DEFAULT);
                         BoxLayouts.box(resizeImageLayout, cc, 0);
                         cc.endNode();
@@ -187,21 +188,21 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                     cc.endReplaceGroup();
                     cc.startReplaceGroup(-2104452165);
 
-                    Modifier2 iconModifier = null;
+                    Modifier iconModifier = null;
                     if (params != null) {
-                        Modifier2 alphaModifier = UiHelpers2.withOptionalLayer(
+                        Modifier alphaModifier = UiHelpers2.withOptionalLayer(
                                 androidx.compose.foundation.layout.a.k(base, 0.0f, params.offset, 1), params.rotation);
-                        Modifier2 alphaWrapped = ShareSheetComposables.withAlphaScale(alphaModifier, params.scale);
+                        Modifier alphaWrapped = ShareSheetComposables.withAlphaScale(alphaModifier, params.scale);
                         long colorRgba = ColorBlending.compositeOver(
                                 ColorAlpha.withAlpha(ComponentAccessors.getColorHandle(cc).colors.background, params.iconAlpha),
                                 NavigationBarItemScope.inactiveColor(cc));
-                        Modifier2 colorModifier = new ColorModifier(colorRgba);
+                        Modifier colorModifier = new ColorModifier(colorRgba);
                         iconModifier = alphaWrapped.then(colorModifier);
                     }
                     cc.endReplaceGroup();
                     // With no layout the icon keeps the plain base modifier.
-                    Modifier2 finalModifier = iconModifier == null ? base : iconModifier;
-                    Modifier2 textModifier = base;
+                    Modifier finalModifier = iconModifier == null ? base : iconModifier;
+                    Modifier textModifier = base;
                     if (params != null) {
                         // Text fades out as the layout progress approaches 1.
                         float ep = 1.0f - params.progress;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of four render calls picked by kind. The fields are shared slots whose meaning depends
@@ -19,13 +20,13 @@ public final class ActionInvoker extends LambdaBase implements BinaryFunction {
     public final Object sixth;
     public final Object seventh;
 
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final int flags;
 
     public ActionInvoker(
             HeaderContent header, ActionsConfig actions, String firstText, String secondText, boolean enabled,
             ObjectSupplier firstCallback, ObjectSupplier secondCallback, ObjectSupplier thirdCallback,
-            Modifier2 modifier, int changed) {
+            Modifier modifier, int changed) {
         // The 2 matches the two parameters of invoke, the composer and the changed value.
         super(2);
         this.kind = 2;
@@ -47,7 +48,7 @@ public final class ActionInvoker extends LambdaBase implements BinaryFunction {
     public ActionInvoker(
             String firstText, boolean enabled, String secondText, String thirdText, String fourthText,
             CircleIcon icon, ObjectSupplier firstCallback, ObjectSupplier secondCallback,
-            Modifier2 modifier, int changed) {
+            Modifier modifier, int changed) {
         super(2);
         this.kind = 3;
         this.first = firstText;
@@ -66,7 +67,7 @@ public final class ActionInvoker extends LambdaBase implements BinaryFunction {
             GlUtil glUtil, ShareData3 shareData, boolean enabled,
             StoreActionHandler storeActionHandler, ComposeComponent3 component, ComponentHost3 host,
             DelayOptions delayOptions, ViewModelHost viewModelHost,
-            Modifier2 modifier, int changed) {
+            Modifier modifier, int changed) {
         super(2);
         this.kind = 1;
         // In this layout glUtil is in sixth and shareData in first. Case 1 reads those same slots,
@@ -84,7 +85,7 @@ public final class ActionInvoker extends LambdaBase implements BinaryFunction {
     }
 
     public ActionInvoker(
-            ObjectSupplier callback, Modifier2 modifier, boolean enabled,
+            ObjectSupplier callback, Modifier modifier, boolean enabled,
             TypographyRef typography, DrawableSpec spec, DrawableCallbacks callbacks, BorderStroke border,
             ComposeCoroutineScope coroutineScope, ComposableLambdaWrapper content,
             int changed) {

@@ -1,15 +1,16 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ActionLambda11 extends LambdaBase implements BinaryFunction {
    public final int kind;
    public final String label;
    public final ImageLoader action;
-   public final Modifier2 scope;
+   public final Modifier scope;
    public final int flags;
 
-   public ActionLambda11(String label, ImageLoader action, Modifier2 scope, int flags, int kind) {
+   public ActionLambda11(String label, ImageLoader action, Modifier scope, int flags, int kind) {
       super(2);
       this.kind = kind;
       this.label = label;
@@ -29,13 +30,13 @@ public final class ActionLambda11 extends LambdaBase implements BinaryFunction {
       switch(kind) {
       case 0:
          String label = this.label;
-         Modifier2 scope = this.scope;
+         Modifier scope = this.scope;
          ViewHelpers.RemoteImage(label, this.action, scope, composer, changed);
          break;
       default:
          String iconLabel = this.label;
          ImageLoader iconAction = this.action;
-         Modifier2 iconScope = this.scope;
+         Modifier iconScope = this.scope;
          PlayerUiUtils.labelledIcon(iconLabel, iconAction, iconScope, composer, changed);
       }
 

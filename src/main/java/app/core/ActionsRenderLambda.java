@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invocation lambda. kind 0 renders the action row and any other kind renders the compact
@@ -9,11 +10,11 @@ import androidx.compose.runtime.Composer;
 public final class ActionsRenderLambda extends LambdaBase implements BinaryFunction {
     public final int kind;
     public final ValueSource source;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final UnaryFunction onAction;
     public final int changed;
 
-    public ActionsRenderLambda(ValueSource source, UiModifier modifier, UnaryFunction onAction, int changed, int kind) {
+    public ActionsRenderLambda(ValueSource source, Modifier modifier, UnaryFunction onAction, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.source = source;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.allboarding.allboardingimpl.AllboardingActivity;
 import com.spotify.allboarding.entrypoint.EntryPoint;
@@ -283,7 +284,7 @@ public abstract class ActiveIcons24Cache {
      * Compose change flags use three bits per parameter: modifier at 6, alignment at 48, z2 at 384
      * and the content lambda at 3072. Bits 1 and 2 of i2 mark modifier and alignment as defaulted.
      */
-    public static final void SectionHeader(Modifier2 modifier, ContentAlignment alignment, boolean z2, ComposableLambdaWrapper composableLambdaWrapper, Composer composer, int i, int i2) {
+    public static final void SectionHeader(Modifier modifier, ContentAlignment alignment, boolean z2, ComposableLambdaWrapper composableLambdaWrapper, Composer composer, int i, int i2) {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1781813501);
@@ -310,7 +311,7 @@ public abstract class ActiveIcons24Cache {
             composerImpl.skipToGroupEnd();
         } else {
             if ((i2 & 1) != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if ((i2 & 2) != 0) {
                 alignment = Alignments.TOP_START;
@@ -335,13 +336,13 @@ public abstract class ActiveIcons24Cache {
         }
     }
 
-    public static final void JellyfishPaddedContent(PlaybackInfo playbackInfo, Modifier2 modifier, float f, Composer composer, int i) {
+    public static final void JellyfishPaddedContent(PlaybackInfo playbackInfo, Modifier modifier, float f, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(449994601);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         float l = DimensionResources.dimension(composerImpl, R.dimen.jellyfish_padding);
         NavigationState navigationState = (NavigationState) composerImpl.consume(NavigationLocals.NAVIGATION_STATE);
-        Modifier2 padded = androidx.compose.foundation.layout.a.m(d.c, l);
+        Modifier padded = androidx.compose.foundation.layout.a.m(d.c, l);
         JellyfishComposables.content(0, composerImpl, new tyd(15, playbackInfo, navigationState), padded);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -365,8 +366,8 @@ public abstract class ActiveIcons24Cache {
      * which parameters take their defaults: 4 modifier, 8 size, 16 border, 32 shape, 64 scaling,
      * 128 alignment, 256 tint, 512 placeholder, 1024 z2.
      */
-    public static final void UriArtwork(Uri uri, ImageDescription description, Modifier2 modifier2, ImageSize imageSize, ImageBorder border, ImageShape shape, ContentScaling contentScale, ContentAlignment alignment, ImageTint tint, PlaceholderSpec source, boolean z2, Composer composer, int i, int i2, int i3) {
-        Modifier2 modifier;
+    public static final void UriArtwork(Uri uri, ImageDescription description, Modifier modifier2, ImageSize imageSize, ImageBorder border, ImageShape shape, ContentScaling contentScale, ContentAlignment alignment, ImageTint tint, PlaceholderSpec source, boolean z2, Composer composer, int i, int i2, int i3) {
+        Modifier modifier;
         ImageSize imageSize2;
         int i4;
         ImageBorder border2;
@@ -380,7 +381,7 @@ public abstract class ActiveIcons24Cache {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-194191111);
         if ((i3 & 4) != 0) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             modifier = modifier2;
         }
@@ -485,16 +486,16 @@ public abstract class ActiveIcons24Cache {
      * Draws a bitmap with no content description. Border, shape and scaling always come from the
      * theme and defaults; only modifier, size and alignment follow the arguments and i2.
      */
-    public static final void ContentBox(BitmapImage bitmapImage, Modifier2 modifier2, ImageSize imageSize, ImageBorder border, ImageShape shape, ContentScaling contentScale, ContentAlignment alignment, ImageTint tint, Composer composer, int i, int i2) {
+    public static final void ContentBox(BitmapImage bitmapImage, Modifier modifier2, ImageSize imageSize, ImageBorder border, ImageShape shape, ContentScaling contentScale, ContentAlignment alignment, ImageTint tint, Composer composer, int i, int i2) {
         ContentAlignment alignment2;
         int i3;
-        Modifier2 modifier;
+        Modifier modifier;
         ImageSize imageSize2;
         NoDescription noDescription = NoDescription.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(267861487);
         if ((i2 & 4) != 0) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             modifier = modifier2;
         }
@@ -540,18 +541,18 @@ public abstract class ActiveIcons24Cache {
      * Draws a vector icon with fixed default scaling and centre alignment. Modifier, size, border,
      * shape and tint follow the arguments and i2.
      */
-    public static final void ListRow(VectorIcon vectorIcon, Modifier2 modifier2, ImageSize imageSize, ImageBorder border, ImageShape shape, ContentScaling contentScale, ContentAlignment alignment, ImageTint tint, Composer composer, int i, int i2) {
+    public static final void ListRow(VectorIcon vectorIcon, Modifier modifier2, ImageSize imageSize, ImageBorder border, ImageShape shape, ContentScaling contentScale, ContentAlignment alignment, ImageTint tint, Composer composer, int i, int i2) {
         ImageSize imageSize2;
         ImageBorder border2;
         ImageShape shape2;
         int i3;
-        Modifier2 modifier;
+        Modifier modifier;
         ImageTint tint2;
         NoDescription noDescription = NoDescription.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1622286683);
         if ((i2 & 4) != 0) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             modifier = modifier2;
         }
@@ -598,8 +599,8 @@ public abstract class ActiveIcons24Cache {
      * skipped when its value is null. Only a TextDescription supplies a content description; any
      * other description gives null.
      */
-    public static final void ImageContent(ImagePainter painter, ImageDescription description, Modifier2 modifier2, ImageSize imageSize, ImageBorder border, ImageShape shape, ContentScaling contentScale, ContentAlignment alignment, ImageTint tint, Composer composer, int i, int i2) {
-        Modifier2 modifier;
+    public static final void ImageContent(ImagePainter painter, ImageDescription description, Modifier modifier2, ImageSize imageSize, ImageBorder border, ImageShape shape, ContentScaling contentScale, ContentAlignment alignment, ImageTint tint, Composer composer, int i, int i2) {
+        Modifier modifier;
         ImageSize imageSize2;
         int flags;
         ImageBorder border2;
@@ -607,7 +608,7 @@ public abstract class ActiveIcons24Cache {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1276929106);
         if ((i2 & 4) != 0) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             modifier = modifier2;
         }
@@ -640,9 +641,9 @@ public abstract class ActiveIcons24Cache {
         String str = null;
         ImageTint tint2 = (i2 & 256) != 0 ? null : tint;
         odl sizeStep = new odl(shape2, 0);
-        Modifier2 sized;
+        Modifier sized;
         if (imageSize2 != null) {
-            sized = (Modifier2) sizeStep.invoke(modifier, imageSize2);
+            sized = (Modifier) sizeStep.invoke(modifier, imageSize2);
         } else {
             sized = modifier;
         }
@@ -658,7 +659,7 @@ public abstract class ActiveIcons24Cache {
         BinaryFunction shapeStep = (BinaryFunction) rememberedValue;
         composerImpl.endReplaceGroup();
         if (shape2 != null) {
-            sized = (Modifier2) shapeStep.invoke(sized, shape2);
+            sized = (Modifier) shapeStep.invoke(sized, shape2);
         }
         composerImpl.startReplaceableGroup(119757735);
         Object rememberedValue2 = composerImpl.rememberedValue();
@@ -668,7 +669,7 @@ public abstract class ActiveIcons24Cache {
         }
         BinaryFunction borderStep = (BinaryFunction) rememberedValue2;
         composerImpl.endReplaceGroup();
-        Modifier2 finalModifier = border2 != null ? (Modifier2) borderStep.invoke(sized, border2) : sized;
+        Modifier finalModifier = border2 != null ? (Modifier) borderStep.invoke(sized, border2) : sized;
         String contentDescription = description instanceof TextDescription ? ((TextDescription) description).text : str;
         int shifted = flags >> 6;
         Images.image(painter, contentDescription, finalModifier, alignment2, contentScale2, 0.0f, tint2, composerImpl, ((flags >> 12) & 7168) | 8 | (57344 & shifted) | (shifted & 3670016), 32);

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
@@ -79,9 +80,9 @@ public final class AdLabelContent extends LambdaBase implements BinaryFunction {
 
                     String label = FilterChipBase.getString(impl, R.string.ad_label_text);
 
-                    UiModifier labelMod =
+                    Modifier labelMod =
                             d.d(
-                                    EmptyModifier.INSTANCE,
+                                    Modifier.Companion,
                                     1.0F
                             );
                     // The click handler captures the first padding, the view, the state and the

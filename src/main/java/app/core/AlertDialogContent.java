@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -98,13 +99,13 @@ public abstract class AlertDialogContent {
             // (i5 >> 15) & 14 moves slot 5's bits into slot 0 for rememberController, and 48 marks
             // its second slot.
             Controller4 rememberController = DialogController.rememberController(true, function1, composerImpl2, ((i5 >> 15) & 14) | 48, 0);
-            Modifier2 modifier2 = ModifierCompanion.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             if (z3) {
                 modifier2 = d.c(modifier2, 1.0f);
             }
             WeakHashMap holders = WindowRegistry.holders;
             WindowRegistry viewCache = PlayerWidgetFactory.getViewCache(composerImpl2);
-            Modifier2 withSortOrder = SortOrderHelper.withSortOrder(modifier2, new SortOrderSpec(viewCache.viewRoot, 16));
+            Modifier withSortOrder = SortOrderHelper.withSortOrder(modifier2, new SortOrderSpec(viewCache.viewRoot, 16));
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
             CornerShape create = PaddingValues.create(ComponentAccessors.getRepositoryHandle(composerImpl2).config.config, ComponentAccessors.getRepositoryHandle(composerImpl2).config.config, 0.0f, 0.0f, 12);
             long j = ComponentAccessors.getSessionHandle(composerImpl2).sessionState.value.get();
@@ -155,7 +156,7 @@ public abstract class AlertDialogContent {
             }
             List list = (List) rememberedValue;
             composerImpl.endReplaceGroup();
-            Canvas2.render(androidx.compose.foundation.a.a(d.d(ModifierCompanion.INSTANCE, 1.0f), GradientBrush.linear(list, 0.0f, 0.0f, 14)), composerImpl, 0);
+            Canvas2.render(androidx.compose.foundation.a.a(d.d(Modifier.Companion, 1.0f), GradientBrush.linear(list, 0.0f, 0.0f, 14)), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -219,7 +220,7 @@ public abstract class AlertDialogContent {
         }
     }
 
-    public static final void DialogTitleText(Modifier2 modifier2, Composer composer, int i) {
+    public static final void DialogTitleText(Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1914480212);
         // i | 6 treats the modifier slot as unchanged. Skipping then needs bit 0 (forced) and bit
@@ -227,12 +228,12 @@ public abstract class AlertDialogContent {
         if (((i | 6) & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier2 = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = d.d(modifier2, 1.0f);
+            modifier2 = Modifier.Companion;
+            Modifier fillWidth = d.d(modifier2, 1.0f);
             LayoutPolicy layoutPolicy = Canvas2.layoutPolicy(TextColors.contentDefault, false);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalScope currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composerImpl, fillWidth);
+            Modifier materialized = IconCache3.materialize(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             TextStyle textStyle = Defaults20.defaultTextStyle;
             // Nodes are emitted only under a ListMutator applier. Otherwise fail() is called, and
@@ -255,9 +256,9 @@ public abstract class AlertDialogContent {
                     unnamed.ComposeSetter.set(i3, composerImpl, i3, secondaryTag);
                 }
                 ComposablesF.set(materialized, composerImpl, Defaults20.modifierSetter);
-                Modifier2 o = androidx.compose.foundation.layout.a.o(b.a.a(modifier2, TextColors.handleAlignment), 0.0f, DialogVerticalPadding, 1);
+                Modifier o = androidx.compose.foundation.layout.a.o(b.a.a(modifier2, TextColors.handleAlignment), 0.0f, DialogVerticalPadding, 1);
                 float f = DialogSpacing;
-                Modifier2 o2 = d.o(o, 36, f);
+                Modifier o2 = d.o(o, 36, f);
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 Canvas2.render(androidx.compose.foundation.a.b(o2, ((ThemeDefaults) ThemeLocals.current.palette).surfaceColor, PaddingValues.createUniform(f)), composerImpl, 0);
                 // end(true) closes the node group opened by startNode.

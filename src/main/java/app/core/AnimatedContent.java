@@ -1,15 +1,16 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class AnimatedContent extends LambdaBase implements BinaryFunction {
-    public final Modifier2 state;
+    public final Modifier state;
     public final float fraction;
     public final long timeMillis;
     public final int flags;
     public final int changed;
 
-    public AnimatedContent(Modifier2 modifier, float f, long durationMillis, int flags, int changed) {
+    public AnimatedContent(Modifier modifier, float f, long durationMillis, int flags, int changed) {
         super(2);
         this.state = modifier;
         this.fraction = f;

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.spotify.base.java.logging.Logger;
@@ -72,7 +73,7 @@ public class AppHandlerHolder
 	 * Fills the available size. The caller's padding is combined with the theme content padding on
 	 * all four sides. The function registers a restart block for recomposition.
 	 */
-	public static final void renderContent(AppHandlerHolder holder, LegacyShelfItem legacyShelfItem, Modifier2 modifier, FloatMeasures padding, Composer composer, int changedInt) {
+	public static final void renderContent(AppHandlerHolder holder, LegacyShelfItem legacyShelfItem, Modifier modifier, FloatMeasures padding, Composer composer, int changedInt) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(582797481);
         Dispatchers pathNavigator = Dispatchers.INSTANCE;
@@ -275,7 +276,7 @@ public class AppHandlerHolder
      * Share-sheet section wrapping this holder's content; registers a restart block carrying the
      * same changed flags.
      */
-    public void renderDialog(LegacyShelfItem legacyShelfItem, Modifier2 modifier, Composer composer, int changedInt) {
+    public void renderDialog(LegacyShelfItem legacyShelfItem, Modifier modifier, Composer composer, int changedInt) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(455686284);
         Dispatchers pathNavigator = Dispatchers.INSTANCE;

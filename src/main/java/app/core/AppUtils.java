@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.common.ParserException;
@@ -469,11 +470,11 @@ public abstract class AppUtils {
             ThemeStyles styles = (ThemeStyles) ThemeDefaults.instance.textStyles;
             long background = styles.background;
             FillElement fillElement = d.c;
-            Modifier2 modifier = androidx.compose.foundation.a.b(fillElement, background, Constants8.sharedInstance);
+            Modifier modifier = androidx.compose.foundation.a.b(fillElement, background, Constants8.sharedInstance);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
+            Modifier composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
             Function0 factory = Defaults20.defaultTextStyle;
             if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 // If invalidApplier returns, throw null still ends the method with a
@@ -517,11 +518,11 @@ public abstract class AppUtils {
      */
     public static final void LyricsCard(LyricsCardViewState viewState, ComponentDescriptor2 headerComponent,
             MobiusFeature lyricsComponent, ComponentDescriptor2 messageComponent,
-            ComponentDescriptor2 fullLyricsComponent, Modifier2 modifier, Function1 onClick, Composer composer,
+            ComponentDescriptor2 fullLyricsComponent, Modifier modifier, Function1 onClick, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(37297091);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         EmptyValue empty = Holder.Empty;
         float cornerRadius = ResourceSizes.dimen(composerImpl, R.dimen.widgets_corner_radius);
         float spacerBase = ResourceSizes.dimen(composerImpl, R.dimen.widgets_spacer_base);
@@ -551,7 +552,7 @@ public abstract class AppUtils {
         } else {
             hideContent = 0;
         }
-        Modifier2 cardModifier = androidx.compose.foundation.a.b(d.u(d.d(androidx.compose.ui.platform.a.a("#LyricsCardTag", companion), 1.0F),
+        Modifier cardModifier = androidx.compose.foundation.a.b(d.u(d.d(androidx.compose.ui.platform.a.a("#LyricsCardTag", companion), 1.0F),
                 null, false, 3), viewState.dynamicColors.background, SpacingRef.roundedCorner(cornerRadius));
         composerImpl.startReplaceableGroup(492848667);
         // onClick's change state lives in bits 0x380000, and 0x100000 means the caller already
@@ -566,14 +567,14 @@ public abstract class AppUtils {
         }
         ObjectSupplier onCardClick = (ObjectSupplier) clickValue;
         composerImpl.endReplaceGroup();
-        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.f(cardModifier, viewState.expandLyricsEnabled, null, null, onCardClick,
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.f(cardModifier, viewState.expandLyricsEnabled, null, null, onCardClick,
                 6), 0.0F, reducedSpacing, 0.0F, hideContent != 0 ? reducedSpacing : spacerBase, 5);
         SpacedArrangement spacedBy = Arrangements.spacedBy(spacing);
         HorizontalAlignment start = TextColors.start;
         ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(spacedBy, start, composerImpl, 6);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 composedModifier = ModifierHelpers.materialize(composerImpl, paddedModifier);
+        Modifier composedModifier = ModifierHelpers.materialize(composerImpl, paddedModifier);
         Function0 factory = Defaults20.defaultTextStyle;
         boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
         if (!hasApplier) {
@@ -626,7 +627,7 @@ public abstract class AppUtils {
         }
         StateValue viewModelState = (MutableState3) modelValue;
         composerImpl.endReplaceGroup();
-        Modifier2 headerModifier = androidx.compose.foundation.layout.a.q(companion, spacerBase, 0.0F, reducedSpacing, 0.0F, 10);
+        Modifier headerModifier = androidx.compose.foundation.layout.a.q(companion, spacerBase, 0.0F, reducedSpacing, 0.0F, 10);
         ObjectSupplier callback = (ObjectSupplier) callbackState.getValue();
         boolean shareButtonVisible = viewState.shareButtonVisible;
         boolean translationButtonVisible = viewState.translationButtonVisible;
@@ -634,11 +635,11 @@ public abstract class AppUtils {
                 translationButtonVisible, title, headerModifier, composerImpl, 8);
         composerImpl.startReplaceableGroup(-753827783);
         if (hideContent == 0) {
-            Modifier2 contentModifier = androidx.compose.foundation.layout.a.o(companion, spacerBase, 0.0F, 2);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.o(companion, spacerBase, 0.0F, 2);
             ColumnPolicy contentPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.spacedBy(16), start, composerImpl, 6);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocal contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 composedContent = ModifierHelpers.materialize(composerImpl, contentModifier);
+            Modifier composedContent = ModifierHelpers.materialize(composerImpl, contentModifier);
             if (!hasApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -661,11 +662,11 @@ public abstract class AppUtils {
             // The lines group is opened and closed whether or not there are lines, so the sibling
             // groups keep their positions.
             if (hasLines) {
-                Modifier2 linesModifier = d.q(companion, 0.0F, 0.0F, 0.0F, 256, 7);
+                Modifier linesModifier = d.q(companion, 0.0F, 0.0F, 0.0F, 256, 7);
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 composedBox = ModifierHelpers.materialize(composerImpl, linesModifier);
+                Modifier composedBox = ModifierHelpers.materialize(composerImpl, linesModifier);
                 if (!hasApplier) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -690,11 +691,11 @@ public abstract class AppUtils {
             // Only a MessageState carries the text for the message component; NoMessage renders
             // nothing here.
             if (inlineMessageState instanceof MessageState) {
-                Modifier2 messageModifier = d.d(companion, 1.0F);
+                Modifier messageModifier = d.d(companion, 1.0F);
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 composedBox = ModifierHelpers.materialize(composerImpl, messageModifier);
+                Modifier composedBox = ModifierHelpers.materialize(composerImpl, messageModifier);
                 if (!hasApplier) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -739,12 +740,12 @@ public abstract class AppUtils {
     /**
      * Bit 0x20 in defaultFlags marks playbackEvent as defaulted, which turns it into null.
      */
-    public static final void SurfaceWithContent(ItemState itemState, int position, Modifier2 modifier, boolean enabled,
+    public static final void SurfaceWithContent(ItemState itemState, int position, Modifier modifier, boolean enabled,
             float spacing, PlaybackEvent playbackEvent, ObjectSupplier objectSupplier, Composer composer, int changed,
             int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1827513430);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         PlaybackEvent event;
         if ((defaultFlags & 0x20) != 0) {
             event = null;
@@ -769,15 +770,15 @@ public abstract class AppUtils {
      * Renders one plan card chosen by the ordinal of the section kind. 0 gives an expiring plan, 1
      * a plan with progress and 2 a plain plan. Any other kind gives only an empty group.
      */
-    public static final void EpisodeListItem(ParcelableBase parcelableBase, Sections sections, Modifier2 modifier,
+    public static final void EpisodeListItem(ParcelableBase parcelableBase, Sections sections, Modifier modifier,
             Function1 onAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1361307972);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
+        Modifier composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
         Function0 factory = Defaults20.defaultTextStyle;
         boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
         ListItemHolder primaryAction = null;
@@ -951,11 +952,11 @@ public abstract class AppUtils {
         VerticalAlignElement element = new VerticalAlignElement(bottom);
         float endPadding;
         float bottomPadding = endPadding = 8;
-        Modifier2 modifier = androidx.compose.foundation.layout.a.q(element, 0.0F, 0.0F, endPadding, bottomPadding, 3);
+        Modifier modifier = androidx.compose.foundation.layout.a.q(element, 0.0F, 0.0F, endPadding, bottomPadding, 3);
         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
+        Modifier composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
         Function0 factory = Defaults20.defaultTextStyle;
         if (!(composerImpl.getApplier() instanceof UiApplier)) {
             FacePileBinder.invalidApplier();
@@ -1001,13 +1002,13 @@ public abstract class AppUtils {
      * removing a child node means adjusting that tail.
      */
     public static final void ShowHeader(ShowHeaderModel model, HeaderCardSlot headerCardSlot, PromoMarker promoMarker,
-            Modifier2 modifier, Function1 onClick, Composer composer, int changed) {
+            Modifier modifier, Function1 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(393878472);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 clipped = ClipModifiers.clip(d.s(d.e(companion, 180), 0, 672), SpacingRef.roundedCorner(8));
+        Modifier companion = Modifier.Companion;
+        Modifier clipped = ClipModifiers.clip(d.s(d.e(companion, 180), 0, 672), SpacingRef.roundedCorner(8));
         ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
-        Modifier2 withBackground = androidx.compose.foundation.a.b(clipped, ThemeHolder.colors(composerImpl).background.base.value(), Constants8.sharedInstance);
+        Modifier withBackground = androidx.compose.foundation.a.b(clipped, ThemeHolder.colors(composerImpl).background.base.value(), Constants8.sharedInstance);
         composerImpl.startReplaceableGroup(1018983095);
         // Same rule with onClick in bits 0xe000. 0x4000 (16384) means known changed. A zero field
         // gives 0x6000, which exceeds 0x4000, so the composer compares onClick itself.
@@ -1019,11 +1020,11 @@ public abstract class AppUtils {
         }
         ObjectSupplier onHeaderClick = (ObjectSupplier) clickValue;
         composerImpl.endReplaceGroup();
-        Modifier2 clickable = androidx.compose.foundation.a.f(withBackground, false, null, null, onHeaderClick, 7);
+        Modifier clickable = androidx.compose.foundation.a.f(withBackground, false, null, null, onHeaderClick, 7);
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 composedBox = ModifierHelpers.materialize(composerImpl, clickable);
+        Modifier composedBox = ModifierHelpers.materialize(composerImpl, clickable);
         Function0 factory = Defaults20.defaultTextStyle;
         boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
         if (!hasApplier) {
@@ -1058,7 +1059,7 @@ public abstract class AppUtils {
         ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 composedColumn = ModifierHelpers.materialize(composerImpl, companion);
+        Modifier composedColumn = ModifierHelpers.materialize(composerImpl, companion);
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1080,7 +1081,7 @@ public abstract class AppUtils {
         RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(horizontalStart, verticalTop, composerImpl, 0);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 composedRow = ModifierHelpers.materialize(composerImpl, companion);
+        Modifier composedRow = ModifierHelpers.materialize(composerImpl, companion);
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1100,9 +1101,9 @@ public abstract class AppUtils {
         RowScopeHolder rowScope = RowScopeHolder.rowScope;
         TextStyleRef headline = ThemeHolder.typography(composerImpl).headline;
         long primaryText = ThemeHolder.colors(composerImpl).text.primary;
-        Modifier2 weighted = rowScope.weight(companion, 1.0F, true);
+        Modifier weighted = rowScope.weight(companion, 1.0F, true);
         float padding = 16;
-        Modifier2 titleModifier = androidx.compose.foundation.layout.a.m(weighted, padding);
+        Modifier titleModifier = androidx.compose.foundation.layout.a.m(weighted, padding);
         TextAlignValue textAlign = new TextAlignValue(5);
         MobiusLoop.styledText(model.title, 1, titleModifier, headline, primaryText, textAlign, null, 2, false, 0, null, composerImpl, 12582960, 0, 1856);
         ShowCover cover = model.cover;
@@ -1131,7 +1132,7 @@ public abstract class AppUtils {
         RowPolicy detailsRowPolicy = RowMeasurePolicy.rowPolicy(horizontalStart, verticalTop, composerImpl, 0);
         int detailsRowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal detailsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 composedDetailsRow = ModifierHelpers.materialize(composerImpl, companion);
+        Modifier composedDetailsRow = ModifierHelpers.materialize(composerImpl, companion);
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1148,11 +1149,11 @@ public abstract class AppUtils {
             KeyHashHelper.applyCompositeKeyHash(detailsRowKeyHash, composerImpl, detailsRowKeyHash, setKeyHash);
         }
         CompletableKt.set(composedDetailsRow, composerImpl, setModifier);
-        Modifier2 detailsModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(companion, 1.0F, true), padding, 0.0F, 0.0F, padding, 6);
+        Modifier detailsModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(companion, 1.0F, true), padding, 0.0F, 0.0F, padding, 6);
         ColumnPolicy detailsPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int detailsKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 composedDetails = ModifierHelpers.materialize(composerImpl, detailsModifier);
+        Modifier composedDetails = ModifierHelpers.materialize(composerImpl, detailsModifier);
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1210,7 +1211,7 @@ public abstract class AppUtils {
         MobiusLoop.text(upcomingLabel, null, body, ((ThemeStyles) themeValues.textStyles).secondaryText, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
         TextStyleRef labelStyle = ThemeHolder.typography(composerImpl).body;
         long primaryText = ThemeHolder.colors(composerImpl).text.primary;
-        Modifier2 labelModifier = androidx.compose.foundation.layout.a.q(ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
+        Modifier labelModifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13);
         MobiusLoop.text(itemSubtitle.label, labelModifier, labelStyle, primaryText, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
         composerImpl.startReplaceableGroup(953237930);
         AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
@@ -1250,14 +1251,14 @@ public abstract class AppUtils {
             ItemData itemData, boolean reserveEndSpace) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1081088376);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 fillWidth = d.d(companion, 1.0F);
+        Modifier companion = Modifier.Companion;
+        Modifier fillWidth = d.d(companion, 1.0F);
         float padding = 16;
-        Modifier2 rowModifier = androidx.compose.foundation.layout.a.p(fillWidth, padding, padding, padding, ((DensityValue) composerImpl.consume(CompositionLocalsKt.localDensity)).toDp(bottomPadding));
+        Modifier rowModifier = androidx.compose.foundation.layout.a.p(fillWidth, padding, padding, padding, ((DensityValue) composerImpl.consume(CompositionLocalsKt.localDensity)).toDp(bottomPadding));
         RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, TextColors.top, composerImpl, 0);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 composedRow = ModifierHelpers.materialize(composerImpl, rowModifier);
+        Modifier composedRow = ModifierHelpers.materialize(composerImpl, rowModifier);
         Function0 factory = Defaults20.defaultTextStyle;
         boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
         if (!hasApplier) {
@@ -1280,13 +1281,13 @@ public abstract class AppUtils {
         }
         Function2 setModifier = Defaults20.setModifier;
         CompletableKt.set(composedRow, composerImpl, setModifier);
-        Modifier2 imageModifier = NoOpUserInputHandler.shadow(d.n(companion, 108), 10, SpacingRef.roundedCorner(4), false, 0L, 0L, 28);
+        Modifier imageModifier = NoOpUserInputHandler.shadow(d.n(companion, 108), 10, SpacingRef.roundedCorner(4), false, 0L, 0L, 28);
         VerticalArrangement top = Arrangements.top;
         HorizontalAlignment start = TextColors.start;
         ColumnPolicy imagePolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int imageKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal imageLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 composedImage = ModifierHelpers.materialize(composerImpl, imageModifier);
+        Modifier composedImage = ModifierHelpers.materialize(composerImpl, imageModifier);
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1305,11 +1306,11 @@ public abstract class AppUtils {
         CompletableKt.set(composedImage, composerImpl, setModifier);
         ContentSurface.UriImage(Uri.parse(itemData.imageUri), ShapeRef.instance, null, null, null, null, null, null, null, ArtworkDefaults.placeholder, false, composerImpl, 3144, 0, 1524);
         composerImpl.endNode();
-        Modifier2 textModifier = androidx.compose.foundation.layout.a.q(companion, padding, 0.0F, 0.0F, 0.0F, 14);
+        Modifier textModifier = androidx.compose.foundation.layout.a.q(companion, padding, 0.0F, 0.0F, 0.0F, 14);
         ColumnPolicy textPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int textKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 composedText = ModifierHelpers.materialize(composerImpl, textModifier);
+        Modifier composedText = ModifierHelpers.materialize(composerImpl, textModifier);
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1424,13 +1425,13 @@ public abstract class AppUtils {
             ItemData itemData, boolean reserveEndSpace) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-856236206);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         VerticalArrangement top = Arrangements.top;
         HorizontalAlignment start = TextColors.start;
         ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 composedColumn = ModifierHelpers.materialize(composerImpl, companion);
+        Modifier composedColumn = ModifierHelpers.materialize(composerImpl, companion);
         Function0 factory = Defaults20.defaultTextStyle;
         boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
         if (!hasApplier) {
@@ -1454,12 +1455,12 @@ public abstract class AppUtils {
         Function2 setModifier = Defaults20.setModifier;
         CompletableKt.set(composedColumn, composerImpl, setModifier);
         float padding = 16;
-        Modifier2 imageModifier = NoOpUserInputHandler.shadow(d.n(androidx.compose.foundation.layout.a.q(companion, padding, padding, 0.0F, 0.0F, 12), 108), 10, SpacingRef.roundedCorner(4),
+        Modifier imageModifier = NoOpUserInputHandler.shadow(d.n(androidx.compose.foundation.layout.a.q(companion, padding, padding, 0.0F, 0.0F, 12), 108), 10, SpacingRef.roundedCorner(4),
                 false, 0L, 0L, 28);
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 composedBox = ModifierHelpers.materialize(composerImpl, imageModifier);
+        Modifier composedBox = ModifierHelpers.materialize(composerImpl, imageModifier);
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1480,11 +1481,11 @@ public abstract class AppUtils {
         FillElement fillElement = d.c;
         ContentSurface.UriImage(uri, ShapeRef.instance, fillElement, null, null, null, null, null, null, ArtworkDefaults.placeholder, false, composerImpl, 456, 0, 1528);
         composerImpl.endNode();
-        Modifier2 textModifier = androidx.compose.foundation.layout.a.p(d.d(companion, 1.0F), padding, 12, padding, ((DensityValue) composerImpl.consume(CompositionLocalsKt.localDensity)).toDp(bottomPadding));
+        Modifier textModifier = androidx.compose.foundation.layout.a.p(d.d(companion, 1.0F), padding, 12, padding, ((DensityValue) composerImpl.consume(CompositionLocalsKt.localDensity)).toDp(bottomPadding));
         ColumnPolicy textPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int textKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 composedText = ModifierHelpers.materialize(composerImpl, textModifier);
+        Modifier composedText = ModifierHelpers.materialize(composerImpl, textModifier);
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1542,12 +1543,12 @@ public abstract class AppUtils {
         int reserve = reserveEndSpace && !WindowSizes.isCompactLayout(composerImpl) ? 1 : 0;
         composerImpl.endReplaceGroup();
         float endPadding = reserve != 0 ? (float) 32 : 0;
-        Modifier2 rowModifier = androidx.compose.foundation.layout.a.q(d.d(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, endPadding, 16, 3);
+        Modifier rowModifier = androidx.compose.foundation.layout.a.q(d.d(Modifier.Companion, 1.0F), 0.0F, 0.0F, endPadding, 16, 3);
         VerticalAlignment centerVertically = TextColors.centerVertically;
         RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 composedModifier = ModifierHelpers.materialize(composerImpl, rowModifier);
+        Modifier composedModifier = ModifierHelpers.materialize(composerImpl, rowModifier);
         Function0 factory = Defaults20.defaultTextStyle;
         if (!(composerImpl.getApplier() instanceof UiApplier)) {
             FacePileBinder.invalidApplier();
@@ -1584,7 +1585,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SearchBar(SearchItem2 searchItem, boolean active, Modifier2 modifier, Composer composer,
+    public static final void SearchBar(SearchItem2 searchItem, boolean active, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1666268130);
@@ -1676,7 +1677,7 @@ public abstract class AppUtils {
         } else {
             ShowCover cover = model.cover;
             boolean isUriCover = cover instanceof UriCover;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (isUriCover) {
                 composerImpl.startReplaceableGroup(-1869866458);
                 Uri uri = Uri.parse(((UriCover) cover).imageUri);
@@ -1708,17 +1709,17 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ProgressIndicator(Modifier2 modifier, Composer composer, int changed) {
+    public static final void ProgressIndicator(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1164073590);
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (((changed | 6) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion;
-            ModifierCompanion defaultModifier = companion = ModifierCompanion.INSTANCE;
-            Modifier2 layer = androidx.compose.ui.graphics.a.b(companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 1,
+            Modifier companion;
+            Modifier defaultModifier = companion = Modifier.Companion;
+            Modifier layer = androidx.compose.ui.graphics.a.b(companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 1,
                     65535);
             composerImpl.startReplaceableGroup(1947627436);
             // The draw block is a constant, so it is remembered once.
@@ -1729,7 +1730,7 @@ public abstract class AppUtils {
             }
             Function1 drawBlock = (Function1) drawValue;
             composerImpl.endReplaceGroup();
-            Modifier2 drawn = androidx.compose.ui.draw.a.b(layer, drawBlock);
+            Modifier drawn = androidx.compose.ui.draw.a.b(layer, drawBlock);
             ShapedIndicator.icon(ProgressIcons.spinner, ShapeRef.instance, drawn, 0L, 0L, true, composerImpl, 196672, 24);
             resultModifier = defaultModifier;
         }
@@ -1743,7 +1744,7 @@ public abstract class AppUtils {
      * Clickable row with an info icon and a title and subtitle column. The click handler is
      * attached to the given modifier.
      */
-    public static final void TitleSubtitle(Tagged2 tagged2, Function1 onClick, Modifier2 modifier, Composer composer,
+    public static final void TitleSubtitle(Tagged2 tagged2, Function1 onClick, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1962858418);
@@ -1764,7 +1765,7 @@ public abstract class AppUtils {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             composerImpl.startReplaceableGroup(138768776);
             // The click lambda is rebuilt only when onClick's field reads 32 (changed). A value of
             // 16 keeps the remembered one.
@@ -1776,12 +1777,12 @@ public abstract class AppUtils {
             }
             ObjectSupplier onRowClick = (ObjectSupplier) clickValue;
             composerImpl.endReplaceGroup();
-            Modifier2 clickable = androidx.compose.foundation.a.f(modifier, false, null, null, onRowClick, 7);
+            Modifier clickable = androidx.compose.foundation.a.f(modifier, false, null, null, onRowClick, 7);
             VerticalAlignment centerVertically = TextColors.centerVertically;
             RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.spacedBy(16), centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 composedRow = ModifierHelpers.materialize(composerImpl, clickable);
+            Modifier composedRow = ModifierHelpers.materialize(composerImpl, clickable);
             Function0 factory = Defaults20.defaultTextStyle;
             boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
             if (!hasApplier) {
@@ -1808,7 +1809,7 @@ public abstract class AppUtils {
             ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 composedColumn = ModifierHelpers.materialize(composerImpl, companion);
+            Modifier composedColumn = ModifierHelpers.materialize(composerImpl, companion);
             if (!hasApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -1867,17 +1868,17 @@ public abstract class AppUtils {
     public static final void TintedIcon(SearchItem2 searchItem, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1275556650);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 clipped = ClipModifiers.clip(companion, SpacingRef.circleShape);
+        Modifier companion = Modifier.Companion;
+        Modifier clipped = ClipModifiers.clip(companion, SpacingRef.circleShape);
         ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
         // Circular background at 7% alpha of the highlight color, sized to the small image
         // dimension.
-        Modifier2 withBackground = androidx.compose.foundation.a.b(d.n(clipped, ThemeHolder.dimensions(composerImpl).image.small),
+        Modifier withBackground = androidx.compose.foundation.a.b(d.n(clipped, ThemeHolder.dimensions(composerImpl).image.small),
                 ColorValue.withAlpha(ThemeHolder.colors(composerImpl).background.highlight.value(), 0.07F), Constants8.sharedInstance);
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 composedModifier = ModifierHelpers.materialize(composerImpl, withBackground);
+        Modifier composedModifier = ModifierHelpers.materialize(composerImpl, withBackground);
         Function0 factory = Defaults20.defaultTextStyle;
         if (!(composerImpl.getApplier() instanceof UiApplier)) {
             FacePileBinder.invalidApplier();
@@ -1960,7 +1961,7 @@ public abstract class AppUtils {
     /**
      * Dimmed means 50% alpha; otherwise the content is fully opaque.
      */
-    public static final Modifier2 withDimmedAlpha(Modifier2 modifier, boolean dimmed) {
+    public static final Modifier withDimmedAlpha(Modifier modifier, boolean dimmed) {
         return modifier.then(androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, dimmed ? 0.5F : 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null,
                 true, 0, 126971));
     }

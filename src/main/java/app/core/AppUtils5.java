@@ -18,6 +18,7 @@ import androidx.car.app.model.Row;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.mobius.Next;
 import com.spotify.musiclone.R;
@@ -420,7 +421,7 @@ public abstract class AppUtils5 {
         return type.toString();
     }
 
-    public static final void ContentSection(BillingModel billingModel, Function1 onEvent, StoryPresenter mockState, Modifier2 modifier, Composer composer, int i) {
+    public static final void ContentSection(BillingModel billingModel, Function1 onEvent, StoryPresenter mockState, Modifier modifier, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2011852827);
@@ -442,7 +443,7 @@ public abstract class AppUtils5 {
         // forced to Static by 3072, which this mask also reads as Same, so only the first three
         // parameters decide.
         if ((i3 & 5851) != 1170 || !composerImpl.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ShareSheetPrimitives.ShareSheetSection(null, null, null, null, ComposableLambdaFactory.composableLambda(1128742466, composerImpl, new ComposeLambda27(billingModel, onEvent, mockState, companion, 4)), composerImpl, 24576, 15);
             // The caller's modifier is not applied here; the restart block captures the plain
             // Modifier, so recompositions pass that instead.
@@ -456,7 +457,7 @@ public abstract class AppUtils5 {
         }
     }
 
-    public static final void PlanRow(BillingModel billingModel, Function1 onEvent, StoryPresenter mockState, Modifier2 modifier, FloatMeasures contentPadding, Composer composer, int i) {
+    public static final void PlanRow(BillingModel billingModel, Function1 onEvent, StoryPresenter mockState, Modifier modifier, FloatMeasures contentPadding, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1048369972);
@@ -482,12 +483,12 @@ public abstract class AppUtils5 {
         if ((46811 & i2) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.l(MapsUtils.withFocusable(modifier, MapsUtils.rememberMapState(0, 1, composerImpl)), contentPadding);
+            Modifier companion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(MapsUtils.withFocusable(modifier, MapsUtils.rememberMapState(0, 1, composerImpl)), contentPadding);
             MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(ConstraintSet.DEFAULT, TextColors.FACTOR, composerImpl, 0);
             int i7 = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = IconCache3.materializeModifier(composerImpl, paddedModifier);
+            Modifier materializedModifier = IconCache3.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeUiNode constructor = Defaults20.defaultTextStyle;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -511,7 +512,7 @@ public abstract class AppUtils5 {
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse, so
             // planColor and, when a status is shown, paymentColor must be valid color strings.
             long planColor = PlayerUiUtils.intToColorBits(Color.parseColor(billingModel.planColor));
-            Modifier2 planModifier = androidx.compose.ui.platform.a.a("PlanRow", companion);
+            Modifier planModifier = androidx.compose.ui.platform.a.a("PlanRow", companion);
             composerImpl.startReplaceGroup(-2101293537);
             // Slot value 32 means onEvent changed, which forces every remembered callback below to
             // be rebuilt; otherwise each one is built once and then reused.

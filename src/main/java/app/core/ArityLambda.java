@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.spotify.mobius.functions.Consumer;
 
 /**
@@ -78,7 +79,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
      * The Modifier2 goes to $nodeStorage and the Function1 to $data$delegate, matching the slots
      * that the Modifier2 and Function1 cases read.
      */
-    public ArityLambda(Object obj, Object obj2, Modifier2 modifier, Function1 function1, int i, int i2) {
+    public ArityLambda(Object obj, Object obj2, Modifier modifier, Function1 function1, int i, int i2) {
         super(2);
         this.$index = i2;
         this.$this_ContentBody = obj;
@@ -92,7 +93,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
      * The index is fixed at 22, and the slots are filled exactly as case 22 casts them. Changing
      * either side alone breaks that case.
      */
-    public ArityLambda(Function1 function1, LiveEventsPresenter2 presenter, Modifier2 modifier, EventRowStyle style, int i) {
+    public ArityLambda(Function1 function1, LiveEventsPresenter2 presenter, Modifier modifier, EventRowStyle style, int i) {
         super(2);
         this.$index = 22;
         this.$data$delegate = function1;
@@ -114,7 +115,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
                 // The argument order here differs from the slot order: $data$delegate goes second
                 // and $nodeStorage third.
-                UiHelpers8.DatesFilterSection((DateFilter) this.$this_ContentBody, (Function1) this.$data$delegate, (Modifier2) this.$nodeStorage, (FilterRowStyle) this.$this_ContentBody$1, composer, changed);
+                UiHelpers8.DatesFilterSection((DateFilter) this.$this_ContentBody, (Function1) this.$data$delegate, (Modifier) this.$nodeStorage, (FilterRowStyle) this.$this_ContentBody$1, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 1: {
@@ -132,7 +133,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
-                Modifier2 modifier = (Modifier2) this.$nodeStorage;
+                Modifier modifier = (Modifier) this.$nodeStorage;
                 DateSelectedCallback callback = (DateSelectedCallback) this.$data$delegate;
                 CalendarComposables.Calendar((CalendarModel) this.$this_ContentBody, (CalendarSelection) this.$this_ContentBody$1, modifier, callback, composer, changed);
                 return Unit2.INSTANCE;
@@ -170,7 +171,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
                 PreviewController controller = (PreviewController) this.$data$delegate;
                 PreviewStyle style = (PreviewStyle) this.$this_ContentBody$1;
-                PreviewComposables.Preview((PreviewModel) this.$this_ContentBody, controller, style, (Modifier2) this.$nodeStorage, composer, changed);
+                PreviewComposables.Preview((PreviewModel) this.$this_ContentBody, controller, style, (Modifier) this.$nodeStorage, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 7: {
@@ -188,7 +189,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
                 // Both actions are DialogAction, so their order depends only on which slot each
                 // was stored in: $data$delegate first, then $this_ContentBody$1.
-                DialogModelBase.Dialog((ActionLambda4) this.$this_ContentBody, (DialogAction) this.$data$delegate, (DialogAction) this.$this_ContentBody$1, (Modifier2) this.$nodeStorage, composer, changed);
+                DialogModelBase.Dialog((ActionLambda4) this.$this_ContentBody, (DialogAction) this.$data$delegate, (DialogAction) this.$this_ContentBody$1, (Modifier) this.$nodeStorage, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 9: {
@@ -208,7 +209,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
                 // Two ThumbnailImage values come from $this_ContentBody and $data$delegate. A swap
                 // type-checks and renders the images the other way round.
-                ThumbnailComposables.Thumbnail((ThumbnailImage) this.$this_ContentBody, (ThumbnailImage) this.$data$delegate, (ThumbnailSize) this.$this_ContentBody$1, (Modifier2) this.$nodeStorage, composer, changed);
+                ThumbnailComposables.Thumbnail((ThumbnailImage) this.$this_ContentBody, (ThumbnailImage) this.$data$delegate, (ThumbnailSize) this.$this_ContentBody$1, (Modifier) this.$nodeStorage, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 11: {
@@ -216,14 +217,14 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 ((Number) obj2).intValue();
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
                 ItemClickCallback callback = (ItemClickCallback) this.$data$delegate;
-                ListComposables.ItemList((ItemListModel) this.$this_ContentBody, callback, (Modifier2) this.$nodeStorage, (ItemsListState) this.$this_ContentBody$1, composer, changed);
+                ListComposables.ItemList((ItemListModel) this.$this_ContentBody, callback, (Modifier) this.$nodeStorage, (ItemsListState) this.$this_ContentBody$1, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
-                Modifier2 modifier = (Modifier2) this.$nodeStorage;
+                Modifier modifier = (Modifier) this.$nodeStorage;
                 BannerComposables.Banner((BannerModel) this.$this_ContentBody, modifier, (BannerColors) this.$data$delegate, (BannerConfig) this.$this_ContentBody$1, composer, changed);
                 return Unit2.INSTANCE;
             }
@@ -231,7 +232,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
-                BannerComposables.CompactBanner((CompactBannerModel) this.$this_ContentBody, (Modifier2) this.$nodeStorage, (BannerColors) this.$data$delegate, (BannerConfig) this.$this_ContentBody$1, composer, changed);
+                BannerComposables.CompactBanner((CompactBannerModel) this.$this_ContentBody, (Modifier) this.$nodeStorage, (BannerColors) this.$data$delegate, (BannerConfig) this.$this_ContentBody$1, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 14: {
@@ -240,14 +241,14 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
                 // Two Strings come from $this_ContentBody and $data$delegate, so a swap is not
                 // caught by the casts.
-                TextComposables.TitledText((String) this.$this_ContentBody, (Modifier2) this.$nodeStorage, (String) this.$data$delegate, (TextStyleSpec) this.$this_ContentBody$1, composer, changed);
+                TextComposables.TitledText((String) this.$this_ContentBody, (Modifier) this.$nodeStorage, (String) this.$data$delegate, (TextStyleSpec) this.$this_ContentBody$1, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
-                Modifier2 modifier = (Modifier2) this.$nodeStorage;
+                Modifier modifier = (Modifier) this.$nodeStorage;
                 TrailingContent trailingContent = (TrailingContent) this.$this_ContentBody$1;
                 LabelComposables.Label((String) this.$this_ContentBody, modifier, (LabelIcon) this.$data$delegate, trailingContent, composer, changed);
                 return Unit2.INSTANCE;
@@ -258,7 +259,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
                 Consumer consumer = (Consumer) this.$data$delegate;
                 DelegatingInvoker invoker = (DelegatingInvoker) this.$this_ContentBody$1;
-                FeedbackUtils.FeedbackScreen((EndlessSettingsUiState) this.$this_ContentBody, consumer, (Modifier2) this.$nodeStorage, invoker, composer, changed);
+                FeedbackUtils.FeedbackScreen((EndlessSettingsUiState) this.$this_ContentBody, consumer, (Modifier) this.$nodeStorage, invoker, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 17: {
@@ -267,7 +268,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
                 // $this_ContentBody$1 goes second and $data$delegate goes last, unlike most
                 // branches.
-                FeedbackUtils.FeedbackOption((String) this.$this_ContentBody, (FeedbackOptionState) this.$this_ContentBody$1, (Modifier2) this.$nodeStorage, (Function1) this.$data$delegate, composer, changed);
+                FeedbackUtils.FeedbackOption((String) this.$this_ContentBody, (FeedbackOptionState) this.$this_ContentBody$1, (Modifier) this.$nodeStorage, (Function1) this.$data$delegate, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 18: {
@@ -283,7 +284,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
-                SettingsComposables.SettingsScreen((SettingsUiState) this.$this_ContentBody, (Consumer) this.$data$delegate, (Modifier2) this.$nodeStorage, (SettingsDialogHost) this.$this_ContentBody$1, composer, changed);
+                SettingsComposables.SettingsScreen((SettingsUiState) this.$this_ContentBody, (Consumer) this.$data$delegate, (Modifier) this.$nodeStorage, (SettingsDialogHost) this.$this_ContentBody$1, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 20: {
@@ -299,7 +300,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
-                EpisodeRowHolder.TitleRow((EpisodeRowHolder) this.$this_ContentBody, (String) this.$data$delegate, (PlaybackState5) this.$this_ContentBody$1, (Modifier2) this.$nodeStorage, composer, changed);
+                EpisodeRowHolder.TitleRow((EpisodeRowHolder) this.$this_ContentBody, (String) this.$data$delegate, (PlaybackState5) this.$this_ContentBody$1, (Modifier) this.$nodeStorage, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 22: {
@@ -308,21 +309,21 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
                 // This is the only branch whose first argument comes from $data$delegate. It
                 // matches the dedicated constructor that fixes the index at 22.
-                TimeUnits.TimeRow((Function1) this.$data$delegate, (LiveEventsPresenter2) this.$this_ContentBody, (Modifier2) this.$nodeStorage, (EventRowStyle) this.$this_ContentBody$1, composer, changed);
+                TimeUnits.TimeRow((Function1) this.$data$delegate, (LiveEventsPresenter2) this.$this_ContentBody, (Modifier) this.$nodeStorage, (EventRowStyle) this.$this_ContentBody$1, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
-                EventComposables.EventCard((EventCardModel) this.$this_ContentBody, (EventDetails) this.$data$delegate, (LiveEventsPresenter2) this.$this_ContentBody$1, (Modifier2) this.$nodeStorage, composer, changed);
+                EventComposables.EventCard((EventCardModel) this.$this_ContentBody, (EventDetails) this.$data$delegate, (LiveEventsPresenter2) this.$this_ContentBody$1, (Modifier) this.$nodeStorage, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
-                EventComposables.EventDetailsRow((EventDetails) this.$this_ContentBody, (EventLocation) this.$data$delegate, (LiveEventsPresenter2) this.$this_ContentBody$1, (Modifier2) this.$nodeStorage, composer, changed);
+                EventComposables.EventDetailsRow((EventDetails) this.$this_ContentBody, (EventLocation) this.$data$delegate, (LiveEventsPresenter2) this.$this_ContentBody$1, (Modifier) this.$nodeStorage, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 25: {
@@ -331,14 +332,14 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
                 Function1 function1 = (Function1) this.$data$delegate;
                 SortRowStyle style = (SortRowStyle) this.$this_ContentBody$1;
-                UiHelpers8.SortRow((SortOption) this.$this_ContentBody, function1, style, (Modifier2) this.$nodeStorage, composer, changed);
+                UiHelpers8.SortRow((SortOption) this.$this_ContentBody, function1, style, (Modifier) this.$nodeStorage, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
-                HeaderComposables.Header((String) this.$this_ContentBody, (HeaderImage) this.$data$delegate, (HeaderAction) this.$this_ContentBody$1, (Modifier2) this.$nodeStorage, composer, changed);
+                HeaderComposables.Header((String) this.$this_ContentBody, (HeaderImage) this.$data$delegate, (HeaderAction) this.$this_ContentBody$1, (Modifier) this.$nodeStorage, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 27: {
@@ -347,7 +348,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
                 SponsorshipHolder sponsorship = (SponsorshipHolder) this.$data$delegate;
                 ObjectSupplier objectSupplier = (ObjectSupplier) this.$this_ContentBody$1;
-                DialogModelBase.SponsorshipDialog((String) this.$this_ContentBody, sponsorship, objectSupplier, (Modifier2) this.$nodeStorage, composer, changed);
+                DialogModelBase.SponsorshipDialog((String) this.$this_ContentBody, sponsorship, objectSupplier, (Modifier) this.$nodeStorage, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 28: {
@@ -366,7 +367,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 ((Number) obj2).intValue();
                 int changed = EventFactory2.updateChangedFlags(this.$flags | 1);
                 IconSpec iconSpec = (IconSpec) this.$data$delegate;
-                IconCache.IconContent((ParcelablePair) this.$this_ContentBody, iconSpec, (Modifier2) this.$nodeStorage, (ObjectSupplier) this.$this_ContentBody$1, composer, changed);
+                IconCache.IconContent((ParcelablePair) this.$this_ContentBody, iconSpec, (Modifier) this.$nodeStorage, (ObjectSupplier) this.$this_ContentBody$1, composer, changed);
                 return Unit2.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One two-argument lambda stands for five composable calls, chosen by variant: 0 dialog, 1 label,
@@ -28,7 +29,7 @@ public final class ArityTwoLambda extends BaseLambda implements BinaryFunction {
         this.changedBits = i;
     }
 
-    public ArityTwoLambda(String str, ObjectSupplier objectSupplier, long j, ContainerColorRef containerColorRef, Modifier2 modifier2, int i) {
+    public ArityTwoLambda(String str, ObjectSupplier objectSupplier, long j, ContainerColorRef containerColorRef, Modifier modifier2, int i) {
         super(2);
         this.variant = 1;
         this.tag = str;
@@ -59,16 +60,16 @@ public final class ArityTwoLambda extends BaseLambda implements BinaryFunction {
                 String str = (String) this.extra;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                DialogModelBase.showDialog(this.tag, this.timeMs, str, (Modifier2) this.handler, (ObjectSupplier) this.callback, composer, EventFactory2.withChangedBit(this.changedBits | 1));
+                DialogModelBase.showDialog(this.tag, this.timeMs, str, (Modifier) this.handler, (ObjectSupplier) this.callback, composer, EventFactory2.withChangedBit(this.changedBits | 1));
                 return Unit2.INSTANCE;
             case 1:
-                Modifier2 modifier2 = (Modifier2) this.handler;
+                Modifier modifier2 = (Modifier) this.handler;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SessionUtils.showLabel(this.tag, (ObjectSupplier) this.callback, this.timeMs, (ContainerColorRef) this.extra, modifier2, composer2, EventFactory2.withChangedBit(this.changedBits | 1));
                 return Unit2.INSTANCE;
             case 2:
-                Modifier2 modifier22 = (Modifier2) this.handler;
+                Modifier modifier22 = (Modifier) this.handler;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ShowcaseFactory.render(this.tag, this.timeMs, (UriSet) this.extra, modifier22, (UnaryFunction) this.callback, composer3, EventFactory2.withChangedBit(this.changedBits | 1));

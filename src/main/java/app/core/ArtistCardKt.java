@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -21,7 +22,7 @@ public abstract class ArtistCardKt {
     /**
      * Artist card with image, name and follow button. Pressing it shrinks and fades the card.
      */
-    public static final void ArtistCard(ArtistCardData data, ObjectSupplier onClick, ObjectSupplier onFollowClick, UiModifier modifier, ComposeCoroutineScope interactionSource, Composer composer, int i) {
+    public static final void ArtistCard(ArtistCardData data, ObjectSupplier onClick, ObjectSupplier onFollowClick, Modifier modifier, ComposeCoroutineScope interactionSource, Composer composer, int i) {
         ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(1290433671);
         int i2;
@@ -38,7 +39,7 @@ public abstract class ArtistCardKt {
         // The body never reads modifier or interactionSource. Their flag slots are filled with
         // 27648 instead of being compared.
         int i3 = ((i & 896) == 0 ? i2 | (p.changedInstance(onFollowClick) ? 256 : 128) : i2) | 27648;
-        UiModifier restartModifier;
+        Modifier restartModifier;
         ComposeCoroutineScope restartInteractionSource;
         // 46811 masks the change bits of all five parameters plus bit 0. 9362 means every one is
         // unchanged, so the whole card can be skipped.
@@ -72,19 +73,19 @@ public abstract class ArtistCardKt {
             DpValue maxWidth = new DpValue(MAX_CARD_WIDTH);
             // The card takes 40% of the screen width, but never more than MAX_CARD_WIDTH
             DpValue cardWidth = screenFraction.compareTo(maxWidth) > 0 ? maxWidth : screenFraction;
-            UiModifier cardModifier = ModifierEffects.alpha(ModifierTransforms.scale(d.r(androidx.compose.ui.platform.a.a("cardContainer", root), cardWidth.value),
+            Modifier cardModifier = ModifierEffects.alpha(ModifierTransforms.scale(d.r(androidx.compose.ui.platform.a.a("cardContainer", root), cardWidth.value),
                     ((Number) scale.getValue()).floatValue()), ((Number) alpha.getValue()).floatValue());
             // The artist name fills the single format argument of the click action label.
             Object[] args = new Object[1];
             String name = data.artistName;
             args[0] = name;
-            UiModifier clickableModifier = androidx.compose.foundation.a.e(cardModifier, restartInteractionSource, null, false,
+            Modifier clickableModifier = androidx.compose.foundation.a.e(cardModifier, restartInteractionSource, null, false,
                     StringResources.stringResource(R.string.card_container_encore_action_label, args, p), null, onClick, 20);
             HorizontalAlign alignment = AlignmentValues.CENTER_HORIZONTALLY;
             LayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignment, p, 48);
             int keyHash = p.getCompoundKeyHash();
             LocalsMap locals = p.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(p, clickableModifier);
+            Modifier materialized = ModifierMaterializer.materialize(p, clickableModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.constructor;
             // The node can only be emitted under a UiApplier. Any other applier throws before the
@@ -140,7 +141,7 @@ public abstract class ArtistCardKt {
         // A result of 2 after masking with 11 means str is unchanged and no recomposition is
         // forced, so the text can be skipped.
         if ((i2 & 11) != 2 || !p.getSkipping()) {
-            UiModifier modifier = androidx.compose.ui.platform.a.a("artistName", ModifierRoot.INSTANCE);
+            Modifier modifier = androidx.compose.ui.platform.a.a("artistName", ModifierRoot.INSTANCE);
             ThemeHolder theme = ComponentAccessors.theme;
             ActivityRouter.showText(str, 1, modifier, ComponentAccessors.getSettingsHandle(p).primaryText, ComponentAccessors.getSessionHandle(p).titles.small, null, null, 2, false, 0, null, p, (i2 & 14) | 12583344, 0, 1888);
         } else {
@@ -168,7 +169,7 @@ public abstract class ArtistCardKt {
         // 91 masks both string parameters. 18 means both are unchanged.
         if (((i2 & 91) != 18) || !p.getSkipping()) {
             ThemeHolder theme = ComponentAccessors.theme;
-            UiModifier applyPadding = FacePileBinder.applyPadding(d.d(ModifierRoot.INSTANCE, 1.0f), theme.cornerShape());
+            Modifier applyPadding = FacePileBinder.applyPadding(d.d(ModifierRoot.INSTANCE, 1.0f), theme.cornerShape());
             CacheKey cacheKey = CacheKeys.DEFAULT;
             // Zero padding on all four sides.
             float f = (float) 0;
@@ -200,7 +201,7 @@ public abstract class ArtistCardKt {
         }
         // 731 covers all three parameters. 146 means none changed.
         if ((((i2 & 731) != 146) || !composerImpl.getSkipping())) {
-            UiModifier modifier = androidx.compose.ui.platform.a.a("artistFollowButton", ModifierRoot.INSTANCE);
+            Modifier modifier = androidx.compose.ui.platform.a.a("artistFollowButton", ModifierRoot.INSTANCE);
             // string2 (the artist name) goes into the action label, while string is the visible
             // button text.
             IconDrawableFactory.create(new ClickAction(StringResources.stringResource(R.string.follow_button_encore_action_label, new Object[]{string2}, composerImpl), objectSupplier), modifier, null, ButtonLogging.rememberLogger(composerImpl), null, null, null, ComposableLambdas.create(1042355165, composerImpl, new TextContent(string, 8)), composerImpl, 12582968, 116);

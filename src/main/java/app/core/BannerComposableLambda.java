@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
 
@@ -9,14 +10,14 @@ public final class BannerComposableLambda extends LambdaBase implements BinaryFu
     public final BannerTemplate.CustomBanner banner;
     public final MessageResponseToken token;
     public final MessageResponseListener stateHolder;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedBits;
 
     public BannerComposableLambda(BannerComposer host,
                                   BannerTemplate.CustomBanner banner,
                                   MessageResponseToken token,
                                   MessageResponseListener2 presenter,
-                                  Modifier2 modifier2, int i) {
+                                  Modifier modifier2, int i) {
         super(2);
         this.host = host;
         this.banner = banner;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
 /**
@@ -16,14 +17,14 @@ public abstract class BannerComposables {
         defaultRadius = 16;
     }
 
-    public static final void renderBannerContent(Modifier2 modifier, BinaryFunction primarySlot, BinaryFunction secondarySlot, BinaryFunction tertiarySlot, BinaryFunction quaternarySlot, int mode, long containerColor, long contentColor, ShapeSpec shape, ComposableLambdaWrapper composableLambda, Composer composer, int changed, int defaults) {
+    public static final void renderBannerContent(Modifier modifier, BinaryFunction primarySlot, BinaryFunction secondarySlot, BinaryFunction tertiarySlot, BinaryFunction quaternarySlot, int mode, long containerColor, long contentColor, ShapeSpec shape, ComposableLambdaWrapper composableLambda, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1219521777);
         // Bit i of defaults marks argument i as omitted. An omitted argument gets both bits in its
         // group, so it is never compared.
         int defaultModifier = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             currentModifier = modifier;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DiscardReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -38,7 +39,7 @@ public final class BannerComposer implements MessageComposer {
     * Provides theme to the content, then lays it out under modifier with testTag. Both calls must
     * stay between the start and end of the restart group.
     */
-   public final void renderTaggedBanner(ComposableContent content, UiModifier modifier, String testTag, Composer composer, int changed) {
+   public final void renderTaggedBanner(ComposableContent content, Modifier modifier, String testTag, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1320911147);
       LocalProviders.provide(ThemeLocal.INSTANCE.provides(this.theme), ComposableLambdas.rememberLambda(-44374933, composerImpl, new TaggedContentLambda(modifier, testTag, content, 0)), composerImpl, 56);
@@ -56,7 +57,7 @@ public final class BannerComposer implements MessageComposer {
     * distinct key, so a change of template type replaces the old subtree instead of reusing its
     * remembered state.
     */
-   public final void renderTemplate(MessageResponseToken token, MessageResponseListener listener, BannerUiContext uiContext, UiModifier modifier, Composer composer, int changed) {
+   public final void renderTemplate(MessageResponseToken token, MessageResponseListener listener, BannerUiContext uiContext, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1446617197);
       MessageTemplate template = token.getMessageData().getFormat().getTemplate();
@@ -105,7 +106,7 @@ public final class BannerComposer implements MessageComposer {
     * Basic banners carry headline, body and primary, secondary and close buttons, with no
     * signifier or accessory content.
     */
-   public final void renderBasicBanner(BannerTemplate.BasicBanner banner, MessageResponseToken token, MessageResponseListener listener, UiModifier modifier, Composer composer, int changed) {
+   public final void renderBasicBanner(BannerTemplate.BasicBanner banner, MessageResponseToken token, MessageResponseListener listener, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(2105689429);
       composerImpl.startReplaceGroup(1932030165);
@@ -136,12 +137,12 @@ public final class BannerComposer implements MessageComposer {
 
       BannerProps props = (BannerProps) rememberedProps;
       composerImpl.endReplaceGroup();
-      UiModifier fillModifier = d.d(modifier, 1.0F);
+      Modifier fillModifier = d.d(modifier, 1.0F);
       String backgroundColor = banner.getBackgroundColor();
       BannerTemplate.BasicBanner.Companion companion = BannerTemplate.BasicBanner.Companion;
       // The banner's own backgroundColor string is layered over the resolved default background;
       // the shape is always BannerShapes.DEFAULT.
-      UiModifier backgroundModifier = androidx.compose.foundation.a.b(fillModifier, BannerColors.withBackgroundColor(BannerColors.resolveBackground(banner, composerImpl), backgroundColor), BannerShapes.DEFAULT);
+      Modifier backgroundModifier = androidx.compose.foundation.a.b(fillModifier, BannerColors.withBackgroundColor(BannerColors.resolveBackground(banner, composerImpl), backgroundColor), BannerShapes.DEFAULT);
       this.renderTaggedBanner(ComposableLambdas.rememberLambda(884667531, composerImpl, new BasicBannerContentLambda(renderer, props)), backgroundModifier, "messaging_banner_basic_type_tag", composerImpl, 4486);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
@@ -154,7 +155,7 @@ public final class BannerComposer implements MessageComposer {
     * Looks up the provider registered under the banner's provider key and passes what it holds to
     * ProviderChecks.
     */
-   public final void renderCustomBanner(BannerTemplate.CustomBanner banner, MessageResponseToken token, MessageResponseListener listener, UiModifier modifier, Composer composer, int changed) {
+   public final void renderCustomBanner(BannerTemplate.CustomBanner banner, MessageResponseToken token, MessageResponseListener listener, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-551747943);
       String providerKey = banner.getProviderKey();
@@ -175,10 +176,10 @@ public final class BannerComposer implements MessageComposer {
     * JIT banners show HTML content and buttons through a view built from the token mapper, not
     * from the element provider.
     */
-   public final void renderJitBanner(BannerTemplate.JitBanner banner, MessageResponseToken token, MessageResponseListener listener, UiModifier modifier, Composer composer, int changed) {
+   public final void renderJitBanner(BannerTemplate.JitBanner banner, MessageResponseToken token, MessageResponseListener listener, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1132869255);
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier emptyModifier = Modifier.Companion;
       composerImpl.startReplaceGroup(1308919561);
       boolean listenerChanged = composerImpl.changed(listener);
       Object remembered = composerImpl.rememberedValue();
@@ -203,11 +204,11 @@ public final class BannerComposer implements MessageComposer {
 
       JitBannerProps props = (JitBannerProps) rememberedProps;
       composerImpl.endReplaceGroup();
-      UiModifier fillModifier = d.d(modifier, 1.0F);
+      Modifier fillModifier = d.d(modifier, 1.0F);
       BannerTemplate.JitBanner.Companion companion = BannerTemplate.JitBanner.Companion;
       // Unlike the other banners, no template colour override is applied here; only the resolved
       // background is used.
-      UiModifier backgroundModifier = androidx.compose.foundation.a.b(fillModifier, BannerColors.resolveBackground(banner, composerImpl), BannerShapes.DEFAULT);
+      Modifier backgroundModifier = androidx.compose.foundation.a.b(fillModifier, BannerColors.resolveBackground(banner, composerImpl), BannerShapes.DEFAULT);
       this.renderTaggedBanner(ComposableLambdas.rememberLambda(817033405, composerImpl, new JitBannerContentLambda(contentView, props)), backgroundModifier, "messaging_banner_jit_type_tag", composerImpl, 4486);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
@@ -219,7 +220,7 @@ public final class BannerComposer implements MessageComposer {
    /**
     * Rich banners add accessory content to the basic fields and carry no signifier.
     */
-   public final void renderRichBanner(BannerTemplate.RichBanner banner, MessageResponseToken token, MessageResponseListener listener, UiModifier modifier, Composer composer, int changed) {
+   public final void renderRichBanner(BannerTemplate.RichBanner banner, MessageResponseToken token, MessageResponseListener listener, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(227324857);
       composerImpl.startReplaceGroup(899152071);
@@ -251,10 +252,10 @@ public final class BannerComposer implements MessageComposer {
 
       BannerProps props = (BannerProps) rememberedProps;
       composerImpl.endReplaceGroup();
-      UiModifier fillModifier = d.d(modifier, 1.0F);
+      Modifier fillModifier = d.d(modifier, 1.0F);
       String backgroundColor = banner.getBackgroundColor();
       BannerTemplate.RichBanner.Companion companion = BannerTemplate.RichBanner.Companion;
-      UiModifier backgroundModifier = androidx.compose.foundation.a.b(fillModifier, BannerColors.withBackgroundColor(BannerColors.resolveBackground(banner, composerImpl), backgroundColor), BannerShapes.DEFAULT);
+      Modifier backgroundModifier = androidx.compose.foundation.a.b(fillModifier, BannerColors.withBackgroundColor(BannerColors.resolveBackground(banner, composerImpl), backgroundColor), BannerShapes.DEFAULT);
       this.renderTaggedBanner(ComposableLambdas.rememberLambda(1651751023, composerImpl, new RichBannerContentLambda(renderer, props)), backgroundModifier, "messaging_banner_rich_type_tag", composerImpl, 4486);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
@@ -266,7 +267,7 @@ public final class BannerComposer implements MessageComposer {
    /**
     * Signifier banners carry a signifier in place of accessory content.
     */
-   public final void renderSignifierBanner(BannerTemplate.SignifierBanner banner, MessageResponseToken token, MessageResponseListener listener, UiModifier modifier, Composer composer, int changed) {
+   public final void renderSignifierBanner(BannerTemplate.SignifierBanner banner, MessageResponseToken token, MessageResponseListener listener, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-755461575);
       composerImpl.startReplaceGroup(515984899);
@@ -298,10 +299,10 @@ public final class BannerComposer implements MessageComposer {
 
       BannerProps props = (BannerProps) rememberedProps;
       composerImpl.endReplaceGroup();
-      UiModifier fillModifier = d.d(modifier, 1.0F);
+      Modifier fillModifier = d.d(modifier, 1.0F);
       String backgroundColor = banner.getBackgroundColor();
       BannerTemplate.SignifierBanner.Companion companion = BannerTemplate.SignifierBanner.Companion;
-      UiModifier backgroundModifier = androidx.compose.foundation.a.b(fillModifier, BannerColors.withBackgroundColor(BannerColors.resolveBackground(banner, composerImpl), backgroundColor), BannerShapes.DEFAULT);
+      Modifier backgroundModifier = androidx.compose.foundation.a.b(fillModifier, BannerColors.withBackgroundColor(BannerColors.resolveBackground(banner, composerImpl), backgroundColor), BannerShapes.DEFAULT);
       this.renderTaggedBanner(ComposableLambdas.rememberLambda(-528372881, composerImpl, new SignifierBannerContentLambda(renderer, props)), backgroundModifier, "messaging_banner_signifier_type_tag", composerImpl, 4486);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
 
@@ -13,14 +14,14 @@ public final class BannerContent2 extends LambdaBase implements BinaryFunction {
     public final BannerTemplate.SignifierBanner banner;
     public final MessageResponseToken token;
     public final MessageResponseListener arguments;
-    public final Modifier2 theme;
+    public final Modifier theme;
     public final int changedFlags;
 
     public BannerContent2(BannerComposer modalDisplayInstance,
                           BannerTemplate.SignifierBanner signifierBanner,
                           MessageResponseToken modalMessageResponseToken,
                           MessageResponseListener2 actionHandler,
-                          Modifier2 theme,
+                          Modifier theme,
                           int i) {
         super(2);
         this.bannerRenderer = modalDisplayInstance;
@@ -43,7 +44,7 @@ public final class BannerContent2 extends LambdaBase implements BinaryFunction {
         // The field is declared as MessageResponseListener, but the constructor only accepts
         // MessageResponseListener2, so this cast holds.
         MessageResponseListener2 listener = (MessageResponseListener2)this.arguments;
-        Modifier2 modifier = this.theme;
+        Modifier modifier = this.theme;
 
         bannerComposer.renderSignifierBanner(signifierBanner, responseToken, listener, modifier, composer, updatedFlags);
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
 
@@ -9,14 +10,14 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
  * values.
  */
 public final class BannerTemplateRenderer extends LambdaBase implements Function2 {
-   public final Modifier2 $actions;
+   public final Modifier $actions;
    public final int $$changed;
    public final BannerTemplate.JitBanner $banner;
    public final ObservableState $bannerState;
    public final BannerComposer $renderer;
    public final MessageResponseToken $responseToken;
 
-   public BannerTemplateRenderer(BannerComposer renderer, BannerTemplate.JitBanner banner, MessageResponseToken responseToken, MessageResponseListener2 bannerState, Modifier2 actions, int changed) {
+   public BannerTemplateRenderer(BannerComposer renderer, BannerTemplate.JitBanner banner, MessageResponseToken responseToken, MessageResponseListener2 bannerState, Modifier actions, int changed) {
       super(2);
       this.$renderer = renderer;
       this.$banner = banner;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -41,7 +42,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i = composerImpl2.getCompoundKeyHash();
                 ImageContent2 imageContent2M = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier2 modifier2X = IconCache3.materializeModifier(composer, modifier);
+                Modifier modifier2X = IconCache3.materializeModifier(composer, modifier);
                 ComposeUiNodeFactory.generalComposeUiNodeFactory.getClass();
                 ComposeUiNode composeUiNode = Defaults20.NODE_FACTORY;
                 // Nodes can only be emitted into a ListMutator applier; any other applier throws
@@ -77,7 +78,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                         d.e(d.r(androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, ComponentAccessors.getRepositoryHandle(composer).spacing.gap, 0.0F, 11),
                         ComponentAccessors.getRepositoryHandle(composer).iconSize.small), ComponentAccessors.getRepositoryHandle(composer).iconSize.small)),
                         IconCache3.stateColor(bluetoothStatus.isActive, composer), 0L, bluetoothStatus.isActive, composer, 64, 16);
-                Modifier2 modifierA2 = androidx.compose.ui.platform.a.a("bluetooth-label", modifier);
+                Modifier modifierA2 = androidx.compose.ui.platform.a.a("bluetooth-label", modifier);
                 // The label choice sits in its own group with a fixed key, so switching branches
                 // between compositions stays within that group.
                 composerImpl2.startReplaceGroup(-1299171574);
@@ -115,7 +116,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 ComposerImpl composerImpl5 = (ComposerImpl) composer2;
                 int i3 = composerImpl5.getCompoundKeyHash();
                 ImageContent2 imageContent2M2 = composerImpl5.getCurrentCompositionLocalMap();
-                Modifier2 modifier2X2 = IconCache3.materializeModifier(composer2, modifier3);
+                Modifier modifier2X2 = IconCache3.materializeModifier(composer2, modifier3);
                 ComposeUiNodeFactory.generalComposeUiNodeFactory.getClass();
                 ComposeUiNode composeUiNode2 = Defaults20.NODE_FACTORY;
                 if (!(composerImpl5.getApplier() instanceof ListMutator)) {
@@ -139,7 +140,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                         androidx.compose.ui.platform.a.a("bluetooth-icon",
                         d.e(d.r(modifier3, ComponentAccessors.getRepositoryHandle(composer2).iconSize.large), ComponentAccessors.getRepositoryHandle(composer2).iconSize.large)),
                         IconCache3.stateColor(bluetoothStatus.isActive, composer2), 0L, bluetoothStatus.isActive, composer2, 64, 16);
-                Modifier2 modifierA4 = androidx.compose.ui.platform.a.a("bluetooth-label", modifier3);
+                Modifier modifierA4 = androidx.compose.ui.platform.a.a("bluetooth-label", modifier3);
                 composerImpl5.startReplaceGroup(1711290991);
                 boolean isActive2 = bluetoothStatus.isActive;
                 // Inactive shows the find-devices text here, unlike the add-devices text of

@@ -1,19 +1,20 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captured arguments for one renderBorder call.
  */
 public final class BorderComposableLambda extends LambdaBase implements BinaryFunction {
     public final float strokeWidth;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final BorderShape shape;
     public final long startColor;
     public final long endColor;
     public final int flags;
 
-    public BorderComposableLambda(float strokeWidth, Modifier2 modifier, BorderShape shape, long startColor, long endColor, int flags) {
+    public BorderComposableLambda(float strokeWidth, Modifier modifier, BorderShape shape, long startColor, long endColor, int flags) {
         super(2);
         this.strokeWidth = strokeWidth;
         this.modifier = modifier;
@@ -29,7 +30,7 @@ public final class BorderComposableLambda extends LambdaBase implements BinaryFu
         ((Number) p2).intValue();
         // p2 is ignored. Bit 1 is forced onto the stored flags before the update.
         final int updateChangedFlags = EventFactory2.updateChangedFlags(1 | this.flags);
-        final Modifier2 modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         final BorderShape shape = this.shape;
         final long startColor2 = this.startColor;
         final long endColor2 = this.endColor;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class BorderedSurfaces {
 
@@ -10,9 +11,9 @@ public abstract class BorderedSurfaces {
      * Each set bit in unchanged selects a default. Bit 1 is the modifier, 2 the typography, 4 the
      * background, 8 the content color, 0x10 the width, 0x20 the cornerRadius and 0x40 the stroke.
      */
-    public static final void BorderedBox(Modifier2 modifier, TypographyRef typography, long backgroundColor, long borderColor,
+    public static final void BorderedBox(Modifier modifier, TypographyRef typography, long backgroundColor, long borderColor,
                                          float width, float cornerRadius, StrokeSpec stroke, ComposableLambdaWrapper content, Composer composer, int changed, int unchanged) {
-        Modifier2 m = (unchanged & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
+        Modifier m = (unchanged & 1) != 0 ? Modifier.Companion : modifier;
         TypographyRef t;
         if((unchanged & 2) != 0) {
             t = Constants8.sharedInstance;
@@ -37,7 +38,7 @@ public abstract class BorderedSurfaces {
         ContextColors.provide(plus, ComposableLambdaFactory.create(-70914509, composerImpl, new ComposableContent2(m, t, backgroundColor, f2, border, shadow, content)), composerImpl, 56);
     }
 
-    public static final void BorderedContent(ObjectSupplier supplier, Modifier2 modifier, boolean clipShape, TypographyRef typography,
+    public static final void BorderedContent(ObjectSupplier supplier, Modifier modifier, boolean clipShape, TypographyRef typography,
                                       long backgroundColor, long borderColor, float width, float cornerRadius, StrokeSpec stroke, ComposeCoroutineScope hoverAction,
                                       ComposableLambdaWrapper content, Composer composer, int mask0, int mask1) {
         // The mask1 bits choose defaults in the same way: 4 makes clipShape true, 0x20 derives the
@@ -58,16 +59,16 @@ public abstract class BorderedSurfaces {
         ContextColors.provide(plus, ComposableLambdaFactory.create(1279702876, composerImpl, new ClickableButtonContent(modifier, typography, backgroundColor, f2, border, interaction, flag, supplier, shadow, content)), composerImpl, 56);
     }
 
-    public static final Modifier2 borderModifier(Modifier2 modifier, TypographyRef typography, long color, StrokeSpec border, float shadowElevation) {
-        EmptyModifier empty = EmptyModifier.INSTANCE;
-        Modifier2 shadow;
+    public static final Modifier borderModifier(Modifier modifier, TypographyRef typography, long color, StrokeSpec border, float shadowElevation) {
+        Modifier empty = Modifier.Companion;
+        Modifier shadow;
         // A shadow layer is added only for a positive elevation; zero or negative adds none.
         if(shadowElevation > 0.0F) {
             shadow = androidx.compose.ui.graphics.a.b(empty, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shadowElevation, 0.0F, 0L, typography, false, 0, 124895);
         } else {
             shadow = empty;
         }
-        Modifier2 ebr;
+        Modifier ebr;
         if(border != null) {
             ebr = new BorderModifierNodeElement(border.width, border.brush, typography);
         } else {

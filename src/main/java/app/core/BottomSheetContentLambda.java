@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body. Kind 0 renders the top tracks list; any other kind wraps kind 0 in a dark
@@ -40,9 +41,9 @@ public final class BottomSheetContentLambda extends Lambda implements Function2 
                 }
                 // Full width, with horizontal padding from the theme's start and end spacing and
                 // no vertical padding.
-                Modifier2 fillWidth = d.d(ModifierCompanion.INSTANCE, 1.0f);
+                Modifier fillWidth = d.d(Modifier.Companion, 1.0f);
                 ThemeHolder2 themeHolder2 = ThemeHolder.ThemeTokens1;
-                Modifier2 padded = androidx.compose.foundation.layout.a.q(fillWidth, ThemeHolder.current(composer).spacing.start, 0.0f, ThemeHolder.current(composer).spacing.end, 0.0f, 10);
+                Modifier padded = androidx.compose.foundation.layout.a.q(fillWidth, ThemeHolder.current(composer).spacing.start, 0.0f, ThemeHolder.current(composer).spacing.end, 0.0f, 10);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(1928923183);
                 // The click wrapper is rebuilt only when function1 changes or nothing is

@@ -1,13 +1,14 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Arity-2 composable lambda that calls ListUtils.render again with the arguments it captured.
  */
 public final class BoundedSizeLambda extends ArityLambda implements BinaryFunction {
    public final ProgressHolder progress;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final long offset;
    public final TypographyRef measurePolicy;
    public final long imageSize;
@@ -17,7 +18,7 @@ public final class BoundedSizeLambda extends ArityLambda implements BinaryFuncti
    public final BinaryFunction content;
    public final int changedFlags;
 
-   public BoundedSizeLambda(ProgressHolder progress, Modifier2 modifier, long offset, TypographyRef measurePolicy, long imageSize, long durationNanos, float scale, float shadowElevation, ComposableLambdaWrapper content, int changedFlags) {
+   public BoundedSizeLambda(ProgressHolder progress, Modifier modifier, long offset, TypographyRef measurePolicy, long imageSize, long durationNanos, float scale, float shadowElevation, ComposableLambdaWrapper content, int changedFlags) {
       super(2);
       this.progress = progress;
       this.modifier = modifier;

@@ -2,13 +2,14 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda of two arguments (super(2)): the Composer and an int of change flags. It
  * always returns Unit.
  */
 public final class BrowseCategoryCardLambda extends LambdaBase implements BinaryFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 onClick;
     public final HeaderState4 cardModel;
     public final long additionalInfoTextColor;
@@ -17,7 +18,7 @@ public final class BrowseCategoryCardLambda extends LambdaBase implements Binary
     public final float imageHeight;
     public final float textPadding;
 
-    public BrowseCategoryCardLambda(Modifier2 modifier, Function1 onClick, HeaderState4 cardModel,
+    public BrowseCategoryCardLambda(Modifier modifier, Function1 onClick, HeaderState4 cardModel,
                                     long additionalInfoTextColor, long titleTextColor,
                                     float imageWidth, float imageHeight, float textPadding) {
         super(2);
@@ -47,7 +48,7 @@ public final class BrowseCategoryCardLambda extends LambdaBase implements Binary
 
             // The content lambda below is registered under the fixed key 2046645749. That key
             // identifies its group to the composer, so it must stay stable across recompositions.
-            Modifier2 contentModifier = androidx.compose.ui.platform.a
+            Modifier contentModifier = androidx.compose.ui.platform.a
                     .a("browse_category_card", this.modifier);
 
             // Composable content for the card

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.spotify.browse.clientnative.mobius.BrowseState;
 
 /**
@@ -14,7 +15,7 @@ public final class BrowseContentRenderer extends LambdaBase implements BinaryFun
     public final ComponentDescriptor2 navigator;
     public final ColorPalette colors;
     public final boolean isCompact;
-    public final Modifier2 layout;
+    public final Modifier layout;
     public final int flags;
 
     /**
@@ -25,7 +26,7 @@ public final class BrowseContentRenderer extends LambdaBase implements BinaryFun
             ListStateController actions, StructureList listener,
             ComponentDescriptor2 viewWatcher,
             ColorPalette player, boolean isContextMenuDisabled,
-            Modifier2 layout, int flags) {
+            Modifier layout, int flags) {
         super(2);
         this.content = content;
         this.actions = actions;

@@ -2,19 +2,20 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row with two formatted counts and an action. Each derived value is remembered and rebuilt only
  * when its own input changes.
  */
 public final class ButtonCardContent extends ArityLambda implements TriFunction {
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Integer titleRes;
    public final int subtitleRes;
    public final ObjectSupplier navigator;
    public final MutableState3 state;
 
-   public ButtonCardContent(Modifier2 modifier, Integer titleRes, int subtitleRes, SwitchTask navigator, MutableState3 state) {
+   public ButtonCardContent(Modifier modifier, Integer titleRes, int subtitleRes, SwitchTask navigator, MutableState3 state) {
       this.modifier = modifier;
       this.titleRes = titleRes;
       this.subtitleRes = subtitleRes;
@@ -30,15 +31,15 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
       ((Number)third).intValue();
       // One spacing value serves both the row padding and the text padding.
       float spacing = 8;
-      Modifier2 padded = androidx.compose.foundation.layout.a.q(this.modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+      Modifier padded = androidx.compose.foundation.layout.a.q(this.modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
       ThemeKey themeKey = ComponentAccessors.LOCAL;
-      Modifier2 background = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(padded, ComponentAccessors.getSessionHandle(composer).palette.surface, CornerShapes.rounded(100)), 12, 10);
+      Modifier background = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(padded, ComponentAccessors.getSessionHandle(composer).palette.surface, CornerShapes.rounded(100)), 12, 10);
       VerticalBias alignment = TextColors.BIAS_CENTER;
       RowPolicy rowPolicy = LayoutUtils.rowMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 48);
       ComposerImpl composerImpl = (ComposerImpl)composer;
       int keyHash = composerImpl.getCompoundKeyHash();
       ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-      Modifier2 materialized = IconCache3.materialize(composer, background);
+      Modifier materialized = IconCache3.materialize(composer, background);
       NodeCompanion.INSTANCE.getClass();
       NodeConstructor constructor = Defaults20.defaultTextStyle;
       // Throws unless the applier is a ListMutator, so nothing is emitted otherwise.

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.selection.c;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import unnamed.CompositeKeyHashes;
 
@@ -15,7 +16,7 @@ import unnamed.CompositeKeyHashes;
  */
 public final class ButtonRowContent extends LambdaBase implements BinaryFunction {
 	public final boolean showBorder;
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 	public final boolean checked;
 	public final boolean enabled;
 	public final String contentDescription;
@@ -24,7 +25,7 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 	public final long color;
 	public final String testTag;
 
-	public ButtonRowContent(boolean showBorder, Modifier2 modifier, boolean checked, boolean enabled, String contentDescription, ObjectSupplier interactionSource, View view, long color, String testTag) {
+	public ButtonRowContent(boolean showBorder, Modifier modifier, boolean checked, boolean enabled, String contentDescription, ObjectSupplier interactionSource, View view, long color, String testTag) {
 		super(2);
 		this.showBorder = showBorder;
 		this.modifier = modifier;
@@ -46,13 +47,13 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 			VerticalBias bias = TextColors.BIAS_CENTER;
 			DummyImplementation placeholder = SharedHolder.shared;
 			boolean showBorder = this.showBorder;
-			Modifier2 modifier = this.modifier;
+			Modifier modifier = this.modifier;
 			if (showBorder) {
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				// Each branch uses its own group key, so flipping showBorder never reuses the
 				// other branch's slots.
 				composerImpl.startReplaceGroup(-1558482074);
-				Modifier2 fullWidth = d.d(modifier, 1.0f);
+				Modifier fullWidth = d.d(modifier, 1.0f);
 				composerImpl.startReplaceGroup(-743007330);
 				// The semantics block is remembered. It is stored on first composition, when the
 				// slot still holds the placeholder, and read back on every later pass.
@@ -63,17 +64,17 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 				}
 				UnaryFunction semanticsBlock = (UnaryFunction) nextValue;
 				composerImpl.endReplaceGroup();
-				Modifier2 merged = SemanticsModifiers.semantics(fullWidth, true, semanticsBlock);
+				Modifier merged = SemanticsModifiers.semantics(fullWidth, true, semanticsBlock);
 				ButtonType3 role = new ButtonType3(2);
 				InteractionClickListener onClick = new InteractionClickListener(this.interactionSource, this.view);
 				// Only the bordered branch makes the row toggleable and clickable. The plain
 				// branch merges semantics and nothing more.
-				Modifier2 toggleable = c.e(merged, this.checked, this.enabled, role, onClick);
-				Modifier2 tagged = androidx.compose.ui.platform.a.a(this.contentDescription, toggleable);
+				Modifier toggleable = c.e(merged, this.checked, this.enabled, role, onClick);
+				Modifier tagged = androidx.compose.ui.platform.a.a(this.contentDescription, toggleable);
 				RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangements.defaultArrangement, bias, composerImpl, 54);
 				int compoundKey = composerImpl.getCompoundKeyHash();
 				CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
-				Modifier2 materialized = IconCache3.UiComposer(composerImpl, tagged);
+				Modifier materialized = IconCache3.UiComposer(composerImpl, tagged);
 				UiNodeDefaults.Companion.getClass();
 				NodeFactory factory = Defaults20.defaultTextStyle;
 				// A layout node can be emitted only under the expected applier. Any other applier
@@ -111,7 +112,7 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 			} else {
 				ComposerImpl composerImpl2 = (ComposerImpl) composer;
 				composerImpl2.startReplaceGroup(-1557391029);
-				Modifier2 fullWidth2 = d.d(modifier, 1.0f);
+				Modifier fullWidth2 = d.d(modifier, 1.0f);
 				composerImpl2.startReplaceGroup(-742972450);
 				Object nextValue2 = composerImpl2.rememberedValue();
 				if (nextValue2 == placeholder) {
@@ -120,11 +121,11 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 				}
 				UnaryFunction semanticsBlock2 = (UnaryFunction) nextValue2;
 				composerImpl2.endReplaceGroup();
-				Modifier2 merged2 = SemanticsModifiers.semantics(fullWidth2, true, semanticsBlock2);
+				Modifier merged2 = SemanticsModifiers.semantics(fullWidth2, true, semanticsBlock2);
 				RowMeasurePolicy measurePolicy2 = LayoutUtils.rememberInsets(Arrangements.defaultArrangement, bias, composerImpl2, 54);
 				int compoundKey2 = composerImpl2.getCompoundKeyHash();
 				CompositionLocals locals2 = composerImpl2.getCurrentCompositionLocalMap();
-				Modifier2 materialized2 = IconCache3.UiComposer(composerImpl2, merged2);
+				Modifier materialized2 = IconCache3.UiComposer(composerImpl2, merged2);
 				UiNodeDefaults.Companion.getClass();
 				NodeFactory factory2 = Defaults20.defaultTextStyle;
 				if (!(composerImpl2.getApplier() instanceof ListMutator)) {

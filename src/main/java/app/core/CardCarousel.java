@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds a horizontal list of action cards whose row height follows the current font scale.
@@ -11,10 +12,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class CardCarousel {
     public static final EmptyMarker defaultCache = new EmptyMarker(27);
 
-    public static final void placeholderBox(ViewState viewState, ActionCardComponent model, Modifier2 modifier, Composer composer, int i) {
+    public static final void placeholderBox(ViewState viewState, ActionCardComponent model, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1326817497);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         LayoutDensity density = DensityProvider.remember(composerImpl);
         composerImpl.startReplaceGroup(1033671548);
         boolean densityChanged = composerImpl.changed(density);
@@ -44,8 +45,8 @@ public abstract class CardCarousel {
         composerImpl.endReplaceGroup();
         // SizeSmall is added once, after the doubling.
         float height = f2 + sizeSmall;
-        Modifier2 heightModifier = d.e(modifierCompanion, height);
-        Modifier2 rowModifier = d.d(heightModifier, 1.0f);
+        Modifier heightModifier = d.e(modifierCompanion, height);
+        Modifier rowModifier = d.d(heightModifier, 1.0f);
         float threshold = FlingDefaults.threshold;
         NumberConverter numberConverter = (NumberConverter) composerImpl.consume(CompositionLocals.numberConverter);
         SourceHolder11 sourceHolder = SourceHolders.current(composerImpl);

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.musiclone.R;
@@ -187,7 +188,7 @@ public abstract class CardUtils implements SlideCalculator {
         return ((Boolean) cameraUseCaseAdapterConfig.G(mbl0.H0, Boolean.FALSE)).booleanValue();
     }
 
-    public static final void renderHeaderImage(TitleSubtitleModel model, xvp onClickHandler, Modifier2 modifier, Composer composer, int changed) {
+    public static final void renderHeaderImage(TitleSubtitleModel model, xvp onClickHandler, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-484030738);
         int dirty;
@@ -201,7 +202,7 @@ public abstract class CardUtils implements SlideCalculator {
         // onClickHandler gets the same treatment in the next group of bits: 32 means changed and
         // 16 means unchanged.
         int flags = ((changed & 0x70) == 0 ? dirty | (composer2.h(onClickHandler) ? 32 : 16) : dirty) | 0x180;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // The body is skipped only when the tracked parameters are unchanged and the composer
         // allows skipping.
         if ((flags & 0x2db) == 146 && composer2.getSkipping()) {
@@ -240,7 +241,7 @@ public abstract class CardUtils implements SlideCalculator {
         }
     }
 
-    public static final void renderCardContent(EpisodeCardState cardState, String currentEpisodeSource, boolean selectionEnabled, EpisodesScreenContent pagestate, ItemClickHandler onItemClick, ComposeComponent3 onItemLongClick, DataHolder2 paddingBottom, IconProvider iconProvider, FeatureModule retry, xvp likeClickHandler, Modifier2 modifier, Composer clb1, int changed, int changed1) {
+    public static final void renderCardContent(EpisodeCardState cardState, String currentEpisodeSource, boolean selectionEnabled, EpisodesScreenContent pagestate, ItemClickHandler onItemClick, ComposeComponent3 onItemLongClick, DataHolder2 paddingBottom, IconProvider iconProvider, FeatureModule retry, xvp likeClickHandler, Modifier modifier, Composer clb1, int changed, int changed1) {
         ComposerImpl composer = (ComposerImpl) clb1;
         composer.startRestartGroup(1712982299);
         v010 baseModifier = v010.a;
@@ -249,7 +250,7 @@ public abstract class CardUtils implements SlideCalculator {
         ColumnPolicy columnMeasurePolicy = SizeUtils.columnMeasurePolicy(Arrangements.top, TextColors.startAlignment, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         ImageContent2 localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = IconCache3.materializeModifier(composer, baseModifier);
+        Modifier materialized = IconCache3.materializeModifier(composer, baseModifier);
         NodeFactoryHolder.INSTANCE.getClass();
         wwu nodeFactory = Defaults20.nodeFactory;
         // Only a ListMutator applier can hold the column node; any other applier ends here.
@@ -315,7 +316,7 @@ public abstract class CardUtils implements SlideCalculator {
         }
     }
 
-    public static final void renderBitmapImage(QrState qrCode, HeaderIcon description, Modifier2 modifier, Composer clb1, int i) {
+    public static final void renderBitmapImage(QrState qrCode, HeaderIcon description, Modifier modifier, Composer clb1, int i) {
         ComposerImpl composer = (ComposerImpl) clb1;
         composer.startRestartGroup(-649580710);
         int dirty;
@@ -346,12 +347,12 @@ public abstract class CardUtils implements SlideCalculator {
             }
             Bitmap bitmap = (Bitmap) remembered;
             composer.endReplaceGroup();
-            Modifier2 fillModifier = d.d(modifier, 1.0F);
+            Modifier fillModifier = d.d(modifier, 1.0F);
             HorizontalBias2 centerAlignment = TextColors.centerAlignment;
             ColumnPolicy columnMeasurePolicy = SizeUtils.columnMeasurePolicy(Arrangements.top, centerAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             ImageContent2 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materializeModifier(composer, fillModifier);
+            Modifier materialized = IconCache3.materializeModifier(composer, fillModifier);
             NodeFactoryHolder.INSTANCE.getClass();
             wwu nodeFactory = Defaults20.nodeFactory;
             if (!(composer.getApplier() instanceof ListMutator)) {
@@ -380,7 +381,7 @@ public abstract class CardUtils implements SlideCalculator {
             }
             composer.endReplaceGroup();
             ThemeHolder2 themeColors = ComponentAccessors.themeHolder;
-            Modifier2 textModifier = androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, ComponentAccessors.current(composer).spacing.medium, 1);
+            Modifier textModifier = androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, ComponentAccessors.current(composer).spacing.medium, 1);
             ActivityRouter.text(qrCode.label, textModifier, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);
             Objects2.checkNotNull(bitmap);
             ImageComposable.image(new BitmapImage(bitmap), null, d.n(baseModifier, 200), composer, 440);
@@ -410,7 +411,7 @@ public abstract class CardUtils implements SlideCalculator {
         }
     }
 
-    public static final void renderNotInterestedButton(NotInterestedModel notInterestedModel, ScreenInteractor tvShowScreenInteractor, Modifier2 modifier, Composer clb1, int i) {
+    public static final void renderNotInterestedButton(NotInterestedModel notInterestedModel, ScreenInteractor tvShowScreenInteractor, Modifier modifier, Composer clb1, int i) {
         ComposerImpl composer = (ComposerImpl) clb1;
         composer.startRestartGroup(-1127128121);
         int dirty;
@@ -420,7 +421,7 @@ public abstract class CardUtils implements SlideCalculator {
             dirty = i;
         }
         int flags = ((i & 0x70) == 0 ? dirty | (composer.h(tvShowScreenInteractor) ? 32 : 16) : dirty) | 0x180;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         if ((flags & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             restartModifier = modifier;

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.Barrier;
@@ -535,11 +536,11 @@ public final class CardViewHolder5 implements RowComponent {
         }
     }
 
-    public static final void renderRepeatButton(CardViewHolder5 holder4, RepeatModel destination, Modifier2 modifier2, Composer composer, int i) {
+    public static final void renderRepeatButton(CardViewHolder5 holder4, RepeatModel destination, Modifier modifier2, Composer composer, int i) {
         int i10;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(500670202);
-        EmptyModifier modifier22 = EmptyModifier.DEFAULT;
+        Modifier modifier22 = Modifier.Companion;
         ValueHolder10 rememberState = CircleIconCache24.rememberState(
                 new IndexedFlowWrapper(((WindowSizeTracker) holder4.content).sizeFlowWrapper, 14),
                 Boolean.FALSE,
@@ -589,7 +590,7 @@ public final class CardViewHolder5 implements RowComponent {
         );
         // The flag starts false until the size flow emits.
         boolean a6 = ((Boolean) rememberState.getValue()).booleanValue();
-        EmptyModifier modifier23 = modifier22;
+        Modifier modifier23 = modifier22;
         // The flags argument keeps bits 16 to 18 of i shifted up from bits 4 to 6. For example, i
         // = 0x30 gives 0x30000, so the value is 0x6030200, while i = 0x8 adds nothing and leaves
         // 0x6000200.

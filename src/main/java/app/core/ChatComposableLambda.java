@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -360,11 +361,11 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         EventCallback callback = (EventCallback) obj3;
         Composer composer = (Composer) obj4;
         int changed = ((Number) obj5).intValue();
-        Modifier2 fillWidth = d.d(ModifierCompanion.instance, 1.0F);
+        Modifier fillWidth = d.d(Modifier.Companion, 1.0F);
         boolean visible = input.visible;
-        Modifier2 animated = PlaceholderHelpers.applyVisibility(fillWidth, new ComposeLambda14(visible, 0));
+        Modifier animated = PlaceholderHelpers.applyVisibility(fillWidth, new ComposeLambda14(visible, 0));
         ThemeHolder2 themeHolder2 = ThemeHolder.instance;
-        Modifier2 padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.o(animated, 0.0F,
+        Modifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.o(animated, 0.0F,
                 ThemeHolder.dimensions(composer).spacing.large, 1), ThemeHolder.dimensions(composer).spacing.extraLarge, 0.0F, 2);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-350394688);
@@ -524,14 +525,14 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         if ((dirty & 5841) == 1168 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier companion = Modifier.Companion;
             // The column fills the width with 48 of horizontal padding.
-            Modifier2 modifier = androidx.compose.foundation.layout.a.o(d.d(companion, 1.0F), 48, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a.o(d.d(companion, 1.0F), 48, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.center, Alignments.centerHorizontally, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = PlaceholderHelpers.materialize(composer, modifier);
+            Modifier materialized = PlaceholderHelpers.materialize(composer, modifier);
             NodeFactory.companion.getClass();
             NodeConstructor constructor = IconCache.constructor;
             // The node can only be emitted into a ListMutator applier; any other applier throws
@@ -668,7 +669,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        ModifierCompanion companion = ModifierCompanion.instance;
+        Modifier companion = Modifier.Companion;
         EmptyMarker empty = SharedHolder.empty;
         BaseSpec unit = BaseSpec.instance;
         switch (this.kind) {
@@ -880,9 +881,9 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 // Layout 1 gives a full-width row that scrolls horizontally with large side
                 // padding, and layout 2 a row sized to its content. Any other value throws.
                 int layout = categoriesInput.layout;
-                Modifier2 modifier;
+                Modifier modifier;
                 if (layout == 1) {
-                    Modifier2 fillWidth = d.d(companion, 1.0F);
+                    Modifier fillWidth = d.d(companion, 1.0F);
                     ThemeHolder2 themeHolder2 = ThemeHolder.instance;
                     modifier = ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.a.o(fillWidth, ThemeHolder.dimensions(composerImpl).spacing.large, 0.0F, 2),
                             ScrollHelpers.rememberScrollState(0, 1, composerImpl), false, 14);
@@ -893,11 +894,11 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                     modifier = d.v(companion, null, 3);
                 }
                 composerImpl.endReplaceGroup();
-                Modifier2 tagged = androidx.compose.ui.platform.a.a("categories_element", modifier);
+                Modifier tagged = androidx.compose.ui.platform.a.a("categories_element", modifier);
                 RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.top, composerImpl, 6);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = PlaceholderHelpers.materialize(composerImpl, tagged);
+                Modifier materialized = PlaceholderHelpers.materialize(composerImpl, tagged);
                 NodeFactory.companion.getClass();
                 NodeConstructor constructor = IconCache.constructor;
                 if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -1015,15 +1016,15 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 }
                 // Tagged as "npv_scroll_card". It fills the width on an elevated surface shaped as
                 // a card, with medium vertical padding added below.
-                Modifier2 modifier = d.u(d.d(androidx.compose.ui.platform.a.a("npv_scroll_card", companion), 1.0F), null, false, 3);
+                Modifier modifier = d.u(d.d(androidx.compose.ui.platform.a.a("npv_scroll_card", companion), 1.0F), null, false, 3);
                 ThemeHolder2 themeHolder2 = ThemeHolder.instance;
-                Modifier2 padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(modifier, ThemeHolder.colors(composer).surface.elevated,
+                Modifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(modifier, ThemeHolder.colors(composer).surface.elevated,
                         ShapeHelpers.toShape(ThemeHolder.dimensions(composer).shapes.card)), 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 1);
                 ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = PlaceholderHelpers.materialize(composer, padded);
+                Modifier materialized = PlaceholderHelpers.materialize(composer, padded);
                 NodeFactory.companion.getClass();
                 NodeConstructor constructor = IconCache.constructor;
                 if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -1063,7 +1064,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 ThemeHolder2 themeHolder2 = ThemeHolder.instance;
                 // Order of modifiers: background, then large padding, then clip, then the focus
                 // target from the host.
-                Modifier2 modifier = androidx.compose.ui.focus.a.a(ClipHelpers.clip(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(companion,
+                Modifier modifier = androidx.compose.ui.focus.a.a(ClipHelpers.clip(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(companion,
                         ThemeHolder.colors(composer).background.base, DefaultShape.instance), ThemeHolder.dimensions(composer).spacing.large), NodeUpdaters.roundedShape(0)), (FocusTarget) host.quaternary);
                 ContentCardHelpers.render(clockSource, searchInput.query, (ContentSource) host.secondary, callback, modifier, composer, changed << 3 & 7168 | 584);
                 return unit;
@@ -1299,11 +1300,11 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1927600972);
-                    Modifier2 modifier = d.d(companion, 1.0F);
+                    Modifier modifier = d.d(companion, 1.0F);
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, alignment, composerImpl, 48);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = PlaceholderHelpers.materialize(composerImpl, modifier);
+                    Modifier materialized = PlaceholderHelpers.materialize(composerImpl, modifier);
                     NodeFactory.companion.getClass();
                     NodeConstructor constructor = IconCache.constructor;
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {

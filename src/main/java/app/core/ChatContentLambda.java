@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -724,7 +725,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 HeaderProps headerProps = (HeaderProps) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
-                DividerView.render(d.d(ModifierCompanion.INSTANCE, 1.0f), composer, 6);
+                DividerView.render(d.d(Modifier.Companion, 1.0f), composer, 6);
                 HeaderSection.render((HeaderSection) target, headerProps, null, composer, 520);
                 return unit;
             }
@@ -917,8 +918,8 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 int intValue = ((Number) p4).intValue();
                 SearchScreenFactory factory = (SearchScreenFactory) target;
                 BrowseRootRenderer renderer = factory.renderer;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier2 modifier = androidx.compose.ui.platform.a.a("browse_clientnative_root", companion);
+                Modifier companion = Modifier.Companion;
+                Modifier modifier = androidx.compose.ui.platform.a.a("browse_clientnative_root", companion);
                 // Moves the callback's change bits from 0x70 to 0x1c00, for example 0x70 << 6 =
                 // 0x1c00, so onRetry's bits sit where render expects its fourth argument. The
                 // constant 0x401c8 is added on top.

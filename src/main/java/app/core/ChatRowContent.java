@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class ChatRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         UnitResult unit = UnitResult.INSTANCE;
         boolean highlighted = this.highlighted;
         ChatRowModel model = this.model;
@@ -44,12 +45,12 @@ public final class ChatRowContent extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a.s(emptyModifier, 2);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.s(emptyModifier, 2);
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = Modifiers.materialize(composer, rowModifier);
+                    Modifier materialized = Modifiers.materialize(composer, rowModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // Nodes can only be emitted through a NodeApplier. invalidApplier throws, so

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.spotify.musiclone.R;
 
 public final class ChevronButtonContent extends Lambda implements BinaryFunction {
@@ -29,7 +30,7 @@ public final class ChevronButtonContent extends Lambda implements BinaryFunction
                     new ClickableRow(FilterChipBase.stringResource(composer,
                             this.expanded ? R.string.enhanced_item_row_accessibility_action_collapse
                                     : R.string.enhanced_item_row_accessibility_action_expand)),
-                    androidx.compose.ui.platform.a.a("chevronButton", UiHelpers2.withOptionalLayer(Modifier.INSTANCE, this.iconSize)),
+                    androidx.compose.ui.platform.a.a("chevronButton", UiHelpers2.withOptionalLayer(Modifier.Companion, this.iconSize)),
                     0L, 0L, false, composer, 64, 56);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -44,7 +45,7 @@ public final class ChevronOrCoverArtContent extends LambdaBase implements Binary
                 }
                 ComposerLocal local = ComposeConstants.localValue;
                 UiUtils2.ContentSurface(IconAssets.chevron, new TextDescription(text),
-                        androidx.compose.ui.platform.a.a("cny_chevron_button_tag", UiHelpers2.withOptionalLayer(ModifierCompanion.INSTANCE, paddingDp)), 0L, 0L, false,
+                        androidx.compose.ui.platform.a.a("cny_chevron_button_tag", UiHelpers2.withOptionalLayer(Modifier.Companion, paddingDp)), 0L, 0L, false,
                         composer, 64, 56);
                 return result;
             }
@@ -60,7 +61,7 @@ public final class ChevronOrCoverArtContent extends LambdaBase implements Binary
                 }
                 Uri uri = Uri.parse(text);
                 TextDescription contentDescription = new TextDescription(FilterChipBase.getString(composer, R.string.cover_art_content_description));
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 ThemeColors themeColors = ComponentAccessors.defaultKey;
                 CollectionHelpers.UriArtwork(uri, contentDescription,
                         androidx.compose.ui.platform.a.a("podcast.highlight.share.mediasticker.coverart",

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import unnamed.Updater;
 
@@ -10,7 +11,7 @@ import unnamed.Updater;
  * size and click handling, then draws the content inside it.
  */
 public final class ClickableButtonContent extends LambdaBase implements BinaryFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TypographyRef shape;
     public final long containerColor;
     public final float tonalElevation;
@@ -21,7 +22,7 @@ public final class ClickableButtonContent extends LambdaBase implements BinaryFu
     public final float shadowElevation;
     public final BinaryFunction content;
 
-    public ClickableButtonContent(Modifier2 modifier, TypographyRef typographyRef, long j, float f, BorderStroke borderStroke, ComposeCoroutineScope composeCoroutineScope, boolean z, ZeroArgFunction zeroArgFunction, float f2, ComposableLambda composableLambda) {
+    public ClickableButtonContent(Modifier modifier, TypographyRef typographyRef, long j, float f, BorderStroke borderStroke, ComposeCoroutineScope composeCoroutineScope, boolean z, ZeroArgFunction zeroArgFunction, float f2, ComposableLambda composableLambda) {
         super(2);
         this.modifier = modifier;
         this.shape = typographyRef;
@@ -44,13 +45,13 @@ public final class ClickableButtonContent extends LambdaBase implements BinaryFu
             ProvidableCompositionLocal providableCompositionLocal = CompositionLocals.interactiveSizeLocal;
             // Shadow elevation is scaled by the current density before the border modifier is
             // built.
-            Modifier2 borderModifier = BorderKt.borderModifier(this.modifier.then(MinimumInteractiveModifier.INSTANCE), this.shape, BorderKt.elevatedColor(this.containerColor, this.tonalElevation, composerImpl), this.border, ((NumberConverter) composerImpl.consume(LocalDensity.key)).scaleFloat(this.shadowElevation));
+            Modifier borderModifier = BorderKt.borderModifier(this.modifier.then(MinimumInteractiveModifier.INSTANCE), this.shape, BorderKt.elevatedColor(this.containerColor, this.tonalElevation, composerImpl), this.border, ((NumberConverter) composerImpl.consume(LocalDensity.key)).scaleFloat(this.shadowElevation));
             MutableInteractionSource indication = InteractionSourceDefaults.rememberInteraction(false, 0.0f, composerImpl, 0, 7);
-            Modifier2 clickableModifier = androidx.compose.foundation.a.e(borderModifier, this.interactionSource, indication, this.enabled, null, null, this.onClick, 24);
+            Modifier clickableModifier = androidx.compose.foundation.a.e(borderModifier, this.interactionSource, indication, this.enabled, null, null, this.onClick, 24);
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxDefaults.measure(TextColors.ALIGN_TOP_LEFT, true);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier = IconCache3.materializeModifier(composerImpl, clickableModifier);
+            Modifier materializeModifier = IconCache3.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = Defaults20.defaultTextStyle;
             // Nodes can only be emitted through a ListMutator applier; any other applier throws.

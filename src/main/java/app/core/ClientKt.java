@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.connectivity.productstate.ConvertProductStateValueException;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ConflictResolutionStrategy;
@@ -55,7 +56,7 @@ public abstract class ClientKt {
     }
 
     public static final void StatefulContent(String title, ParcelablePair subtitle, ObjectSupplier onClick,
-                                             Modifier2 modifier, ContentState state, Composer2 composer,
+                                             Modifier modifier, ContentState state, Composer2 composer,
                                              int changed, int defaults) {
         ComposerImpl2 composer2 = (ComposerImpl2) composer;
         composer2.startRestartGroup(-1255631698);
@@ -75,7 +76,7 @@ public abstract class ClientKt {
             dirty |= composer2.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier2 effectiveModifier;
+        Modifier effectiveModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter gets both flags (0xc00). The skip test reads only the lower
             // one, so a default never blocks skipping.
@@ -106,7 +107,7 @@ public abstract class ClientKt {
             // Defaults are substituted only on the composing path. The restart block passes the
             // original defaults mask, so they are applied again on each restart.
             if (modifierDefault != 0) {
-                effectiveModifier = EmptyModifier.INSTANCE;
+                effectiveModifier = Modifier.Companion;
             }
             if (stateDefault != 0) {
                 effectiveState = ContentStateEmpty.INSTANCE;
@@ -175,7 +176,7 @@ public abstract class ClientKt {
     /**
      * Lays out content using a measure policy built from itemCount's dimension.
      */
-    public static final void CenteredColumn(ThumbnailSize itemCount, Modifier2 modifier, ComposableLambda content,
+    public static final void CenteredColumn(ThumbnailSize itemCount, Modifier modifier, ComposableLambda content,
                                             Composer2 composer, int changed) {
         ComposerImpl2 composer4 = (ComposerImpl2) composer;
         composer4.startRestartGroup(1882602714);
@@ -208,7 +209,7 @@ public abstract class ClientKt {
             composer4.endGroup(false);
             int keyHash = composer4.compoundKeyHash;
             CompositionLocals locals = composer4.currentCompositionLocalMap();
-            Modifier2 composedModifier = IconCache3.composed(composer4, modifier);
+            Modifier composedModifier = IconCache3.composed(composer4, modifier);
             UiNodeHost.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.constructor;
             // Moves content's slot down to slot 0 for the child call. contentFlags >> 6 & 0xe
@@ -271,16 +272,16 @@ public abstract class ClientKt {
             composer2.skipToGroupEnd();
         } else {
             Alignment2 center = Alignments.center;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             FillElement fillElement = d.c;
             ThemeLocal theme = ComponentAccessors.LOCAL_THEME;
-            Modifier2 overlayModifier = androidx.compose.foundation.a.b(fillElement,
+            Modifier overlayModifier = androidx.compose.foundation.a.b(fillElement,
                     BackgroundColor2.withAlpha(ComponentAccessors.colors(composer2).surface.base, 0.5F),
                     Constants8.sharedInstance);
             MeasurePolicy2 boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(center, false);
             int boxKeyHash = composer2.compoundKeyHash;
             CompositionLocals boxLocals = composer2.currentCompositionLocalMap();
-            Modifier2 boxModifier = IconCache3.composed(composer2, overlayModifier);
+            Modifier boxModifier = IconCache3.composed(composer2, overlayModifier);
             UiNodeHost.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.constructor;
             // Checked once here and reused for the inner column node.
@@ -310,7 +311,7 @@ public abstract class ClientKt {
                     Alignments.centerHorizontally, composer2, 54);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocals columnLocals = composer2.currentCompositionLocalMap();
-            Modifier2 columnModifier = IconCache3.composed(composer2, companion);
+            Modifier columnModifier = IconCache3.composed(composer2, companion);
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -335,12 +336,12 @@ public abstract class ClientKt {
             TextStyleRef subtitleStyle = ComponentAccessors.typography(composer2).bodyStyle;
             long subtitleColor = ComponentAccessors.colors(composer2).text.secondary;
             String subtitleText = BaseComponent.stringResource(composer2, subtitle);
-            Modifier2 subtitleModifier = androidx.compose.foundation.layout.a.n(d.d(companion, 1.0F), horizontal,
+            Modifier subtitleModifier = androidx.compose.foundation.layout.a.n(d.d(companion, 1.0F), horizontal,
                     horizontal);
             TextAlign2 subtitleAlign = new TextAlign2(3);
             TextLabelBase.text(subtitleText, subtitleModifier, subtitleStyle, subtitleColor, subtitleAlign, null, 0,
                     false, null, 0, null, composer2, 0, 0, 2016);
-            Modifier2 labelModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, horizontal, 1);
+            Modifier labelModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, horizontal, 1);
             composer2.startReplaceGroup(1442790242);
             // 2048 is the changed flag in onArtistClick's slot. The click lambda is rebuilt only
             // then, or on first composition.
@@ -374,7 +375,7 @@ public abstract class ClientKt {
     public static final void EditableField(String title,
                                            int subtitle,
                                            String corpusDelimiter,
-                                           Modifier2 modifier,
+                                           Modifier modifier,
                                            ObjectSupplier onTextModified,
                                            Composer2 composer,
                                            int changed) {
@@ -426,7 +427,7 @@ public abstract class ClientKt {
             DerivedState localizedCorpusDescription = (DerivedState) rememberedValue2;
             composer2.endGroup(false);
             ThemeLocal theme = ComponentAccessors.LOCAL_THEME;
-            Modifier2 fieldModifier = androidx.compose.foundation.layout.a.q(
+            Modifier fieldModifier = androidx.compose.foundation.layout.a.q(
                     androidx.compose.foundation.a.b(modifier, ComponentAccessors.colors(composer2).surface.base,
                             Constants8.sharedInstance),
                     0.0F, ComponentAccessors.spacing(composer2).base.large,
@@ -503,18 +504,18 @@ public abstract class ClientKt {
     /**
      * The modifier argument is not used for drawing. The text always gets EmptyModifier.
      */
-    public static final void TextLabel(int changed, String text, Composer2 composer, Modifier2 modifier) {
+    public static final void TextLabel(int changed, String text, Composer2 composer, Modifier modifier) {
         ComposerImpl2 composer2 = (ComposerImpl2) composer;
         composer2.startRestartGroup(-1038941114);
         // The modifier slot is forced to 0x30 so it always reads unchanged. 18 = 2+16 then depends
         // only on the text.
         int dirty = ((changed & 0xe) == 0 ? (composer2.changed(text) ? 4 : 2) | changed : changed) | 0x30;
-        Modifier2 effectiveModifier;
+        Modifier effectiveModifier;
         if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             effectiveModifier = modifier;
         } else {
-            EmptyModifier modifier3 = EmptyModifier.INSTANCE;
+            Modifier modifier3 = Modifier.Companion;
             ThemeLocal theme = ComponentAccessors.LOCAL_THEME;
             TextStyleRef textStyleRef = ComponentAccessors.typography(composer2).captionStyle;
             composer2.startReplaceGroup(-190472737);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -180,7 +181,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          Painter placeholder = ComposeUiHelper.rememberTintedChip(R.drawable.encore_icon_album_24, 0L, true, 0L, composerImpl, 384, 10);
          Dispatchers modifierBase = Dispatchers.INSTANCE;
          ThemeHolder2 theme = ComponentAccessors.defaultKey;
-         Modifier2 modifier = d.c(LibraryUiUtils.clipToShape(modifierBase, PaddingValues.rounded(ComponentAccessors.getRepositoryHandle(composerImpl).corners.standard)), 1.0F);
+         Modifier modifier = d.c(LibraryUiUtils.clipToShape(modifierBase, PaddingValues.rounded(ComponentAccessors.getRepositoryHandle(composerImpl).corners.standard)), 1.0F);
          ComponentAccessors.defaultKey.getClass();
          ActiveIcons16Cache.renderImage(uri, shape, androidx.compose.foundation.layout.a.e(modifier, ((AspectRatio4)ThemeHolder2.aspectRatio.getValue()).ratio, true), scale, placeholder, null, null, false, composerImpl, 35912, 224);
       }
@@ -318,7 +319,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          composerImpl.skipToGroupEnd();
       } else {
          // The third float given to a.q is 4 unless level is None, then 0.
-         Modifier2 modifier = androidx.compose.foundation.layout.a.q(Dispatchers.INSTANCE, 0.0F, 0.0F, level != ExplicitContentLevel.None ? (float)4 : 0, 0.0F, 11);
+         Modifier modifier = androidx.compose.foundation.layout.a.q(Dispatchers.INSTANCE, 0.0F, 0.0F, level != ExplicitContentLevel.None ? (float)4 : 0, 0.0F, 11);
          composerImpl.startReplaceableGroup(-1563807638);
          Object remembered = composerImpl.rememberedValue();
          DummyImplementation empty = SharedHolder.shared;
@@ -360,12 +361,12 @@ public final class ClipsComponent implements ComponentDescriptor2 {
    /**
     * No skip check here, so the row and all three slots are rebuilt whenever this runs.
     */
-   public static final void renderClipRow(ClipsComponent component, ContentProps2 props, Function1 onClick, Modifier2 modifier, Composer composer, int changed) {
+   public static final void renderClipRow(ClipsComponent component, ContentProps2 props, Function1 onClick, Modifier modifier, Composer composer, int changed) {
       component.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1339417966);
       Dispatchers modifierBase = Dispatchers.INSTANCE;
-      Modifier2 rowModifier = d.d(modifierBase, 1.0F);
+      Modifier rowModifier = d.d(modifierBase, 1.0F);
       float inset = 0;
       // All four insets are 0.
       RowSpec spec = new RowSpec(0, null, Size2.LARGE, new Insets2(inset, inset, inset, inset), null, null, WidthMode.AdaptiveWidth, null, 179);
@@ -406,7 +407,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
       component.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-788023698);
-      Modifier2 modifier = androidx.compose.ui.platform.a.a("standard_profile_element_button", Dispatchers.INSTANCE);
+      Modifier modifier = androidx.compose.ui.platform.a.a("standard_profile_element_button", Dispatchers.INSTANCE);
       TertiaryVariant buttonStyle = TertiaryVariant.INSTANCE;
       Destination.renderButton(new NavigationAction(FilterChipBase.getString(composerImpl, R.string.standard_profile_element_accessibility), new TaskDispatcher(23, onClick, member)), buttonStyle, modifier, null, null, null, null, null, ComposableLambdas.rememberLambda(374007014, composerImpl, new ContentSlotLambda(25, member, component)), composerImpl, 100663688, 248);
       ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -428,7 +429,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
       if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         Modifier2 modifier = androidx.compose.ui.platform.a.a("clips subtitle", Dispatchers.INSTANCE);
+         Modifier modifier = androidx.compose.ui.platform.a.a("clips subtitle", Dispatchers.INSTANCE);
          ThemeHolder2 theme = ComponentAccessors.defaultKey;
          long color = ComponentAccessors.getSessionHandle(composerImpl).text.secondary;
          // dirty & 14 forwards subtitle's flags; caption style and secondary text colour are read
@@ -447,7 +448,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
     * Only label and backgroundColor are compared; modifier, textColor and maxWidth always count as
     * unchanged.
     */
-   public static final void renderTag(ClipsComponent component, String label, Modifier2 modifier, long textColor, long backgroundColor, float maxWidth, Composer composer, int changed) {
+   public static final void renderTag(ClipsComponent component, String label, Modifier modifier, long textColor, long backgroundColor, float maxWidth, Composer composer, int changed) {
       component.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1289240340);
@@ -465,7 +466,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
 
       // 24576 does the same for maxWidth in bits 13-15.
       dirty |= 24576;
-      Modifier2 usedModifier;
+      Modifier usedModifier;
       // 9362 is 2+16+128+1024+8192, meaning all five parameters unchanged under mask 46811.
       if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
@@ -516,7 +517,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
       } else {
          ThemeHolder2 theme = ComponentAccessors.defaultKey;
          long color = ComponentAccessors.getSessionHandle(composerImpl).text.primary;
-         Modifier2 modifier = androidx.compose.ui.platform.a.a("clips title", Dispatchers.INSTANCE);
+         Modifier modifier = androidx.compose.ui.platform.a.a("clips title", Dispatchers.INSTANCE);
          // The third float given to a.q is the theme's large spacing.
          modifier = androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.large, 0.0F, 11);
          ActivityRouter.text(title, 1, modifier, null, color, null, null, 2, false, 0, null, composerImpl, dirty & 14 | 12582960, 0, 1896);

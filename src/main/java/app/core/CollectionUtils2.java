@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.tasks.Task;
@@ -248,7 +249,7 @@ public abstract class CollectionUtils2 {
         }
     }
 
-    public static final void OffPlatformChatBanner(ChatRequest chatRequest, Callback callback, Modifier2 modifier2, Composer composer, int i) {
+    public static final void OffPlatformChatBanner(ChatRequest chatRequest, Callback callback, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(382664095);
         int i2;
@@ -260,14 +261,14 @@ public abstract class CollectionUtils2 {
         // The callback's flag bits sit at 16 to 112. When they are zero they are set here to 32 or
         // 16. The constant 384 is always ORed into the modifier's slot.
         int i4 = ((i & 112) == 0 ? i2 | (composerImpl.h(callback) ? 32 : 16) : i2) | 384;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The else branch is skipped only when all three argument slots hold 2 (2 + 16 + 128 =
         // 146). The 384 forced in above already covers the modifier slot.
         if ((i4 & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier2;
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier emptyModifier = Modifier.Companion;
             Object[] titleArgs = new Object[1];
             String displayName = (String) (titleArgs[0] = chatRequest.displayName);
             Colors4.banner(FilterChipBase.stringResource(R.string.chat_request_off_platform_title, titleArgs, composerImpl),
@@ -281,10 +282,10 @@ public abstract class CollectionUtils2 {
         }
     }
 
-    public static final void PlanSection(PlanDetails2 planDetails2, Callback callback, ThemeSource themeSource, StoryPresenter storyPresenter, Modifier2 modifier2, Composer composer, int i) {
+    public static final void PlanSection(PlanDetails2 planDetails2, Callback callback, ThemeSource themeSource, StoryPresenter storyPresenter, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1345536909);
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier emptyModifier = Modifier.Companion;
         FadeHost.render(null, null, null, null, ComposableLambdaFactory.composableLambda(1610938540, composerImpl, new ComposeLambda2(planDetails2, callback, themeSource, storyPresenter, emptyModifier, 10)), composerImpl, 24576, 15);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -292,10 +293,10 @@ public abstract class CollectionUtils2 {
         }
     }
 
-    public static final void PlanDetails(PlanDetails2 planDetails2, Callback callback, ThemeSource themeSource, StoryPresenter storyPresenter, Modifier2 modifier2, ItemEntry itemEntry, Composer composer, int i) {
+    public static final void PlanDetails(PlanDetails2 planDetails2, Callback callback, ThemeSource themeSource, StoryPresenter storyPresenter, Modifier modifier2, ItemEntry itemEntry, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1140822672);
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier emptyModifier = Modifier.Companion;
         composerImpl.startReplaceGroup(-815511982);
         Object objNextSlot = composerImpl.rememberedValue();
         DummyImplementation dummyImplementation = SharedHolder.shared;
@@ -307,11 +308,11 @@ public abstract class CollectionUtils2 {
         }
         ObservableHolder observableHolder = (ObservableHolder) objNextSlot;
         composerImpl.endReplaceGroup();
-        Modifier2 columnModifier = androidx.compose.foundation.layout.a.l(ImeNavDefaults.scroll(modifier2, ImeNavDefaults.scrollState(0, 1, composerImpl)), itemEntry);
+        Modifier columnModifier = androidx.compose.foundation.layout.a.l(ImeNavDefaults.scroll(modifier2, ImeNavDefaults.scrollState(0, 1, composerImpl)), itemEntry);
         ColumnPolicy columnPolicy = ColumnPolicies.policy(Arrangements.top, TextColors.start, composerImpl, 0);
         int compoundKey = composerImpl.getCompoundKeyHash();
         LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materializedModifier = ComposedModifier2.materialize(composerImpl, columnModifier);
+        Modifier materializedModifier = ComposedModifier2.materialize(composerImpl, columnModifier);
         Defaults20.companion.getClass();
         NodeFactory nodeFactory = NodeDefaults.constructor;
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -355,10 +356,10 @@ public abstract class CollectionUtils2 {
             }
             String benefitPrice = String.valueOf(item3.benefits.price);
             BenefitList benefitList = new BenefitList(benefitDetailsTitle, arrayList, false, benefitPrice, "", "", "");
-            Modifier2 benefitTagged = androidx.compose.ui.platform.a.a("benefit_list", emptyModifier);
+            Modifier benefitTagged = androidx.compose.ui.platform.a.a("benefit_list", emptyModifier);
             float f = 16;
             float f2 = 8;
-            Modifier2 benefitModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(benefitTagged, f, f, f, f2), observableHolder,
+            Modifier benefitModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(benefitTagged, f, f, f, f2), observableHolder,
                     "benefit_list_card", new ComposeLambda(storyPresenter, 2));
             composerImpl.startReplaceGroup(1960731284);
             // i5 is taken from the callback's flag bits (bits 4 to 6 of i). Each remembered
@@ -377,7 +378,7 @@ public abstract class CollectionUtils2 {
             String primaryValue = String.valueOf(item3.primaryValue);
             String secondaryValue = String.valueOf(item3.secondaryValue);
             OfferModel offer = new OfferModel(item3.title, item3.subtitle, item3.priceText, item3.description, primaryValue, secondaryValue);
-            Modifier2 offerModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a("plan_details", emptyModifier),
+            Modifier offerModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a("plan_details", emptyModifier),
                     f, f2, f, f2), observableHolder, "offer_card", new ComposeLambda(storyPresenter, 3));
             composerImpl.startReplaceGroup(1960786449);
             boolean zChanged2 = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
@@ -390,7 +391,7 @@ public abstract class CollectionUtils2 {
             composerImpl.endReplaceGroup();
             OfferCards.offerCard(themeSource, offer, offerModifier, offerCallback, composerImpl, 72);
             PlanDetailsModel planDetailsModel = new PlanDetailsModel(disclaimer.text);
-            Modifier2 disclaimerModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a("disclaimer", emptyModifier),
+            Modifier disclaimerModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a("disclaimer", emptyModifier),
                     f, f2, f, f2), observableHolder, "bottom_text", new ComposeLambda(storyPresenter, 4));
             composerImpl.startReplaceGroup(1960807754);
             boolean zChanged3 = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
@@ -411,7 +412,7 @@ public abstract class CollectionUtils2 {
             OfferModel offer2 = new OfferModel(title, item3.subtitle, item3.priceText, item3.description, primaryValue, secondaryValue);
             float f3 = 16;
             float f4 = 8;
-            Modifier2 offerModifier = ImpressionModifiers.trackImpression(androidx.compose.ui.platform.a.a("plan_details",
+            Modifier offerModifier = ImpressionModifiers.trackImpression(androidx.compose.ui.platform.a.a("plan_details",
                     androidx.compose.foundation.layout.a.p(emptyModifier, f3, f3, f3, f4)), observableHolder, "offer_card", new ComposeLambda(storyPresenter, 5));
             composerImpl.startReplaceGroup(1960839249);
             int i5 = i & 112 ^ 48;
@@ -440,7 +441,7 @@ public abstract class CollectionUtils2 {
             }
             String benefitPrice2 = String.valueOf(benefitDetails2.price);
             BenefitList benefitList2 = new BenefitList(benefitDetailsTitle2, arrayList2, false, benefitPrice2, "", "", "");
-            Modifier2 benefitModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a("benefit_list", emptyModifier),
+            Modifier benefitModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a("benefit_list", emptyModifier),
                     f3, f4, f3, f4), observableHolder, "benefit_list_card", new ComposeLambda(storyPresenter, 0));
             composerImpl.startReplaceGroup(1960883764);
             boolean zChanged2 = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
@@ -453,7 +454,7 @@ public abstract class CollectionUtils2 {
             composerImpl.endReplaceGroup();
             ImeNavDefaults.benefitList(themeSource, benefitList2, benefitModifier, benefitCallback, composerImpl, 72);
             PlanDetailsModel planDetailsModel2 = new PlanDetailsModel(disclaimer.text);
-            Modifier2 disclaimerModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a("disclaimer", emptyModifier),
+            Modifier disclaimerModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a("disclaimer", emptyModifier),
                     f3, f4, f3, f4), observableHolder, "bottom_text", new ComposeLambda(storyPresenter, 1));
             composerImpl.startReplaceGroup(1960928970);
             boolean zChanged3 = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
@@ -487,16 +488,16 @@ public abstract class CollectionUtils2 {
         }
     }
 
-    public static final void PosterCard(KpmRemote kpmRemote, Modifier2 modifier2, Composer composer, int i) {
+    public static final void PosterCard(KpmRemote kpmRemote, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1733011506);
-        EmptyModifier emptyModifier = EmptyModifier.instance;
-        Modifier2 cardModifier = androidx.compose.foundation.layout.a.m(d.s(androidx.compose.foundation.a.b(emptyModifier, UiUtils3.copyWithAlpha(UiUtils3.black, 0.7f),
+        Modifier emptyModifier = Modifier.Companion;
+        Modifier cardModifier = androidx.compose.foundation.layout.a.m(d.s(androidx.compose.foundation.a.b(emptyModifier, UiUtils3.copyWithAlpha(UiUtils3.black, 0.7f),
                 Shapes.rounded(10)), 160, 280), 20);
         ColumnPolicy columnPolicy = ColumnPolicies.policy(Arrangements.center, TextColors.centerHorizontally, composerImpl, 54);
         int compoundKey = composerImpl.getCompoundKeyHash();
         LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materializedModifier = ComposedModifier2.materialize(composerImpl, cardModifier);
+        Modifier materializedModifier = ComposedModifier2.materialize(composerImpl, cardModifier);
         Defaults20.companion.getClass();
         NodeFactory nodeFactory = NodeDefaults.constructor;
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -518,12 +519,12 @@ public abstract class CollectionUtils2 {
         ComposablesF.update(materializedModifier, composerImpl, NodeDefaults.setModifier);
         ImageViews.image(Painter2.painterFor(kpmRemote.image, composerImpl), ContentScales.crop, null, null, null, null, composerImpl, 72, 60);
         float f = 16;
-        Modifier2 titleModifier = androidx.compose.foundation.layout.a.q(emptyModifier, 0.0f, f, 0.0f, f, 5);
+        Modifier titleModifier = androidx.compose.foundation.layout.a.q(emptyModifier, 0.0f, f, 0.0f, f, 5);
         ColorTokens2 theme = ThemeHolder.theme;
         TypeStyle titleStyle = ThemeHolder.typography(composerImpl).body;
         ClickAction2 clickAction2 = new ClickAction2(3);
         ToolbarBar.titleText(kpmRemote.title, 1, titleModifier, titleStyle, 0L, clickAction2, null, 2, false, 0, null, composerImpl, 12582960, 0, 1872);
-        Modifier2 buttonModifier = ClipModifiers.clip(d.t(emptyModifier, 0.0f, 120, 1), Shapes.rounded(ThemeHolder.shapes(composerImpl).medium.size));
+        Modifier buttonModifier = ClipModifiers.clip(d.t(emptyModifier, 0.0f, 120, 1), Shapes.rounded(ThemeHolder.shapes(composerImpl).medium.size));
         long j = ThemeHolder.colors(composerImpl).text.secondary;
         long j2 = UiUtils3.transparent;
         float f2 = 0;
@@ -597,13 +598,13 @@ public abstract class CollectionUtils2 {
                 str5 = null;
             }
             dayMonth2 = dateDefault != 0 ? null : dayMonth;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier emptyModifier = Modifier.Companion;
             float f = 160;
-            Modifier2 columnModifier = d.r(emptyModifier, f);
+            Modifier columnModifier = d.r(emptyModifier, f);
             ColumnPolicy columnPolicy = ColumnPolicies.policy(Arrangements.top, TextColors.start, composerImpl, 0);
             int compoundKey = composerImpl.getCompoundKeyHash();
             LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposedModifier2.materialize(composerImpl, columnModifier);
+            Modifier materializedModifier = ComposedModifier2.materialize(composerImpl, columnModifier);
             Defaults20.companion.getClass();
             NodeFactory nodeFactory = NodeDefaults.constructor;
             boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
@@ -630,7 +631,7 @@ public abstract class CollectionUtils2 {
             Cell boxPolicy = BoxPolicies.boxPolicy(TextColors.topStart, false);
             int boxKey = composerImpl.getCompoundKeyHash();
             LayoutState boxLayoutState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ComposedModifier2.materialize(composerImpl, emptyModifier);
+            Modifier boxModifier = ComposedModifier2.materialize(composerImpl, emptyModifier);
             if (!validApplier) {
                 ProgressFade.invalidApplier();
                 throw null;
@@ -648,7 +649,7 @@ public abstract class CollectionUtils2 {
             }
             ComposablesF.update(boxModifier, composerImpl, setModifier);
             b boxScope = b.a;
-            Modifier2 imageModifier = d.n(boxScope.a(emptyModifier, TextColors.center), f);
+            Modifier imageModifier = d.n(boxScope.a(emptyModifier, TextColors.center), f);
             // Ordinal 0 gets rounded corners of 4 and ordinal 1 a plain rectangle. Any other
             // ordinal throws NoWhenBranchMatchedException.
             int iOrdinal = remoteDevice.ordinal();
@@ -661,7 +662,7 @@ public abstract class CollectionUtils2 {
             } else {
                 shape = Shapes.rounded(4);
             }
-            Modifier2 clippedModifier = ClipModifiers.clip(imageModifier, shape);
+            Modifier clippedModifier = ClipModifiers.clip(imageModifier, shape);
             Placeholder placeholder;
             // A null image string is parsed as an empty Uri instead of being passed as null.
             RemoteImage.show(Uri.parse(str5 == null ? "" : str5), ContentScales.crop, clippedModifier, null, null, null, null, null, null,
@@ -670,7 +671,7 @@ public abstract class CollectionUtils2 {
             composerImpl.startReplaceGroup(243241130);
             // The date badge appears only when a date is present.
             if (dayMonth2 != null) {
-                Modifier2 badgeModifier = boxScope.a(emptyModifier, TextColors.bottomEnd);
+                Modifier badgeModifier = boxScope.a(emptyModifier, TextColors.bottomEnd);
                 DateBadge.show(0, dayMonth2.day, dayMonth2.month, composerImpl, badgeModifier);
             }
             composerImpl.endReplaceGroup();
@@ -699,17 +700,17 @@ public abstract class CollectionUtils2 {
         }
     }
 
-    public static final void ShareCard(ShareState2 shareState2, Modifier2 modifier2, Composer composer, int i) {
+    public static final void ShareCard(ShareState2 shareState2, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-901836598);
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier emptyModifier = Modifier.Companion;
         GenreLabel genreLabel = null;
-        Modifier2 outerModifier = d.u(emptyModifier, null, true, 1);
+        Modifier outerModifier = d.u(emptyModifier, null, true, 1);
         AlignmentValue topStart = TextColors.topStart;
         Cell outerPolicy = BoxPolicies.boxPolicy(topStart, false);
         int outerKey = composerImpl.getCompoundKeyHash();
         LayoutState outerLayoutState = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 outerMaterialized = ComposedModifier2.materialize(composerImpl, outerModifier);
+        Modifier outerMaterialized = ComposedModifier2.materialize(composerImpl, outerModifier);
         Defaults20.companion.getClass();
         NodeFactory nodeFactory = NodeDefaults.constructor;
         boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
@@ -733,7 +734,7 @@ public abstract class CollectionUtils2 {
         }
         SecondaryTag setModifier = NodeDefaults.setModifier;
         ComposablesF.update(outerMaterialized, composerImpl, setModifier);
-        Modifier2 clippedModifier = ClipModifiers.clip(emptyModifier, Shapes.rounded(16));
+        Modifier clippedModifier = ClipModifiers.clip(emptyModifier, Shapes.rounded(16));
         CardMetadata cardType = shareState2.metadata;
         boolean isGenre = cardType instanceof GenreLabel;
         if (isGenre) {
@@ -746,16 +747,16 @@ public abstract class CollectionUtils2 {
         long background = ColorUtils.fromArgb(Color.parseColor(String.format("#%06X",
                 Arrays.copyOf(new Object[]{Integer.valueOf(genreLabel != null ? genreLabel.color : 6185314)}, 1))));
         RectShape rectShape = SpacingRef.rect;
-        Modifier2 backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, background, rectShape);
+        Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, background, rectShape);
         float f = 8;
-        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(backgroundModifier, f);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.m(backgroundModifier, f);
         if (isGenre) {
             paddedModifier = ComposedModifier2.attach(paddedModifier, new ComposeLambda5(cardType, 0));
         }
         Cell middlePolicy = BoxPolicies.boxPolicy(topStart, false);
         int middleKey = composerImpl.getCompoundKeyHash();
         LayoutState middleLayoutState = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 middleMaterialized = ComposedModifier2.materialize(composerImpl, paddedModifier);
+        Modifier middleMaterialized = ComposedModifier2.materialize(composerImpl, paddedModifier);
         if (!validApplier) {
             ProgressFade.invalidApplier();
             throw null;
@@ -785,12 +786,12 @@ public abstract class CollectionUtils2 {
             itemModel6 = null;
         }
         composerImpl.endReplaceGroup();
-        Modifier2 innerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(ClipModifiers.clip(d.a(emptyModifier, cardWidth,
+        Modifier innerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(ClipModifiers.clip(d.a(emptyModifier, cardWidth,
                 itemModel6 != null ? itemModel6.value : 220), Shapes.rounded(f)), UiUtils3.copyWithAlpha(UiUtils3.black, 0.6f), rectShape), f);
         Cell innerPolicy = BoxPolicies.boxPolicy(topStart, false);
         int innerKey = composerImpl.getCompoundKeyHash();
         LayoutState innerLayoutState = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 innerMaterialized = ComposedModifier2.materialize(composerImpl, innerModifier);
+        Modifier innerMaterialized = ComposedModifier2.materialize(composerImpl, innerModifier);
         if (!validApplier) {
             ProgressFade.invalidApplier();
             throw null;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ColorSchemeContent extends LambdaBase implements TriFunction {
@@ -26,21 +27,21 @@ public final class ColorSchemeContent extends LambdaBase implements TriFunction 
          ((Number)third).intValue();
          long primary = this.colors.values.primary;
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         EmptyState9.render(48, AppUtils4.formatLocalizedDuration(primary, (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b)), composerImpl, d.v(EmptyModifier.INSTANCE, null, 3));
+         EmptyState9.render(48, AppUtils4.formatLocalizedDuration(primary, (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b)), composerImpl, d.v(Modifier.Companion, null, 3));
          return Unit2.INSTANCE;
       }
       case 1: {
          LayoutScope scope = (LayoutScope)first;
          Composer composer = (Composer)second;
          ((Number)third).intValue();
-         EmptyState9.render(48, AppUtils4.formatDuration(this.colors.values.secondary), composer, d.v(EmptyModifier.INSTANCE, null, 3));
+         EmptyState9.render(48, AppUtils4.formatDuration(this.colors.values.secondary), composer, d.v(Modifier.Companion, null, 3));
          return Unit2.INSTANCE;
       }
       default: {
          LayoutScope scope = (LayoutScope)first;
          Composer composer = (Composer)second;
          ((Number)third).intValue();
-         EmptyState9.render(48, AppUtils4.formatDuration(this.colors.values.tertiary), composer, d.v(EmptyModifier.INSTANCE, null, 3));
+         EmptyState9.render(48, AppUtils4.formatDuration(this.colors.values.tertiary), composer, d.v(Modifier.Companion, null, 3));
          return Unit2.INSTANCE;
       }
       }

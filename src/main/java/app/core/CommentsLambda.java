@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.userinteractivityservice.usercomments.v1.proto.ReactionCount;
 
@@ -42,7 +43,7 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
 
         switch (kind) {
             case 0: {
@@ -103,11 +104,11 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
 
                 ComponentProvider1 provider = (ComponentProvider1) composer.consume(ProviderLocals.COMPONENT_PROVIDER);
 
-                Modifier2 mod = androidx.compose.ui.platform.a.a("main_content_item", d.c);
+                Modifier mod = androidx.compose.ui.platform.a.a("main_content_item", d.c);
                 MultiFunction5 measurePolicy = BoxPolicies.of(MultiFunction11.ALIGN_TOP_LEFT, false);
                 int i3 = composer.getCompoundKeyHash();
                 ImageContent2 localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 compositeModifiers = IconCache3.applyModifier(composer, mod);
+                Modifier compositeModifiers = IconCache3.applyModifier(composer, mod);
 
                 NodeConstructor constructor = Defaults20.defaultTextStyle;
 
@@ -163,10 +164,10 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
                 if (enabled && (desc = ((HubItemState) item.getValue()).description) != null && !StringUtils.isBlank(desc)) {
                     visible = true;
                 }
-                Modifier2 layoutMod = d.d(emptyModifier, 1.0f);
+                Modifier layoutMod = d.d(emptyModifier, 1.0f);
                 // In this branch callback must be a FloatMeasures, or the cast fails.
                 FloatMeasures layoutParams = (FloatMeasures) callback;
-                Modifier2 animMod = androidx.compose.foundation.layout.a.l(layoutScope.a(layoutMod, MultiFunction11.ALIGN_BOTTOM_LEFT), layoutParams);
+                Modifier animMod = androidx.compose.foundation.layout.a.l(layoutScope.a(layoutMod, MultiFunction11.ALIGN_BOTTOM_LEFT), layoutParams);
                 VisibilityAnimator.show(visible, animMod,
                         ComposableLambdaFactory.create(-562235745, composer, new HubContentLambda(item, 5)), composer, 384);
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 import com.spotify.notifications.notificationsettings.NotificationCategory;
@@ -574,16 +575,16 @@ public abstract class CommonUtils {
      * Row with a weighted label followed by up to three optional status icons, in the order
      * primary badge, logo badge, trailing badge.
      */
-    public static final void StatusIconRow(ComponentDescriptor2 componentDescriptor2, ObjectSupplier objectSupplier, boolean z, boolean z2, boolean z3, String str, Modifier2 modifier2, Composer composer, int i) {
+    public static final void StatusIconRow(ComponentDescriptor2 componentDescriptor2, ObjectSupplier objectSupplier, boolean z, boolean z2, boolean z3, String str, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1316822379);
-        Modifier2 rowModifier = d.d(d.g(modifier2, 48, 0.0f, 2), 1.0f);
+        Modifier rowModifier = d.d(d.g(modifier2, 48, 0.0f, 2), 1.0f);
         RowArrangement start = Arrangements.start;
         VerticalBias top = MultiFunction11.BIAS_TOP;
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rowMeasurePolicy(start, top, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = IconCache3.materialize(composerImpl, rowModifier);
+        Modifier materialized = IconCache3.materialize(composerImpl, rowModifier);
         UiNodeApi.Companion.getClass();
         NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
         boolean hasApplier = composerImpl.getApplier() instanceof ListMutator;
@@ -609,14 +610,14 @@ public abstract class CommonUtils {
         }
         NodeSetter setModifier = Defaults20.SET_MODIFIER;
         NodeUpdater.set(materialized, composerImpl, setModifier);
-        Modifier2 labelModifier = androidx.compose.foundation.layout.a.q(new VerticalAlignElement(top), 0.0f, 8, 0.0f, 0.0f, 13);
+        Modifier labelModifier = androidx.compose.foundation.layout.a.q(new VerticalAlignElement(top), 0.0f, 8, 0.0f, 0.0f, 13);
         if (!(1.0f > 0.0d)) {
             String message = unnamed.Outlines.concat("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // The label takes all width the icons leave over, because it is the only weighted child of
         // the row.
-        Modifier2 weighted = labelModifier.then(new LayoutWeightElement(MiscUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true));
+        Modifier weighted = labelModifier.then(new LayoutWeightElement(MiscUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true));
         StyleSet styles = ComponentAccessors.styles;
         // (i >> 15) & 14 moves the stability bits of str (parameter slot 5) into slot 0 of the
         // text call.
@@ -626,7 +627,7 @@ public abstract class CommonUtils {
         RowMeasurePolicy iconsMeasurePolicy = LayoutUtils.rowMeasurePolicy(start, top, composerImpl, 0);
         int iconsKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 iconsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 iconsMaterialized = IconCache3.materialize(composerImpl, element);
+        Modifier iconsMaterialized = IconCache3.materialize(composerImpl, element);
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -670,7 +671,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void ContentHeaderSection(ChartItem chartItem, ComposableLambdaWrapper composableLambdaWrapper, Modifier2 modifier2, Composer composer, int i) {
+    public static final void ContentHeaderSection(ChartItem chartItem, ComposableLambdaWrapper composableLambdaWrapper, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1366547715);
         int i2;
@@ -694,7 +695,7 @@ public abstract class CommonUtils {
             ColumnMeasurePolicy columnMeasure = SizeUtils.columnMeasurePolicy(Arrangements.top, MultiFunction11.FRACTION_START, composerImpl, 0);
             int i3 = composerImpl.getCompoundKeyHash();
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 n = IconCache3.materialize(composerImpl, modifier2);
+            Modifier n = IconCache3.materialize(composerImpl, modifier2);
             UiNodeApi.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -734,8 +735,8 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void RemoteDevicesSection(Modifier2 modifier2, Composer composer, int i) {
-        Modifier2 modifier22;
+    public static final void RemoteDevicesSection(Modifier modifier2, Composer composer, int i) {
+        Modifier modifier22;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(628962267);
         // The modifier slot is forced by | 6, so skipping depends only on the remaining bit
@@ -747,7 +748,7 @@ public abstract class CommonUtils {
             ModifierRoot root = ModifierRoot.INSTANCE;
             StyleSet styles = ComponentAccessors.styles;
             float compact = ComponentAccessors.dimensions(composerImpl).spacing.compact;
-            Modifier2 tagged = androidx.compose.ui.platform.a.a("on-other-networks-text",
+            Modifier tagged = androidx.compose.ui.platform.a.a("on-other-networks-text",
                     d.d(androidx.compose.foundation.layout.a.n(root, ComponentAccessors.dimensions(composerImpl).spacing.narrow, compact), 1.0f));
             ActivityRouter.text(FilterChipBase.stringResource(composerImpl, R.string.remote_devices_title), tagged, ComponentAccessors.typography(composerImpl).captionStyle, ComponentAccessors.colors(composerImpl).text.secondary, null, null, 0, false,
                     null, 0, null, composerImpl, 0, 0, 2032);
@@ -759,7 +760,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void EmbeddedAndroidView(AudioSource audioSource, ProgressIndicatorHost progressIndicatorHost, Modifier2 modifier2, UnaryCallback unaryCallback, Composer composer, int i) {
+    public static final void EmbeddedAndroidView(AudioSource audioSource, ProgressIndicatorHost progressIndicatorHost, Modifier modifier2, UnaryCallback unaryCallback, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(326608775);
         // (i >> 3) & 112 moves the modifier's stability bits from slot 2 into slot 1 of the view
@@ -771,7 +772,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void SelectableToggleRow(ToggleState toggleState, Modifier2 modifier2, ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, UnaryCallback unaryCallback, Composer composer, int i) {
+    public static final void SelectableToggleRow(ToggleState toggleState, Modifier modifier2, ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, UnaryCallback unaryCallback, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(874974100);
         int i2;
@@ -814,7 +815,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void ConditionalRowWithText(ItemStatusHolder itemStatusHolder, ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, ComponentDescriptor2 componentDescriptor2, String str, String str2, String str3, Modifier2 modifier2, Composer composer, int i) {
+    public static final void ConditionalRowWithText(ItemStatusHolder itemStatusHolder, ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, ComponentDescriptor2 componentDescriptor2, String str, String str2, String str3, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1556809675);
         ModifierRoot root = ModifierRoot.INSTANCE;
@@ -828,7 +829,7 @@ public abstract class CommonUtils {
             ColumnMeasurePolicy columnMeasure = SizeUtils.columnMeasurePolicy(Arrangements.spacedBy(ComponentAccessors.dimensions(composerImpl).spacing.wide), MultiFunction11.FRACTION_START, composerImpl, 0);
             int i2 = composerImpl.getCompoundKeyHash();
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 n = IconCache3.materialize(composerImpl, root);
+            Modifier n = IconCache3.materialize(composerImpl, root);
             UiNodeApi.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -869,7 +870,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void ItemListWithDividers(SelectableItems selectableItems, UnaryCallback unaryCallback, ComposableTextLambda composableTextLambda, ComposableLambdaWrapper composableLambdaWrapper, ComposableLambdaWrapper composableLambdaWrapper2, Modifier2 modifier2, Composer composer, int i) {
+    public static final void ItemListWithDividers(SelectableItems selectableItems, UnaryCallback unaryCallback, ComposableTextLambda composableTextLambda, ComposableLambdaWrapper composableLambdaWrapper, ComposableLambdaWrapper composableLambdaWrapper2, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1421296484);
         int i4;
@@ -902,7 +903,7 @@ public abstract class CommonUtils {
             ColumnMeasurePolicy columnMeasure = SizeUtils.columnMeasurePolicy(Arrangements.top, MultiFunction11.FRACTION_START, composerImpl, 0);
             int i5 = composerImpl.getCompoundKeyHash();
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 n = IconCache3.materialize(composerImpl, modifier2);
+            Modifier n = IconCache3.materialize(composerImpl, modifier2);
             UiNodeApi.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -937,9 +938,9 @@ public abstract class CommonUtils {
                 ChartItem chartItem = (ChartItem) next;
                 int rankColor = selectableItems.rankColor();
                 String str = (String) composableTextLambda.invoke(chartItem, composerImpl, (i4 >> 3) & 112);
-                Modifier2 fillWidth = d.d(root, 1.0f);
+                Modifier fillWidth = d.d(root, 1.0f);
                 StyleSet styles = ComponentAccessors.styles;
-                Modifier2 q = androidx.compose.foundation.layout.a.q(fillWidth, 0.0f, ComponentAccessors.dimensions(composerImpl).icon.size, 0.0f, 0.0f, 13);
+                Modifier q = androidx.compose.foundation.layout.a.q(fillWidth, 0.0f, ComponentAccessors.dimensions(composerImpl).icon.size, 0.0f, 0.0f, 13);
                 int shifted = i4 << 3;
                 // The flags are shifted so that each forwarded argument keeps its stability bits
                 // in TopChartRow's slot layout. The callback moves from slot 1 to slot 3, and the
@@ -966,7 +967,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void TopChartRow(ChartItem chartItem, int i, String str, UnaryCallback unaryCallback, ComposableLambdaWrapper composableLambdaWrapper, ComposableLambdaWrapper composableLambdaWrapper2, Modifier2 modifier2, Composer composer, int i2) {
+    public static final void TopChartRow(ChartItem chartItem, int i, String str, UnaryCallback unaryCallback, ComposableLambdaWrapper composableLambdaWrapper, ComposableLambdaWrapper composableLambdaWrapper2, Modifier modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1363905579);
         int i4;
@@ -1004,7 +1005,7 @@ public abstract class CommonUtils {
             String format = String.format("top-chart-row-%s", Arrays.copyOf(new Object[]{chartItem.position()}, 1));
             String actionLabel = FilterChipBase.stringResource(composerImpl, chartItem.actionLabelRes());
             ActionLambda3 actionLambda3 = new ActionLambda3(7, unaryCallback, chartItem);
-            Modifier2 x = IconCache3.withSemantics(modifier2, new AccessibleAction(actionLabel, actionLambda3, format));
+            Modifier x = IconCache3.withSemantics(modifier2, new AccessibleAction(actionLabel, actionLambda3, format));
             composerImpl.startReplaceGroup(-878004804);
             // The semantics block captures str, so it is rebuilt only when str is reported changed
             // (slot value 256) or has never been remembered.
@@ -1016,13 +1017,13 @@ public abstract class CommonUtils {
             }
             UnaryCallback semanticsBlock = (UnaryCallback) J;
             composerImpl.endReplaceGroup();
-            Modifier2 rowModifier = d.d(Semantics.apply(x, false, semanticsBlock), 1.0f);
+            Modifier rowModifier = d.d(Semantics.apply(x, false, semanticsBlock), 1.0f);
             RowArrangement start = Arrangements.start;
             StyleSet styles = ComponentAccessors.styles;
             RowMeasurePolicy b = LayoutUtils.rowMeasurePolicy(Arrangements.spacedBy(ComponentAccessors.dimensions(composerImpl).spacing.compact), MultiFunction11.BIAS_TOP, composerImpl, 0);
             int i5 = composerImpl.getCompoundKeyHash();
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 n = IconCache3.materialize(composerImpl, rowModifier);
+            Modifier n = IconCache3.materialize(composerImpl, rowModifier);
             UiNodeApi.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -1046,7 +1047,7 @@ public abstract class CommonUtils {
             String position = chartItem.position();
             long color = RankColors.toColor(i);
             ActivityRouter.text(position, null, ComponentAccessors.typography(composerImpl).bodyStyle, color, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
-            Modifier2 weighted = quadFunctionHolder.weight(root, 1.0f, true);
+            Modifier weighted = quadFunctionHolder.weight(root, 1.0f, true);
             int i6 = i4 & 14;
             int i7 = i4 >> 9;
             // i4 >> 9 lines up the two lambda slots (slots 4 and 5) with the callee's slots 1 and
@@ -1066,7 +1067,7 @@ public abstract class CommonUtils {
      * Volume row with an icon and a 0..100 slider. The volume value is remembered locally so the
      * slider can move during a drag before the caller's value f catches up.
      */
-    public static final void VolumeSlider(float f, String str, UnaryCallback unaryCallback, Modifier2 modifier2, Composer composer, int i) {
+    public static final void VolumeSlider(float f, String str, UnaryCallback unaryCallback, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1616747211);
         int i1;
@@ -1081,7 +1082,7 @@ public abstract class CommonUtils {
         // OR-ing 3072 marks the modifier slot as static, so that parameter never prevents
         // skipping. 1170 means the other three slots all read as unchanged (2 per 3-bit slot).
         int i3 = ((i & 896) == 0 ? i1 | (composerImpl.changedInstance(unaryCallback) ? 256 : 128) : i1) | 3072;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if ((i3 & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier22 = modifier2;
@@ -1121,12 +1122,12 @@ public abstract class CommonUtils {
             composerImpl.endReplaceGroup();
             Effects.launched(valueOf, composerImpl, effect);
             StyleSet styles = ComponentAccessors.styles;
-            Modifier2 rowModifier = d.d(androidx.compose.foundation.layout.a.n(root, ComponentAccessors.dimensions(composerImpl).spacing.wide, ComponentAccessors.dimensions(composerImpl).spacing.regular), 1.0f);
+            Modifier rowModifier = d.d(androidx.compose.foundation.layout.a.n(root, ComponentAccessors.dimensions(composerImpl).spacing.wide, ComponentAccessors.dimensions(composerImpl).spacing.regular), 1.0f);
             VerticalBias verticalBias = MultiFunction11.BIAS_CENTER;
             RowMeasurePolicy b = LayoutUtils.rowMeasurePolicy(Arrangements.spaceBetween, verticalBias, composerImpl, 54);
             int i4 = composerImpl.getCompoundKeyHash();
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 n2 = IconCache3.materialize(composerImpl, rowModifier);
+            Modifier n2 = IconCache3.materialize(composerImpl, rowModifier);
             UiNodeApi.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -1161,7 +1162,7 @@ public abstract class CommonUtils {
                     d.e(d.r(androidx.compose.foundation.layout.a.q(root, 0.0f, 0.0f, 12, 0.0f, 11), ComponentAccessors.dimensions(composerImpl).icon.size),
                     ComponentAccessors.dimensions(composerImpl).icon.size)), ComponentAccessors.colors(composerImpl).text.secondary, 0L, false, composerImpl, 64, 48);
             float sliderValue = volumeState.getFloatValue();
-            Modifier2 sliderBase = d.e(root, ComponentAccessors.dimensions(composerImpl).icon.size);
+            Modifier sliderBase = d.e(root, ComponentAccessors.dimensions(composerImpl).icon.size);
             composerImpl.startReplaceGroup(1223286845);
             boolean labelsChanged = composerImpl.changed(deviceLabel) | composerImpl.changed(volumeLabel);
             Object J3 = composerImpl.rememberedValue();
@@ -1171,7 +1172,7 @@ public abstract class CommonUtils {
             }
             UnaryCallback semanticsBlock = (UnaryCallback) J3;
             composerImpl.endReplaceGroup();
-            Modifier2 sliderModifier = androidx.compose.ui.platform.a.a("volume-slider", Semantics.apply(sliderBase, false, semanticsBlock));
+            Modifier sliderModifier = androidx.compose.ui.platform.a.a("volume-slider", Semantics.apply(sliderBase, false, semanticsBlock));
             composerImpl.startReplaceGroup(1223277612);
             // The value-change handler is rebuilt only when the callback parameter changed (slot
             // value 256) or on first composition.

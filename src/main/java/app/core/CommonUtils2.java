@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.zzcf;
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -663,7 +664,7 @@ public abstract class CommonUtils2 {
         }
     }
 
-    public static final void offlineEmptyState(int i, int i2, Composer composer, ObjectSupplier onButtonClicked, Modifier2 modifier) {
+    public static final void offlineEmptyState(int i, int i2, Composer composer, ObjectSupplier onButtonClicked, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1676201184);
         int dirty = i | 6;
@@ -680,12 +681,12 @@ public abstract class CommonUtils2 {
         } else {
             onButtonClicked2 = onButtonClicked;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier emptyModifier = Modifier.Companion;
             DummyImplementation empty = SharedHolder.shared;
             if (defaultClick != 0) {
                 composerImpl.startReplaceGroup(-545321956);
@@ -700,12 +701,12 @@ public abstract class CommonUtils2 {
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
             float verticalPadding = ComponentAccessors.spacing(composerImpl).values.xLarge;
             float horizontalPadding = ComponentAccessors.spacing(composerImpl).values.large;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.p(emptyModifier, ComponentAccessors.spacing(composerImpl).values.medium, verticalPadding, ComponentAccessors.spacing(composerImpl).values.medium, horizontalPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.p(emptyModifier, ComponentAccessors.spacing(composerImpl).values.medium, verticalPadding, ComponentAccessors.spacing(composerImpl).values.medium, horizontalPadding);
             HorizontalAlignment alignment = TextColors.centerHorizontally;
             ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, alignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = StringFormatter2.materialize(composerImpl, paddedModifier);
+            Modifier materialized = StringFormatter2.materialize(composerImpl, paddedModifier);
             UiNodes.factory.getClass();
             NodeConstructor constructor = Defaults20.constructor;
             // Nodes can only be emitted into a ListMutator applier; any other applier aborts here.
@@ -734,7 +735,7 @@ public abstract class CommonUtils2 {
             }
             UnaryFunction semanticsBlock = (UnaryFunction) semantics;
             composerImpl.endReplaceGroup();
-            Modifier2 titleModifier = SemanticsModifiers.semantics(emptyModifier, false, semanticsBlock);
+            Modifier titleModifier = SemanticsModifiers.semantics(emptyModifier, false, semanticsBlock);
             TypeStyle titleStyle = ComponentAccessors.typography(composerImpl).titleLarge;
             long titleColor = ComponentAccessors.colors(composerImpl).text.primary;
             ActivityRouter.renderTitle(StringResources.get(composerImpl, R.string.offline_playable_cache_empty_offline_listening_disabled_state_title), 1, titleModifier, titleStyle, titleColor, null, null, 0, false, 0, null, composerImpl, 48, 0, 2016);
@@ -758,7 +759,7 @@ public abstract class CommonUtils2 {
      * audioSource and preferenceStore of the first composition. Later changes to those arguments
      * do not rebuild them.
      */
-    public static final void planOverviewContent(PlanOverviewModel model, UnaryFunction onEvent, PreferenceStore preferenceStore, AudioSource audioSource, Modifier2 y, FloatMeasures insets, Composer composer, int i) {
+    public static final void planOverviewContent(PlanOverviewModel model, UnaryFunction onEvent, PreferenceStore preferenceStore, AudioSource audioSource, Modifier y, FloatMeasures insets, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object value = StringFormatter.startRemembered(composerImpl, 1164046665, -1187860233);
         DummyImplementation empty = SharedHolder.shared;
@@ -804,11 +805,11 @@ public abstract class CommonUtils2 {
         }
         SplitExclusiveElement splitExclusiveEpisodeElement = (SplitExclusiveElement) value7;
         composerImpl.endReplaceGroup();
-        Modifier2 pageModifier = androidx.compose.ui.platform.a.a("plan-overview-page", androidx.compose.foundation.layout.a.l(MapsUtils.withFocusable(y, MapsUtils.rememberMapState(0, 1, composerImpl)), insets));
+        Modifier pageModifier = androidx.compose.ui.platform.a.a("plan-overview-page", androidx.compose.foundation.layout.a.l(MapsUtils.withFocusable(y, MapsUtils.rememberMapState(0, 1, composerImpl)), insets));
         ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.start, composerImpl, 0);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = StringFormatter2.materialize(composerImpl, pageModifier);
+        Modifier materialized = StringFormatter2.materialize(composerImpl, pageModifier);
         UiNodes.factory.getClass();
         NodeConstructor constructor = Defaults20.constructor;
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -896,7 +897,7 @@ public abstract class CommonUtils2 {
         }
     }
 
-    public static final void planOverviewPage(ScreenManager2 screenManager2, PlanStateSource stateSource, UnaryFunction onEvent, Modifier2 y, CardStyle style, Composer composer, int i) {
+    public static final void planOverviewPage(ScreenManager2 screenManager2, PlanStateSource stateSource, UnaryFunction onEvent, Modifier y, CardStyle style, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object value = StringFormatter.startRemembered(composerImpl, -750060231, -987278652);
         ComposeCoroutineScope scope = (ComposeCoroutineScope) (value == SharedHolder.shared ? RememberHelper.create(composerImpl) : value);
@@ -908,7 +909,7 @@ public abstract class CommonUtils2 {
         }
     }
 
-    public static final void playlistHeader(TriFunction triFunction, float f, Modifier2 y, TriFunction triFunction2, TriFunction triFunction3, Composer composer, int i, int i2) {
+    public static final void playlistHeader(TriFunction triFunction, float f, Modifier y, TriFunction triFunction2, TriFunction triFunction3, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1497774435);
         int dirty;
@@ -923,7 +924,7 @@ public abstract class CommonUtils2 {
         // Bit 4 of i2 means y was not supplied. EmptyModifier then replaces it, and the restarter
         // receives that replacement.
         int defaultModifier = i2 & 4;
-        Modifier2 modifier;
+        Modifier modifier;
         if (defaultModifier != 0) {
             dirty |= 384;
             modifier = y;
@@ -944,7 +945,7 @@ public abstract class CommonUtils2 {
             composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = EmptyModifier.instance;
+                modifier = Modifier.Companion;
             }
             composerImpl.startReplaceGroup(1271134820);
             Object value = composerImpl.rememberedValue();
@@ -954,11 +955,11 @@ public abstract class CommonUtils2 {
             }
             UnaryFunction semanticsBlock = (UnaryFunction) value;
             composerImpl.endReplaceGroup();
-            Modifier2 y2 = SemanticsModifiers.semantics(modifier, false, semanticsBlock);
+            Modifier y2 = SemanticsModifiers.semantics(modifier, false, semanticsBlock);
             ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.spacedBy(f), TextColors.start, composerImpl, 0);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = StringFormatter2.materialize(composerImpl, y2);
+            Modifier materialized = StringFormatter2.materialize(composerImpl, y2);
             UiNodes.factory.getClass();
             NodeConstructor constructor = Defaults20.constructor;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -991,7 +992,7 @@ public abstract class CommonUtils2 {
         }
     }
 
-    public static final void volumeControlCard(UnaryFunction onVolumeChange, CardStyle style, ComposableLambdaWrapper composableLambdaWrapper, ComposableLambdaWrapper composableLambdaWrapper2, Modifier2 modifier2, Composer composer, int i) {
+    public static final void volumeControlCard(UnaryFunction onVolumeChange, CardStyle style, ComposableLambdaWrapper composableLambdaWrapper, ComposableLambdaWrapper composableLambdaWrapper2, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2008616983);
         int dirty;
@@ -1072,7 +1073,7 @@ public abstract class CommonUtils2 {
         }
     }
 
-    public static final void recommendationHeaderInfo(int i, String str, Composer composer, Modifier2 modifier, boolean z) {
+    public static final void recommendationHeaderInfo(int i, String str, Composer composer, Modifier modifier, boolean z) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1615672534);
         int dirty;
@@ -1088,11 +1089,11 @@ public abstract class CommonUtils2 {
         if ((((i & 896) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty) & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier emptyModifier = Modifier.Companion;
             ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.spacedBy(10), TextColors.centerHorizontally, composerImpl, 54);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = StringFormatter2.materialize(composerImpl, modifier);
+            Modifier materialized = StringFormatter2.materialize(composerImpl, modifier);
             UiNodes.factory.getClass();
             NodeConstructor constructor = Defaults20.constructor;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -1112,10 +1113,10 @@ public abstract class CommonUtils2 {
                 CompositeKeyHashes.instance.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
-            Modifier2 clipped = LibraryUiUtils.clipToShape(emptyModifier, RoundedShapes.of(4));
+            Modifier clipped = LibraryUiUtils.clipToShape(emptyModifier, RoundedShapes.of(4));
             // A null or empty str gets the placeholder test tag and Uri.EMPTY; otherwise the
             // string is parsed as the artwork URI.
-            Modifier2 artworkModifier = d.n(androidx.compose.ui.platform.a.a(str != null && str.length() != 0 ? "snooze_recommendation_header_artwork" : "snooze_recommendation_header_placeholder_artwork", clipped), 48);
+            Modifier artworkModifier = d.n(androidx.compose.ui.platform.a.a(str != null && str.length() != 0 ? "snooze_recommendation_header_artwork" : "snooze_recommendation_header_placeholder_artwork", clipped), 48);
             Uri uri;
             if (str != null && str.length() != 0) {
                 uri = Uri.parse(str);
@@ -1146,7 +1147,7 @@ public abstract class CommonUtils2 {
         }
     }
 
-    public static final void recommendationUndoButton(LayoutMode layoutMode, Modifier2 modifier2, ObjectSupplier onUndo, Composer composer, int i) {
+    public static final void recommendationUndoButton(LayoutMode layoutMode, Modifier modifier2, ObjectSupplier onUndo, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1592877368);
         int dirty;
@@ -1161,9 +1162,9 @@ public abstract class CommonUtils2 {
         if ((((i & 896) == 0 ? dirty | (composerImpl.changedInstance(onUndo) ? 256 : 128) : dirty) & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier emptyModifier = Modifier.Companion;
             float buttonPadding = 48;
-            Modifier2 buttonModifier = androidx.compose.ui.platform.a.a("snooze_recommendation_header_undo", androidx.compose.foundation.a.f(d.t(d.g(modifier2, buttonPadding, 0.0f, 2), buttonPadding, 0.0f, 2), false, StringResources.get(composerImpl, R.string.collection_snooze_recommendations_header_undo_action_description), new ButtonType3(0), onUndo, 1));
+            Modifier buttonModifier = androidx.compose.ui.platform.a.a("snooze_recommendation_header_undo", androidx.compose.foundation.a.f(d.t(d.g(modifier2, buttonPadding, 0.0f, 2), buttonPadding, 0.0f, 2), false, StringResources.get(composerImpl, R.string.collection_snooze_recommendations_header_undo_action_description), new ButtonType3(0), onUndo, 1));
             BoxAlignment alignment;
             // Only the mode mapped to case 1 aligns to the end; every other mode aligns to the
             // start.
@@ -1178,7 +1179,7 @@ public abstract class CommonUtils2 {
             BoxPolicy boxPolicy = BoxLayouts.policy(alignment, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = StringFormatter2.materialize(composerImpl, buttonModifier);
+            Modifier materialized = StringFormatter2.materialize(composerImpl, buttonModifier);
             UiNodes.factory.getClass();
             NodeConstructor constructor = Defaults20.constructor;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Serves five render call sites from one class. caseId decides how model and callback are cast in
@@ -54,7 +55,7 @@ public final class ComposableAction extends ArityFunction implements BinaryFunct
                 int zY3 = EventFactory2.adjustFlags(this.changed | 1);
                 boolean z2 = this.secondFlag;
                 DispatchLambda18 dispatchLambda18 = (DispatchLambda18) ((ObjectSupplier) this.callback);
-                UiHelpers.StatusBadge(this.firstFlag, z2, (Modifier2) this.model, dispatchLambda18, composer3, zY3);
+                UiHelpers.StatusBadge(this.firstFlag, z2, (Modifier) this.model, dispatchLambda18, composer3, zY3);
                 return Unit2.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

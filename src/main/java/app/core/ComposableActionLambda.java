@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument composable callback. Mode 0 renders through IndexMapperBase and mode 1 through
@@ -9,12 +10,12 @@ import androidx.compose.runtime.Composer;
 public final class ComposableActionLambda extends LambdaBase implements BinaryFunction {
     public final boolean enabled;
     public final ObjectSupplier modifier;
-    public final Modifier2 size;
+    public final Modifier size;
     public final BinaryFunction content;
     public final int flags;
     public final int mode;
 
-    public ComposableActionLambda(boolean enabled, ObjectSupplier supplier, Modifier2 sizeProvider, ComposableLambdaWrapper composable, int flags) {
+    public ComposableActionLambda(boolean enabled, ObjectSupplier supplier, Modifier sizeProvider, ComposableLambdaWrapper composable, int flags) {
         super(2);
         this.mode = 0;
         this.enabled = enabled;
@@ -52,7 +53,7 @@ public final class ComposableActionLambda extends LambdaBase implements BinaryFu
      * Same fields in a different parameter order. Choosing this overload selects the
      * ActionComposables renderer.
      */
-    public ComposableActionLambda(ObjectSupplier supplier, Modifier2 sizeProvider, boolean enabled, ComposableLambdaWrapper contentLambda, int flags) {
+    public ComposableActionLambda(ObjectSupplier supplier, Modifier sizeProvider, boolean enabled, ComposableLambdaWrapper contentLambda, int flags) {
         super(2);
         this.mode = 1;
         this.modifier = supplier;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Both kinds run the same code; kind only selects the branch.
  */
@@ -8,10 +10,10 @@ public final class ComposableBlock extends LambdaBase implements BinaryFunction 
     public final ItemGroupData items;
     public final OneArgFunction factory;
     public final ItemState state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ComposableBlock(ItemGroupData itemGroupData, OneArgFunction oneArgFunction, ItemState itemState, Modifier2 modifier2, int i, int i2) {
+    public ComposableBlock(ItemGroupData itemGroupData, OneArgFunction oneArgFunction, ItemState itemState, Modifier modifier2, int i, int i2) {
         super(2);
         this.kind = i2;
         this.items = itemGroupData;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -396,11 +397,11 @@ public final class ComposableComponent implements ComponentDescriptor2 {
   public void renderDrawableIcon(DrawableResIcon icon, boolean tinted, long color, Composer c, int n) {
     ComposerImpl temp = (ComposerImpl) c;
     temp.startRestartGroup(-2048848396);
-    Modifier2 base = Modifiers.BASE;
+    Modifier base = Modifiers.BASE;
     ThemeHolder2 theme = ComponentAccessors.LOCAL_THEME;
     // Drawable icons are sized from the same theme iconSize as image icons, so both kinds line up
     // in a menu row.
-    Modifier2 sized = d.n(base, ComponentAccessors.current(temp).dimensions.iconSize);
+    Modifier sized = d.n(base, ComponentAccessors.current(temp).dimensions.iconSize);
     IconLambda iconLambda = new IconLambda(icon, tinted, color);
     androidx.compose.ui.viewinterop.a.a(iconLambda, sized, null, temp, 0, 4);
     ScopeUpdateScope updateScope = temp.endRestartGroup();
@@ -437,7 +438,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     }
     PlayButtonEvent clickEvent = (PlayButtonEvent) cachedEvent;
     temp.endReplaceGroup();
-    Modifier2 tagged = androidx.compose.ui.platform.a.a("music_play_button", Modifiers.BASE);
+    Modifier tagged = androidx.compose.ui.platform.a.a("music_play_button", Modifiers.BASE);
     temp.startReplaceGroup(765786513);
     Object cachedFactory = temp.rememberedValue();
     // The view factory depends on no parameter, so it is stored once on the EMPTY pass and never
@@ -607,7 +608,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
 
     DownloadButtonState downloadButtonState = (DownloadButtonState) cachedState;
     temp.endReplaceGroup();
-    Modifier2 companion = Modifiers.BASE;
+    Modifier companion = Modifiers.BASE;
     temp.startReplaceGroup(1720976644);
     // Same group scheme as above, shifted to bits 4-6 for onClick: ((n & 0x70) ^ 0x30) > 32 only
     // when those bits are 0.
@@ -623,7 +624,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
 
     ObjectSupplier buttonClick = (ObjectSupplier) cachedClick;
     temp.endReplaceGroup();
-    Modifier2 clickModifier = androidx.compose.foundation.a.f(companion, false, null, null, buttonClick, 7);
+    Modifier clickModifier = androidx.compose.foundation.a.f(companion, false, null, null, buttonClick, 7);
     String stateName;
     if (downloadButtonState instanceof NoneState) {
       stateName = "none";
@@ -645,7 +646,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
 
     // The tag ends with the state name, e.g. a DownloadingState gives
     // "standard_header_download_element_button_state_downloading".
-    Modifier2 taggedModifier = androidx.compose.ui.platform.a.a("standard_header_download_element_button_state_".concat(stateName), clickModifier);
+    Modifier taggedModifier = androidx.compose.ui.platform.a.a("standard_header_download_element_button_state_".concat(stateName), clickModifier);
     temp.startReplaceGroup(1720957380);
     Object cachedFactory = temp.rememberedValue();
     // The view factory is independent of every parameter, so it is stored once and reused.

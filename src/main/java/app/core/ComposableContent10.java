@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -97,7 +98,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
         } else {
             // The test tag is attached to an empty modifier, so the sticker gets only that tag and
             // no other modifier.
-            UiModifier tagged = androidx.compose.ui.platform.a.a("podcast.highlight.share.mediasticker", EmptyModifier.INSTANCE);
+            Modifier tagged = androidx.compose.ui.platform.a.a("podcast.highlight.share.mediasticker", Modifier.Companion);
             HighlightModel highlight = (HighlightModel) this.receiver;
             // episode and its uri must not be null; support is decided from the uri's string form.
             boolean supported = UriChecks.isSupported(highlight.episode.uri.toString());
@@ -279,7 +280,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
         // holds before it is first filled.
         float alpha = 1.0F;
         DummyImplementation empty = ComposerSentinels.EMPTY;
-        UiModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         UnitResult unit = UnitResult.INSTANCE;
         Object receiver = this.receiver;
         Object captured = this.captured;
@@ -329,11 +330,11 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     // endGroup(true). If a branch leaves a group open, the slot table no longer
                     // lines up on the next recomposition.
                     composerImpl.endReplaceGroup();
-                    UiModifier clickable = androidx.compose.foundation.a.f(fillMaxSize, false, null, null, clickSupplier, 7);
+                    Modifier clickable = androidx.compose.foundation.a.f(fillMaxSize, false, null, null, clickSupplier, 7);
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composerImpl, clickable);
+                    Modifier materialized = ModifierUtils.materialize(composerImpl, clickable);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     if (!(composerImpl.getApplier() instanceof NodeApplier)) {
@@ -385,7 +386,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     }
                     Callback layoutCallback = (Callback) callbackValue;
                     composerImpl.endReplaceGroup();
-                    UiModifier imageModifier = ModifierUtils.attach(fillMaxSize, new LayoutCallback(layoutCallback, 7));
+                    Modifier imageModifier = ModifierUtils.attach(fillMaxSize, new LayoutCallback(layoutCallback, 7));
                     Uri uri = (Uri) uriState.getValue();
                     ImageTransformations transformations = ImageDefaults.TRANSFORMATIONS;
                     ImageData image = card.image;
@@ -399,7 +400,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         // reaching the blank check.
                         String caption = image.caption;
                         if (caption != null && !Strings.isBlank(caption)) {
-                            UiModifier captionModifier = androidx.compose.foundation.layout.a.q(
+                            Modifier captionModifier = androidx.compose.foundation.layout.a.q(
                                     boxScope.a(d.d(baseModifier, 1.0F), Alignments.BOTTOM_START), 0.0F, 0.0F, 0.0F,
                                     ((DensityScope) composerImpl.consume(CompositionLocals.DENSITY)).toDp(image.captionBottomPadding), 7);
                             // The gradient runs from transparent to the theme's base background
@@ -410,7 +411,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                             ThemeHolder2 theme = ThemeHolder.INSTANCE;
                             long background = ((ColorScheme) Palettes.DEFAULT.background).base;
                             gradientColors[1] = new ColorValue(background);
-                            UiModifier gradientModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(
+                            Modifier gradientModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(
                                     captionModifier, Brushes.verticalGradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14)), 16, 8);
                             TextStyleRef captionStyle = ThemeHolder.typography(composerImpl).caption;
                             Texts.text(image.caption, gradientModifier, captionStyle, 0L, null, null, 0, false, null, 0, null,
@@ -431,12 +432,12 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                             return unit;
                         }
                     }
-                    UiModifier wrapped = d.u(baseModifier, null, false, 3);
+                    Modifier wrapped = d.u(baseModifier, null, false, 3);
                     ImageContent content = (ImageContent) receiver;
                     // The content's own width fraction wins; the header's default fraction is used
                     // only when it is null.
                     Float widthFraction = content.widthFraction;
-                    UiModifier sized = d.d(wrapped, widthFraction != null ? widthFraction.floatValue()
+                    Modifier sized = d.d(wrapped, widthFraction != null ? widthFraction.floatValue()
                             : ((SponsoredPlaylistHeader) captured).defaultWidthFraction);
                     ThemeHolder2 theme = ThemeHolder.INSTANCE;
                     ShareStickers.render(content,
@@ -478,21 +479,21 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         composerImpl.startReplaceGroup(-2067418273);
                         IconButtons.show(RetryIcon.INSTANCE,
                                 new Description(StringResources.get(composerImpl, R.string.retry_button_content_description)),
-                                (UiModifier) captured, 0L, 0L, false, composerImpl, 64, 56);
+                                (Modifier) captured, 0L, 0L, false, composerImpl, 64, 56);
                         composerImpl.endReplaceGroup();
                     } else if (state.muted) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-2067154556);
                         IconButtons.show(UnmuteIcon.INSTANCE,
                                 new Description(StringResources.get(composerImpl, R.string.unmute_button_content_description)),
-                                (UiModifier) captured, 0L, 0L, true, composerImpl, 196672, 24);
+                                (Modifier) captured, 0L, 0L, true, composerImpl, 196672, 24);
                         composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-2066844091);
                         IconButtons.show(VolumeIcon.INSTANCE,
                                 new Description(StringResources.get(composerImpl, R.string.mute_button_content_description)),
-                                (UiModifier) captured, 0L, 0L, true, composerImpl, 196672, 24);
+                                (Modifier) captured, 0L, 0L, true, composerImpl, 196672, 24);
                         composerImpl.endReplaceGroup();
                     }
                     return unit;
@@ -507,14 +508,14 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                             return unit;
                         }
                     }
-                    UiModifier fillWidth = d.d(baseModifier, 1.0F);
+                    Modifier fillWidth = d.d(baseModifier, 1.0F);
                     ThemeHolder2 theme = ThemeHolder.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.a.m(fillWidth, ThemeHolder.spacing(composer).values.large);
+                    Modifier padded = androidx.compose.foundation.layout.a.m(fillWidth, ThemeHolder.spacing(composer).values.large);
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer, padded);
+                    Modifier materialized = ModifierUtils.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     if (!(composerImpl.getApplier() instanceof NodeApplier)) {
@@ -557,20 +558,20 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                             return unit;
                         }
                     }
-                    EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-                    UiModifier fillWidth = d.d(modifierCompanion, 1.0F);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier fillWidth = d.d(modifierCompanion, 1.0F);
                     WeakHashMap insetHolders = WindowInsetsHolder.INSTANCES;
                     WindowInsetsHolder insets = WindowInsetsHolders.current(composer);
-                    UiModifier insetPadded = InsetsPadding.apply(fillWidth, new LimitedInsets(insets.navigationBars, 32));
+                    Modifier insetPadded = InsetsPadding.apply(fillWidth, new LimitedInsets(insets.navigationBars, 32));
                     float largeSpacing = 32;
                     float sidePadding = 24;
-                    UiModifier padded = androidx.compose.foundation.layout.a.p(insetPadded, sidePadding, largeSpacing, sidePadding, 40);
+                    Modifier padded = androidx.compose.foundation.layout.a.p(insetPadded, sidePadding, largeSpacing, sidePadding, 40);
                     HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer, padded);
+                    Modifier materialized = ModifierUtils.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     if (!(composerImpl.getApplier() instanceof NodeApplier)) {
@@ -669,11 +670,11 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         alpha = ((EncoreEasingSet) ThemeHolder.motion(composerImpl).easings.standard).curve.transform(scrollState.offset);
                     }
                     composerImpl.endReplaceGroup();
-                    UiModifier faded = ComposeConstants.withAlpha(baseModifier, alpha);
+                    Modifier faded = ComposeConstants.withAlpha(baseModifier, alpha);
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer, faded);
+                    Modifier materialized = ModifierUtils.materialize(composer, faded);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     if (!(composerImpl.getApplier() instanceof NodeApplier)) {
@@ -795,16 +796,16 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                             return unit;
                         }
                     }
-                    UiModifier fillWidth = d.d(baseModifier, 1.0F);
+                    Modifier fillWidth = d.d(baseModifier, 1.0F);
                     ThemeHolder2 theme = ThemeHolder.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.a.o(fillWidth, 0.0F,
+                    Modifier padded = androidx.compose.foundation.layout.a.o(fillWidth, 0.0F,
                             ThemeHolder.spacing(composer).values.large, 1);
                     HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer, padded);
+                    Modifier materialized = ModifierUtils.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     if (!(composerImpl.getApplier() instanceof NodeApplier)) {
@@ -872,7 +873,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer, baseModifier);
+                    Modifier materialized = ModifierUtils.materialize(composer, baseModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     if (!(composerImpl.getApplier() instanceof NodeApplier)) {
@@ -1007,7 +1008,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     }
                     NavigationAction action = ActionFactory.create(composerImpl, false, description, (ObjectSupplier) clickValue);
                     ButtonSize buttonSize = ButtonSizes.large(composerImpl);
-                    Buttons.showIconButton(action, androidx.compose.ui.platform.a.a("play-full-episode-button", (UiModifier) captured),
+                    Buttons.showIconButton(action, androidx.compose.ui.platform.a.a("play-full-episode-button", (Modifier) captured),
                             null, buttonSize, null, null, null, PlayEpisodeContent.INSTANCE, composerImpl, 12582920, 116);
                     return unit;
                 }

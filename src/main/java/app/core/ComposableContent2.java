@@ -2,12 +2,13 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that emits one box node with a border modifier and places the content inside it.
  */
 public final class ComposableContent2 extends LambdaBase implements BinaryFunction {
-    public final Modifier2 $this_apply;
+    public final Modifier $this_apply;
     public final TypographyRef $tonalElevation;
     public final long $color;
     public final float $elevation;
@@ -15,7 +16,7 @@ public final class ComposableContent2 extends LambdaBase implements BinaryFuncti
     public final float $shape;
     public final BinaryFunction $content;
 
-    public ComposableContent2(Modifier2 modifier2, TypographyRef typographyRef, long j, float f, BorderSpec borderSpec, float f2, ComposableLambdaWrapper composableLambdaWrapper) {
+    public ComposableContent2(Modifier modifier2, TypographyRef typographyRef, long j, float f, BorderSpec borderSpec, float f2, ComposableLambdaWrapper composableLambdaWrapper) {
         this.$this_apply = modifier2;
         this.$tonalElevation = typographyRef;
         this.$color = j;
@@ -47,11 +48,11 @@ public final class ComposableContent2 extends LambdaBase implements BinaryFuncti
         // $shape is scaled through the current density before the border modifier is built.
         float scaleFloat = ((NumberConverter) density).scaleFloat(this.$shape);
         BorderSpec radius = this.$radius;
-        Modifier2 borderModifier = InputModifiers.attach(SemanticsModifiers.semantics(SurfaceStyles.borderModifier(this.$this_apply, this.$tonalElevation, elevatedColor, radius, scaleFloat), false, SwitchFunction4.INSTANCE_24), unit, new SuspendBlock(2, null));
+        Modifier borderModifier = InputModifiers.attach(SemanticsModifiers.semantics(SurfaceStyles.borderModifier(this.$this_apply, this.$tonalElevation, elevatedColor, radius, scaleFloat), false, SwitchFunction4.INSTANCE_24), unit, new SuspendBlock(2, null));
         LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, true);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = IconCache3.materialize(composerImpl, borderModifier);
+        Modifier materialized = IconCache3.materialize(composerImpl, borderModifier);
         UiNodes.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
         // Node emission needs a NodeApplier; any other applier fails here.

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes PlaybackProgress with the arguments captured at creation. Arity 2: composer, then
@@ -10,7 +11,7 @@ public final class ComposableContent3 extends LambdaBase implements BinaryFuncti
     public final ConnectionType2 state;
     public final boolean enabled;
     public final boolean visible;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long seed;
     public final int flags;
 
@@ -18,7 +19,7 @@ public final class ComposableContent3 extends LambdaBase implements BinaryFuncti
             ConnectionType2 state,
             boolean enabled,
             boolean visible,
-            Modifier2 modifier,
+            Modifier modifier,
             long seed,
             int flags) {
         super(2);

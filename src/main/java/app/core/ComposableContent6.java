@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
@@ -191,7 +192,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 long tint2 = ComponentAccessors.colors(composer8).text.secondary;
                 // Unlike the other icons, this one gets a non-null modifier built from the base
                 // background colour, the plain shape and the value 12.
-                Modifier2 background = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(d.c, ComponentAccessors.colors(composer8).background.base.value(), PlainShape.INSTANCE), 12);
+                Modifier background = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(d.c, ComponentAccessors.colors(composer8).background.base.value(), PlainShape.INSTANCE), 12);
                 ShapeRef shapeRef2 = ShapeRef.INSTANCE;
                 UiUtils2.drawIcon(labelIcon, shapeRef2, background, tint2, 0L, false, composer8, 64, 48);
                 return unit;
@@ -276,7 +277,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 ComposerImpl composerImpl15 = (ComposerImpl) composer13;
                 int compositeKeyHash = composerImpl15.getCompoundKeyHash();
                 ImageContent2 imageContent2 = composerImpl15.getCurrentCompositionLocalMap();
-                Modifier2 wrapped = IconCache3.materialize(composer13, modifier);
+                Modifier wrapped = IconCache3.materialize(composer13, modifier);
                 NodeFactory.Companion.getClass();
                 NodeConstructor defaultTextStyle = Defaults20.defaultTextStyle;
                 // The row node can only be emitted into an applier of this type; any other applier
@@ -329,7 +330,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                     }
                 }
                 // The draggable area fills the full width before size constraints are applied.
-                Modifier2 sizedModifier = d.u(d.d(modifier, 1.0f), null, false, 3);
+                Modifier sizedModifier = d.u(d.d(modifier, 1.0f), null, false, 3);
                 ComposerImpl composerImpl17 = (ComposerImpl) composer14;
                 // The outer group wraps every remembered value and the layout call; it is closed
                 // at the end of this branch.
@@ -399,7 +400,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                     }
                 }
                 ComposerLocal composerLocal2 = ComposeConstants.defaultLocal;
-                Modifier2 n = d.n(modifier, 20);
+                Modifier n = d.n(modifier, 20);
                 // Icon with a 20 size modifier and the default tint; 56 leaves the tint bit set
                 // because 0L means the default colour.
                 UiUtils2.drawIcon(ProgressIcon.INSTANCE, ShapeRef.INSTANCE, n, 0L, 0L, false, composer15, 448, 56);
@@ -415,7 +416,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                     }
                 }
                 ComposerLocal composerLocal3 = ComposeConstants.defaultLocal;
-                Modifier2 n2 = d.n(modifier, 20);
+                Modifier n2 = d.n(modifier, 20);
                 // Same content as the branch above: the progress icon at 20 with the default tint.
                 UiUtils2.drawIcon(ProgressIcon.INSTANCE, ShapeRef.INSTANCE, n2, 0L, 0L, false, composer16, 448, 56);
                 return unit;
@@ -471,7 +472,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                     }
                 }
                 ComposerLocal composerLocal6 = ComposeConstants.defaultLocal;
-                Modifier2 n3 = d.n(modifier, 20);
+                Modifier n3 = d.n(modifier, 20);
                 UiUtils2.drawIcon(LoadingIcon.INSTANCE, ShapeRef.INSTANCE, n3, 0L, 0L, false, composer20, 448, 56);
                 return unit;
             case 20:
@@ -596,7 +597,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 }
                 // The spacer fills the full width; its height comes from the insets padding added
                 // below.
-                Modifier2 fillWidth = d.d(modifier, 1.0f);
+                Modifier fillWidth = d.d(modifier, 1.0f);
                 ComposerImpl composerImpl33 = (ComposerImpl) composer28;
                 composerImpl33.startReplaceGroup(142764898);
                 // Insets are read in their own replace group; a null value means no local was

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
@@ -46,7 +47,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // rememberedValue returns this shared instance for a slot that holds nothing yet. Every
         // remember below compares against it so the value is created only once.
         DummyImplementation dummyImplementation = SharedHolder.shared;
@@ -118,12 +119,12 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     layoutValue = new LambdaDispatcher8(stateHolder13, 11);
                     composerImpl.updateRememberedValue(layoutValue);
                 }
-                Modifier2 layoutModifier = androidx.compose.ui.layout.a.b(modifier, (TriFunction) layoutValue);
+                Modifier layoutModifier = androidx.compose.ui.layout.a.b(modifier, (TriFunction) layoutValue);
                 boolean active = Objects2.objectsEqual(key, screenState3.getValue());
                 // Written on every composition so the remembered element follows targetState.
                 // Without this line it would keep the value from the first composition.
                 element.active.setValue(active);
-                Modifier2 contentModifier = layoutModifier.then(element);
+                Modifier contentModifier = layoutModifier.then(element);
                 // changedInstance compares by identity, so an equal but distinct key object still
                 // rebuilds the key function.
                 boolean keyInstanceChanged = composerImpl.changedInstance(key);
@@ -166,16 +167,16 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 // Emits two sibling box nodes, the chapters list and then the footer. Each is
                 // opened with startReusableNode and closed with endGroup(true). Both take a width
                 // fraction of 0.5F on large screens and 1.0F otherwise.
-                Modifier2 listModifier = androidx.compose.ui.platform.a.a("chapters_list", modifier);
+                Modifier listModifier = androidx.compose.ui.platform.a.a("chapters_list", modifier);
                 ((WindowSizeHelper) first).getClass();
-                Modifier2 sizedModifier = ModifierHelpers.decorate(
+                Modifier sizedModifier = ModifierHelpers.decorate(
                         SizeHelpers.fill(d.d(listModifier, WindowSizeHelper.isLargeScreen(composer) ? 0.5F : 1.0F), 1.0F));
                 BoxAlignment topStart = Alignments.TOP_START;
                 MeasurePolicy2 measurePolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, sizedModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, sizedModifier);
                 ComposeUiNodeHolder.COMPANION.getClass();
                 NodeFactory factory = NodeCallbacks.CONSTRUCTOR;
                 // Nodes can only be created against this applier type. The result is reused for
@@ -215,12 +216,12 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 // Closes the list node. This must run before the footer node starts, or the footer
                 // would become a child of the list box.
                 composerImpl.endNode();
-                Modifier2 footerModifier = d.d(androidx.compose.ui.platform.a.a("footer", modifier),
+                Modifier footerModifier = d.d(androidx.compose.ui.platform.a.a("footer", modifier),
                         WindowSizeHelper.isLargeScreen(composer) ? 0.5F : 1.0F);
                 MeasurePolicy2 footerPolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
                 int footerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
                 LocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -307,7 +308,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                         new ComposeLambdaSlot(title, subtitle, header, onClick, label, 4));
                 // first must hold the surface modifier. The strings, header and click action reach
                 // the surface only through the content slot.
-                TimeUnits.surface((Modifier2) first, null, shape, surfaceStyle, insets2, null, false, null, null, null,
+                TimeUnits.surface((Modifier) first, null, shape, surfaceStyle, insets2, null, false, null, null, null,
                         null, content, composer, 0, 48, 2018);
                 return unit2;
             }
@@ -493,7 +494,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 ChipStyle chipStyle = ChipStyle.STANDARD;
                 int columns = ((Alignable) second).columns();
                 // Width comes from the calculator in first, applied to the column count of second.
-                Modifier2 widthModifier = d.n(modifier, ((WidthCalculator) first).widthFor(columns));
+                Modifier widthModifier = d.n(modifier, ((WidthCalculator) first).widthFor(columns));
                 ChipColors colors = (ChipColors) (ColorScheme2) sixth;
                 IconSpec iconSpec = (IconSpec) fifth;
                 ComposableLambdaWrapper content = ComposableLambdaFactory.composableLambda(-1113950582, composerImpl,
@@ -580,7 +581,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
                     composerImpl.endReplaceGroup();
-                    Modifier2 rowModifier = d.d(modifier, 1.0F);
+                    Modifier rowModifier = d.d(modifier, 1.0F);
                     OptionRows.row(label, item.detail, isSelected, onClick, rowModifier, composerImpl, 24576);
                     index = nextIndex;
                 }
@@ -629,7 +630,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 ComposeUiNodeHolder.COMPANION.getClass();
                 NodeFactory factory = NodeCallbacks.CONSTRUCTOR;
                 boolean validApplier = composerImpl.getApplier() instanceof Applier2;
@@ -654,12 +655,12 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
                 NodeUpdates.set(materialized, composer, setModifier);
                 ThemeHolder2 themeHolder2 = ComponentAccessors.THEME;
-                Modifier2 backgroundModifier = androidx.compose.foundation.a.b(modifier,
+                Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier,
                         ComponentAccessors.getSessionHandle(composer).background.base, Shapes2.RECTANGLE);
                 MeasurePolicy2 boxPolicy = BoxLayouts.rememberMeasurePolicy(Alignments.TOP_START, false);
                 int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
                 LocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, backgroundModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -677,9 +678,9 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 }
                 NodeUpdates.set(boxMaterialized, composer, setModifier);
                 composerImpl.startReplaceableGroup(-802497440);
-                Modifier2 fullWidth = d.d(modifier, 1.0F);
+                Modifier fullWidth = d.d(modifier, 1.0F);
                 ElevatedBackgroundState elevatedBackgroundState = (ElevatedBackgroundState) first;
-                Modifier2 itemModifier = androidx.compose.ui.platform.a.a(
+                Modifier itemModifier = androidx.compose.ui.platform.a.a(
                         "edit_playlist_items_item_" + elevatedBackgroundState.props.item.enabled, fullWidth);
                 // Elevated items add a highlight background with corners rounded by 8, applied
                 // after the tag.
@@ -693,7 +694,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 String str5 = (String) fifth;
                 String str6 = (String) sixth;
                 UnaryFunction function14 = (UnaryFunction) third;
-                Modifier2 rowModifier = SemanticsHelpers.withSemantics(itemModifier, true,
+                Modifier rowModifier = SemanticsHelpers.withSemantics(itemModifier, true,
                         new SwitchingLambda(str4, elevatedBackgroundState, str5, str6, function14, 5));
                 composerImpl.startReplaceableGroup(-802435405);
                 BasicColor basicColor;
@@ -773,7 +774,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 if (chipModel.faces.isEmpty()) {
                     throw new IllegalStateException("User faces must not be empty");
                 }
-                Modifier2 wrappedModifier = d.v((Modifier2) second, null, 3);
+                Modifier wrappedModifier = d.v((Modifier) second, null, 3);
                 String description = FilterChipBase.getString(composer,
                         R.string.campfire_sharedbychip_content_description);
                 RoleSpec role = new RoleSpec(0);
@@ -789,7 +790,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 }
                 NoArgFunction clickAction = (NoArgFunction) remembered;
                 composerImpl.endReplaceGroup();
-                Modifier2 clickableModifier = androidx.compose.foundation.a.d(wrappedModifier,
+                Modifier clickableModifier = androidx.compose.foundation.a.d(wrappedModifier,
                         (ComposeCoroutineScope) fourth, null, true, description, role, clickAction);
                 FaceLoader faceLoader = (FaceLoader) sixth;
                 ComposableLambdaWrapper facesContent = ComposableLambdaFactory.composableLambda(31627568, composerImpl,
@@ -858,7 +859,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
     /**
      * Id 12 has no case of its own and runs the default branch.
      */
-    public ComposableContent7(SharedByChipModel chipModel, Modifier2 modifier, ComposeCoroutineScope scope,
+    public ComposableContent7(SharedByChipModel chipModel, Modifier modifier, ComposeCoroutineScope scope,
             UnaryFunction function, SharedByChipStyle chipStyle, FaceLoader faceLoader) {
         super(2);
         this.caseId = 12;

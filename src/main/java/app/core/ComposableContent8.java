@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-runs ShowRowLayout with the arguments captured from its first call.
@@ -9,7 +10,7 @@ public final class ComposableContent8
 extends LambdaBase
 implements BinaryFunction {
     public final DispatcherProvider owner;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final FloatMeasures measures;
     public final RowPlacement placement;
     public final int flags;
@@ -29,7 +30,7 @@ implements BinaryFunction {
      * owner must be a ShowRowModel and content a ComposableLambdaWrapper. invoke casts them back
      * and fails otherwise.
      */
-    public ComposableContent8(ShowRowModel showRowModel, Modifier2 modifier, FloatMeasures floatMeasures, RowPlacement rowPlacement, int n, float f, IntTransform intTransform, HolderState holderState, boolean bl, boolean bl2, UnaryCallback onClick, RetryPolicy2 retryPolicy2, RowConfig rowConfig, ComposableLambdaWrapper content, int n2, int n3) {
+    public ComposableContent8(ShowRowModel showRowModel, Modifier modifier, FloatMeasures floatMeasures, RowPlacement rowPlacement, int n, float f, IntTransform intTransform, HolderState holderState, boolean bl, boolean bl2, UnaryCallback onClick, RetryPolicy2 retryPolicy2, RowConfig rowConfig, ComposableLambdaWrapper content, int n2, int n3) {
         super(2);
         this.owner = showRowModel;
         this.modifier = modifier;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -57,7 +58,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
     @Override
     public final Object invoke(Object flow, Object context, Object state) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit flowUnit = Unit.INSTANCE;
         // Each case casts flow and context to the types its body needs, and arguments of other
         // types throw ClassCastException before anything is emitted. Every path returns Unit.
@@ -140,7 +141,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // composition.
                 long reactionPillBg = ThemeHolder.colors(emojiComposer).content.primary;
                 ShapeRef shape = ShapeRef.INSTANCE;
-                Modifier2 plusAltModifier = androidx.compose.foundation.layout.a.q(ModifierCompanion.INSTANCE, 2, 3, 2, 0.0f, 8);
+                Modifier plusAltModifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 2, 3, 2, 0.0f, 8);
                 ActionButton.icon(plusAltIcon, shape, plusAltModifier, reactionPillBg, 0L, false, emojiComposer, 448, 48);
                 return flowUnit;
 
@@ -155,7 +156,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                Modifier2 radarIconModifier = d.n(modifier, 22);
+                Modifier radarIconModifier = d.n(modifier, 22);
                 // The content description comes from a string resource, so it follows the device
                 // locale. The icon is sized by the modifier of 22 built above.
                 ActionButton.icon(RetryStateParcel.INSTANCE, new ContentDescription(FilterChipBase.getString(radarComposer, R.string.chat_remove_share_button_content_description)), radarIconModifier, 0L, 0L, true, radarComposer, 197056, 24);
@@ -193,7 +194,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 }
                 // Row with a boxed icon followed by the invite label
 
-                Modifier2 participantFillModifier = d.d(modifier, 1.0f);
+                Modifier participantFillModifier = d.d(modifier, 1.0f);
                 BuilderSeventeen participantRowArrangement = Layouts.start;
                 ThemeColors themeColors5 = ThemeHolder.defaultKey;
                 // Row items are spaced by the theme's large spacing and centred vertically.
@@ -201,7 +202,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 ComposerImpl participantRowImpl = (ComposerImpl) participantComposer;
                 int participantRowKey = participantRowImpl.getCompoundKeyHash();
                 ImageContent2 participantRowCompositionLocal = participantRowImpl.getCurrentCompositionLocalMap();
-                Modifier2 participantRowModifier = IconCache3.materialize(participantComposer, participantFillModifier);
+                Modifier participantRowModifier = IconCache3.materialize(participantComposer, participantFillModifier);
                 LayoutNodeFactory.Companion.getClass();
                 NodeConstructor participantRowConstructor = Defaults20.defaultTextStyle;
                 boolean participantRowIsApplier = participantRowImpl.getApplier() instanceof ListMutator;
@@ -237,11 +238,11 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // The box is sized by the theme's regular icon size, and its content is centred
                 // with TextColors.center.
-                Modifier2 participantTextModifier = d.n(modifier, ThemeHolder.dimensions(participantComposer).iconSizes.regular);
+                Modifier participantTextModifier = d.n(modifier, ThemeHolder.dimensions(participantComposer).iconSizes.regular);
                 MeasurePolicy participantTextMeasurePolicy = BoxLayout.measurePolicy(TextColors.center, false);
                 int participantTextKey = ((ComposerImpl) participantComposer).getCompoundKeyHash();
                 ImageContent2 participantTextCompositionLocal = participantRowImpl.getCurrentCompositionLocalMap();
-                Modifier2 participantTextFinalModifier = IconCache3.materialize(participantComposer, participantTextModifier);
+                Modifier participantTextFinalModifier = IconCache3.materialize(participantComposer, participantTextModifier);
                 // Reuses the boolean computed for the row, so the applier is tested only once per
                 // invocation.
                 if (!participantRowIsApplier) {
@@ -265,7 +266,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // The background box is filled with the elevated background colour. It is emitted
                 // before the icon so the icon draws over it.
-                Modifier2 participantBackgroundModifier = androidx.compose.foundation.a.b(d.c, ThemeHolder.colors(participantComposer).background.elevated.value(), ToStateRef.INSTANCE);
+                Modifier participantBackgroundModifier = androidx.compose.foundation.a.b(d.c, ThemeHolder.colors(participantComposer).background.elevated.value(), ToStateRef.INSTANCE);
                 BoxLayout.box(participantBackgroundModifier, participantComposer, 0);
 
                 // The icon is the later child of the box node, following the background box.
@@ -297,14 +298,14 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // Case 8 builds one row containing a weighted column (a header row with a star
                 // icon and text, then a description), a spacer and a trailing icon.
-                Modifier2 queueFillModifier = d.d(modifier, 1.0f);
+                Modifier queueFillModifier = d.d(modifier, 1.0f);
                 BuilderSeventeen queueRowArrangement = Layouts.start;
                 VerticalBias queueVerticalAlignment = TextColors.top;
                 TwelveHourClock queueRow = ToastMessageStoreKt.rowMeasurePolicy(queueRowArrangement, queueVerticalAlignment, upsellHeaderComposer, 0);
                 ComposerImpl queueRowImpl = (ComposerImpl) upsellHeaderComposer;
                 int queueRowKey = queueRowImpl.getCompoundKeyHash();
                 ImageContent2 queueRowCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
-                Modifier2 queueRowModifier = IconCache3.materialize(upsellHeaderComposer, queueFillModifier);
+                Modifier queueRowModifier = IconCache3.materialize(upsellHeaderComposer, queueFillModifier);
                 LayoutNodeFactory.Companion.getClass();
                 NodeConstructor queueRowConstructor = Defaults20.defaultTextStyle;
                 boolean queueRowIsApplier = queueRowImpl.getApplier() instanceof ListMutator;
@@ -346,7 +347,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 ComposerImpl collapsibleServiceRowImpl = (ComposerImpl) upsellHeaderComposer;
                 int collapsibleServiceKey = collapsibleServiceRowImpl.getCompoundKeyHash();
                 ImageContent2 collapsibleServiceCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
-                Modifier2 collapsibleServiceModifier = IconCache3.materialize(upsellHeaderComposer, weightElement);
+                Modifier collapsibleServiceModifier = IconCache3.materialize(upsellHeaderComposer, weightElement);
                 if (!queueRowIsApplier) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -368,7 +369,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 TwelveHourClock collapsibleServiceColumn = ToastMessageStoreKt.rowMeasurePolicy(queueRowArrangement, queueVerticalAlignment, upsellHeaderComposer, 0);
                 int collapsibleServiceColumnKey = collapsibleServiceRowImpl.getCompoundKeyHash();
                 ImageContent2 collapsibleServiceColumnCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
-                Modifier2 collapsibleServiceColumnModifier = IconCache3.materialize(upsellHeaderComposer, modifier);
+                Modifier collapsibleServiceColumnModifier = IconCache3.materialize(upsellHeaderComposer, modifier);
                 if (!queueRowIsApplier) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -386,10 +387,10 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 }
                 CompletableKt.set(collapsibleServiceColumnModifier, upsellHeaderComposer, queueRowSetModifier);
 
-                Modifier2 starIconModifier = d.r(d.e(modifier, 16), 16);
+                Modifier starIconModifier = d.r(d.e(modifier, 16), 16);
                 // VerticalAlignElement with centerVertically centres the 16 by 16 icon, even
                 // though the inner row itself aligns to the top.
-                Modifier2 starIconFinalModifier = starIconModifier.then(new VerticalAlignElement(TextColors.centerVertically));
+                Modifier starIconFinalModifier = starIconModifier.then(new VerticalAlignElement(TextColors.centerVertically));
                 ThemeColors themeColors6 = ThemeHolder.defaultKey;
                 ShapeRef shapeRefFinal = ShapeRef.INSTANCE;
                 ActionButton.icon(LeadingIcon.INSTANCE, shapeRefFinal, starIconFinalModifier, ThemeHolder.colors(upsellHeaderComposer).accent.highlight, 0L, false, upsellHeaderComposer, 64, 48);
@@ -420,7 +421,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // Built the same way as the star icon modifier: 16, then 16, then centred
                 // vertically against the top-aligned outer row.
-                Modifier2 checkIconModifier = d.r(d.e(modifier, 16), 16).then(new VerticalAlignElement(TextColors.centerVertically));
+                Modifier checkIconModifier = d.r(d.e(modifier, 16), 16).then(new VerticalAlignElement(TextColors.centerVertically));
                 ActionButton.icon(TrailingIcon.INSTANCE, shapeRefFinal, checkIconModifier, 0L, 0L, false, upsellHeaderComposer, 64, 56);
 
                 // Closes the outer row of case 8. Three nodes are started here (outer row,
@@ -503,14 +504,14 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 }
                 // Column of placeholder lines followed by a row with a square placeholder
 
-                ModifierCompanion errorTitleModifier = ModifierCompanion.INSTANCE;
+                Modifier errorTitleModifier = Modifier.Companion;
                 // Column node with Layouts.top arrangement and TextColors.start alignment. Its
                 // children are the three lines and the row below.
                 SizeConstraints errorTitlePlacementModifier = SizeUtils.rememberConstraints(Layouts.top, TextColors.start, loadingSkeletonComposer, 0);
                 ComposerImpl errorTitleRowImpl = (ComposerImpl) loadingSkeletonComposer;
                 int errorTitleRowKey = errorTitleRowImpl.getCompoundKeyHash();
                 ImageContent2 errorTitleRowCompositionLocal = errorTitleRowImpl.getCurrentCompositionLocalMap();
-                Modifier2 errorTitleRowModifier = IconCache3.materialize(loadingSkeletonComposer, errorTitleModifier);
+                Modifier errorTitleRowModifier = IconCache3.materialize(loadingSkeletonComposer, errorTitleModifier);
                 LayoutNodeFactory.Companion.getClass();
                 NodeConstructor errorTitleRowConstructor = Defaults20.defaultTextStyle;
                 boolean errorTitleRowIsApplier = errorTitleRowImpl.getApplier() instanceof ListMutator;
@@ -534,23 +535,23 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 }
                 SecondaryTag errorTitleRowSetModifier = Defaults20.titleStyle;
                 CompletableKt.set(errorTitleRowModifier, loadingSkeletonComposer, errorTitleRowSetModifier);
-                Modifier2 shimmerTitleModifier = androidx.compose.foundation.layout.a.q(errorTitleModifier, 0, 15, 0, 0, 13);
+                Modifier shimmerTitleModifier = androidx.compose.foundation.layout.a.q(errorTitleModifier, 0, 15, 0, 0, 13);
                 // Three placeholder lines of height 13, with widths shrinking 180, 150, 90. Each
                 // line gets its own modifier.
                 CompletableKt.block(180, 13, shimmerTitleModifier, loadingSkeletonComposer, 438, 0);
-                Modifier2 shimmerShortModifier = androidx.compose.foundation.layout.a.q(errorTitleModifier, 0, 4, 0, 0, 13);
+                Modifier shimmerShortModifier = androidx.compose.foundation.layout.a.q(errorTitleModifier, 0, 4, 0, 0, 13);
                 CompletableKt.block(150, 13, shimmerShortModifier, loadingSkeletonComposer, 438, 0);
-                Modifier2 shimmerTinyModifier = androidx.compose.foundation.layout.a.q(errorTitleModifier, 0, 16, 0, 0, 13);
+                Modifier shimmerTinyModifier = androidx.compose.foundation.layout.a.q(errorTitleModifier, 0, 16, 0, 0, 13);
                 CompletableKt.block(90, 13, shimmerTinyModifier, loadingSkeletonComposer, 438, 0);
 
-                Modifier2 errorRowFillModifier = d.d(errorTitleModifier, 1.0f);
+                Modifier errorRowFillModifier = d.d(errorTitleModifier, 1.0f);
                 BuilderSeventeen errorRowBuilderArrangement = Layouts.spaceBetween;
                 VerticalBias errorRowVerticalAlignment = TextColors.top;
                 // The row is spread with Layouts.spaceBetween and holds only the square of 32.
                 TwelveHourClock errorRow = ToastMessageStoreKt.rowMeasurePolicy(errorRowBuilderArrangement, errorRowVerticalAlignment, loadingSkeletonComposer, 6);
                 int errorRowKey = ((ComposerImpl) loadingSkeletonComposer).getCompoundKeyHash();
                 ImageContent2 errorRowCompositionLocal = errorTitleRowImpl.getCurrentCompositionLocalMap();
-                Modifier2 errorRowModifier = IconCache3.materialize(loadingSkeletonComposer, errorRowFillModifier);
+                Modifier errorRowModifier = IconCache3.materialize(loadingSkeletonComposer, errorRowFillModifier);
                 if (!errorTitleRowIsApplier) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -620,7 +621,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                Modifier2 readyContentSpacerModifier = androidx.compose.foundation.layout.a.o(modifier, 8, 0.0f, 2);
+                Modifier readyContentSpacerModifier = androidx.compose.foundation.layout.a.o(modifier, 8, 0.0f, 2);
                 // A square of 32 with the modifier built from 8 above. Case 13 emits a square of
                 // the same size with no modifier.
                 CompletableKt.square(32, readyContentSpacerModifier, readyContentComposer, 54, 0);

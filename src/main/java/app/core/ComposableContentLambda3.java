@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import app.core.d0c0;
 import app.core.v010;
@@ -16,9 +17,9 @@ import app.core.yhy;
  */
 public final class ComposableContentLambda3 extends LambdaBase implements TriFunction {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ComposableContentLambda3(Modifier2 card, int kind) {
+    public ComposableContentLambda3(Modifier card, int kind) {
         super(3);
         this.kind = kind;
         this.modifier = card;
@@ -47,7 +48,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i = composerImpl2.getCompoundKeyHash();
                 ImageContent2 compositionLocals = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier2 materialized = IconCache3.materialize(composer, baseModifier);
+                Modifier materialized = IconCache3.materialize(composer, baseModifier);
                 UiNodeHolder.defaults.getClass();
                 NodeConstructor nodeFactory = Defaults20.nodeConstructor;
                 if (!(composerImpl2.getApplier() instanceof FillCache)) {
@@ -69,7 +70,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                     CompositeKeys.INSTANCE.update(i, composerImpl2, i, update);
                 }
                 ComposablesF.set(materialized, composer, Defaults20.titleStyle);
-                Modifier2 filled = this.modifier.then(d.c);
+                Modifier filled = this.modifier.then(d.c);
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 BoxLayout.content(androidx.compose.foundation.a.b(filled, ComponentAccessors.getSessionHandle(composer).colors.background.value(), d0c0.a), composer, 0);
                 UiUtils2.ContentSurface(SurfaceTokens.primary, ShapeRef.DEFAULT, null, ComponentAccessors.getSessionHandle(composer).dimensions.iconSize, 0L, false, composer, 64, 52);
@@ -100,7 +101,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int i2a = composerImpl4.getCompoundKeyHash();
                 ImageContent2 compositionLocals2 = composerImpl4.getCurrentCompositionLocalMap();
-                Modifier2 materialized2 = IconCache3.materialize(composer2, this.modifier);
+                Modifier materialized2 = IconCache3.materialize(composer2, this.modifier);
                 UiNodeHolder.defaults.getClass();
                 NodeConstructor nodeFactory2 = Defaults20.nodeConstructor;
                 if (!(composerImpl4.getApplier() instanceof FillCache)) {
@@ -140,7 +141,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                         return unit2;
                     }
                 }
-                Modifier2 fillWidth = d.d(this.modifier, 1.0f);
+                Modifier fillWidth = d.d(this.modifier, 1.0f);
                 ThemeHolder2 themeHolder22 = ComponentAccessors.defaultKey;
                 // Passes only the string's bits, changed2 & 14, to the text call.
                 ActivityRouter.show(str2, fillWidth, ComponentAccessors.getSettingsHandle(composer3).bodyText, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer3, changed2 & 14, 0, 2024);

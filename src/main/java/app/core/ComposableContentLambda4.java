@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -196,7 +197,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
         ZeroArgFunction onClick = (ZeroArgFunction) rememberedClick;
         composerImpl.endReplaceGroup();
         // The card's aspect ratio sizes the button.
-        Modifier2 modifier = androidx.compose.foundation.layout.a.e(ModifierCompanion.INSTANCE, cardInfo.aspectRatio, false);
+        Modifier modifier = androidx.compose.foundation.layout.a.e(Modifier.Companion, cardInfo.aspectRatio, false);
         CacheKey shape = CornerShapes.of(16);
         ButtonPalette palette = ComposeSupport.colors(composerImpl);
         long transparent = ColorTokens2.TRANSPARENT;
@@ -233,14 +234,14 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             String url = !LocaleUtils.currentLanguage().equals("sv")
                     ? "https://www.krisinformation.se/en/finding-help-and-services/emergency-warning"
                     : "https://www.krisinformation.se/detta-gor-samhallet/vma-sa-varnas-allmanheten";
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             float spacing = 16;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.n(modifier, spacing, 8);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifier, spacing, 8);
             BoxMeasurePolicy measurePolicy = SizeUtils.rememberConstraints(BoxPolicy.INSTANCE, TextColors.FRACTION_START, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             Checks.INSTANCE.getClass();
             NodeFactory factory = Defaults20.defaultTextStyle;
             // The node can only be emitted into a ListMutator applier; any other applier is a
@@ -439,7 +440,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
 
     @Override
     public final Object invoke(Object scopeArg, Object modelArg, Object callbackArg, Object composerArg, Object flagsArg) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         DummyImplementation empty = SharedHolder.shared;
         Unit2 unit = Unit2.INSTANCE;
         Object host = this.state;
@@ -466,7 +467,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     }
                     // The wrap modifier and the dispatch lambda are rebuilt on every run that
                     // isn't skipped.
-                    Modifier2 wrapModifier = d.w(modifier, null, 3);
+                    Modifier wrapModifier = d.w(modifier, null, 3);
                     ElementBehavior behavior = (ElementBehavior) host;
                     Clickables.Button(wrapModifier, null, null, false, null, null, null, false, new DispatchLambda19(20, itemModel, behavior), composer, 6, 254);
                     return unit;
@@ -666,7 +667,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     int intValue = ((Number) flagsArg).intValue();
                     // fillWidth goes to the button, and a second fill-width modifier is built for
                     // the surface. Both use a fraction of 1.0.
-                    Modifier2 fillWidth = d.d(modifier, 1.0F);
+                    Modifier fillWidth = d.d(modifier, 1.0F);
                     SurfaceInfo surface = UiHelpers8.createSurface((SurfaceOwner) ((ComponentState) host).provider, d.d(modifier, 1.0F), 2);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1369372868);
@@ -716,12 +717,12 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         // gives size 2, so they are shown. An empty list gives size 0, so they are
                         // shown.
                         boolean singleSubtitle = CollectionUtils.toSet(subtitles).size() == 1;
-                        Modifier2 fillWidth = d.d(modifier, 1.0F);
+                        Modifier fillWidth = d.d(modifier, 1.0F);
                         BoxMeasurePolicy measurePolicy = SizeUtils.rememberConstraints(BoxPolicy.INSTANCE, TextColors.FRACTION_START, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
                         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, fillWidth);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
                         Checks.INSTANCE.getClass();
                         NodeFactory factory = Defaults20.defaultTextStyle;
                         // Same node-emission sequence as in renderDisclaimerSettings: the applier
@@ -773,7 +774,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     Checks.INSTANCE.getClass();
                     NodeFactory factory = Defaults20.defaultTextStyle;
                     // Unlike index 10, the node here is emitted for every model, with the bare
@@ -926,7 +927,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     // The window size is collected as state, so a size change recomposes this body
                     // with new size classes.
                     ValueHolder10 sizeState = CircleIconCache24.collectAsState(((WindowSizeTracker) viewContext.dependency).sizeFlow, composer);
-                    Modifier2 scrollModifier = MapsUtils.withFocusable(modifier, MapsUtils.rememberMapState(0, 1, composer));
+                    Modifier scrollModifier = MapsUtils.withFocusable(modifier, MapsUtils.rememberMapState(0, 1, composer));
                     WindowSizeClasses sizeClasses = (WindowSizeClasses) sizeState.getValue();
                     CardContent content = props.content;
                     String title = content.title;
@@ -1223,7 +1224,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     // For example, "#12AB34" becomes "ff12ab34" and parses to 0xff12ab34. An empty
                     // or non-hex tag colour throws NumberFormatException from parseLong.
                     long color = Texts.toLongBits(Long.parseLong(colorHex, 16));
-                    Modifier2 fillWidth = d.d(modifier, 1.0F);
+                    Modifier fillWidth = d.d(modifier, 1.0F);
                     String actionLabel = FilterChipBase.stringResource(composerImpl, R.string.link_row_sidedrawer_action_label);
                     composerImpl.startReplaceGroup(-106816260);
                     // The row click lambda has its own group key, separate from the clip action's,

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * A two-argument composable body, taking the composer and the change flags, that emits one box
@@ -16,7 +17,7 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
     public final Animator3 density;
     public final CoroutineScope scope;
     public final Function1 onDismiss;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final TypographyRef shape;
     public final long contentColor;
@@ -28,7 +29,7 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
     /**
      * The arguments do not follow the field order; the last argument becomes content.
      */
-    public ComposableContentLambda5(long l, ObjectSupplier objectSupplier, Controller4 controller4, Animator3 animator3, CoroutineScope2 coroutineScope2, Function1 function1, Modifier2 modifier, float f, TypographyRef typographyRef, long l2, long l3, float f2, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, ComposableLambdaWrapper composableLambdaWrapper) {
+    public ComposableContentLambda5(long l, ObjectSupplier objectSupplier, Controller4 controller4, Animator3 animator3, CoroutineScope2 coroutineScope2, Function1 function1, Modifier modifier, float f, TypographyRef typographyRef, long l2, long l3, float f2, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, ComposableLambdaWrapper composableLambdaWrapper) {
         super(2);
         this.tint = l;
         this.contentProvider = objectSupplier;
@@ -57,12 +58,12 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
         if ((((Number) obj2).intValue() & 3) == 2 && (skippableComposer = (ComposerImpl) composer).getSkipping()) {
             skippableComposer.skipToGroupEnd();
         } else {
-            Modifier2 boxModifier = ModifierFactory.apply(TemplateHelpers.asModifier(d.c), false, ModifierOption.DEFAULT);
+            Modifier boxModifier = ModifierFactory.apply(TemplateHelpers.asModifier(d.c), false, ModifierOption.DEFAULT);
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = IconCache3.materialize(composer, boxModifier);
+            Modifier materializedModifier = IconCache3.materialize(composer, boxModifier);
             UiNodeFactory.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.defaultTextStyle;
             // Nodes can only be emitted into the expected applier

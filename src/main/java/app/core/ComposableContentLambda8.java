@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for the offer sheet. Variant 0 redraws AdSheet and any other value calls
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposableContentLambda8 extends LambdaBase implements Function2 {
    public final int variant;
 
-   public ComposableContentLambda8(OfferSheetModel state, ActionDispatcher content, Modifier2 modifier, int changed, int variant) {
+   public ComposableContentLambda8(OfferSheetModel state, ActionDispatcher content, Modifier modifier, int changed, int variant) {
       super(2);
       this.variant = variant;
       this.state = state;
@@ -21,7 +22,7 @@ public final class ComposableContentLambda8 extends LambdaBase implements Functi
    public final Function1 content;
    public final int changed;
    public final OfferSheetModel state;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {

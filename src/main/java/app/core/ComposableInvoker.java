@@ -1,17 +1,18 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableInvoker extends LambdaBase implements BinaryFunction {
     public final int variant;
     public final float fraction;
-    public final Modifier2 style;
+    public final Modifier style;
     public final long fromValue;
     public final long toValue;
     public final int flags;
     public final int changedBits;
 
-    public ComposableInvoker(float f, Modifier2 modifier2, long l, long l2, int n, int n2, int n3) {
+    public ComposableInvoker(float f, Modifier modifier2, long l, long l2, int n, int n2, int n3) {
         this.variant = n3;
         this.fraction = f;
         this.style = modifier2;
@@ -31,7 +32,7 @@ public final class ComposableInvoker extends LambdaBase implements BinaryFunctio
                 long l = this.fromValue;
                 long l2 = this.toValue;
                 float f = this.fraction;
-                Modifier2 modifier2 = this.style;
+                Modifier modifier2 = this.style;
                 HitEvent.draw(f, n, this.changedBits, l, l2, composer, modifier2);
                 return Unit2.INSTANCE;
             }
@@ -39,7 +40,7 @@ public final class ComposableInvoker extends LambdaBase implements BinaryFunctio
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
                 int n = BaseLink.updateChangedFlags(this.changedBits | 1);
-                Modifier2 modifier2 = this.style;
+                Modifier modifier2 = this.style;
                 long l = this.fromValue;
                 float f = this.fraction;
                 long l2 = this.toValue;

@@ -1,16 +1,17 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 
 public final class ComposableInvoker2 extends LambdaBase implements BinaryFunction {
     public final int kind;
     public final ThumbnailSize state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final BinaryFunction content;
     public final int changedFlags;
 
-    public ComposableInvoker2(final ThumbnailSize state, final Modifier2 modifier, final ComposableLambdaWrapper content, final int changedFlags, final int kind) {
+    public ComposableInvoker2(final ThumbnailSize state, final Modifier modifier, final ComposableLambdaWrapper content, final int changedFlags, final int kind) {
         super(2);
         this.kind = kind;
         this.state = state;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda taking (composer, changed). variant picks the renderer: 0 body, 1 content, 2 row,
@@ -10,11 +11,11 @@ public final class ComposableInvoker3 extends LambdaBase implements BinaryFuncti
     public final ComponentHolder3 owner;
     public final CommentModel comment;
     public final ActionCallback callback;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int variant;
 
-    public ComposableInvoker3(ComponentHolder3 owner, CommentModel comment, ActionCallback callback, Modifier2 modifier, int changedFlags, int variant) {
+    public ComposableInvoker3(ComponentHolder3 owner, CommentModel comment, ActionCallback callback, Modifier modifier, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.owner = owner;
@@ -28,7 +29,7 @@ public final class ComposableInvoker3 extends LambdaBase implements BinaryFuncti
      * This constructor always sets variant 5, so it reaches only the default reactions branch.
      * Note that modifier comes before callback in this parameter list.
      */
-    public ComposableInvoker3(ComponentHolder3 owner, CommentModel comment, Modifier2 modifier, ActionCallback callback, int changedFlags) {
+    public ComposableInvoker3(ComponentHolder3 owner, CommentModel comment, Modifier modifier, ActionCallback callback, int changedFlags) {
         super(2);
         this.variant = 5;
         this.owner = owner;
@@ -51,7 +52,7 @@ public final class ComposableInvoker3 extends LambdaBase implements BinaryFuncti
                 int invoke = EventFactory2.updateChangedFlags(this.changedFlags | 1);
                 CommentModel comment = this.comment;
                 ActionCallback callback = this.callback;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 ComponentHolder3 componentHolder3 = this.owner;
                 componentHolder3.renderCommentBody(invoke, comment, composer2, callback, modifier);
                 return Unit2.INSTANCE;
@@ -62,7 +63,7 @@ public final class ComposableInvoker3 extends LambdaBase implements BinaryFuncti
                 int invoke = EventFactory2.updateChangedFlags(this.changedFlags | 1);
                 CommentModel comment = this.comment;
                 ActionCallback callback = this.callback;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 ComponentHolder3 componentHolder3 = this.owner;
                 componentHolder3.renderCommentContent(invoke, comment, composer2, callback, modifier);
                 return Unit2.INSTANCE;
@@ -83,7 +84,7 @@ public final class ComposableInvoker3 extends LambdaBase implements BinaryFuncti
                 ComponentHolder3 componentHolder3 = this.owner;
                 CommentModel comment = this.comment;
                 ActionCallback callback = this.callback;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 // Variants 3 and 4 call static renderers that take the owner first and the flags
                 // last. The other variants call instance methods that take the flags first.
                 ComponentHolder3.renderContextMenu(componentHolder3, comment, callback, modifier, composer2, changed_);
@@ -94,7 +95,7 @@ public final class ComposableInvoker3 extends LambdaBase implements BinaryFuncti
                 ((Number) changed).intValue();
                 int changed_ = EventFactory2.updateChangedFlags(this.changedFlags | 1);
                 CommentModel commentModel = this.comment;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 ComponentHolder3 componentHolder3 = this.owner;
                 ComponentHolder3.renderCommentHeader(componentHolder3, commentModel, this.callback, modifier, composer2, changed_);
                 return Unit2.INSTANCE;
@@ -104,7 +105,7 @@ public final class ComposableInvoker3 extends LambdaBase implements BinaryFuncti
                 ((Number) changed).intValue();
                 int invoke = EventFactory2.updateChangedFlags(this.changedFlags | 1);
                 CommentModel comment = this.comment;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 ComponentHolder3 componentHolder3 = this.owner;
                 componentHolder3.renderReactions(invoke, comment, composer2, this.callback, modifier);
                 return Unit2.INSTANCE;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -62,7 +63,7 @@ public final class ComposableItemLambda extends LambdaBase implements QuadFuncti
                 ListRowItem rowItem = (ListRowItem) items.get(intValue);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1217759571);
-                UiModifier sized = d.r(modifierRoot, 172);
+                Modifier sized = d.r(modifierRoot, 172);
                 composerImpl.startReplaceGroup(930553924);
                 int i4 = i3 & 112;
                 // The remembered action is rebuilt only when the index changed; otherwise the
@@ -77,7 +78,7 @@ public final class ComposableItemLambda extends LambdaBase implements QuadFuncti
                 }
                 UnaryFunction action = (UnaryFunction) remembered;
                 composerImpl.endReplaceGroup();
-                UiModifier withSemantics = SemanticsHelper.applySemantics(sized, false, action);
+                Modifier withSemantics = SemanticsHelper.applySemantics(sized, false, action);
                 // Only the index change bits (112) are forwarded to the row.
                 ListRows.renderRow(rowItem, intValue, this.content, withSemantics, composerImpl, i4);
                 composerImpl.endReplaceGroup();

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls one of four composables chosen by kind: 0 section, 1 active row background, 2 share
@@ -18,7 +19,7 @@ public final class ComposableLambda extends LambdaBase implements BinaryFunction
      * Use this form for kinds 0 to 2, which cast content to Modifier2.
      */
     public ComposableLambda(boolean enabled,
-                            Modifier2 content,
+                            Modifier content,
                             boolean expanded,
                             int changedFlags,
                             int kind) {
@@ -58,18 +59,18 @@ public final class ComposableLambda extends LambdaBase implements BinaryFunction
                 flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
                 flag = this.expanded;
                 boolean enabled = this.enabled;
-                SectionRenderer.renderSection(flags, composer, (Modifier2) this.content, enabled, flag);
+                SectionRenderer.renderSection(flags, composer, (Modifier) this.content, enabled, flag);
                 return Unit2.INSTANCE;
 
             case 1:
                 flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
                 flag = this.expanded;
                 boolean enabled1 = this.enabled;
-                NowPlayingUiUtils.ActiveRowBackground(flags, composer, (Modifier2) this.content, enabled1, flag);
+                NowPlayingUiUtils.ActiveRowBackground(flags, composer, (Modifier) this.content, enabled1, flag);
                 return Unit2.INSTANCE;
 
             case 2:
-                LoopFactories.ShareMediaControls(EventFactory2.updateChangedFlags(this.changedFlags | 1), composer, (Modifier2) this.content, this.enabled, this.expanded);
+                LoopFactories.ShareMediaControls(EventFactory2.updateChangedFlags(this.changedFlags | 1), composer, (Modifier) this.content, this.enabled, this.expanded);
                 return Unit2.INSTANCE;
 
             default:

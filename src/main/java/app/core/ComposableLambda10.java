@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.Locale;
 
 /**
@@ -27,7 +28,7 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
      * Variant 10 puts typeFactory in third and content in fifth, matching how showPlanMemberSheet
      * is called in invoke.
      */
-    public ComposableLambda10(Integer count, String title, Function2 content, LazyTypeFactory typeFactory, ZeroArgFunction onDismiss, PlanSheetConfig config, Modifier2 modifier, int changed) {
+    public ComposableLambda10(Integer count, String title, Function2 content, LazyTypeFactory typeFactory, ZeroArgFunction onDismiss, PlanSheetConfig config, Modifier modifier, int changed) {
         super(2);
         this.variant = 10;
         this.first = count;
@@ -44,7 +45,7 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
      * Positional form: arguments fill slots first to sixth in order. It suits cases like 1 and 7,
      * whose casts read the slots in that order.
      */
-    public ComposableLambda10(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Modifier2 seventh, int changed, int variant) {
+    public ComposableLambda10(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Modifier seventh, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.first = first;
@@ -61,7 +62,7 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
      * Same as the positional form, except the Function1 goes in second; cases 3, 4 and 11 read a
      * Function1 from that slot.
      */
-    public ComposableLambda10(Object first, Object third, Object fourth, Object fifth, Object sixth, Function1 second, Modifier2 seventh, int changed, int variant) {
+    public ComposableLambda10(Object first, Object third, Object fourth, Object fifth, Object sixth, Function1 second, Modifier seventh, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.first = first;
@@ -78,7 +79,7 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
      * Variant 9 keeps onConfirm in second and state in sixth, and invoke passes them back in the
      * original parameter order.
      */
-    public ComposableLambda10(String text, AnnotatedText label, PlaylistRepository repository, Function1 onConfirm, Function1 onDismiss, Modifier2 modifier, AbstractParcelableState state, int changed) {
+    public ComposableLambda10(String text, AnnotatedText label, PlaylistRepository repository, Function1 onConfirm, Function1 onDismiss, Modifier modifier, AbstractParcelableState state, int changed) {
         super(2);
         this.variant = 9;
         this.first = text;
@@ -94,7 +95,7 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
     /**
      * Variant 12 has no case of its own and is served by default in invoke.
      */
-    public ComposableLambda10(CacheHolder holder, PrimaryConfig primary, SecondaryConfig secondary, ContentConfig content, Function1 onFirst, Function1 onSecond, Modifier2 modifier, int changed) {
+    public ComposableLambda10(CacheHolder holder, PrimaryConfig primary, SecondaryConfig secondary, ContentConfig content, Function1 onFirst, Function1 onSecond, Modifier modifier, int changed) {
         super(2);
         this.variant = 12;
         this.first = holder;
@@ -111,7 +112,7 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
      * Variant 8 puts publisher in first and content in fifth; invoke restores the content-first
      * order.
      */
-    public ComposableLambda10(ComposableLambda content, Function1 onEvent, EventPublisher publisher, ConnectViewState viewState, DataSource dataSource, ConnectFeatureState featureState, Modifier2 modifier, int changed) {
+    public ComposableLambda10(ComposableLambda content, Function1 onEvent, EventPublisher publisher, ConnectViewState viewState, DataSource dataSource, ConnectFeatureState featureState, Modifier modifier, int changed) {
         super(2);
         this.variant = 8;
         this.fifth = content;
@@ -127,7 +128,7 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
     /**
      * Variant 5 keeps onIntent in second, and the LyricsCard call passes it last again.
      */
-    public ComposableLambda10(LyricsCardViewState state, Behavior header, MobiusFeature feature, Behavior body, Behavior footer, Modifier2 modifier, Function1 onIntent, int changed) {
+    public ComposableLambda10(LyricsCardViewState state, Behavior header, MobiusFeature feature, Behavior body, Behavior footer, Modifier modifier, Function1 onIntent, int changed) {
         super(2);
         this.variant = 5;
         this.first = state;
@@ -140,7 +141,7 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableLambda10(StatusCardModel model, ComposableLambda artwork, ZeroArgFunction onTitleClick, ZeroArgFunction onSubtitleClick, ZeroArgFunction onSecondRowClick, Analytics analytics, Modifier2 modifier, int changed) {
+    public ComposableLambda10(StatusCardModel model, ComposableLambda artwork, ZeroArgFunction onTitleClick, ZeroArgFunction onSubtitleClick, ZeroArgFunction onSecondRowClick, Analytics analytics, Modifier modifier, int changed) {
         super(2);
         this.variant = 6;
         this.first = model;
@@ -173,7 +174,7 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
     /**
      * Variant 0 keeps modifier in seventh, but it is passed third to the animation call.
      */
-    public ComposableLambda10(AnimationTransition transition, Function1 visible, Modifier2 modifier, EnterAnimation enter, ExitAnimation exit, Function2 shouldDispose, ComposableLambda content, int changed) {
+    public ComposableLambda10(AnimationTransition transition, Function1 visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, Function2 shouldDispose, ComposableLambda content, int changed) {
         super(2);
         this.variant = 0;
         this.first = transition;
@@ -200,13 +201,13 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
                 // Sets the low bit on the saved flags before passing them on; every restart case
                 // does the same.
                 int changedFlags = BaseLink.updateChangedFlags(1 | this.changed);
-                androidx.compose.animation.a.a((AnimationTransition) this.first, (Function1) this.second, (Modifier2) this.seventh, (EnterAnimation) this.third, (ExitAnimation) this.fourth, (Function2) this.fifth, (ComposableLambda) this.sixth, composer, changedFlags);
+                androidx.compose.animation.a.a((AnimationTransition) this.first, (Function1) this.second, (Modifier) this.seventh, (EnterAnimation) this.third, (ExitAnimation) this.fourth, (Function2) this.fifth, (ComposableLambda) this.sixth, composer, changedFlags);
                 return unit;
             }
             case 1: {
                 ((Number) p2).intValue();
                 int changedFlags = BaseLink.updateChangedFlags(1 | this.changed);
-                AudioBookRowViews.renderBody((AudioBookRowViews) this.first, (String) this.second, (Float) this.third, (String) this.fourth, (RowProgressState) this.fifth, (ComposableLambda) this.sixth, (Modifier2) this.seventh, composer, changedFlags);
+                AudioBookRowViews.renderBody((AudioBookRowViews) this.first, (String) this.second, (Float) this.third, (String) this.fourth, (RowProgressState) this.fifth, (ComposableLambda) this.sixth, (Modifier) this.seventh, composer, changedFlags);
                 return unit;
             }
             case 2: {
@@ -257,9 +258,9 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
                 }
                 scope.updateHelpersHashCode(Float.floatToIntBits(margin));
                 VerticalAnchor start = new VerticalAnchor(barrierRef.id, 0, barrierRef);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 ThemeKey themeKey = ThemeHolder.defaultKey;
-                Modifier2 padded = androidx.compose.foundation.layout.a.q(modifier, 0.0F, ThemeHolder.current(content).spacing.gap, 0.0F, 0.0F, 13);
+                Modifier padded = androidx.compose.foundation.layout.a.q(modifier, 0.0F, ThemeHolder.current(content).spacing.gap, 0.0F, 0.0F, 13);
                 contentImpl.startReplaceGroup(-1765980801);
                 // Header constraints are rebuilt only when the barrier anchor changed or nothing
                 // is remembered yet.
@@ -272,7 +273,7 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
                 }
                 Function1 headerConstraints = (Function1) remembered;
                 contentImpl.endReplaceGroup();
-                Modifier2 headerModifier = ConstraintLayoutScope.constrainAs(padded, headerRef, headerConstraints);
+                Modifier headerModifier = ConstraintLayoutScope.constrainAs(padded, headerRef, headerConstraints);
                 // Keeps bits 0x0e and 0x70 of the saved flags and adds 0x1000. For changed = 0x7f
                 // this gives 0x107e. The same value goes to the header and the menu.
                 int changedFlags = this.changed & 0xe | 0x1000 | this.changed & 0x70;
@@ -299,7 +300,7 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
                 }
                 Function1 menuConstraints = (Function1) rememberedMenu;
                 menuImpl.endReplaceGroup();
-                Modifier2 menuModifier = ConstraintLayoutScope.constrainAs(modifier, menuRef, menuConstraints);
+                Modifier menuModifier = ConstraintLayoutScope.constrainAs(modifier, menuRef, menuConstraints);
                 PlaybackTask.renderContextMenu((PlaybackTask) this.fifth, (CommentModel) this.sixth, (Function1) this.second, menuModifier, (Composer) this.fourth, changedFlags);
                 menuImpl.endReplaceGroup();
                 // Runs the callback in third only when the rebuilt helpers hashed differently from
@@ -312,62 +313,62 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
             case 3: {
                 ((Number) p2).intValue();
                 int changedFlags = BaseLink.updateChangedFlags(this.changed | 1);
-                QueueRowUi.render((TrackRowModel) this.first, (Function1) this.second, (PlaybackQueue) this.third, (ThemeSource) this.fourth, (RowStyle) this.fifth, (RowActions) this.sixth, (Modifier2) this.seventh, composer, changedFlags);
+                QueueRowUi.render((TrackRowModel) this.first, (Function1) this.second, (PlaybackQueue) this.third, (ThemeSource) this.fourth, (RowStyle) this.fifth, (RowActions) this.sixth, (Modifier) this.seventh, composer, changedFlags);
                 return unit;
             }
             case 4: {
                 ((Number) p2).intValue();
                 int changedFlags = BaseLink.updateChangedFlags(this.changed | 1);
-                ListeningPartyCarousel.CarouselCard((String) this.first, (CardStyle) this.third, (ZoneAliases) this.fourth, (Locale) this.fifth, (String) this.sixth, (Function1) this.second, (Modifier2) this.seventh, composer, changedFlags);
+                ListeningPartyCarousel.CarouselCard((String) this.first, (CardStyle) this.third, (ZoneAliases) this.fourth, (Locale) this.fifth, (String) this.sixth, (Function1) this.second, (Modifier) this.seventh, composer, changedFlags);
                 return unit;
             }
             case 5: {
                 ((Number) p2).intValue();
                 int changedFlags = BaseLink.updateChangedFlags(this.changed | 1);
-                EventBase.LyricsCard((LyricsCardViewState) this.first, (Behavior) this.third, (MobiusFeature) this.fourth, (Behavior) this.fifth, (Behavior) this.sixth, (Modifier2) this.seventh, (Function1) this.second, composer, changedFlags);
+                EventBase.LyricsCard((LyricsCardViewState) this.first, (Behavior) this.third, (MobiusFeature) this.fourth, (Behavior) this.fifth, (Behavior) this.sixth, (Modifier) this.seventh, (Function1) this.second, composer, changedFlags);
                 return unit;
             }
             case 6: {
                 ((Number) p2).intValue();
                 int changedFlags = BaseLink.updateChangedFlags(this.changed | 1);
-                ResultKt.renderStatusCard((StatusCardModel) this.first, (ComposableLambda) this.fifth, (ZeroArgFunction) this.second, (ZeroArgFunction) this.third, (ZeroArgFunction) this.fourth, (Analytics) this.sixth, (Modifier2) this.seventh, composer, changedFlags);
+                ResultKt.renderStatusCard((StatusCardModel) this.first, (ComposableLambda) this.fifth, (ZeroArgFunction) this.second, (ZeroArgFunction) this.third, (ZeroArgFunction) this.fourth, (Analytics) this.sixth, (Modifier) this.seventh, composer, changedFlags);
                 return unit;
             }
             case 7: {
                 ((Number) p2).intValue();
                 int changedFlags = BaseLink.updateChangedFlags(this.changed | 1);
-                LoginUiUtils.ShowCard((AnnotatedText) this.first, (String) this.second, (String) this.third, (CardImage) this.fourth, (Integer) this.fifth, (ZeroArgFunction) this.sixth, (Modifier2) this.seventh, composer, changedFlags);
+                LoginUiUtils.ShowCard((AnnotatedText) this.first, (String) this.second, (String) this.third, (CardImage) this.fourth, (Integer) this.fifth, (ZeroArgFunction) this.sixth, (Modifier) this.seventh, composer, changedFlags);
                 return unit;
             }
             case 8: {
                 ((Number) p2).intValue();
                 int changedFlags = BaseLink.updateChangedFlags(this.changed | 1);
-                EmptyState9.render((ComposableLambda) this.fifth, (Function1) this.second, (EventPublisher) this.first, (ConnectViewState) this.third, (DataSource) this.fourth, (ConnectFeatureState) this.sixth, (Modifier2) this.seventh, composer, changedFlags);
+                EmptyState9.render((ComposableLambda) this.fifth, (Function1) this.second, (EventPublisher) this.first, (ConnectViewState) this.third, (DataSource) this.fourth, (ConnectFeatureState) this.sixth, (Modifier) this.seventh, composer, changedFlags);
                 return unit;
             }
             case 9: {
                 ((Number) p2).intValue();
                 int changedFlags = BaseLink.updateChangedFlags(this.changed | 1);
-                ItemState5.showStorageLocationPicker((String) this.first, (AnnotatedText) this.third, (PlaylistRepository) this.fourth, (Function1) this.second, (Function1) this.fifth, (Modifier2) this.seventh, (AbstractParcelableState) this.sixth, composer, changedFlags);
+                ItemState5.showStorageLocationPicker((String) this.first, (AnnotatedText) this.third, (PlaylistRepository) this.fourth, (Function1) this.second, (Function1) this.fifth, (Modifier) this.seventh, (AbstractParcelableState) this.sixth, composer, changedFlags);
                 return unit;
             }
             case 10: {
                 ((Number) p2).intValue();
                 int changedFlags = BaseLink.updateChangedFlags(this.changed | 1);
-                PlanUiKt.showPlanMemberSheet((Integer) this.first, (String) this.second, (Function2) this.fifth, (LazyTypeFactory) this.third, (ZeroArgFunction) this.fourth, (PlanSheetConfig) this.sixth, (Modifier2) this.seventh, composer, changedFlags);
+                PlanUiKt.showPlanMemberSheet((Integer) this.first, (String) this.second, (Function2) this.fifth, (LazyTypeFactory) this.third, (ZeroArgFunction) this.fourth, (PlanSheetConfig) this.sixth, (Modifier) this.seventh, composer, changedFlags);
                 return unit;
             }
             case 11: {
                 ((Number) p2).intValue();
                 int changedFlags = BaseLink.updateChangedFlags(this.changed | 1);
-                ShareSheetComposables.render((ShareSheetState) this.first, (ShareTarget) this.third, (ShareFormat) this.fourth, (SnackbarHost) this.fifth, (ShareLogger) this.sixth, (Function1) this.second, (Modifier2) this.seventh, composer, changedFlags);
+                ShareSheetComposables.render((ShareSheetState) this.first, (ShareTarget) this.third, (ShareFormat) this.fourth, (SnackbarHost) this.fifth, (ShareLogger) this.sixth, (Function1) this.second, (Modifier) this.seventh, composer, changedFlags);
                 return unit;
             }
             // Variant 12 and any other value without a case land here.
             default: {
                 ((Number) p2).intValue();
                 int changedFlags = BaseLink.updateChangedFlags(this.changed | 1);
-                UiHelpers2.render((CacheHolder) this.first, (PrimaryConfig) this.third, (SecondaryConfig) this.fourth, (ContentConfig) this.fifth, (Function1) this.second, (Function1) this.sixth, (Modifier2) this.seventh, composer, changedFlags);
+                UiHelpers2.render((CacheHolder) this.first, (PrimaryConfig) this.third, (SecondaryConfig) this.fourth, (ContentConfig) this.fifth, (Function1) this.second, (Function1) this.sixth, (Modifier) this.seventh, composer, changedFlags);
                 return unit;
             }
         }

@@ -1,20 +1,21 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableLambda12 extends LambdaBase implements BinaryFunction {
     public final BinaryFunction firstContent;
     public final BinaryFunction secondContent;
     public final BinaryFunction thirdContent;
     public final int changedFlags;
-    public final Modifier2 stateHolder;
+    public final Modifier stateHolder;
     public final int variant;
 
     /**
      * The two constructors differ only in the order of modifier and third content; the variant
      * each one sets picks which composable runs.
      */
-    public ComposableLambda12(ComposableLambdaWrapper first, ComposableLambdaWrapper second, Modifier2 modifier, ComposableLambdaWrapper third, int i) {
+    public ComposableLambda12(ComposableLambdaWrapper first, ComposableLambdaWrapper second, Modifier modifier, ComposableLambdaWrapper third, int i) {
         super(2);
         this.variant = 0;
         this.firstContent = first;
@@ -43,7 +44,7 @@ public final class ComposableLambda12 extends LambdaBase implements BinaryFuncti
         }
     }
 
-    public ComposableLambda12(ComposableLambdaWrapper first, ComposableLambdaWrapper second, ComposableLambdaWrapper third, Modifier2 modifier, int i) {
+    public ComposableLambda12(ComposableLambdaWrapper first, ComposableLambdaWrapper second, ComposableLambdaWrapper third, Modifier modifier, int i) {
         super(2);
         this.variant = 1;
         this.firstContent = first;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Several composable bodies share this one class, and kind selects which render call runs. Any
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposableLambda13 extends LambdaBase implements Function2 {
     public final int kind;
     public final int primaryFlags;
-    public final Modifier2 block;
+    public final Modifier block;
     public final int secondaryFlags;
 
     @Override
@@ -98,7 +99,7 @@ public final class ComposableLambda13 extends LambdaBase implements Function2 {
      * Both constructors store the same four fields and differ only in parameter order. The last
      * argument is always kind.
      */
-    public ComposableLambda13(Modifier2 modifier2, int i, int j, int i1)
+    public ComposableLambda13(Modifier modifier2, int i, int j, int i1)
     {
         super(2);
         kind = i1;
@@ -107,7 +108,7 @@ public final class ComposableLambda13 extends LambdaBase implements Function2 {
         secondaryFlags = j;
     }
 
-    public ComposableLambda13(int i, Modifier2 modifier2, int j, int l)
+    public ComposableLambda13(int i, Modifier modifier2, int j, int l)
     {
         super(2);
         kind = l;

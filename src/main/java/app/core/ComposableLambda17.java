@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
@@ -477,8 +478,8 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ComposerImpl group = (ComposerImpl)composer;
          group.startReplaceGroup(-1781618876);
          boolean isAltPlaceholder = status instanceof MemberPlaceholderAlt;
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         Modifier2 modifier;
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier modifier;
          if(isAltPlaceholder) {
             modifier = modifierCompanion;
          }
@@ -552,12 +553,12 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          composerImpl.skipToGroupEnd();
       }
       else {
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier modifierCompanion = Modifier.Companion;
          LayoutPolicy policy = ListMutator2.columnPolicy(RowMeasurePolicy.TOP, Alignments.START, composer, 0);
          ComposerImpl group = (ComposerImpl)composer;
          int keyHash = group.getCompoundKeyHash();
          LocalMap localMap = group.getCurrentCompositionLocalMap();
-         Modifier2 materialized = ComposableLambda.materialize(composer, modifierCompanion);
+         Modifier materialized = ComposableLambda.materialize(composer, modifierCompanion);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
          // A layout node can be emitted only into the expected applier type. Otherwise
@@ -720,7 +721,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       else {
          String title = FilterChipBase.stringResource(composer, R.string.member_details_parental_hub_title);
          String description = FilterChipBase.stringResource(composer, R.string.member_details_parental_hub_subtitle);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier modifierCompanion = Modifier.Companion;
          ClickAction2 role = new ClickAction2(0);
          ComposerImpl group = (ComposerImpl)composer;
          group.startReplaceGroup(-875582599);
@@ -863,7 +864,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
    // Each instance renders one composable body, selected by caseIndex.
    @Override
    public final Object invoke(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      Modifier modifierCompanion = Modifier.Companion;
       EmptyValue empty = ComposerCompanion.EMPTY;
       Unit2 unit = Unit2.INSTANCE;
       switch(this.caseIndex) {
@@ -887,12 +888,12 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
 
          // The box fills the full width, and the button is aligned to its bottom end inside the
          // box scope.
-         Modifier2 boxModifier = d.u(d.d(modifierCompanion, 1.0F), null, false, 3);
+         Modifier boxModifier = d.u(d.d(modifierCompanion, 1.0F), null, false, 3);
          MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.CENTER, false);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier2 materialized = ComposableLambda.materialize(composer, boxModifier);
+         Modifier materialized = ComposableLambda.materialize(composer, boxModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
          if(!(composerImpl.getApplier() instanceof Applier)) {
@@ -972,7 +973,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          Function1 onEvent = (Function1)callbackArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Modifier2 fillWidth = d.d(modifierCompanion, 1.0F);
+         Modifier fillWidth = d.d(modifierCompanion, 1.0F);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          composerImpl.startReplaceGroup(1726950997);
          // Callback-changed test: bits 0 or 0x300 ask the composer, 128 keeps the remembered
@@ -1415,14 +1416,14 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             title = GroupedStrings.stringInGroup(group, -2057293035, R.string.chat_share_magic_link_default_title, group, false);
          }
 
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier2 fillWidth = d.d(companion, 1.0F);
+         Modifier companion = Modifier.Companion;
+         Modifier fillWidth = d.d(companion, 1.0F);
          HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
          LayoutPolicy policy = ListMutator2.columnPolicy(RowMeasurePolicy.TOP, centered, composer, 48);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier2 materialized = ComposableLambda.materialize(composer, fillWidth);
+         Modifier materialized = ComposableLambda.materialize(composer, fillWidth);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
          if(!(composerImpl.getApplier() instanceof Applier)) {
@@ -1457,7 +1458,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          long textColor = ThemeHolder.colors(composer).text.subdued;
          TextBlock.text(subtitle, androidx.compose.foundation.layout.a.q(companion, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13), textStyle, textColor,
                new TextAlign(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
-         Modifier2 buttonModifier = androidx.compose.foundation.layout.a.q(companion, 0.0F, ThemeHolder.dimensions(composer).spacing.xLarge, 0.0F, 0.0F, 13);
+         Modifier buttonModifier = androidx.compose.foundation.layout.a.q(companion, 0.0F, ThemeHolder.dimensions(composer).spacing.xLarge, 0.0F, 0.0F, 13);
          TextButtonStyle buttonStyle = new TextButtonStyle();
          ActionKind kind = ActionKind.NAVIGATE;
          composerImpl.startReplaceGroup(213428054);
@@ -1515,7 +1516,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          NavigationAction action = ActionLabels.clickAction(composerImpl, false, openLabel, (Function0)callback);
-         Modifier2 fillWidth = d.d(modifierCompanion, 1.0F);
+         Modifier fillWidth = d.d(modifierCompanion, 1.0F);
          composerImpl.startReplaceGroup(-206133352);
          Object semantics = composerImpl.rememberedValue();
          // The settings-item semantics block has no key. It is stored on first composition and
@@ -1549,7 +1550,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ThemeColors theme = ThemeHolder.DEFAULT;
          TextStyleRef textStyle = ThemeHolder.typography(composer).body;
          long textColor = ThemeHolder.colors(composer).text.subdued;
-         Modifier2 background = androidx.compose.foundation.a.b(d.u(d.d(modifierCompanion, 1.0F), null, false, 3), ThemeHolder.colors(composer).background.subtle,
+         Modifier background = androidx.compose.foundation.a.b(d.u(d.d(modifierCompanion, 1.0F), null, false, 3), ThemeHolder.colors(composer).background.subtle,
                Shapes.RECTANGLE);
          float bottom = ThemeHolder.dimensions(composer).spacing.xxLarge;
          float start = ThemeHolder.dimensions(composer).spacing.large;
@@ -1573,7 +1574,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          Function1 onEvent = (Function1)callbackArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier companion = Modifier.Companion;
          Indication indication = Indication.DEFAULT;
          ComposerImpl composerImpl = (ComposerImpl)composer;
          composerImpl.startReplaceGroup(-1340332486);
@@ -1592,11 +1593,11 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
 
          Function0 onClick = (Function0)callback;
          composerImpl.endReplaceGroup();
-         Modifier2 clickable = androidx.compose.foundation.a.e(companion, interactionSource, indication, false, null, null, onClick, 28);
+         Modifier clickable = androidx.compose.foundation.a.e(companion, interactionSource, indication, false, null, null, onClick, 28);
          ThemeColors theme = ThemeHolder.DEFAULT;
          // The clickable area is at least one medium icon wide, and the tool carries the test tag
          // media.trimmer.tool.
-         Modifier2 tagged = androidx.compose.ui.platform.a.a("media.trimmer.tool", d.g(clickable, ThemeHolder.dimensions(composerImpl).icons.medium, 0.0F, 2));
+         Modifier tagged = androidx.compose.ui.platform.a.a("media.trimmer.tool", d.g(clickable, ThemeHolder.dimensions(composerImpl).icons.medium, 0.0F, 2));
          composerImpl.startReplaceGroup(-1340325291);
          Object semantics = composerImpl.rememberedValue();
          // The trimmer semantics block has no key. It is stored once and reused.
@@ -1607,12 +1608,12 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
 
          Function1 semanticsBlock = (Function1)semantics;
          composerImpl.endReplaceGroup();
-         Modifier2 rowModifier = SemanticsModifiers.semantics(tagged, true, semanticsBlock);
+         Modifier rowModifier = SemanticsModifiers.semantics(tagged, true, semanticsBlock);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
          RowPolicy policy = RowLayouts.measurePolicy(RowMeasurePolicy.START, centerVertically, composerImpl, 48);
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier2 materialized = ComposableLambda.materialize(composerImpl, rowModifier);
+         Modifier materialized = ComposableLambda.materialize(composerImpl, rowModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
          if(!(composerImpl.getApplier() instanceof Applier)) {
@@ -1674,14 +1675,14 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             }
          }
 
-         Modifier2 fillWidth = d.d(modifierCompanion, 1.0F);
+         Modifier fillWidth = d.d(modifierCompanion, 1.0F);
          VerticalArrangement top = RowMeasurePolicy.TOP;
          HorizontalAlignment alignment = Alignments.START;
          LayoutPolicy policy = ListMutator2.columnPolicy(top, alignment, composer, 0);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier2 materialized = ComposableLambda.materialize(composer, fillWidth);
+         Modifier materialized = ComposableLambda.materialize(composer, fillWidth);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
          if(!(composerImpl.getApplier() instanceof Applier)) {
@@ -1731,7 +1732,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          if(failed && ((FailedStatus)status).retryable) {
             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
             ThemeColors theme = ThemeHolder.DEFAULT;
-            Modifier2 retryModifier = androidx.compose.foundation.layout.a.q(element, 0.0F, ThemeHolder.dimensions(composer).spacing.tiny, 0.0F, 0.0F, 13);
+            Modifier retryModifier = androidx.compose.foundation.layout.a.q(element, 0.0F, ThemeHolder.dimensions(composer).spacing.tiny, 0.0F, 0.0F, 13);
             composerImpl.startReplaceGroup(-1787094176);
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object callback = composerImpl.rememberedValue();

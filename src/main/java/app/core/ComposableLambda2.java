@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -257,7 +258,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                     BorderedStyle bordered = BorderedStyle.BORDERED;
                     // The tag embeds uid; for example, uid "a1" gives
                     // "standalone_chip_with_key_a1".
-                    Modifier2 m = androidx.compose.ui.platform.a.a("standalone_chip_with_key_".concat(uid), modifier);
+                    Modifier m = androidx.compose.ui.platform.a.a("standalone_chip_with_key_".concat(uid), modifier);
                     ComposerImpl $composer13 = (ComposerImpl) composer7;
                     $composer13.startReplaceGroup(-1450012599);
                     xvp function1 = (xvp) this.captured;
@@ -296,13 +297,13 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 PlaybackItemState card2 = (PlaybackItemState) ((List) this.receiver).get(index8);
                 ComposerImpl $composer15 = (ComposerImpl) composer8;
                 $composer15.startReplaceGroup(1121669870);
-                Modifier2 then = androidx.compose.foundation.lazy.a.a(item8, d.d(modifier, 1.0f), 7);
+                Modifier then = androidx.compose.foundation.lazy.a.a(item8, d.d(modifier, 1.0f), 7);
                 // For example, index 3 gives the tag "list_ux_platform_item_with_index: 3".
-                Modifier2 firstChatJid = androidx.compose.ui.platform.a.a("list_ux_platform_item_with_index: " + index8, then);
+                Modifier firstChatJid = androidx.compose.ui.platform.a.a("list_ux_platform_item_with_index: " + index8, then);
                 yhy rememberBoxMeasurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int compositeKeyHash$iv = $composer15.getCompoundKeyHash();
                 ImageContent2 currentCompositionLocalMap$iv = $composer15.getCurrentCompositionLocalMap();
-                Modifier2 materialize$iv = ModifierSupport.materialize($composer15, firstChatJid);
+                Modifier materialize$iv = ModifierSupport.materialize($composer15, firstChatJid);
                 ComposeNodeHolder.Companion.getClass();
                 wwu set$iv$iv = ikb.b;
                 // Emission proceeds only if $composer15.a is a ListMutator. Otherwise
@@ -590,7 +591,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Reaction reaction = (Reaction) ((List) this.receiver).get(index13);
                 ComposerImpl $composer26 = (ComposerImpl) composer14;
                 $composer26.startReplaceGroup(1166648911);
-                Modifier2 m2 = androidx.compose.foundation.layout.a.q(v010.a, 0.0f, 0.0f, 0.0f, 10, 7);
+                Modifier m2 = androidx.compose.foundation.layout.a.q(v010.a, 0.0f, 0.0f, 0.0f, 10, 7);
                 int headerSpacing = ProfileCard.HEADER_SPACING;
                 ProfileCard profileCard = (ProfileCard) this.captured;
                 profileCard.getClass();
@@ -682,11 +683,11 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 ListEntry listEntry = (ListEntry) ((List) this.receiver).get(index16);
                 ComposerImpl $composer32 = (ComposerImpl) composer17;
                 $composer32.startReplaceGroup(1835945035);
-                Modifier2 then3 = androidx.compose.foundation.layout.a.q(v010.a, 0.0f, 0.0f, 0.0f, 10, 7);
+                Modifier then3 = androidx.compose.foundation.layout.a.q(v010.a, 0.0f, 0.0f, 0.0f, 10, 7);
                 yhy rememberBoxMeasurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int compositeKeyHash$iv2 = $composer32.getCompoundKeyHash();
                 ImageContent2 currentCompositionLocalMap$iv2 = $composer32.getCurrentCompositionLocalMap();
-                Modifier2 materialize$iv2 = ModifierSupport.materialize($composer32, then3);
+                Modifier materialize$iv2 = ModifierSupport.materialize($composer32, then3);
                 ComposeNodeHolder.Companion.getClass();
                 wwu set$iv$iv2 = ikb.b;
                 if (!($composer32.getApplier() instanceof ListMutator)) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableLambda21 extends LambdaBase implements BinaryFunction {
 
@@ -8,13 +9,13 @@ public final class ComposableLambda21 extends LambdaBase implements BinaryFuncti
     public final IconPair secondParam;
 
     public final MarkerInterface17 config;
-    public final Modifier2 style;
+    public final Modifier style;
     public final long startValue;
     public final long endValue;
     public final boolean enabled;
     public final int flags;
 
-    public ComposableLambda21(IconPair iconPair, IconPair iconPair2, MarkerInterface17 trackRowViewBinder, Modifier2 modifier2, long startValue, long endValue, boolean enabled, int flags) {
+    public ComposableLambda21(IconPair iconPair, IconPair iconPair2, MarkerInterface17 trackRowViewBinder, Modifier modifier2, long startValue, long endValue, boolean enabled, int flags) {
         // Arity 2: the composer and the changed int.
         super(2);
         this.firstParam = iconPair;
@@ -34,7 +35,7 @@ public final class ComposableLambda21 extends LambdaBase implements BinaryFuncti
         // The passed changed int is ignored. The mask always comes from the captured flags with
         // bit 0 set, so flags 4 becomes 5 before conversion.
         int currentChanged = EventFactory2.changedFlags(flags | 1);
-        Modifier2 modifier = this.style;
+        Modifier modifier = this.style;
         long c = this.startValue;
         // Recomposes ThemedImage with the captured arguments unchanged.
         UiUtils2.ThemedImage(firstParam, secondParam, config, modifier, c, endValue, enabled, composer2, currentChanged);

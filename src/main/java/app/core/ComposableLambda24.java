@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serving three render calls. The constructor used fixes variant, and value, extra,
@@ -40,7 +41,7 @@ public final class ComposableLambda24 extends LambdaBase implements BinaryFuncti
      * argument.
      */
     public ComposableLambda24(
-            boolean is_glow_blur_enabled, Modifier2 content, boolean is_colored_border_enabled, ComposableLambdaWrapper border, int flags, int modifier_flags
+            boolean is_glow_blur_enabled, Modifier content, boolean is_colored_border_enabled, ComposableLambdaWrapper border, int flags, int modifier_flags
     ) {
         super(2);
         this.variant = 1;
@@ -57,7 +58,7 @@ public final class ComposableLambda24 extends LambdaBase implements BinaryFuncti
      * Modifier2.
      */
     public ComposableLambda24(
-            boolean z, boolean z2, ObjectSupplier border, Modifier2 modifier, int i, int i2
+            boolean z, boolean z2, ObjectSupplier border, Modifier modifier, int i, int i2
     ) {
         super(2);
         this.variant = 2;
@@ -89,9 +90,9 @@ public final class ComposableLambda24 extends LambdaBase implements BinaryFuncti
                 composer = (Composer) composable;
                 changed = ((Number) changed).intValue();
                 newChanged = BaseLink.updateChangedFlags(flags | 1);
-                Modifier2 modifier2 = (Modifier2) value;
+                Modifier modifier2 = (Modifier) value;
                 ComposableLambdaWrapper composableLambdaWrapper = (ComposableLambdaWrapper) (BinaryFunction) extra;
-                FacePileBinder.renderFacePile(isEnabled, (Modifier2) modifier2, isCompact, (ComposableLambdaWrapper) composableLambdaWrapper, (Composer) composer, newChanged, modifierFlags);
+                FacePileBinder.renderFacePile(isEnabled, (Modifier) modifier2, isCompact, (ComposableLambdaWrapper) composableLambdaWrapper, (Composer) composer, newChanged, modifierFlags);
                 return Unit2.INSTANCE;
             // Reached only for variant 2, since the constructors set only 0, 1 or 2.
             default:
@@ -99,7 +100,7 @@ public final class ComposableLambda24 extends LambdaBase implements BinaryFuncti
                 changed = ((Number) changed).intValue();
                 newChanged = BaseLink.updateChangedFlags(flags | 1);
                 ObjectSupplier objectSupplier = (ObjectSupplier) value;
-                Modifier2 modifier = (Modifier2) extra;
+                Modifier modifier = (Modifier) extra;
                 ListUtils.renderList(isEnabled, isCompact, objectSupplier, modifier, composer, newChanged, modifierFlags);
                 return Unit2.INSTANCE;
         }

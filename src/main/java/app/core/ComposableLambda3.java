@@ -3,6 +3,7 @@ package app.core;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content that renders inside a scroll-aware modifier and sets up how touches are
@@ -10,13 +11,13 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class ComposableLambda3 extends LambdaBase implements BinaryFunction {
     public final ViewGroup container;
-    public final Modifier2 state;
+    public final Modifier state;
     public final ScrollState2 scope;
     public final BinaryFunction content;
     public final int key1, key2, key3, key4, key5, key6;
 
     public ComposableLambda3(
-            Modifier2 state,
+            Modifier state,
             ScrollState2 scope,
             ViewGroup container,
             ComposableLambdaWrapper content,
@@ -47,10 +48,10 @@ public final class ComposableLambda3 extends LambdaBase implements BinaryFunctio
             return Unit2.INSTANCE;
         }
 
-        Modifier2 baseModifier =
+        Modifier baseModifier =
                 MapsUtils.withBorderDefault(this.state, this.scope, false, 14);
 
-        Modifier2 finalModifier;
+        Modifier finalModifier;
         boolean canScroll = this.scope.canScrollForward() || this.scope.canScrollBackward();
 
         if (!canScroll) {

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.core.uxa;
 import app.core.vsx;
 import app.core.xvp;
@@ -69,7 +70,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 			case 4: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				RenderHelpers.renderItem((ItemHolder) this.target, (Modifier2) argument, composer, vsx.z(flags | 1));
+				RenderHelpers.renderItem((ItemHolder) this.target, (Modifier) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
@@ -85,7 +86,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				((Number) changedArg).intValue();
 				// Argument order differs from the other branches: the flags come first and the
 				// target Modifier2 comes last.
-				IconCacheTwo.renderOverlay(vsx.z(flags | 1), (uxa) ((QuadFunction) argument), composer, (Modifier2) this.target);
+				IconCacheTwo.renderOverlay(vsx.z(flags | 1), (uxa) ((QuadFunction) argument), composer, (Modifier) this.target);
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
@@ -120,28 +121,28 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 			case 11: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				ViewTintUtils.applyTint((ContentType2) this.target, (Modifier2) argument, composer, vsx.z(flags | 1));
+				ViewTintUtils.applyTint((ContentType2) this.target, (Modifier) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			case 12: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				Nudge.TitleRow((FirstStepRowTitleState) this.target, (Modifier2) argument, composer, vsx.z(flags | 1));
+				Nudge.TitleRow((FirstStepRowTitleState) this.target, (Modifier) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			case 13: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				ActiveIconCacheTwo.renderSupportedIcon((IconStateModel) this.target, (Modifier2) argument, composer, vsx.z(flags | 1));
+				ActiveIconCacheTwo.renderSupportedIcon((IconStateModel) this.target, (Modifier) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			case 14: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				ViewTintUtils.renderAvatarItem((AvatarListItem) this.target, (Modifier2) argument, composer, vsx.z(flags | 1));
+				ViewTintUtils.renderAvatarItem((AvatarListItem) this.target, (Modifier) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
@@ -155,7 +156,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 			case 16: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				ContextColors.renderEntry((Entry2) this.target, (Modifier2) argument, composer, vsx.z(flags | 1));
+				ContextColors.renderEntry((Entry2) this.target, (Modifier) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
@@ -186,7 +187,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 			case 20: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				Modifier2 modifier2 = (Modifier2) argument;
+				Modifier modifier2 = (Modifier) argument;
 				Nudge.BadgeRow((Signifier2) this.target, modifier2, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
@@ -194,7 +195,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 			case 21: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				ComposeUiHelpers2.PlayIndicatorRow((PlayIndicatorState) this.target, (Modifier2) argument, composer, vsx.z(flags | 1));
+				ComposeUiHelpers2.PlayIndicatorRow((PlayIndicatorState) this.target, (Modifier) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
@@ -202,14 +203,14 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				FlexLayoutController flexLayoutController = (FlexLayoutController) this.target;
-				flexLayoutController.renderAvatarPicker((Modifier2) argument, composer, vsx.z(flags | 1));
+				flexLayoutController.renderAvatarPicker((Modifier) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			case 23: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				AdStateStreams.renderAdState((AdState) this.target, (Modifier2) argument, composer, vsx.z(flags | 1));
+				AdStateStreams.renderAdState((AdState) this.target, (Modifier) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
@@ -261,7 +262,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 			case 28: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				ScreenHelpers.renderSection((ScreenState) this.target, (Modifier2) argument, composer, vsx.z(flags | 1));
+				ScreenHelpers.renderSection((ScreenState) this.target, (Modifier) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.View;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 
@@ -48,14 +49,14 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           // changedBits | 1 forces bit 0 on, so changedBits 6 becomes 7 before updateChangedFlags.
           // Every case repeats this step.
           int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
-          Modifier2 modifier = (Modifier2) this.scope;
+          Modifier modifier = (Modifier) this.scope;
           ComposeScreens.renderTrack((Track2) this.source, (UnaryFunction) this.handler, modifier, composer, updatedFlags);
           return Unit2.INSTANCE;
         }
       case 1:
         {
           int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
-          Modifier2 modifier = (Modifier2) this.scope;
+          Modifier modifier = (Modifier) this.scope;
           ContentScreens.renderContent((ContentModel) this.source, (ObjectSupplier) this.handler, modifier, composer, updatedFlags);
           return Unit2.INSTANCE;
         }
@@ -77,7 +78,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
       case 4:
         {
           int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
-          Modifier2 modifier = (Modifier2) this.scope;
+          Modifier modifier = (Modifier) this.scope;
           TraversalUtils.renderSection((SectionModel) this.source, (UnaryFunction) this.handler, modifier, composer, updatedFlags);
           return Unit2.INSTANCE;
         }
@@ -89,7 +90,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           // The ObjectSupplier cast does not widen what is accepted. handler must really be a
           // DispatchLambda14.
           supplier = (DispatchLambda14) (ObjectSupplier) this.handler;
-          FeedSections.renderFeedSection(feedSectionWrapper, (Modifier2) scope, supplier, composer, updatedFlags);
+          FeedSections.renderFeedSection(feedSectionWrapper, (Modifier) scope, supplier, composer, updatedFlags);
           return Unit2.INSTANCE;
         }
       case 6:
@@ -115,7 +116,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
           FilterModel3 section = (FilterModel3) this.source;
           SwitchFunction21 widget = (SwitchFunction21) (UnaryFunction) this.handler;
-          Modifier2 showOverflow = (Modifier2) this.scope;
+          Modifier showOverflow = (Modifier) this.scope;
           // scope is the Modifier2 and handler the SwitchFunction21. Case 12 uses the same
           // pairing.
           UiUtils2.ListSection(section, widget, showOverflow, composer, updatedFlags);
@@ -144,7 +145,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
           BindingSource bindingFactory = (BindingSource) this.source;
           SwitchFunction12 events = (SwitchFunction12) (UnaryFunction) this.handler;
-          Modifier2 modifier = (Modifier2) this.scope;
+          Modifier modifier = (Modifier) this.scope;
           ContextColors.renderBinding(bindingFactory, events, modifier, composer, updatedFlags);
           return Unit2.INSTANCE;
         }
@@ -153,7 +154,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
           ItemEntry itemEntry = (ItemEntry) this.source;
           SwitchFunction21 events = (SwitchFunction21) (UnaryFunction) this.handler;
-          Modifier2 modifier = (Modifier2) this.scope;
+          Modifier modifier = (Modifier) this.scope;
           Destination.renderItemEntry(itemEntry, events, modifier, composer, updatedFlags);
           return Unit2.INSTANCE;
         }
@@ -173,7 +174,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
           FaceModel dialogButtonModel = (FaceModel) this.source;
           FaceViewContext events = (FaceViewContext) this.handler;
-          Modifier2 modifier = (Modifier2) this.scope;
+          Modifier modifier = (Modifier) this.scope;
           DialogModelBase.renderFace(dialogButtonModel, events, modifier, composer, updatedFlags);
           return Unit2.INSTANCE;
         }
@@ -245,7 +246,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           ObjectSupplier host = (ObjectSupplier) this.source;
           ComposableLambdaWrapper responseCallbacks =
               (ComposableLambdaWrapper) (BinaryFunction) this.handler;
-          Modifier2 modifier = (Modifier2) this.scope;
+          Modifier modifier = (Modifier) this.scope;
           // The Modifier2 from scope is passed before the wrapped callback from handler.
           FeatureFlags13.renderWrapped(host, modifier, responseCallbacks, composer, updatedFlags);
           return Unit2.INSTANCE;
@@ -256,8 +257,8 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           ScreenConstraintHost screenConstraintHost = (ScreenConstraintHost) this.source;
           ComposableLambdaWrapper decompositionCallback =
               (ComposableLambdaWrapper) (ComposableInvoker) this.handler;
-          Modifier2 inserts3fxDisplayer =
-              (Modifier2) this.scope;
+          Modifier inserts3fxDisplayer =
+              (Modifier) this.scope;
           // renderConstrained takes the flags first and the Modifier2 last, so its arguments do
           // not line up by position with the other cases.
           screenConstraintHost.renderConstrained(updatedFlags, decompositionCallback, composer, inserts3fxDisplayer);
@@ -268,7 +269,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
           HeaderProps4 headerProps = (HeaderProps4) this.source;
           UnaryFunction callback = (UnaryFunction) this.handler;
-          Modifier2 modifier = (Modifier2) this.scope;
+          Modifier modifier = (Modifier) this.scope;
           IconCache2.renderHeader(headerProps, callback, modifier, composer, updatedFlags);
           return Unit2.INSTANCE;
         }
@@ -287,7 +288,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
           StateWatcher watcher = (StateWatcher) this.source;
           UnaryFunction matrix = (UnaryFunction) this.handler;
-          Modifier2 modifier = (Modifier2) this.scope;
+          Modifier modifier = (Modifier) this.scope;
           PlaybackUtils.drawStateContent(watcher, matrix, modifier, composer, updatedFlags);
           return Unit2.INSTANCE;
         }
@@ -296,7 +297,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
           String testResults = (String) this.source;
           TitleRenderer renderer = (TitleRenderer) this.handler;
-          Modifier2 host = (Modifier2) this.scope;
+          Modifier host = (Modifier) this.scope;
           ComposeUiHelpers2.HighlightTitle(testResults, renderer, host, composer, updatedFlags);
           return Unit2.INSTANCE;
         }
@@ -304,7 +305,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         {
           int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
           Icon3 stateHolder = (Icon3) this.source;
-          Modifier2 viewCallbacks = (Modifier2) this.scope;
+          Modifier viewCallbacks = (Modifier) this.scope;
           ObjectSupplier supplier = (ObjectSupplier) this.handler;
           NotificationUiHelpers.ActionButtonRow(stateHolder, viewCallbacks, supplier, composer, updatedFlags);
           return Unit2.INSTANCE;
@@ -314,7 +315,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           int updatedFlags = EventFactory2.updateChangedFlags(changedBits | 1);
           MenuItemModel mainMenuItem = (MenuItemModel) this.source;
           UnaryFunction container = (UnaryFunction) this.handler;
-          Modifier2 designer = (Modifier2) this.scope;
+          Modifier designer = (Modifier) this.scope;
           BindingFactory.renderMenuItem(mainMenuItem, container, designer, composer, updatedFlags);
           return Unit2.INSTANCE;
         }
@@ -326,7 +327,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           FeaturedEpisode featuredEpisode = (FeaturedEpisode) this.source;
           AspectRatio3 settingImageProvider =
               (AspectRatio3) this.handler;
-          Modifier2 modifier = (Modifier2) this.scope;
+          Modifier modifier = (Modifier) this.scope;
           ThumbnailImageKt.ThumbnailImage(
               featuredEpisode, settingImageProvider, modifier, composer, updatedFlags);
           return Unit2.INSTANCE;

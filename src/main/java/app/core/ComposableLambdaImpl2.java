@@ -1,17 +1,18 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableLambdaImpl2 extends LambdaBase implements BinaryFunction {
     public final int variant;
     public final MemberRemovalModel context;
     public final UnaryFunction onDismiss;
-    public final Modifier2 content;
+    public final Modifier content;
     public final PictureLoader navigator;
     public final int changed;
 
     public ComposableLambdaImpl2(MemberRemovalModel memberRemovalModel,
-        PictureLoader imageLoader, UnaryFunction function1, Modifier2 modifier2, int i, int i2) {
+        PictureLoader imageLoader, UnaryFunction function1, Modifier modifier2, int i, int i2) {
      super(2);
      this.variant = i2;
      this.context=memberRemovalModel;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.spotify.musicappplatform.main.MainLayoutContentContainerView;
 
 /**
@@ -34,7 +35,7 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
      * Typing third and fourth here only narrows what callers may pass. The kind still decides how
      * invoke casts them.
      */
-    public ComposableLambdaImpl3(int changed, int kind, Object first, Object second, ContentFunction third, Modifier2 fourth) {
+    public ComposableLambdaImpl3(int changed, int kind, Object first, Object second, ContentFunction third, Modifier fourth) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -62,7 +63,7 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
      * Here fourth comes before third in the parameter list. Callers must follow this order, not
      * the field order.
      */
-    public ComposableLambdaImpl3(Object first, Object second, Modifier2 fourth, Object third, int changed, int kind) {
+    public ComposableLambdaImpl3(Object first, Object second, Modifier fourth, Object third, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -103,14 +104,14 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
                 ((Number) changedArg).intValue();
                 // OR-ing with 1 forces bit 0 on. For example, a stored 6 becomes 7 and a stored 7
                 // stays 7, before EventFactory2.updateChangedBits runs.
-                AdBrowseUiUtils.MetadataRow((String) first, (String) second, (Signifier2) third, (Modifier2) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                AdBrowseUiUtils.MetadataRow((String) first, (String) second, (Signifier2) third, (Modifier) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Fourth is passed before third, so the slots do not follow the callee's order.
-                SharedHelpers.renderPlaybackHeader((PlayerState2) first, (Function1) second, (Modifier2) fourth, (Preferences4) third, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                SharedHelpers.renderPlaybackHeader((PlayerState2) first, (Function1) second, (Modifier) fourth, (Preferences4) third, composer, EventFactory2.updateChangedBits(this.changed | 1));
                 return unit;
             }
             case 2: {
@@ -119,13 +120,13 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
                 SectionData sectionData = (SectionData) second;
                 // The slot must satisfy both casts, first to Function1 and then to SessionWiring.
                 SessionWiring sessionWiring = (SessionWiring) ((Function1) third);
-                ((DummyMediaDrm) first).renderSection(sectionData, (Modifier2) fourth, sessionWiring, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                ((DummyMediaDrm) first).renderSection(sectionData, (Modifier) fourth, sessionWiring, composer, EventFactory2.updateChangedBits(this.changed | 1));
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                IconDrawableFactory.showIcon((String) first, (ObjectSupplier) second, (IconStyle) third, (Modifier2) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                IconDrawableFactory.showIcon((String) first, (ObjectSupplier) second, (IconStyle) third, (Modifier) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
                 return unit;
             }
             case 4: {
@@ -133,14 +134,14 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
                 ((Number) changedArg).intValue();
                 LayoutParams layoutParams = (LayoutParams) second;
                 StateProvider4 stateProvider4 = (StateProvider4) third;
-                Modifier2 modifier2 = (Modifier2) fourth;
+                Modifier modifier2 = (Modifier) fourth;
                 ContentLayout.render((ContentSpec) first, layoutParams, stateProvider4, modifier2, composer, EventFactory2.updateChangedBits(this.changed | 1));
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ContentUiUtils.JamEntryPointSwitch((ValueSource) first, (Function1) second, (Modifier2) fourth, (SwitchState) third, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                ContentUiUtils.JamEntryPointSwitch((ValueSource) first, (Function1) second, (Modifier) fourth, (SwitchState) third, composer, EventFactory2.updateChangedBits(this.changed | 1));
                 return unit;
             }
             case 6: {
@@ -174,7 +175,7 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
                 ((Number) changedArg).intValue();
                 // First must be both an ObjectSupplier and a TraversalTarget. Fourth is passed as
                 // the second argument.
-                TraversalUtils.traverse((TraversalTarget) ((ObjectSupplier) first), (Modifier2) fourth, (TraversalOptions) second, (BinaryFunction) third, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                TraversalUtils.traverse((TraversalTarget) ((ObjectSupplier) first), (Modifier) fourth, (TraversalOptions) second, (BinaryFunction) third, composer, EventFactory2.updateChangedBits(this.changed | 1));
                 return unit;
             }
             case 11: {
@@ -186,19 +187,19 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
             case 12: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ContextColors.apply((ColorSpec) first, (ComposableLambdaWrapper) ((TriFunction) second), (Function1) third, (Modifier2) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                ContextColors.apply((ColorSpec) first, (ComposableLambdaWrapper) ((TriFunction) second), (Function1) third, (Modifier) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
                 return unit;
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                LibraryComposablesKt.FilterRow((FilterModel) first, (Function1) second, (Modifier2) fourth, (FloatMeasures) third, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                LibraryComposablesKt.FilterRow((FilterModel) first, (Function1) second, (Modifier) fourth, (FloatMeasures) third, composer, EventFactory2.updateChangedBits(this.changed | 1));
                 return unit;
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                CircleIconCache24.drawIcon((String) first, (String) second, (IconShape) third, (Modifier2) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                CircleIconCache24.drawIcon((String) first, (String) second, (IconShape) third, (Modifier) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
                 return unit;
             }
             case 15: {
@@ -218,7 +219,7 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
             case 17: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                LyricsComposables.lyricsActionButtons((LyricsFullscreenFooterViewState) first, (Function1) second, (ObjectSupplier) third, (Modifier2) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                LyricsComposables.lyricsActionButtons((LyricsFullscreenFooterViewState) first, (Function1) second, (ObjectSupplier) third, (Modifier) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
                 return unit;
             }
             case 18: {
@@ -230,7 +231,7 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
             case 19: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposeUiHelpers.renderLyricsCard((LyricsTextElementViewState) first, (Modifier2) fourth, (Function1) second, (Function1) third, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                ComposeUiHelpers.renderLyricsCard((LyricsTextElementViewState) first, (Modifier) fourth, (Function1) second, (Function1) third, composer, EventFactory2.updateChangedBits(this.changed | 1));
                 return unit;
             }
             case 20: {
@@ -258,7 +259,7 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
             case 23: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ((SponsoredPlaylistHeader) first).renderArtwork((ArtworkItem) second, (Modifier2) fourth, (Function1) third, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                ((SponsoredPlaylistHeader) first).renderArtwork((ArtworkItem) second, (Modifier) fourth, (Function1) third, composer, EventFactory2.updateChangedBits(this.changed | 1));
                 return unit;
             }
             case 24: {
@@ -270,7 +271,7 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
             case 25: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                TemplateHelpers.ErrorButton((String) first, (NavigationAction) second, (LibraryDecorator) third, (Modifier2) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                TemplateHelpers.ErrorButton((String) first, (NavigationAction) second, (LibraryDecorator) third, (Modifier) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
                 return unit;
             }
             case 26: {
@@ -288,7 +289,7 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
             case 28: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ((MusicVideoSection) first).showMusicVideoRow((ConsentState) second, (Function1) third, (Modifier2) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                ((MusicVideoSection) first).showMusicVideoRow((ConsentState) second, (Function1) third, (Modifier) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
                 return unit;
             }
             // Every kind outside 0 to 28, including negative ones, lands here. An unexpected kind
@@ -296,7 +297,7 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ((NavigationScope) first).renderTextItem((NavigationHeaderBody) second, (ItemContent) third, (Modifier2) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
+                ((NavigationScope) first).renderTextItem((NavigationHeaderBody) second, (ItemContent) third, (Modifier) fourth, composer, EventFactory2.updateChangedBits(this.changed | 1));
                 return unit;
             }
         }

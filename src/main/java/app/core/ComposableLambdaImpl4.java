@@ -2,6 +2,7 @@ package app.core;
 
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class stands in for many composable call sites. kind picks the target, and the same four
@@ -20,7 +21,7 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
      * Fixes kind 15. Here intArg is the plain int parameter of IndexedField, and flags carries the
      * changed mask.
      */
-    public ComposableLambdaImpl4(int i, String str, FieldModel fieldModel, Function1 function1, Modifier2 modifier2, int i2) {
+    public ComposableLambdaImpl4(int i, String str, FieldModel fieldModel, Function1 function1, Modifier modifier2, int i2) {
         super(2);
         this.kind = 15;
         this.intArg = i;
@@ -46,24 +47,24 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
             case 0:
                 Composer composer = (Composer) a;
                 ((Number) b).intValue();
-                ShareSheetRenderer.renderPlaylistRow((ShareSheetRenderer) this.arg0, this.intArg, (FolderItem) this.arg1, (Function1) this.arg2, (Modifier2) this.arg3, composer, EventFactory2.updateChangedFlags(this.flags | 1));
+                ShareSheetRenderer.renderPlaylistRow((ShareSheetRenderer) this.arg0, this.intArg, (FolderItem) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, composer, EventFactory2.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) a;
                 ((Number) b).intValue();
-                ShareSheetRenderer.renderPlaylistItem((ShareSheetRenderer) this.arg0, this.intArg, (PlaylistItem) this.arg1, (Function1) this.arg2, (Modifier2) this.arg3, composer2, EventFactory2.updateChangedFlags(this.flags | 1));
+                ShareSheetRenderer.renderPlaylistItem((ShareSheetRenderer) this.arg0, this.intArg, (PlaylistItem) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, composer2, EventFactory2.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) a;
                 ((Number) b).intValue();
                 // Slots are not in call order: arg3 is the modifier, arg1 the shape provider and
                 // arg2 the Dp.
-                UriImages.UriImage((Uri) this.arg0, (Modifier2) this.arg3, (ThresholdShapeProvider) this.arg1, (Dp) this.arg2, composer3, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
+                UriImages.UriImage((Uri) this.arg0, (Modifier) this.arg3, (ThresholdShapeProvider) this.arg1, (Dp) this.arg2, composer3, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
                 return Unit2.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) a;
                 ((Number) b).intValue();
-                UiHelpers4.PlayButtonWithAnimation((PlayButtonModel) this.arg0, (Modifier2) this.arg3, this.intArg, (ComposeCoroutineScope) this.arg1, (Function1) this.arg2, composer4, EventFactory2.updateChangedFlags(this.flags | 1));
+                UiHelpers4.PlayButtonWithAnimation((PlayButtonModel) this.arg0, (Modifier) this.arg3, this.intArg, (ComposeCoroutineScope) this.arg1, (Function1) this.arg2, composer4, EventFactory2.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) a;
@@ -75,102 +76,102 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
                 Composer composer6 = (Composer) a;
                 ((Number) b).intValue();
                 // arg2, a TriFunction, is passed after the modifier, not before it.
-                DrawableFactory.LabeledText((String) this.arg0, (LabelStyle) this.arg1, (Modifier2) this.arg3, (TriFunction) this.arg2, composer6, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
+                DrawableFactory.LabeledText((String) this.arg0, (LabelStyle) this.arg1, (Modifier) this.arg3, (TriFunction) this.arg2, composer6, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
                 return Unit2.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) a;
                 ((Number) b).intValue();
-                ((MediaComposer) this.arg0).renderEffectView((EffectModel) this.arg1, this.intArg, (Function1) this.arg2, (Modifier2) this.arg3, composer7, EventFactory2.updateChangedFlags(this.flags | 1));
+                ((MediaComposer) this.arg0).renderEffectView((EffectModel) this.arg1, this.intArg, (Function1) this.arg2, (Modifier) this.arg3, composer7, EventFactory2.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) a;
                 ((Number) b).intValue();
-                ((MediaComposer) this.arg0).renderTitle((TicketModel2) this.arg1, this.intArg, (Function1) this.arg2, (Modifier2) this.arg3, composer8, EventFactory2.updateChangedFlags(this.flags | 1));
+                ((MediaComposer) this.arg0).renderTitle((TicketModel2) this.arg1, this.intArg, (Function1) this.arg2, (Modifier) this.arg3, composer8, EventFactory2.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) a;
                 ((Number) b).intValue();
-                TranscriptViewsKt.MediumTranscript((String) this.arg0, (TranscriptModel) this.arg1, (Modifier2) this.arg3, (Function1) this.arg2, composer9, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
+                TranscriptViewsKt.MediumTranscript((String) this.arg0, (TranscriptModel) this.arg1, (Modifier) this.arg3, (Function1) this.arg2, composer9, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
                 return Unit2.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) a;
                 ((Number) b).intValue();
-                Badges.Badge((String) this.arg0, (BadgeStyle) this.arg1, (BadgeColors) this.arg2, this.intArg, (Modifier2) this.arg3, composer10, EventFactory2.updateChangedFlags(this.flags | 1));
+                Badges.Badge((String) this.arg0, (BadgeStyle) this.arg1, (BadgeColors) this.arg2, this.intArg, (Modifier) this.arg3, composer10, EventFactory2.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) a;
                 ((Number) b).intValue();
-                CalendarViews.Calendar((CalendarModel) this.arg0, (Function1) this.arg2, (Modifier2) this.arg3, (DisplayOptions) this.arg1, composer11, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
+                CalendarViews.Calendar((CalendarModel) this.arg0, (Function1) this.arg2, (Modifier) this.arg3, (DisplayOptions) this.arg1, composer11, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
                 return Unit2.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) a;
                 ((Number) b).intValue();
-                Booleans.EndlessFeed((EndlessFeedProperties) this.arg0, (Modifier2) this.arg3, (ResourceRegistry) this.arg1, (Finder) this.arg2, composer12, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
+                Booleans.EndlessFeed((EndlessFeedProperties) this.arg0, (Modifier) this.arg3, (ResourceRegistry) this.arg1, (Finder) this.arg2, composer12, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
                 return Unit2.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) a;
                 ((Number) b).intValue();
-                DrawableFactory.MeasuredItem((FloatMeasures) this.arg0, this.intArg, (ItemLayout) this.arg1, (BranchedAction) this.arg2, (Modifier2) this.arg3, composer13, EventFactory2.updateChangedFlags(this.flags | 1));
+                DrawableFactory.MeasuredItem((FloatMeasures) this.arg0, this.intArg, (ItemLayout) this.arg1, (BranchedAction) this.arg2, (Modifier) this.arg3, composer13, EventFactory2.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) a;
                 ((Number) b).intValue();
                 // The modifier in arg3 comes first, ahead of arg0 and arg1.
-                ActiveIconCacheTwo.MeasuredLayout((Modifier2) this.arg3, (Layout3) this.arg0, (FloatMeasures) this.arg1, (Function1) this.arg2, composer14, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
+                ActiveIconCacheTwo.MeasuredLayout((Modifier) this.arg3, (Layout3) this.arg0, (FloatMeasures) this.arg1, (Function1) this.arg2, composer14, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
                 return Unit2.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) a;
                 ((Number) b).intValue();
-                ViewHelpers.OptionList((OptionListModel) this.arg0, (Function1) this.arg2, (Modifier2) this.arg3, (DisplayOptions) this.arg1, composer15, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
+                ViewHelpers.OptionList((OptionListModel) this.arg0, (Function1) this.arg2, (Modifier) this.arg3, (DisplayOptions) this.arg1, composer15, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
                 return Unit2.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) a;
                 ((Number) b).intValue();
-                GlUtil.IndexedField(this.intArg, (String) this.arg0, (FieldModel) this.arg1, (Function1) this.arg2, (Modifier2) this.arg3, composer16, EventFactory2.updateChangedFlags(this.flags | 1));
+                GlUtil.IndexedField(this.intArg, (String) this.arg0, (FieldModel) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, composer16, EventFactory2.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) a;
                 ((Number) b).intValue();
-                AppUtils7.EditableField((String) this.arg0, this.intArg, (String) this.arg1, (Modifier2) this.arg3, (ObjectSupplier) this.arg2, composer17, EventFactory2.updateChangedFlags(this.flags | 1));
+                AppUtils7.EditableField((String) this.arg0, this.intArg, (String) this.arg1, (Modifier) this.arg3, (ObjectSupplier) this.arg2, composer17, EventFactory2.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) a;
                 ((Number) b).intValue();
-                BindingFactory.TextBlock((String) this.arg0, (String) this.arg1, (String) this.arg2, this.intArg, (Modifier2) this.arg3, composer18, EventFactory2.updateChangedFlags(this.flags | 1));
+                BindingFactory.TextBlock((String) this.arg0, (String) this.arg1, (String) this.arg2, this.intArg, (Modifier) this.arg3, composer18, EventFactory2.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) a;
                 ((Number) b).intValue();
                 // arg2 holds the content wrapper, and the int sits between the style and the
                 // modifier.
-                DialogModelBase.TaggedRow((Tagged3) this.arg0, (TagStyle) this.arg1, this.intArg, (Modifier2) this.arg3, (ComposableLambdaWrapper) this.arg2, composer19, EventFactory2.updateChangedFlags(this.flags | 1));
+                DialogModelBase.TaggedRow((Tagged3) this.arg0, (TagStyle) this.arg1, this.intArg, (Modifier) this.arg3, (ComposableLambdaWrapper) this.arg2, composer19, EventFactory2.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) a;
                 ((Number) b).intValue();
-                UbiFactory.RatioBox((Modifier2) this.arg3, (AspectRatio2) this.arg0, (BoxStyle) this.arg1, (ComposableLambdaWrapper) this.arg2, composer20, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
+                UbiFactory.RatioBox((Modifier) this.arg3, (AspectRatio2) this.arg0, (BoxStyle) this.arg1, (ComposableLambdaWrapper) this.arg2, composer20, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
                 return Unit2.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) a;
                 ((Number) b).intValue();
-                ListFactory.TwoLineRow((String) this.arg0, (String) this.arg1, (Function1) this.arg2, (Modifier2) this.arg3, composer21, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
+                ListFactory.TwoLineRow((String) this.arg0, (String) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, composer21, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
                 return Unit2.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) a;
                 ((Number) b).intValue();
-                ((TooltipRenderer) this.arg0).renderTooltipContainer(EventFactory2.updateChangedFlags(this.intArg | 1), this.flags, (String) this.arg2, (ComposableLambdaWrapper) this.arg1, composer22, (Modifier2) this.arg3);
+                ((TooltipRenderer) this.arg0).renderTooltipContainer(EventFactory2.updateChangedFlags(this.intArg | 1), this.flags, (String) this.arg2, (ComposableLambdaWrapper) this.arg1, composer22, (Modifier) this.arg3);
                 return Unit2.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) a;
                 ((Number) b).intValue();
-                IndexMapperBase.ImageRow((ImageRowModel) this.arg0, (ObjectSupplier) this.arg1, (ImageLoader) this.arg2, (Modifier2) this.arg3, composer23, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
+                IndexMapperBase.ImageRow((ImageRowModel) this.arg0, (ObjectSupplier) this.arg1, (ImageLoader) this.arg2, (Modifier) this.arg3, composer23, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
                 return Unit2.INSTANCE;
             // Every kind not listed above lands here, not just 23, and arg0 must then be a
             // ComposeComponent4.
             default:
                 Composer composer24 = (Composer) a;
                 ((Number) b).intValue();
-                ComposeComponent4.renderCard((ComposeComponent4) this.arg0, (CardModel) this.arg1, (Modifier2) this.arg3, (Function1) this.arg2, composer24, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
+                ComposeComponent4.renderCard((ComposeComponent4) this.arg0, (CardModel) this.arg1, (Modifier) this.arg3, (Function1) this.arg2, composer24, EventFactory2.updateChangedFlags(this.intArg | 1), this.flags);
                 return Unit2.INSTANCE;
         }
     }
@@ -179,7 +180,7 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
      * The caller supplies kind as the last argument. Constructor parameter order does not match
      * slot order, so check the case in invoke before adding a kind.
      */
-    public ComposableLambdaImpl4(Object obj, int i, Object obj2, FunctionDelegate functionDelegate, Modifier2 modifier2, int i2, int i3) {
+    public ComposableLambdaImpl4(Object obj, int i, Object obj2, FunctionDelegate functionDelegate, Modifier modifier2, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.arg0 = obj;
@@ -205,7 +206,7 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
      * arg3 gets the modifier and arg2 gets obj3, even though obj3 comes after the modifier in the
      * parameter list.
      */
-    public ComposableLambdaImpl4(Object obj, Object obj2, Modifier2 modifier2, Object obj3, int i, int i2, int i3) {
+    public ComposableLambdaImpl4(Object obj, Object obj2, Modifier modifier2, Object obj3, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.arg0 = obj;
@@ -219,7 +220,7 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
     /**
      * DisplayOptions is stored in arg1, matching kinds 10 and 14, which read it from there.
      */
-    public ComposableLambdaImpl4(Object obj, Function1 function1, Modifier2 modifier2, DisplayOptions displayOptions, int i, int i2, int i3) {
+    public ComposableLambdaImpl4(Object obj, Function1 function1, Modifier modifier2, DisplayOptions displayOptions, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.arg0 = obj;
@@ -230,7 +231,7 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
         this.flags = i2;
     }
 
-    public ComposableLambdaImpl4(Object obj, Modifier2 modifier2, Object obj2, Object obj3, int i, int i2, int i3) {
+    public ComposableLambdaImpl4(Object obj, Modifier modifier2, Object obj2, Object obj3, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.arg0 = obj;
@@ -244,7 +245,7 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
     /**
      * Fixes kind 16. arg2 holds the supplier, and arg3 the modifier.
      */
-    public ComposableLambdaImpl4(String str, int i, String str2, Modifier2 modifier2, ObjectSupplier objectSupplier, int i2) {
+    public ComposableLambdaImpl4(String str, int i, String str2, Modifier modifier2, ObjectSupplier objectSupplier, int i2) {
         super(2);
         this.kind = 16;
         this.arg0 = str;
@@ -255,7 +256,7 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
         this.flags = i2;
     }
 
-    public ComposableLambdaImpl4(String str, Object obj, Object obj2, int i, Modifier2 modifier2, int i2, int i3) {
+    public ComposableLambdaImpl4(String str, Object obj, Object obj2, int i, Modifier modifier2, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.arg0 = str;
@@ -269,7 +270,7 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
     /**
      * Fixes kind 3. The coroutine scope goes in arg1.
      */
-    public ComposableLambdaImpl4(PlayButtonModel playButtonModel, Modifier2 modifier2, int i, ComposeCoroutineScope composeCoroutineScope, Function1 function1, int i2) {
+    public ComposableLambdaImpl4(PlayButtonModel playButtonModel, Modifier modifier2, int i, ComposeCoroutineScope composeCoroutineScope, Function1 function1, int i2) {
         super(2);
         this.kind = 3;
         this.arg0 = playButtonModel;
@@ -280,7 +281,7 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
         this.flags = i2;
     }
 
-    public ComposableLambdaImpl4(MediaComposer mediaComposer, Object obj, int i, Function1 function1, Modifier2 modifier2, int i2, int i3) {
+    public ComposableLambdaImpl4(MediaComposer mediaComposer, Object obj, int i, Function1 function1, Modifier modifier2, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.arg0 = mediaComposer;
@@ -294,7 +295,7 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
     /**
      * Fixes kind 18.
      */
-    public ComposableLambdaImpl4(Tagged3 tagged3, TagStyle tagStyle, int i, Modifier2 modifier2, ComposableLambdaWrapper composableLambdaWrapper, int i2) {
+    public ComposableLambdaImpl4(Tagged3 tagged3, TagStyle tagStyle, int i, Modifier modifier2, ComposableLambdaWrapper composableLambdaWrapper, int i2) {
         super(2);
         this.kind = 18;
         this.arg0 = tagged3;
@@ -305,7 +306,7 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
         this.flags = i2;
     }
 
-    public ComposableLambdaImpl4(Modifier2 modifier2, Object obj, Object obj2, FunctionDelegate functionDelegate, int i, int i2, int i3) {
+    public ComposableLambdaImpl4(Modifier modifier2, Object obj, Object obj2, FunctionDelegate functionDelegate, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.arg3 = modifier2;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument render callback whose target is chosen by caseIndex. The composer argument comes
@@ -28,7 +29,7 @@ public final class ComposableRenderLambda extends LambdaBase implements BinaryFu
     * Fixes case 1. Here modifier carries the flags that get updated and changed is passed through
     * unchanged, the reverse of the other cases.
     */
-   public ComposableRenderLambda(ActionPanel panel, Modifier2 panelModifier, TriFunction content, int modifier, int changed) {
+   public ComposableRenderLambda(ActionPanel panel, Modifier panelModifier, TriFunction content, int modifier, int changed) {
       super(2);
       this.caseIndex = 1;
       this.receiver = panel;
@@ -57,7 +58,7 @@ public final class ComposableRenderLambda extends LambdaBase implements BinaryFu
             // Unlike the other cases, the updated flags come from modifier, and changed is passed
             // as the last argument.
             int flags = BaseLink.updateChangedFlags(this.modifier | 1);
-            Modifier2 panelModifier = (Modifier2)this.firstObject;
+            Modifier panelModifier = (Modifier)this.firstObject;
             TriFunction content = (TriFunction)this.secondObject;
             UiHelpers7.showSelectedItem((ActionPanel)this.receiver, panelModifier, content, composer, flags, this.changed);
             return Unit2.INSTANCE;
@@ -66,7 +67,7 @@ public final class ComposableRenderLambda extends LambdaBase implements BinaryFu
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             int flags = BaseLink.updateChangedFlags(this.changed | 1);
-            ObservableOps.renderSection((SectionHost)this.receiver, this.modifier, (Modifier2)this.firstObject, (Function1)this.secondObject, composer, flags);
+            ObservableOps.renderSection((SectionHost)this.receiver, this.modifier, (Modifier)this.firstObject, (Function1)this.secondObject, composer, flags);
             return Unit2.INSTANCE;
          }
          default: {

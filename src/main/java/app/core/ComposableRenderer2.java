@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of one SurfaceComposables.render call so it can be replayed later as a
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableRenderer2 extends LambdaBase implements BinaryFunction {
     public final AudioEffect2 ripple;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SurfaceStyle style;
     public final long startColor;
     public final long endColor;
@@ -25,7 +26,7 @@ public final class ComposableRenderer2 extends LambdaBase implements BinaryFunct
     public final int heightFlags;
 
     public ComposableRenderer2(
-        Modifier2 modifier,
+        Modifier modifier,
         SurfaceStyle style,
         long startColor,
         long endColor,

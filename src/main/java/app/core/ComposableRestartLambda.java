@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 
 /**
@@ -31,7 +32,7 @@ public final class ComposableRestartLambda extends LambdaBase implements BinaryF
      * Here the modifier goes into second and the content into first. This swap is the reverse of
      * the parameter order, so callers must match what each kind reads.
      */
-    public ComposableRestartLambda(Object receiver, Modifier2 modifier, FunctionDelegate content, int flags, int kind) {
+    public ComposableRestartLambda(Object receiver, Modifier modifier, FunctionDelegate content, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.receiver = receiver;
@@ -48,19 +49,19 @@ public final class ComposableRestartLambda extends LambdaBase implements BinaryF
                 // Bit 0 is set on the saved flags before they are passed on, and every kind does
                 // the same. For example, flags 6 becomes 7, and 7 stays 7.
                 int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
-                StateHolderView.render((StateHolderView) this.receiver, (StateHolderModel) this.first, (Modifier2) this.second, (Composer) composer, updatedFlags);
+                StateHolderView.render((StateHolderView) this.receiver, (StateHolderModel) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 ((Number) changed).intValue();
                 int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
-                ((TypedHolder2) this.receiver).ComposeAndroidView((SwitchTask) this.first, (Modifier2) this.second, (Composer) composer, updatedFlags);
+                ((TypedHolder2) this.receiver).ComposeAndroidView((SwitchTask) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 ((Number) changed).intValue();
                 int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
-                ((TypedHolder2) this.receiver).ComposeContent((BannerTicket) this.first, (Modifier2) this.second, (Composer) composer, updatedFlags);
+                ((TypedHolder2) this.receiver).ComposeContent((BannerTicket) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -68,13 +69,13 @@ public final class ComposableRestartLambda extends LambdaBase implements BinaryF
                 int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
                 // Kinds 3, 4, 15, 16, 18, 23 and 27 pass second ahead of first, matching the
                 // swapped constructor.
-                ViewTintUtils.renderAction((Action7) this.receiver, (Modifier2) this.second, (ObjectSupplier) this.first, (Composer) composer, updatedFlags);
+                ViewTintUtils.renderAction((Action7) this.receiver, (Modifier) this.second, (ObjectSupplier) this.first, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 ((Number) changed).intValue();
                 int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
-                Keys.renderBenefitCard((BenefitCard) this.receiver, (Modifier2) this.second, (ObjectSupplier) this.first, (Composer) composer, updatedFlags);
+                Keys.renderBenefitCard((BenefitCard) this.receiver, (Modifier) this.second, (ObjectSupplier) this.first, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -131,7 +132,7 @@ public final class ComposableRestartLambda extends LambdaBase implements BinaryF
                 ((Number) changed).intValue();
                 int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
                 // Kind 13 expects first to be a boxed Float.
-                NavBarComposables.renderItem((NavBarItemHost) this.receiver, (Float) this.first, (Modifier2) this.second, (Composer) composer, updatedFlags);
+                NavBarComposables.renderItem((NavBarItemHost) this.receiver, (Float) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -143,13 +144,13 @@ public final class ComposableRestartLambda extends LambdaBase implements BinaryF
             case 15: {
                 ((Number) changed).intValue();
                 int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
-                DataDownloadUi.DataDownloadSectionHeader((BrowseErrorModel) this.receiver, (Modifier2) this.second, (ObjectSupplier) this.first, (Composer) composer, updatedFlags);
+                DataDownloadUi.DataDownloadSectionHeader((BrowseErrorModel) this.receiver, (Modifier) this.second, (ObjectSupplier) this.first, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 16: {
                 ((Number) changed).intValue();
                 int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
-                SectionUi.renderSection((SectionModel) this.receiver, (Modifier2) this.second, (UnaryFunction) this.first, (Composer) composer, updatedFlags);
+                SectionUi.renderSection((SectionModel) this.receiver, (Modifier) this.second, (UnaryFunction) this.first, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -161,61 +162,61 @@ public final class ComposableRestartLambda extends LambdaBase implements BinaryF
             case 18: {
                 ((Number) changed).intValue();
                 int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
-                CampaignCardUi.renderCampaignLinkCard((CampaignLinkCardProps) this.receiver, (Modifier2) this.second, (UnaryFunction) this.first, (Composer) composer, updatedFlags);
+                CampaignCardUi.renderCampaignLinkCard((CampaignLinkCardProps) this.receiver, (Modifier) this.second, (UnaryFunction) this.first, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 19: {
                 ((Number) changed).intValue();
                 int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
-                SectionUi2.renderElement((Source2) this.receiver, (ComposeElement) this.first, (Modifier2) this.second, (Composer) composer, updatedFlags);
+                SectionUi2.renderElement((Source2) this.receiver, (ComposeElement) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 20: {
                 ((Number) changed).intValue();
                 int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
-                ListingUi.renderListing((ListingModel) this.receiver, (UnaryFunction) this.first, (Modifier2) this.second, (Composer) composer, updatedFlags);
+                ListingUi.renderListing((ListingModel) this.receiver, (UnaryFunction) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 21: {
                 ((Number) changed).intValue();
                 int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
-                ActiveIconCache16.renderHeader((HeaderState4) this.receiver, (UnaryFunction) this.first, (Modifier2) this.second, (Composer) composer, updatedFlags);
+                ActiveIconCache16.renderHeader((HeaderState4) this.receiver, (UnaryFunction) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 22: {
                 ((Number) changed).intValue();
                 int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
-                ComposeUiHelpers2.ItemRow((SectionProps3) this.receiver, (SectionData) this.first, (Modifier2) this.second, (Composer) composer, updatedFlags);
+                ComposeUiHelpers2.ItemRow((SectionProps3) this.receiver, (SectionData) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 23: {
                 ((Number) changed).intValue();
                 int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
-                ComposeComponent3.renderAdaptiveLayout((ComposeComponent3) this.receiver, (Modifier2) this.second, (ComposableLambdaWrapper) this.first, (Composer) composer, updatedFlags);
+                ComposeComponent3.renderAdaptiveLayout((ComposeComponent3) this.receiver, (Modifier) this.second, (ComposableLambdaWrapper) this.first, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 24: {
                 ((Number) changed).intValue();
                 int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
-                ScrollCardUi.scrollCardHeader((ScrollCardState) this.receiver, (UnaryFunction) this.first, (Modifier2) this.second, (Composer) composer, updatedFlags);
+                ScrollCardUi.scrollCardHeader((ScrollCardState) this.receiver, (UnaryFunction) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 25: {
                 ((Number) changed).intValue();
                 int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
-                PlayerFilterUi.renderFilter((PlayerStateFilter) this.receiver, (UnaryFunction) this.first, (Modifier2) this.second, (Composer) composer, updatedFlags);
+                PlayerFilterUi.renderFilter((PlayerStateFilter) this.receiver, (UnaryFunction) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 26: {
                 ((Number) changed).intValue();
                 int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
-                TraversalUtils.renderTraversal((TraversalState) this.receiver, (UnaryFunction) this.first, (Modifier2) this.second, (Composer) composer, updatedFlags);
+                TraversalUtils.renderTraversal((TraversalState) this.receiver, (UnaryFunction) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 27: {
                 ((Number) changed).intValue();
                 int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
-                SharedUiHelpers.renderMediaCarousel((MediaCarouselData) this.receiver, (Modifier2) this.second, (UnaryFunction) this.first, (Composer) composer, updatedFlags);
+                SharedUiHelpers.renderMediaCarousel((MediaCarouselData) this.receiver, (Modifier) this.second, (UnaryFunction) this.first, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 28: {
@@ -228,7 +229,7 @@ public final class ComposableRestartLambda extends LambdaBase implements BinaryF
             default: {
                 ((Number) changed).intValue();
                 int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
-                ViewTintUtils.renderColorOption((ColorOption) this.receiver, (Modifier2) this.second, (ObjectSupplier) this.first, (Composer) composer, updatedFlags);
+                ViewTintUtils.renderColorOption((ColorOption) this.receiver, (Modifier) this.second, (ObjectSupplier) this.first, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
         }

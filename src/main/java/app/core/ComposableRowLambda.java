@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three composable call sites. kind picks the target and fixes the runtime types
@@ -15,13 +16,13 @@ public final class ComposableRowLambda extends LambdaBase implements BinaryFunct
     public final int flags;
     public final Function1 handler;
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * This constructor always sets kind 0, so arg1 must be a LongSnapshot and arg2 a
      * ComposeCoroutineScope.
      */
-    public ComposableRowLambda(boolean z, Function1 function1, Modifier2 modifier, boolean z2, LongSnapshot longSnapshot, ComposeCoroutineScope composeCoroutineScope, int i, int i2) {
+    public ComposableRowLambda(boolean z, Function1 function1, Modifier modifier, boolean z2, LongSnapshot longSnapshot, ComposeCoroutineScope composeCoroutineScope, int i, int i2) {
         super(2);
         this.kind = 0;
         this.enabled = z;
@@ -63,7 +64,7 @@ public final class ComposableRowLambda extends LambdaBase implements BinaryFunct
     /**
      * Kind 1 needs Strings in arg1 and arg2. A wrong type fails only when the lambda is invoked.
      */
-    public ComposableRowLambda(Object obj, Object obj2, Modifier2 modifier2, boolean z, boolean z2, Function1 function1, int i, int i2, int i3) {
+    public ComposableRowLambda(Object obj, Object obj2, Modifier modifier2, boolean z, boolean z2, Function1 function1, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.arg1 = obj;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -130,7 +131,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         } else {
             String title = FilterChipBase.getString(composer, R.string.member_details_manage_audiobooks_row_title);
             String description = FilterChipBase.getString(composer, R.string.member_details_manage_audiobooks_row_description);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             ButtonType3 buttonType = new ButtonType3(0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1486949667);
@@ -168,18 +169,18 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             skipComposer.skipToGroupEnd();
         } else {
             CenterSpacingSpec arrangement = SpacingSpecs.center;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 sized = d.b(d.d(modifier, 1.0F), 0.0F, 80, 1);
+            Modifier modifier = Modifier.Companion;
+            Modifier sized = d.b(d.d(modifier, 1.0F), 0.0F, 80, 1);
             ThemeHolder theme = ThemeTokens.LOCAL;
-            Modifier2 padded = androidx.compose.foundation.layout.a.o(sized, 0.0F, ThemeTokens.dimensions(composer).spacing.large, 1);
+            Modifier padded = androidx.compose.foundation.layout.a.o(sized, 0.0F, ThemeTokens.dimensions(composer).spacing.large, 1);
             LibraryChipsHolder palette = ColorPalette.LOCAL;
-            Modifier2 styled = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(padded, ((PaletteColors) palette.current).background,
+            Modifier styled = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(padded, ((PaletteColors) palette.current).background,
                     RoundedShapes.of(ThemeTokens.dimensions(composer).corners.medium)), ThemeTokens.dimensions(composer).spacing.medium, ThemeTokens.dimensions(composer).spacing.small);
             RowRoot measurePolicy = ColumnPolicies.create(arrangement, Alignments.START, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, styled);
+            Modifier materialized = ModifierMaterializer.materialize(composer, styled);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposePlatformWrapper factory = Defaults20.factory;
             // Nodes can be emitted only into this applier type. With any other applier this path
@@ -292,7 +293,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                 // changedFlags >> 3 & 0xe moves the text's slot (0x70) down to the first slot of
                 // the text call: a changed text, 32, becomes 4, and an unchanged one, 16, becomes
                 // 2. The 0x30 fills the next slot, for the tagged modifier.
-                ComposeTextUtils.text(text, androidx.compose.ui.platform.a.a("birthday-pretitle", ModifierCompanion.INSTANCE), null, 0L, null, null, 0, false,
+                ComposeTextUtils.text(text, androidx.compose.ui.platform.a.a("birthday-pretitle", Modifier.Companion), null, 0L, null, null, 0, false,
                         null, 0, null, composer, changedFlags >> 3 & 0xe | 0x30, 0, 2044);
             }
         }
@@ -408,9 +409,9 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         if ((changedFlags & 0x1681) == 1152 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Modifier2 fullWidth = d.d(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fullWidth = d.d(Modifier.Companion, 1.0F);
             ThemeHolder theme = ThemeTokens.LOCAL;
-            Modifier2 padded = androidx.compose.foundation.layout.a.q(fullWidth, 0.0F, ThemeTokens.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13);
+            Modifier padded = androidx.compose.foundation.layout.a.q(fullWidth, 0.0F, ThemeTokens.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13);
             LinkRowState rowState = new LinkRowState(0, null, ComposeMode.MEDIUM, null, null, 27);
             String label = FilterChipBase.getString(composer, R.string.link_row_sidedrawer_action_label);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -487,7 +488,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                 composerImpl.updateRememberedValue(remembered);
             }
             ClickAction3 clickAction = ClickActions.create(composerImpl, false, role, (ObjectSupplier) remembered);
-            Modifier2 fullWidth = d.d(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fullWidth = d.d(Modifier.Companion, 1.0F);
             composerImpl.startReplaceableGroup(-1231906682);
             // The semantics handler depends on no argument, so it is stored once on first
             // composition and never replaced.
@@ -529,7 +530,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         composerImpl.endReplaceGroup();
         ButtonCancel.render(48, composerImpl, callback,
                 androidx.compose.ui.platform.a.a("cancel_subscription",
-                androidx.compose.foundation.layout.a.q(ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13)));
+                androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13)));
         return Unit2.INSTANCE;
     }
 
@@ -550,7 +551,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             long color = ColorUtils.toColor(textProps.colorValue);
             // The highlights are turned into a set before rendering.
             UriSet highlights = CollectionUtils.toSet((Iterable) sentence.highlights);
-            Modifier2 tagged = androidx.compose.ui.platform.a.a("text-sentence", d.c);
+            Modifier tagged = androidx.compose.ui.platform.a.a("text-sentence", d.c);
             int maxLines = textProps.maxLines;
             SentenceText.render(sentence.text, color, highlights, textProps.fontSize, textProps.lineHeight, maxLines, tagged, composerImpl, 1572864);
         }
@@ -563,7 +564,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
      */
     @Override
     public final Object invoke(Object scopeArg, Object valueArg, Object handlerArg, Object composerArg, Object flagsArg) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptySentinel empty = SharedHolder.shared;
         // 16 is the unchanged value for the second argument's slot. changedFlag is used as the
         // true value of handlerChanged in case 10.
@@ -639,7 +640,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                             return unit;
                         }
                     }
-                    Modifier2 fullWidth = d.d(modifier, 1.0F);
+                    Modifier fullWidth = d.d(modifier, 1.0F);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(15049476);
                     // A disabled account gets a state description built from the disabled label.
@@ -743,14 +744,14 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     EventHandler onEvent = (EventHandler) handlerArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    Modifier2 wrapped = androidx.compose.foundation.layout.a.s(modifier, 1);
+                    Modifier wrapped = androidx.compose.foundation.layout.a.s(modifier, 1);
                     ThemeHolder theme = ThemeTokens.LOCAL;
-                    Modifier2 background = androidx.compose.foundation.a.b(wrapped, ThemeTokens.colors(composer).surface.base.resolve(), RoundedShapes.of(ThemeTokens.dimensions(composer).corners.large));
+                    Modifier background = androidx.compose.foundation.a.b(wrapped, ThemeTokens.colors(composer).surface.base.resolve(), RoundedShapes.of(ThemeTokens.dimensions(composer).corners.large));
                     RowRoot measurePolicy = ColumnPolicies.create(SpacingSpecs.top, Alignments.START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, background);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, background);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposePlatformWrapper factory = Defaults20.factory;
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -777,7 +778,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     // leaves the card with no rows.
                     for (MenuItem item : (List<MenuItem>) rowList.items) {
                         String label = FilterChipBase.getString(composer, item.labelRes);
-                        Modifier2 itemModifier = d.d(d.t(modifier, 240, 0.0F, 2), 1.0F);
+                        Modifier itemModifier = d.d(d.t(modifier, 240, 0.0F, 2), 1.0F);
                         ViewLambda onItemClick = new ViewLambda(15, onEvent, item);
                         ComposeConstants.listRow(itemModifier, null, null, null, new ClickAction3(ClickRole.BUTTON, onItemClick), null, null, null, null, null,
                                 ComposableLambdaFactory.create(-808684947, composer, new PairLambda(24, item, label)), null, null,
@@ -905,7 +906,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                         }
                     }
                     ButtonStyle style = ButtonStyle.SECONDARY;
-                    Modifier2 tagged = androidx.compose.ui.platform.a.a("ADD_CURATION_ACTION_BUTTON", modifier);
+                    Modifier tagged = androidx.compose.ui.platform.a.a("ADD_CURATION_ACTION_BUTTON", modifier);
                     String label = FilterChipBase.getString(composer, R.string.curation_tools_add_more_button_title);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1417794838);
@@ -943,9 +944,9 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                             return unit;
                         }
                     }
-                    Modifier2 fillMax = d.c;
+                    Modifier fillMax = d.c;
                     ThemeHolder theme = ThemeTokens.LOCAL;
-                    Modifier2 padded = androidx.compose.foundation.layout.a.n(fillMax, ThemeTokens.dimensions(composer).spacing.large, ThemeTokens.dimensions(composer).spacing.medium);
+                    Modifier padded = androidx.compose.foundation.layout.a.n(fillMax, ThemeTokens.dimensions(composer).spacing.large, ThemeTokens.dimensions(composer).spacing.medium);
                     // While a highlight is being generated, the row is not clickable. The box
                     // shows a progress indicator instead of the bookmark icon, and the text
                     // switches to the generating message.
@@ -961,13 +962,13 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     }
                     ObjectSupplier callback = (ObjectSupplier) remembered;
                     composerImpl.endReplaceGroup();
-                    Modifier2 rowModifier = androidx.compose.ui.platform.a.a("add_to_your_highlights_row",
+                    Modifier rowModifier = androidx.compose.ui.platform.a.a("add_to_your_highlights_row",
                             androidx.compose.foundation.a.f(padded, clickable, null, null, callback, 6));
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     BuilderFive rowPolicy = RowPolicies.create(SpacingSpecs.start, centerVertically, composerImpl, 48);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposePlatformWrapper factory = Defaults20.factory;
                     // Checked once and reused for the nested box node, because the applier does
@@ -995,12 +996,12 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     }
                     ClickAction4 setModifier = Defaults20.setModifier;
                     ComposablesF.set(rowMaterialized, composerImpl, setModifier);
-                    Modifier2 iconBox = androidx.compose.foundation.a.b(ClipModifiers.clip(d.n(modifier, ThemeTokens.dimensions(composerImpl).iconSizes.large), RoundedShapes.of(ThemeTokens.dimensions(composerImpl).corners.small)),
+                    Modifier iconBox = androidx.compose.foundation.a.b(ClipModifiers.clip(d.n(modifier, ThemeTokens.dimensions(composerImpl).iconSizes.large), RoundedShapes.of(ThemeTokens.dimensions(composerImpl).corners.small)),
                             ThemeTokens.colors(composerImpl).surface.elevated.resolve(), RectangleShapeHolder.RECTANGLE);
                     ImageCaching2 boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, iconBox);
+                    Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, iconBox);
                     if (!validApplier) {
                         FacePileBinder.reportInvalidApplier();
                         throw null;
@@ -1029,7 +1030,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(852620581);
-                        Modifier2 iconModifier = androidx.compose.ui.platform.a.a("bookmark_icon", boxScope.a(modifier, center));
+                        Modifier iconModifier = androidx.compose.ui.platform.a.a("bookmark_icon", boxScope.a(modifier, center));
                         BookmarkIcon icon = BookmarkIcon.DEFAULT;
                         long iconColor = ThemeTokens.colors(composerImpl).text.secondary;
                         ActionButton.icon(icon, new SharedHolderRef(FilterChipBase.getString(composerImpl, R.string.add_to_your_highlights_list_item_content_description)),
@@ -1038,7 +1039,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     }
                     // Closes the box node. The text below becomes the row's second child.
                     composerImpl.endNode();
-                    Modifier2 textModifier = androidx.compose.foundation.layout.a.q(fillMax.then(new VerticalAlignElement(centerVertically)), ThemeTokens.dimensions(composerImpl).spacing.medium,
+                    Modifier textModifier = androidx.compose.foundation.layout.a.q(fillMax.then(new VerticalAlignElement(centerVertically)), ThemeTokens.dimensions(composerImpl).spacing.medium,
                             0.0F, 0.0F, 0.0F, 14);
                     TextStyleRef textStyle = ThemeTokens.typography(composerImpl).titleSmall;
                     long textColor = ThemeTokens.colors(composerImpl).text.secondary;
@@ -1233,19 +1234,19 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                             return unit;
                         }
                     }
-                    Modifier2 background = androidx.compose.foundation.a.b(ClipModifiers.clip(d.u(d.d(modifier, 1.0F), null, false, 3), RoundedShapes.of(10)),
+                    Modifier background = androidx.compose.foundation.a.b(ClipModifiers.clip(d.u(d.d(modifier, 1.0F), null, false, 3), RoundedShapes.of(10)),
                             ColorUtils.fromArgb(4280821800L), RectangleShapeHolder.RECTANGLE);
                     // The one value 16 is reused for the card padding, the icon modifier and the
                     // footer's top offset, so changing it moves all three.
                     float padding = 16;
-                    Modifier2 padded = androidx.compose.foundation.layout.a.m(background, padding);
+                    Modifier padded = androidx.compose.foundation.layout.a.m(background, padding);
                     SpacingSpec arrangement = SpacingSpecs.top;
                     HorizontalAlignment start = Alignments.START;
                     RowRoot measurePolicy = ColumnPolicies.create(arrangement, start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposePlatformWrapper factory = Defaults20.factory;
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -1265,7 +1266,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                         Updaters.set(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composer, Defaults20.setModifier);
-                    Modifier2 iconModifier = d.n(modifier, padding);
+                    Modifier iconModifier = d.n(modifier, padding);
                     NoDescription noDescription = NoDescription.INSTANCE;
                     ThemeHolder theme = ThemeTokens.LOCAL;
                     long iconColor = ThemeTokens.colors(composer).text.secondary;
@@ -1276,12 +1277,12 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     // when card.dimmed is set.
                     TextStyleRef titleStyle = LayoutCompat.dimmedStyle(bodyStyle, dimmed, composer);
                     long titleColor = ThemeTokens.colors(composer).text.primary;
-                    Modifier2 titleModifier = androidx.compose.foundation.layout.a.q(ComposerRef.withAlignment(start,
+                    Modifier titleModifier = androidx.compose.foundation.layout.a.q(ComposerRef.withAlignment(start,
                             androidx.compose.ui.platform.a.a("TITLE", modifier)), 0.0F, 8, 0.0F, 0.0F, 13);
                     ComposeTextUtils.text(card.title, titleModifier, titleStyle, titleColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
                     TextStyleRef descriptionStyle = LayoutCompat.dimmedStyle(ThemeTokens.typography(composer).bodySmall, dimmed, composer);
                     long descriptionColor = ThemeTokens.colors(composer).text.primary;
-                    Modifier2 descriptionModifier = ModifierUtils.fraction(androidx.compose.foundation.layout.a.q(ComposerRef.withAlignment(start,
+                    Modifier descriptionModifier = ModifierUtils.fraction(androidx.compose.foundation.layout.a.q(ComposerRef.withAlignment(start,
                             androidx.compose.ui.platform.a.a("DESC", modifier)), 0.0F, 4, 0.0F, 0.0F, 13), 1.0F);
                     ComposeTextUtils.text(card.description, descriptionModifier, descriptionStyle, descriptionColor, null, null, 0, false, null, 2, null, composer, 805306368, 0, 1520);
                     composerImpl.startReplaceableGroup(1211568177);
@@ -1290,7 +1291,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     if (card.footer.length() > 0) {
                         TextStyleRef footerStyle = LayoutCompat.dimmedStyle(ThemeTokens.typography(composer).body, dimmed, composer);
                         long footerColor = ThemeTokens.colors(composer).text.primary;
-                        Modifier2 footerModifier = androidx.compose.foundation.layout.a.q(ComposerRef.withAlignment(start,
+                        Modifier footerModifier = androidx.compose.foundation.layout.a.q(ComposerRef.withAlignment(start,
                                 androidx.compose.ui.platform.a.a("FOOTER", modifier)), 0.0F, padding, 0.0F, 0.0F, 13);
                         ComposeTextUtils.text(card.footer, footerModifier, footerStyle, footerColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
                     }

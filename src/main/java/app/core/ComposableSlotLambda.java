@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -109,7 +110,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 // The value passed on shifts obj3's mark up by 9 bits into 0x70000 and adds 0x180.
                 // For example, 256 << 9 is 0x20000, giving 0x20180. The toggle is enabled only
                 // while rowModel.locked is false.
-                ToggleRow.render(strG, strG2, androidx.compose.ui.platform.a.a("explicit-toggle-row", ModifierCompanion.INSTANCE),
+                ToggleRow.render(strG, strG2, androidx.compose.ui.platform.a.a("explicit-toggle-row", Modifier.Companion),
                         rowModel.checked, z2, function1, composer, flags << 9 & 0x70000 | 0x180, 0);
                 return unit;
             }
@@ -135,7 +136,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 }
                 ObjectSupplier onClick = (ObjectSupplier) objJ;
                 composerImpl2.endReplaceGroup();
-                Modifier modifierE = androidx.compose.foundation.layout.a.e(ModifierCompanion.INSTANCE, 1.0f, false);
+                Modifier modifierE = androidx.compose.foundation.layout.a.e(Modifier.Companion, 1.0f, false);
                 CacheKey shape = RoundedShapes.rounded(16);
                 CardColors colors = ComposableLambdaFactory.cardColors(composerImpl2);
                 ColorTokens2 color = cardModel.color;
@@ -154,7 +155,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 Function1 function13 = (Function1) obj3;
                 Composer composer3 = (Composer) obj4;
                 int iIntValue3 = ((Number) obj5).intValue();
-                Modifier modifierK0 = androidx.compose.ui.platform.a.a("filter_and_sort_tag", ModifierCompanion.INSTANCE);
+                Modifier modifierK0 = androidx.compose.ui.platform.a.a("filter_and_sort_tag", Modifier.Companion);
                 TertiaryVariant tertiaryVariant = TertiaryVariant.INSTANCE;
                 EncoreButtonSize encoreButtonSizeI = Logger4.buttonSize(composer3);
                 ChipIcon icon = ChipIcon.FILTER;
@@ -361,7 +362,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     }
                 }
                 String strG2 = FilterChipBase.getString(composer9, R.string.settings_item_go_premium_cta);
-                ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                Modifier baseModifier = Modifier.Companion;
                 Modifier modifierD = d.d(baseModifier, 1.0f);
                 ThemeKey themeHolder = ComponentAccessors.defaultKey;
                 Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierD, ComponentAccessors.dimensions(composer9).spacing.large);
@@ -431,7 +432,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 }
                 ThemeKey themeHolder2 = ComponentAccessors.defaultKey;
                 Modifier modifierM2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(d.d(
-                        androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, ComponentAccessors.dimensions(composer10).spacing.large),
+                        androidx.compose.foundation.layout.a.m(Modifier.Companion, ComponentAccessors.dimensions(composer10).spacing.large),
                         1.0f), ComponentAccessors.colors(composer10).background.elevated,
                         RoundedShapes.rounded(ComponentAccessors.dimensions(composer10).spacing.small)),
                         ComponentAccessors.dimensions(composer10).spacing.large);
@@ -530,7 +531,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 if (headerButton instanceof DefaultInstance23) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer12;
                     composerImpl15.startReplaceGroup(-1563129528);
-                    Modifier modifierK03 = androidx.compose.ui.platform.a.a("#LyricsCardExpandHeaderButtonTag", ModifierCompanion.INSTANCE);
+                    Modifier modifierK03 = androidx.compose.ui.platform.a.a("#LyricsCardExpandHeaderButtonTag", Modifier.Companion);
                     FullscreenIcon fullscreenIcon = FullscreenIcon.INSTANCE;
                     ContentDescription contentDescription = new ContentDescription(
                             FilterChipBase.getString(composerImpl15, R.string.lyrics_card_expand_button_content_description));
@@ -552,7 +553,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 } else if (headerButton instanceof ShareButton) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer12;
                     composerImpl15.startReplaceGroup(-1562703991);
-                    Modifier modifierK04 = androidx.compose.ui.platform.a.a("#LyricsCardShareHeaderButtonTag", ModifierCompanion.INSTANCE);
+                    Modifier modifierK04 = androidx.compose.ui.platform.a.a("#LyricsCardShareHeaderButtonTag", Modifier.Companion);
                     ShareIcon share = ShareIcon.INSTANCE;
                     ContentDescription contentDescription2 = new ContentDescription(
                             FilterChipBase.getString(composerImpl15, R.string.lyrics_card_share_button_content_description));
@@ -573,7 +574,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     }
                     ComposerImpl composerImpl15 = (ComposerImpl) composer12;
                     composerImpl15.startReplaceGroup(-1562272440);
-                    Modifier modifierK05 = androidx.compose.ui.platform.a.a("#LyricsCardTranslationHeaderButtonTag", ModifierCompanion.INSTANCE);
+                    Modifier modifierK05 = androidx.compose.ui.platform.a.a("#LyricsCardTranslationHeaderButtonTag", Modifier.Companion);
                     TranslationIcon translation = TranslationIcon.TRANSLATION;
                     ContentDescription contentDescription3 = new ContentDescription(
                             FilterChipBase.getString(composerImpl15, R.string.lyrics_card_translation_button_content_description));
@@ -605,7 +606,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 int iK = context instanceof Activity
                         && (((Activity) context).getWindow().getAttributes().flags & 67108864) != 0
                         ? AccessibilityUtils.statusBarHeight(context.getResources()) : 0;
-                Modifier modifierD2 = d.d(ModifierCompanion.INSTANCE, 1.0f);
+                Modifier modifierD2 = d.d(Modifier.Companion, 1.0f);
                 ThemeKey themeHolder3 = ComponentAccessors.defaultKey;
                 // The status bar height is an int converted through the density local and then
                 // added to spacing.small, so without a translucent status bar only spacing.small
@@ -642,7 +643,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                         return unit;
                     }
                 }
-                Modifier modifierQ = androidx.compose.foundation.layout.a.q(d.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8, 0.0f, 12, 5);
+                Modifier modifierQ = androidx.compose.foundation.layout.a.q(d.d(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 12, 5);
                 ThemeKey themeHolder4 = ComponentAccessors.defaultKey;
                 TextStyle textStyle = ComponentAccessors.typography(composer15).body;
                 ActivityRouter.textWithMaxLines(titleModel.title, 2, modifierQ, textStyle, 0L, null, null, 2, false, 0, null, composer15,
@@ -851,7 +852,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                         return unit;
                     }
                 }
-                Modifier modifierD3 = d.d(ModifierCompanion.INSTANCE, 1.0f);
+                Modifier modifierD3 = d.d(Modifier.Companion, 1.0f);
                 SpringMotionScheme alignment = TextColors.START;
                 BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, alignment, composer24, 48);
                 ComposerImpl composerImpl26 = (ComposerImpl) composer24;
@@ -910,7 +911,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     }
                 }
                 ThemeKey themeHolder5 = ComponentAccessors.defaultKey;
-                Modifier modifierK06 = d.n(ModifierCompanion.INSTANCE, ComponentAccessors.dimensions(composer25).iconSizes.large);
+                Modifier modifierK06 = d.n(Modifier.Companion, ComponentAccessors.dimensions(composer25).iconSizes.large);
                 ComposerImpl composerImpl28 = (ComposerImpl) composer25;
                 composerImpl28.startReplaceGroup(-2064991125);
                 // The callback is rebuilt only when function126 carries the 256 mark.
@@ -950,7 +951,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     }
                 }
                 SpringMotionScheme alignment = TextColors.CENTER_HORIZONTALLY;
-                ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                Modifier baseModifier = Modifier.Companion;
                 BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, alignment, composer26, 48);
                 ComposerImpl composerImpl30 = (ComposerImpl) composer26;
                 int compositeKeyHash = composerImpl30.getCompoundKeyHash();
@@ -1031,7 +1032,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ((Number) obj5).intValue();
                 SpringMotionScheme alignment = TextColors.CENTER_HORIZONTALLY;
                 VerticalArrangement arrangement = Arrangements.CENTER;
-                ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                Modifier baseModifier = Modifier.Companion;
                 FillElement fillElement = d.c;
                 BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(arrangement, alignment, composer28, 54);
                 ComposerImpl composerImpl31 = (ComposerImpl) composer28;
@@ -1114,7 +1115,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 if (visible) {
                     SpringMotionScheme alignment = TextColors.CENTER_HORIZONTALLY;
                     VerticalArrangement arrangement = Arrangements.CENTER;
-                    ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                    Modifier baseModifier = Modifier.Companion;
                     Modifier loadingModifier = androidx.compose.ui.platform.a.a("LoadingElement", d.c);
                     BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(arrangement, alignment, composerImpl33, 54);
                     int compositeKeyHash = composerImpl33.getCompoundKeyHash();

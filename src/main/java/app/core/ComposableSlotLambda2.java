@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that re-invokes one of 30 composable functions chosen by caseIndex,
@@ -10,14 +11,14 @@ import androidx.compose.runtime.Composer;
 public final class ComposableSlotLambda2 extends LambdaBase implements BinaryFunction {
     public final int caseIndex;
     public final ObjectSupplier block;
-    public final Modifier2 composer;
+    public final Modifier composer;
     public final int changed;
 
     /**
      * Passes arity 2 to LambdaBase to match invoke(Object, Object). The constructor at the bottom
      * sets the same fields with block and composer swapped in the parameter list.
      */
-    public ComposableSlotLambda2(ObjectSupplier block, Modifier2 composer, int changed, int caseIndex) {
+    public ComposableSlotLambda2(ObjectSupplier block, Modifier composer, int changed, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.block = block;
@@ -42,21 +43,21 @@ public final class ComposableSlotLambda2 extends LambdaBase implements BinaryFun
             case 1:
                 {
                     int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.composer;
+                    Modifier modifier = this.composer;
                     UiUtils.AudiobookReleasesError(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 2:
                 {
                     int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.composer;
+                    Modifier modifier = this.composer;
                     DialogModelBase.DialogContent(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 3:
                 {
                     int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.composer;
+                    Modifier modifier = this.composer;
                     DialogModelBase.DialogActions(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
@@ -75,84 +76,84 @@ public final class ComposableSlotLambda2 extends LambdaBase implements BinaryFun
             case 6:
                 {
                     int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.composer;
+                    Modifier modifier = this.composer;
                     GlUtil.SurfaceContent(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 7:
                 {
                     int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.composer;
+                    Modifier modifier = this.composer;
                     IconCacheTwo.IconRow(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 8:
                 {
                     int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.composer;
+                    Modifier modifier = this.composer;
                     IconCache2.IconTile(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 9:
                 {
                     int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.composer;
+                    Modifier modifier = this.composer;
                     FeedbackUtils.CloseHeader(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 10:
                 {
                     int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.composer;
+                    Modifier modifier = this.composer;
                     UiHelpers.FindPeopleNearbyLink(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 11:
                 {
                     int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.composer;
+                    Modifier modifier = this.composer;
                     UiUtils.AddSongsButton(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 12:
                 {
                     int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.composer;
+                    Modifier modifier = this.composer;
                     UiUtils.EndSessionButton(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 13:
                 {
                     int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.composer;
+                    Modifier modifier = this.composer;
                     UiUtils.InviteButton(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 14:
                 {
                     int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.composer;
+                    Modifier modifier = this.composer;
                     UiUtils.LeaveSessionButton(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 15:
                 {
                     int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.composer;
+                    Modifier modifier = this.composer;
                     UiUtils.SettingsButton(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 16:
                 {
                     int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.composer;
+                    Modifier modifier = this.composer;
                     BaseTiles.Tile(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 17:
                 {
                     int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.composer;
+                    Modifier modifier = this.composer;
                     // Same reordered shape as case 4, with block cast to SwitchLambda7.
                     WidgetUtils.ResetButton((SwitchLambda7) this.block, modifier, composerLocal, newChanged);
                     return Unit2.INSTANCE;
@@ -171,14 +172,14 @@ public final class ComposableSlotLambda2 extends LambdaBase implements BinaryFun
             case 20:
                 {
                     int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.composer;
+                    Modifier modifier = this.composer;
                     MapsUtils.MapsContent(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 21:
                 {
                     int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.composer;
+                    Modifier modifier = this.composer;
                     // Block must be a RewardBannerAction, with arguments in the same order as case
                     // 4.
                     WatchFeedComposables.RewardBanner((RewardBannerAction) this.block, modifier, composerLocal, newChanged);
@@ -190,7 +191,7 @@ public final class ComposableSlotLambda2 extends LambdaBase implements BinaryFun
             case 23:
                 {
                     int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.composer;
+                    Modifier modifier = this.composer;
                     // Block must be a LambdaRunner, with arguments in the same order as case 4.
                     AdUiHelpers.AdTheme((LambdaRunner) this.block, modifier, composerLocal, newChanged);
                     return Unit2.INSTANCE;
@@ -207,14 +208,14 @@ public final class ComposableSlotLambda2 extends LambdaBase implements BinaryFun
             case 27:
                 {
                     int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.composer;
+                    Modifier modifier = this.composer;
                     PremiumUiKt.UnboxingHubEntry(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
             case 28:
                 {
                     int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.composer;
+                    Modifier modifier = this.composer;
                     TemplateHelpers.DismissButton(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
@@ -223,7 +224,7 @@ public final class ComposableSlotLambda2 extends LambdaBase implements BinaryFun
             default:
                 {
                     int newChanged = EventFactory2.updateChangedFlags(this.changed | 1);
-                    Modifier2 modifier = this.composer;
+                    Modifier modifier = this.composer;
                     PlaybackUi.closeButton(newChanged, composerLocal, this.block, modifier);
                     return Unit2.INSTANCE;
                 }
@@ -233,7 +234,7 @@ public final class ComposableSlotLambda2 extends LambdaBase implements BinaryFun
     /**
      * Overload with composer first. Both parameter orders build an identical instance.
      */
-    public ComposableSlotLambda2(Modifier2 composer, ObjectSupplier block, int changed, int caseIndex) {
+    public ComposableSlotLambda2(Modifier composer, ObjectSupplier block, int changed, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.composer = composer;

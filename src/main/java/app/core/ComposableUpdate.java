@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one showContentBlock call, so the call can be re-run with a composer and
@@ -16,7 +17,7 @@ public final class ComposableUpdate extends LambdaBase implements BinaryFunction
 
   public final float scale;
 
-  public final Modifier2 shape;
+  public final Modifier shape;
 
   public final boolean showBorder;
 
@@ -42,7 +43,7 @@ public final class ComposableUpdate extends LambdaBase implements BinaryFunction
 
   public final int padding;
 
-  public ComposableUpdate(String str, FeatureComponent11 layoutState, DataHolder2 colorPalette, float scale, Modifier2 shape, boolean showBorder, boolean showShadow, boolean clipContent, boolean animate, String subtitle, Source2 imageSource, Function1 onClick, ObjectSupplier onLongClick, ComposableLambdaWrapper modifierSlot, int width, int height, int padding) {
+  public ComposableUpdate(String str, FeatureComponent11 layoutState, DataHolder2 colorPalette, float scale, Modifier shape, boolean showBorder, boolean showShadow, boolean clipContent, boolean animate, String subtitle, Source2 imageSource, Function1 onClick, ObjectSupplier onLongClick, ComposableLambdaWrapper modifierSlot, int width, int height, int padding) {
     // Arity 2: invoke receives the composer and an int.
     super(2);
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one of sixteen composables with the same content, modifier and saved flags; kind picks
@@ -9,13 +10,13 @@ import androidx.compose.runtime.Composer;
 public final class ComposableUpdateScope2 extends LambdaBase implements BinaryFunction {
     public final UnaryFunction content;
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     /**
      * Content-first constructor; it stores the same fields as the modifier-first one below.
      */
-    public ComposableUpdateScope2(UnaryFunction function1, Modifier2 modifier, int i, int i2) {
+    public ComposableUpdateScope2(UnaryFunction function1, Modifier modifier, int i, int i2) {
         super(2);
         this.kind = i2;
         this.content = function1;
@@ -38,14 +39,14 @@ public final class ComposableUpdateScope2 extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             case 1:
                 int i2 = this.changed;
-                Modifier2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 UnaryFunction function1 = this.content;
                 int z = EventFactory2.updateChangedFlags(i2 | 1);
                 DsaScreens.DsaTailoredAdsSection(z, composer, function1, modifier2);
                 return Unit2.INSTANCE;
             case 2:
                 int i3 = this.changed;
-                Modifier2 modifier3 = this.modifier;
+                Modifier modifier3 = this.modifier;
                 UnaryFunction function12 = this.content;
                 int z2 = EventFactory2.updateChangedFlags(i3 | 1);
                 ComposeConstants.drawContent(z2, composer, function12, modifier3);
@@ -55,14 +56,14 @@ public final class ComposableUpdateScope2 extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             case 4:
                 int i4 = this.changed;
-                Modifier2 modifier4 = this.modifier;
+                Modifier modifier4 = this.modifier;
                 UnaryFunction function13 = this.content;
                 int z3 = EventFactory2.updateChangedFlags(i4 | 1);
                 ViewHelpers.drawOverlay(z3, composer, function13, modifier4);
                 return Unit2.INSTANCE;
             case 5:
                 int i5 = this.changed;
-                Modifier2 modifier5 = this.modifier;
+                Modifier modifier5 = this.modifier;
                 // Kinds 5 and 8 cast content, so it must be an ActionListener4 or ActionHandler
                 // there or a ClassCastException is thrown.
                 ActionListener4 actionListener4 = (ActionListener4) this.content;
@@ -73,21 +74,21 @@ public final class ComposableUpdateScope2 extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             case 6:
                 int i6 = this.changed;
-                Modifier2 modifier6 = this.modifier;
+                Modifier modifier6 = this.modifier;
                 UnaryFunction function14 = this.content;
                 int z5 = EventFactory2.updateChangedFlags(i6 | 1);
                 ComposeUiHelper.DsaBanner(z5, composer, function14, modifier6);
                 return Unit2.INSTANCE;
             case 7:
                 int i7 = this.changed;
-                Modifier2 modifier7 = this.modifier;
+                Modifier modifier7 = this.modifier;
                 UnaryFunction function15 = this.content;
                 int z6 = EventFactory2.updateChangedFlags(i7 | 1);
                 ShowcaseFactory.render(z6, composer, function15, modifier7);
                 return Unit2.INSTANCE;
             case 8:
                 int i8 = this.changed;
-                Modifier2 modifier8 = this.modifier;
+                Modifier modifier8 = this.modifier;
                 ActionHandler actionHandler = (ActionHandler) this.content;
                 int z7 = EventFactory2.updateChangedFlags(i8 | 1);
                 ComposeConstants.drawAction(actionHandler, modifier8, composer, z7);
@@ -97,21 +98,21 @@ public final class ComposableUpdateScope2 extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             case 10:
                 int i9 = this.changed;
-                Modifier2 modifier9 = this.modifier;
+                Modifier modifier9 = this.modifier;
                 UnaryFunction function16 = this.content;
                 int z8 = EventFactory2.updateChangedFlags(i9 | 1);
                 ComposableLambdaFactory.render(z8, composer, function16, modifier9);
                 return Unit2.INSTANCE;
             case 11:
                 int i10 = this.changed;
-                Modifier2 modifier10 = this.modifier;
+                Modifier modifier10 = this.modifier;
                 UnaryFunction function17 = this.content;
                 int z9 = EventFactory2.updateChangedFlags(i10 | 1);
                 UiHelpers10.renderSurfaceContent(z9, composer, function17, modifier10);
                 return Unit2.INSTANCE;
             case 12:
                 int i11 = this.changed;
-                Modifier2 modifier11 = this.modifier;
+                Modifier modifier11 = this.modifier;
                 UnaryFunction function18 = this.content;
                 int z10 = EventFactory2.updateChangedFlags(i11 | 1);
                 UiHelpers10.renderPaddedBox(z10, composer, function18, modifier11);
@@ -121,14 +122,14 @@ public final class ComposableUpdateScope2 extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             case 14:
                 int i12 = this.changed;
-                Modifier2 modifier12 = this.modifier;
+                Modifier modifier12 = this.modifier;
                 UnaryFunction function19 = this.content;
                 int z11 = EventFactory2.updateChangedFlags(i12 | 1);
                 OfflinePluginService2.OverMediaOverlay(z11, composer, function19, modifier12);
                 return Unit2.INSTANCE;
             default:
                 int i13 = this.changed;
-                Modifier2 modifier13 = this.modifier;
+                Modifier modifier13 = this.modifier;
                 UnaryFunction function110 = this.content;
                 int z12 = EventFactory2.updateChangedFlags(i13 | 1);
                 UbiFactory.render(z12, composer, function110, modifier13);
@@ -140,7 +141,7 @@ public final class ComposableUpdateScope2 extends LambdaBase implements BinaryFu
      * Same fields as the first constructor, with modifier and content swapped in the argument
      * list.
      */
-    public ComposableUpdateScope2(Modifier2 modifier2, UnaryFunction function1, int i, int i2) {
+    public ComposableUpdateScope2(Modifier modifier2, UnaryFunction function1, int i, int i2) {
         super(2);
         this.kind = i2;
         this.modifier = modifier2;

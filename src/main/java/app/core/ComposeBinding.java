@@ -1,19 +1,20 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that re-renders a component with the values it captured.
  */
 public final class ComposeBinding extends LambdaBase implements BinaryFunction {
-    public final Modifier2 extra;
+    public final Modifier extra;
     public final int flags;
     public final int kind;
     public final String name;
     public final String descriptor;
     public final ComposeComponent target;
 
-    public ComposeBinding(ComposeComponent composeComponent, String str, String str2, Modifier2 modifier2, int i, int i2) {
+    public ComposeBinding(ComposeComponent composeComponent, String str, String str2, Modifier modifier2, int i, int i2) {
         super(2);
         this.kind = i2;
         this.target = composeComponent;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.musiclone.R;
@@ -75,7 +76,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object first, Object second) {
         ShapeSpec rectangle = Shapes.rectangle;
         EmptyMarker empty = ComposerCompanion.empty;
-        ModifierCompanion modifier = ModifierCompanion.companion;
+        Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) first;
@@ -340,7 +341,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 // list is reordered. The endGroup below must stay paired with this start.
                 composerImpl.startMovableGroup(1204642915, (MovableKey) this.receiver);
                 ItemContent itemContent = (ItemContent) ((ItemHolder) this.content).content;
-                ModifierCompanion itemModifier = ModifierCompanion.companion;
+                Modifier itemModifier = Modifier.Companion;
                 ((ItemRenderer) this.source).render(4544, itemContent, (MovableKey) this.receiver, composerImpl, itemModifier);
                 composerImpl.endReplaceGroup();
                 return Unit.INSTANCE;
@@ -423,12 +424,12 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 }
                 Function1 onSizeChanged = (Function1) sizeCallback;
                 composerImpl2.endReplaceGroup();
-                Modifier2 sized = androidx.compose.foundation.layout.a.i(androidx.compose.ui.layout.a.d(modifier, onSizeChanged), new OffsetProvider(animatedOffset, 1));
+                Modifier sized = androidx.compose.foundation.layout.a.i(androidx.compose.ui.layout.a.d(modifier, onSizeChanged), new OffsetProvider(animatedOffset, 1));
                 // emits a box layout node holding the carousel
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(SharedConstants.topStartAlignment, false);
                 int keyHash = composerImpl2.getCompoundKeyHash();
                 LocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier2 materialized = Modifiers.materialize(composerImpl2, sized);
+                Modifier materialized = Modifiers.materialize(composerImpl2, sized);
                 NodeConstructor constructor = NodeFactory.constructor;
                 // The box node can only be emitted under a UiApplier. Any other applier fails
                 // before the node is started.
@@ -490,11 +491,11 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 }
                 // The clip comes before the background in the chain, so the background is drawn
                 // within the 32 percent rounded outline.
-                Modifier2 clipped = ClipModifiers.clip(d.w(modifier, null, 3), RoundedShapes.percent(32));
+                Modifier clipped = ClipModifiers.clip(d.w(modifier, null, 3), RoundedShapes.percent(32));
                 ThemeLocal themeLocal = AppTheme.local;
-                Modifier2 background = androidx.compose.foundation.a.b(clipped, AppTheme.colors(composer).surfaces.elevated, rectangle);
+                Modifier background = androidx.compose.foundation.a.b(clipped, AppTheme.colors(composer).surfaces.elevated, rectangle);
                 AlignmentValue alignment = SharedConstants.centerAlignment;
-                Modifier2 aligned = ((BoxScopeHandle) this.receiver).align(background, alignment);
+                Modifier aligned = ((BoxScopeHandle) this.receiver).align(background, alignment);
                 ClickFeedback feedback = ClickFeedback.standard;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(-873803629);
@@ -590,7 +591,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 Function1 constrainIcon = (Function1) iconConstraints;
                 composerImpl3.endReplaceGroup();
                 IconRenderer.render(glyph, sizing, ConstraintScope.constrainAs(modifier, iconRef, constrainIcon), iconTint, 0L, false, composerImpl3, 64, 48);
-                Modifier2 topSpacerSize = d.r(modifier, AppTheme.spacing(composerImpl3).sizes.large);
+                Modifier topSpacerSize = d.r(modifier, AppTheme.spacing(composerImpl3).sizes.large);
                 composerImpl3.startReplaceGroup(155759130);
                 boolean topSpacerChanged = composerImpl3.changed(iconRef) | composerImpl3.changed(titleRef);
                 Object topSpacerConstraints = composerImpl3.rememberedValue();
@@ -619,7 +620,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 Function1 constrainTitle = (Function1) titleConstraints;
                 composerImpl3.endReplaceGroup();
                 TextRenderer.text(title, ConstraintScope.constrainAs(modifier, titleRef, constrainTitle), titleStyle, titleColor, null, null, 2, false, titleAlign, 0, null, composerImpl3, 1572864, 0, 1712);
-                Modifier2 bottomSpacerSize = d.r(modifier, AppTheme.spacing(composerImpl3).sizes.medium);
+                Modifier bottomSpacerSize = d.r(modifier, AppTheme.spacing(composerImpl3).sizes.medium);
                 composerImpl3.startReplaceGroup(155784123);
                 boolean bottomSpacerChanged = composerImpl3.changed(titleRef) | composerImpl3.changed(dividerRef);
                 Object bottomSpacerConstraints = composerImpl3.rememberedValue();
@@ -650,7 +651,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 }
                 Function1 constrainExplanation = (Function1) explanationConstraints;
                 composerImpl3.endReplaceGroup();
-                Modifier2 explanationModifier = ConstraintScope.constrainAs(modifier, explanationRef, constrainExplanation);
+                Modifier explanationModifier = ConstraintScope.constrainAs(modifier, explanationRef, constrainExplanation);
                 TextRenderer.text(Strings.stringResource(composerImpl3, R.string.premium_play_modes_upsell_premium_explanation), explanationModifier, AppTheme.typography(composerImpl3).body, AppTheme.colors(composerImpl3).text.secondary, null, null, 0, false, null, 0, null, composerImpl3, 0, 0, 2032);
                 composerImpl3.endReplaceGroup();
                 // the helper set changed during this composition
@@ -668,7 +669,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier2 tagged = androidx.compose.ui.platform.a.a("share.sheet.share.preview.sections.loaded", modifier);
+                Modifier tagged = androidx.compose.ui.platform.a.a("share.sheet.share.preview.sections.loaded", modifier);
                 ShareSheetState sheetState = (ShareSheetState) (ShareSheetSource) this.receiver;
                 SharePreviewConfig previewConfig = (SharePreviewConfig) this.content;
                 SharePreview.render(sheetState, (ShareSheetActions) this.source, previewConfig, tagged, composer, 3584);
@@ -729,13 +730,13 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     }
                 }
                 ThemeLocal themeLocal = AppTheme.local;
-                Modifier2 background = androidx.compose.foundation.a.b(modifier, AppTheme.colors(composer).surfaces.elevated, rectangle);
+                Modifier background = androidx.compose.foundation.a.b(modifier, AppTheme.colors(composer).surfaces.elevated, rectangle);
                 // emits a box layout node holding the editor
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(SharedConstants.topStartAlignment, false);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int keyHash = composerImpl2.getCompoundKeyHash();
                 LocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier2 materialized = Modifiers.materialize(composer, background);
+                Modifier materialized = Modifiers.materialize(composer, background);
                 NodeConstructor constructor = NodeFactory.constructor;
                 // Same node emission as kind 14, with the editor as the box's only child.
                 // endGroup(true) below closes this node.

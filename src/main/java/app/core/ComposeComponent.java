@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * The card methods below supply their dependencies as composition locals to the card content,
@@ -35,7 +36,7 @@ public final class ComposeComponent implements ComponentDescriptor2 {
      * Provides imageLoader to the card content. The group key must stay fixed so recomposition
      * matches this group.
      */
-    public final void cardWithImageLoader(int i, String str, String str2, Composer composer, Modifier2 modifier2) {
+    public final void cardWithImageLoader(int i, String str, String str2, Composer composer, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-599794221);
         ContextColors.provide(ImageRequests.defaultLoader.provides(this.imageLoader), ComposableLambdaFactory.composableLambda(689508627, composerImpl, new CardContent(str, modifier2, str2)), composerImpl, 56);
@@ -71,7 +72,7 @@ public final class ComposeComponent implements ComponentDescriptor2 {
      * Provides playerSessionFactory and logger together. The restart block uses variant 1, so
      * recomposition returns to this method rather than the image-loader card.
      */
-    public final void cardWithPlayerSession(int i, String str, String str2, Composer composer, Modifier2 modifier2) {
+    public final void cardWithPlayerSession(int i, String str, String str2, Composer composer, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-52040013);
         ContextColors.provideAll(new ProvidedLocal[]{VideoSurfaceKt.ASPECT_FIT_STYLE.provides(this.playerSessionFactory), VideoSurfaceKt.DEFAULT_STYLE.provides(this.logger)}, ComposableLambdaFactory.composableLambda(1237262835, composerImpl, new CardContent(str, str2, modifier2)), composerImpl, 56);

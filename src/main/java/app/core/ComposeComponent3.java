@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.mobius.rx3.RxConnectables;
@@ -563,18 +564,18 @@ public final class ComposeComponent3 implements Behavior {
     }
 
     public static final void infoSheet(ComposeComponent3 component, InfoSheet sheet, Function1 onButtonClicked,
-            Modifier2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         component.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(533956339);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 scrollModifier = Scrolling.verticalScroll(d.d(companion, 1.0F),
+        Modifier companion = Modifier.Companion;
+        Modifier scrollModifier = Scrolling.verticalScroll(d.d(companion, 1.0F),
                 Scrolling.rememberScrollState(0, 1, composerImpl));
         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.center, Alignments.centerHorizontally,
                 composerImpl, 54);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, scrollModifier);
+        Modifier materialized = ComposedModifiers.materialize(composerImpl, scrollModifier);
         UiNode.Companion.getClass();
         NodeFactory factory = UiNodeOps.constructor;
         // If invalidApplier returns instead of throwing, throw null raises a NullPointerException,
@@ -619,7 +620,7 @@ public final class ComposeComponent3 implements Behavior {
     }
 
     public static final void chaptersHeader(ComposeComponent3 component, String episodeTitle, String showName,
-            Function1 onCloseClicked, Modifier2 modifier, Composer composer, int changed) {
+            Function1 onCloseClicked, Modifier modifier, Composer composer, int changed) {
         component.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(506840655);
@@ -644,15 +645,15 @@ public final class ComposeComponent3 implements Behavior {
         if ((dirtyAll & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 wrapped = d.u(d.d(modifier, 1.0F), null, false, 3);
+            Modifier companion = Modifier.Companion;
+            Modifier wrapped = d.u(d.d(modifier, 1.0F), null, false, 3);
             ThemeTokens tokens = Theme.tokens;
-            Modifier2 padded = androidx.compose.foundation.layout.a.n(wrapped, Theme.dimensions(composerImpl).spacing.base,
+            Modifier padded = androidx.compose.foundation.layout.a.n(wrapped, Theme.dimensions(composerImpl).spacing.base,
                     Theme.dimensions(composerImpl).spacing.base);
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topCenter, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
@@ -677,7 +678,7 @@ public final class ComposeComponent3 implements Behavior {
             NodeSetter setModifier = UiNodeOps.setModifier;
             Updater.set(materialized, composerImpl, setModifier);
             b boxScope = b.a;
-            Modifier2 closeModifier = androidx.compose.foundation.a.b(d.n(boxScope.a(androidx.compose.ui.platform.a.a("close_button", companion),
+            Modifier closeModifier = androidx.compose.foundation.a.b(d.n(boxScope.a(androidx.compose.ui.platform.a.a("close_button", companion),
                     Alignments.topEnd), Theme.dimensions(composerImpl).iconSizes.large), Theme.colors(composerImpl).essential.subtle,
                     CircleShapes.circle);
             String closeDescription = StringResources.get(composerImpl, R.string.chapters_fullscreen_close_button_description);
@@ -693,13 +694,13 @@ public final class ComposeComponent3 implements Behavior {
             IconButtons.iconButton(Actions.rememberAction(composerImpl, false, closeDescription, (ZeroArgFunction) remembered),
                     IconButtonVariant.standard, closeModifier, null, null, Visuals.buttonColors(composerImpl), null, null,
                     CloseIcons.close, composerImpl, 100663304, 216);
-            Modifier2 columnModifier = boxScope.a(androidx.compose.foundation.layout.a.o(d.d(companion, 1.0F),
+            Modifier columnModifier = boxScope.a(androidx.compose.foundation.layout.a.o(d.d(companion, 1.0F),
                     Theme.dimensions(composerImpl).spacing.huge, 0.0F, 2), Alignments.center);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -716,13 +717,13 @@ public final class ComposeComponent3 implements Behavior {
                 KeyHashes.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Updater.set(columnMaterialized, composerImpl, setModifier);
-            Modifier2 titleModifier = androidx.compose.ui.platform.a.a("episode_title", new HorizontalAlignElement(centerHorizontally));
+            Modifier titleModifier = androidx.compose.ui.platform.a.a("episode_title", new HorizontalAlignElement(centerHorizontally));
             TextOverflowMode titleOverflow = new TextOverflowMode(1);
             // dirtyAll & 0xe passes episodeTitle's own bits as the text's first slot, with
             // 0x180000 or'ed in.
             Texts.text(episodeTitle, titleModifier, Theme.typography(composerImpl).titleLarge, 0L, null, null, 2, false,
                     titleOverflow, 0, null, composerImpl, dirtyAll & 0xe | 0x180000, 0, 1720);
-            Modifier2 showModifier = androidx.compose.ui.platform.a.a("show_name", new HorizontalAlignElement(centerHorizontally));
+            Modifier showModifier = androidx.compose.ui.platform.a.a("show_name", new HorizontalAlignElement(centerHorizontally));
             TextOverflowMode showOverflow = new TextOverflowMode(1);
             // Shifting by 3 moves showName's bits (0x70) into the first slot for this text call.
             Texts.text(showName, showModifier, Theme.typography(composerImpl).bodySmall, 0L, null, null, 2, false,
@@ -750,9 +751,9 @@ public final class ComposeComponent3 implements Behavior {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ThemeTokens tokens = Theme.tokens;
-            Modifier2 modifier = androidx.compose.ui.platform.a.a("no-devices-error",
+            Modifier modifier = androidx.compose.ui.platform.a.a("no-devices-error",
                     androidx.compose.foundation.layout.a.q(companion, Theme.dimensions(composerImpl).spacing.large, 0.0F,
                     Theme.dimensions(composerImpl).spacing.large, Theme.dimensions(composerImpl).spacing.small, 2));
             Texts.text(StringResources.get(composerImpl, messageRes), modifier, Theme.typography(composerImpl).bodySmall,
@@ -804,14 +805,14 @@ public final class ComposeComponent3 implements Behavior {
         }
         ComposeState selectedSort = (ComposeState) rememberedSort;
         composerImpl.endReplaceGroup();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 fillWidth = d.d(companion, 1.0F);
+        Modifier companion = Modifier.Companion;
+        Modifier fillWidth = d.d(companion, 1.0F);
         VerticalArrangement top = Arrangements.top;
         HorizontalAlignment start = Alignments.start;
         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, fillWidth);
+        Modifier materialized = ComposedModifiers.materialize(composerImpl, fillWidth);
         UiNode.Companion.getClass();
         NodeFactory factory = UiNodeOps.constructor;
         boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
@@ -835,24 +836,24 @@ public final class ComposeComponent3 implements Behavior {
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
         Updater.set(materialized, composerImpl, setModifier);
-        Modifier2 titleModifier = d.d(companion, 1.0F);
+        Modifier titleModifier = d.d(companion, 1.0F);
         String title = StringResources.get(composerImpl, R.string.filter_and_sort_page_title);
         ThemeTokens tokens = Theme.tokens;
         Texts.text(title, titleModifier, Theme.typography(composerImpl).title, Theme.colors(composerImpl).text.base,
                 new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2016);
-        Modifier2 dividerWidth = d.d(companion, 1.0F);
+        Modifier dividerWidth = d.d(companion, 1.0F);
         float dividerPadding = 16;
-        Modifier2 dividerModifier = d.e(androidx.compose.foundation.layout.a.m(dividerWidth, dividerPadding),
+        Modifier dividerModifier = d.e(androidx.compose.foundation.layout.a.m(dividerWidth, dividerPadding),
                 Theme.dimensions(composerImpl).divider.thickness);
         long dividerColor = Theme.colors(composerImpl).background.highlight.value();
         Shape rectangle = RectangleShapes.rectangle;
         Spacers.spacer(composerImpl, androidx.compose.foundation.a.b(dividerModifier, dividerColor, rectangle));
-        Modifier2 scrollModifier = Scrolling.verticalScroll(d.d(companion, 1.0F),
+        Modifier scrollModifier = Scrolling.verticalScroll(d.d(companion, 1.0F),
                 Scrolling.rememberScrollState(0, 1, composerImpl));
         ColumnMeasurePolicy scrollPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
         int scrollKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 scrollMaterialized = ComposedModifiers.materialize(composerImpl, scrollModifier);
+        Modifier scrollMaterialized = ComposedModifiers.materialize(composerImpl, scrollModifier);
         if (!validApplier) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -964,7 +965,7 @@ public final class ComposeComponent3 implements Behavior {
             ButtonAction action = Actions.rememberAction(composerImpl, false, description, (ZeroArgFunction) remembered);
             ButtonColors colors = Visuals.buttonColors(composerImpl);
             Buttons.button(action, ButtonVariant.secondary,
-                    androidx.compose.ui.platform.a.a("follow_action_button", ModifierCompanion.INSTANCE), null, null, colors,
+                    androidx.compose.ui.platform.a.a("follow_action_button", Modifier.Companion), null, null, colors,
                     null, null, null, null, Lambdas.composable(-300974646, composerImpl, new FollowButtonLabel(label, 1)),
                     composerImpl, 392, 6, 984);
         }
@@ -974,7 +975,7 @@ public final class ComposeComponent3 implements Behavior {
         }
     }
 
-    public static final void orientationAwareRow(ComposeComponent3 component, Modifier2 modifier, ComposableLambda content,
+    public static final void orientationAwareRow(ComposeComponent3 component, Modifier modifier, ComposableLambda content,
             Composer composer, int changed) {
         component.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -986,7 +987,7 @@ public final class ComposeComponent3 implements Behavior {
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.center, Alignments.centerVertically, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -1028,12 +1029,12 @@ public final class ComposeComponent3 implements Behavior {
      * annotated text with a link span over the label.
      */
     public static final void businessInformationLink(ComposeComponent3 component, ZeroArgFunction onLinkClicked,
-            Modifier2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         component.getClass();
         Object[] formatArgs = new Object[2];
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-153713941);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         String linkLabel = StringResources.get(composerImpl, R.string.business_information_business_information_link_label);
         formatArgs[0] = StringResources.get(composerImpl, R.string.business_information_mail_order_registration_value);
         formatArgs[1] = linkLabel;
@@ -1092,8 +1093,8 @@ public final class ComposeComponent3 implements Behavior {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            Modifier2 modifier = androidx.compose.ui.platform.a.a("your_library_tag_share_header_action_button",
-                    ModifierCompanion.INSTANCE);
+            Modifier modifier = androidx.compose.ui.platform.a.a("your_library_tag_share_header_action_button",
+                    Modifier.Companion);
             ButtonColors colors = Visuals.buttonColors(composerImpl);
             String description = context.getString(R.string.your_library_tags_share_header_action_click_action_content_description);
             composerImpl.startReplaceGroup(242725527);
@@ -1192,14 +1193,14 @@ public final class ComposeComponent3 implements Behavior {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 wrapped = d.u(d.d(ModifierCompanion.INSTANCE, 1.0F), null, false, 3);
+            Modifier wrapped = d.u(d.d(Modifier.Companion, 1.0F), null, false, 3);
             ThemeTokens tokens = Theme.tokens;
-            Modifier2 padded = androidx.compose.foundation.layout.a.q(wrapped, 0.0F, Theme.dimensions(composerImpl).spacing.large,
+            Modifier padded = androidx.compose.foundation.layout.a.q(wrapped, 0.0F, Theme.dimensions(composerImpl).spacing.large,
                     0.0F, 0.0F, 13);
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -1243,12 +1244,12 @@ public final class ComposeComponent3 implements Behavior {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 padded = androidx.compose.foundation.layout.a.m(d.d(companion, 1.0F), 8);
+            Modifier companion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a.m(d.d(companion, 1.0F), 8);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, Alignments.top, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -1270,16 +1271,16 @@ public final class ComposeComponent3 implements Behavior {
             Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Both buttons take weight 1 with fill, so they split the row width equally.
-            Modifier2 resetWeight = rowScope.weight(companion, 1.0F, true);
+            Modifier resetWeight = rowScope.weight(companion, 1.0F, true);
             float endPadding;
             // The same value 4 feeds the reset button's padding and the apply button's padding.
             float startPadding = endPadding = 4;
-            Modifier2 resetModifier = androidx.compose.foundation.layout.a.q(resetWeight, 0.0F, 0.0F, endPadding, 0.0F, 11);
+            Modifier resetModifier = androidx.compose.foundation.layout.a.q(resetWeight, 0.0F, 0.0F, endPadding, 0.0F, 11);
             ButtonVariant secondary = ButtonVariant.secondary;
             ActionDescriptions none;
             Buttons.button(new ButtonAction(none = ActionDescriptions.none, onReset), secondary, resetModifier, null, null, null,
                     null, null, null, null, FilterButtonLabels.reset, composerImpl, 8, 6, 1016);
-            Modifier2 applyModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(companion, 1.0F, true),
+            Modifier applyModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(companion, 1.0F, true),
                     startPadding, 0.0F, 0.0F, 0.0F, 14);
             FilledButtonVariant accent = new FilledButtonVariant(ColorSet.BrightAccent);
             Buttons.button(new ButtonAction(none, onApply), accent, applyModifier, null, null, null, null, null, null, null,
@@ -1305,14 +1306,14 @@ public final class ComposeComponent3 implements Behavior {
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ThemeTokens tokens = Theme.tokens;
-            Modifier2 rowModifier = d.d(androidx.compose.foundation.layout.a.o(companion,
+            Modifier rowModifier = d.d(androidx.compose.foundation.layout.a.o(companion,
                     Theme.dimensions(composerImpl).spacing.medium, 0.0F, 2), 1.0F);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -1362,12 +1363,12 @@ public final class ComposeComponent3 implements Behavior {
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, the same test isLandscape
             // uses.
             int orientation = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).orientation;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // Landscape caps the image size instead of filling the width.
-            Modifier2 sized = orientation == 2 ? d.s(companion, 0, 400) : d.d(companion, 1.0F);
+            Modifier sized = orientation == 2 ? d.s(companion, 0, 400) : d.d(companion, 1.0F);
             Painter painter = Painters.painter(imageRes, dirty & 0xe, composerImpl);
             Theme.tokens.getClass();
-            Modifier2 clipped = ComposeUtils.clip(sized, (CornerShape) ThemeTokens.cornerShape.getValue());
+            Modifier clipped = ComposeUtils.clip(sized, (CornerShape) ThemeTokens.cornerShape.getValue());
             Images.image(painter, ImageDescriptions.none, clipped, null, null, null, ContentScales.crop, Alignments.center,
                     null, composerImpl, 14380104, 256);
         }
@@ -1434,8 +1435,8 @@ public final class ComposeComponent3 implements Behavior {
     public void titledBulletList(String title, ReadonlyList bulletPoints, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(779808301);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 fillWidth = d.d(companion, 1.0F);
+        Modifier companion = Modifier.Companion;
+        Modifier fillWidth = d.d(companion, 1.0F);
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         HorizontalArrangement start = Arrangements.start;
         ThemeTokens tokens = Theme.tokens;
@@ -1443,7 +1444,7 @@ public final class ComposeComponent3 implements Behavior {
                 centerHorizontally, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, fillWidth);
+        Modifier materialized = ComposedModifiers.materialize(composerImpl, fillWidth);
         UiNode.Companion.getClass();
         NodeFactory factory = UiNodeOps.constructor;
         if (!(composerImpl.getApplier() instanceof UiApplier)) {

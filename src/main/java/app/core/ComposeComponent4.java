@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * One UiComponent with six variants, chosen by `kind`: 0 video ad, 1 player, 2 navigation, 3
@@ -181,11 +182,11 @@ public final class ComposeComponent4 implements UiComponent {
             VideoSurface.render(changed >> 3 & 0x70, composerImpl, onEvent, scope.align(d.v(modifier, null, 3), TextColors.TOP_CENTER));
         }
         composerImpl.endReplaceGroup();
-        Modifier2 contentModifier = scope.fill(modifier);
+        Modifier contentModifier = scope.fill(modifier);
         ConstraintSet measurePolicy = SizeUtils.rememberConstraints(Arrangements.SPACED, TextColors.FRACTION_START, composerImpl, 6);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = IconCache3.materialize(composerImpl, contentModifier);
+        Modifier materialized = IconCache3.materialize(composerImpl, contentModifier);
         ComposeNodeHolder.COMPANION.getClass();
         ComposeUiNode factory = Defaults20.defaultTextStyle;
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -234,11 +235,11 @@ public final class ComposeComponent4 implements UiComponent {
      * Bit 2 of `defaults` means no modifier was given, so the default modifier is used. The
      * restart lambda receives the resolved modifier.
      */
-    public static final void renderCard(ComposeComponent4 component, VideoAdProps props, Modifier2 modifier, Function1 onEvent, Composer composer, int changed, int defaults) {
+    public static final void renderCard(ComposeComponent4 component, VideoAdProps props, Modifier modifier, Function1 onEvent, Composer composer, int changed, int defaults) {
         component.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1245181678);
-        Modifier2 cardModifier;
+        Modifier cardModifier;
         if ((defaults & 2) != 0) {
             cardModifier = Dispatchers.INSTANCE;
         } else {
@@ -255,7 +256,7 @@ public final class ComposeComponent4 implements UiComponent {
         }
     }
 
-    public static final void renderRow(ComposeComponent4 component, VideoAdProps props, Modifier2 modifier, Function1 onEvent, Composer composer, int changed) {
+    public static final void renderRow(ComposeComponent4 component, VideoAdProps props, Modifier modifier, Function1 onEvent, Composer composer, int changed) {
         component.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1078276960);

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeComponent6 implements ComponentDescriptor2 {
     public final FaceViewContext owner;
@@ -26,7 +27,7 @@ public final class ComposeComponent6 implements ComponentDescriptor2 {
      * arguments, so this call can recompose on its own; nothing is registered when there is no
      * restart scope.
      */
-    public static final void Content(ComposeComponent6 component, FaceModel model, Modifier2 modifier, Composer composer, int flags) {
+    public static final void Content(ComposeComponent6 component, FaceModel model, Modifier modifier, Composer composer, int flags) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-835684871);
 

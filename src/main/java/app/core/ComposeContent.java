@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * A deferred composable call picked by caseIndex. It is invoked with a UiComposer and a boxed int.
@@ -67,7 +68,7 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
             case 2: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                PlanUiKt.showMemberFace((FaceModel) receiver, (Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                PlanUiKt.showMemberFace((FaceModel) receiver, (Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 3: {
@@ -79,7 +80,7 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
             case 4: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                Command3.showCommand((CommandModel) receiver, (Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                Command3.showCommand((CommandModel) receiver, (Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 5: {
@@ -91,7 +92,7 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
             case 6: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ((DialogStyle) receiver).bottomSheetContent((Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                ((DialogStyle) receiver).bottomSheetContent((Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             // argument must be a CommandData. An object that is only a ValueProvider6 still fails
@@ -111,13 +112,13 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
             case 9: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ((ContentRenderer) receiver).renderPlaceholder((Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                ((ContentRenderer) receiver).renderPlaceholder((Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 10: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                BaseLink.renderSkeleton((SkeletonModel) receiver, (Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                BaseLink.renderSkeleton((SkeletonModel) receiver, (Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             // argument must be an ActionDispatcher, not merely a UnaryFunction.
@@ -148,7 +149,7 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
             case 15: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                PreviewElements.ConnectDeviceInfo((ConnectDeviceModel) receiver, (Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                PreviewElements.ConnectDeviceInfo((ConnectDeviceModel) receiver, (Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 16: {
@@ -172,7 +173,7 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
             case 19: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ((AppBarView) receiver).RenderSeparator((Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                ((AppBarView) receiver).RenderSeparator((Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             // The only case that reads the int argument and the composer's skipping state, and the
@@ -209,26 +210,26 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
                     textColor = ComponentAccessors.getSessionHandle(composerImpl).colors.secondary;
                     composerImpl.endReplaceGroup();
                 }
-                Modifier2 modifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 12, 0.0f, 2);
+                Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 12, 0.0f, 2);
                 DialogFactory.showDialog((String) argument, modifier, textStyleRef, textColor, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
                 return unit;
             }
             case 21: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                SectionRenderer.render((SectionRenderer) receiver, (Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                SectionRenderer.render((SectionRenderer) receiver, (Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 22: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                JsonHandler2.render((RowRenderer) receiver, (Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                JsonHandler2.render((RowRenderer) receiver, (Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 23: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ComposablesG.renderDownloadState((DownloadState) receiver, (Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                ComposablesG.renderDownloadState((DownloadState) receiver, (Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             // receiver must be an ImmutableList3. The Source2 cast narrows nothing on its own.
@@ -241,7 +242,7 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
             case 25: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ComposablesG.renderPlayback((PlaybackState15) receiver, (Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                ComposablesG.renderPlayback((PlaybackState15) receiver, (Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 26: {
@@ -259,7 +260,7 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
             case 28: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                AppUtils3.PosterCard((RemoteDeviceState) receiver, (Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
+                AppUtils3.PosterCard((RemoteDeviceState) receiver, (Modifier) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             default: {

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.musiclone.R;
@@ -115,14 +116,14 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                         return unit;
                     }
                 }
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 ArrangementSpec arrangement = ConstraintDefaults.builder;
                 HorizontalBias2 startBias = TextColors.FRACTION_START;
                 ColumnConstraints columnPolicy = SizeUtils.rememberConstraints2(arrangement, startBias, composer, 0);
                 NodeComposerImpl composerImpl = (NodeComposerImpl) composer;
                 int identityHash = composerImpl.identityHash;
                 ImageContent2 localMap = composerImpl.currentCompositionLocalScope();
-                Modifier2 materializeModifier = IconCache3.materialize(composer, modifier);
+                Modifier materializeModifier = IconCache3.materialize(composer, modifier);
                 UiNodeFactory.Companion.getClass();
                 NodeConstructor constructor = Defaults20.defaultTextStyle;
                 boolean validApplier = composerImpl.applier instanceof ListMutator;
@@ -162,12 +163,12 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 // only when enabled, padded by the theme's top and bottom padding.
                 if (enabled && composeState.withTail && !alignEnd) {
                     ThemeHolder2 themeKey = ThemeHolder.defaultKey;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.q(modifier, 0.0f, ThemeHolder.getRepositoryHandle(composer).theme.paddingTop, 0.0f,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.q(modifier, 0.0f, ThemeHolder.getRepositoryHandle(composer).theme.paddingTop, 0.0f,
                             ThemeHolder.getRepositoryHandle(composer).theme.paddingBottom, 5);
                     BoxPolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
                     int identityHash2 = ((NodeComposerImpl) composer).identityHash;
                     ImageContent2 localMap2 = composerImpl.currentCompositionLocalScope();
-                    Modifier2 materializeModifier2 = IconCache3.materialize(composer, paddedModifier);
+                    Modifier materializeModifier2 = IconCache3.materialize(composer, paddedModifier);
                     if (!validApplier) {
                         FacePileBinder.verifyComposer();
                         throw null;
@@ -284,13 +285,13 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                         pair3 = new Pair3(startPadding, endPadding);
                         composerImpl.endGroup(false);
                     }
-                    Modifier2 eventModifier = WatchfeedUtils.clipToShape(bias,
+                    Modifier eventModifier = WatchfeedUtils.clipToShape(bias,
                             androidx.compose.foundation.layout.a.q(modifier, ((DpValue) pair3.first).value, 0.0f, ((DpValue) pair3.second).value, 0.0f,
                             10));
                     BoxPolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
                     int identityHash3 = ((NodeComposerImpl) composer).identityHash;
                     ImageContent2 localMap3 = composerImpl.currentCompositionLocalScope();
-                    Modifier2 materializeModifier3 = IconCache3.materialize(composer, eventModifier);
+                    Modifier materializeModifier3 = IconCache3.materialize(composer, eventModifier);
                     if (!validApplier) {
                         FacePileBinder.verifyComposer();
                         throw null;
@@ -323,7 +324,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     String secondaryText = (String) secondary;
                     TranscriptItem transcriptItem = new TranscriptItem(id, secondaryText, flag, items);
                     ActionLambda15 itemAction = new ActionLambda15(onEvent, composeState, 2);
-                    Modifier2 alignedModifier = scope.transformWithEffects(modifier, flag ? TextColors.ALIGN_BOTTOM_RIGHT : TextColors.ALIGN_BOTTOM_LEFT);
+                    Modifier alignedModifier = scope.transformWithEffects(modifier, flag ? TextColors.ALIGN_BOTTOM_RIGHT : TextColors.ALIGN_BOTTOM_LEFT);
                     composerImpl.startReplaceableGroup(2133323146);
                     float startPadding;
                     if (flag) {
@@ -342,7 +343,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                         endPadding = 0;
                     }
                     composerImpl.endGroup(false);
-                    Modifier2 itemModifier = androidx.compose.foundation.layout.a.q(alignedModifier, startPadding, 0.0f, endPadding, 0.0f, 10);
+                    Modifier itemModifier = androidx.compose.foundation.layout.a.q(alignedModifier, startPadding, 0.0f, endPadding, 0.0f, 10);
                     TranscriptRenderer.renderItemGroup(transcriptItem, itemAction, (TranscriptConfig) data, itemModifier, composer, 520);
                 }
                 return unit;
@@ -393,7 +394,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                         return unit;
                     }
                 }
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 NodeComposerImpl composerImpl = (NodeComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1844807142);
                 Object rememberedValue = composerImpl.getRememberedValue();
@@ -401,20 +402,20 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 // slot.
                 VisibilityGroup visibilityGroup = (VisibilityGroup) (rememberedValue == empty ? ScopeFactory.rememberScope(composerImpl) : rememberedValue);
                 composerImpl.endGroup(false);
-                Modifier2 clickableModifier = IconCache3.attach(androidx.compose.foundation.a.h(modifier, visibilityGroup, StageFactory.KIND_2, false, null, null, (ObjectSupplier) primary, (ObjectSupplier) secondary,
+                Modifier clickableModifier = IconCache3.attach(androidx.compose.foundation.a.h(modifier, visibilityGroup, StageFactory.KIND_2, false, null, null, (ObjectSupplier) primary, (ObjectSupplier) secondary,
                         188), new SwitchingLambda3(boxScope, 6));
                 // The 16 is used for the rounded corners and also as the horizontal padding of the
                 // large-font label.
                 float cardSpacing = 16;
-                Modifier2 clippedModifier = ClipModifiers.clip(clickableModifier, CornerShapes.rounded(cardSpacing));
+                Modifier clippedModifier = ClipModifiers.clip(clickableModifier, CornerShapes.rounded(cardSpacing));
                 ThemeHolder2 themeKey = ThemeHolder.defaultKey;
-                Modifier2 backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, ThemeHolder.getSessionHandle(composerImpl).colors.surface.get(), Constants8.sharedInstance);
+                Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, ThemeHolder.getSessionHandle(composerImpl).colors.surface.get(), Constants8.sharedInstance);
                 CardData cardData = (CardData) data;
                 Alignment2 topStart = TextColors.ALIGN_TOP_LEFT;
                 BoxPolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
                 int identityHash = composerImpl.identityHash;
                 ImageContent2 localMap = composerImpl.currentCompositionLocalScope();
-                Modifier2 materializeModifier = IconCache3.materialize(composerImpl, backgroundModifier);
+                Modifier materializeModifier = IconCache3.materialize(composerImpl, backgroundModifier);
                 UiNodeFactory.Companion.getClass();
                 NodeConstructor constructor = Defaults20.defaultTextStyle;
                 boolean validApplier = composerImpl.applier instanceof ListMutator;
@@ -435,7 +436,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     CompositeKeyOutline.update(identityHash, composerImpl, identityHash, setKeyHash);
                 }
                 ComposablesF.set(materializeModifier, composerImpl, Defaults20.titleStyle);
-                Modifier2 cardModifier = d.c;
+                Modifier cardModifier = d.c;
                 // If the card background cannot be attached, the failure is logged and the card is
                 // drawn with the plain fill modifier.
                 try {
@@ -446,7 +447,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 ColumnConstraints columnPolicy = SizeUtils.rememberConstraints2(ConstraintDefaults.builder, TextColors.FRACTION_START, composerImpl, 0);
                 int identityHash2 = composerImpl.identityHash;
                 ImageContent2 localMap2 = composerImpl.currentCompositionLocalScope();
-                Modifier2 materializeModifier2 = IconCache3.materialize(composerImpl, cardModifier);
+                Modifier materializeModifier2 = IconCache3.materialize(composerImpl, cardModifier);
                 UiNodeFactory.Companion.getClass();
                 NodeConstructor constructor2 = Defaults20.defaultTextStyle;
                 if (!validApplier) {
@@ -493,7 +494,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 RowPolicy rowPolicy = LayoutUtils.rememberInsets2(ConstraintDefaults.insets, TextColors.ROW_ALIGN, composerImpl, 0);
                 int identityHash3 = composerImpl.identityHash;
                 ImageContent2 localMap3 = composerImpl.currentCompositionLocalScope();
-                Modifier2 materializeModifier3 = IconCache3.materialize(composerImpl, fillModifier);
+                Modifier materializeModifier3 = IconCache3.materialize(composerImpl, fillModifier);
                 UiNodeFactory.Companion.getClass();
                 NodeConstructor constructor3 = Defaults20.defaultTextStyle;
                 if (!validApplier) {
@@ -550,7 +551,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 UbiFactory.renderActionButton(releaseAction, this.flag, cardData.actionLabel, keyedFunctionDelegate, cardData.caption, actionProvider, this.enabled, onOffsetChanged, composerImpl, 12583424);
                 // The content modifier is derived from the offset state, converted through the
                 // current density, and then filled.
-                Modifier2 contentModifier = d.e(modifier, ((NumberConverter) composerImpl.consume(CompositionLocals.LocalDensity)).intToFloat(offsetState.getIntValue())).then(fillModifier);
+                Modifier contentModifier = d.e(modifier, ((NumberConverter) composerImpl.consume(CompositionLocals.LocalDensity)).intToFloat(offsetState.getIntValue())).then(fillModifier);
                 ComposableLambdaWrapper content = (ComposableLambdaWrapper) (BinaryCallback) extra;
                 NoFont.SectionHeader(contentModifier, null, false, ComposableLambdaFactory.composableLambda(-553104538, composerImpl, new CardContent(content, accentColor, cardData, layoutState)), composerImpl, 3072, 6);
                 composerImpl.endGroup(true);
@@ -558,11 +559,11 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 // Only at large font scales is the subtitle drawn as a separate label below the
                 // card, padded 16, 8, 16, 32, so that it does not crowd the row.
                 if (AdBrowseUiUtils.isLargeFontScale(composerImpl)) {
-                    Modifier2 labelModifier = d.d(androidx.compose.foundation.layout.a.p(modifier, cardSpacing, 8, cardSpacing, 32), 1.0f);
+                    Modifier labelModifier = d.d(androidx.compose.foundation.layout.a.p(modifier, cardSpacing, 8, cardSpacing, 32), 1.0f);
                     BoxPolicy labelPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
                     int identityHash4 = composerImpl.identityHash;
                     ImageContent2 localMap4 = composerImpl.currentCompositionLocalScope();
-                    Modifier2 materializeModifier4 = IconCache3.materialize(composerImpl, labelModifier);
+                    Modifier materializeModifier4 = IconCache3.materialize(composerImpl, labelModifier);
                     if (!validApplier) {
                         FacePileBinder.verifyComposer();
                         throw null;

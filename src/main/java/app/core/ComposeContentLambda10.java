@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out the content slot followed by a single-line text. Mode 0 uses a centred row with an 8
@@ -44,7 +45,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = IconCache3.materialize(composer, modifier);
+                Modifier materialized = IconCache3.materialize(composer, modifier);
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 // Nodes may only be emitted under a UiApplier. throw null raises
                 // NullPointerException if invalidApplier ever returns.
@@ -94,7 +95,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = IconCache3.materialize(composer, modifier);
+                Modifier materialized = IconCache3.materialize(composer, modifier);
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 if (!(composerImpl.getApplier() instanceof UiApplier)) {
                     ComposeErrors.invalidApplier();

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -289,7 +290,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
             }
             EventHandler chipHandler = (EventHandler) cachedHandler;
             composerImpl1.endReplaceGroup();
-            Modifier2 modifier = androidx.compose.ui.platform.a.a("shared-by-chip-element", ModifierCompanion.INSTANCE);
+            Modifier modifier = androidx.compose.ui.platform.a.a("shared-by-chip-element", Modifier.Companion);
             CompactChipStyle compactStyle = CompactChipStyle.INSTANCE;
             ChipStyle style = chipViewState.style;
             ChipLayout layout;
@@ -365,7 +366,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 throw new NoWhenBranchMatchedException();
             }
             ViewFactory viewFactory = new ViewFactory((ShareComponent) this.captured, 16);
-            Modifier2 modifier = d.n(ModifierCompanion.INSTANCE, 64);
+            Modifier modifier = d.n(Modifier.Companion, 64);
             ComposerImpl composerImpl2 = (ComposerImpl) composer1;
             composerImpl2.startReplaceGroup(-384926467);
             // True only when the state bits are exactly 32, whether the composer reported a change
@@ -483,7 +484,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
     @Override
     public final Object invoke(Object scope, Object item, Object handler, Object composer, Object changed) {
         EmptyValue empty = SharedHolder.shared;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         // Used as the "rebuild" result in the report-row case; 256 is the handler-changed bit
         // value.
         int changedFlag = 1;
@@ -649,7 +650,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     PlayerController player = (PlayerController) cachedPlayer;
                     composerImpl1.endReplaceGroup();
                     Context context = (Context) composerImpl1.consume(AndroidCompositionLocals_androidKt.b);
-                    Modifier2 modifier = d.d(modifierCompanion, 1.0f);
+                    Modifier modifier = d.d(modifierCompanion, 1.0f);
                     AlternativesPresenter presenter = (AlternativesPresenter) owner;
                     CardContainer.render(54, ComposableLambdaFactory.create(928001888, composerImpl1, new ComposableContent7(context, alternative, presenter, rememberedState, contentFn, player, 5)), composerImpl1, modifier);
                 }
@@ -897,12 +898,12 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                         return unit;
                     }
                 }
-                Modifier2 modifier = d.c(modifierCompanion, 1.0f);
+                Modifier modifier = d.c(modifierCompanion, 1.0f);
                 LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                 int keyHash = composerImpl1.getCompoundKeyHash();
                 LocalsMap locals = composerImpl1.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer1, modifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer1, modifier);
                 UiNodeFactory.COMPANION.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.constructor;
                 // throw null is reached only if invalidApplier returns, and then raises
@@ -971,16 +972,16 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                         return unit;
                     }
                 }
-                Modifier2 fillModifier = d.u(d.d(modifierCompanion, 1.0f), null, false, 3);
+                Modifier fillModifier = d.u(d.d(modifierCompanion, 1.0f), null, false, 3);
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                Modifier2 background = androidx.compose.foundation.a.b(ClipModifiers.clip(fillModifier, ShapeFactory.rounded(ComponentAccessors.current(composer1).shapes.medium)), PlayerUiUtils.intToColorBits(452984831), Constants8.sharedInstance);
+                Modifier background = androidx.compose.foundation.a.b(ClipModifiers.clip(fillModifier, ShapeFactory.rounded(ComponentAccessors.current(composer1).shapes.medium)), PlayerUiUtils.intToColorBits(452984831), Constants8.sharedInstance);
                 float largeSpacing = ComponentAccessors.current(composer1).spacing.large;
-                Modifier2 padded = androidx.compose.foundation.layout.a.n(background, ComponentAccessors.current(composer1).spacing.medium, largeSpacing);
+                Modifier padded = androidx.compose.foundation.layout.a.n(background, ComponentAccessors.current(composer1).spacing.medium, largeSpacing);
                 LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                 int keyHash = composerImpl1.getCompoundKeyHash();
                 LocalsMap locals = composerImpl1.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer1, padded);
+                Modifier materialized = ModifierMaterializer.materialize(composer1, padded);
                 UiNodeFactory.COMPANION.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.constructor;
                 // Computed once and reused for the column node below.
@@ -1007,12 +1008,12 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 }
                 SecondaryTag setModifier = UiNodeSetters.setModifier;
                 NodeUpdates.set(materialized, composer1, setModifier);
-                Modifier2 centered = b.a.a(modifierCompanion, TextColors.ALIGN_CENTER);
+                Modifier centered = b.a.a(modifierCompanion, TextColors.ALIGN_CENTER);
                 HorizontalAlignment horizontal = TextColors.ALIGN_CENTER_HORIZONTALLY;
                 ColumnPolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.center, horizontal, composer1, 48);
                 int columnKeyHash = ((ComposerImpl) composer1).getCompoundKeyHash();
                 LocalsMap columnLocals = composerImpl1.getCurrentCompositionLocalMap();
-                Modifier2 columnModifier = ModifierMaterializer.materialize(composer1, centered);
+                Modifier columnModifier = ModifierMaterializer.materialize(composer1, centered);
                 if (!validApplier) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -1094,9 +1095,9 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 }
                 ParcelableBase navigatorPresenter = (ParcelableBase) cachedNavigator;
                 composerImpl1.endReplaceGroup();
-                Modifier2 modifier = d.d(modifierCompanion, 1.0f);
+                Modifier modifier = d.d(modifierCompanion, 1.0f);
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                Modifier2 padded = androidx.compose.foundation.layout.a.o(modifier, ComponentAccessors.current(composerImpl1).spacing.small, 0.0f, 2);
+                Modifier padded = androidx.compose.foundation.layout.a.o(modifier, ComponentAccessors.current(composerImpl1).spacing.small, 0.0f, 2);
                 composerImpl1.startReplaceGroup(-1664705061);
                 Object cachedHeaderPresenter = composerImpl1.rememberedValue();
                 if (cachedHeaderPresenter == empty) {
@@ -1213,7 +1214,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 EventHandler contentFn = (EventHandler) handler;
                 Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
-                Modifier2 modifier = d.d(modifierCompanion, 1.0f);
+                Modifier modifier = d.d(modifierCompanion, 1.0f);
                 ShareComponent shareComponent = (ShareComponent) owner;
                 ViewFactory viewFactory = new ViewFactory(shareComponent, 15);
                 EventHandler embedHandler = (EventHandler) captured;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of 29 composable calls chosen by caseIndex, using up to four stored arguments in arg0
@@ -43,7 +44,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 ((Number) changedArg).intValue();
                 // Bit 1 is forced on before updateChangedFlags, as in every case except 3.
                 int changed = EventFactory2.updateChangedFlags(changedFlags | 1);
-                ClipsComponent.renderClipRow((ClipsComponent) arg0, (ContentProps2) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer, changed);
+                ClipsComponent.renderClipRow((ClipsComponent) arg0, (ContentProps2) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 1: {
@@ -52,14 +53,14 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 int changed2 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 String first = (String) this.arg1;
                 String second = (String) this.arg2;
-                ((ComponentHolder3) arg0).renderReactionItem(changed2, first, second, composer2, (Modifier2) this.arg3);
+                ((ComponentHolder3) arg0).renderReactionItem(changed2, first, second, composer2, (Modifier) this.arg3);
                 return Unit2.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed3 = EventFactory2.updateChangedFlags(changedFlags | 1);
-                ((CacheHolder) arg0).renderItem(changed3, (Track2) this.arg1, (ContentBinder) this.arg2, composer3, (Modifier2) this.arg3);
+                ((CacheHolder) arg0).renderItem(changed3, (Track2) this.arg1, (ContentBinder) this.arg2, composer3, (Modifier) this.arg3);
                 return Unit2.INSTANCE;
             }
             case 3: {
@@ -88,7 +89,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 int changed6 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 // The function from arg2 is passed before the binder from arg1, matching the
                 // constructor that stores the binder in arg1.
-                DsaScreens.LocationSearchContent((LocationSearchModel) this.arg0, (UnaryFunction) this.arg2, (SearchContentBinder) this.arg1, (Modifier2) this.arg3, composer6, changed6);
+                DsaScreens.LocationSearchContent((LocationSearchModel) this.arg0, (UnaryFunction) this.arg2, (SearchContentBinder) this.arg1, (Modifier) this.arg3, composer6, changed6);
                 return Unit2.INSTANCE;
             }
             case 6: {
@@ -97,14 +98,14 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 int changed7 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 // Argument order is state, function, modifier, then the scope from arg1, as stored
                 // by the scope constructor.
-                TimeUnits.renderProgress((ProgressState) this.arg0, (UnaryFunction) this.arg2, (Modifier2) this.arg3, (ComposeCoroutineScope) this.arg1, composer7, changed7);
+                TimeUnits.renderProgress((ProgressState) this.arg0, (UnaryFunction) this.arg2, (Modifier) this.arg3, (ComposeCoroutineScope) this.arg1, composer7, changed7);
                 return Unit2.INSTANCE;
             }
             case 7: {
                 Composer composer8 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed8 = EventFactory2.updateChangedFlags(changedFlags | 1);
-                ProgressViews.renderProgress((ProgressModel) this.arg0, (UnaryFunction) this.arg2, (Modifier2) this.arg3, (ComposeCoroutineScope) this.arg1, composer8, changed8);
+                ProgressViews.renderProgress((ProgressModel) this.arg0, (UnaryFunction) this.arg2, (Modifier) this.arg3, (ComposeCoroutineScope) this.arg1, composer8, changed8);
                 return Unit2.INSTANCE;
             }
             case 8: {
@@ -123,63 +124,63 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 // arg2 must be a SectionFilterFunction, not just any UnaryFunction, or the second
                 // cast fails.
                 SectionFilterFunction filter = (SectionFilterFunction) (UnaryFunction) this.arg2;
-                SectionComposables.render((SectionModel) this.arg0, (Source2) this.arg1, filter, (Modifier2) this.arg3, composer10, changed10);
+                SectionComposables.render((SectionModel) this.arg0, (Source2) this.arg1, filter, (Modifier) this.arg3, composer10, changed10);
                 return Unit2.INSTANCE;
             }
             case 10: {
                 Composer composer11 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed11 = EventFactory2.updateChangedFlags(changedFlags | 1);
-                FeedbackUtils.ThemedPreview((ConcertProps) this.arg0, (LazyValue) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer11, changed11);
+                FeedbackUtils.ThemedPreview((ConcertProps) this.arg0, (LazyValue) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer11, changed11);
                 return Unit2.INSTANCE;
             }
             case 11: {
                 Composer composer12 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed12 = EventFactory2.updateChangedFlags(changedFlags | 1);
-                IconCache.renderIcon((IconButtonModel) this.arg0, (ObjectSupplier) this.arg1, (ObjectSupplier) this.arg2, (Modifier2) this.arg3, composer12, changed12);
+                IconCache.renderIcon((IconButtonModel) this.arg0, (ObjectSupplier) this.arg1, (ObjectSupplier) this.arg2, (Modifier) this.arg3, composer12, changed12);
                 return Unit2.INSTANCE;
             }
             case 12: {
                 Composer composer13 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed13 = EventFactory2.updateChangedFlags(changedFlags | 1);
-                ((MediaComposer) this.arg0).renderContextView((ExpandableTextModel) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer13, changed13);
+                ((MediaComposer) this.arg0).renderContextView((ExpandableTextModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer13, changed13);
                 return Unit2.INSTANCE;
             }
             case 13: {
                 Composer composer14 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed14 = EventFactory2.updateChangedFlags(changedFlags | 1);
-                MediaComposer.composeEmbeddedView((MediaComposer) this.arg0, (Model7) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer14, changed14);
+                MediaComposer.composeEmbeddedView((MediaComposer) this.arg0, (Model7) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer14, changed14);
                 return Unit2.INSTANCE;
             }
             case 14: {
                 Composer composer15 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed15 = EventFactory2.updateChangedFlags(changedFlags | 1);
-                ((MediaComposer) this.arg0).renderSummary((SummaryModel) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer15, changed15);
+                ((MediaComposer) this.arg0).renderSummary((SummaryModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer15, changed15);
                 return Unit2.INSTANCE;
             }
             case 15: {
                 Composer composer16 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed16 = EventFactory2.updateChangedFlags(changedFlags | 1);
-                ((MediaComposer) this.arg0).renderDivider((DividerModel) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer16, changed16);
+                ((MediaComposer) this.arg0).renderDivider((DividerModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer16, changed16);
                 return Unit2.INSTANCE;
             }
             case 16: {
                 Composer composer17 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed17 = EventFactory2.updateChangedFlags(changedFlags | 1);
-                ((MediaComposer) this.arg0).renderCaption((CaptionModel) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer17, changed17);
+                ((MediaComposer) this.arg0).renderCaption((CaptionModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer17, changed17);
                 return Unit2.INSTANCE;
             }
             case 17: {
                 Composer composer18 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed18 = EventFactory2.updateChangedFlags(changedFlags | 1);
-                ((MediaComposer) this.arg0).renderActions((ActionsModel) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer18, changed18);
+                ((MediaComposer) this.arg0).renderActions((ActionsModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer18, changed18);
                 return Unit2.INSTANCE;
             }
             case 18: {
@@ -196,21 +197,21 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 ((Number) changedArg).intValue();
                 int changed20 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 // The modifier from arg3 is passed before the function from arg2.
-                TranscriptViewsKt.TranscriptState((String) this.arg0, (ComponentBody) this.arg1, (Modifier2) this.arg3, (UnaryFunction) this.arg2, composer20, changed20);
+                TranscriptViewsKt.TranscriptState((String) this.arg0, (ComponentBody) this.arg1, (Modifier) this.arg3, (UnaryFunction) this.arg2, composer20, changed20);
                 return Unit2.INSTANCE;
             }
             case 20: {
                 Composer composer21 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed21 = EventFactory2.updateChangedFlags(changedFlags | 1);
-                TranscriptViewsKt.LargeTranscript((String) this.arg0, (DialogModel3) this.arg1, (Modifier2) this.arg3, (UnaryFunction) this.arg2, composer21, changed21);
+                TranscriptViewsKt.LargeTranscript((String) this.arg0, (DialogModel3) this.arg1, (Modifier) this.arg3, (UnaryFunction) this.arg2, composer21, changed21);
                 return Unit2.INSTANCE;
             }
             case 21: {
                 Composer composer22 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed22 = EventFactory2.updateChangedFlags(changedFlags | 1);
-                ((FeatureComponent4) this.arg0).render((EventMarker2) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer22, changed22);
+                ((FeatureComponent4) this.arg0).render((EventMarker2) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer22, changed22);
                 return Unit2.INSTANCE;
             }
             case 22: {
@@ -218,7 +219,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 ((Number) changedArg).intValue();
                 int changed23 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 // arg0 must be a MenuState; being a DurationProvider3 alone is not enough.
-                PopupMenuComponents.resolveColors((MenuState) (DurationProvider3) this.arg0, (ObjectSupplier) this.arg1, (Modifier2) this.arg3, (UnaryFunction) this.arg2, composer23, changed23);
+                PopupMenuComponents.resolveColors((MenuState) (DurationProvider3) this.arg0, (ObjectSupplier) this.arg1, (Modifier) this.arg3, (UnaryFunction) this.arg2, composer23, changed23);
                 return Unit2.INSTANCE;
             }
             case 23: {
@@ -244,7 +245,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 Composer composer26 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed26 = EventFactory2.updateChangedFlags(changedFlags | 1);
-                ((CreatePlaylistComponent) this.arg0).renderBackground((PlaylistCreationModel) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer26, changed26);
+                ((CreatePlaylistComponent) this.arg0).renderBackground((PlaylistCreationModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer26, changed26);
                 return Unit2.INSTANCE;
             }
             case 26: {
@@ -254,7 +255,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 CreatorButtonDependencies dependencies = (CreatorButtonDependencies) this.arg1;
                 // arg2 must be an ActionHandler17, not just any UnaryFunction.
                 ActionHandler17 handler = (ActionHandler17) (UnaryFunction) this.arg2;
-                ContentUiUtils.CreatorButtonRow((CreatorButtonModel) this.arg0, dependencies, (Modifier2) this.arg3, handler, composer27, changed27);
+                ContentUiUtils.CreatorButtonRow((CreatorButtonModel) this.arg0, dependencies, (Modifier) this.arg3, handler, composer27, changed27);
                 return Unit2.INSTANCE;
             }
             case 27: {
@@ -262,7 +263,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 ((Number) changedArg).intValue();
                 int changed28 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 Track2 track = (Track2) this.arg2;
-                Modifier2 modifier = (Modifier2) this.arg3;
+                Modifier modifier = (Modifier) this.arg3;
                 ((CreatorRowRenderer) this.arg0).renderContent((CreatorRowModel) this.arg1, track, modifier, composer28, changed28);
                 return Unit2.INSTANCE;
             }
@@ -295,7 +296,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
      * Puts the function in arg2 and the modifier in arg3, the slots read by the cases that take a
      * UnaryFunction and a Modifier2.
      */
-    public ComposeContentLambda12(Object arg0, Object arg1, Modifier2 modifier, UnaryFunction function, int changedFlags, int caseIndex) {
+    public ComposeContentLambda12(Object arg0, Object arg1, Modifier modifier, UnaryFunction function, int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.arg0 = arg0;
@@ -309,7 +310,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
      * Suits cases 6 and 7: the coroutine scope goes into arg1, although it comes last in the
      * parameter list.
      */
-    public ComposeContentLambda12(Object arg0, UnaryFunction function, Modifier2 modifier, ComposeCoroutineScope scope, int changedFlags, int caseIndex) {
+    public ComposeContentLambda12(Object arg0, UnaryFunction function, Modifier modifier, ComposeCoroutineScope scope, int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.arg0 = arg0;
@@ -336,7 +337,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
     /**
      * Always builds case 5; binder and function land in arg1 and arg2, the order case 5 unpacks.
      */
-    public ComposeContentLambda12(LocationSearchModel model, UnaryFunction function, SearchContentBinder binder, Modifier2 modifier, int changedFlags) {
+    public ComposeContentLambda12(LocationSearchModel model, UnaryFunction function, SearchContentBinder binder, Modifier modifier, int changedFlags) {
         super(2);
         this.caseIndex = 5;
         this.arg0 = model;

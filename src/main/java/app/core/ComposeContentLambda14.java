@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -108,7 +109,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                 unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composer, NodeOps.setModifier);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Spacers.spacer(composer, d.n(base, gap));
             ThemeCompositionLocal themeLocal = Theme.localTheme;
             // Built from the theme's elevated background colour and large corner size. The second
@@ -157,7 +158,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier wrapped = d.u(base, null, false, 3);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
@@ -227,7 +228,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
@@ -293,7 +294,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
@@ -412,7 +413,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             DpValue size = ((IconSpec) this.captureD).size;
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(550985955);
@@ -476,7 +477,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             skipped.skipToGroupEnd();
         } else {
             VerticalAlignment alignment = Alignments.centerVertically;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
@@ -578,7 +579,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         EmptyMarker empty = ComposerSentinels.EMPTY;
         PlaylistRepository noItems = null;
         Unit2 unit = Unit2.INSTANCE;
@@ -1217,7 +1218,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             return unit;
                         }
                     }
-                    Modifier padded = androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0F, insets.top(), 0.0F,
+                    Modifier padded = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, insets.top(), 0.0F,
                             0.0F, 13);
                     BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds two composable bodies, and sceneIndex picks which one runs. The generic fields are cast to
@@ -152,7 +153,7 @@ public final class ComposeContentLambda15 extends LambdaBase implements ComposeF
                 SwitchingLambda switchingLambda = new SwitchingLambda(visibilityManager, num, component, num2, num3, 10);
                 UnaryCallback onComplete = (UnaryCallback) arg5;
                 DispatchLambda19 dispatchLambda19 = new DispatchLambda19(5, second, onComplete);
-                androidx.compose.ui.viewinterop.a.a(switchingLambda, (Modifier2) state, dispatchLambda19, composer2, 0, 0);
+                androidx.compose.ui.viewinterop.a.a(switchingLambda, (Modifier) state, dispatchLambda19, composer2, 0, 0);
                 return unit;
             }
         }

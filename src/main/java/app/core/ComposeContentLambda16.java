@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
@@ -45,12 +46,12 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
                 SpacedArrangement spacedArrangement = LayoutArrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).dimensions.spacing);
                 HorizontalAlignment alignment = MultiFunction11.FRACTION_CENTER;
                 ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                Modifier2 m = androidx.compose.foundation.layout.a.m(d.u(d.c, MultiFunction11.BIAS_CENTER, false, 2), ResourceDimensions.dimension(composer, R.dimen.page_padding));
+                Modifier m = androidx.compose.foundation.layout.a.m(d.u(d.c, MultiFunction11.BIAS_CENTER, false, 2), ResourceDimensions.dimension(composer, R.dimen.page_padding));
                 ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(spacedArrangement, alignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, m);
+                Modifier materialized = ModifierMaterializer.materialize(composer, m);
                 NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                 // The column node needs a NodeApplier. invalidApplier throws, and throw null only
                 // ends the path.

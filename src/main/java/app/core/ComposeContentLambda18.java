@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.core.v010;
 
 /**
@@ -39,7 +40,7 @@ public final class ComposeContentLambda18 extends LambdaBase implements TriFunct
                         return Unit2.INSTANCE;
                     }
                 }
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(v010.a, 16, 0.0F, 2);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.o(v010.a, 16, 0.0F, 2);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(1645635830);
                 // The callback is rebuilt only when content changed or nothing has been remembered
@@ -78,12 +79,12 @@ public final class ComposeContentLambda18 extends LambdaBase implements TriFunct
                 String title = state.model.title;
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(composer2).textStyle;
-                Modifier2 taggedModifier = androidx.compose.ui.platform.a.a("RemoveAddOnTitle", v010.a);
-                Modifier2 paddedTitle = androidx.compose.foundation.layout.a.m(taggedModifier, 16);
-                Modifier2 itemModifier = androidx.compose.foundation.lazy.a.c(tagged32, paddedTitle);
+                Modifier taggedModifier = androidx.compose.ui.platform.a.a("RemoveAddOnTitle", v010.a);
+                Modifier paddedTitle = androidx.compose.foundation.layout.a.m(taggedModifier, 16);
+                Modifier itemModifier = androidx.compose.foundation.lazy.a.c(tagged32, paddedTitle);
                 // A new click handler is built on every composition, carrying state and content.
                 RemoveAddOnClick removeAddOnClick = new RemoveAddOnClick(1, state, content);
-                Modifier2 clickableModifier = androidx.compose.foundation.a.f(itemModifier, false, null, null, removeAddOnClick, 7);
+                Modifier clickableModifier = androidx.compose.foundation.a.f(itemModifier, false, null, null, removeAddOnClick, 7);
                 ActivityRouter.show(title, clickableModifier, textStyle, 0L, new ActionContainer(3), null, 0, false, null, 0, null, composer2, 0, 0, 2024);
                 return Unit2.INSTANCE;
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.encore.shimmer.Shimmer;
@@ -61,15 +62,15 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             ThemeLocal themeLocal = ThemeHolder.defaultKey;
-            Modifier2 modifier = androidx.compose.foundation.layout.a.o(modifierCompanion,
+            Modifier modifier = androidx.compose.foundation.layout.a.o(modifierCompanion,
                     ThemeHolder.getRepositoryHandle(composer).palette.paddingHorizontal, 0.0F, 2);
             MeasurePolicy2 measurePolicy = LayoutMeasures.boxMeasurePolicy(TextColors.defaultAlignment, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = IconCache3.resolveModifier(composer, modifier);
+            Modifier resolvedModifier = IconCache3.resolveModifier(composer, modifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactoryRef nodeFactory = Defaults20.defaultTextStyle;
             // If checkApplier returns, "throw null" raises a NullPointerException. A node is
@@ -326,10 +327,10 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             skippingComposer.skipToGroupEnd();
         } else {
             String description = StringResources.stringResource(composer, R.string.member_details_profile_picture_description);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 sized = d.u(d.d(modifierCompanion, 1.0F), null, false, 3);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier sized = d.u(d.d(modifierCompanion, 1.0F), null, false, 3);
             ThemeLocal themeLocal = ThemeHolder.defaultKey;
-            Modifier2 padded = androidx.compose.foundation.layout.a.m(sized, ThemeHolder.getRepositoryHandle(composer).palette.paddingHorizontal);
+            Modifier padded = androidx.compose.foundation.layout.a.m(sized, ThemeHolder.getRepositoryHandle(composer).palette.paddingHorizontal);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(887104954);
             // The semantics block is rebuilt only when the resolved description text changes.
@@ -341,11 +342,11 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             }
             EventSink semanticsBlock = (EventSink) remembered;
             composerImpl.endReplaceGroup();
-            Modifier2 semanticModifier = Semantics.semantics(padded, true, semanticsBlock);
+            Modifier semanticModifier = Semantics.semantics(padded, true, semanticsBlock);
             MeasurePolicy2 measurePolicy = LayoutMeasures.boxMeasurePolicy(TextColors.centerAlignment, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = IconCache3.resolveModifier(composerImpl, semanticModifier);
+            Modifier resolvedModifier = IconCache3.resolveModifier(composerImpl, semanticModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactoryRef nodeFactory = Defaults20.defaultTextStyle;
             // This is the same node sequence as renderHeaderRow: an applier check, node creation
@@ -369,7 +370,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             CompletableKt.set(resolvedModifier, composerImpl, Defaults20.titleStyle);
             AvatarImage avatar = new AvatarImage(model.imageUri, model.name, model.color, null);
             // The test tag "avatar-row-element" identifies this avatar in UI tests.
-            Modifier2 avatarModifier = d.n(androidx.compose.ui.platform.a.a("avatar-row-element", modifierCompanion), 112);
+            Modifier avatarModifier = d.n(androidx.compose.ui.platform.a.a("avatar-row-element", modifierCompanion), 112);
             AvatarRowComponent.renderAvatar((AvatarRowComponent) this.capture, avatar, avatarModifier, composerImpl, 56);
             composerImpl.endNode();
         }
@@ -471,7 +472,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
         SlideEnter slideIn = AnimatedContents.slideIn(slideOffset, 1);
         TransitionLambda transition = new TransitionLambda(15, fade, slideIn);
         composerImpl.endReplaceGroup();
-        LayoutMeasures.spacer(d.d(ModifierCompanion.INSTANCE, 1.0F), composer, 6);
+        LayoutMeasures.spacer(d.d(Modifier.Companion, 1.0F), composer, 6);
         BannerContainerComponent component = (BannerContainerComponent) this.capture;
         BannerConfig bannerConfig = component.bannerConfig;
         BannerModel banner = model.banner;
@@ -534,7 +535,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
         }
         String deepLink = plansCard.deepLink;
         BenefitListModel listModel = new BenefitListModel(heading, list, false, "", deepLink, "", "");
-        Modifier2 modifier = androidx.compose.ui.platform.a.a("benefit_list", androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 16));
+        Modifier modifier = androidx.compose.ui.platform.a.a("benefit_list", androidx.compose.foundation.layout.a.m(Modifier.Companion, 16));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1807316400);
         // This is the same three-way test as in renderPlanOverview: caller bits of 256 force a
@@ -589,7 +590,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                 // with Locale.US becomes "July 4, 1990". A null parse result yields an empty
                 // value.
                 String formatted = date != null ? DateFormat.getDateInstance(1, locale).format(date) : "";
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 String clickLabel = StringResources.stringResource(composer, R.string.member_details_birthday_row_click_label);
                 Role2 role = new Role2(0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -620,7 +621,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
      */
     @Override
     public final Object invoke(Object scopeArg, Object modelArg, Object eventsArg, Object composerArg, Object flagsArg) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         // These locals hold the bit values that appear elsewhere as literals: 4 marks a changed
         // scope, 256 changed events, and 16 an unchanged model.
         int scopeChangedBit = 4;
@@ -695,7 +696,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     // One value sets both the square size and the corner radius of the
                     // placeholder.
                     float size = 60;
-                    Modifier2 modifier = d.r(modifierCompanion, size);
+                    Modifier modifier = d.r(modifierCompanion, size);
                     RoundedShape shape = Shapes2.roundedCorner(size);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-238493729);
@@ -802,7 +803,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     float verticalPadding = ThemeHolder.getRepositoryHandle(composer).palette.spacingMedium;
                     float none = 0;
                     Insets insets = new Insets(none, verticalPadding, none, verticalPadding);
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, ThemeHolder.getRepositoryHandle(composer).palette.spacingMedium);
+                    Modifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, ThemeHolder.getRepositoryHandle(composer).palette.spacingMedium);
                     SettingsComponent settings = (SettingsComponent) component;
                     Cards.surface(modifier, alignment, shape, border, insets, null, true, null, null, null, null,
                             ComposableLambdas.create(965718019, composer, new AddonLambda(model, events, settings, 1)), composer, 1572912, 48, 1952);
@@ -815,7 +816,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     EventSink events = (EventSink) eventsArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    Modifier2 modifier = d.d(modifierCompanion, 1.0F);
+                    Modifier modifier = d.d(modifierCompanion, 1.0F);
                     int status = model.status;
                     // The prefix is a fixed literal rather than a string resource, so it is not
                     // localized.
@@ -867,15 +868,15 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                             return unit;
                         }
                     }
-                    ModifierCompanion rowModifierBase = ModifierCompanion.INSTANCE;
+                    Modifier rowModifierBase = Modifier.Companion;
                     // The padding goes to the enclosing box. The row itself receives only the test
                     // tag on a bare modifier.
-                    Modifier2 padded = androidx.compose.foundation.layout.a.q(rowModifierBase, 14, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier padded = androidx.compose.foundation.layout.a.q(rowModifierBase, 14, 0.0F, 0.0F, 0.0F, 14);
                     MeasurePolicy2 measurePolicy = LayoutMeasures.boxMeasurePolicy(TextColors.defaultAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 resolvedModifier = IconCache3.resolveModifier(composer, padded);
+                    Modifier resolvedModifier = IconCache3.resolveModifier(composer, padded);
                     UiNodeHolder.COMPANION.getClass();
                     NodeFactoryRef nodeFactory = Defaults20.defaultTextStyle;
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -895,7 +896,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         NodeUpdater.updateCompositeKey(keyHash, composerImpl, keyHash, keyUpdater);
                     }
                     CompletableKt.set(resolvedModifier, composer, Defaults20.titleStyle);
-                    Modifier2 rowModifier = androidx.compose.ui.platform.a.a("standard_section_add_more_row", rowModifierBase);
+                    Modifier rowModifier = androidx.compose.ui.platform.a.a("standard_section_add_more_row", rowModifierBase);
                     ((ComposeComponent3) component).getClass();
                     composerImpl.startReplaceableGroup(872032849);
                     ThemeLocal themeLocal = ThemeHolder.defaultKey;
@@ -1059,7 +1060,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     AddButtonModel buttonModel = (AddButtonModel) rememberedButton;
                     composerImpl.endReplaceGroup();
                     // The test tag ends in "true" or "false" to match the current following flag.
-                    Modifier2 modifier = androidx.compose.ui.platform.a.a("standard_add_to_header_action_" + following, modifierCompanion);
+                    Modifier modifier = androidx.compose.ui.platform.a.a("standard_add_to_header_action_" + following, modifierCompanion);
                     Labels addLabel = Labels.ADD;
                     composerImpl.startReplaceableGroup(535314606);
                     boolean eventsChanged = (dirty & 0x380) != 256 ? false : trueValue;
@@ -1248,14 +1249,14 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                             return unit;
                         }
                     }
-                    ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier = d.d(modifierBase, 1.0F);
+                    Modifier modifierBase = Modifier.Companion;
+                    Modifier modifier = d.d(modifierBase, 1.0F);
                     VerticalAlignment verticalAlignment = TextColors.verticalCenter;
                     RowPolicy rowPolicy = RowMeasures.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 resolvedModifier = IconCache3.resolveModifier(composer, modifier);
+                    Modifier resolvedModifier = IconCache3.resolveModifier(composer, modifier);
                     UiNodeHolder.COMPANION.getClass();
                     NodeFactoryRef nodeFactory = Defaults20.defaultTextStyle;
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {

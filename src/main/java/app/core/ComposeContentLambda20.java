@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -62,7 +63,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
      * Case 4 (clickable slot box). The slots go to tertiary, fifth, sixth and seventh; onAction
      * goes to quaternaryArg.
      */
-    public ComposeContentLambda20(Modifier2 modifier, UnaryFunction onAction, SlotHost slotHost, ComposeComponent3 firstSlot, ComposeComponent3 secondSlot, ComposeComponent3 thirdSlot, ComposeComponent3 fourthSlot) {
+    public ComposeContentLambda20(Modifier modifier, UnaryFunction onAction, SlotHost slotHost, ComposeComponent3 firstSlot, ComposeComponent3 secondSlot, ComposeComponent3 thirdSlot, ComposeComponent3 fourthSlot) {
         super(2);
         this.caseIndex = 4;
         this.primaryArg = modifier;
@@ -94,7 +95,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
      * Case 5 (chip). The label goes to sixthArg and the shimmer animator to seventhArg, matching
      * the reads in case 5.
      */
-    public ComposeContentLambda20(Modifier2 modifier, ChipState chipState, FillStyle fillStyle, List colors, Animator3 shimmerAnimator, ChipIconSource iconSource, String label) {
+    public ComposeContentLambda20(Modifier modifier, ChipState chipState, FillStyle fillStyle, List colors, Animator3 shimmerAnimator, ChipIconSource iconSource, String label) {
         super(2);
         this.caseIndex = 5;
         this.primaryArg = modifier;
@@ -110,7 +111,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
      * Case 6. invoke has no explicit case 6; this index, and any index outside 0 to 5, runs the
      * default branch, which casts primaryArg to PromptCardModel.
      */
-    public ComposeContentLambda20(PromptCardModel cardModel, Modifier2 modifier, CacheHolder slotRenderer, ContentHandler contentHandler, CardActions cardActions, UnaryFunction firstCallback, UnaryFunction secondCallback) {
+    public ComposeContentLambda20(PromptCardModel cardModel, Modifier modifier, CacheHolder slotRenderer, ContentHandler contentHandler, CardActions cardActions, UnaryFunction firstCallback, UnaryFunction secondCallback) {
         super(2);
         this.caseIndex = 6;
         this.primaryArg = cardModel;
@@ -139,7 +140,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     }
                     ReadState expandedState = (MutableState3) this.primaryArg;
                     boolean expanded = (Boolean) expandedState.getValue();
-                    Modifier2 toolbarModifier = SemanticsModifiers.semantics(androidx.compose.ui.platform.a.a("search_toolbar", ModifierCompanion.INSTANCE), false, new SwitchLambda2(13, (AddToPlaylistModel) this.fifthArg, (String) this.sixthArg));
+                    Modifier toolbarModifier = SemanticsModifiers.semantics(androidx.compose.ui.platform.a.a("search_toolbar", Modifier.Companion), false, new SwitchLambda2(13, (AddToPlaylistModel) this.fifthArg, (String) this.sixthArg));
                     SearchToolbarModel toolbarModel = (SearchToolbarModel) this.seventhArg;
                     ShareSheetRenderer renderer = (ShareSheetRenderer) this.secondaryArg;
                     ComposableLambdaWrapper chipContent = ComposableLambdaFactory.lambda(1191437512, toolbarComposer, new ComposeBlockLambda(expandedState, renderer, toolbarModel, 3));
@@ -168,7 +169,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
 
                     // The insets provider is itself composable. It is invoked inline with a zero
                     // mask, and its result is cast to SheetInsets.
-                    Modifier2 insetModifier = SortOrderHelper.applyInsets(d.d(ModifierCompanion.INSTANCE, 1.0f), (SheetInsets) ((BinaryFunction) this.primaryArg).invoke((Composer) obj, (Integer) 0));
+                    Modifier insetModifier = SortOrderHelper.applyInsets(d.d(Modifier.Companion, 1.0f), (SheetInsets) ((BinaryFunction) this.primaryArg).invoke((Composer) obj, (Integer) 0));
                     Animator3 animator = (Animator3) this.secondaryArg;
                     boolean animatorChanged = sheetComposer.changedInstance(animator);
                     Object layerBlock = sheetComposer.nextSlot();
@@ -179,12 +180,12 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         layerBlock = new AnimationLambda(animator, 4);
                         sheetComposer.updateValue(layerBlock);
                     }
-                    Modifier2 layerModifier = androidx.compose.ui.graphics.a.a(insetModifier, (UnaryFunction) layerBlock);
+                    Modifier layerModifier = androidx.compose.ui.graphics.a.a(insetModifier, (UnaryFunction) layerBlock);
                     ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
                     ColumnPolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.top, TextColors.start, sheetComposer, 0);
                     int keyHash = sheetComposer.getCompoundKeyHash();
                     ImageContent2 locals = sheetComposer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = IconCache3.withModifiers(sheetComposer, layerModifier);
+                    Modifier columnModifier = IconCache3.withModifiers(sheetComposer, layerModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.factory;
                     // Nodes can only be emitted under a UiApplier. Any other applier aborts here
@@ -218,7 +219,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         String collapseLabel = StringResources.get(sheetComposer, R.string.m3c_bottom_sheet_collapse_description);
                         String dismissLabel = StringResources.get(sheetComposer, R.string.m3c_bottom_sheet_dismiss_description);
                         String expandLabel = StringResources.get(sheetComposer, R.string.m3c_bottom_sheet_expand_description);
-                        Modifier2 handleAligned = columnScope.align(TextColors.centerHorizontally, ModifierCompanion.INSTANCE);
+                        Modifier handleAligned = columnScope.align(TextColors.centerHorizontally, Modifier.Companion);
                         Controller4 sheetState = (Controller4) this.fifthArg;
                         // Bitwise | is used instead of || so every changed() call runs. Each call
                         // reads and records its own slot, and skipping one would misalign the
@@ -236,11 +237,11 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                             semanticsBlock = new ComposeCoroutineScope(sheetState, dismissLabel, expandLabel, collapseLabel, onDismiss, scope, 16);
                             sheetComposer.updateValue(semanticsBlock);
                         }
-                        Modifier2 handleModifier = SemanticsModifiers.semantics(handleAligned, true, (UnaryFunction) semanticsBlock);
+                        Modifier handleModifier = SemanticsModifiers.semantics(handleAligned, true, (UnaryFunction) semanticsBlock);
                         LayoutPolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                         int handleKeyHash = sheetComposer.getCompoundKeyHash();
                         ImageContent2 handleLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier2 boxModifier = IconCache3.withModifiers(sheetComposer, handleModifier);
+                        Modifier boxModifier = IconCache3.withModifiers(sheetComposer, handleModifier);
                         if (!(sheetComposer.getApplier() instanceof UiApplier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -276,9 +277,9 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     ColoredCardModel cardModel = (ColoredCardModel) this.primaryArg;
                     // Color.parseColor throws IllegalArgumentException for an unparseable
                     // backgroundColor, so the model must hold a valid color string.
-                    Modifier2 colored = androidx.compose.foundation.a.b(d.c, ColorUtils.fromArgb(Color.parseColor(cardModel.backgroundColor)), Constants8.sharedInstance);
+                    Modifier colored = androidx.compose.foundation.a.b(d.c, ColorUtils.fromArgb(Color.parseColor(cardModel.backgroundColor)), Constants8.sharedInstance);
                     ThemeLocal themeLocal = ThemeHolder.local;
-                    Modifier2 framed = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(colored, ThemeHolder.dimensions(cardComposer).values.medium), PlayerUiUtils.colorResource(cardComposer, R.color.black), CornerShapes.rounded(ThemeHolder.dimensions(cardComposer).values.medium));
+                    Modifier framed = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(colored, ThemeHolder.dimensions(cardComposer).values.medium), PlayerUiUtils.colorResource(cardComposer, R.color.black), CornerShapes.rounded(ThemeHolder.dimensions(cardComposer).values.medium));
                     // This group stays open through all the remembered values and the layout call,
                     // and is closed by the end(false) just before the return.
                     cardComposerImpl.startReplaceableGroup(475845883);
@@ -331,7 +332,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     // controller as the content lambda, so they all act on one gesture session.
                     ReleaseLambda onRelease = new ReleaseLambda(refreshState, dragState, controller, activeState, 15);
                     ResetLambda onReset = new ResetLambda(activeState, controller, 15);
-                    Modifier2 gestureModifier = SemanticsModifiers.semantics(framed, false, new DragLambda(dragState, 15));
+                    Modifier gestureModifier = SemanticsModifiers.semantics(framed, false, new DragLambda(dragState, 15));
                     UnaryFunction onAction = (UnaryFunction) this.quaternaryArg;
                     CardEventSink eventSink = (CardEventSink) this.fifthArg;
                     ClickCallback firstCallback = (ClickCallback) this.secondaryArg;
@@ -376,11 +377,11 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     slotComposerImpl.endReplaceGroup();
                     // The click and long-click lambdas both wrap onAction and are rebuilt whenever
                     // onAction changes.
-                    Modifier2 clickableModifier = androidx.compose.foundation.a.h((Modifier2) this.primaryArg, tracker, stage, false, null, null, onClick, onLongClick, 188);
+                    Modifier clickableModifier = androidx.compose.foundation.a.h((Modifier) this.primaryArg, tracker, stage, false, null, null, onClick, onLongClick, 188);
                     LayoutPolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                     int keyHash = slotComposerImpl.getCompoundKeyHash();
                     ImageContent2 locals = slotComposerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 boxModifier = IconCache3.withModifiers(slotComposerImpl, clickableModifier);
+                    Modifier boxModifier = IconCache3.withModifiers(slotComposerImpl, clickableModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.factory;
                     if (!(slotComposerImpl.getApplier() instanceof UiApplier)) {
@@ -422,17 +423,17 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     Animator3 shimmerAnimator = (Animator3) this.seventhArg;
                     List colors = (List) this.fifthArg;
                     FlowMeasurer shimmer = new FlowMeasurer(colors, shimmerAnimator);
-                    Modifier2 chipModifier = (Modifier2) this.primaryArg;
+                    Modifier chipModifier = (Modifier) this.primaryArg;
                     if (isLoading) {
-                        chipModifier = (Modifier2) shimmer.invoke(chipModifier);
+                        chipModifier = (Modifier) shimmer.invoke(chipModifier);
                     }
                     boolean useGradient = chipState == ChipState.UNSELECTED && ((FillStyle) this.quaternaryArg) == FillStyle.GRADIENT;
                     ScrollSectionFunction gradient = new ScrollSectionFunction(3, colors);
-                    Modifier2 styledModifier = useGradient ? (Modifier2) gradient.invoke(chipModifier) : chipModifier;
+                    Modifier styledModifier = useGradient ? (Modifier) gradient.invoke(chipModifier) : chipModifier;
                     LayoutPolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                     int keyHash = chipComposerImpl.getCompoundKeyHash();
                     ImageContent2 locals = chipComposerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 boxModifier = IconCache3.withModifiers(chipComposer, styledModifier);
+                    Modifier boxModifier = IconCache3.withModifiers(chipComposer, styledModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.factory;
                     if (!(chipComposerImpl.getApplier() instanceof UiApplier)) {
@@ -483,15 +484,15 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     // as the footer's bottom padding, so their edges line up.
                     float cornerRadius = 24;
                     RoundedShape shape = CornerShapes.rounded(cornerRadius);
-                    Modifier2 cardModifier = androidx.compose.foundation.a.b((Modifier2) this.secondaryArg, surfaceColor, shape)
-                            .then(gradientColors != null ? androidx.compose.ui.draw.a.b(ModifierCompanion.INSTANCE, new GradientDrawLambda(21, gradientColors)) : ModifierCompanion.INSTANCE);
+                    Modifier cardModifier = androidx.compose.foundation.a.b((Modifier) this.secondaryArg, surfaceColor, shape)
+                            .then(gradientColors != null ? androidx.compose.ui.draw.a.b(Modifier.Companion, new GradientDrawLambda(21, gradientColors)) : Modifier.Companion);
                     FillElement fillMax = d.c;
-                    Modifier2 filledModifier = cardModifier.then(fillMax);
+                    Modifier filledModifier = cardModifier.then(fillMax);
                     BoxAlignment center = TextColors.center;
                     LayoutPolicy boxPolicy = BoxPolicies.forAlignment(center, false);
                     int keyHash = promptComposerImpl.getCompoundKeyHash();
                     ImageContent2 locals = promptComposerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 boxModifier = IconCache3.withModifiers(promptComposer, filledModifier);
+                    Modifier boxModifier = IconCache3.withModifiers(promptComposer, filledModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.factory;
                     if (!(promptComposerImpl.getApplier() instanceof UiApplier)) {
@@ -530,7 +531,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     float horizontalPadding = 16;
                     // Title and actions are centered in the box with 16 horizontal padding and no
                     // vertical padding.
-                    TwoSlotLayout.render(titleContent, actionContent, boxScope.a(d.v(androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 2), null, 3), center),
+                    TwoSlotLayout.render(titleContent, actionContent, boxScope.a(d.v(androidx.compose.foundation.layout.a.o(Modifier.Companion, horizontalPadding, 0.0F, 2), null, 3), center),
                             promptComposer, 54);
                     promptComposerImpl.startReplaceGroup(-1058659662);
                     SlotModel footer = cardModel.footer;
@@ -538,7 +539,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         // The footer is aligned bottom-center, with 16 padding on each side and 24
                         // at the bottom.
                         slotRenderer.render(8, contentHandler, footer, promptComposer,
-                                androidx.compose.foundation.layout.a.q(boxScope.a(d.v(ModifierCompanion.INSTANCE, null, 3), TextColors.bottomCenter), horizontalPadding, 0.0F, horizontalPadding, cornerRadius,
+                                androidx.compose.foundation.layout.a.q(boxScope.a(d.v(Modifier.Companion, null, 3), TextColors.bottomCenter), horizontalPadding, 0.0F, horizontalPadding, cornerRadius,
                                 2));
                     }
                     promptComposerImpl.endReplaceGroup();

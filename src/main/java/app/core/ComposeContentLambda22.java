@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composables share this lambda. The variant decides how target, secondary and tertiary are
@@ -10,7 +11,7 @@ public final class ComposeContentLambda22 extends LambdaBase implements BinaryFu
     public final int variant;
     public final float value;
     public final Object target;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Object secondary;
     public final int firstFlags;
@@ -20,7 +21,7 @@ public final class ComposeContentLambda22 extends LambdaBase implements BinaryFu
     /**
      * Variant 1: target is the value callback, secondary the range, tertiary the action.
      */
-    public ComposeContentLambda22(float value, UnaryFunction callback, Modifier2 modifier, boolean enabled, ClosedFloatRange range, int firstFlags, ZeroArgFunction action, int secondFlags) {
+    public ComposeContentLambda22(float value, UnaryFunction callback, Modifier modifier, boolean enabled, ClosedFloatRange range, int firstFlags, ZeroArgFunction action, int secondFlags) {
         super(2);
         this.variant = 1;
         this.value = value;
@@ -44,7 +45,7 @@ public final class ComposeContentLambda22 extends LambdaBase implements BinaryFu
                 int updatedFlags = EventFactory2.updateFlags(this.firstFlags | 1);
                 Object secondaryModifier = this.secondary;
                 Object tertiaryModifier = this.tertiary;
-                EmptyView2Helper.renderContent((NavigationBarItemScope) this.target, this.enabled, this.value, this.modifier, (Modifier2) secondaryModifier, (Modifier2) tertiaryModifier, composer, updatedFlags, this.secondFlags);
+                EmptyView2Helper.renderContent((NavigationBarItemScope) this.target, this.enabled, this.value, this.modifier, (Modifier) secondaryModifier, (Modifier) tertiaryModifier, composer, updatedFlags, this.secondFlags);
                 return Unit2.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -57,7 +58,7 @@ public final class ComposeContentLambda22 extends LambdaBase implements BinaryFu
     /**
      * Variant 0: target is the item scope, and secondary and tertiary are extra modifiers.
      */
-    public ComposeContentLambda22(NavigationBarItemScope scope, boolean enabled, float value, Modifier2 modifier, Modifier2 secondaryModifier, Modifier2 tertiaryModifier, int firstFlags, int secondFlags) {
+    public ComposeContentLambda22(NavigationBarItemScope scope, boolean enabled, float value, Modifier modifier, Modifier secondaryModifier, Modifier tertiaryModifier, int firstFlags, int secondFlags) {
         super(2);
         this.variant = 0;
         this.target = scope;

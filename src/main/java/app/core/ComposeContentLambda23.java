@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.aiplaylist.promptcreation.presentation.MessageInputView;
 import com.spotify.mobius.functions.Consumer;
@@ -94,17 +95,17 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
             }
         }
         Dispatchers Modifier = Dispatchers.INSTANCE;
-        Modifier2 ModifierFillMaxWidth = d.d(Modifier, 1.0F);
+        Modifier ModifierFillMaxWidth = d.d(Modifier, 1.0F);
         // Used both as the row padding and as the artwork's corner radius.
         float f = 8;
-        Modifier2 ModifierPadding = androidx.compose.foundation.layout.a.m(ModifierFillMaxWidth, f);
+        Modifier ModifierPadding = androidx.compose.foundation.layout.a.m(ModifierFillMaxWidth, f);
         VerticalBias Alignment = TextColors.CENTER_VERTICALLY;
         BuilderSeventeen Arrangement = SizeModifiers.START;
         RowMeasurePolicy MeasurePolicy = LayoutUtils.rowMeasurePolicy(Arrangement, Alignment, composer, 48);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int i = composerImpl2.getCompoundKeyHash();
         ImageContent2 PersistentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier2 Modifier3 = IconCache3.materialize(composer, ModifierPadding);
+        Modifier Modifier3 = IconCache3.materialize(composer, ModifierPadding);
         UiNodes.COMPANION.getClass();
         NodeConstructor constructor = Defaults20.CONSTRUCTOR;
         // Checked once and reused for all three nodes below, since they share one composer and
@@ -138,17 +139,17 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         ImageScale imageScale = ImageScale.DEFAULT;
         ThemeLocal themeLocal = ComponentAccessors.LOCAL_THEME;
         ImageOptions imageOptions = ComponentAccessors.LOCAL_THEME.current();
-        Modifier2 ModifierClip = ClipModifiers.clip(Modifier, RoundedShapes.rounded(f));
+        Modifier ModifierClip = ClipModifiers.clip(Modifier, RoundedShapes.rounded(f));
         // Applied as both height and width, making the artwork square.
         float f2 = 80;
         RemoteImage.render(uri, imageScale, d.r(d.e(ModifierClip, f2), f2), null, null, imageOptions, Placeholders.ARTWORK, null, null, null, false, composer, 1572936, 0, 1944);
         // A start padding of 12 separates the text area from the artwork.
-        Modifier2 Modifier4 = d.d(androidx.compose.foundation.layout.a.q(Modifier, 12, 0.0f, 0.0f, 0.0f, 14), 1.0F);
+        Modifier Modifier4 = d.d(androidx.compose.foundation.layout.a.q(Modifier, 12, 0.0f, 0.0f, 0.0f, 14), 1.0F);
         RowMeasurePolicy MeasurePolicy2 = LayoutUtils.rowMeasurePolicy(Arrangement, Alignment, composer, 48);
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         int i2 = composerImpl3.getCompoundKeyHash();
         ImageContent2 PersistentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier2 Modifier5 = IconCache3.materialize(composer, Modifier4);
+        Modifier Modifier5 = IconCache3.materialize(composer, Modifier4);
         if (!z) {
             FacePileBinder.reportMissingNode();
             throw null;
@@ -177,7 +178,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(SizeModifiers.TOP, TextColors.START, composer, 0);
         int i3 = composerImpl3.getCompoundKeyHash();
         ImageContent2 PersistentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier2 Modifier6 = IconCache3.materialize(composer, BoxChildDataElement);
+        Modifier Modifier6 = IconCache3.materialize(composer, BoxChildDataElement);
         if (!z) {
             FacePileBinder.reportMissingNode();
             throw null;
@@ -195,7 +196,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         }
         ComposablesF.set(Modifier6, composer, modifierSetter);
         TypographyRef TextStyle = ComponentAccessors.typography(composer).bodyBold;
-        Modifier2 Modifier7 = d.e(Modifier, 22);
+        Modifier Modifier7 = d.e(Modifier, 22);
         ActivityRouter.text(nowPlayingItem.title, Modifier7, TextStyle, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2040);
         // The second line is the localized prefix, one space, then the song name.
         ActivityRouter.text(StringUtils.stringResource(composer, R.string.song_prefix) + " " + nowPlayingItem.songName, null, ComponentAccessors.typography(composer).caption, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
@@ -474,7 +475,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposerImpl composerImpl16 = (ComposerImpl) composer13;
                 int i2 = composerImpl16.getCompoundKeyHash();
                 ImageContent2 PersistentCompositionLocalMap = composerImpl16.getCurrentCompositionLocalMap();
-                Modifier2 materialized = IconCache3.materialize(composer13, Modifier);
+                Modifier materialized = IconCache3.materialize(composer13, Modifier);
                 UiNodes.COMPANION.getClass();
                 NodeConstructor constructor = Defaults20.CONSTRUCTOR;
                 if (!(composerImpl16.getApplier() instanceof NodeApplier)) {
@@ -495,14 +496,14 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 }
                 ComposablesF.set(materialized, composer13, Defaults20.SET_MODIFIER);
                 float f = 16;
-                Modifier2 ModifierPadding = androidx.compose.foundation.layout.a.o(Modifier, f, 0.0f, 2);
+                Modifier ModifierPadding = androidx.compose.foundation.layout.a.o(Modifier, f, 0.0f, 2);
                 String strStringResource = StringUtils.stringResource(composer13, R.string.trial_plan_overview_benefits_title);
                 ThemeLocal themeLocal2 = ComponentAccessors.LOCAL_THEME;
                 ActivityRouter.text(strStringResource, ModifierPadding, ComponentAccessors.typography(composer13).headline, 0L, null, null, 0, false, null, 0, null, composer13, 48, 0, 2040);
                 float f2 = 8;
                 Photo.spacer(composer13, d.n(Modifier, f2));
                 // Full width, with vertical padding of 8 around the divider.
-                Modifier2 ModifierFillMaxWidth2 = androidx.compose.foundation.layout.a.o(d.d(Modifier, 1.0f), 0.0f, f2, 1);
+                Modifier ModifierFillMaxWidth2 = androidx.compose.foundation.layout.a.o(d.d(Modifier, 1.0f), 0.0f, f2, 1);
                 IconCache2.divider(6, 0, composer13, ModifierFillMaxWidth2);
                 String StringResource = StringUtils.stringResource(composer13, R.string.trial_plan_overview_benefits_ad_free);
                 UiHelpers10.benefitRow(0, StringResource, composer13, null);
@@ -520,14 +521,14 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 String StringResource4 = StringUtils.stringResource(composer13, R.string.trial_plan_overview_benefits_jam);
                 UiHelpers10.benefitRow(0, StringResource4, composer13, null);
                 Photo.spacer(composer13, d.n(Modifier, f));
-                Modifier2 ModifierPadding2 = androidx.compose.foundation.layout.a.o(Modifier, f, 0.0f, 2);
+                Modifier ModifierPadding2 = androidx.compose.foundation.layout.a.o(Modifier, f, 0.0f, 2);
                 String StringResource5 = StringUtils.stringResource(composer13, R.string.trial_plan_overview_benefits_choose_premium);
                 ActivityRouter.text(StringResource5, ModifierPadding2, ComponentAccessors.typography(composer13).caption, ComponentAccessors.colors(composer13).text.secondary, null, null, 0, false, null, 0, null, composer13, 48, 0, 2032);
                 // 24 is used both for the spacer above the button and for the button's horizontal
                 // padding.
                 float f3 = 24;
                 Photo.spacer(composer13, d.n(Modifier, f3));
-                Modifier2 ModifierPadding3 = androidx.compose.foundation.layout.a.o(Modifier, f3, 0.0f, 2);
+                Modifier ModifierPadding3 = androidx.compose.foundation.layout.a.o(Modifier, f3, 0.0f, 2);
                 String StringResource6 = StringUtils.stringResource(composer13, R.string.trial_plan_overview_benefits_see_premium_plans);
                 composerImpl16.startReplaceGroup(-1484761738);
                 Function1 obj4 = (Function1) obj;
@@ -699,7 +700,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
             case 19:
                 // This case has no change-flag skip. It runs on every call, so the callback and
                 // source are always rebound to the latest captured values.
-                Modifier2 receiverModifier = (Modifier2) first;
+                Modifier receiverModifier = (Modifier) first;
                 Composer composer18 = (Composer) second;
                 ((Number) third).intValue();
                 ComposerImpl composerImpl22 = (ComposerImpl) composer18;
@@ -751,12 +752,12 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                         return Unit;
                     }
                 }
-                Modifier2 ModifierFillMaxWidth3 = d.d(Modifier, 1.0f);
+                Modifier ModifierFillMaxWidth3 = d.d(Modifier, 1.0f);
                 RowMeasurePolicy MeasurePolicy2 = LayoutUtils.rowMeasurePolicy(SizeModifiers.START, TextColors.TOP, composer20, 6);
                 ComposerImpl composerImpl25 = (ComposerImpl) composer20;
                 int i6 = composerImpl25.getCompoundKeyHash();
                 ImageContent2 PersistentCompositionLocalMap2 = composerImpl25.getCurrentCompositionLocalMap();
-                Modifier2 Modifier4 = IconCache3.materialize(composer20, ModifierFillMaxWidth3);
+                Modifier Modifier4 = IconCache3.materialize(composer20, ModifierFillMaxWidth3);
                 UiNodes.COMPANION.getClass();
                 NodeConstructor constructor2 = Defaults20.CONSTRUCTOR;
                 if (!(composerImpl25.getApplier() instanceof NodeApplier)) {
@@ -776,7 +777,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                     unnamed.Outlines.setKeyHash(i6, composerImpl25, i6, keyHashSetter2);
                 }
                 ComposablesF.set(Modifier4, composer20, Defaults20.SET_MODIFIER);
-                Modifier2 ModifierPadding4 = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("pre-save-button", Modifier), 0, 0.0f, 0.0f, 0.0f, 14);
+                Modifier ModifierPadding4 = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("pre-save-button", Modifier), 0, 0.0f, 0.0f, 0.0f, 14);
                 BorderState PreSaveCallback = Logger4.buttonSize(composer20);
                 PreSaveLoaded PreSaveCallback2 = (PreSaveLoaded) obj2;
                 boolean z = PreSaveCallback2.saved;
@@ -810,7 +811,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 NavigationAction pair2 = ComposeError.createPair(composerImpl25, false, strStringResource4, Supplier2);
                 DelayUtils.saveButton(buttonConfig, pair2, ModifierPadding4, null, PreSaveCallback, composer20, 448, 8);
                 // Each button carries a test tag so it can be found in UI tests.
-                Modifier2 ModifierTestTag = androidx.compose.ui.platform.a.a("share-button", Modifier);
+                Modifier ModifierTestTag = androidx.compose.ui.platform.a.a("share-button", Modifier);
                 BorderState PreSaveLabels = Logger4.buttonSize(composer20);
                 String strStringResource5 = StringUtils.stringResource(composer20, R.string.share_button_label);
                 composerImpl25.startReplaceGroup(2076703419);
@@ -824,7 +825,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 NavigationAction pair3 = ComposeError.createPair(composerImpl25, false, strStringResource5, Supplier3);
                 TertiaryVariant SpotifyTertiaryButtonType = TertiaryVariant.DEFAULT;
                 Destination.iconButton(pair3, SpotifyTertiaryButtonType, ModifierTestTag, null, null, PreSaveLabels, null, null, ButtonStyles.primary, composer20, 100663688, 216);
-                Modifier2 ModifierTestTag2 = androidx.compose.ui.platform.a.a("more-button", Modifier);
+                Modifier ModifierTestTag2 = androidx.compose.ui.platform.a.a("more-button", Modifier);
                 BorderState SaveCallback = Logger4.buttonSize(composer20);
                 String strStringResource6 = StringUtils.stringResource(composer20, R.string.more_button_label);
                 composerImpl25.startReplaceGroup(2076725274);
@@ -856,7 +857,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposerImpl composerImpl27 = (ComposerImpl) composer21;
                 int i7 = composerImpl27.getCompoundKeyHash();
                 ImageContent2 PersistentCompositionLocalMap4 = composerImpl27.getCurrentCompositionLocalMap();
-                Modifier2 Modifier5 = IconCache3.materialize(composer21, Modifier);
+                Modifier Modifier5 = IconCache3.materialize(composer21, Modifier);
                 UiNodes.COMPANION.getClass();
                 NodeConstructor constructor3 = Defaults20.CONSTRUCTOR;
                 boolean hasApplier = composerImpl27.getApplier() instanceof NodeApplier;
@@ -893,7 +894,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ColumnMeasurePolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(SizeModifiers.spacedBy(4), TextColors.START, composer21, 6);
                 int i8 = ((ComposerImpl) composer21).getCompoundKeyHash();
                 ImageContent2 PersistentCompositionLocalMap5 = composerImpl27.getCurrentCompositionLocalMap();
-                Modifier2 Modifier6 = IconCache3.materialize(composer21, BoxChildDataElement2);
+                Modifier Modifier6 = IconCache3.materialize(composer21, BoxChildDataElement2);
                 if (!hasApplier) {
                     FacePileBinder.reportMissingNode();
                     throw null;
@@ -914,7 +915,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 TypographyRef TextStyle = ComponentAccessors.typography(composer21).bodyBold;
                 long j = ComponentAccessors.colors(composer21).text.primary;
                 // Title opacity follows the element's state, and the title is limited to 2 lines.
-                Modifier2 ModifierTestTag3 = androidx.compose.ui.platform.a.a("preview_element_title_test_tag", ComposeConstants.alpha(Modifier, PreviewElements.alphaFor(element)));
+                Modifier ModifierTestTag3 = androidx.compose.ui.platform.a.a("preview_element_title_test_tag", ComposeConstants.alpha(Modifier, PreviewElements.alphaFor(element)));
                 ActivityRouter.boundedText(element.title, 2, ModifierTestTag3, TextStyle, j, null, null, 2, false, 0, null, composer21, 12582960, 0, 1888);
                 PreviewElements.PreviewBadges(element, composer21, 0);
                 // Closes the column so the context menu is placed in the row after it. The
@@ -972,7 +973,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                         return Unit;
                     }
                 }
-                BottomBar.show(0, composer22, (Function1) obj2, (Modifier2) obj);
+                BottomBar.show(0, composer22, (Function1) obj2, (Modifier) obj);
                 return Unit;
             case 25:
                 return renderContent(first, second, third);
@@ -997,12 +998,12 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 LoadedState16 loadedState = (LoadedState16) obj2;
                 // The row is hidden when details equals EmptyState; any other details value shows
                 // it.
-                Modifier2 ModifierVisibleIf = ModifierHelpers.visibleIf(Modifier7, !Objects2.areEqual(loadedState.details, EmptyState.INSTANCE));
+                Modifier ModifierVisibleIf = ModifierHelpers.visibleIf(Modifier7, !Objects2.areEqual(loadedState.details, EmptyState.INSTANCE));
                 RowMeasurePolicy MeasurePolicy4 = LayoutUtils.rowMeasurePolicy(BuilderSixteen2, TextColors.TOP, composer23, 6);
                 ComposerImpl composerImpl30 = (ComposerImpl) composer23;
                 int i9 = composerImpl30.getCompoundKeyHash();
                 ImageContent2 PersistentCompositionLocalMap6 = composerImpl30.getCurrentCompositionLocalMap();
-                Modifier2 Modifier8 = IconCache3.materialize(composer23, ModifierVisibleIf);
+                Modifier Modifier8 = IconCache3.materialize(composer23, ModifierVisibleIf);
                 UiNodes.COMPANION.getClass();
                 NodeConstructor constructor4 = Defaults20.CONSTRUCTOR;
                 if (!(composerImpl30.getApplier() instanceof NodeApplier)) {
@@ -1023,7 +1024,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 }
                 ComposablesF.set(Modifier8, composer23, Defaults20.SET_MODIFIER);
                 // Top padding of 2 on the playback indicator.
-                Modifier2 ModifierPadding5 = androidx.compose.foundation.layout.a.q(Modifier7, 0.0f, 2, 0.0f, 0.0f, 13);
+                Modifier ModifierPadding5 = androidx.compose.foundation.layout.a.q(Modifier7, 0.0f, 2, 0.0f, 0.0f, 13);
                 PlaybackState15 playbackState = loadedState.playbackState;
                 ComposablesG.render(playbackState, ModifierPadding5, composer23, 48);
                 String str5 = loadedState.track.name;

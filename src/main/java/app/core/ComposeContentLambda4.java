@@ -1,13 +1,14 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda. It re-calls ContentRenderer.render with the captured arguments when the composer
  * reruns this group.
  */
 public final class ComposeContentLambda4 extends LambdaBase implements BinaryFunction {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final AudioEffect2 $widthCompensationTextStyle;
     public final Shape $backgroundShape;
     public final int $width;
@@ -17,7 +18,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements BinaryFun
     public final int $$changed;
     public final int $$default;
 
-    public ComposeContentLambda4(Modifier2 modifier, AudioEffect2 audioEffect2, Shape shape, int i, int i2, MeshData vector2, ComposableLambdaWrapper composableLambdaWrapper, int i3, int i4) {
+    public ComposeContentLambda4(Modifier modifier, AudioEffect2 audioEffect2, Shape shape, int i, int i2, MeshData vector2, ComposableLambdaWrapper composableLambdaWrapper, int i3, int i4) {
         super(2);
         this.$modifier = modifier;
         this.$widthCompensationTextStyle = audioEffect2;

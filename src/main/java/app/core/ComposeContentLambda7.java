@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
@@ -91,12 +92,12 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
         } else {
             ContextColors theme = ThemeHolder.localTheme;
             Spacing spacing = ThemeHolder.dimensions(composer).spacing;
-            Modifier2 modifier = androidx.compose.foundation.layout.a.m(d.d((Modifier2) firstCapture, 1.0F), spacing.gutter);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(d.d((Modifier) firstCapture, 1.0F), spacing.gutter);
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.forArrangement(Arrangements.rowStart, Alignments.centerVertically, composer, 54);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             LocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materializeModifier(composer, modifier);
+            Modifier materialized = IconCache3.materializeModifier(composer, modifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeUiNode constructor = Defaults20.nodeConstructor;
             // Node emission needs this applier type; any other applier throws before a node is
@@ -124,7 +125,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             }
             CompletableKt.set(materialized, composer, Defaults20.setModifier);
             // The header gets only start and end insets; top and bottom stay 0.
-            Modifier2 headerModifier = androidx.compose.foundation.layout.a.q(Modifier3.INSTANCE, spacing.startInset, 0.0F, spacing.endInset, 0.0F, 10);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.q(Modifier3.INSTANCE, spacing.startInset, 0.0F, spacing.endInset, 0.0F, 10);
             NavigationState state = (NavigationState) this.secondCapture;
             Function1 onEvent = (Function1) this.thirdCapture;
             NavigationHeader.render(0, composer, onEvent, headerModifier, state);
@@ -151,7 +152,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             LocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materializeModifier(composer, fillElement);
+            Modifier materialized = IconCache3.materializeModifier(composer, fillElement);
             ComposeNodeFactory.Companion.getClass();
             ComposeUiNode constructor = Defaults20.nodeConstructor;
             boolean validApplier = impl.getApplier() instanceof ListMutator;
@@ -212,11 +213,11 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             }
             PlaceholderConfig placeholder = PlaceholderConfig.NONE;
             ImageRequestSpec backgroundImageSource = new ImageRequestSpec(imageRef, scaleType, false, 0.0F, placeholder, 60);
-            Modifier2 innerModifier = boxScopeInstance.a(fillElement, center);
+            Modifier innerModifier = boxScopeInstance.a(fillElement, center);
             MeasurePolicy innerPolicy = BoxMeasurePolicies.forAlignment(Alignments.topStart, false);
             int innerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
             LocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier2 innerMaterialized = IconCache3.materializeModifier(composer, innerModifier);
+            Modifier innerMaterialized = IconCache3.materializeModifier(composer, innerModifier);
             // validApplier was computed once for the outer node and is reused for the inner node,
             // since both use the same composer.
             if (!validApplier) {
@@ -284,7 +285,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             BinaryFunction effect = (BinaryFunction) effectSlot;
             impl.endReplaceGroup();
             CircleIconCache24.launchedEffect(section, impl, effect);
-            Modifier2 modifier2 = d.d(Modifier3.INSTANCE, 1.0F);
+            Modifier modifier2 = d.d(Modifier3.INSTANCE, 1.0F);
             float horizontal = 16;
             float vertical = 8;
             // 16 horizontal and 8 vertical on each side, so the list content loses 32 of width and
@@ -331,7 +332,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             return unit;
                         }
                     }
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 16, 1).then(d.c);
+                    Modifier modifier = androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 16, 1).then(d.c);
                     ((ContentRenderer) first).render((ContentModel) second, (Function1) third, modifier, composer, 4480);
                     return unit;
                 }
@@ -351,7 +352,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     LocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = IconCache3.materializeModifier(composer, (Modifier2) first);
+                    Modifier materialized = IconCache3.materializeModifier(composer, (Modifier) first);
                     ComposeNodeFactory.Companion.getClass();
                     ComposeUiNode constructor = Defaults20.nodeConstructor;
                     if (!(impl.getApplier() instanceof ListMutator)) {
@@ -395,7 +396,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     // firstCapture is both the state passed to Dialogs.dialog and the state
                     // captured by the dialog content, so both always see the same instance.
                     ComposableLambdaWrapper content = ComposableLambdaFactory.create(1156688164, composer, new DialogContentLambda(3, (Function1) third, dialog = (DialogState) first));
-                    Dialogs.dialog(dialog, (Modifier2) second, content, composer, 384);
+                    Dialogs.dialog(dialog, (Modifier) second, content, composer, 384);
                     return unit;
                 }
             case 3:
@@ -494,11 +495,11 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     }
                     ZeroArgFunction handler = (ZeroArgFunction) clickSlot;
                     impl.endReplaceGroup();
-                    Modifier2 clickable = androidx.compose.foundation.a.e((Modifier2) first, interactionSource, indication, false, null, null, handler, 28);
+                    Modifier clickable = androidx.compose.foundation.a.e((Modifier) first, interactionSource, indication, false, null, null, handler, 28);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.forArrangement(Arrangements.columnTop, Alignments.centerHorizontally, impl, 0);
                     int keyHash = impl.getCompoundKeyHash();
                     LocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = IconCache3.materializeModifier(impl, clickable);
+                    Modifier materialized = IconCache3.materializeModifier(impl, clickable);
                     ComposeNodeFactory.Companion.getClass();
                     ComposeUiNode constructor = Defaults20.nodeConstructor;
                     if (!(impl.getApplier() instanceof ListMutator)) {
@@ -522,7 +523,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     IconSize iconSize = IconSize.DEFAULT;
                     ContextColors theme = ThemeHolder.localTheme;
                     DecayAnimation.icon(glyph, iconSize, null, ThemeHolder.colors(impl).content.icon, 0L, false, impl, 64, 52);
-                    Modifier2 textModifier = androidx.compose.foundation.layout.a.q(Modifier3.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
+                    Modifier textModifier = androidx.compose.foundation.layout.a.q(Modifier3.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
                     TextStyleSpec style = ThemeHolder.typography(impl).caption;
                     TextViews.text((TextContent) second, textModifier, style, 0L, null, null, 0, false, null, 0, null, null, impl, 48, 0, 4088);
                     impl.endNode();
@@ -541,7 +542,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     SpacingRef center = Alignments.center;
                     // firstCapture centers the button; it is b.a whenever the object was built by
                     // the two-argument constructor.
-                    Modifier2 modifier = ((AlignScope) first).align(modifierBase, center);
+                    Modifier modifier = ((AlignScope) first).align(modifierBase, center);
                     ButtonColors colors = ButtonColors.DEFAULT;
                     IconDrawableFactory.button(new NavigationAction(FilterChipBase.getString(composer, R.string.data_download_confirmation_dialog_button),
                             new ConfirmAction((UiDelegate) second, (Function1) third, 0)), modifier, colors, null, null, null, null, DownloadDialogContent.confirmButton, composer, 12583432, 120);
@@ -558,7 +559,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         }
                     }
                     SpacingRef center = Alignments.center;
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.q(b.a.a(modifierBase, center), 0.0F, 8, 0.0F, 36, 5);
+                    Modifier modifier = androidx.compose.foundation.layout.a.q(b.a.a(modifierBase, center), 0.0F, 8, 0.0F, 36, 5);
                     String label = FilterChipBase.getString(composer, R.string.show_results_button);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-733577180);
@@ -776,11 +777,11 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         // Full width, with a height of heightState's int value converted to dp
                         // through the local density. For example, 600 px at density 2.0 gives 300
                         // dp.
-                        Modifier2 boxModifier = d.e(d.d(base, 1.0F), density.toDp(heightState.getIntValue()));
+                        Modifier boxModifier = d.e(d.d(base, 1.0F), density.toDp(heightState.getIntValue()));
                         MeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(Alignments.center, false);
                         int keyHash = impl.getCompoundKeyHash();
                         LocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = IconCache3.materializeModifier(impl, boxModifier);
+                        Modifier materialized = IconCache3.materializeModifier(impl, boxModifier);
                         ComposeNodeFactory.Companion.getClass();
                         ComposeUiNode constructor = Defaults20.nodeConstructor;
                         if (!(impl.getApplier() instanceof ListMutator)) {
@@ -800,7 +801,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
                         }
                         CompletableKt.set(materialized, impl, Defaults20.setModifier);
-                        Modifier2 errorModifier = d.d(base, 1.0F);
+                        Modifier errorModifier = d.d(base, 1.0F);
                         String title = FilterChipBase.getString(impl, R.string.share_sheet_generic_error_title);
                         String subtitle = FilterChipBase.getString(impl, R.string.share_sheet_generic_error_subtitle);
                         String retryLabel = FilterChipBase.getString(impl, R.string.share_sheet_retry_button_label);
@@ -831,7 +832,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         }
                         ZeroArgFunction onClick = (ZeroArgFunction) clickSlot;
                         impl.endReplaceGroup();
-                        Modifier2 clickable = androidx.compose.foundation.a.f(base, enabled, null, null, onClick, 6);
+                        Modifier clickable = androidx.compose.foundation.a.f(base, enabled, null, null, onClick, 6);
                         impl.startReplaceGroup(-1832945416);
                         boolean heightChanged = impl.changed(heightState);
                         Object sizeSlot = impl.rememberedValue();
@@ -844,7 +845,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         }
                         Function1 onSizeChanged = (Function1) sizeSlot;
                         impl.endReplaceGroup();
-                        Modifier2 measured = androidx.compose.ui.layout.a.d(clickable, onSizeChanged);
+                        Modifier measured = androidx.compose.ui.layout.a.d(clickable, onSizeChanged);
                         ShareSheetContent content = sheetModel.content;
                         v4 marker = (v4) markerState.getValue();
                         impl.startReplaceGroup(-1832939249);
@@ -871,10 +872,10 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             return unit;
                         }
                     }
-                    Modifier2 wrapped = d.w(modifierBase, null, 3);
+                    Modifier wrapped = d.w(modifierBase, null, 3);
                     ContextColors theme = ThemeHolder.localTheme;
                     // The "actionButton" tag sits outside the horizontal inset padding.
-                    Modifier2 tagged = androidx.compose.ui.platform.a.a("actionButton",
+                    Modifier tagged = androidx.compose.ui.platform.a.a("actionButton",
                             androidx.compose.foundation.layout.a.o(wrapped, ThemeHolder.dimensions(composer).spacing.horizontalInset, 0.0F, 2));
                     ActionButtonModel buttonModel = (ActionButtonModel) first;
                     String label = buttonModel.label;
@@ -1071,7 +1072,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     // Modifiers apply in order: fill, background, vertical scroll, navigation bar
                     // padding, then the edge inset on start, end and bottom with 0 on top. The
                     // test tag is outermost.
-                    Modifier2 modifier = androidx.compose.ui.platform.a.a("graduation_approved_test_tag",
+                    Modifier modifier = androidx.compose.ui.platform.a.a("graduation_approved_test_tag",
                             androidx.compose.foundation.layout.a.q(SystemBarPaddings.navigationBars(ScrollModifiers.verticalScroll(androidx.compose.foundation.a.b(fillElement,
                             ThemeHolder.colors(composer).surface.background, RectangleShape2.INSTANCE), ScrollModifiers.rememberScrollState(0, 1, composer))), ThemeHolder.dimensions(composer).spacing.edgeInset, 0.0F, ThemeHolder.dimensions(composer).spacing.edgeInset,
                             ThemeHolder.dimensions(composer).spacing.edgeInset, 2));
@@ -1079,7 +1080,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     LocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = IconCache3.materializeModifier(composer, modifier);
+                    Modifier materialized = IconCache3.materializeModifier(composer, modifier);
                     ComposeNodeFactory.Companion.getClass();
                     ComposeUiNode constructor = Defaults20.nodeConstructor;
                     if (!(impl.getApplier() instanceof ListMutator)) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.betamax.player.VideoSurfaceView;
@@ -39,7 +40,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
 
     @Override
     public final Object invoke(Object slotArgument, Object composerArgument, Object changedFlags) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit2 unit = Unit2.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -152,14 +153,14 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 WeakHashMap viewMap = ViewTreeCache.viewMap;
                 InsetsValue systemBars = PlayerWidgetFactory.current(composer).systemBars;
                 PaddingModifier insetsPadding = new PaddingModifier(systemBars, 32);
-                Modifier2 paddedModifier = SortOrderHelper.applyPadding((Modifier2) first, insetsPadding);
+                Modifier paddedModifier = SortOrderHelper.applyPadding((Modifier) first, insetsPadding);
                 ThemeLocal themeLocal = ThemeHolder.LOCAL;
-                Modifier2 columnModifier = androidx.compose.foundation.layout.a.q(paddedModifier, 0.0F, 0.0F, 0.0F, ThemeHolder.spacing(composer).base.large, 7);
+                Modifier columnModifier = androidx.compose.foundation.layout.a.q(paddedModifier, 0.0F, 0.0F, 0.0F, ThemeHolder.spacing(composer).base.large, 7);
                 ColumnMeasurePolicy columnPolicy = SizeUtils.columnMeasurePolicy(Arrangements.VERTICAL_TOP, TextColors.ALIGN_START, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materializedModifier = IconCache3.materialize(composer, columnModifier);
+                Modifier materializedModifier = IconCache3.materialize(composer, columnModifier);
                 ComposeStub.Companion.getClass();
                 NodeFactory constructor = Defaults20.CONSTRUCTOR;
                 // Nodes can only be emitted with a ListMutator applier. If invalidApplier returns,
@@ -225,7 +226,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materializedModifier = IconCache3.materialize(composer, fillModifier);
+                Modifier materializedModifier = IconCache3.materialize(composer, fillModifier);
                 ComposeStub.Companion.getClass();
                 NodeFactory constructor = Defaults20.CONSTRUCTOR;
                 if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -320,7 +321,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 rowModifier = IconCache3.materialize(composer, modifier);
+        Modifier rowModifier = IconCache3.materialize(composer, modifier);
         ComposeStub.Companion.getClass();
         NodeFactory constructor = Defaults20.CONSTRUCTOR;
         // Checked once and reused for the nested box node below.
@@ -355,7 +356,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         BoxMeasurePolicy boxMeasurePolicy = BoxDefaults.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
         int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
         ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 boxModifier = IconCache3.materialize(composer, weightElement);
+        Modifier boxModifier = IconCache3.materialize(composer, weightElement);
         if (!validApplier) {
             FacePileBinder.invalidApplier();
             throw null;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose restart lambda: kind 0 redraws the image banner, any other kind the details content.
@@ -9,9 +10,9 @@ public final class ComposeContentWrapper extends LambdaBase implements Function2
     public final int changed;
     public final int kind;
     public final TopTrackItem state;
-    public final Modifier2 uiModifier;
+    public final Modifier uiModifier;
 
-    public ComposeContentWrapper(TopTrackItem topTrackItem, Modifier2 modifier2, int i, int i2) {
+    public ComposeContentWrapper(TopTrackItem topTrackItem, Modifier modifier2, int i, int i2) {
         super(2);
         this.kind = i2;
         this.state = topTrackItem;

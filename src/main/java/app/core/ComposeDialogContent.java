@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.HashMap;
 
 /**
@@ -78,7 +79,7 @@ public final class ComposeDialogContent extends LambdaBase implements BinaryFunc
             Function1 function1 = (Function1) remembered;
             // This endGroup must pair with the startGroup above, with no return in between.
             composerImpl.endReplaceGroup();
-            Modifier2 modifier = androidx.compose.ui.layout.a.d(modifierRoot, function1);
+            Modifier modifier = androidx.compose.ui.layout.a.d(modifierRoot, function1);
             MutableState3 mutableState3 = this.stateTwo;
             // The constructor always stores a CoroutineScope2 in this final field, so casting it
             // back cannot fail.

@@ -2,6 +2,7 @@ package app.core;
 
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.home.uiusecases.recentscard.singleartworkwithbadge.SingleArtworkWithBadgeView;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -44,7 +45,7 @@ public final class ComposeDispatch extends LambdaBase implements BinaryFunction 
             }
             case 2: {
                 updatedFlags = BaseLink.updateChangedFlags(flags | 1);
-                PlayerUiUtils2.artworkWithBadge((ArtworkBadgeModel) first, (ImageLoader) second, (Modifier2) third, composer, updatedFlags);
+                PlayerUiUtils2.artworkWithBadge((ArtworkBadgeModel) first, (ImageLoader) second, (Modifier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             // Case 3 calls render on `first` itself, so `first` must be a
@@ -56,7 +57,7 @@ public final class ComposeDispatch extends LambdaBase implements BinaryFunction 
             }
             case 4: {
                 updatedFlags = BaseLink.updateChangedFlags(flags | 1);
-                TimerRows.sleepTimerRow((TimerRows) first, (SleepTimerModel) second, (Modifier2) third, composer, updatedFlags);
+                TimerRows.sleepTimerRow((TimerRows) first, (SleepTimerModel) second, (Modifier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             // `third` is cast twice, so it must implement both MessageResponseListener and
@@ -68,12 +69,12 @@ public final class ComposeDispatch extends LambdaBase implements BinaryFunction 
             }
             case 6: {
                 updatedFlags = BaseLink.updateChangedFlags(flags | 1);
-                UiHelpers7.dismissible((DismissibleContinuation) first, (Modifier2) second, (TriFunction) third, composer, updatedFlags);
+                UiHelpers7.dismissible((DismissibleContinuation) first, (Modifier) second, (TriFunction) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 7: {
                 updatedFlags = BaseLink.updateChangedFlags(flags | 1);
-                LayoutComposables.layoutContent((LayoutMode) first, (Modifier2) second, (ObjectSupplier) third, composer, updatedFlags);
+                LayoutComposables.layoutContent((LayoutMode) first, (Modifier) second, (ObjectSupplier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 8: {
@@ -83,12 +84,12 @@ public final class ComposeDispatch extends LambdaBase implements BinaryFunction 
             }
             case 9: {
                 updatedFlags = BaseLink.updateChangedFlags(flags | 1);
-                TimerRows.modelRow((TimerRows) first, (Model8) second, (Modifier2) third, composer, updatedFlags);
+                TimerRows.modelRow((TimerRows) first, (Model8) second, (Modifier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 10: {
                 updatedFlags = BaseLink.updateChangedFlags(flags | 1);
-                UiHelpers9.stackedArtwork((ArtworkModel2) first, (ImageLoader) second, (Modifier2) third, composer, updatedFlags);
+                UiHelpers9.stackedArtwork((ArtworkModel2) first, (ImageLoader) second, (Modifier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 11: {
@@ -104,27 +105,27 @@ public final class ComposeDispatch extends LambdaBase implements BinaryFunction 
             // `third` must be a ComposableLambda, not just any BinaryFunction.
             case 13: {
                 updatedFlags = BaseLink.updateChangedFlags(flags | 1);
-                ConfirmationAction.confirmation((Controller3) first, (Modifier2) second, (ComposableLambda) (BinaryFunction) third, composer, updatedFlags);
+                ConfirmationAction.confirmation((Controller3) first, (Modifier) second, (ComposableLambda) (BinaryFunction) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 14: {
                 updatedFlags = BaseLink.updateChangedFlags(flags | 1);
-                ViewAccessibilityHelper.labeled((AccessibilityLabelModel) first, (String) second, (Modifier2) third, composer, updatedFlags);
+                ViewAccessibilityHelper.labeled((AccessibilityLabelModel) first, (String) second, (Modifier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 15: {
                 updatedFlags = BaseLink.updateChangedFlags(flags | 1);
-                ComposableContainers.container((ContainerModel) first, (Modifier2) second, (BinaryFunction) third, composer, updatedFlags);
+                ComposableContainers.container((ContainerModel) first, (Modifier) second, (BinaryFunction) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 16: {
                 updatedFlags = BaseLink.updateChangedFlags(flags | 1);
-                PremiumUiKt.premiumBanner((PremiumBannerModel) first, (Modifier2) second, (ObjectSupplier) third, composer, updatedFlags);
+                PremiumUiKt.premiumBanner((PremiumBannerModel) first, (Modifier) second, (ObjectSupplier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 17: {
                 updatedFlags = BaseLink.updateChangedFlags(flags | 1);
-                UiHelpers5.statsHeader((String) first, (StatsHeaderProps) second, (Modifier2) third, composer, updatedFlags);
+                UiHelpers5.statsHeader((String) first, (StatsHeaderProps) second, (Modifier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 18: {
@@ -144,7 +145,7 @@ public final class ComposeDispatch extends LambdaBase implements BinaryFunction 
             }
             case 21: {
                 updatedFlags = BaseLink.updateChangedFlags(flags | 1);
-                PlanUiKt.planCard((PlanCardModel) first, (Modifier2) second, (ComposableLambda) (BinaryFunction) third, composer, updatedFlags);
+                PlanUiKt.planCard((PlanCardModel) first, (Modifier) second, (ComposableLambda) (BinaryFunction) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 22: {
@@ -169,7 +170,7 @@ public final class ComposeDispatch extends LambdaBase implements BinaryFunction 
             // Here the dispatcher is `second` and the modifier `third`, unlike most branches.
             case 25: {
                 updatedFlags = BaseLink.updateChangedFlags(flags | 1);
-                CardUtils.notInterestedCard((NotInterestedModel) first, (ActionDispatcher8) (UnaryFunction) second, (Modifier2) third, composer, updatedFlags);
+                CardUtils.notInterestedCard((NotInterestedModel) first, (ActionDispatcher8) (UnaryFunction) second, (Modifier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             // `third` must implement both MessageResponseListener and TooltipResponseHandler.
@@ -180,19 +181,19 @@ public final class ComposeDispatch extends LambdaBase implements BinaryFunction 
             }
             case 27: {
                 updatedFlags = BaseLink.updateChangedFlags(flags | 1);
-                BaseConfig.prompt((PromptModel) first, (UnaryFunction) second, (Modifier2) third, composer, updatedFlags);
+                BaseConfig.prompt((PromptModel) first, (UnaryFunction) second, (Modifier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             // `second` must be a ComposableLambda that is also a TriFunction.
             case 28: {
                 updatedFlags = BaseLink.updateChangedFlags(flags | 1);
-                CommonUtils.card((CardModel) first, (ComposableLambda) (TriFunction) second, (Modifier2) third, composer, updatedFlags);
+                CommonUtils.card((CardModel) first, (ComposableLambda) (TriFunction) second, (Modifier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             // Any kind outside 0 to 28 renders mediaView.
             default: {
                 updatedFlags = BaseLink.updateChangedFlags(flags | 1);
-                MediaViewUtils.mediaView((MediaViewModel) first, (UnaryFunction) second, (Modifier2) third, composer, updatedFlags);
+                MediaViewUtils.mediaView((MediaViewModel) first, (UnaryFunction) second, (Modifier) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import app.core.grc0;
 
@@ -20,7 +21,7 @@ public final class ComposeDrawLambda extends LambdaBase implements TriFunction {
         float elevation = this.elevation;
         switch (this.kind) {
             case 0:
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -49,11 +50,11 @@ public final class ComposeDrawLambda extends LambdaBase implements TriFunction {
                 }
                 Function1 onDraw = (Function1) drawBlock;
                 composerImpl.endReplaceGroup();
-                Modifier2 drawn = androidx.compose.ui.draw.a.b(modifier2, onDraw);
+                Modifier drawn = androidx.compose.ui.draw.a.b(modifier2, onDraw);
                 composerImpl.endReplaceGroup();
                 return drawn;
             case 1:
-                Modifier2 modifier22 = (Modifier2) obj;
+                Modifier modifier22 = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
@@ -81,7 +82,7 @@ public final class ComposeDrawLambda extends LambdaBase implements TriFunction {
                 }
                 Function1 onDraw2 = (Function1) drawBlock2;
                 composerImpl2.endReplaceGroup();
-                Modifier2 drawn2 = androidx.compose.ui.draw.a.b(modifier22, onDraw2);
+                Modifier drawn2 = androidx.compose.ui.draw.a.b(modifier22, onDraw2);
                 composerImpl2.endReplaceGroup();
                 return drawn2;
             default:
@@ -96,7 +97,7 @@ public final class ComposeDrawLambda extends LambdaBase implements TriFunction {
                 }
                 ComposerLocal composerLocal = ComposerLocalHolder.CURRENT;
                 ShapeRef shapeRef = ShapeRef.INSTANCE;
-                Modifier2 modifier23 = d.n(ModifierCompanion.INSTANCE, elevation);
+                Modifier modifier23 = d.n(Modifier.Companion, elevation);
                 ActionButton.ContentSurface((ElevationSource) shape, shapeRef, modifier23, this.color, 0L, false, composer3, 64, 48);
                 return Unit2.INSTANCE;
         }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -194,10 +195,10 @@ public final class ComposeElement implements ComponentDescriptor2 {
         AddToAction action = (AddToAction) next;
         composerImpl.endReplaceGroup();
 
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // The test tag distinguishes the two states, for example standard_added_element_button
         // once the item is added.
-        Modifier2 tagged = androidx.compose.ui.platform.a.a(
+        Modifier tagged = androidx.compose.ui.platform.a.a(
                 (status.added) ? "standard_added_element_button" : "standard_add_to_element_button",
                 modifier
         );
@@ -281,7 +282,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.DEFAULT, false);
         int hashCode = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 modifier = ModifierMaterializer.materialize(composerImpl, fill);
+        Modifier modifier = ModifierMaterializer.materialize(composerImpl, fill);
         UiNodeCompanion.INSTANCE.getClass();
         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
         // The node can only be emitted under a UiApplier. If ComposeErrors.invalidApplier returns,
@@ -460,7 +461,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
 
             composerImpl.startReplaceableGroup(-875840);
             // The click lambda is rebuilt only when onShuffle's slot reads 32 (changed), so an
@@ -476,11 +477,11 @@ public final class ComposeElement implements ComponentDescriptor2 {
             Function0 onClick = (Function0) next3;
             composerImpl.endReplaceGroup();
 
-            Modifier2 clickable = androidx.compose.foundation.a.f(empty, false, null, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a.f(empty, false, null, null, onClick, 7);
 
             // z is turned into text by string concatenation, giving a tag such as
             // standard_header_shuffle_element_button_state_true.
-            Modifier2 tagged = androidx.compose.ui.platform.a.a("standard_header_shuffle_element_button_state_" + z, clickable);
+            Modifier tagged = androidx.compose.ui.platform.a.a("standard_header_shuffle_element_button_state_" + z, clickable);
 
             composerImpl.startReplaceableGroup(-902756);
             Object next4 = composerImpl.nextSlot();

@@ -1,16 +1,17 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Re-invokes one of two composables, chosen by switchIndex, with updated changed flags. */
 public final class ComposeFunctionWrapper extends LambdaBase implements BinaryFunction {
   public final int changedFlags;
   public final long id;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final String name;
   public final int switchIndex;
 
-  public ComposeFunctionWrapper(String name, long id, Modifier2 modifier, int changedFlags, int switchIndex) {
+  public ComposeFunctionWrapper(String name, long id, Modifier modifier, int changedFlags, int switchIndex) {
     super(2);
     this.switchIndex = switchIndex;
     this.name = name;
@@ -27,7 +28,7 @@ public final class ComposeFunctionWrapper extends LambdaBase implements BinaryFu
       ((Number) integer).intValue();
       String text = this.name;
       long value = this.id;
-      Modifier2 textModifier = this.modifier;
+      Modifier textModifier = this.modifier;
       // OR with 1 sets the lowest bit before updating, for example 6 becomes 7.
       int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
       // The text composable receives the name, then the long id, then the modifier.
@@ -37,7 +38,7 @@ public final class ComposeFunctionWrapper extends LambdaBase implements BinaryFu
       ((Number) integer).intValue();
       String text = this.name;
       long value = this.id;
-      Modifier2 badgeModifier = this.modifier;
+      Modifier badgeModifier = this.modifier;
       int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
       ContextColors.renderBadge(text, value, badgeModifier, currentComposer, changed);
     }

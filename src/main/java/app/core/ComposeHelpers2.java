@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.betamax.contextplayercoordinatorimpl.model.PlayerState;
 import com.spotify.musiclone.R;
@@ -169,7 +170,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void setText(FeedState state, ItemBinder binder, FeedTheme feedTheme, EventSink events,
-            ActionHandler actions, SlotRenderer slot, Modifier2 modifier2, ContentInsets insets, Function1 onItemEvent,
+            ActionHandler actions, SlotRenderer slot, Modifier modifier2, ContentInsets insets, Function1 onItemEvent,
             Function1 onSelectionChanged, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1655751731);
@@ -272,7 +273,7 @@ public abstract class ComposeHelpers2 {
         ZeroArgFunction onSelectionReached = (ZeroArgFunction) selectionCallback;
         composerImpl.endReplaceGroup();
         ValueLabel(selectionOffset, selectedIndex, listState, onSelectionReached, composerImpl, 3072);
-        Modifier2 listModifier = androidx.compose.foundation.a.b(d.d(modifier2, 1.0F), ComponentAccessors.getRepositoryHandle(composerImpl).surface.primary, BasicShapes.rectangle);
+        Modifier listModifier = androidx.compose.foundation.a.b(d.d(modifier2, 1.0F), ComponentAccessors.getRepositoryHandle(composerImpl).surface.primary, BasicShapes.rectangle);
         float top = insets.getTop();
         float medium = ComponentAccessors.getSessionHandle(composerImpl).spacing.medium;
         float bottom = insets.getBottom() + medium;
@@ -287,7 +288,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void ContentColumn(boolean isToxicSelectorAvailable, boolean isSelected, ZeroArgFunction onClick,
-            ComposableLambda content, Modifier2 modifier2, Composer composer, int changed) {
+            ComposableLambda content, Modifier modifier2, Composer composer, int changed) {
         ZeroArgFunction clickAction = onClick;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2107989619);
@@ -304,21 +305,21 @@ public abstract class ComposeHelpers2 {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         int dirtyAll = ((changed & 0x1c00) == 0 ? dirty | (composerImpl.changedInstance(content) ? 2048 : 1024) : dirty) | 0x6000;
-        Modifier2 rowModifier;
+        Modifier rowModifier;
         if ((0xb6db & dirtyAll) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             rowModifier = modifier2;
         } else {
-            rowModifier = ModifierCompanion.INSTANCE;
-            Modifier2 filled = d.d(rowModifier, 1.0F);
+            rowModifier = Modifier.Companion;
+            Modifier filled = d.d(rowModifier, 1.0F);
             ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.q(filled, 0.0F, ComponentAccessors.getSessionHandle(composerImpl).spacing.medium, 0.0F, 0.0F, 13);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.q(filled, 0.0F, ComponentAccessors.getSessionHandle(composerImpl).spacing.medium, 0.0F, 0.0F, 13);
             if (onClick != null) {
                 if (isSelected) {
                     clickAction = null;
                 }
                 if (clickAction != null) {
-                    Modifier2 clickable = androidx.compose.foundation.a.f(columnModifier, false, null, null, clickAction, 7);
+                    Modifier clickable = androidx.compose.foundation.a.f(columnModifier, false, null, null, clickAction, 7);
                     if (clickable != null) {
                         columnModifier = clickable;
                     }
@@ -327,7 +328,7 @@ public abstract class ComposeHelpers2 {
             MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeUiHelper.materializeModifier(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposeUiHelper.materializeModifier(composerImpl, columnModifier);
             UiNodeHolder.companion.getClass();
             ComposeUiNode constructor = UiNodeOps.constructor;
             boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
@@ -354,7 +355,7 @@ public abstract class ComposeHelpers2 {
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, Alignments.verticalTop, composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeUiHelper.materializeModifier(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposeUiHelper.materializeModifier(composerImpl, rowModifier);
             if (!validApplier) {
                 FacePileBinder.throwInvalidApplier();
                 throw null;
@@ -389,10 +390,10 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void TabRow(String label, ItemList logos, ItemTheme cbHelpers3, OptionClickHandler tm,
-            ComposableLambda content, Modifier2 modifier2, Composer composer, int changed) {
+            ComposableLambda content, Modifier modifier2, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1425855922);
-        ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+        Modifier defaultModifier = Modifier.Companion;
         composerImpl.startReplaceableGroup(-1160444090);
         Object dialogValue = composerImpl.rememberedValue();
         EmptyMarker empty = SharedHolder.shared;
@@ -451,7 +452,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void SegmentedRow(ItemList items, Modifier2 modifier2, Integer integer, Composer composer,
+    public static final void SegmentedRow(ItemList items, Modifier modifier2, Integer integer, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1369330428);
@@ -483,11 +484,11 @@ public abstract class ComposeHelpers2 {
             }
             float borderWidth = 1;
             ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-            Modifier2 bordered = FxbHelpers.border(modifier2, borderWidth, ((ThemeColors) ColorLocals.current.value).divider, CornerShapes.rounded(4));
+            Modifier bordered = FxbHelpers.border(modifier2, borderWidth, ((ThemeColors) ColorLocals.current.value).divider, CornerShapes.rounded(4));
             MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeUiHelper.materializeModifier(composerImpl, bordered);
+            Modifier materialized = ComposeUiHelper.materializeModifier(composerImpl, bordered);
             UiNodeHolder.companion.getClass();
             ComposeUiNode constructor = UiNodeOps.constructor;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -531,14 +532,14 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void PreviewTabs(Modifier2 modifier2, Composer composer, int changed) {
+    public static final void PreviewTabs(Modifier modifier2, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(866968234);
         int dirty = changed | 6;
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
             IntSequenceRange range = new StepRange(1, 3, 1);
             ArrayList rows = new ArrayList<>(CollectionSizes.sizeOr(range, 10));
             RangeIterator iterator = range.iterator();
@@ -587,10 +588,10 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void UnsupportedPageContent(Function1 onEvent, ScrollHost magicPaintView, PageConfig chromaColor5,
-            Modifier2 modifier2, Composer composer, int changed) {
+            Modifier modifier2, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1396782888);
-        ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+        Modifier defaultModifier = Modifier.Companion;
         String pageTitle = StringResources.getAccessibilityValue(composerImpl, R.string.puffin_onboarding_unsupported_page_page_title);
         String title = StringResources.getAccessibilityValue(composerImpl, R.string.puffin_onboarding_unsupported_page_title);
         String subtitle = StringResources.getAccessibilityValue(composerImpl, R.string.puffin_onboarding_unsupported_page_subtitle);
@@ -645,11 +646,11 @@ public abstract class ComposeHelpers2 {
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(isLoading) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (isLoading) {
                 composerImpl.startReplaceableGroup(-1661456731);
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                Modifier2 sized = d.n(androidx.compose.foundation.layout.a.q(base, ComponentAccessors.getSessionHandle(composerImpl).spacing.small, 0.0F, 0.0F, 0.0F, 14), 24);
+                Modifier sized = d.n(androidx.compose.foundation.layout.a.q(base, ComponentAccessors.getSessionHandle(composerImpl).spacing.small, 0.0F, 0.0F, 0.0F, 14), 24);
                 float inset = 4;
                 Boxes.box(FxbHelpers.border(androidx.compose.foundation.layout.a.m(sized, inset), inset, ComponentAccessors.getRepositoryHandle(composerImpl).accent.primary, CornerShapes.roundedPercent(50)), composerImpl, 0);
                 composerImpl.endReplaceGroup();
@@ -676,7 +677,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void LabeledButton(String text, String labelText, boolean disabled, ZeroArgFunction onClick,
-            Modifier2 modifier2, Composer composer, int changed) {
+            Modifier modifier2, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1052614902);
         int dirty;
@@ -753,7 +754,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void LoadingBar(float f, int changed, Composer composer, Modifier2 modifier2) {
+    public static final void LoadingBar(float f, int changed, Composer composer, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2112814698);
         int dirty;
@@ -783,12 +784,12 @@ public abstract class ComposeHelpers2 {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 filled = d.d(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier filled = d.d(base, 1.0F);
             BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeUiHelper.materializeModifier(composerImpl, filled);
+            Modifier materialized = ComposeUiHelper.materializeModifier(composerImpl, filled);
             UiNodeHolder.companion.getClass();
             ComposeUiNode constructor = UiNodeOps.constructor;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -809,7 +810,7 @@ public abstract class ComposeHelpers2 {
             }
             CompletableKt.update(materialized, composerImpl, UiNodeOps.setModifier);
             b scope = b.a;
-            Modifier2 wrapped = d.v(base, null, 3);
+            Modifier wrapped = d.v(base, null, 3);
             ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
             Spinners.spinner(scope.a(androidx.compose.foundation.layout.a.m(wrapped, ComponentAccessors.getSessionHandle(composerImpl).spacing.medium), Alignments.center), SpinnerSize.Small, 0L, 0L, composerImpl, 48,
                     12);
@@ -822,14 +823,14 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void AnimatedToggleRow(boolean toggleState, String toggleLabel, boolean showContent, EventSink events,
-            SlotRenderer slot, Modifier2 modifier2, Composer composer, int changed) {
+            SlotRenderer slot, Modifier modifier2, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(305273766);
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier base = Modifier.Companion;
         MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ComposeUiHelper.materializeModifier(composerImpl, base);
+        Modifier materialized = ComposeUiHelper.materializeModifier(composerImpl, base);
         UiNodeHolder.companion.getClass();
         ComposeUiNode constructor = UiNodeOps.constructor;
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -907,20 +908,20 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ShimmerPlaceholder(Modifier2 modifier2, Composer composer, int changed) {
+    public static final void ShimmerPlaceholder(Modifier modifier2, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1735990129);
         if (((changed | 6) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
             ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
             float medium = ComponentAccessors.getSessionHandle(composerImpl).spacing.medium;
-            Modifier2 padded = androidx.compose.foundation.layout.a.p(modifier2, ComponentAccessors.getSessionHandle(composerImpl).spacing.huge, ComponentAccessors.getSessionHandle(composerImpl).spacing.medium, medium, ComponentAccessors.getSessionHandle(composerImpl).spacing.medium);
+            Modifier padded = androidx.compose.foundation.layout.a.p(modifier2, ComponentAccessors.getSessionHandle(composerImpl).spacing.huge, ComponentAccessors.getSessionHandle(composerImpl).spacing.medium, medium, ComponentAccessors.getSessionHandle(composerImpl).spacing.medium);
             MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeUiHelper.materializeModifier(composerImpl, padded);
+            Modifier materialized = ComposeUiHelper.materializeModifier(composerImpl, padded);
             UiNodeHolder.companion.getClass();
             ComposeUiNode constructor = UiNodeOps.constructor;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.spotify.betamax.player.VideoSurfaceView;
 
 /**
@@ -18,7 +19,7 @@ public final class ComposeHolder extends LambdaBase implements BinaryFunction {
 
     public final Object fourth;
 
-    public final UiModifier dataOwner;
+    public final Modifier dataOwner;
 
     public final Object fifth;
 
@@ -28,7 +29,7 @@ public final class ComposeHolder extends LambdaBase implements BinaryFunction {
      * Generic constructor: the arguments fill holder, second, third, fourth, dataOwner and fifth
      * in that order.
      */
-    public ComposeHolder(Object obj, Object obj2, Object obj3, Object obj4, UiModifier dataOwner, Object obj5, int i, int kind) {
+    public ComposeHolder(Object obj, Object obj2, Object obj3, Object obj4, Modifier dataOwner, Object obj5, int i, int kind) {
         super(2);
         this.kind = kind;
         this.holder = obj;
@@ -43,7 +44,7 @@ public final class ComposeHolder extends LambdaBase implements BinaryFunction {
     /**
      * Here the three delegates land in third, fourth and fifth, and dataOwner comes after them.
      */
-    public ComposeHolder(Object obj, Object obj2, FunctionDelegate functionDelegate, FunctionDelegate functionDelegate2, FunctionDelegate functionDelegate3, UiModifier dataOwner, int i, int kind) {
+    public ComposeHolder(Object obj, Object obj2, FunctionDelegate functionDelegate, FunctionDelegate functionDelegate2, FunctionDelegate functionDelegate3, Modifier dataOwner, int i, int kind) {
         super(2);
         this.kind = kind;
         this.holder = obj;
@@ -59,7 +60,7 @@ public final class ComposeHolder extends LambdaBase implements BinaryFunction {
      * Kind 3: eventId goes to second and visitsCount to holder, the argument order
      * StorageBarLegend receives in case 3.
      */
-    public ComposeHolder(String eventId, Double visitsCount, Double savedLimit, Double startedListeningPlays, Double topPlays, UiModifier dataOwner, int i) {
+    public ComposeHolder(String eventId, Double visitsCount, Double savedLimit, Double startedListeningPlays, Double topPlays, Modifier dataOwner, int i) {
         super(2);
         this.kind = 3;
         this.second = eventId;
@@ -75,7 +76,7 @@ public final class ComposeHolder extends LambdaBase implements BinaryFunction {
      * Kind 2: the two card slots land in fourth and fifth after dataOwner, which is where case 2
      * reads them.
      */
-    public ComposeHolder(ImageContent imageContent, ImageStyle imageStyle, AspectRatio aspectRatio, UiModifier dataOwner, CardSlot cardSlot, CardSlot cardSlot2, int i) {
+    public ComposeHolder(ImageContent imageContent, ImageStyle imageStyle, AspectRatio aspectRatio, Modifier dataOwner, CardSlot cardSlot, CardSlot cardSlot2, int i) {
         super(2);
         this.kind = 2;
         this.holder = imageContent;

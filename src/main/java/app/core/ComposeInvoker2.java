@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition callback. Variant 0 redraws the FacePileBinder content, and any other variant
  * redraws DialogModelBase.
@@ -8,10 +10,10 @@ public final class ComposeInvoker2 extends LambdaBase implements BinaryFunction 
     public final int variant;
     public final ObjectSupplier primaryModifier;
     public final ObjectSupplier secondaryModifier;
-    public final Modifier2 options;
+    public final Modifier options;
     public final int changedFlags;
 
-    public ComposeInvoker2(ObjectSupplier primaryModifier, ObjectSupplier secondaryModifier, Modifier2 options, int changedFlags, int variant) {
+    public ComposeInvoker2(ObjectSupplier primaryModifier, ObjectSupplier secondaryModifier, Modifier options, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.primaryModifier = primaryModifier;

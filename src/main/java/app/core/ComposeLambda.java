@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -73,14 +74,14 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             i.skipToGroupEnd();
         } else {
             p46 alignment = TextColors.S0;
-            EmptyModifier modifier = EmptyModifier.a;
+            Modifier modifier = Modifier.Companion;
             e4c0 rowPolicy = ComposeUiHelpers2.b(SpacedArrangement.a, alignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
 
             ProtobufArrayList locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = PlayerHelper.X(composer, modifier);
-            ModifierCompanion.A.getClass();
+            Modifier materialized = PlayerHelper.X(composer, modifier);
+            Modifier.Companion.getClass();
             NodeFactory factory = DummyImplementation.b;
             // If ActionButton.v() returns, `throw null` raises a NullPointerException, so node
             // emission never continues with a composerImpl.a that is not a ListMutator.
@@ -103,7 +104,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             CompletableKt.O(materialized, composer, DummyImplementation.d);
 
             ThemeTokens tokens = ThemeHolder.a;
-            Modifier2 avatarModifier = androidx.compose.foundation.layout.a.q(modifier, 0.0f, 0.0f, ThemeHolder.b(composer).a.c, 0.0f, 11);
+            Modifier avatarModifier = androidx.compose.foundation.layout.a.q(modifier, 0.0f, 0.0f, ThemeHolder.b(composer).a.c, 0.0f, 11);
             AvatarView.c((AvatarModel) this.captured, avatarModifier, null, null, false, 0, null, null, null, composer, 8, 508);
             Object[] values = new Object[1];
             // count serves both as the plural selector and as the single format argument. For
@@ -114,7 +115,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             String s = ListFilterChecked.B(R.plurals.comment_reply_preview, count, values, composer);
             // The test tag "reply_preview_row_text" identifies this text. Changing it breaks
             // anything that looks the row up by tag.
-            Modifier2 textModifier = androidx.compose.ui.platform.a.a("reply_preview_row_text",
+            Modifier textModifier = androidx.compose.ui.platform.a.a("reply_preview_row_text",
                     androidx.compose.foundation.layout.a.q(modifier, 0.0f, 0.0f, 8, 0.0f, 11));
             long textColor = ThemeHolder.a(composer).b.b;
             BorderState.f(s, textModifier, ThemeHolder.d(composer).i, textColor, null, null, 0, false, null, 0, null, composer, 0x30, 0, 0x7F0);
@@ -165,7 +166,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        EmptyModifier emptyModifier = EmptyModifier.a;
+        Modifier emptyModifier = Modifier.Companion;
         EmptySentinel empty = ComposerCompanion.a;
         ViewCallbacks2 secondaryAction = null;
         Unit2 unit = Unit2.a;
@@ -237,14 +238,14 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 }
                 // The row is sized from ComposeDimens.b and c first, and the payload measures are
                 // applied on top of that.
-                Modifier2 modifier = androidx.compose.foundation.layout.a.l(d.a(emptyModifier, ComposeDimens.b, ComposeDimens.c), (FloatMeasures) payload);
+                Modifier modifier = androidx.compose.foundation.layout.a.l(d.a(emptyModifier, ComposeDimens.b, ComposeDimens.c), (FloatMeasures) payload);
                 e4c0 rowPolicy = ComposeUiHelpers2.b(SpacedArrangement.e, TextColors.S0, composer, 0x36);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
 
                 ProtobufArrayList locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = PlayerHelper.X(composer, modifier);
-                ModifierCompanion.A.getClass();
+                Modifier materialized = PlayerHelper.X(composer, modifier);
+                Modifier.Companion.getClass();
                 NodeFactory factory = DummyImplementation.b;
                 if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     ActionButton.v();
@@ -313,14 +314,14 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                EmptyModifier modifier = EmptyModifier.a;
+                Modifier modifier = Modifier.Companion;
                 ComposeCard card = (ComposeCard) captured;
                 // getClass() throws NullPointerException on a null card, so a missing card fails
                 // here before any layout is emitted.
                 card.getClass();
                 ComposeSpacing size = CardDefaults.c;
                 float width = size.a;
-                Modifier2 sized = d.o(modifier, width, size.b);
+                Modifier sized = d.o(modifier, width, size.b);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-2069944909);
                 xvp callback = (xvp) payload;
@@ -335,15 +336,15 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 composerImpl.endReplaceGroup();
                 // The click handling wraps the fixed-size modifier, so the clickable area matches
                 // the card width and height from CardDefaults.c.
-                Modifier2 clickable = ClickableModifier.b(androidx.compose.foundation.a.f(sized, false, null, null, onClick, 7), false,
+                Modifier clickable = ClickableModifier.b(androidx.compose.foundation.a.f(sized, false, null, null, onClick, 7), false,
                         new ComposeLambda9(card, 26));
 
                 ComposeKey columnPolicy = SizeUtils.a(SpacedArrangement.c, TextColors.U0, composerImpl, 0);
                 int keyHash = composerImpl.getCompoundKeyHash();
 
                 ProtobufArrayList locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = PlayerHelper.X(composerImpl, clickable);
-                ModifierCompanion.A.getClass();
+                Modifier materialized = PlayerHelper.X(composerImpl, clickable);
+                Modifier.Companion.getClass();
                 NodeFactory factory = DummyImplementation.b;
                 boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
                 if (!validApplier) {
@@ -384,7 +385,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     TextStyleRef titleStyle = ThemeHolder.d(composerImpl).i;
                     long titleColor = ThemeHolder.a(composerImpl).b.a;
 
-                    Modifier2 titleModifier = androidx.compose.foundation.layout.a.q(modifier, 0f, ThemeHolder.b(composerImpl).a.b, 0f, 0f, 13);
+                    Modifier titleModifier = androidx.compose.foundation.layout.a.q(modifier, 0f, ThemeHolder.b(composerImpl).a.b, 0f, 0f, 13);
                     ClickAction2 textOption = new ClickAction2(5);
 
                     BorderState.e(card.b, 2, titleModifier, titleStyle, titleColor, textOption, null, 2, false, 0, null, composerImpl, 12582960, 0, 1856);
@@ -402,12 +403,12 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 if (length > 0 || h) {
                     ComposeLambda10 spacing = SpacedArrangement.g(ThemeHolder.b(composerImpl).a.c);
                     p46 alignment = TextColors.S0;
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.a.q(modifier, 0f, ThemeHolder.b(composerImpl).a.a, 0f, 0f, 13);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.q(modifier, 0f, ThemeHolder.b(composerImpl).a.a, 0f, 0f, 13);
                     e4c0 rowPolicy = ComposeUiHelpers2.b(spacing, alignment, composerImpl, 0x30);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
 
                     ProtobufArrayList rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialized = PlayerHelper.X(composerImpl, rowModifier);
+                    Modifier rowMaterialized = PlayerHelper.X(composerImpl, rowModifier);
                     // This reuses the result of the single ListMutator check made for the outer
                     // column. The nested row emits with the same composerImpl, so nothing here
                     // re-tests the applier.
@@ -519,8 +520,8 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 int keyHash = composerImpl.getCompoundKeyHash();
 
                 ProtobufArrayList locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = PlayerHelper.X(composer, emptyModifier);
-                ModifierCompanion.A.getClass();
+                Modifier materialized = PlayerHelper.X(composer, emptyModifier);
+                Modifier.Companion.getClass();
                 NodeFactory factory = DummyImplementation.b;
                 if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     ActionButton.v();
@@ -545,7 +546,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 // The carousel title is drawn only when carousel.a.b is true. The U/q(false) pair
                 // around it is emitted in both cases.
                 if (carousel.a.b) {
-                    Modifier2 titleModifier = androidx.compose.foundation.layout.a.m(emptyModifier, 16);
+                    Modifier titleModifier = androidx.compose.foundation.layout.a.m(emptyModifier, 16);
                     ThemeTokens tokens = ThemeHolder.a;
                     TextStyleRef textStyleRef = ThemeHolder.d(composer).e;
 
@@ -590,7 +591,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                Modifier2 fillWidth = d.d(emptyModifier, 1.0f);
+                Modifier fillWidth = d.d(emptyModifier, 1.0f);
 
                 ComposeLambda18 carousel = (ComposeLambda18) captured;
                 // The position comes from carousel.a.d and the count from carousel.a.b. The items
@@ -625,7 +626,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     long color = ThemeHolder.a((ComposerImpl) composer).b.c;
 
                     ChangeColors colors = new ChangeColors(icon, color);
-                    ComposeHelper7.b(valueOf, R.color.highlight_stats_comparison_up_change_bg, (Modifier2) payload, colors, (ComposerImpl) composer, 0, 0);
+                    ComposeHelper7.b(valueOf, R.color.highlight_stats_comparison_up_change_bg, (Modifier) payload, colors, (ComposerImpl) composer, 0, 0);
                     ((ComposerImpl) composer).q(false);
                 } else if (change instanceof DownChange) {
                     ((ComposerImpl) composer).U(962833568);
@@ -636,7 +637,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     long color = ThemeHolder.a((ComposerImpl) composer).b.d;
 
                     ChangeColors colors = new ChangeColors(icon, color);
-                    ComposeHelper7.b(valueOf2, R.color.highlight_stats_comparison_down_change_bg, (Modifier2) payload, colors, (ComposerImpl) composer, 0, 0);
+                    ComposeHelper7.b(valueOf2, R.color.highlight_stats_comparison_down_change_bg, (Modifier) payload, colors, (ComposerImpl) composer, 0, 0);
                     ((ComposerImpl) composer).q(false);
                 } else if (change instanceof NewChange) {
                     ((ComposerImpl) composer).U(-1354406173);
@@ -645,7 +646,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     // NewChange passes no colors and 8 as its last flag, where the up and down
                     // branches pass colors and 0.
                     ComposeHelper7.b(ListFilterChecked.G((ComposerImpl) composer, R.string.user_stats_details_top_entity_new_tag),
-                            R.color.highlight_stats_comparison_new_change_bg, (Modifier2) payload, null, (ComposerImpl) composer, 0, 8);
+                            R.color.highlight_stats_comparison_new_change_bg, (Modifier) payload, null, (ComposerImpl) composer, 0, 8);
                     ((ComposerImpl) composer).q(false);
                 } else if (Objects2.i(change, NoChange.a)) {
                     ((ComposerImpl) composer).U(963195772);
@@ -670,7 +671,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 boolean playing = ((ComposeLambda20) captured).b;
 
                 String label = ListFilterChecked.G(composer, R.string.ad_playing);
-                Modifier2 sectionModifier = androidx.compose.ui.platform.a.a("ad_section", emptyModifier);
+                Modifier sectionModifier = androidx.compose.ui.platform.a.a("ad_section", emptyModifier);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1014078798);
                 xvp callback = (xvp) payload;
@@ -820,7 +821,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
 
                 // This test tag identifies the graduation request button. Renaming it affects any
                 // lookup by tag.
-                Modifier2 buttonModifier = androidx.compose.ui.platform.a.a("graduation_request_button_banner_test_tag", emptyModifier);
+                Modifier buttonModifier = androidx.compose.ui.platform.a.a("graduation_request_button_banner_test_tag", emptyModifier);
                 ComposeHelpers6.e(button, buttonModifier, null, buttonColors, null, null, null, ComposeLambda23.a, composer, 0xC00038, 0x74);
                 return unit;
             }
@@ -851,7 +852,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 StringBuilder sb = new StringBuilder("♩ ");
                 String text = qfh0.e(caption.b.d, " ♩", sb);
                 // The "music-caption" test tag sits on the clickable caption modifier.
-                Modifier2 captionModifier = androidx.compose.ui.platform.a.a("music-caption", emptyModifier);
+                Modifier captionModifier = androidx.compose.ui.platform.a.a("music-caption", emptyModifier);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1741841205);
                 xvp callback = (xvp) payload;
@@ -876,7 +877,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                Modifier2 fillWidth = d.d(emptyModifier, 1.0f);
+                Modifier fillWidth = d.d(emptyModifier, 1.0f);
 
                 ComposeState18 state = (ComposeState18) captured;
                 String message = state.e;
@@ -1011,9 +1012,9 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 float dimension = ElementContext.D(composer, HeaderState.p((HeaderState) captured));
                 ScaledPaddingModifier padding = new ScaledPaddingModifier(dimension);
 
-                Modifier2 nested = androidx.compose.ui.input.nestedscroll.a.a(emptyModifier, ComposeLambda30.k0(composer), null);
+                Modifier nested = androidx.compose.ui.input.nestedscroll.a.a(emptyModifier, ComposeLambda30.k0(composer), null);
                 ThemeTokens tokens = ThemeHolder.a;
-                Modifier2 background = androidx.compose.foundation.a.b(nested, ThemeHolder.a(composer).a.a.a(),
+                Modifier background = androidx.compose.foundation.a.b(nested, ThemeHolder.a(composer).a.a.a(),
                         ShapeRefWrapper.d(ThemeHolder.b(composer).e.e, ThemeHolder.b(composer).e.e, 0.0f, 0.0f, 12));
 
                 // The same payload feeds both slot lambdas given to sheet.z, once through

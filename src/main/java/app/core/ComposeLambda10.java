@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -42,7 +43,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
     // caseIndex picks which of the lambda bodies sharing this class runs.
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit2 unit = Unit2.INSTANCE;
         BinaryFunction block = this.block;
         // Composer cases share a guard. When o2 masked with 3 (or 11) equals 2 and y() returns
@@ -73,14 +74,14 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 // only in the modifier (Spacing.small, Spacing.medium, the plain modifier, or the
                 // "Container" tag) and in the second boxMeasurePolicy argument, which is true only
                 // in case 19.
-                Modifier2 content = d.b(modifier, Spacing.small, 0, 2);
+                Modifier content = d.b(modifier, Spacing.small, 0, 2);
                 MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 // The hash, the locals map and the materialized modifier are read before Y() and
                 // written to the node afterwards. They are written in a fixed order: measure
                 // policy, locals, key hash, modifier.
                 int hash = ((ComposerImpl) composer).P;
                 LocalValuesMap content2 = ((ComposerImpl) composer).m();
-                Modifier2 wrapped = IconCache3.materialize(composer, content);
+                Modifier wrapped = IconCache3.materialize(composer, content);
                 NodeFactory composeUiNode = Defaults20.defaultTextStyle;
                 // Any applier other than a ListMutator ends the case. If reportInvalidApplier
                 // returns, throw null raises a NullPointerException.
@@ -117,11 +118,11 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                Modifier2 content3 = d.b(modifier, Spacing.medium, 0, 2);
+                Modifier content3 = d.b(modifier, Spacing.medium, 0, 2);
                 MeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int hash2 = ((ComposerImpl) composer2).P;
                 LocalValuesMap localMap2 = ((ComposerImpl) composer2).m();
-                Modifier2 wrapped2 = IconCache3.materialize(composer2, content3);
+                Modifier wrapped2 = IconCache3.materialize(composer2, content3);
                 NodeFactory factory2 = Defaults20.defaultTextStyle;
                 if (!(((ComposerImpl) composer2).a instanceof ListMutator)) {
                     FacePileBinder.reportInvalidApplier();
@@ -179,7 +180,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 MeasurePolicy measurePolicy3 = BoxLayouts.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int hash3 = ((ComposerImpl) composer5).P;
                 LocalValuesMap localMap3 = ((ComposerImpl) composer5).m();
-                Modifier2 content4 = IconCache3.materialize(composer5, modifier);
+                Modifier content4 = IconCache3.materialize(composer5, modifier);
                 NodeFactory factory3 = Defaults20.defaultTextStyle;
                 if (!(((ComposerImpl) composer5).a instanceof ListMutator)) {
                     FacePileBinder.reportInvalidApplier();
@@ -328,11 +329,11 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 }
                 // Case 19 tags the modifier "Container" and is the only case that passes true to
                 // boxMeasurePolicy.
-                Modifier2 content5 = androidx.compose.ui.layout.a.c(modifier, "Container");
+                Modifier content5 = androidx.compose.ui.layout.a.c(modifier, "Container");
                 MeasurePolicy measurePolicy4 = BoxLayouts.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, true);
                 int hash4 = ((ComposerImpl) composer17).P;
                 LocalValuesMap localMap4 = ((ComposerImpl) composer17).m();
-                Modifier2 wrapped4 = IconCache3.materialize(composer17, content5);
+                Modifier wrapped4 = IconCache3.materialize(composer17, content5);
                 NodeFactory factory4 = Defaults20.defaultTextStyle;
                 if (!(((ComposerImpl) composer17).a instanceof ListMutator)) {
                     FacePileBinder.reportInvalidApplier();

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeLambda12 extends LambdaBase implements BinaryFunction {
     public final int mode;
@@ -14,7 +15,7 @@ public final class ComposeLambda12 extends LambdaBase implements BinaryFunction 
     /**
      * Mode 1 stores the image size in elevation and the Modifier2 in data.
      */
-    public ComposeLambda12(ImageSource trackCover, String transition, float modifier, boolean z, Modifier2 modifier2, int i) {
+    public ComposeLambda12(ImageSource trackCover, String transition, float modifier, boolean z, Modifier modifier2, int i) {
         super(2);
 
         this.mode = 1;
@@ -64,7 +65,7 @@ public final class ComposeLambda12 extends LambdaBase implements BinaryFunction 
                     int changed = BaseLink.updateChangedFlags(this.flags | 1);
                     String mTransitionName = this.name;
                     float imageSize = this.elevation;
-                    UiHelpers9.SizedImageByUri((ImageSource) owner, mTransitionName, imageSize, this.flag, (Modifier2) this.data, composer, changed);
+                    UiHelpers9.SizedImageByUri((ImageSource) owner, mTransitionName, imageSize, this.flag, (Modifier) this.data, composer, changed);
                     return Unit2.INSTANCE;
                 }
         }

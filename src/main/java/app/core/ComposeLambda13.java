@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable callback selected by mode: 0 renders ConnectionSection and any other value renders
@@ -9,11 +10,11 @@ import androidx.compose.runtime.Composer;
 public final class ComposeLambda13 extends LambdaBase implements BinaryFunction {
    public final ConnectModel state;
    public final UnaryFunction onEvent;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final int changed;
    public final int mode;
 
-   public ComposeLambda13(ConnectModel state, UnaryFunction onEvent, Modifier2 modifier, int changed, int mode) {
+   public ComposeLambda13(ConnectModel state, UnaryFunction onEvent, Modifier modifier, int changed, int mode) {
       super(2);
       this.mode = mode;
       this.state = state;
@@ -29,13 +30,13 @@ public final class ComposeLambda13 extends LambdaBase implements BinaryFunction 
       ((Number)changedArg).intValue();
       switch(mode) {
       case 0: {
-         Modifier2 modifier = this.modifier;
+         Modifier modifier = this.modifier;
          int flags = EventFactory2.updateChangedFlags(this.changed | 1);
          NotificationUiHelpers.ConnectionSection(this.state, this.onEvent, modifier, composer, flags);
          return Unit2.INSTANCE;
       }
       default: {
-         Modifier2 modifier = this.modifier;
+         Modifier modifier = this.modifier;
          int flags = EventFactory2.updateChangedFlags(this.changed | 1);
          NotificationUiHelpers.BottomSheetContent(this.state, this.onEvent, modifier, composer, flags);
          return Unit2.INSTANCE;

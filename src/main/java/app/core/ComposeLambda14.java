@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * super(3) declares the arity, which matches the three arguments of invoke. Cases 0 and 1 return a
@@ -20,13 +21,13 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier2;
+        Modifier modifier2;
         Composer composer = (Composer) obj2;
         boolean z = this.active;
         Unit2 unit2 = Unit2.INSTANCE;
         switch (this.kind) {
             case 0:
-                Modifier2 modifier22 = (Modifier2) obj;
+                Modifier modifier22 = (Modifier) obj;
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each group key is a constant that must stay stable and must not be reused by
@@ -38,7 +39,7 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
                 composerImpl.endReplaceGroup();
                 break;
             case 1:
-                Modifier2 modifier23 = (Modifier2) obj;
+                Modifier modifier23 = (Modifier) obj;
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(-315513739);
@@ -81,12 +82,12 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit2;
                 }
-                Modifier2 aligned = transformer3.transformWithEffects(ModifierCompanion.INSTANCE, TextColors.ALIGN_CENTER_RIGHT);
+                Modifier aligned = transformer3.transformWithEffects(Modifier.Companion, TextColors.ALIGN_CENTER_RIGHT);
                 LayoutPolicy layoutPolicy = BoxLayouts.policyFor(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 int i = composerImpl3.getCompoundKeyHash();
                 LocalValues locals = composerImpl3.getCurrentCompositionLocalMap();
-                Modifier2 materialized = IconCache3.materialize(composer, aligned);
+                Modifier materialized = IconCache3.materialize(composer, aligned);
                 NodeFactory nodeFactory = Defaults20.defaultTextStyle;
                 // A node can only be emitted into a ListMutator applier. Any other applier fails
                 // here.

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument composable body in which variant picks one of five bodies. The meaning of content,
@@ -28,7 +29,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
     public final Object invoke(Object p, Object p2) {
         long content = this.content;
         EmptySlot empty = ComposerDefaults.EMPTY;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit2 unit = Unit2.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -80,7 +81,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                     // Emitting a node requires a UiApplier. The throw is reached only if
@@ -195,7 +196,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
                         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                         if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -226,7 +227,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                         }
                         UnaryFunction semanticsBlock = (UnaryFunction) remembered;
                         composerImpl.endReplaceGroup();
-                        UiModifier semanticsModifier = SemanticsModifiers.apply(modifier, false, semanticsBlock);
+                        Modifier semanticsModifier = SemanticsModifiers.apply(modifier, false, semanticsBlock);
                         TextAlignSpec align = new TextAlignSpec(3);
                         TextComponent.draw(text, semanticsModifier, (TextStyleSpec) secondary, this.content, align, null, 0, false, null, 0, null, composer, 0, 0, 2016);
                         // Closes the node group opened for the text box.

@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -59,14 +60,14 @@ public final class ComposeLambda16 extends LambdaBase implements TriFunction {
                         break;
                     }
                 }
-                Modifier2 modifier = d.d(Dispatchers.INSTANCE, 1.0f);
+                Modifier modifier = d.d(Dispatchers.INSTANCE, 1.0f);
                 BuilderSeventeen builderSeventeen = ThemeDefaults.INSTANCE;
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(ThemeDefaults.resolve(ComponentAccessors.getRepositoryHandle(composer2).value.key), TextColors.BIAS_CENTER, composer2, 48);
                 ComposerImpl impl = (ComposerImpl) composer2;
                 int i = impl.getCompoundKeyHash();
                 ImageContent2 currentLocalMap = impl.getCurrentCompositionLocalMap();
-                Modifier2 wrapModifier = IconCache3.wrapModifier(composer2, modifier);
+                Modifier wrapModifier = IconCache3.wrapModifier(composer2, modifier);
                 Defaults21.INSTANCE.getClass();
                 ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
                 // The node can only be emitted into a ListMutator applier. Any other applier

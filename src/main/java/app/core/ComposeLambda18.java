@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.authentication.login5esperanto.EsAuthenticateContext$AuthenticateContext;
@@ -84,7 +85,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             skipComposer.skipToGroupEnd();
         } else {
             ResourceIconModel icon = (ResourceIconModel) ((IconModel) this.captureC);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Callback secondCallback = (Callback) this.captureF;
             UnaryFunction action = (UnaryFunction) this.captureB;
             ((ActionRenderer) this.captureD).render(icon, (Callback) this.captureE, secondCallback, action, modifier, composer, 287296);
@@ -194,7 +195,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
             NodeUpdater.set(materialized, composer, setModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             MeasurePolicy innerMeasurePolicy = Boxes.measurePolicy(topStart, false);
             int innerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -277,7 +278,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
         if ((((Number) second).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -349,7 +350,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
     @Override
     public final Object invoke(Object first, Object second) {
         Shape rectangleShape = Shapes.RECTANGLE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptySlot empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         return switch (this.caseId) {

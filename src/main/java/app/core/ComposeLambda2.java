@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -62,7 +63,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                         return Unit2.INSTANCE;
                     }
                 }
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 AboutRecommendationDisclosureView view = (AboutRecommendationDisclosureView) capture;
                 LambdaDispatcher7 onClick = new LambdaDispatcher7(view, 0);
                 AboutRecommendationDisclosureView.DisclosureContent(view, androidx.compose.foundation.a.f(modifier, false, null, null, onClick, 7), composer, 64);

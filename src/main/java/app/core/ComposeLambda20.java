@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -48,7 +49,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
     public final Object invoke(Object object, Object object2) {
         // These shared values are read once and used by many branches. emptySlot is compared
         // against rememberedValue to detect a slot that has not been written yet.
-        UiModifier baseModifier = UiModifier.root;
+        Modifier baseModifier = Modifier.Companion;
         EmptySlot emptySlot = ComposerDefaults.empty;
         UnitValue unit = UnitValue.instance;
         Object captured = this.captured;
@@ -224,7 +225,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     }
                     // The alpha comes from the animated value in captured and is read on each
                     // invocation, so the title follows that value as it changes.
-                    UiModifier modifier = androidx.compose.ui.platform.a.a("TITLE",
+                    Modifier modifier = androidx.compose.ui.platform.a.a("TITLE",
                             ModifierUtils.alpha(baseModifier, ((Number) ((AnimatedValue) captured).getValue()).floatValue()));
                     String title = ((HubData) state).header.title;
                     ThemeKey themeKey = ThemeHolder.defaultKey;
@@ -247,7 +248,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     // Only ContentLoaded and ContentLoading.instance are handled. Any other state
                     // throws the no-branch error in the else path.
                     boolean loaded = contentState instanceof ContentLoaded;
-                    UiModifier modifier = (UiModifier) captured;
+                    Modifier modifier = (Modifier) captured;
                     if (loaded) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(810112948);
@@ -279,17 +280,17 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             String text = content.text;
                             TextResult textResult = TextLoader.rememberText(new TextSource(text), null, null,
                                     composerImpl, 0, 62);
-                            UiModifier fullWidth = d.d(modifier, 1.0F);
+                            Modifier fullWidth = d.d(modifier, 1.0F);
                             float start;
                             // start and end are both 32. The other two values passed alongside
                             // them are 0.
                             float end = start = 32;
-                            UiModifier padded = androidx.compose.foundation.layout.a.q(fullWidth, start, 0.0F, end,
+                            Modifier padded = androidx.compose.foundation.layout.a.q(fullWidth, start, 0.0F, end,
                                     0.0F, 10);
                             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.start, false);
                             int keyHash = composerImpl.getCompoundKeyHash();
                             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
+                            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
                             NodeFactoryHolder.companion.getClass();
                             NodeConstructor constructor = NodeSetters.constructor;
                             // A node can only be emitted through a NodeApplier. Any other applier
@@ -354,12 +355,12 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     // The outer column spans the width of the modifier in state and centres its
                     // children horizontally. It holds, in order: a box with the illustration, a
                     // spacer, the title, a spacer, a box with the spinner, and a spacer.
-                    UiModifier fullWidth = d.d((UiModifier) state, 1.0F);
+                    Modifier fullWidth = d.d((Modifier) state, 1.0F);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, horizontal, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
                     NodeFactoryHolder.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     // Computed once and checked again before each of the three node starts. Each
@@ -390,7 +391,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     int keyHash2 = composerImpl2.getCompoundKeyHash();
                     LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier materialized2 = ModifierMaterializer.materialize(composer, baseModifier);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, baseModifier);
                     if (!validApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -415,7 +416,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     float spacing = 28;
                     SpacerLayout.spacer(composer, d.n(baseModifier, spacing));
                     String title = ResourceStrings.get(composer, R.string.update_topics_title);
-                    UiModifier titleWidth = d.r(baseModifier, 196);
+                    Modifier titleWidth = d.r(baseModifier, 196);
                     ThemeKey themeKey = ThemeHolder.defaultKey;
                     DialogFactory.show(title, titleWidth, ThemeHolder.getSettingsHandle(composer).body,
                             ColorPalette.secondaryText, new TextAlignWrapper(3), null, 0, false, null, 0, null, composer,
@@ -424,7 +425,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     LayoutPolicy boxPolicy2 = BoxLayout.measurePolicy(center, false);
                     int keyHash3 = composerImpl2.getCompoundKeyHash();
                     LocalsMap locals3 = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier materialized3 = ModifierMaterializer.materialize(composer, baseModifier);
+                    Modifier materialized3 = ModifierMaterializer.materialize(composer, baseModifier);
                     if (!validApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -543,7 +544,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                         }
                     }
                     Alignment2D center = Alignments.center;
-                    UiModifier modifier = androidx.compose.foundation.layout.a.q(b.a.a(baseModifier, center), 0.0F, 8,
+                    Modifier modifier = androidx.compose.foundation.layout.a.q(b.a.a(baseModifier, center), 0.0F, 8,
                             0.0F, 36, 5);
                     String label = ResourceStrings.get(composer, R.string.show_results_button);
                     // captured is cast through List to FilterSelection. A captured value that is
@@ -770,7 +771,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             return unit;
                         }
                     }
-                    UiModifier modifier = androidx.compose.ui.platform.a.a("video.swatch", baseModifier);
+                    Modifier modifier = androidx.compose.ui.platform.a.a("video.swatch", baseModifier);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-2137883897);
                     Object remembered = composerImpl.rememberedValue();

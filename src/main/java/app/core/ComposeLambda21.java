@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0 renders the default variant. Any other mode renders the alternate variant, with identical
@@ -12,10 +13,10 @@ public final class ComposeLambda21 extends LambdaBase implements BinaryFunction 
     public final EventCallback modifier;
     public final boolean enabled;
     public final boolean visible;
-    public final Modifier2 type;
+    public final Modifier type;
     public final int flags;
 
-    public ComposeLambda21(String str, EventCallback callback, boolean z, boolean z2, Modifier2 modifier2, int i, int i2) {
+    public ComposeLambda21(String str, EventCallback callback, boolean z, boolean z2, Modifier modifier2, int i, int i2) {
         super(2);
         this.mode = i2;
         this.text = str;

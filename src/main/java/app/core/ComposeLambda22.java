@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Composable lambda that forwards to the target selected by kind, with the changed flags updated.
 public final class ComposeLambda22 extends LambdaBase implements TwoArgFunction {
@@ -10,14 +11,14 @@ public final class ComposeLambda22 extends LambdaBase implements TwoArgFunction 
    * value uses LoadingBar.
    */
   public final float f;  
-  public final Modifier2 content;  
+  public final Modifier content;  
   public final int changed;  
   public final int kind;
 
   /**
    * This constructor always uses kind 0.
    */
-  public ComposeLambda22(float f, Modifier2 content, int changed) {
+  public ComposeLambda22(float f, Modifier content, int changed) {
     super(2);
     this.kind = 0;
     ComposableRenderer renderer = ComposableRegistry.RENDERER;
@@ -26,7 +27,7 @@ public final class ComposeLambda22 extends LambdaBase implements TwoArgFunction 
     this.changed = changed;
   }
 
-  public ComposeLambda22(float f, Modifier2 content, int changed, int kind2) {
+  public ComposeLambda22(float f, Modifier content, int changed, int kind2) {
     super(2);
     this.kind = kind2;
     this.f = f;
@@ -37,7 +38,7 @@ public final class ComposeLambda22 extends LambdaBase implements TwoArgFunction 
   /**
    * Same as the constructor above, with the first two parameters swapped.
    */
-  public ComposeLambda22(Modifier2 content, float f, int changed, int kind2) {
+  public ComposeLambda22(Modifier content, float f, int changed, int kind2) {
     super(2);
     this.kind = kind2;
     this.content = content;
@@ -63,12 +64,12 @@ public final class ComposeLambda22 extends LambdaBase implements TwoArgFunction 
       return Unit2.INSTANCE;
     case 2:
       int flags2 = EventFactory2.mergeFlags(changed | 1);
-      Modifier2 modifier = content;
+      Modifier modifier = content;
       ComposableBlock.render(f, flags2, composer, modifier);
       return Unit2.INSTANCE;
     case 3:
       int flags3 = EventFactory2.mergeFlags(changed | 1);
-      Modifier2 target = content;
+      Modifier target = content;
       ShowcaseFactory.render(f, flags3, composer, target);
       return Unit2.INSTANCE;
     // Kinds 4 and above, and negative kinds, all land here.

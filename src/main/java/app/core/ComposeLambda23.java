@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.betamax.player.VideoSurfaceView;
@@ -170,12 +171,12 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                Modifier2 backgroundModifier = androidx.compose.foundation.a.b((Modifier2) stateHolder, ComponentAccessors.getSessionHandle(composer).cache.current.value(), CacheKeys.of(ComponentAccessors.getRepositoryHandle(composer).colors.primary));
+                Modifier backgroundModifier = androidx.compose.foundation.a.b((Modifier) stateHolder, ComponentAccessors.getSessionHandle(composer).cache.current.value(), CacheKeys.of(ComponentAccessors.getRepositoryHandle(composer).colors.primary));
                 MeasurePolicy measurePolicy = BoxLayouts.measure(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 wrap = IconCache3.wrap(composer, backgroundModifier);
+                Modifier wrap = IconCache3.wrap(composer, backgroundModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = Defaults20.defaultTextStyle;
                 // Node emission below requires a ListMutator applier; any other applier reaches
@@ -202,11 +203,11 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                     }
                     SecondaryTag secondaryTag4 = Defaults20.titleStyle;
                     NodeUpdater.set(wrap, composer, secondaryTag4);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Constraints rememberConstraints = SizeUtils.rememberConstraints(Alignment2.CENTER, TextColors.FRACTION_START, composer, 0);
                     int innerKeyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 wrap2 = IconCache3.wrap(composer, modifierCompanion);
+                    Modifier wrap2 = IconCache3.wrap(composer, modifierCompanion);
                     if (isListMutator) {
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
@@ -261,7 +262,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ContextColors.provide(ImageRequests.defaultLoader.load((ImageLoader) stateHolder), ComposableLambdaFactory.create(580587765, composer, new ShowcaseContentLambda(((Modifier2) content), ((Function1) onClick), ((PlayerState9) modifier), ((VideoSurfaceView) header), ((StateHolder) footer), ((StateHolder) body), ((StateHolder) actions), ((Function1) extra), 6)), composer, 56);
+                ContextColors.provide(ImageRequests.defaultLoader.load((ImageLoader) stateHolder), ComposableLambdaFactory.create(580587765, composer, new ShowcaseContentLambda(((Modifier) content), ((Function1) onClick), ((PlayerState9) modifier), ((VideoSurfaceView) header), ((StateHolder) footer), ((StateHolder) body), ((StateHolder) actions), ((Function1) extra), 6)), composer, 56);
                 return unit;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred composable call. $mode chooses the target, and the captured fields are passed through
@@ -41,7 +42,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
    /**
     * Always mode 2. The modifier is stored in content.
     */
-   public ComposeLambda24(Header2 header, boolean enableAdjacent, Modifier2 modifier, float nestedWidth, int changed) {
+   public ComposeLambda24(Header2 header, boolean enableAdjacent, Modifier modifier, float nestedWidth, int changed) {
       super(2);
       this.$mode = 2;
       this.$receiver = header;
@@ -78,7 +79,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int changedFlags = EventFactory2.updateChangedFlags(this.$changed | 1);
-         LibraryUiUtils.TitleSubtitleColumn((Header2)this.$receiver, this.$enableAdjacent, (Modifier2)this.content, this.$nestedWidth, composer, changedFlags);
+         LibraryUiUtils.TitleSubtitleColumn((Header2)this.$receiver, this.$enableAdjacent, (Modifier)this.content, this.$nestedWidth, composer, changedFlags);
          return Unit2.INSTANCE;
       }
       // Mode 3 requires $receiver to be a String and content to be an IconSource.

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeLambda25 extends LambdaBase implements BinaryFunction {
    public final int variant;
@@ -10,12 +11,12 @@ public final class ComposeLambda25 extends LambdaBase implements BinaryFunction 
    public final BinaryFunction content;
    public final int extraBits;
    public final LayoutSpec layoutModifier;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final float ratio;
    public final TriFunction slot;
    public final BinaryFunction trailing;
 
-   public ComposeLambda25(ComposableLambdaWrapper content, Modifier2 modifier, BinaryFunction trailing, TriFunction slot, float ratio, LayoutSpec layoutModifier, AlignmentSpec alignment, ArrangementSpec arrangement, int changedBits, int extraBits, int variant) {
+   public ComposeLambda25(ComposableLambdaWrapper content, Modifier modifier, BinaryFunction trailing, TriFunction slot, float ratio, LayoutSpec layoutModifier, AlignmentSpec alignment, ArrangementSpec arrangement, int changedBits, int extraBits, int variant) {
       super(2);
       this.variant = variant;
       this.content = content;

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 

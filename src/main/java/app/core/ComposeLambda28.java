@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds two render calls in one class: kind 0 renders with SharedUiHelpers, and any other kind
@@ -11,11 +12,11 @@ public final class ComposeLambda28 extends LambdaBase implements BinaryFunction 
     public final host host;
     public final ScreenState screenState;
     public final ContentSpec spec;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ContentCallback content;
     public final int flags;
 
-    public ComposeLambda28(host host, ScreenState screenState, ContentSpec spec, Modifier2 modifier2, LambdaBase lambdaBase, int flags, int kind) {
+    public ComposeLambda28(host host, ScreenState screenState, ContentSpec spec, Modifier modifier2, LambdaBase lambdaBase, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.host = host;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -140,7 +141,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                Modifier2 modifier = androidx.compose.ui.platform.a.a("save_for_later_dialog", (Modifier2) state);
+                Modifier modifier = androidx.compose.ui.platform.a.a("save_for_later_dialog", (Modifier) state);
                 ImageSharingData sharingData = (ImageSharingData) onChange;
                 ComposableLambdaWrapper content1 = ComposableLambdaFactory.create(220128499, composer4, new ContentLambda5(sharingData, 0));
                 ObjectSupplier supplier1 = (ObjectSupplier) params;
@@ -164,7 +165,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     }
                 }
                 boolean isSaving = ((AddToPlaylistModel) state).isSavingInProgress;
-                Modifier2 modifier2 = TemplateHelpers.withInsets(emptyModifier);
+                Modifier modifier2 = TemplateHelpers.withInsets(emptyModifier);
                 impl1 = (ComposerImpl) composer5;
                 impl1.startReplaceableGroup(-2024244372);
                 Object value4 = impl1.rememberedValue();
@@ -177,7 +178,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 }
                 Function1 callback1 = (Function1) value4;
                 impl1.endReplaceGroup();
-                Modifier2 modifier3 = androidx.compose.ui.layout.a.f(modifier2, callback1);
+                Modifier modifier3 = androidx.compose.ui.layout.a.f(modifier2, callback1);
                 Function1 callback2 = (Function1) holder;
                 ShareSheetRenderer renderer = (ShareSheetRenderer) onChange;
                 renderer.renderDoneButton(new DoneCallback(renderer, callback2, 0), isSaving, modifier3, impl1, 4096);
@@ -212,7 +213,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 // Three ScreenState subtypes are accepted. Any other subtype throws through
                 // noWhenBranchError, so a new subtype needs its own branch here.
                 boolean isEmpty = stateValue instanceof EmptyState;
-                Modifier2 modifier5 = (Modifier2) onChange;
+                Modifier modifier5 = (Modifier) onChange;
                 if (isEmpty) {
                     impl1 = (ComposerImpl) composer3;
                     impl1.startReplaceableGroup(-2083493660);
@@ -296,7 +297,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 }
                 Setter setter2 = (Setter) value8;
                 impl1.endReplaceGroup();
-                Modifier2 modifier7 = d.v(emptyModifier, null, 3);
+                Modifier modifier7 = d.v(emptyModifier, null, 3);
                 PlaylistSection playlistSection = (PlaylistSection) state;
                 PlaylistItem3 item = (PlaylistItem3) onChange;
                 PlaylistSection.show(playlistSection, item, setter, setter2, modifier7, impl1, 36424);
@@ -339,7 +340,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 Context context = (Context) impl1.consume(uiFactory);
                 PageLoadState pageLoadState = (PageLoadState) onChange;
                 BrowseErrorModel errorModel = SharedUiHelpers.errorModel(pageLoadState, impl1);
-                Modifier2 modifier9 = androidx.compose.ui.platform.a.a("browse_clientnative_error", emptyModifier);
+                Modifier modifier9 = androidx.compose.ui.platform.a.a("browse_clientnative_error", emptyModifier);
                 FilterCondition filterCondition = (FilterCondition) params;
                 ObjectSupplier supplier7 = (ObjectSupplier) holder;
                 // Kinds 9 and 10 render the same error header. They differ in which slot holds the
@@ -359,7 +360,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 }
                 PageLoadState pageLoadState2 = (PageLoadState) state;
                 BrowseErrorModel browseErrorModel = SharedUiHelpers.errorModel(pageLoadState2, composer10);
-                Modifier2 modifier11 = androidx.compose.ui.platform.a.a("browse_clientnative_error", emptyModifier);
+                Modifier modifier11 = androidx.compose.ui.platform.a.a("browse_clientnative_error", emptyModifier);
                 FilterCondition filterCondition2 = (FilterCondition) onChange;
                 Context sharedPrefs = (Context) params;
                 ObjectSupplier supplier8 = (ObjectSupplier) holder;
@@ -378,19 +379,19 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 // The modifiers are chained in this order: full width, system-bar insets, large
                 // horizontal margin, then medium top and large bottom padding. Each step wraps the
                 // previous result, so reordering changes where the insets apply.
-                Modifier2 modifier13 = d.d((Modifier2) state, 1.0F);
+                Modifier modifier13 = d.d((Modifier) state, 1.0F);
                 WeakHashMap viewCache = ViewCompatHolder.holders;
                 PaddingState padding = PlayerWidgetFactory.getViewCache(composer1b).systemBars;
-                Modifier2 scrim = SortOrderHelper.insetsPadding(modifier13, new SortOrderLambda(padding, 32));
+                Modifier scrim = SortOrderHelper.insetsPadding(modifier13, new SortOrderLambda(padding, 32));
                 ThemeHolder2 themeConfigBuilder = ThemeHolder.defaultKey;
-                Modifier2 withMarginX = androidx.compose.foundation.layout.a.o(scrim, ThemeHolder.getRepositoryHandle(composer1b).spacing.large, 0.0f, 2);
+                Modifier withMarginX = androidx.compose.foundation.layout.a.o(scrim, ThemeHolder.getRepositoryHandle(composer1b).spacing.large, 0.0f, 2);
                 float spacingLg = ThemeHolder.getRepositoryHandle(composer1b).spacing.large;
-                Modifier2 finalModifier = androidx.compose.foundation.layout.a.q(withMarginX, 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.medium, 0.0f, spacingLg, 5);
+                Modifier finalModifier = androidx.compose.foundation.layout.a.q(withMarginX, 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.medium, 0.0f, spacingLg, 5);
                 Constraints constraints = SizeUtils.rememberConstraints(Arrangements.top, TextColors.start, composer1b, 0);
                 impl1 = (ComposerImpl) composer1b;
                 int compositeKeyHash = impl1.getCompoundKeyHash();
                 ImageContent2 imageContent = impl1.getCurrentCompositionLocalMap();
-                Modifier2 modifierWithNest = IconCache3.materializeModifier(composer1b, finalModifier);
+                Modifier modifierWithNest = IconCache3.materializeModifier(composer1b, finalModifier);
                 ComposeUiNode composeUiNodeFactory = Defaults20.constructor;
                 // Emitting a node requires a ListMutator applier. Any other applier ends
                 // composition here with an exception.
@@ -529,7 +530,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 // semantics below.
                 String title2 = FilterChipBase.formatString(R.string.chat_header_content_description, new Object[]{(String) state}, composer13);
                 Dispatchers border = Dispatchers.INSTANCE;
-                Modifier2 modifier15 = d.d(border, 1.0F);
+                Modifier modifier15 = d.d(border, 1.0F);
                 impl1 = (ComposerImpl) composer13;
                 impl1.startReplaceableGroup(-1927126745);
                 Object value5 = impl1.rememberedValue();
@@ -539,7 +540,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 }
                 Function1 semanticsBlock = (Function1) value5;
                 impl1.endReplaceGroup();
-                Modifier2 modifier4 = ClickableModifiers.semantics(modifier15, true, semanticsBlock);
+                Modifier modifier4 = ClickableModifiers.semantics(modifier15, true, semanticsBlock);
                 impl1.startReplaceableGroup(-1927125514);
                 // The semantics action is remembered against title2, so a changed name rebuilds it
                 // while an unchanged one reuses it.
@@ -551,18 +552,18 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 }
                 Function1 protoAction = (Function1) value3;
                 impl1.endReplaceGroup();
-                Modifier2 modifier6 = ClickableModifiers.clearAndSetSemantics(modifier4, protoAction);
+                Modifier modifier6 = ClickableModifiers.clearAndSetSemantics(modifier4, protoAction);
                 Function1 callbackParam = (Function1) onChange;
                 Source2 sourceParam = (Source2) params;
                 // The key passed here is the constant unit, which never changes between
                 // compositions. The handler is created with the callback and source current at
                 // that time.
-                Modifier2 modifier8 = NestedDrag.pointerInput(modifier6, unit, new DragHandler(callbackParam, sourceParam, null));
+                Modifier modifier8 = NestedDrag.pointerInput(modifier6, unit, new DragHandler(callbackParam, sourceParam, null));
                 VerticalBias centerVertical = TextColors.centerVertically;
                 RowMeasurePolicy rowMeasure = LayoutUtils.rememberInsets(Arrangements.center, centerVertical, impl1, 54);
                 int compositeKeyHash1 = impl1.getCompoundKeyHash();
                 ImageContent2 imageContent1 = impl1.getCurrentCompositionLocalMap();
-                Modifier2 modifierWithNest1 = IconCache3.materializeModifier(impl1, modifier8);
+                Modifier modifierWithNest1 = IconCache3.materializeModifier(impl1, modifier8);
                 ComposeUiNode composeUiNodeFactory1 = Defaults20.constructor;
                 if (!(impl1.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
@@ -591,7 +592,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 // The start padding before the name is 8 when the source count is exactly 1, and 4
                 // otherwise. For example, a count of 3 gives 4.
                 int extraSpacing = ((AppConfig) source2).count() == 1 ? 8 : 4;
-                Modifier2 nameModifier = androidx.compose.foundation.layout.a.q(border, extraSpacing, 0.0f, 0.0f, 0.0f, 14);
+                Modifier nameModifier = androidx.compose.foundation.layout.a.q(border, extraSpacing, 0.0f, 0.0f, 0.0f, 14);
                 ActivityRouter.text((String) state, nameModifier, style2, 0L, null, null, 0, false, null, 0, null, impl1, 0, 0, 2040);
                 impl1.endNode();
                 return unit;
@@ -612,7 +613,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 // The modifier is built inside-out: tag, small bottom padding, background in
                 // holder's colour with the regular corner shape, then small padding inside that
                 // background.
-                Modifier2 modifier17 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("text", emptyModifier), 0.0f, 0.0f, 0.0f, ThemeHolder.getRepositoryHandle(composer14).spacing.small, 7), ((ColorTokens2) ((ValueHolder10) holder).getValue()).value, PaddingValues.shape(ThemeHolder.getRepositoryHandle(composer14).corners.regular)), ThemeHolder.getRepositoryHandle(composer14).spacing.small);
+                Modifier modifier17 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("text", emptyModifier), 0.0f, 0.0f, 0.0f, ThemeHolder.getRepositoryHandle(composer14).spacing.small, 7), ((ColorTokens2) ((ValueHolder10) holder).getValue()).value, PaddingValues.shape(ThemeHolder.getRepositoryHandle(composer14).corners.regular)), ThemeHolder.getRepositoryHandle(composer14).spacing.small);
                 impl1 = (ComposerImpl) composer14;
                 impl1.startReplaceableGroup(-1985762310);
                 Function1 onChangeParam = (Function1) onChange;
@@ -785,7 +786,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     }
                     ClickAction3 cardClick = PathFactory.clickAction(composer21Impl, false, cardInteraction, (ObjectSupplier) clickLambda);
                     ComposableLambdaWrapper cardContent = ComposableLambdaFactory.create(-385536091, composer21Impl, new ItemContentLambda(itemModel, itemModel, (ItemClickHandler) (Function1) holder, 17));
-                    TimeUnits.surface((Modifier2) onChange, null, null, null, null, null, false, null, null, cardClick, null, cardContent, composer21Impl, 1073741824, 48, 1534);
+                    TimeUnits.surface((Modifier) onChange, null, null, null, null, null, false, null, null, cardClick, null, cardContent, composer21Impl, 1073741824, 48, 1534);
                 }
                 return unit;
 
@@ -830,11 +831,11 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     nextCallback = new GraphicsLayerLambda(animatedFloat, 1);
                     composer23Impl.updateRememberedValue(nextCallback);
                 }
-                Modifier2 modifier18 = androidx.compose.ui.graphics.a.a(targetValue1, (Function1) nextCallback);
+                Modifier modifier18 = androidx.compose.ui.graphics.a.a(targetValue1, (Function1) nextCallback);
                 BoxMeasure rowContent = BoxLayouts.rememberMeasurePolicy(TextColors.topStart, false);
                 int compositeKeyHash2 = composer23Impl.getCompoundKeyHash();
                 ImageContent2 imageContent2 = composer23Impl.getCurrentCompositionLocalMap();
-                Modifier2 modifierWithNest2 = IconCache3.materializeModifier(composer23Impl, modifier18);
+                Modifier modifierWithNest2 = IconCache3.materializeModifier(composer23Impl, modifier18);
                 ComposeUiNode composeUiNodeFactory2 = Defaults20.constructor;
                 if (!(composer23Impl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
@@ -940,7 +941,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 int scrimColorRes = R.color.black_30;
                 // The scrim colour is resolved from resources on every pass.
                 long colorValue = NowPlayingUiUtils.colorResource(composer26, scrimColorRes);
-                Modifier2 scrimBackground = androidx.compose.foundation.a.b(scrimModifier, colorValue, Constants8.sharedInstance);
+                Modifier scrimBackground = androidx.compose.foundation.a.b(scrimModifier, colorValue, Constants8.sharedInstance);
                 ComposerImpl composer26Impl = (ComposerImpl) composer26;
                 composer26Impl.startReplaceableGroup(-293549871);
                 Function1 playerCallback = (Function1) state;
@@ -954,13 +955,13 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 }
                 ObjectSupplier handlerFactory = (ObjectSupplier) tapCallback;
                 composer26Impl.endReplaceGroup();
-                Modifier2 scrimWithClick = androidx.compose.ui.platform.a.a("background", androidx.compose.foundation.a.f(scrimBackground, false, null, null, handlerFactory, 7));
+                Modifier scrimWithClick = androidx.compose.ui.platform.a.a("background", androidx.compose.foundation.a.f(scrimBackground, false, null, null, handlerFactory, 7));
                 float zero1 = 0;
                 // Zero insets on all sides place the content directly on the full-size scrim,
                 // aligned bottom centre.
                 Insets2 insets = new Insets2(zero1, zero1, zero1, zero1);
                 Object scrimContent = params;
-                TimeUnits.surface(scrimWithClick, TextColors.bottomCenter, null, null, insets, null, false, null, null, null, null, ComposableLambdaFactory.create(-306133962, composer26Impl, new ComposeLambda27((Modifier2) onChange, (ContentHolder) scrimContent, (DialogModel) holder, playerCallback, 10)), composer26Impl, 24624, 48, 2028);
+                TimeUnits.surface(scrimWithClick, TextColors.bottomCenter, null, null, insets, null, false, null, null, null, null, ComposableLambdaFactory.create(-306133962, composer26Impl, new ComposeLambda27((Modifier) onChange, (ContentHolder) scrimContent, (DialogModel) holder, playerCallback, 10)), composer26Impl, 24624, 48, 2028);
                 return unit;
 
             case 27:
@@ -977,7 +978,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 FillElement tintedModifier = d.c;
                 int tintedScrimColorRes = R.color.black_30;
                 long tintedColorValue = NowPlayingUiUtils.colorResource(composer27, tintedScrimColorRes);
-                Modifier2 tintedScrim = androidx.compose.foundation.a.b(tintedModifier, tintedColorValue, Constants8.sharedInstance);
+                Modifier tintedScrim = androidx.compose.foundation.a.b(tintedModifier, tintedColorValue, Constants8.sharedInstance);
                 ComposerImpl composer27Impl = (ComposerImpl) composer27;
                 composer27Impl.startReplaceableGroup(1427692272);
                 Function1 tintedCallback = (Function1) state;
@@ -989,11 +990,11 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 }
                 ObjectSupplier tintedSupplier = (ObjectSupplier) tintedHandler;
                 composer27Impl.endReplaceGroup();
-                Modifier2 tintedScrimWithClick = androidx.compose.ui.platform.a.a("background", androidx.compose.foundation.a.f(tintedScrim, false, null, null, tintedSupplier, 7));
+                Modifier tintedScrimWithClick = androidx.compose.ui.platform.a.a("background", androidx.compose.foundation.a.f(tintedScrim, false, null, null, tintedSupplier, 7));
                 float tintedZero = 0;
                 Insets2 tintedInsets = new Insets2(tintedZero, tintedZero, tintedZero, tintedZero);
                 Object tintedContent = params;
-                TimeUnits.surface(tintedScrimWithClick, TextColors.bottomCenter, null, null, tintedInsets, null, false, null, null, null, null, ComposableLambdaFactory.create(1374194200, composer27Impl, new ComposeLambda27((Modifier2) onChange, (ContentHolder) tintedContent, (ConnectModel) holder, tintedCallback, 11)), composer27Impl, 24624, 48, 2028);
+                TimeUnits.surface(tintedScrimWithClick, TextColors.bottomCenter, null, null, tintedInsets, null, false, null, null, null, null, ComposableLambdaFactory.create(1374194200, composer27Impl, new ComposeLambda27((Modifier) onChange, (ContentHolder) tintedContent, (ConnectModel) holder, tintedCallback, 11)), composer27Impl, 24624, 48, 2028);
                 return unit;
 
             default:

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -25,7 +26,7 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int left;
-        ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+        Modifier modifier2 = Modifier.Companion;
         VoidResult done = VoidResult.INSTANCE;
         Object obj4 = this.content;
         Object obj5 = this.value;
@@ -61,7 +62,7 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                 // Composes unless the changed flags allow skipping and the composer agrees.
                 // Otherwise the rest of the group is skipped.
                 if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
-                    Modifier2 modifier22 = modifier2;
+                    Modifier modifier22 = modifier2;
                     // Ordinal 0 keeps the plain modifier. Ordinal 1 applies the leading modifier
                     // and ordinal 2 the trailing one.
                     int ordinal2 = ((Side) obj5).ordinal();
@@ -84,13 +85,13 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                 ContentScope scope2 = (ContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer2).canSkip()) {
-                    Modifier2 fillWidth = d.d(modifier2, 1.0f);
+                    Modifier fillWidth = d.d(modifier2, 1.0f);
                     float padding = 16;
-                    Modifier2 padded = androidx.compose.foundation.layout.a.q(fillWidth, padding, 0.0f, padding, 8, 2);
+                    Modifier padded = androidx.compose.foundation.layout.a.q(fillWidth, padding, 0.0f, padding, 8, 2);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.remember(Arrangements.DEFAULT_ARRANGEMENT, Alignments.DEFAULT_ALIGNMENT, composer2, 0);
                     int groupHash = ((ComposerImpl) composer2).groupHash;
                     LocalsMap locals = ((ComposerImpl) composer2).localsMap();
-                    Modifier2 resolved = IconCache3.resolveModifier(composer2, padded);
+                    Modifier resolved = IconCache3.resolveModifier(composer2, padded);
                     UiNodeType.COMPANION.getClass();
                     NodeConstructor constructor = Defaults20.defaultTextStyle;
                     // invalidApplier throws, so the throw null statement is never reached.

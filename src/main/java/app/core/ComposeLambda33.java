@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one of two composables, chosen by which constructor built it. The shared fields hold
@@ -15,7 +16,7 @@ public final class ComposeLambda33 extends LambdaBase implements BinaryFunction 
      * variant, so each constructor must store the types its case expects.
      */
     public final Object labelOrOnCheckedChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object modifierOrColors;
     public final boolean checked;
     public final Object actionOrInteractionSource;
@@ -24,7 +25,7 @@ public final class ComposeLambda33 extends LambdaBase implements BinaryFunction 
     public final int changed;
     public final int defaults;
 
-    public ComposeLambda33(String label, Modifier2 modifier, Modifier2 secondModifier, boolean checked, NavigationAction navigationAction, boolean enabled, ComposableLambda composableLambda, int changed, int defaults) {
+    public ComposeLambda33(String label, Modifier modifier, Modifier secondModifier, boolean checked, NavigationAction navigationAction, boolean enabled, ComposableLambda composableLambda, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.labelOrOnCheckedChange = label;
@@ -49,7 +50,7 @@ public final class ComposeLambda33 extends LambdaBase implements BinaryFunction 
                 int changedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
                 int defaultFlags = this.defaults;
                 ComposableLambda composableLambda = (ComposableLambda) this.content;
-                ContentComponent.content((String) this.labelOrOnCheckedChange, this.modifier, (Modifier2) this.modifierOrColors, this.checked, (NavigationAction) this.actionOrInteractionSource, this.enabled, composableLambda, composer, changedFlags, defaultFlags);
+                ContentComponent.content((String) this.labelOrOnCheckedChange, this.modifier, (Modifier) this.modifierOrColors, this.checked, (NavigationAction) this.actionOrInteractionSource, this.enabled, composableLambda, composer, changedFlags, defaultFlags);
                 return Unit2.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
@@ -66,7 +67,7 @@ public final class ComposeLambda33 extends LambdaBase implements BinaryFunction 
     /**
      * Variant 1 arguments, forwarded to the material3 composable.
      */
-    public ComposeLambda33(boolean checked, Function1 onCheckedChange, Modifier2 modifier, BinaryFunction content, boolean enabled, ColorSet colorSet, ComposeCoroutineScope composeCoroutineScope, int changed, int defaults) {
+    public ComposeLambda33(boolean checked, Function1 onCheckedChange, Modifier modifier, BinaryFunction content, boolean enabled, ColorSet colorSet, ComposeCoroutineScope composeCoroutineScope, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.checked = checked;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -195,7 +196,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         if (metadataState instanceof MetadataContent) {
             // (i >> 3) & 112 moves the callback's bits 7-9 down to bits 4-6. For example, 256
             // becomes 32. 28032 supplies the fixed bits for the remaining arguments.
-            MediaViewUtils.MetadataSection((MetadataContent) metadataState, function12, ComposableLambdaFactory.composableLambda(-1424463628, composer2, new MetadataSlotLambda((ComposeElement) this.receiver, metadataState, 0)), ComposableLambdaFactory.composableLambda(-1818867467, composer2, new MetadataSlotLambda((ComposeElement) this.receiver, metadataState, 1)), SizeKt.d(SizeKt.u(ModifierCompanion.INSTANCE, null, false, 3), 1.0f), composer2, ((i >> 3) & 112) | 28032);
+            MediaViewUtils.MetadataSection((MetadataContent) metadataState, function12, ComposableLambdaFactory.composableLambda(-1424463628, composer2, new MetadataSlotLambda((ComposeElement) this.receiver, metadataState, 0)), ComposableLambdaFactory.composableLambda(-1818867467, composer2, new MetadataSlotLambda((ComposeElement) this.receiver, metadataState, 1)), SizeKt.d(SizeKt.u(Modifier.Companion, null, false, 3), 1.0f), composer2, ((i >> 3) & 112) | 28032);
             return Unit2.INSTANCE;
         }
         throw new NoWhenBranchMatchedException();
@@ -246,13 +247,13 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         Function1 function12 = (Function1) function1;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) integerVar).intValue();
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Modifier2 fillWidth = SizeKt.d(modifier, 1.0f);
+        Modifier modifier = Modifier.Companion;
+        Modifier fillWidth = SizeKt.d(modifier, 1.0f);
         ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Spacing.TOP, TextColors.FRACTION_START, composer2, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = IconCache3.materialize(composer2, fillWidth);
+        Modifier materialized = IconCache3.materialize(composer2, fillWidth);
         NodeFactory.Companion.getClass();
         ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
         // A node can be created only when the applier is a ListMutator. Any other applier throws
@@ -281,12 +282,12 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         }
         NodeSetter setModifier = Defaults20.setModifier;
         ComposablesF.set(materialized, composer2, setModifier);
-        Modifier2 boxWidth = SizeKt.d(modifier, 1.0f);
+        Modifier boxWidth = SizeKt.d(modifier, 1.0f);
         BoxAlignment center = TextColors.CENTER;
         BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(center, false);
         int boxKeyHash = ((ComposerImpl) composer2).getCompoundKeyHash();
         ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 boxMaterialized = IconCache3.materialize(composer2, boxWidth);
+        Modifier boxMaterialized = IconCache3.materialize(composer2, boxWidth);
         // The applier check is repeated for the inner box. hasApplier was computed once, so its
         // value cannot change between the two checks.
         if (!hasApplier) {
@@ -310,7 +311,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         ContentDescription description = new ContentDescription(Layout2.string(composer2, R.string.accessibility_navigate_back));
         // The back button aligns to the start edge and the device name to the center of the same
         // box, so the two overlap horizontally.
-        Modifier2 aligned = boxScope.align(modifier, TextColors.CENTER_START);
+        Modifier aligned = boxScope.align(modifier, TextColors.CENTER_START);
         composerImpl.startReplaceableGroup(658987330);
         // The callback's change state is bits 7-9 (mask 896). XOR with 384 maps a slot of 0
         // (unknown) to 384, which is above 256, so only then is changed() asked. A slot of 128
@@ -325,7 +326,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         }
         Markwon markwon = (Markwon) remembered;
         composerImpl.endReplaceGroup();
-        Modifier2 clickable = androidx.compose.foundation.a.f(aligned, false, null, null, markwon, 7);
+        Modifier clickable = androidx.compose.foundation.a.f(aligned, false, null, null, markwon, 7);
         ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
         float vertical = ComponentAccessors.dimensions(composer2).spacing.large;
         IconView.draw(backIcon, description,
@@ -474,11 +475,11 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         long textColor = ColorConverter.toColor(ResourceColors.get((Context) composerImpl.consume(localContext), colorRes));
         VerticalAlignment centerVertically = TextColors.CENTER_VERTICAL;
         SpacedArrangement arrangement = Spacing.spacedBy(4);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         RowPolicy rowPolicy = RowPolicies.remember(arrangement, centerVertically, composerImpl, 54);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = IconCache3.materialize(composerImpl, modifier);
+        Modifier materialized = IconCache3.materialize(composerImpl, modifier);
         NodeFactory.Companion.getClass();
         ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
         boolean hasApplier = composerImpl.getApplier() instanceof ListMutator;
@@ -548,7 +549,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         }
         composerImpl.startReplaceableGroup(-269098828);
         if (showTime && formatted != null) {
-            Modifier2 semantics = Semantics.semantics(modifier, false, new SemanticsLambda(formatted, 19));
+            Modifier semantics = Semantics.semantics(modifier, false, new SemanticsLambda(formatted, 19));
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
             ContentColorRef caption = ComponentAccessors.typography(composerImpl).caption;
             ActivityRouter.text(formatted.text, semantics, caption, textColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
@@ -728,7 +729,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
     // Runs the composable body selected by $arity.
     @Override
     public final Object invoke(Object scopeArg, Object itemArg, Object function1, Object composer, Object integerVar) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         SlotMarker empty = SharedHolder.shared;
         boolean trueValue = true;
         Unit2 unit = Unit2.INSTANCE;
@@ -907,13 +908,13 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 Composer composer2 = (Composer) composer;
                 ((Number) integerVar).intValue();
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-                Modifier2 container = PaddingKt.o(Scrolling.verticalScroll(androidx.compose.foundation.a.b(modifier,
+                Modifier container = PaddingKt.o(Scrolling.verticalScroll(androidx.compose.foundation.a.b(modifier,
                         ComponentAccessors.colors(composer2).surface.base.value(), Shapes2.rounded(ComponentAccessors.dimensions(composer2).corners.xLarge)), Scrolling.rememberState(0, 1, composer2)), 0.0f, ComponentAccessors.dimensions(composer2).spacing.large, 1);
                 ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Spacing.TOP, TextColors.FRACTION_START, composer2, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = IconCache3.materialize(composer2, container);
+                Modifier materialized = IconCache3.materialize(composer2, container);
                 NodeFactory.Companion.getClass();
                 ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
                 if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -986,7 +987,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 }
                 InteractionState interactionState = (InteractionState) remembered;
                 composerImpl.endReplaceGroup();
-                Modifier2 tagged = androidx.compose.ui.platform.a.a("CreateMenuItemElement", modifier);
+                Modifier tagged = androidx.compose.ui.platform.a.a("CreateMenuItemElement", modifier);
                 ListItemStyle baseStyle = (ListItemStyle) composerImpl.consume(ListItemStyles.local);
                 ItemSize size = ItemSize.XLARGE;
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
@@ -1215,7 +1216,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                     }
                     Function1 onLayout = (Function1) remembered;
                     composerImpl.endReplaceGroup();
-                    Modifier2 observed = androidx.compose.ui.layout.a.d(modifier, onLayout);
+                    Modifier observed = androidx.compose.ui.layout.a.d(modifier, onLayout);
                     // Only a header with multiple creators can be editable, whatever
                     // header.editable says for a single creator.
                     boolean editable = headerCreator instanceof MultipleCreators && header.editable;
@@ -1348,7 +1349,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 if (isLegacy) {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-496439523);
-                    Modifier2 tagged = androidx.compose.ui.platform.a.a("curation-button", modifier);
+                    Modifier tagged = androidx.compose.ui.platform.a.a("curation-button", modifier);
                     int shifted = i >> 3;
                     // shifted & 14 carries curationModel's bits 4-6 into bits 1-3, and shifted &
                     // 112 carries the callback's bits 7-9 into bits 4-6. 384 fills bits 7-8 for
@@ -1359,7 +1360,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-496327675);
-                    Modifier2 tagged = androidx.compose.ui.platform.a.a("curation-button", modifier);
+                    Modifier tagged = androidx.compose.ui.platform.a.a("curation-button", modifier);
                     ((CurationElement) receiver).getClass();
                     boolean added = curationModel.added;
                     AddState addState;
@@ -1516,7 +1517,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 }
                 // The column fills the width, and the flow row inside it fills the width again.
                 // Chips therefore wrap against the full width.
-                Modifier2 fillWidth = SizeKt.d(modifier, 1.0f);
+                Modifier fillWidth = SizeKt.d(modifier, 1.0f);
                 // The same 16 sets the column spacing here and the vertical gap of the flow row
                 // below. The horizontal gap is 8.
                 float gap = 16;
@@ -1524,7 +1525,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = IconCache3.materialize(composer2, fillWidth);
+                Modifier materialized = IconCache3.materialize(composer2, fillWidth);
                 NodeFactory.Companion.getClass();
                 ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
                 if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -1547,7 +1548,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 String title = descriptionModel.header.title;
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 ActivityRouter.text(title, null, ComponentAccessors.typography(composer2).heading, 0L, null, null, 0, false, null, 0, null, composer2, 0, 0, 2042);
-                Modifier2 rowWidth = SizeKt.d(modifier, 1.0f);
+                Modifier rowWidth = SizeKt.d(modifier, 1.0f);
                 SpacedArrangement horizontal = Spacing.spacedBy(8);
                 SpacedArrangement vertical = Spacing.spacedBy(gap);
                 DescriptionElement descriptionElement = (DescriptionElement) receiver;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 
@@ -24,7 +25,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
     public final Object arg8;
     public final int changedBits;
 
-    public ComposeLambda36(NavigationAction action, NavigationAction action2, LibraryDecorator libraryDecorator, ContainerColorRef containerColorRef, EncoreButtonSize encoreButtonSize, FloatMeasures floatMeasures, ComposeCoroutineScope composeCoroutineScope, Modifier2 modifier2, ComposableLambdaWrapper ni, int changedBits) {
+    public ComposeLambda36(NavigationAction action, NavigationAction action2, LibraryDecorator libraryDecorator, ContainerColorRef containerColorRef, EncoreButtonSize encoreButtonSize, FloatMeasures floatMeasures, ComposeCoroutineScope composeCoroutineScope, Modifier modifier2, ComposableLambdaWrapper ni, int changedBits) {
         super(2);
         this.caseIndex = 1;
         this.arg0 = action;
@@ -75,7 +76,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
         this.arg8 = listItemContentFn;
     }
 
-    public ComposeLambda36(QuadrantPlaceholder placeholderAction, PlaylistPlaybackState lvlViewState, DispatchLambda12 adService, EventSink3 lvlFactory, PlayerSessionFactory lvlContainer, Logger5 scheduleControlLogger, UnaryFunction selectedTab, CallbackRegistry tooltipsDebugLogger, Modifier2 modifier, int changedBits) {
+    public ComposeLambda36(QuadrantPlaceholder placeholderAction, PlaylistPlaybackState lvlViewState, DispatchLambda12 adService, EventSink3 lvlFactory, PlayerSessionFactory lvlContainer, Logger5 scheduleControlLogger, UnaryFunction selectedTab, CallbackRegistry tooltipsDebugLogger, Modifier modifier, int changedBits) {
         super(2);
         this.caseIndex = 6;
         this.arg0 = placeholderAction;
@@ -116,7 +117,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 int flags = EventFactory2.updateChangedFlags(changedBits | 1);
                 PlayerLayout layout = (PlayerLayout) stream;
                 PlaybackControls controls = (PlaybackControls) eventTimestampSupplier;
-                PlayerScreen.render((PlayerScreenState) playbackState, (UnaryFunction) errorLogger, controls, (PlayerEventSink) arg3Value, (PlayerHeader) arg4Value, (AudioSource) serviceNameSupplier, layout, (ProgressModel) serverErrorLogger, (Modifier2) input, composer2, flags);
+                PlayerScreen.render((PlayerScreenState) playbackState, (UnaryFunction) errorLogger, controls, (PlayerEventSink) arg3Value, (PlayerHeader) arg4Value, (AudioSource) serviceNameSupplier, layout, (ProgressModel) serverErrorLogger, (Modifier) input, composer2, flags);
                 return unit2;
             }
             case 1: {
@@ -125,7 +126,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 int flags = EventFactory2.updateChangedFlags(changedBits | 1);
                 ComposeCoroutineScope scope = (ComposeCoroutineScope) stream;
                 ComposableLambdaWrapper content = (ComposableLambdaWrapper) serverErrorLogger;
-                LibraryRow.render((NavigationAction) playbackState, (NavigationAction) errorLogger, (LibraryDecorator) eventTimestampSupplier, (ContainerColorRef) arg3Value, (EncoreButtonSize) arg4Value, (FloatMeasures) serviceNameSupplier, scope, (Modifier2) input, content, composer2, flags);
+                LibraryRow.render((NavigationAction) playbackState, (NavigationAction) errorLogger, (LibraryDecorator) eventTimestampSupplier, (ContainerColorRef) arg3Value, (EncoreButtonSize) arg4Value, (FloatMeasures) serviceNameSupplier, scope, (Modifier) input, content, composer2, flags);
                 return unit2;
             }
             case 2: {
@@ -139,7 +140,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 ClickHandler handler5 = (ClickHandler) serviceNameSupplier;
                 ClickHandler handler6 = (ClickHandler) stream;
                 ClickHandler handler7 = (ClickHandler) serverErrorLogger;
-                HeaderSection.render((HeaderModel) playbackState, handler1, handler2, handler3, handler4, handler5, handler6, handler7, (Modifier2) input, composer2, flags);
+                HeaderSection.render((HeaderModel) playbackState, handler1, handler2, handler3, handler4, handler5, handler6, handler7, (Modifier) input, composer2, flags);
                 return unit2;
             }
             case 3: {
@@ -157,7 +158,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 int flags = EventFactory2.updateChangedFlags(changedBits | 1);
                 ObjectSupplier supplier1 = (ObjectSupplier) serviceNameSupplier;
                 ObjectSupplier supplier2 = (ObjectSupplier) stream;
-                ActionSection.render((ObjectSupplier) playbackState, (ObjectSupplier) errorLogger, (ObjectSupplier) eventTimestampSupplier, (ObjectSupplier) arg3Value, (ObjectSupplier) arg4Value, supplier1, supplier2, (ActionStyle) serverErrorLogger, (Modifier2) input, composer2, flags);
+                ActionSection.render((ObjectSupplier) playbackState, (ObjectSupplier) errorLogger, (ObjectSupplier) eventTimestampSupplier, (ObjectSupplier) arg3Value, (ObjectSupplier) arg4Value, supplier1, supplier2, (ActionStyle) serverErrorLogger, (Modifier) input, composer2, flags);
                 return unit2;
             }
             case 5: {
@@ -166,7 +167,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 int flags = EventFactory2.updateChangedFlags(changedBits | 1);
                 VideoCallback callback1 = (VideoCallback) serviceNameSupplier;
                 VideoCallback callback2 = (VideoCallback) stream;
-                VideoSection.render((VideoModel) playbackState, (UnaryFunction) errorLogger, (VideoSurfaceView) eventTimestampSupplier, (VideoSurfaceState) arg3Value, (VideoCallback) arg4Value, callback1, callback2, (UnaryFunction) serverErrorLogger, (Modifier2) input,
+                VideoSection.render((VideoModel) playbackState, (UnaryFunction) errorLogger, (VideoSurfaceView) eventTimestampSupplier, (VideoSurfaceState) arg3Value, (VideoCallback) arg4Value, callback1, callback2, (UnaryFunction) serverErrorLogger, (Modifier) input,
                         composer2, flags);
                 return unit2;
             }
@@ -176,7 +177,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 int flags = EventFactory2.updateChangedFlags(changedBits | 1);
                 UnaryFunction selectedTab = (UnaryFunction) stream;
                 DispatchLambda12 adService = (DispatchLambda12) errorLogger;
-                ((QuadrantPlaceholder) playbackState).render((PlaylistPlaybackState) eventTimestampSupplier, adService, (EventSink3) arg3Value, (PlayerSessionFactory) arg4Value, (Logger5) serviceNameSupplier, selectedTab, (CallbackRegistry) serverErrorLogger, (Modifier2) input, composer2, flags);
+                ((QuadrantPlaceholder) playbackState).render((PlaylistPlaybackState) eventTimestampSupplier, adService, (EventSink3) arg3Value, (PlayerSessionFactory) arg4Value, (Logger5) serviceNameSupplier, selectedTab, (CallbackRegistry) serverErrorLogger, (Modifier) input, composer2, flags);
                 return unit2;
             }
             case 7: {
@@ -259,7 +260,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 int flags = EventFactory2.updateChangedFlags(changedBits | 1);
                 ObjectSupplier supplier1 = (ObjectSupplier) stream;
                 ObjectSupplier supplier2 = (ObjectSupplier) serverErrorLogger;
-                IntrinsicMeasureHelper.render((String) playbackState, (String) errorLogger, (String) eventTimestampSupplier, (String) arg3Value, (String) arg4Value, (MessageCallback) serviceNameSupplier, supplier1, supplier2, (Modifier2) input,
+                IntrinsicMeasureHelper.render((String) playbackState, (String) errorLogger, (String) eventTimestampSupplier, (String) arg3Value, (String) arg4Value, (MessageCallback) serviceNameSupplier, supplier1, supplier2, (Modifier) input,
                         composer2, flags);
                 return unit2;
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable call site, chosen by type. The four Object slots mean different things for each
@@ -20,7 +21,7 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryFunction {
     * as type 3 (a pivoting card) or, for a type with no case of its own, as a labeled value with a
     * String in first.
     */
-   public ComposeLambda4(Object first, float size, Object second, Function1 third, Modifier2 modifier, int changed, int type) {
+   public ComposeLambda4(Object first, float size, Object second, Function1 third, Modifier modifier, int changed, int type) {
       super(2);
       this.type = type;
       this.first = first;
@@ -44,7 +45,7 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryFunction {
       this.changed = changed;
    }
 
-   public ComposeLambda4(ComposableLambda content, float size, Modifier2 modifier, ComposableInvoker leading, ComposableInvoker trailing, int changed) {
+   public ComposeLambda4(ComposableLambda content, float size, Modifier modifier, ComposableInvoker leading, ComposableInvoker trailing, int changed) {
       super(2);
       this.type = 0;
       this.first = content;
@@ -56,7 +57,7 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryFunction {
       this.changed = changed;
    }
 
-   public ComposeLambda4(ComposableLambda start, ComposableLambda middle, ComposableLambda end, float size, Modifier2 modifier, int changed) {
+   public ComposeLambda4(ComposableLambda start, ComposableLambda middle, ComposableLambda end, float size, Modifier modifier, int changed) {
       super(2);
       this.type = 4;
       this.first = start;
@@ -67,7 +68,7 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryFunction {
       this.changed = changed;
    }
 
-   public ComposeLambda4(TextContent text, Modifier2 modifier, TextStyleRef style, float size, ZeroArgFunction onClick, int changed) {
+   public ComposeLambda4(TextContent text, Modifier modifier, TextStyleRef style, float size, ZeroArgFunction onClick, int changed) {
       super(2);
       this.type = 2;
       this.first = text;
@@ -85,7 +86,7 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryFunction {
          Composer composer = (Composer)composerArg;
          ((Number)flagsArg).intValue();
          int updatedChanged = ChangedFlags.update(this.changed | 1);
-         Modifier2 modifier = (Modifier2)this.fourth;
+         Modifier modifier = (Modifier)this.fourth;
          SlotComposables.slotRow((ComposableLambda)(ComposableInvoker)this.first, this.size, modifier, (ComposableInvoker)this.second, (ComposableInvoker)this.third, composer, updatedChanged);
          return UnitValue.INSTANCE;
       }
@@ -102,7 +103,7 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryFunction {
          Composer composer = (Composer)composerArg;
          ((Number)flagsArg).intValue();
          int updatedChanged = ChangedFlags.update(this.changed | 1);
-         Modifier2 modifier = (Modifier2)this.fourth;
+         Modifier modifier = (Modifier)this.fourth;
          TextStyleRef style = (TextStyleRef)this.second;
          TextComposables.text((TextContent)this.first, modifier, style, this.size, (ZeroArgFunction)this.third, composer, updatedChanged);
          return UnitValue.INSTANCE;
@@ -113,14 +114,14 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryFunction {
          int updatedChanged = ChangedFlags.update(this.changed | 1);
          float size = this.size;
          Function1 onShare = (Function1)this.second;
-         VideoShareUtils.pivotingCard((PivotingCard)this.first, size, onShare, (Function1)this.third, (Modifier2)this.fourth, composer, updatedChanged);
+         VideoShareUtils.pivotingCard((PivotingCard)this.first, size, onShare, (Function1)this.third, (Modifier)this.fourth, composer, updatedChanged);
          return UnitValue.INSTANCE;
       }
       case 4: {
          Composer composer = (Composer)composerArg;
          ((Number)flagsArg).intValue();
          int updatedChanged = ChangedFlags.update(this.changed | 1);
-         ScreenComposables.threeSlots((ComposableLambda)(BinaryFunction)this.first, (ComposableLambda)(BinaryFunction)this.second, (ComposableLambda)(BinaryFunction)this.third, this.size, (Modifier2)this.fourth, composer, updatedChanged);
+         ScreenComposables.threeSlots((ComposableLambda)(BinaryFunction)this.first, (ComposableLambda)(BinaryFunction)this.second, (ComposableLambda)(BinaryFunction)this.third, this.size, (Modifier)this.fourth, composer, updatedChanged);
          return UnitValue.INSTANCE;
       }
       default: {
@@ -129,7 +130,7 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryFunction {
          int updatedChanged = ChangedFlags.update(this.changed | 1);
          float size = this.size;
          ContainerColorRef color = (ContainerColorRef)this.second;
-         ScreenComposables.labeledValue((String)this.first, size, color, (Function1)this.third, (Modifier2)this.fourth, composer, updatedChanged);
+         ScreenComposables.labeledValue((String)this.first, size, color, (Function1)this.third, (Modifier)this.fourth, composer, updatedChanged);
          return UnitValue.INSTANCE;
       }
       }

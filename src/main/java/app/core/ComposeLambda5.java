@@ -1,12 +1,13 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeLambda5 extends LambdaBase implements BinaryFunction {
     public final int kind;
     public final ContentRef state;
     public final Function1 content;
-    public final Modifier2 callback;
+    public final Modifier callback;
     public final int changed;
 
     /**
@@ -14,7 +15,7 @@ public final class ComposeLambda5 extends LambdaBase implements BinaryFunction {
      * this one sets 0, the other sets 1.
      */
     public ComposeLambda5(ContentRef state, Function1 content,
-                          Modifier2 callback, int changed) {
+                          Modifier callback, int changed) {
         super(2);
         this.kind = 0;
         this.state = state;
@@ -23,7 +24,7 @@ public final class ComposeLambda5 extends LambdaBase implements BinaryFunction {
         this.changed = changed;
     }
 
-    public ComposeLambda5(ContentRef state, Modifier2 callback,
+    public ComposeLambda5(ContentRef state, Modifier callback,
                           Function1 content, int changed) {
         super(2);
         this.kind = 1;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant 0 draws with render; any other variant draws with renderVariant.
@@ -8,11 +9,11 @@ import androidx.compose.runtime.Composer;
 public final class ComposeLambda6 extends LambdaBase implements TwoArgFunction {
    public final ContentInsets $contentPadding;
    public final OneArgFunction $onMenuClicked;
-   public final Modifier2 $modifier;
+   public final Modifier $modifier;
    public final int $nestedScrollInput;
    public final int variant;
 
-   public ComposeLambda6(ContentInsets contentPadding, ActionHandler17 onMenuClicked, Modifier2 modifier, int nestedScrollInput, int variant) {
+   public ComposeLambda6(ContentInsets contentPadding, ActionHandler17 onMenuClicked, Modifier modifier, int nestedScrollInput, int variant) {
       this.variant = variant;
       this.$contentPadding = contentPadding;
       this.$onMenuClicked = onMenuClicked;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument composable body. Mode 0 draws a surface with a title, and any other mode draws a
@@ -24,7 +25,7 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       Unit2 unit = Unit2.INSTANCE;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier emptyModifier = Modifier.Companion;
       switch(mode) {
          case 0: {
             StateTransformer scope = (StateTransformer)o;
@@ -46,7 +47,7 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier = IconCache3.resolveModifier(composer, emptyModifier);
+            Modifier modifier = IconCache3.resolveModifier(composer, emptyModifier);
             DefaultsHolder.INSTANCE.getClass();
             NodeFactory nodeFactory = Defaults20.defaultTextStyle;
             // Nodes here can only be emitted through this applier type. Any other applier fails at
@@ -108,7 +109,7 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier = IconCache3.resolveModifier(composer, emptyModifier);
+            Modifier modifier = IconCache3.resolveModifier(composer, emptyModifier);
             DefaultsHolder.INSTANCE.getClass();
             NodeFactory nodeFactory = Defaults20.defaultTextStyle;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {

@@ -1,18 +1,19 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeLambda9
 extends LambdaBase
 implements Function2 {
     public final int mode;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 state;
     public final WindowSizeTracker onEvent;
     public final int changed;
     public final ComposeHelpers2.ThemeType theme;
 
-    public ComposeLambda9(Function1 function1, WindowSizeTracker windowSizeTracker, ComposeHelpers2.ThemeType themeType, Modifier2 modifier2, int changed, int mode) {
+    public ComposeLambda9(Function1 function1, WindowSizeTracker windowSizeTracker, ComposeHelpers2.ThemeType themeType, Modifier modifier2, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.state = function1;

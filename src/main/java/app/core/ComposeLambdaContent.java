@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose content function whose index picks the branch; obj2 must match the type that branch
@@ -37,10 +38,10 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                 MediumTranscriptData mediumTranscriptData = (MediumTranscriptData) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 // Unlike the other transcript cases, the medium one gets a modifier built from the
                 // empty one.
-                UiModifier modifier2 = d.d(modifier, 1.0f);
+                Modifier modifier2 = d.d(modifier, 1.0f);
                 TranscriptViewsKt.mediumTranscript(mediumTranscriptData.title, mediumTranscriptData.subtitle, modifier2, this.action, composer2, 384, 0);
                 return Unit2.INSTANCE;
             case 2:
@@ -113,7 +114,7 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                 // Ordinal 0 shows the primary chip and 1 the secondary chip; 2 opens an empty
                 // group and shows nothing; any other ordinal throws.
                 int ordinal = actionState.ordinal();
-                EmptyModifier modifier3 = EmptyModifier.INSTANCE;
+                Modifier modifier3 = Modifier.Companion;
                 DummyImplementation dummyImplementation2 = SharedHolder.shared;
                 UnaryFunction function12 = this.action;
                 if (ordinal == 0) {
@@ -132,7 +133,7 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                     composerImpl3.endReplaceGroup();
                     // The two chips use different hashOf inputs, 2 and 5, so their modifiers
                     // differ.
-                    UiModifier modifier4 = androidx.compose.ui.platform.a.a(FloatHashUtils.hashOf(2), modifier3);
+                    Modifier modifier4 = androidx.compose.ui.platform.a.a(FloatHashUtils.hashOf(2), modifier3);
                     FilterChips.primaryChip(callback, modifier4, false, null, composerImpl3, 0);
                     composerImpl3.endReplaceGroup();
                 } else if (ordinal == 1) {
@@ -147,7 +148,7 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                     }
                     ZeroArgFunction callback2 = (ZeroArgFunction) objRememberedValue4;
                     composerImpl4.endReplaceGroup();
-                    UiModifier modifier5 = androidx.compose.ui.platform.a.a(FloatHashUtils.hashOf(5), modifier3);
+                    Modifier modifier5 = androidx.compose.ui.platform.a.a(FloatHashUtils.hashOf(5), modifier3);
                     FilterChips.secondaryChip(callback2, modifier5, false, null, composerImpl4, 0);
                     composerImpl4.endReplaceGroup();
                 } else {
@@ -168,8 +169,8 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                 ((Number) obj4).intValue();
                 // When the flag is false nothing is composed and no group is opened.
                 if (booleanValue2) {
-                    EmptyModifier modifier6 = EmptyModifier.INSTANCE;
-                    UiModifier modifier7 = androidx.compose.ui.platform.a.a("clear_button", modifier6);
+                    Modifier modifier6 = Modifier.Companion;
+                    Modifier modifier7 = androidx.compose.ui.platform.a.a("clear_button", modifier6);
                     Direction direction2 = Direction.HORIZONTAL;
                     ComposerImpl composerImpl6 = (ComposerImpl) composer8;
                     composerImpl6.startReplaceGroup(-186490481);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import com.spotify.musicappplatform.main.MainLayoutContentContainerView;
 
 /** Forwards to one composable function per kind, with the captured target, argument and flags. */
@@ -50,7 +51,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
-                Modifier2 modifier = (Modifier2) this.arg;
+                Modifier modifier = (Modifier) this.arg;
                 GlUtil.drawContentWithModifier((GlContent) this.target, modifier, composer, $dirty);
                 return Unit2.INSTANCE;
             }
@@ -80,7 +81,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
-                ContextColors.renderShareIcon((ShareIconModel) this.target, (Modifier2) this.arg, composer, $dirty);
+                ContextColors.renderShareIcon((ShareIconModel) this.target, (Modifier) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 6: {
@@ -131,7 +132,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
-                IconCacheTwo.renderAd((Ad2) this.target, (Modifier2) this.arg, composer, $dirty);
+                IconCacheTwo.renderAd((Ad2) this.target, (Modifier) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 11: {
@@ -145,7 +146,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
-                PageRenderer.bindPage((PageState2) this.target, (Modifier2) this.arg, composer, $dirty);
+                PageRenderer.bindPage((PageState2) this.target, (Modifier) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 13: {
@@ -159,28 +160,28 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
-                SectionRenderer.renderLocation((LocationModel2) this.target, (Modifier2) this.arg, composer, $dirty);
+                SectionRenderer.renderLocation((LocationModel2) this.target, (Modifier) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 15: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
-                ViewUtils.renderPanel((PanelModel) this.target, (Modifier2) this.arg, composer, $dirty);
+                ViewUtils.renderPanel((PanelModel) this.target, (Modifier) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 16: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
-                AdStateStreams.renderStreams((StateSource) this.target, (Modifier2) this.arg, composer, $dirty);
+                AdStateStreams.renderStreams((StateSource) this.target, (Modifier) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 17: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
-                Modifier2 modifier = (Modifier2) this.arg;
+                Modifier modifier = (Modifier) this.arg;
                 AdStateStreams.renderOverlay((OverlayModel) this.target, modifier, composer, $dirty);
                 return Unit2.INSTANCE;
             }
@@ -221,14 +222,14 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
-                UiUtils3.ThemedContent((ContentSpec) this.target, (Modifier2) this.arg, composer, $dirty);
+                UiUtils3.ThemedContent((ContentSpec) this.target, (Modifier) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 23: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
-                MultipartSerializer.renderImage((ImageSource) this.target, (Modifier2) this.arg, composer, $dirty);
+                MultipartSerializer.renderImage((ImageSource) this.target, (Modifier) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
             case 24: {
@@ -274,7 +275,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeFlags.updateChangedFlags(this.flags | 1);
-                ActionSource.renderListening((ListeningProps) this.target, (Modifier2) this.arg, composer, $dirty);
+                ActionSource.renderListening((ListeningProps) this.target, (Modifier) this.arg, composer, $dirty);
                 return Unit2.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for one of two composables. Both receive the same captured arguments.
@@ -13,10 +14,10 @@ public final class ComposeLambdaFunction extends LambdaBase implements BinaryFun
     public final ObjectSupplier onClick;
     public final boolean enabled;
     public final ColorTokens2 style;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ComposeLambdaFunction(String str, String str2, String str3, ObjectSupplier onClick, boolean z, ColorTokens2 style, Modifier2 modifier, int changed, int kind) {
+    public ComposeLambdaFunction(String str, String str2, String str3, ObjectSupplier onClick, boolean z, ColorTokens2 style, Modifier modifier, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.title = str;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -54,7 +55,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 rowModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                 UiNode.COMPANION.getClass();
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                 if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -89,7 +90,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     ButtonSize size = ButtonSize.SMALL;
                     // The test tag embeds the action's toString(), which gives each action type
                     // its own tag.
-                    Modifier2 buttonModifier = androidx.compose.ui.platform.a.a("enhance_curation_actions_" + menuActionType + "_button", ModifierCompanion.INSTANCE);
+                    Modifier buttonModifier = androidx.compose.ui.platform.a.a("enhance_curation_actions_" + menuActionType + "_button", Modifier.Companion);
                     ActionsHolder actionsHolder = (ActionsHolder) target;
                     String label = ActionsHolder.labelFor(actionsHolder, menuActionType, composer);
                     // A fresh click handler is built for each button on every pass. It captures
@@ -109,11 +110,11 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 Composer composer = (Composer) arg4;
                 int dirty = ((Number) arg5).intValue();
 
-                Modifier2 fillWidth = d.d(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier fillWidth = d.d(Modifier.Companion, 1.0F);
                 PromoModel model = item.model;
                 long backgroundColor = ColorParser.parse(model.backgroundColor);
                 float large = 16;
-                Modifier2 backgroundModifier = androidx.compose.foundation.a.b(fillWidth, backgroundColor, Shapes.rounded(large));
+                Modifier backgroundModifier = androidx.compose.foundation.a.b(fillWidth, backgroundColor, Shapes.rounded(large));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-2139925025);
                 // callbackBits is (dirty & 0x380) ^ 0x180, because & binds tighter than ^. An
@@ -133,12 +134,12 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 }
                 ObjectSupplier onCardClick = (ObjectSupplier) cardClick;
                 composerImpl.endReplaceGroup();
-                Modifier2 cardModifier = androidx.compose.foundation.a.f(backgroundModifier, model.clickable, null, null, onCardClick, 6);
+                Modifier cardModifier = androidx.compose.foundation.a.f(backgroundModifier, model.clickable, null, null, onCardClick, 6);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
+                Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
                 UiNode.COMPANION.getClass();
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                 // The applier check is computed once and reused for the nested column below, which
@@ -193,11 +194,11 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
                 float medium = 8;
                 float small = 4;
-                Modifier2 columnModifier = androidx.compose.foundation.layout.a.n(layoutWeightElement, medium, small);
+                Modifier columnModifier = androidx.compose.foundation.layout.a.n(layoutWeightElement, medium, small);
                 ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(small), Alignments.START, composerImpl, 6);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materializedColumn = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                Modifier materializedColumn = ModifierMaterializer.materialize(composerImpl, columnModifier);
                 // The nested column reuses the row's applier check, node constructor and setters.
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
@@ -222,7 +223,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 cardView.subtitleRow(model.description, model.badges, composerImpl, 512);
                 // Closes the column node. The row stays open for the trailing button.
                 composerImpl.endNode();
-                Modifier2 buttonModifier = androidx.compose.foundation.layout.a.q(d.n(ModifierCompanion.INSTANCE, 48), medium, 0.0F, large, 0.0F, 10);
+                Modifier buttonModifier = androidx.compose.foundation.layout.a.q(d.n(Modifier.Companion, 48), medium, 0.0F, large, 0.0F, 10);
                 composerImpl.startReplaceGroup(1216625365);
                 // Same callback rule as the card handler, but in its own group, so a changed
                 // callback rebuilds both handlers.
@@ -234,7 +235,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 }
                 ObjectSupplier onButtonClick = (ObjectSupplier) buttonClick;
                 composerImpl.endReplaceGroup();
-                Modifier2 buttonClickModifier = androidx.compose.foundation.a.f(buttonModifier, model.clickable, null, null, onButtonClick, 6);
+                Modifier buttonClickModifier = androidx.compose.foundation.a.f(buttonModifier, model.clickable, null, null, onButtonClick, 6);
                 ThemedSurface.apply(ColorSet.BrightAccent, ComposableLambdaFactory.create(-1425833862, composerImpl, new ContentLambda(1, item, buttonClickModifier)), composerImpl, 54);
                 // Closes the row node.
                 composerImpl.endNode();
@@ -377,7 +378,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         return Unit2.INSTANCE;
                     }
                 }
-                Modifier2 fillWidth = d.d(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier fillWidth = d.d(Modifier.Companion, 1.0F);
                 ViewFactory viewFactory = (ViewFactory) target;
                 // The factory lambda is rebuilt on every pass. Only the update lambda is
                 // remembered.
@@ -413,7 +414,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 WidgetFactory widgetFactory = (WidgetFactory) target;
                 // The factory and update lambdas are built fresh on every pass, and the update
                 // lambda captures the current widget state.
-                androidx.compose.ui.viewinterop.a.a(new ViewLambda(widgetFactory, 25), d.d(ModifierCompanion.INSTANCE, 1.0F), new PairLambda(23, widgetFactory, widgetState), composer, 48, 0);
+                androidx.compose.ui.viewinterop.a.a(new ViewLambda(widgetFactory, 25), d.d(Modifier.Companion, 1.0F), new PairLambda(23, widgetFactory, widgetState), composer, 48, 0);
                 return Unit2.INSTANCE;
             }
             case 5: {
@@ -450,7 +451,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 // Color.parseColor throws IllegalArgumentException when plan.color is not a
                 // recognised color string, so a bad value fails composition here.
                 int parseColor = Color.parseColor(plan.color);
-                PlanCards.render(cardStyle, new PlanCardModel(name, label, parseColor, ""), androidx.compose.ui.platform.a.a("fallback_plan", androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 16)), null, composer, 456);
+                PlanCards.render(cardStyle, new PlanCardModel(name, label, parseColor, ""), androidx.compose.ui.platform.a.a("fallback_plan", androidx.compose.foundation.layout.a.m(Modifier.Companion, 16)), null, composer, 456);
                 return Unit2.INSTANCE;
             }
             case 7: {
@@ -675,9 +676,9 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         composerImpl.endReplaceGroup();
                     }
                     AnimatedValue animatedBackground = ColorAnimations.animate(backgroundColor, null, "bannerBgColor", composerImpl, 384, 10);
-                    Modifier2 fillWidth = d.d(ModifierCompanion.INSTANCE, 1.0F);
+                    Modifier fillWidth = d.d(Modifier.Companion, 1.0F);
                     float small = 4;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(fillWidth, 0.0F, small, 1);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.o(fillWidth, 0.0F, small, 1);
                     composerImpl.startReplaceGroup(-172875257);
                     // Same rule as elsewhere: an unknown callback slot is compared with changed(),
                     // and a slot of 256 always rebuilds the handler.
@@ -689,16 +690,16 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     }
                     ObjectSupplier onClick = (ObjectSupplier) clickValue;
                     composerImpl.endReplaceGroup();
-                    Modifier2 clickModifier = androidx.compose.foundation.a.e(paddedModifier, interactions, null, false, null, null, onClick, 28);
+                    Modifier clickModifier = androidx.compose.foundation.a.e(paddedModifier, interactions, null, false, null, null, onClick, 28);
                     long bgColor = ((ColorValue) animatedBackground.getValue()).value;
                     float medium = 8;
                     // The root test tag wraps the background and the click modifier.
-                    Modifier2 rootModifier = androidx.compose.ui.platform.a.a("root", androidx.compose.foundation.a.b(clickModifier, bgColor, Shapes.rounded(medium)));
+                    Modifier rootModifier = androidx.compose.ui.platform.a.a("root", androidx.compose.foundation.a.b(clickModifier, bgColor, Shapes.rounded(medium)));
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, rootModifier);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, rootModifier);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
@@ -722,7 +723,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     }
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(rowModifier, composerImpl, setModifier);
-                    Spacers.spacer(composerImpl, d.r(ModifierCompanion.INSTANCE, medium));
+                    Spacers.spacer(composerImpl, d.r(Modifier.Companion, medium));
                     composerImpl.startReplaceGroup(-1898519337);
                     // The image and its trailing spacer exist only when imageUrl is set.
                     // imageShown records whether that branch ran.
@@ -740,14 +741,14 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         ComposeState imageUri = (ComposeState) uriValue;
                         composerImpl.endReplaceGroup();
                         LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides(((BannerView) target).imageLoader), ComposableLambdaFactory.create(322595246, composerImpl, new ImageLambda(imageUri, 5)), composerImpl, 56);
-                        Spacers.spacer(composerImpl, d.r(ModifierCompanion.INSTANCE, medium));
+                        Spacers.spacer(composerImpl, d.r(Modifier.Companion, medium));
                         imageShown = Unit2.INSTANCE;
                     }
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-1898519976);
                     // without an image, only a narrow gap precedes the texts
                     if (imageShown == null) {
-                        Spacers.spacer(composerImpl, d.r(ModifierCompanion.INSTANCE, small));
+                        Spacers.spacer(composerImpl, d.r(Modifier.Companion, small));
                     }
                     composerImpl.endReplaceGroup();
                     if (!(1.0F > 0.0)) {
@@ -757,11 +758,11 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     float weight = MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE);
                     // The text column takes the remaining row width. Its padding comes from
                     // textPadding, which was set earlier on this pass.
-                    Modifier2 textModifier = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(weight, true), 0.0F, ((DpValue) textPadding.getValue()).value, 1);
+                    Modifier textModifier = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(weight, true), 0.0F, ((DpValue) textPadding.getValue()).value, 1);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, textModifier);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, textModifier);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -791,15 +792,15 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     composerImpl.endReplaceGroup();
                     // Closes the text column node.
                     composerImpl.endNode();
-                    Spacers.spacer(composerImpl, d.r(ModifierCompanion.INSTANCE, medium));
+                    Spacers.spacer(composerImpl, d.r(Modifier.Companion, medium));
                     IconGraphic arrow = IconGraphic.ARROW;
                     IconDescription description = IconDescription.NONE;
                     long iconColor = ((PaletteColors) Palette.DEFAULT.colors).iconColor;
                     composerImpl.startReplaceGroup(-378307390);
                     float iconSize = AppTheme.spacing(composerImpl).icons.small;
                     composerImpl.endReplaceGroup();
-                    IconViews.icon(arrow, description, d.n(ModifierCompanion.INSTANCE, iconSize), iconColor, 0L, true, composerImpl, 196672, 16);
-                    Spacers.spacer(composerImpl, d.r(ModifierCompanion.INSTANCE, medium));
+                    IconViews.icon(arrow, description, d.n(Modifier.Companion, iconSize), iconColor, 0L, true, composerImpl, 196672, 16);
+                    Spacers.spacer(composerImpl, d.r(Modifier.Companion, medium));
                     // Closes the banner row node.
                     composerImpl.endNode();
                 }
@@ -897,7 +898,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 }
                 EventCallback semanticsBlock = (EventCallback) semanticsValue;
                 composerImpl.endReplaceGroup();
-                Modifier2 semanticsModifier = SemanticsModifiers.semantics(fillMaxSize, false, semanticsBlock);
+                Modifier semanticsModifier = SemanticsModifiers.semantics(fillMaxSize, false, semanticsBlock);
                 String label = FilterChipBase.string(composerImpl, R.string.enhanced_header_clip_card_click_action_accessibility_label);
                 composerImpl.startReplaceGroup(590694817);
                 // An unknown callback slot is compared with changed(), and an explicit 256 always
@@ -910,11 +911,11 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 }
                 ObjectSupplier onCardClick = (ObjectSupplier) clickValue;
                 composerImpl.endReplaceGroup();
-                Modifier2 clickModifier = androidx.compose.foundation.a.f(semanticsModifier, clipCardState.enabled, label, null, onCardClick, 4);
+                Modifier clickModifier = androidx.compose.foundation.a.f(semanticsModifier, clipCardState.enabled, label, null, onCardClick, 4);
                 BoxPolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, clickModifier);
+                Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, clickModifier);
                 UiNode.COMPANION.getClass();
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                 if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -1054,7 +1055,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     }
                     ComposeState rangeLabel = (ComposeState) rangeValue;
                     composerImpl.endReplaceGroup();
-                    Modifier2 rowModifier = androidx.compose.ui.platform.a.a("add_to_your_highlights_row", d.d(ModifierCompanion.INSTANCE, 1.0F));
+                    Modifier rowModifier = androidx.compose.ui.platform.a.a("add_to_your_highlights_row", d.d(Modifier.Companion, 1.0F));
                     RowSize size = RowSize.MEDIUM;
                     Glyph glyph = Glyph.ADD;
                     RowIcon icon = new RowIcon(1, glyph, size, null, null, 24);
@@ -1117,7 +1118,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     ThemeLocal themeLocal = AppTheme.LOCAL;
                     TextStyleSpec style = AppTheme.typography(composerImpl).bodySmall;
                     long color = AppTheme.colors(composerImpl).text.secondary;
-                    TextViews.text(text, androidx.compose.ui.platform.a.a("highlights_header_metadata_text", ModifierCompanion.INSTANCE), style, color, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
+                    TextViews.text(text, androidx.compose.ui.platform.a.a("highlights_header_metadata_text", Modifier.Companion), style, color, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
                 }
                 return Unit2.INSTANCE;
             }
@@ -1336,7 +1337,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     // The click handler is built fresh on every pass and captures the host, the
                     // behavior and the callback.
                     TextViews.annotatedText(linkText, androidx.compose.ui.platform.a.a("autoInviteNearbyActionLinkButton",
-                            androidx.compose.foundation.a.f(ModifierCompanion.INSTANCE, false, null, null, new LinkClickLambda(viewHost, behavior, onEvent, 13), 7)), style, linkColor,
+                            androidx.compose.foundation.a.f(Modifier.Companion, false, null, null, new LinkClickLambda(viewHost, behavior, onEvent, 13), 7)), style, linkColor,
                             null, null, 0, false, null, 0, null, null, composerImpl, 0, 0, 4080);
                 }
                 return Unit2.INSTANCE;
@@ -1393,15 +1394,15 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).isSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     ThemeLocal themeLocal = AppTheme.LOCAL;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(companion, AppTheme.spacing(composer).padding.medium);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, AppTheme.spacing(composer).padding.medium);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -1440,7 +1441,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                             androidx.compose.foundation.layout.a.q(new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                             0.0F, 0.0F, AppTheme.spacing(composer).padding.small, 0.0F, 11)), bodySmall, textColor, null, null, 0, false, null, 0, null, composer, 0, 0,
                             2032);
-                    Modifier2 switchModifier = androidx.compose.ui.platform.a.a("jam-toggle-element-toggle-switch", companion);
+                    Modifier switchModifier = androidx.compose.ui.platform.a.a("jam-toggle-element-toggle-switch", companion);
                     composerImpl.startReplaceGroup(1242097166);
                     // The checked-change handler is rebuilt only when the callback slot reads 256.
                     boolean callbackChanged = (dirty & 0x380) == 256;

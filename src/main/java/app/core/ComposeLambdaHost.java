@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -65,7 +66,7 @@ public final class ComposeLambdaHost extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    UiModifier modifier = androidx.compose.ui.platform.a.a("member-details-list-elements", d.c);
+                    Modifier modifier = androidx.compose.ui.platform.a.a("member-details-list-elements", d.c);
                     ComposerState state = (ComposerState) composer;
                     // Remembered values are read by slot position, so reads inside each startGroup
                     // and endGroup pair must keep their order and count.
@@ -124,7 +125,7 @@ public final class ComposeLambdaHost extends LambdaBase implements TriFunction {
                     String text = StringResources.get(composer, flag ? R.string.sbl_submit : R.string.sbl_next);
                     boolean enabled = ((FormState) captured0).enabled;
                     HorizontalAlignment alignment = Alignments.END;
-                    UiModifier modifier = androidx.compose.foundation.layout.a.q(new HorizontalAlignElement(alignment), 0.0F, 0.0F, 16,
+                    Modifier modifier = androidx.compose.foundation.layout.a.q(new HorizontalAlignElement(alignment), 0.0F, 0.0F, 16,
                             0.0F, 11);
                     ComposerState state = (ComposerState) composer;
                     state.startGroup(-898685871);
@@ -143,7 +144,7 @@ public final class ComposeLambdaHost extends LambdaBase implements TriFunction {
                 }
             default:
                 {
-                    UiModifier modifier = (UiModifier) obj;
+                    Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     ComposerState state = (ComposerState) composer;
@@ -180,7 +181,7 @@ public final class ComposeLambdaHost extends LambdaBase implements TriFunction {
                     }
                     ScrollConnection scrollConnection = (ScrollConnection) connection;
                     // Scrolling is enabled only when flag is set and the offset is not zero.
-                    UiModifier result = androidx.compose.foundation.gestures.a.i(EmptyModifier.INSTANCE, scrollConnection, (ScrollAxis) controller.axisState.getValue(),
+                    Modifier result = androidx.compose.foundation.gestures.a.i(Modifier.Companion, scrollConnection, (ScrollAxis) controller.axisState.getValue(),
                             flag && controller.offsetState.currentValue() != 0.0F, reverseScrolling, (InteractionHandle) captured1);
                     state.endGroup(false);
                     return result;

@@ -1,14 +1,15 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeLambdaInvoker extends LambdaBase implements BinaryFunction {
     public final int mode;
     public final String tag;
-    public final Modifier2 content;
+    public final Modifier content;
     public final int flags;
 
-    public ComposeLambdaInvoker(String str, Modifier2 modifier2, int flags, int mode) {
+    public ComposeLambdaInvoker(String str, Modifier modifier2, int flags, int mode) {
         this.mode = mode;
         this.tag = str;
         this.content = modifier2;
@@ -16,7 +17,7 @@ public final class ComposeLambdaInvoker extends LambdaBase implements BinaryFunc
         super(2);
     }
 
-    public ComposeLambdaInvoker(Modifier2 modifier2, String str, int flags, int mode) {
+    public ComposeLambdaInvoker(Modifier modifier2, String str, int flags, int mode) {
         this.mode = mode;
         this.content = modifier2;
         this.tag = str;
@@ -32,7 +33,7 @@ public final class ComposeLambdaInvoker extends LambdaBase implements BinaryFunc
         switch(mode) {
             case 0: {
                 int changedFlags = EventFactory2.updateChangedFlags(this.flags | 1);
-                Modifier2 content = this.content;
+                Modifier content = this.content;
                 ViewHelpers.TextLabel(changedFlags, this.tag, composer, content);
                 return Unit2.INSTANCE;
             }
@@ -59,7 +60,7 @@ public final class ComposeLambdaInvoker extends LambdaBase implements BinaryFunc
                 return Unit2.INSTANCE;
             case 8: {
                 int changedFlags = EventFactory2.updateChangedFlags(this.flags | 1);
-                Modifier2 content = this.content;
+                Modifier content = this.content;
                 BadgeUi.render(changedFlags, this.tag, composer, content);
                 return Unit2.INSTANCE;
             }
@@ -86,19 +87,19 @@ public final class ComposeLambdaInvoker extends LambdaBase implements BinaryFunc
                 return Unit2.INSTANCE;
             case 16: {
                 int changedFlags = EventFactory2.updateChangedFlags(this.flags | 1);
-                Modifier2 content = this.content;
+                Modifier content = this.content;
                 SheetUi.render(changedFlags, this.tag, composer, content);
                 return Unit2.INSTANCE;
             }
             case 17: {
                 int changedFlags = EventFactory2.updateChangedFlags(this.flags | 1);
-                Modifier2 content = this.content;
+                Modifier content = this.content;
                 DelayUtils.render(changedFlags, this.tag, composer, content);
                 return Unit2.INSTANCE;
             }
             case 18: {
                 int changedFlags = EventFactory2.updateChangedFlags(this.flags | 1);
-                Modifier2 content = this.content;
+                Modifier content = this.content;
                 ComposableLambdaFactory.render(changedFlags, this.tag, composer, content);
                 return Unit2.INSTANCE;
             }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.mobius.functions.Consumer;
@@ -104,7 +105,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
         // Marks a remembered slot not yet written. Every remember block below compares against it
         // by identity.
         SentinelValue empty = SharedHolder.shared;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit2 unit = Unit2.INSTANCE;
         Object onAction = this.onAction;
         Object owner = this.owner;
@@ -137,7 +138,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposableLambda content = ComposableLambdaFactory.create(-995958873, composer,
                             new ComposeSlotLambda2(promo, action, imageLoader, 0));
                     ComposableLambda defaultContent = DefaultSettings4.DEFAULT_CONFIG;
-                    NotificationUiHelpers.NotificationRow(content, (Modifier2) owner, (ColorScheme) params, 0.0F, 0.0F, shape,
+                    NotificationUiHelpers.NotificationRow(content, (Modifier) owner, (ColorScheme) params, 0.0F, 0.0F, shape,
                             0L, 0L, 0.0F, 8, null, false, null, null, 0L, 0L, defaultContent, composer, 805306374, 1572864,
                             64984);
                     return unit;
@@ -156,7 +157,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                         }
                     }
                     SpacedArrangement spacing = LayoutArrangements.spacedBy(16);
-                    Modifier2 padded = androidx.compose.foundation.layout.a.l((Modifier2) owner, insets);
+                    Modifier padded = androidx.compose.foundation.layout.a.l((Modifier) owner, insets);
                     LayoutScope layoutScope = (LayoutScope) handler;
                     FaceViewContext faceViewContext = (FaceViewContext) callbacks;
                     Function1 action = (Function1) onAction;
@@ -176,14 +177,14 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    Modifier2 padded = InsetModifiers.padSafeArea((Modifier2) owner);
+                    Modifier padded = InsetModifiers.padSafeArea((Modifier) owner);
                     HorizontalAlignment alignment = TextColors.FRACTION_CENTER;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangements.Center,
                             alignment, composer, 48);
                     ComposerCore composerCore = (ComposerCore) composer;
                     int keyHash = composerCore.compoundKeyHash;
                     ImageContent2 localMap = composerCore.currentScope();
-                    Modifier2 nodeModifier = IconCache3.resolveModifier(composer, padded);
+                    Modifier nodeModifier = IconCache3.resolveModifier(composer, padded);
                     ComposeConstants.INSTANCE.getClass();
                     ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
                     // Node emission requires a ListMutator applier. Any other applier ends in a
@@ -253,14 +254,14 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     // The second slot is read from onAction and the third from callbacks, matching
                     // where the kind-3 constructor stores them.
                     TwoArgFunction secondSlot = (TwoArgFunction) onAction;
-                    Modifier2 baseModifier = (Modifier2) owner;
+                    Modifier baseModifier = (Modifier) owner;
                     // 2 is Configuration.ORIENTATION_LANDSCAPE and draws the three-slot layout.
                     // Any other value, including undefined, draws the two-slot layout. The
                     // branches use different group keys, so a change of orientation replaces the
                     // slots rather than reusing them.
                     if (orientation == 2) {
                         composerCore.startReplaceableGroup(1304215275);
-                        Modifier2 padded = androidx.compose.foundation.layout.a.l(baseModifier, insets);
+                        Modifier padded = androidx.compose.foundation.layout.a.l(baseModifier, insets);
                         ComposableLambda first = (ComposableLambda) firstSlot;
                         ComposableLambda second = (ComposableLambda) secondSlot;
                         ComposableLambda third = (ComposableLambda) thirdSlot;
@@ -269,7 +270,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                         composerCore.endReplaceableGroup(false);
                     } else {
                         composerCore.startReplaceableGroup(1304445388);
-                        Modifier2 padded = androidx.compose.foundation.layout.a.l(baseModifier, insets);
+                        Modifier padded = androidx.compose.foundation.layout.a.l(baseModifier, insets);
                         ComposableLambda first = (ComposableLambda) firstSlot;
                         ComposableLambda second = (ComposableLambda) secondSlot;
                         ComposableLambda third = (ComposableLambda) thirdSlot;
@@ -297,7 +298,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposerCore composerCore = (ComposerCore) composer;
                     int keyHash = composerCore.compoundKeyHash;
                     ImageContent2 localMap = composerCore.currentScope();
-                    Modifier2 nodeModifier = IconCache3.resolveModifier(composer, modifier);
+                    Modifier nodeModifier = IconCache3.resolveModifier(composer, modifier);
                     ComposeConstants.INSTANCE.getClass();
                     ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
                     // Computed once and reused for the three nodes emitted below.
@@ -332,12 +333,12 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     }
                     Function1 properties = (Function1) rememberedValue;
                     composerCore.endReplaceableGroup(false);
-                    Modifier2 clickable = ClickableModifiers.clickable(modifier, true, properties);
+                    Modifier clickable = ClickableModifiers.clickable(modifier, true, properties);
                     ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     ComposerCore innerComposer = (ComposerCore) composer;
                     int innerKeyHash = innerComposer.compoundKeyHash;
                     ImageContent2 innerLocalMap = composerCore.currentScope();
-                    Modifier2 innerModifier = IconCache3.resolveModifier(composer, clickable);
+                    Modifier innerModifier = IconCache3.resolveModifier(composer, clickable);
                     if (!validApplier) {
                         FacePileBinder.invalidApplier();
                         throw null;
@@ -364,12 +365,12 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     // Ends the inner clickable column, so the row emitted next is its sibling
                     // inside the outer column.
                     composerCore.endReplaceableGroup(true);
-                    Modifier2 fullWidth = d.d(modifier, 1.0F);
+                    Modifier fullWidth = d.d(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(LayoutArrangements.Top, TextColors.BIAS_START,
                             composer, 6);
                     int rowKeyHash = innerComposer.compoundKeyHash;
                     ImageContent2 rowLocalMap = composerCore.currentScope();
-                    Modifier2 rowModifier = IconCache3.resolveModifier(composer, fullWidth);
+                    Modifier rowModifier = IconCache3.resolveModifier(composer, fullWidth);
                     if (!validApplier) {
                         FacePileBinder.invalidApplier();
                         throw null;
@@ -443,7 +444,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ContentColorProvider.provide(invertedDark, ComposableLambdaFactory.create(-921710276, composer,
                             new ComposeContentLambda7(colorRef, component, action, 4)), composer, 54);
                     BadgeState border = Logger4.buttonBorder(composer);
-                    Modifier2 tagged = androidx.compose.ui.platform.a.a(((PlaylistCreationModel) owner).uri, modifier);
+                    Modifier tagged = androidx.compose.ui.platform.a.a(((PlaylistCreationModel) owner).uri, modifier);
                     ColorMode brightAccent = ColorMode.BrightAccent;
                     ButtonConfig config = new ButtonConfig(brightAccent);
                     String label = FilterChipBase.getString(composer, R.string.create_playlist_create_button);
@@ -511,7 +512,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                         }
                         iconKind = 4;
                     }
-                    Modifier2 tagged = androidx.compose.ui.platform.a.a(PathFactory.iconFor(iconKind), modifier);
+                    Modifier tagged = androidx.compose.ui.platform.a.a(PathFactory.iconFor(iconKind), modifier);
                     // Highlighting needs the item to be unselected and its id to equal the
                     // highlighted filter id. A selected item never gets the gradient border.
                     boolean highlighted = !selected
@@ -553,13 +554,13 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                         }
                     }
                     FocusState scrollState = MapsUtils.rememberMapState(0, 1, composer);
-                    Modifier2 scrollable = MapsUtils.withFocusable(d.c(modifier, 1.0F), scrollState);
+                    Modifier scrollable = MapsUtils.withFocusable(d.c(modifier, 1.0F), scrollState);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangements.Center,
                             TextColors.FRACTION_START, composer, 0);
                     ComposerCore composerCore = (ComposerCore) composer;
                     int keyHash = composerCore.compoundKeyHash;
                     ImageContent2 localMap = composerCore.currentScope();
-                    Modifier2 nodeModifier = IconCache3.resolveModifier(composer, scrollable);
+                    Modifier nodeModifier = IconCache3.resolveModifier(composer, scrollable);
                     ComposeConstants.INSTANCE.getClass();
                     ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
                     if (!(composerCore.applier instanceof ListMutator)) {
@@ -646,8 +647,8 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     }
                     ObjectSupplier confirmHandler = (ObjectSupplier) rememberedValue;
                     composerCore.endReplaceableGroup(false);
-                    Modifier2 tagged = androidx.compose.ui.platform.a.a("bottomsheet_confirm_button",
-                            androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 32, 7));
+                    Modifier tagged = androidx.compose.ui.platform.a.a("bottomsheet_confirm_button",
+                            androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 0.0F, 32, 7));
                     SheetComposables.ConfirmSheet(title, subtitle, accountsText, buttonTitle, (CoroutineScope2) params,
                             (Controller4) handler, confirmHandler, tagged, composerCore, 12615680);
                     return unit;
@@ -697,7 +698,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     }
                     ObjectSupplier removeHandler = (ObjectSupplier) removeValue;
                     composerCore.endReplaceableGroup(false);
-                    Modifier2 padded = androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 16, 7);
+                    Modifier padded = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7);
                     // The remove row uses callbacks as its sheet state, while the invite row above
                     // uses owner.
                     SheetComposables.ActionSheet(removeLabel, (SheetState) callbacks, coroutineScope, (Controller4) handler,
@@ -724,7 +725,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     Function1 action = (Function1) onAction;
                     AudioSource source = (AudioSource) handler;
                     PlanDetailsScreen.PlanDetails((PlanDetails2) params, action, source, (StoryPresenter) callbacks,
-                            (Modifier2) owner, insets, composer, changed << 15 & 0x70000 | 0x208);
+                            (Modifier) owner, insets, composer, changed << 15 & 0x70000 | 0x208);
                     return unit;
                 }
             case 11:
@@ -744,7 +745,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposerCore composerCore = (ComposerCore) composer;
                     int keyHash = composerCore.compoundKeyHash;
                     ImageContent2 localMap = composerCore.currentScope();
-                    Modifier2 nodeModifier = IconCache3.resolveModifier(composer, fillMaxSize);
+                    Modifier nodeModifier = IconCache3.resolveModifier(composer, fillMaxSize);
                     ComposeConstants.INSTANCE.getClass();
                     ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
                     boolean validApplier = composerCore.applier instanceof ListMutator;
@@ -781,7 +782,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                             TextColors.FRACTION_START, composer, 0);
                     int columnKeyHash = ((ComposerCore) composer).compoundKeyHash;
                     ImageContent2 columnLocalMap = composerCore.currentScope();
-                    Modifier2 columnModifier = IconCache3.resolveModifier(composer, element);
+                    Modifier columnModifier = IconCache3.resolveModifier(composer, element);
                     if (!validApplier) {
                         FacePileBinder.invalidApplier();
                         throw null;
@@ -824,7 +825,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     // Ends the weighted column. The badge is then drawn in the row after it, and
                     // the second end closes the row.
                     composerCore.endReplaceableGroup(true);
-                    Modifier2 badgeSize = d.n(modifier, ComponentAccessors.getRepositoryHandle(composer).iconSizes.standard);
+                    Modifier badgeSize = d.n(modifier, ComponentAccessors.getRepositoryHandle(composer).iconSizes.standard);
                     // Owner is cast to Integer. A null value passes the cast and is handed on as
                     // is.
                     DefaultServiceProvider.badge((Integer) owner, badgeSize, composer, 0);
@@ -850,7 +851,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     PreferenceStore store = (PreferenceStore) handler;
                     // Same shift as the plan details call: insets is again the sixth argument, so
                     // its state lands in bits 16 to 18, with 0x1208 as the fixed flags.
-                    Render.render((PlanOverview) params, action, store, (AudioSource) callbacks, (Modifier2) owner, insets,
+                    Render.render((PlanOverview) params, action, store, (AudioSource) callbacks, (Modifier) owner, insets,
                             composer, changed << 15 & 0x70000 | 0x1208);
                     return unit;
                 }
@@ -904,7 +905,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposerCore composerCore = (ComposerCore) composer;
                     int keyHash = composerCore.compoundKeyHash;
                     ImageContent2 localMap = composerCore.currentScope();
-                    Modifier2 nodeModifier = IconCache3.resolveModifier(composer, modifier);
+                    Modifier nodeModifier = IconCache3.resolveModifier(composer, modifier);
                     ComposeConstants.INSTANCE.getClass();
                     ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
                     if (!(composerCore.applier instanceof ListMutator)) {
@@ -943,7 +944,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
             Controller4 controller) {
         super(3);
         this.kind = 2;
-        this.owner = EmptyModifier.INSTANCE;
+        this.owner = Modifier.Companion;
         this.params = model;
         this.handler = section;
         this.onAction = coroutineScope;
@@ -955,7 +956,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
      * kind-3 body reads them from.
      */
     public ComposeLambdaSlot(SettingsScreen2 screen, ComposableLambda first, ComposableLambda second,
-            ComposableLambda third, Modifier2 modifier) {
+            ComposableLambda third, Modifier modifier) {
         super(3);
         this.kind = 3;
         this.params = screen;
@@ -969,7 +970,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
      * Argument order differs from the field order. The first argument goes to params, the
      * Function1 to onAction, and the modifier to owner.
      */
-    public ComposeLambdaSlot(Object arg4, Function1 xvp1, Object arg6, Object arg7, Modifier2 arg8, int arg9) {
+    public ComposeLambdaSlot(Object arg4, Function1 xvp1, Object arg6, Object arg7, Modifier arg8, int arg9) {
         super(3);
         this.kind = arg9;
         this.params = arg4;

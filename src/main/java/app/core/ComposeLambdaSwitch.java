@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -135,7 +136,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                         return Unit2.INSTANCE;
                     }
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 float fD = cVar.d();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 composerImpl4.startReplaceGroup(-1058840192);
@@ -165,14 +166,14 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 // end(false) on every path, or the group structure is corrupted.
                 composerImpl4.endReplaceGroup();
                 ScrollStateHolder scrollState = ScrollModifiers.rememberState(0, 1, composerImpl4);
-                Modifier2 fillModifier = d.w(d.c(modifierCompanion, 1.0f), null, 3);
+                Modifier fillModifier = d.w(d.c(modifierCompanion, 1.0f), null, 3);
                 float baseSize = ShapeDimensions.base;
                 // Scrolling is only added when the resolved size is the minimum one
-                Modifier2 contentModifier = DpUtils.areEqual(floatSource.value(), ShapeDimensions.minimum) ? fillModifier.then(ScrollModifiers.scrollable(modifierCompanion, scrollState)) : fillModifier;
+                Modifier contentModifier = DpUtils.areEqual(floatSource.value(), ShapeDimensions.minimum) ? fillModifier.then(ScrollModifiers.scrollable(modifierCompanion, scrollState)) : fillModifier;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, TextColors.COLUMN_ALIGNMENT, composerImpl4, 0);
                 int keyHash4 = composerImpl4.getCompoundKeyHash();
                 LocalValues localValues4 = composerImpl4.getCurrentCompositionLocalMap();
-                Modifier2 materialized4 = ModifierMaterializer.materialize(composerImpl4, contentModifier);
+                Modifier materialized4 = ModifierMaterializer.materialize(composerImpl4, contentModifier);
                 UiNodeHolder.COMPANION.getClass();
                 NodeFactory nodeFactory4 = Defaults20.CONSTRUCTOR;
                 if (!(composerImpl4.getApplier() instanceof NodeApplier)) {
@@ -234,12 +235,12 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                         return Unit2.INSTANCE;
                     }
                 }
-                ModifierCompanion modifierCompanion6 = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion6 = Modifier.Companion;
                 RowMeasurePolicy rowPolicy6 = LayoutUtils.rowMeasurePolicy(Arrangements.ROW_DEFAULT, TextColors.ROW_ALIGNMENT, composer6, 0);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 int keyHash6 = composerImpl6.getCompoundKeyHash();
                 LocalValues localValues6 = composerImpl6.getCurrentCompositionLocalMap();
-                Modifier2 materialized6 = ModifierMaterializer.materialize(composer6, modifierCompanion6);
+                Modifier materialized6 = ModifierMaterializer.materialize(composer6, modifierCompanion6);
                 UiNodeHolder.COMPANION.getClass();
                 NodeFactory nodeFactory6 = Defaults20.CONSTRUCTOR;
                 boolean hasNodeApplier6 = composerImpl6.getApplier() instanceof NodeApplier;
@@ -266,21 +267,21 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 SecondaryTag modifierSetter6 = Defaults20.SET_MODIFIER;
                 Updater.set(materialized6, composer6, modifierSetter6);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                Modifier2 leadingIconSize = d.n(modifierCompanion6, 20);
+                Modifier leadingIconSize = d.n(modifierCompanion6, 20);
                 ItemAlignment itemAlignment = TextColors.ITEM_ALIGNMENT;
-                Modifier2 leadingIconModifier = rowScope.align(leadingIconSize, itemAlignment);
+                Modifier leadingIconModifier = rowScope.align(leadingIconSize, itemAlignment);
                 LeadingIcons leadingIcon = LeadingIcons.DEFAULT;
                 IconScale iconScale = IconScale.DEFAULT;
                 ThemeColors themeColors = ThemeHolder.LOCAL;
                 SizeUtils.icon(leadingIcon, iconScale, leadingIconModifier, ThemeHolder.colors(composer6).content.secondary, 0L, false, composer6, 64, 48);
                 float horizontalPadding = 8;
-                Modifier2 titleModifier = rowScope.align(rowScope.weight(androidx.compose.foundation.layout.a.q(modifierCompanion6, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), 1.0f, true), itemAlignment);
+                Modifier titleModifier = rowScope.align(rowScope.weight(androidx.compose.foundation.layout.a.q(modifierCompanion6, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), 1.0f, true), itemAlignment);
                 DialogFactory.text(((TitleSubtitleModel) this.target).title, titleModifier, ThemeHolder.typography(composer6).body, ThemeHolder.colors(composer6).content.primary, null, null, 0, false, null, 0, null, composer6, 0, 0, 2032);
-                Modifier2 badgeModifier = rowScope.align(androidx.compose.foundation.a.b(ModifierExtensions.clip(d.n(modifierCompanion6, 28), ToStateRef.CIRCLE), ThemeHolder.colors(composer6).content.tertiary, RectShape.INSTANCE), itemAlignment);
+                Modifier badgeModifier = rowScope.align(androidx.compose.foundation.a.b(ModifierExtensions.clip(d.n(modifierCompanion6, 28), ToStateRef.CIRCLE), ThemeHolder.colors(composer6).content.tertiary, RectShape.INSTANCE), itemAlignment);
                 BoxMeasurePolicy boxPolicy6 = BoxLayout.measurePolicy(TextColors.BOX_ALIGNMENT, false);
                 int badgeKeyHash = ((ComposerImpl) composer6).getCompoundKeyHash();
                 LocalValues badgeLocalValues = composerImpl6.getCurrentCompositionLocalMap();
-                Modifier2 badgeMaterialized = ModifierMaterializer.materialize(composer6, badgeModifier);
+                Modifier badgeMaterialized = ModifierMaterializer.materialize(composer6, badgeModifier);
                 // Reuses the applier check made for the row, since both nodes are emitted through
                 // the same composer.
                 if (!hasNodeApplier6) {
@@ -301,7 +302,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 Updater.set(badgeMaterialized, composer6, modifierSetter6);
                 // The trailing icon is emitted while the badge box node is still open, so it
                 // becomes the box's child rather than the row's.
-                Modifier2 trailingIconModifier = d.n(modifierCompanion6, 12);
+                Modifier trailingIconModifier = d.n(modifierCompanion6, 12);
                 SizeUtils.icon(TrailingIcons.DEFAULT, iconScale, trailingIconModifier, ThemeHolder.colors(composer6).base.tertiary, 0L, false, composer6, 448, 48);
                 // Two end(true) calls close the badge box and then the row, in that order;
                 // removing either leaves a node open.
@@ -505,7 +506,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 ((ListHolder) this.target).adapter.submitList(horizontalListComponent.A());
                 return Unit2.INSTANCE;
             case 11:
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer composer11 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
@@ -533,7 +534,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     cornerShape = ToStateRef.rounded(ThemeHolder.shapes(composerImpl11).corners.large);
                     composerImpl11.endReplaceGroup();
                 }
-                Modifier2 clippedModifier = ModifierExtensions.clip(modifier2, cornerShape);
+                Modifier clippedModifier = ModifierExtensions.clip(modifier2, cornerShape);
                 // Closes the outer group opened before the ordinal branch, after the shape has
                 // been applied.
                 composerImpl11.endReplaceGroup();
@@ -668,7 +669,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
                 int keyHash21 = composerImpl21.getCompoundKeyHash();
                 LocalValues localValues21 = composerImpl21.getCurrentCompositionLocalMap();
-                Modifier2 materialized21 = ModifierMaterializer.materialize(composer21, ModifierCompanion.INSTANCE);
+                Modifier materialized21 = ModifierMaterializer.materialize(composer21, Modifier.Companion);
                 UiNodeHolder.COMPANION.getClass();
                 NodeFactory nodeFactory21 = Defaults20.CONSTRUCTOR;
                 if (!(composerImpl21.getApplier() instanceof NodeApplier)) {
@@ -757,7 +758,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 Composer composer25 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ThemeColors themeColors25 = ThemeHolder.LOCAL;
-                Modifier2 percentModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(ModifierCompanion.INSTANCE, ((PaletteTokens) ThemeTokens.CURRENT.palette).surface, ToStateRef.rounded(12)), 8);
+                Modifier percentModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(Modifier.Companion, ((PaletteTokens) ThemeTokens.CURRENT.palette).surface, ToStateRef.rounded(12)), 8);
                 // The value is scaled to a percentage before rounding; for example 0.25 becomes
                 // 25.0, which is rounded and followed by "%".
                 DialogFactory.text(AppHandler.round(((Number) ((AnimatedValue) this.target).getValue()).floatValue() * 100) + "%", percentModifier, ThemeHolder.typography(composer25).caption, 0L, null, null, 0, false, null, 0, null, composer25, 0, 0, 2040);
@@ -855,7 +856,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 OverlayScope overlayScope2 = (OverlayScope) obj;
                 Composer composerDefault = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Modifier2 barModifier = d.e(d.d(ModifierCompanion.INSTANCE, 1.0f), 3);
+                Modifier barModifier = d.e(d.d(Modifier.Companion, 1.0f), 3);
                 float progress = ((ProgressState) this.target).progress;
                 ThemeColors themeColorsDefault = ThemeHolder.LOCAL;
                 ComponentRegistry themeTokens = ThemeTokens.CURRENT;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both constructors take the same values in a different order. That order alone sets mode 0 or 1,
@@ -10,10 +11,10 @@ public final class ComposeLambdaWrapper2 extends LambdaBase implements BinaryFun
     public final UnaryFunction content;
     public final int mode;
     public final ViewState owner;
-    public final Modifier2 state;
+    public final Modifier state;
     public final int changedFlags;
 
-    public ComposeLambdaWrapper2(ViewState devicePickerViewImpl, UnaryFunction onSelectDevice, Modifier2 onCloseDrawer, int i) {
+    public ComposeLambdaWrapper2(ViewState devicePickerViewImpl, UnaryFunction onSelectDevice, Modifier onCloseDrawer, int i) {
         super(2);
         mode = 0;
         this.owner = devicePickerViewImpl;
@@ -32,7 +33,7 @@ public final class ComposeLambdaWrapper2 extends LambdaBase implements BinaryFun
             // The low bit is always set on the stored flags before they are passed on.
             int changed = EventFactory2.updateChangedFlags(changedFlags | 1);
             UnaryFunction content = this.content;
-            Modifier2 state = this.state;
+            Modifier state = this.state;
             ViewState owner = this.owner;
             IconCacheTwo.render(changed, composer, content, state, owner);
             return Unit2.INSTANCE;
@@ -46,7 +47,7 @@ public final class ComposeLambdaWrapper2 extends LambdaBase implements BinaryFun
 
     }
 
-    public ComposeLambdaWrapper2(ViewState devicePickerViewImpl, Modifier2 onCloseDrawer, UnaryFunction onSelectDevice, int i) {
+    public ComposeLambdaWrapper2(ViewState devicePickerViewImpl, Modifier onCloseDrawer, UnaryFunction onSelectDevice, int i) {
         super(2);
         mode = 1;
         this.owner = devicePickerViewImpl;

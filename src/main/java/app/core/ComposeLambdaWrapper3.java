@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One two-argument lambda class serves three composables, and kind selects which one runs.
@@ -32,7 +33,7 @@ public final class ComposeLambdaWrapper3 extends LambdaBase implements BinaryFun
     /**
      * This constructor always sets kind 1, pairing an ImageLoader target with a Modifier2 state.
      */
-    public ComposeLambdaWrapper3(ImageLoader imageLoader, ContentLambda content, float scale, Modifier2 modifier, int changedFlags, int defaultFlags) {
+    public ComposeLambdaWrapper3(ImageLoader imageLoader, ContentLambda content, float scale, Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.target = imageLoader;
@@ -52,7 +53,7 @@ public final class ComposeLambdaWrapper3 extends LambdaBase implements BinaryFun
                 Composer composer = (Composer)obj;
                 ((Number)obj1).intValue();
                 int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
-                Modifier2 modifier = (Modifier2)this.state;
+                Modifier modifier = (Modifier)this.state;
                 ((BottomSheetRenderer)this.target).renderSheetContainer(this.scale, changed, this.defaultFlags, ((ComposableLambdaWrapper)((BinaryFunction)this.content)), composer, modifier);
                 return Unit2.INSTANCE;
             }
@@ -61,7 +62,7 @@ public final class ComposeLambdaWrapper3 extends LambdaBase implements BinaryFun
                 ((Number)obj1).intValue();
                 int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
                 float scale = this.scale;
-                Modifier2 modifier = (Modifier2)this.state;
+                Modifier modifier = (Modifier)this.state;
                 SharedUiHelpers.EmbeddedView(((ImageLoader)this.target), ((ContentLambda)this.content), scale, modifier, composer, changed, this.defaultFlags);
                 return Unit2.INSTANCE;
             }

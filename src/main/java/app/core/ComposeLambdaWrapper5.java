@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for two composables. kind selects which one, and the meaning of each slot depends
@@ -23,14 +24,14 @@ implements BinaryFunction {
     public final Object tenth;
     public final Object eleventh;
     public final Object twelfth;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedBits;
     public final int defaultBits;
 
     /**
      * kind is the last parameter but is stored first, because invoke reads it before any cast.
      */
-    public ComposeLambdaWrapper5(Object object, FunctionDelegate functionDelegate, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12, Modifier2 modifier, int n, int n2, int n3) {
+    public ComposeLambdaWrapper5(Object object, FunctionDelegate functionDelegate, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12, Modifier modifier, int n, int n2, int n3) {
         super(2);
         this.kind = n3;
         this.receiver = object;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one ComposeRenderer.render call so the call can be replayed as a
  * two-argument function of composer and int.
@@ -7,7 +9,7 @@ package app.core;
 public final class ComposeLambdaWrapper6
 extends LambdaBase
 implements BinaryFunction {
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final BinaryFunction content;
     public final TextStyleRef state;
     public final boolean enabled;
@@ -19,7 +21,7 @@ implements BinaryFunction {
     public final TextStyleSpec textStyle;
     public final int flags;
 
-    public ComposeLambdaWrapper6(Modifier2 modifier2, ComposableLambdaWrapper composableLambdaWrapper, TextStyleRef textStyleRef, boolean enabled, BinaryFunction binaryFunction2, TriFunction triFunction, float elevation, LayoutModifierSpec layoutModifier, BorderStyle borderStyle, TextStyleSpec textStyle, int flags) {
+    public ComposeLambdaWrapper6(Modifier modifier2, ComposableLambdaWrapper composableLambdaWrapper, TextStyleRef textStyleRef, boolean enabled, BinaryFunction binaryFunction2, TriFunction triFunction, float elevation, LayoutModifierSpec layoutModifier, BorderStyle borderStyle, TextStyleSpec textStyle, int flags) {
         super(2);
         this.scope = modifier2;
         this.content = composableLambdaWrapper;

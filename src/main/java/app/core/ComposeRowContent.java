@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import unnamed.LabelContent;
 
@@ -99,7 +100,7 @@ public final class ComposeRowContent extends LambdaBase implements BinaryFunctio
                 HorizontalAlign align = MultiFunction11.FRACTION_CENTER;
                 HorizontalAlignElement iconAlign = new HorizontalAlignElement(align);
                 ThemeHolder2 theme = ComponentAccessors.theme;
-                UiModifier modifier = androidx.compose.foundation.layout.a.q(iconAlign, 0.0f,
+                Modifier modifier = androidx.compose.foundation.layout.a.q(iconAlign, 0.0f,
                         ComponentAccessors.getRepositoryHandle(composer2).spacing.verticalGap, 0.0f, 0.0f, 13);
                 ComposerImpl impl = (ComposerImpl) composer2;
                 impl.startReplaceGroup(2143735326);

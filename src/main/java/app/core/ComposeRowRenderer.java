@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.allboarding.allboardingimpl.presentation.error.ErrorFragment;
@@ -87,13 +88,13 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			if ((arg2 & 4) != 0) {
 				startPadding = 0;
 			}
-			Modifier2 sizeModifier = d.e(d.r(EmptyModifier.INSTANCE, width), height);
-			Modifier2 labeledModifier = androidx.compose.ui.platform.a.a("shimmer", sizeModifier);
-			Modifier2 paddedModifier = androidx.compose.foundation.layout.a.q(labeledModifier, 0.0f, startPadding, 0.0f, 0.0f, 13);
-			Modifier2 brushModifier = androidx.compose.foundation.a.b(paddedModifier,
+			Modifier sizeModifier = d.e(d.r(Modifier.Companion, width), height);
+			Modifier labeledModifier = androidx.compose.ui.platform.a.a("shimmer", sizeModifier);
+			Modifier paddedModifier = androidx.compose.foundation.layout.a.q(labeledModifier, 0.0f, startPadding, 0.0f, 0.0f, 13);
+			Modifier brushModifier = androidx.compose.foundation.a.b(paddedModifier,
 					ComponentAccessors.getSessionHandle(composerImpl1).background.highlight.toColor(),
 					CornerShapes.rounded(ComponentAccessors.getRepositoryHandle(composerImpl1).corners.small));
-			Modifier2 finalModifier = IconCache3.applyClip(brushModifier, ShapeSpec.DEFAULT_SHAPE);
+			Modifier finalModifier = IconCache3.applyClip(brushModifier, ShapeSpec.DEFAULT_SHAPE);
 			ShimmerHost.draw(finalModifier, composerImpl1, 0);
 		} else {
 			composerImpl1.skipToGroupEnd();
@@ -110,11 +111,11 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(-1729666027);
 		VerticalBias verticalAlignment = TextColors.BIAS_CENTER;
-		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+		Modifier emptyModifier = Modifier.Companion;
 		RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(RowInsetsProvider.INSTANCE, verticalAlignment, composerImpl1, 48);
 		int componentNode = composerImpl1.getCompoundKeyHash();
 		ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
-		Modifier2 resolved = IconCache3.resolveModifier(composerImpl1, emptyModifier);
+		Modifier resolved = IconCache3.resolveModifier(composerImpl1, emptyModifier);
 		NodeFactory factory = Defaults20.defaultTextStyle;
 		// The node is built through this composer's applier, and any other applier type fails here
 		// before a node is created.
@@ -211,11 +212,11 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 	public static final void drawShareContent(ComposeRowRenderer row, ShareState arg1, boolean arg2, OneArgFunction arg3, float arg4, boolean arg5, boolean arg6, ZeroArgFunction arg7, Composer composer, int arg8) {
 		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(-981303060);
-		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+		Modifier emptyModifier = Modifier.Companion;
 		RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(RowInsetsProvider.INSTANCE, TextColors.BIAS_START, composerImpl1, 0);
 		int componentNode = composerImpl1.getCompoundKeyHash();
 		ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
-		Modifier2 modifier = IconCache3.resolveModifier(composerImpl1, emptyModifier);
+		Modifier modifier = IconCache3.resolveModifier(composerImpl1, emptyModifier);
 		NodeFactory factory = Defaults20.defaultTextStyle;
 		if (!(composerImpl1.getApplier() instanceof ListMutator)) {
 			FacePileBinder.throwInvalidApplier();
@@ -294,18 +295,18 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 	}
 
-	public static final void drawEmbeddedRow(ComposeRowRenderer row, FaceInfo arg1, Modifier2 arg2, Composer composer, int arg3) {
+	public static final void drawEmbeddedRow(ComposeRowRenderer row, FaceInfo arg1, Modifier arg2, Composer composer, int arg3) {
 		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(-937973810);
-		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+		Modifier emptyModifier = Modifier.Companion;
 		String name = arg1.name;
 		String uri = arg1.uri;
 		String imageUri = arg1.imageUri;
 		List list = Collections.singletonList(new FaceModel(uri, name, imageUri, null));
 		ItemsModel itemsModel = new ItemsModel(14, list, null);
 		SwitchLambda9 factory = new SwitchLambda9(0, row, itemsModel);
-		Modifier2 base = d.w(emptyModifier, null, 3);
-		Modifier2 visibilityModifier = d.u(base, null, false, 3);
+		Modifier base = d.w(emptyModifier, null, 3);
+		Modifier visibilityModifier = d.u(base, null, false, 3);
 		// The same 16 is applied on both axes.
 		float margin = 16;
 		androidx.compose.ui.viewinterop.a.a(factory, d.o(visibilityModifier, margin, margin), null, composerImpl1, 0, 4);
@@ -347,12 +348,12 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		// 11 covers slot 0 and bit 0, and 2 means arg1 was reported unchanged.
 		if ((i & 11) != 2 || !composerImpl1.getSkipping()) {
 			VerticalBias verticalAlignment = TextColors.BIAS_CENTER;
-			EmptyModifier base = EmptyModifier.INSTANCE;
-			Modifier2 withRowPadding = androidx.compose.foundation.layout.a.q(base, 0.0f, 0.0f, 0.0f, ComponentAccessors.getRepositoryHandle(composerImpl1).spacing.large, 7);
+			Modifier base = Modifier.Companion;
+			Modifier withRowPadding = androidx.compose.foundation.layout.a.q(base, 0.0f, 0.0f, 0.0f, ComponentAccessors.getRepositoryHandle(composerImpl1).spacing.large, 7);
 			RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(RowInsetsProvider.INSTANCE, verticalAlignment, composerImpl1, 48);
 			int componentNode = composerImpl1.getCompoundKeyHash();
 			ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
-			Modifier2 modifier = IconCache3.resolveModifier(composerImpl1, withRowPadding);
+			Modifier modifier = IconCache3.resolveModifier(composerImpl1, withRowPadding);
 			NodeFactory factory = Defaults20.defaultTextStyle;
 			if (!(composerImpl1.getApplier() instanceof ListMutator)) {
 				FacePileBinder.throwInvalidApplier();
@@ -371,8 +372,8 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 				unnamed.NodeSetter.setKey(componentNode, composerImpl1, componentNode, subtitleStyle);
 			}
 			ComposablesF.set(modifier, composerImpl1, Defaults20.titleStyle);
-			Modifier2 iconModifier = androidx.compose.foundation.layout.a.q(base, 0.0f, 0.0f, 4, 0.0f, 11);
-			Modifier2 padded = d.n(iconModifier, ComponentAccessors.getRepositoryHandle(composerImpl1).iconSizes.small);
+			Modifier iconModifier = androidx.compose.foundation.layout.a.q(base, 0.0f, 0.0f, 4, 0.0f, 11);
+			Modifier padded = d.n(iconModifier, ComponentAccessors.getRepositoryHandle(composerImpl1).iconSizes.small);
 			UiUtils2.drawIcon(DiscIcon.DEFAULT, NoLabel.INSTANCE, padded, ColorTokens2.DEFAULT_TINT, 0L, false, composerImpl1, 3136, 48);
 			// arg1 is inserted as the resource string's format argument.
 			String headingText = FilterChipBase.formatString(R.string.enhanced_item_row_disc_heading, new Object[]{arg1}, composerImpl1);
@@ -403,8 +404,8 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			Uri uri = (arg1 != null) ? Uri.parse(arg1) : Uri.EMPTY;
 			PlaybackUtils.requireNonNull(uri);
 			ImageStyle assetBackedDrawable = ContentLambdaHelper.createIcon(R.drawable.encore_icon_album_24, 0L, true, 0L, composerImpl1, 384, 10);
-			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-			Modifier2 modifier = androidx.compose.ui.platform.a.a("media",
+			Modifier emptyModifier = Modifier.Companion;
+			Modifier modifier = androidx.compose.ui.platform.a.a("media",
 					FacePileBinder.applyDefault(LibraryUiUtils.clipToShape(emptyModifier, CornerShapes.rounded(ComponentAccessors.getRepositoryHandle(composerImpl1).corners.small)),
 							ComponentAccessors.defaultKey.value()));
 			ActiveIcons16Cache.loadImage(uri, noLabel, modifier, imageScale, assetBackedDrawable, null, null, false, composerImpl1, 35912, 224);
@@ -576,7 +577,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		return ComposeRowRenderer.toDynamicRanges(dynamicProfiles);
 	}
 
-	public void drawActionRow(int contentDescriptionRes, ZeroArgFunction uvp1, Modifier2 modifier, ContentSlot contentSlot, Composer composer, int arg5, int arg6) {
+	public void drawActionRow(int contentDescriptionRes, ZeroArgFunction uvp1, Modifier modifier, ContentSlot contentSlot, Composer composer, int arg5, int arg6) {
 		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(1983306158);
 		int i = arg5;
@@ -598,7 +599,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		// uvp1, modifier and contentSlot all reading 2 in their slot (2 + 16 + 128 + 1024).
 		if ((i & 5851) != 1170 || !composerImpl1.getSkipping()) {
 			if ((arg6 & 4) != 0) {
-				modifier = EmptyModifier.INSTANCE;
+				modifier = Modifier.Companion;
 			}
 			TextStyleRef shape = ShapeCache2.get(composerImpl1);
 			String description = FilterChipBase.getString(composerImpl1, contentDescriptionRes);
@@ -659,7 +660,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		if ((i & 11) != 2 || !composerImpl1.getSkipping()) {
 			// CoverKind.None draws nothing but still ends the restart group normally.
 			if (kind != CoverKind.None) {
-				Modifier2 sizeModifier = androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11);
+				Modifier sizeModifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 4, 0.0f, 11);
 				composerImpl1.startReplaceGroup(1930218521);
 				Object value = composerImpl1.rememberedValue();
 				if (value == SharedHolder.shared) {
@@ -720,7 +721,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 	public void drawCurateAction(OneArgFunction action, Composer composer, int arg3) {
 		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(907296446);
-		Modifier2 testTagModifier = androidx.compose.ui.platform.a.a("trailingCurateButton", EmptyModifier.INSTANCE);
+		Modifier testTagModifier = androidx.compose.ui.platform.a.a("trailingCurateButton", Modifier.Companion);
 		composerImpl1.startReplaceGroup(1249691359);
 		boolean invalid = (arg3 & 14 ^ 6) > 4 && composerImpl1.changed(action) || (arg3 & 6) == 4;
 		Object value = composerImpl1.rememberedValue();
@@ -744,7 +745,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		if ((arg2 & 1) != 0 || !composerImpl1.getSkipping()) {
 			CurateIcons curationIconSpec = CurateIcons.DEFAULT;
 			long iconColor = ComponentAccessors.getSessionHandle(composerImpl1).text.bright;
-			Modifier2 itemListModifier = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("subtitleCurateButton", EmptyModifier.INSTANCE), 0.0f, 0.0f, 4, 0.0f, 11);
+			Modifier itemListModifier = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("subtitleCurateButton", Modifier.Companion), 0.0f, 0.0f, 4, 0.0f, 11);
 			String iconDescription = FilterChipBase.getString(composerImpl1, R.string.enhanced_item_row_accessibility_action_add);
 			UiUtils2.drawIcon(curationIconSpec, new LabelSpec(iconDescription), d.n(itemListModifier, 12), iconColor, 0L, false, composerImpl1, 448, 48);
 		} else {
@@ -826,7 +827,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		composerImpl1.startRestartGroup(590837313);
 		ModeSwitchFunction bitmapLoader = ModeSwitchFunction.DEFAULT;
 		Size2 size = Size2.LARGE;
-		bitmapLoader.render(d.d(EmptyModifier.INSTANCE, 1.0f), null, size, null, null, null, null, null,
+		bitmapLoader.render(d.d(Modifier.Companion, 1.0f), null, size, null, null, null, null, null,
 				ComposableLambdaFactory.createLambda(-608237937, composerImpl1, new ContentSlotLambda(this, 0)),
 				null, null, ComposableLambdaFactory.createLambda(-994000879, composerImpl1, new ContentSlotLambda(this, 1)), null, null, null,
 				ComposableLambdaFactory.createLambda(-747437547, composerImpl1, new ContentSlotLambda(this, 2)), composerImpl1, 100663686, 196656, 30458);
@@ -881,7 +882,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 		if ((i & 11) != 2 || !composerImpl1.getSkipping()) {
 			if (arg1) {
-				ListChunker.draw(54, composerImpl1, androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11), true);
+				ListChunker.draw(54, composerImpl1, androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 4, 0.0f, 11), true);
 			}
 		} else {
 			composerImpl1.skipToGroupEnd();
@@ -1054,7 +1055,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			throw new NoWhenBranchMatchedException();
 		}
 		if (visible) {
-			Modifier2 modifier = androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11);
+			Modifier modifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 4, 0.0f, 11);
 			composerImpl1.startReplaceGroup(-1803951821);
 			Object value = composerImpl1.rememberedValue();
 			if (value == SharedHolder.shared) {
@@ -1085,7 +1086,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 		if ((i & 11) != 2 || !composerImpl1.getSkipping()) {
 			if (arg1) {
-				Modifier2 spacerModifier = androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11);
+				Modifier spacerModifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 4, 0.0f, 11);
 				BoxHost.draw(6, 0, composerImpl1, spacerModifier);
 			}
 		} else {

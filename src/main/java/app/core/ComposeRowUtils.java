@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.google.protobuf.Duration;
@@ -264,9 +265,9 @@ public abstract class ComposeRowUtils {
         // 91 keeps the force bit and the relevant bits of the first two fields; 18 is both fields
         // reporting unchanged (value 2 in each). Only then may the body be skipped.
         if ((dirty & 91) != 18 || !composerl.getSkipping()) {
-            Modifier2 removeResult = androidx.compose.ui.platform.a.a("video_card_big_action_button_test_tag", BaseModifier.INSTANCE);
+            Modifier removeResult = androidx.compose.ui.platform.a.a("video_card_big_action_button_test_tag", BaseModifier.INSTANCE);
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
-            Modifier2 after = androidx.compose.foundation.layout.a.q(removeResult, 0.0f, 0.0f, ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge, ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge, 3);
+            Modifier after = androidx.compose.foundation.layout.a.q(removeResult, 0.0f, 0.0f, ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge, ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge, 3);
             ButtonStyle buttonStyle = new ButtonStyle(ButtonTheme.Inverted);
             Destination.render(new NavigationAction(ActionLabels.defaultLabel, objectSupplier), buttonStyle, after, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1357963082, composerl, new LambdaDispatcher5(playbackIcon, 8)), composerl, 100663304, 248);
         } else {
@@ -332,7 +333,7 @@ public abstract class ComposeRowUtils {
         } else i2 = i;
         int dirty = (i & 112) == 0 ? i2 | (composerl.changedInstance(objectSupplier) ? 32 : 16) : i2;
         if ((dirty & 91) != 18 || !composerl.getSkipping()) {
-            Modifier2 clickableTarget = androidx.compose.foundation.a.f(androidx.compose.ui.platform.a.a("video_card_big_main_image_test_tag",
+            Modifier clickableTarget = androidx.compose.foundation.a.f(androidx.compose.ui.platform.a.a("video_card_big_main_image_test_tag",
                     d.d(BaseModifier.INSTANCE, 1f)), false, null, new ButtonType3(5), objectSupplier, 3);
             // Uri.parse throws NullPointerException on a null string, so the image uri must be
             // non-null.
@@ -346,7 +347,7 @@ public abstract class ComposeRowUtils {
         }
     }
 
-    public static final void MemberDetailsRow(String title, String description, Modifier2 modifier, boolean spinnerVisible, Composer composer, int i, int i2) {
+    public static final void MemberDetailsRow(String title, String description, Modifier modifier, boolean spinnerVisible, Composer composer, int i, int i2) {
         ComposerImpl composerl = (ComposerImpl) composer;
         composerl.startRestartGroup(2038729211);
         int i3;
@@ -361,7 +362,7 @@ public abstract class ComposeRowUtils {
         // Bit 4 of the defaults mask means the caller omitted the modifier. In that case its field
         // is set to 3 (384 = 3 << 7) and the base modifier is substituted inside the body.
         int modifierDefaulted = i2 & 4;
-        Modifier2 fillMd;
+        Modifier fillMd;
         if (modifierDefaulted != 0) {
             i3 |= 384;
             fillMd = modifier;
@@ -393,7 +394,7 @@ public abstract class ComposeRowUtils {
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
             SpacedArrangement horizontalArrangement = Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge);
 
-            Modifier2 paddingMd2 = androidx.compose.foundation.layout.a.m(d.u(d.d(fillMd, 1.0f), null, false, 3), ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge);
+            Modifier paddingMd2 = androidx.compose.foundation.layout.a.m(d.u(d.d(fillMd, 1.0f), null, false, 3), ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge);
 
             composerl.startReplaceGroup(-1478860213);
             // The semantics block is created once per composition slot and reused afterwards, so
@@ -406,12 +407,12 @@ public abstract class ComposeRowUtils {
             ValueConsumer onClick = (ValueConsumer) marker;
             composerl.endReplaceGroup();
 
-            Modifier2 clickable = SemanticsModifiers.semantics(paddingMd2, true, onClick);
+            Modifier clickable = SemanticsModifiers.semantics(paddingMd2, true, onClick);
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(horizontalArrangement, Alignments.TOP, composerl, 0);
 
             int keyHash = composerl.getCompoundKeyHash();
             ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
-            Modifier2 fillAndClickable = IconCache3.materializeModifier(composerl, clickable);
+            Modifier fillAndClickable = IconCache3.materializeModifier(composerl, clickable);
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
             // Nodes can only be emitted through a NodeApplier. The check runs once and is reused
@@ -458,7 +459,7 @@ public abstract class ComposeRowUtils {
             ColumnMeasurePolicy verticalRowMeasurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, Alignments.START, composerl, 0);
             int verticalRowKeyHash = composerl.getCompoundKeyHash();
             ImageContent2 verticalImageContent2 = composerl.getCurrentCompositionLocalMap();
-            Modifier2 verticalRowModifier = IconCache3.materializeModifier(composerl, weightedModifier);
+            Modifier verticalRowModifier = IconCache3.materializeModifier(composerl, weightedModifier);
 
             if (!validApplier) {
                 FacePileBinder.throwIllegalApplier();
@@ -504,7 +505,7 @@ public abstract class ComposeRowUtils {
                 ChevronIcon spinnerSize = ChevronIcon.DEFAULT;
                 ShapeRef spinnerShape = ShapeRef.INSTANCE;
                 long spinnerTint = ComponentAccessors.getSessionHandle(composerl).content.secondary;
-                Modifier2 spinnerModifier = d.n(a, ComponentAccessors.getRepositoryHandle(composerl).iconSize.xSmall);
+                Modifier spinnerModifier = d.n(a, ComponentAccessors.getRepositoryHandle(composerl).iconSize.xSmall);
                 VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                 ActionButton.render(spinnerSize, spinnerShape, spinnerModifier.then(new VerticalAlignElement(verticalAlignment)), spinnerTint, 0L, false, composerl, 64, 48);
             }
@@ -521,7 +522,7 @@ public abstract class ComposeRowUtils {
         }
     }
 
-    public static final void ThemedSurface(int index, int dirty, Composer composer, ObjectSupplier content, Modifier2 modifier, boolean darkTheme) {
+    public static final void ThemedSurface(int index, int dirty, Composer composer, ObjectSupplier content, Modifier modifier, boolean darkTheme) {
         ComposerImpl composerl = (ComposerImpl) composer;
         composerl.startRestartGroup(-1213772870);
 
@@ -541,7 +542,7 @@ public abstract class ComposeRowUtils {
         // 3072 is 3 << 10, fixing the modifier's field without comparing it.
         flags2 |= 3072;
 
-        Modifier2 modifier2;
+        Modifier modifier2;
         if ((flags2 & 5851) != 1170 || !composerl.getSkipping()) {
             BaseModifier a = BaseModifier.INSTANCE;
             // The content always renders under the dark theme variant regardless of darkTheme,
@@ -559,7 +560,7 @@ public abstract class ComposeRowUtils {
         }
     }
 
-    public static final void GradientBox(Modifier2 modifier, Composer composer, int i) {
+    public static final void GradientBox(Modifier modifier, Composer composer, int i) {
         ComposerImpl composerl = (ComposerImpl) composer;
         composerl.startRestartGroup(2036544091);
 
@@ -585,7 +586,7 @@ public abstract class ComposeRowUtils {
         }
     }
 
-    public static final void IntegrationSettingsRow(int index, String title, String subtitle, String imageUrl, SwitchedAction2 onClick, ValueConsumer onClickClosure, ValueConsumer onSwitchToggled, Modifier2 modifier, AbstractParcelableState primaryText, AbstractParcelableState secondaryText, Composer composer, int i) {
+    public static final void IntegrationSettingsRow(int index, String title, String subtitle, String imageUrl, SwitchedAction2 onClick, ValueConsumer onClickClosure, ValueConsumer onSwitchToggled, Modifier modifier, AbstractParcelableState primaryText, AbstractParcelableState secondaryText, Composer composer, int i) {
         int flags2;
         ComposerImpl composerl = (ComposerImpl) composer;
         composerl.startRestartGroup(538059358);
@@ -614,7 +615,7 @@ public abstract class ComposeRowUtils {
         if ((i & 234881024) == 0) {
             flags3 |= (composerl.changed(primaryText) ? 67108864 : 33554432);
         }
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // 1533916891 and 306783378 extend the same per-field unchanged test across all ten
         // parameters; a single changed parameter forces the body to run.
         if ((((i & 1879048192) == 0 ? flags3 | (composerl.changed(secondaryText) ? 536870912 : 268435456) : flags3) & 1533916891) == 306783378
@@ -634,9 +635,9 @@ public abstract class ComposeRowUtils {
             composerl.endDefaults();
             NavigationAction navigationAction = imageUrl != null ? new NavigationAction(imageUrl, onClick) : null;
             ContainerColorRef resolvedDisabledReason = UiUtils.resolveDisabledReason(secondaryText, composerl);
-            Modifier2 clickableSurfaceModifier = SemanticsModifiers.semantics(d.d(resolvedModifier, 1.0f), true, new ActionLambda10(navigationAction, 6));
+            Modifier clickableSurfaceModifier = SemanticsModifiers.semantics(d.d(resolvedModifier, 1.0f), true, new ActionLambda10(navigationAction, 6));
             clickableSurfaceModifier = ChannelSet.withToggle(clickableSurfaceModifier, secondaryText, onSwitchToggled);
-            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a("IntegrationSettingsRow", clickableSurfaceModifier);
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a("IntegrationSettingsRow", clickableSurfaceModifier);
             RowLayout.render(
                     taggedModifier,
                     null,
@@ -670,7 +671,7 @@ public abstract class ComposeRowUtils {
     /**
      * This row has no skip check and re-emits on every recomposition of its caller.
      */
-    public static final void DevicePickerRow(RowItem itemModel, ObjectSupplier onClick, ObjectSupplier onLongPress, Modifier2 modifier, Composer composer, int i) {
+    public static final void DevicePickerRow(RowItem itemModel, ObjectSupplier onClick, ObjectSupplier onLongPress, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerl = (ComposerImpl) composer;
         composerl.startRestartGroup(-1427056934);
         BaseModifier a = BaseModifier.INSTANCE;
@@ -696,10 +697,10 @@ public abstract class ComposeRowUtils {
         }
         composerl.endReplaceGroup();
 
-        Modifier2 fillWidth = d.g(a, 56, 0f, 2);
+        Modifier fillWidth = d.g(a, 56, 0f, 2);
         ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
         float verticalMargin = ComponentAccessors.getRepositoryHandle(composerl).spacing.xSmall;
-        Modifier2 testIdModifier = androidx.compose.ui.platform.a.a("device-picker-ui-row",
+        Modifier testIdModifier = androidx.compose.ui.platform.a.a("device-picker-ui-row",
                 androidx.compose.foundation.layout.a.n(fillWidth, ComponentAccessors.getRepositoryHandle(composerl).spacing.medium, verticalMargin));
         Size2 rowSize = Size2.MEDIUM;
         float selectedMargin = ComponentAccessors.getRepositoryHandle(composerl).iconSize.small;
@@ -740,7 +741,7 @@ public abstract class ComposeRowUtils {
         }
     }
 
-    public static final void SectionTitle(int flags, String title, Composer composer, ObjectSupplier onClick, Modifier2 modifier) {
+    public static final void SectionTitle(int flags, String title, Composer composer, ObjectSupplier onClick, Modifier modifier) {
         int flags1;
         ComposerImpl composerl = (ComposerImpl) composer;
         composerl.startRestartGroup(-1090135955);
@@ -758,7 +759,7 @@ public abstract class ComposeRowUtils {
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composerl.getCompoundKeyHash();
             ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
-            Modifier2 fillAndClickable = IconCache3.materializeModifier(composerl, modifier);
+            Modifier fillAndClickable = IconCache3.materializeModifier(composerl, modifier);
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
 
@@ -787,7 +788,7 @@ public abstract class ComposeRowUtils {
             // The title is shown as read-only field content, with the text colours of an input
             // field.
             TextAlignment fieldState = FilterChipPrimary.textAlign(0, 3, null, composerl);
-            Modifier2 horizontalArrangementFillWidth = d.d(a, 1.0f);
+            Modifier horizontalArrangementFillWidth = d.d(a, 1.0f);
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
             long textColor = ComponentAccessors.getSessionHandle(composerl).content.primary;
             long cursorColor = ComponentAccessors.getSessionHandle(composerl).content.primary;
@@ -804,7 +805,7 @@ public abstract class ComposeRowUtils {
 
             HighlightRowContent.render(fieldState, horizontalArrangementFillWidth, null, title, TypeConstants.PLACEHOLDER, null, false, false, null, defaultTextStyle2, null, null, inputOptions, null, null, null, contentPadding, fieldColors, composerl, (flags2 << 9 & 7168) | 24624, 384, 126436);
 
-            Modifier2 contentModifier = boxScopeInstance.b(a);
+            Modifier contentModifier = boxScopeInstance.b(a);
 
             composerl.startReplaceGroup(1982336949);
             // The semantics block is rebuilt only when title's field reports changed (value 4) or
@@ -819,7 +820,7 @@ public abstract class ComposeRowUtils {
             ValueConsumer semanticsBlock = (ValueConsumer) title5;
             composerl.endReplaceGroup();
 
-            Modifier2 clickableModifier = SemanticsModifiers.semantics(contentModifier, false, semanticsBlock);
+            Modifier clickableModifier = SemanticsModifiers.semantics(contentModifier, false, semanticsBlock);
 
             composerl.startReplaceGroup(1982339182);
             // Same rule for the click wrapper, keyed on onClick's field (256 means changed).
@@ -844,7 +845,7 @@ public abstract class ComposeRowUtils {
         }
     }
 
-    public static final void OptionalActionRow(boolean hasAction, String title, String sortLabel, ObjectSupplier onTitleClick, ObjectSupplier onClick, Modifier2 subtitleModifier, Composer composer, int i) {
+    public static final void OptionalActionRow(boolean hasAction, String title, String sortLabel, ObjectSupplier onTitleClick, ObjectSupplier onClick, Modifier subtitleModifier, Composer composer, int i) {
         ComposerImpl composerl = (ComposerImpl) composer;
         composerl.startRestartGroup(2083652921);
         int flags2;
@@ -879,7 +880,7 @@ public abstract class ComposeRowUtils {
             RowMeasurePolicy horizontalRowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.START, Alignments.TOP, composerl, 0);
             int keyHash = composerl.getCompoundKeyHash();
             ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
-            Modifier2 fillAndClickable = IconCache3.materializeModifier(composerl, subtitleModifier);
+            Modifier fillAndClickable = IconCache3.materializeModifier(composerl, subtitleModifier);
 
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
@@ -933,7 +934,7 @@ public abstract class ComposeRowUtils {
             composerl.startReplaceGroup(513319128);
             // Without an action no sort button is emitted and the title gets the full row.
             if (hasAction) {
-                Modifier2 sortButtonModifier = androidx.compose.foundation.layout.a.q(a, 8, 0f, 0f, 0f, 14);
+                Modifier sortButtonModifier = androidx.compose.foundation.layout.a.q(a, 8, 0f, 0f, 0f, 14);
                 // sortLabel's field (bits 7-9) moves to bits 1-3 via >> 6 & 14, and onClick's
                 // field (bits 13-15) moves to bits 4-6 via >> 9 & 112. 384 is 3 << 7, which fixes
                 // the third field so the padding modifier built here is treated as unchanged.
@@ -952,7 +953,7 @@ public abstract class ComposeRowUtils {
         }
     }
 
-    public static final void SortButton(int flags, String sortLabel, Composer composer, ObjectSupplier onClick, Modifier2 subtitleModifier) {
+    public static final void SortButton(int flags, String sortLabel, Composer composer, ObjectSupplier onClick, Modifier subtitleModifier) {
         int flags2;
         ComposerImpl composerl = (ComposerImpl) composer;
         composerl.startRestartGroup(-2129685628);
@@ -982,7 +983,7 @@ public abstract class ComposeRowUtils {
             NavigationAction menuEntryModel = WatchfeedUtils.actionOf(composerl, false, contentDescription, (ObjectSupplier) rememberedClick);
 
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
-            Modifier2 clickableModifier = UiHelpers4.borderWithColor(
+            Modifier clickableModifier = UiHelpers4.borderWithColor(
                     androidx.compose.foundation.a.b(
                             subtitleModifier,
                             ComponentAccessors.getSessionHandle(composerl).surface.border.value(),
@@ -1034,7 +1035,7 @@ public abstract class ComposeRowUtils {
         ShapeRef featureImageShape = ShapeRef.INSTANCE;
         BaseModifier base = BaseModifier.INSTANCE;
         ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
-        Modifier2 iconModifier = androidx.compose.ui.platform.a.a("row-subtitle-icon",
+        Modifier iconModifier = androidx.compose.ui.platform.a.a("row-subtitle-icon",
                 d.e(d.r(androidx.compose.foundation.layout.a.q(base, ComponentAccessors.getRepositoryHandle(composerl).spacing.xxSmall, 0f, ComponentAccessors.getRepositoryHandle(composerl).spacing.xxSmall, 0f, 10),
                 ComponentAccessors.getRepositoryHandle(composerl).iconSize.xxSmall), ComponentAccessors.getRepositoryHandle(composerl).iconSize.xxSmall));
 
@@ -1067,7 +1068,7 @@ public abstract class ComposeRowUtils {
         }
     }
 
-    public static final void ActionRow(CaptionItem captionItem, ObjectSupplier firstCallback, ObjectSupplier secondCallback, ObjectSupplier thirdCallback, ObjectSupplier fourthCallback, Modifier2 id, Composer composer, int i) {
+    public static final void ActionRow(CaptionItem captionItem, ObjectSupplier firstCallback, ObjectSupplier secondCallback, ObjectSupplier thirdCallback, ObjectSupplier fourthCallback, Modifier id, Composer composer, int i) {
         int i4;
 
         ComposerImpl composerl = (ComposerImpl) composer;
@@ -1089,7 +1090,7 @@ public abstract class ComposeRowUtils {
         // modifier is replaced by the base modifier whenever the body runs.
         int flags = ((57344 & i) == 0 ? i4 | (composerl.changedInstance(fourthCallback) ? 16384 : 8192) : i4) | 0x30000;
 
-        Modifier2 modifier;
+        Modifier modifier;
         if ((flags & 374491) == 74898 && composerl.getSkipping()) {
             composerl.skipToGroupEnd();
             modifier = id;
@@ -1114,7 +1115,7 @@ public abstract class ComposeRowUtils {
         ShapeRef featureImageShape = ShapeRef.INSTANCE;
         BaseModifier base = BaseModifier.INSTANCE;
         ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
-        Modifier2 iconModifier = androidx.compose.ui.platform.a.a("row-device-icon",
+        Modifier iconModifier = androidx.compose.ui.platform.a.a("row-device-icon",
                 d.e(d.r(base, ComponentAccessors.getRepositoryHandle(composerl).iconSize.small), ComponentAccessors.getRepositoryHandle(composerl).iconSize.small));
 
         ActionButton.render(icon, featureImageShape, iconModifier, ComponentAccessors.getSessionHandle(composerl).content.secondary, 0L, false, composerl, 64, 48);
@@ -1154,14 +1155,14 @@ public abstract class ComposeRowUtils {
         if ((flags & 374491) != 74898 || !composerl.getSkipping()) {
             BaseModifier a = BaseModifier.INSTANCE;
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
-            Modifier2 rowModifier = LibraryUiUtils.clip(a, RoundedShapes.ofRadius(ComponentAccessors.getRepositoryHandle(composerl).cornerRadius.medium));
+            Modifier rowModifier = LibraryUiUtils.clip(a, RoundedShapes.ofRadius(ComponentAccessors.getRepositoryHandle(composerl).cornerRadius.medium));
 
             BoxAlignment topStart = Alignments.TOP_START;
             BoxMeasurePolicy columnMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
 
             int keyHash2 = composerl.getCompoundKeyHash();
             ImageContent2 imageContent3 = composerl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifierComposed2 = IconCache3.materializeModifier(composerl, rowModifier);
+            Modifier columnModifierComposed2 = IconCache3.materializeModifier(composerl, rowModifier);
 
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
@@ -1198,12 +1199,12 @@ public abstract class ComposeRowUtils {
             VideoCardMainImage(imageUri, onImageClick, composerl, flags & 14 | flags >> 6 & 112);
             GradientBox(rowInstance_2.b(a), composerl, 0);
 
-            Modifier2 buttonModifier = rowInstance_2.a(a, Alignments.CENTER);
+            Modifier buttonModifier = rowInstance_2.a(a, Alignments.CENTER);
 
             BoxMeasurePolicy rowBoxMeasurePolicy_3 = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
             int keyHash_1 = composerl.getCompoundKeyHash();
             ImageContent2 imageContent_1 = composerl.getCurrentCompositionLocalMap();
-            Modifier2 modifier_1 = IconCache3.materializeModifier(composerl, buttonModifier);
+            Modifier modifier_1 = IconCache3.materializeModifier(composerl, buttonModifier);
 
             if (!validApplier) {
                 FacePileBinder.throwIllegalApplier();
@@ -1267,7 +1268,7 @@ public abstract class ComposeRowUtils {
             RowMeasurePolicy somethingRowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.START, centerVertically, composerl, 48);
             int keyHash = composerl.getCompoundKeyHash();
             ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = IconCache3.materializeModifier(composerl, base);
+            Modifier rowModifier = IconCache3.materializeModifier(composerl, base);
 
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
@@ -1367,7 +1368,7 @@ public abstract class ComposeRowUtils {
 
         int keyHash2 = composerl.getCompoundKeyHash();
         ImageContent2 imageContent3 = composerl.getCurrentCompositionLocalMap();
-        Modifier2 modifier3 = IconCache3.materializeModifier(composerl, base);
+        Modifier modifier3 = IconCache3.materializeModifier(composerl, base);
         DefaultsHolder.INSTANCE.getClass();
 
         ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
@@ -1417,7 +1418,7 @@ public abstract class ComposeRowUtils {
         composerl.startRestartGroup(1072892446);
 
         String textStr = id.text;
-        Modifier2 modifier_2 = androidx.compose.ui.platform.a.a("row-device-name", BaseModifier.INSTANCE);
+        Modifier modifier_2 = androidx.compose.ui.platform.a.a("row-device-name", BaseModifier.INSTANCE);
         ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
         TypographyStyle textStyle = ComponentAccessors.getSettingsHandle(composerl).emphasized;
 
@@ -1474,13 +1475,13 @@ public abstract class ComposeRowUtils {
             SpacedArrangement horizontalArrangement = Arrangements.spacedBy(spacing);
             VerticalAlignment alignmentCenter = Alignments.CENTER_VERTICALLY;
             BaseModifier contentModifier = BaseModifier.INSTANCE;
-            Modifier2 titleModifierFinal = androidx.compose.foundation.a.f(androidx.compose.ui.platform.a.a("video_card_big_title_row_test_tag",
+            Modifier titleModifierFinal = androidx.compose.foundation.a.f(androidx.compose.ui.platform.a.a("video_card_big_title_row_test_tag",
                     contentModifier), false, null, new ButtonType3(0), onClick, 3);
 
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(horizontalArrangement, alignmentCenter, composerl, 48);
             int keyHash7 = composerl.getCompoundKeyHash();
             ImageContent2 imageContent3 = composerl.getCurrentCompositionLocalMap();
-            Modifier2 modifier3 = IconCache3.materializeModifier(composerl, titleModifierFinal);
+            Modifier modifier3 = IconCache3.materializeModifier(composerl, titleModifierFinal);
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
             boolean validApplier = composerl.getApplier() instanceof NodeApplier;
@@ -1511,7 +1512,7 @@ public abstract class ComposeRowUtils {
             CompletableKt.updateNode(modifier3, composerl, titleStyle);
 
             // Image style 2 is clipped to a circle; all other styles keep the default shape.
-            Modifier2 coverModifier = video.image.style == 2 ? LibraryUiUtils.clip(contentModifier, RoundedShapes.CIRCLE) : contentModifier;
+            Modifier coverModifier = video.image.style == 2 ? LibraryUiUtils.clip(contentModifier, RoundedShapes.CIRCLE) : contentModifier;
             Uri parsedUri = Uri.parse(video.image.uri);
             ShapeRef featureImageShape = ShapeRef.INSTANCE;
             ImageStyle cardShape = ComponentAccessors.defaultKey.primaryImageStyle();
@@ -1522,7 +1523,7 @@ public abstract class ComposeRowUtils {
             ColumnMeasurePolicy heightConstraints = SizeUtils.rememberConstraints(Arrangements.TOP, Alignments.START, composerl, 0);
             int keyHash_0 = composerl.getCompoundKeyHash();
             ImageContent2 imageContent_1 = composerl.getCurrentCompositionLocalMap();
-            Modifier2 modifier_2 = IconCache3.materializeModifier(composerl, contentModifier);
+            Modifier modifier_2 = IconCache3.materializeModifier(composerl, contentModifier);
             if (!validApplier) {
                 FacePileBinder.throwIllegalApplier();
                 throw null;
@@ -1544,7 +1545,7 @@ public abstract class ComposeRowUtils {
             RowMeasurePolicy measurePolicy5 = LayoutUtils.rememberInsets(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composerl).spacing.xSmall), alignmentCenter, composerl, 48);
             int keyHashInRow_Begin = composerl.getCompoundKeyHash();
             ImageContent2 imageContent_inRow_Begin = composerl.getCurrentCompositionLocalMap();
-            Modifier2 modifier_inRow_Begin = IconCache3.materializeModifier(composerl, contentModifier);
+            Modifier modifier_inRow_Begin = IconCache3.materializeModifier(composerl, contentModifier);
 
             if (!validApplier) {
                 FacePileBinder.throwIllegalApplier();
@@ -1573,7 +1574,7 @@ public abstract class ComposeRowUtils {
             }
             composerl.endReplaceGroup();
 
-            Modifier2 clickReportModifier = androidx.compose.ui.platform.a.a("video_card_big_subtitle_test_tag", contentModifier);
+            Modifier clickReportModifier = androidx.compose.ui.platform.a.a("video_card_big_subtitle_test_tag", contentModifier);
             TypographyStyle subtitleStyleSettings = ComponentAccessors.getSettingsHandle(composerl).body;
             Overflow subtitleMaxLines = new Overflow(1);
             ActivityRouter.renderText(video.subtitle, clickReportModifier, subtitleStyleSettings, 0L, null, null, 2, false, subtitleMaxLines, 0, null, composerl, 1572912, 0, 1720);
@@ -1581,7 +1582,7 @@ public abstract class ComposeRowUtils {
             // and the two endGroup(true) calls close the column and the outer row.
             composerl.endNode();
 
-            Modifier2 titleModifier_Clickable = androidx.compose.ui.platform.a.a("video_card_big_title_test_tag", contentModifier);
+            Modifier titleModifier_Clickable = androidx.compose.ui.platform.a.a("video_card_big_title_test_tag", contentModifier);
             TypographyStyle titleStyleSettings = ComponentAccessors.getSettingsHandle(composerl).heading;
             Overflow titleMaxLines = new Overflow(1);
             ActivityRouter.renderText(video.title, titleModifier_Clickable, titleStyleSettings, 0L, null, null, 2, false, titleMaxLines, 0, null, composerl, 1572912, 0, 1720);

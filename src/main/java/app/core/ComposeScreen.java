@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import outlined.ComposeOutlines;
 
 public final class ComposeScreen implements ContainerScreen {
@@ -26,11 +27,11 @@ public final class ComposeScreen implements ContainerScreen {
             composerImpl.skipToGroupEnd();
         } else {
             VerticalBias biasCenter = TextColors.BIAS_CENTER;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             RowMeasurePolicy rowMeasurePolicyRememberInsets = LayoutUtils.rememberInsets(RowArrangements.START, biasCenter, composerImpl, 48);
             int i6 = composerImpl.getCompoundKeyHash();
             ImageContent2 imageContentM = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier2X = IconCache3.materialize(composerImpl, modifierCompanion);
+            Modifier modifier2X = IconCache3.materialize(composerImpl, modifierCompanion);
             NodeFactory node = Defaults20.defaultTextStyle;
             // Emitting the row node needs a ListMutator applier. Any other applier fails before a
             // node is started.

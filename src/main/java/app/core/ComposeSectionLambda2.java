@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -155,9 +156,9 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         Navigator4.onSize(size, null, sizeListener, composerImpl2, 0);
         // Largest uses a fraction-1.0 modifier and ignores the remembered height. Every other size
         // takes the value held in the state, so a write to that state recomposes this body.
-        Modifier2 sizeModifier = size == ImageSize.Largest ? d.c(ModifierCompanion.INSTANCE, 1.0f) : d.h(ModifierCompanion.INSTANCE, ((HeightValue) height.getValue()).value);
+        Modifier sizeModifier = size == ImageSize.Largest ? d.c(Modifier.Companion, 1.0f) : d.h(Modifier.Companion, ((HeightValue) height.getValue()).value);
         SpacingRef alignment = TextColors.boxAlignment;
-        Modifier2 rootModifier = d.d(androidx.compose.ui.platform.a.a("root", ModifierCompanion.INSTANCE), 1.0f);
+        Modifier rootModifier = d.d(androidx.compose.ui.platform.a.a("root", Modifier.Companion), 1.0f);
         composerImpl2.startReplaceGroup(-1576060487);
         // dirty already holds the onClick comparison, so 256 here means the callback changed. The
         // wrapper is rebuilt then, or on first composition. Otherwise the remembered wrapper is
@@ -170,11 +171,11 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         }
         ZeroArgFunction clickCallback = (ZeroArgFunction) cachedClick;
         composerImpl2.endReplaceGroup();
-        Modifier2 boxModifier = androidx.compose.foundation.a.f(rootModifier, false, null, null, clickCallback, 7).then(sizeModifier);
+        Modifier boxModifier = androidx.compose.foundation.a.f(rootModifier, false, null, null, clickCallback, 7).then(sizeModifier);
         LayoutPolicy boxPolicy = BoxLayouts.policy(alignment, false);
         int keyHash = composerImpl2.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier2 materialized = IconCache3.materialize(composerImpl2, boxModifier);
+        Modifier materialized = IconCache3.materialize(composerImpl2, boxModifier);
         UiNodeHolder.COMPANION.getClass();
         NodeConstructor constructor = Defaults20.constructor;
         // Nodes may only be emitted into a ListMutator applier. If reportInvalidApplier ever
@@ -240,13 +241,13 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         EventCallback onClick = (EventCallback) content;
         Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 fill = d.u(d.d(companion, 1.0f), null, false, 3);
+        Modifier companion = Modifier.Companion;
+        Modifier fill = d.u(d.d(companion, 1.0f), null, false, 3);
         ColumnPolicy rowPolicy = SizeUtils.rememberConstraints(Arrangements.verticalDefault, TextColors.columnAlignment, composer1, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer1;
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 fillChapters = IconCache3.materialize(composer1, fill);
+        Modifier fillChapters = IconCache3.materialize(composer1, fill);
         UiNodeHolder.COMPANION.getClass();
         NodeConstructor factory = Defaults20.constructor;
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -281,7 +282,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
 
     @Override
     public final Object invoke(Object scope, Object arg1, Object arg2, Object arg3, Object arg4) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // 128 is the flag for the callback compared equal; 256 is its changed counterpart.
         int unchanged = 128;
         EmptyValue empty = ComposerCompanion.EMPTY;
@@ -581,7 +582,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     }
                     String message = FilterChipBase.stringResource(composer, R.string.album_empty_message);
                     float padding = 16;
-                    Modifier2 emptyModifier = androidx.compose.ui.platform.a.a("ContentEmpty", d.d(androidx.compose.foundation.layout.a.n(modifier, padding, padding), 1.0f));
+                    Modifier emptyModifier = androidx.compose.ui.platform.a.a("ContentEmpty", d.d(androidx.compose.foundation.layout.a.n(modifier, padding, padding), 1.0f));
                     ThemeColors theme = ThemeHolder.LOCAL;
                     DialogFactory.text(message, emptyModifier, ThemeHolder.typography(composer).caption, ThemeHolder.colors(composer).text.subdued, new TextAlignment(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
                     return unit;
@@ -700,14 +701,14 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         title = ListHelper.stringInGroup(composerImpl, 266307712, R.string.unread_contributions_divider_title, composerImpl, false);
                     }
-                    Modifier2 rowModifier = IconCache3.withModifier(d.d(modifier, 1.0f), new ComposeLambda14(divider.state, 0));
+                    Modifier rowModifier = IconCache3.withModifier(d.d(modifier, 1.0f), new ComposeLambda14(divider.state, 0));
                     HorizontalArrangement arrangement = Arrangements.horizontalDefault;
                     ThemeColors theme = ThemeHolder.LOCAL;
                     RowMeasurePolicy rowPolicy = LayoutUtils.rowPolicy(Arrangements.spacedBy(ThemeHolder.spacing(composer).base.medium, TextColors.spacingAlignment), TextColors.rowAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = IconCache3.materialize(composer, rowModifier);
+                    Modifier materialized = IconCache3.materialize(composer, rowModifier);
                     UiNodeHolder.COMPANION.getClass();
                     NodeConstructor constructor = Defaults20.constructor;
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -730,10 +731,10 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // Both side lines use weight 1.0 with fill, so they split the width left by
                     // the title equally.
-                    Modifier2 weighted = rowScope.weight(modifier, 1.0f, true);
+                    Modifier weighted = rowScope.weight(modifier, 1.0f, true);
                     float lineHeight = 1;
                     // The lines are 1 unit tall and drawn in the subdued text colour.
-                    Modifier2 line = d.e(weighted, lineHeight);
+                    Modifier line = d.e(weighted, lineHeight);
                     long lineColor = ThemeHolder.colors(composer).text.subdued;
                     ShapeValue shape = Constants8.rectangle;
                     BoxLayouts.box(androidx.compose.foundation.a.b(line, lineColor, shape), composer, 0);
@@ -761,7 +762,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     Objects2.requireNonNull(uri);
                     ThumbnailSize thumbnailSize = ThumbnailSize.ExtraSmall;
                     long color = BaseSpec.toColor(user.colorSeed);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1932031216);
                     // This is the same rebuild rule as the menu row, written in positive form.
@@ -773,7 +774,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     }
                     ZeroArgFunction callback = (ZeroArgFunction) cached;
                     composerImpl.endReplaceGroup();
-                    Modifier2 clickable = androidx.compose.foundation.a.f(companion, false, null, null, callback, 7);
+                    Modifier clickable = androidx.compose.foundation.a.f(companion, false, null, null, callback, 7);
                     String initials = user.initials;
                     ContentUiUtils.ImageWithInitials(uri, clickable, thumbnailSize, user.title, initials, color, 0L, composerImpl, 392, 64);
                     return unit;
@@ -850,7 +851,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     EventCallback onEvent = (EventCallback) arg2;
                     Composer composer = (Composer) arg3;
                     ((Number) arg4).intValue();
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     ThemeColors theme = ThemeHolder.LOCAL;
                     TextStyleRef style = ThemeHolder.typography(composer).body;
                     DialogFactory.text(titleProps.title, companion, style, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2040);
@@ -863,7 +864,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     EventCallback onEvent = (EventCallback) arg2;
                     Composer composer = (Composer) arg3;
                     int intValue = ((Number) arg4).intValue();
-                    Modifier2 tagged = androidx.compose.ui.platform.a.a("daylist-share-action-test-tag", modifier);
+                    Modifier tagged = androidx.compose.ui.platform.a.a("daylist-share-action-test-tag", modifier);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1565378927);
                     // This uses the same rebuild rule as the menu row.
@@ -999,7 +1000,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     ThemeColors theme = ThemeHolder.LOCAL;
                     TextStyleRef style = ThemeHolder.typography(composer).caption;
                     long color = ThemeHolder.colors(composer).text.subdued;
-                    Modifier2 padded = androidx.compose.foundation.layout.a.q(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, ThemeHolder.spacing(composer).base.large, 7);
+                    Modifier padded = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeHolder.spacing(composer).base.large, 7);
                     DialogFactory.text(action.label, padded, style, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
                     return unit;
                 }

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public final class ComposeSetupLambda extends LambdaBase implements ObjectSuppli
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 ComposableBody body = ((ComposablePluginContent) content).body;
-                                UiModifier modifier = d.d(ModifierRoot.INSTANCE, 1.0F);
+                                Modifier modifier = d.d(ModifierRoot.INSTANCE, 1.0F);
                                 renderer = new ComposableRenderer(body, true, modifier);
                             }
                             entry = new PluginEntry(pluginFactory, renderer);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.musiclone.R;
@@ -67,7 +68,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).y()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
@@ -196,7 +197,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         // Both holders come from the same current() call. The union of system bars and display
         // cutout pads the header, the list and the footer.
         UnionInsets safeInsets = new UnionInsets(barsHolder.systemBars, cutoutHolder.displayCutout);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         FillElement fillMax = d.c;
         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         ComposerImpl impl = (ComposerImpl) composer;
@@ -352,7 +353,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         impl.endReplaceGroup();
         AnnotatedText text = builder.build();
         impl.endReplaceGroup();
-        Modifier fillWidth = d.d(ModifierCompanion.INSTANCE, 1.0F);
+        Modifier fillWidth = d.d(Modifier.Companion, 1.0F);
         impl.startReplaceGroup(1561776876);
         // icon stays null when hasIcon is false, and ListRow receives null in that slot.
         ComposableLambda icon = state.hasIcon ? ComposableLambdas.remember(766059544, impl, new LinkRowSlotLambda(row, 7)) : null;
@@ -385,7 +386,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                 && (skipping = (ComposerImpl) composer).y()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier wrapped = d.v(modifier, null, 3);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
@@ -434,7 +435,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         } else {
             float width = 327;
             float height = 64;
-            Modifier padded = androidx.compose.foundation.layout.a.q(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11);
+            Modifier padded = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
             Placeholders.Bar((Placeholders) captured, width, height, padded, composer, 4534);
         }
         return Unit.a;
@@ -566,7 +567,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         StatusMessage message = (StatusMessage) stateArg;
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
-        Modifier fillWidth = d.d(ModifierCompanion.INSTANCE, 1.0F);
+        Modifier fillWidth = d.d(Modifier.Companion, 1.0F);
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
         ComposerImpl impl = (ComposerImpl) composer;
@@ -724,7 +725,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
     public final Object invoke(Object scopeArg, Object stateArg, Object eventArg, Object composerArg, Object flagsArg) {
         // Only case 15 assigns view; every other kind leaves it null.
         VideoSurfaceView view = null;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.a;
         Object captured = this.captured;

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -427,7 +428,7 @@ public abstract class ComposeUiHelper implements BarController {
         return adsSession.submit(request, 500);
     }
 
-    public static final void DsaBannerLayout(DisplayScale contentScale, BoundsCallback onSizeInitialized, BoundsCallback onTopLeftChevronBoundsInitialized, BoundsCallback onTopRightChevronBoundsInitialized, BoundsCallback onBottomLeftChevronBoundsInitialized, BoundsCallback onBottomRightChevronBoundsInitialized, BoundsCallback onLabelBoundsInitialized, BoundsCallback onHeaderTopPositionInitialized, Modifier2 modifier, Composer composer, int changed) {
+    public static final void DsaBannerLayout(DisplayScale contentScale, BoundsCallback onSizeInitialized, BoundsCallback onTopLeftChevronBoundsInitialized, BoundsCallback onTopRightChevronBoundsInitialized, BoundsCallback onBottomLeftChevronBoundsInitialized, BoundsCallback onBottomRightChevronBoundsInitialized, BoundsCallback onLabelBoundsInitialized, BoundsCallback onHeaderTopPositionInitialized, Modifier modifier, Composer composer, int changed) {
         int changedFlags;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1083058963);
@@ -467,7 +468,7 @@ public abstract class ComposeUiHelper implements BarController {
         if ((changedFlags & 191739611) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 modifier2 = BaseModifier.instance;
+            Modifier modifier2 = BaseModifier.instance;
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
             AspectRatio4 aspectRatio4 = new AspectRatio4(contentScale.scale);
             // A scale above 1.2 picks the wider spacer_16 for chevrons instead of spacer_8. It
@@ -603,8 +604,8 @@ public abstract class ComposeUiHelper implements BarController {
             long backgroundColor = cardColor == null ? ComponentAccessors.getSessionHandle(composerImpl).cardColors.base : cardColor.value;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1244208465);
-            Modifier2 modifierD = d.d(modifier, 1.0f);
-            Modifier2 modifierA = androidx.compose.ui.draw.a.a(androidx.compose.foundation.a.b(LibraryUiUtils.clipTo(FacePileBinder.withAspectRatio(modifierD, (AspectRatio4) ThemeHolder2.defaultAspectRatio.getValue()), CornerShapes.rounded(16)), backgroundColor, Constants8.sharedInstance), Mappers2.showAnimation);
+            Modifier modifierD = d.d(modifier, 1.0f);
+            Modifier modifierA = androidx.compose.ui.draw.a.a(androidx.compose.foundation.a.b(LibraryUiUtils.clipTo(FacePileBinder.withAspectRatio(modifierD, (AspectRatio4) ThemeHolder2.defaultAspectRatio.getValue()), CornerShapes.rounded(16)), backgroundColor, Constants8.sharedInstance), Mappers2.showAnimation);
             if (!isLargeScale) {
                 // The layer is driven by 1 minus animator3's current value, so 0 gives 1 and 1
                 // gives 0.
@@ -636,7 +637,7 @@ public abstract class ComposeUiHelper implements BarController {
             }
             ComposableCallback measureBlock = (ComposableCallback) scope16;
             composerImpl.endReplaceGroup();
-            Modifier2 modifierD2 = androidx.compose.ui.layout.a.d(modifierA, measureBlock);
+            Modifier modifierD2 = androidx.compose.ui.layout.a.d(modifierA, measureBlock);
             composerImpl.startReplaceGroup(475845883);
             NumberConverter density = (NumberConverter) composerImpl.consume(uiFactory);
             composerImpl.startReplaceGroup(-492369756);
@@ -681,7 +682,7 @@ public abstract class ComposeUiHelper implements BarController {
             MutableState3 remeasureState = (MutableState3) scope21;
             VariantMeasurePolicy variantMeasurePolicy = new VariantMeasurePolicy(remeasureState, measurer, constraints, mutableState8, 13);
             MeasureCallback measureCallback = new MeasureCallback(mutableState8, constraints, 13);
-            Modifier2 modifierB = SemanticsModifiers.semantics(modifierD2, false, new SemanticsCallback(measurer, 13));
+            Modifier modifierB = SemanticsModifiers.semantics(modifierD2, false, new SemanticsCallback(measurer, 13));
             ErrorCodes.layout(modifierB, ComposableLambdaFactory.composableLambdaInstance(-1488813576, composerImpl, new BannerContent(remeasureState, constraintScope, measureCallback, outerSpacing, contentScale, aspectRatio4, animator4, isLargeScale, lazyState, changedFlags, animator3, onTopRightChevronBoundsInitialized, extractedColorHolder, contentSpacing, animator2, animator, animator5, onTopLeftChevronBoundsInitialized, onBottomLeftChevronBoundsInitialized, onBottomRightChevronBoundsInitialized, mutableState2, onHeaderTopPositionInitialized, onLabelBoundsInitialized, mutableState3, mutableState, mutableState6)), variantMeasurePolicy, composerImpl, 48);
             composerImpl.endReplaceGroup();
         }
@@ -698,7 +699,7 @@ public abstract class ComposeUiHelper implements BarController {
         return (Boolean) state.getValue();
     }
 
-    public static final void DsaBanner(int changed, Composer composer, ComposableCallback onDismiss, Modifier2 modifier) {
+    public static final void DsaBanner(int changed, Composer composer, ComposableCallback onDismiss, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1853031817);
         // OR-ing 6 fills slot 0 so it never blocks skipping. Only onDismiss in slot 1 (16
@@ -707,7 +708,7 @@ public abstract class ComposeUiHelper implements BarController {
         if ((changed & 112) == 0) {
             changedFlags |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         if ((changedFlags & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;

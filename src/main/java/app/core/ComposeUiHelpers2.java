@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.collection_platform.esperanto.proto.CollectionPlatformItemsRequest;
 import com.spotify.messages.BetamaxPlaybackErrorDevice;
@@ -518,15 +519,15 @@ public abstract class ComposeUiHelpers2 {
         AnimatedState verticalPaddingState = AnimationHelpers.animateDp(verticalPadding, AnimationSpecs.tween(iResolveAnimationDuration, 0, null, 6), "vertical padding", null, composerImpl, 384, 8);
         AnimatedState scaleState = AnimationHelpers.animateFloat(z ? 0.6f : 1.0f, AnimationSpecs.tween(iResolveAnimationDuration, 0, null, 6), "image scale", null, composerImpl, 3072, 20);
         AnimatedState biasState = AnimationHelpers.animateFloat(z ? -1.0f : 0.0f, AnimationSpecs.tween(iResolveAnimationDuration, 0, null, 6), "image bias", null, composerImpl, 3072, 20);
-        Modifier2 modifierInstance = Modifier2.INSTANCE;
+        Modifier modifierInstance = Modifier.Companion;
         // The same animated bias value is passed for both axes of BiasPosition.
-        UiModifier boxModifier = androidx.compose.foundation.layout.a.n(d.v(modifierInstance,
+        Modifier boxModifier = androidx.compose.foundation.layout.a.n(d.v(modifierInstance,
                 new BiasPosition(((Number) biasState.getValue()).floatValue(), ((Number) biasState.getValue()).floatValue()), 2),
                 ((DpValue) horizontalPaddingState.getValue()).value, ((DpValue) verticalPaddingState.getValue()).value);
         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+        Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         // If invalidApplier returns, throw null raises a NullPointerException, so no node is
         // emitted for a composer whose applier is not a UiApplier.
@@ -548,7 +549,7 @@ public abstract class ComposeUiHelpers2 {
         }
         Updaters.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
         b boxScope = b.a;
-        UiModifier imageModifier = androidx.compose.foundation.layout.a.e(d.c(DrawModifiers.clip(modifierInstance, CornerShapes.rounded(((DpValue) cornerRadiusState.getValue()).value)),
+        Modifier imageModifier = androidx.compose.foundation.layout.a.e(d.c(DrawModifiers.clip(modifierInstance, CornerShapes.rounded(((DpValue) cornerRadiusState.getValue()).value)),
                 ((Number) scaleState.getValue()).floatValue()), fFloatValue, false);
         composerImpl.startReplaceGroup(1937132161);
         int i2 = i & 0x380 ^ 0x180;
@@ -564,7 +565,7 @@ public abstract class ComposeUiHelpers2 {
         }
         ObjectSupplier onClick = (ObjectSupplier) object;
         composerImpl.endReplaceGroup();
-        UiModifier clickableModifier = androidx.compose.foundation.a.f(imageModifier, false, null, null, onClick, 7);
+        Modifier clickableModifier = androidx.compose.foundation.a.f(imageModifier, false, null, null, onClick, 7);
         String strResolveImageUrl = WatchFeedUtils.resolveImageUrl(imageData.images);
         // A missing image URL is parsed as an empty Uri rather than passed on as null.
         Uri url = Uri.parse(strResolveImageUrl == null ? "" : strResolveImageUrl);
@@ -579,7 +580,7 @@ public abstract class ComposeUiHelpers2 {
         composerImpl.endReplaceGroup();
         CollectionHelpers.image(ImageRequests.rememberImage(url, null, urlImageRepository, null, null, false, errorHandler, new StateCallback(5, imageStateHolder, onImageLoadError), composerImpl, i << 6 & 0x1c00 | 8, 1270),
                 new ContentDescription(strStringResource), clickableModifier, null, null, null, PlayerCore.defaultScale, null, null, composerImpl, 1572928, 440);
-        UiModifier labelModifier = boxScope.a(modifierInstance, Alignments.OVERLAY_CORNER);
+        Modifier labelModifier = boxScope.a(modifierInstance, Alignments.OVERLAY_CORNER);
         composerImpl.startReplaceGroup(1937151426);
         int i5 = i2 > 256 && composerImpl.f(onImageLoadError) || (i & 0x180) == 256 ? 1 : 0;
         Object object3 = composerImpl.rememberedValue();
@@ -597,7 +598,7 @@ public abstract class ComposeUiHelpers2 {
         }
     }
 
-    public static final void asyncImage(ImageLoadRequest cardState, String str, ImageLoaderHandle imageLoader, UiModifier modifier, UnaryFunction onClick, UnaryFunction function1, ImageAlignment alignment, ScaleMode shape, float f, ColorFilterSpec colorFilter, int i, Composer composer, int i1, int i2) {
+    public static final void asyncImage(ImageLoadRequest cardState, String str, ImageLoaderHandle imageLoader, Modifier modifier, UnaryFunction onClick, UnaryFunction function1, ImageAlignment alignment, ScaleMode shape, float f, ColorFilterSpec colorFilter, int i, Composer composer, int i1, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2030202961);
         ImageLoadRequest request = ImageRequestDefaults.apply(cardState, composerImpl);
@@ -633,7 +634,7 @@ public abstract class ComposeUiHelpers2 {
         SizeResolver resolvedSizeResolver = request.resolvedSizeResolver;
         // Only a ConstraintsSizeResolver is chained onto the modifier, and the cast means such a
         // resolver must itself be a UiModifier.
-        painterBox(resolvedSizeResolver instanceof ConstraintsSizeResolver ? modifier.then((UiModifier) resolvedSizeResolver) : modifier, painter, str, alignment, shape, f, colorFilter, composerImpl,
+        painterBox(resolvedSizeResolver instanceof ConstraintsSizeResolver ? modifier.then((Modifier) resolvedSizeResolver) : modifier, painter, str, alignment, shape, f, colorFilter, composerImpl,
                 i1 << 3 & 0x380 | i3 & 0x1c00 | i3 & 0xe000 | 0x70000 & i3 | 0x380000 & i3);
         ScopeUpdateScope recomposeHandle = composerImpl.endRestartGroup();
         if (recomposeHandle != null) {
@@ -646,15 +647,15 @@ public abstract class ComposeUiHelpers2 {
      * with no cell, because cells is shorter or holds null there, gets a weight-1 spacer so the
      * other cells keep their widths.
      */
-    public static final void cellRow(CellRowModel layout, CellResolver resolver, UiModifier modifier, Composer composer, int i) {
+    public static final void cellRow(CellRowModel layout, CellResolver resolver, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1192146555);
-        Modifier2 modifierInstance = Modifier2.INSTANCE;
-        UiModifier rowModifier = androidx.compose.foundation.layout.a.h(d.d(modifierInstance, 1.0f), 1);
+        Modifier modifierInstance = Modifier.Companion;
+        Modifier rowModifier = androidx.compose.foundation.layout.a.h(d.d(modifierInstance, 1.0f), 1);
         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.TOP, composerImpl, 6);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+        Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         boolean z = composerImpl.getApplier() instanceof UiApplier;
         if (!z) {
@@ -683,11 +684,11 @@ public abstract class ComposeUiHelpers2 {
             if (cell == null) {
                 unitValue = null;
             } else {
-                UiModifier cellModifier = rowScope.weight(modifierInstance, 1.0f, true);
+                Modifier cellModifier = rowScope.weight(modifierInstance, 1.0f, true);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                 int cellKeyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
-                UiModifier cellMaterialized = ModifierMaterializer.materialize(composerImpl, cellModifier);
+                Modifier cellMaterialized = ModifierMaterializer.materialize(composerImpl, cellModifier);
                 NodeFactory cellFactory = NodeSetters.CONSTRUCTOR;
                 if (!z) {
                     ComposeErrors.invalidApplier();
@@ -727,14 +728,14 @@ public abstract class ComposeUiHelpers2 {
      * The semantics wrapper is added only when str is non-null, so a null str sets no content
      * description. The box uses EmptyLayoutPolicy and emits no children.
      */
-    public static final void painterBox(UiModifier modifier, AsyncPainter shape, String str, ImageAlignment alignment, ScaleMode backgroundConfig, float f, ColorFilterSpec colorFilter, Composer composer, int i) {
+    public static final void painterBox(Modifier modifier, AsyncPainter shape, String str, ImageAlignment alignment, ScaleMode backgroundConfig, float f, ColorFilterSpec colorFilter, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(10290533);
-        UiModifier boxModifier = DrawModifiers.clipContent(str != null ? Semantics.semantics(modifier, false, new ContentDescriptionSetter(str, 17)) : modifier).then(new PainterModifier(shape, alignment, backgroundConfig, f, colorFilter));
+        Modifier boxModifier = DrawModifiers.clipContent(str != null ? Semantics.semantics(modifier, false, new ContentDescriptionSetter(str, 17)) : modifier).then(new PainterModifier(shape, alignment, backgroundConfig, f, colorFilter));
         EmptyLayoutPolicy layoutPolicy = EmptyLayoutPolicy.INSTANCE;
         composerImpl.startReplaceableGroup(544976794);
         int keyHash = composerImpl.getCompoundKeyHash();
-        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+        Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composerImpl.startReplaceableGroup(1405779621);
@@ -769,12 +770,12 @@ public abstract class ComposeUiHelpers2 {
      * the arrangement, 0x100 the overscroll. The defaults are Modifier2.INSTANCE, a list state
      * from ListStates.remember, zero padding, Arrangements.VERTICAL_TOP and no overscroll.
      */
-    public static final void lazyColumn(UiModifier modifier, ListState contentPadding, Insets roundedCorners, boolean z, VerticalArrangement elevation, HorizontalAlignment containerType, FlingSpec containerDataHolder, boolean z2, OverscrollSpec overscroll, UnaryFunction content, Composer composer, int i, int i1) {
+    public static final void lazyColumn(Modifier modifier, ListState contentPadding, Insets roundedCorners, boolean z, VerticalArrangement elevation, HorizontalAlignment containerType, FlingSpec containerDataHolder, boolean z2, OverscrollSpec overscroll, UnaryFunction content, Composer composer, int i, int i1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1800653091);
         int i2 = i1 & 1;
         int i3;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (i2 != 0) {
             i3 = i | 6;
             modifier2 = modifier;
@@ -856,7 +857,7 @@ public abstract class ComposeUiHelpers2 {
                 flingSpec = containerDataHolder;
             } else {
                 if (i2 != 0) {
-                    modifier2 = Modifier2.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 z = false;
                 if ((i1 & 2) != 0) {
@@ -901,7 +902,7 @@ public abstract class ComposeUiHelpers2 {
      * 0x80 the overscroll. The defaults are zero padding, Arrangements.HORIZONTAL_START and no
      * overscroll, with alignment Alignments.TOP.
      */
-    public static final void lazyRow(UiModifier modifier, ListState contentPadding, Insets roundedCorners, boolean z, HorizontalArrangement elevation, VerticalAlignment alignment, FlingSpec containerDataHolder, OverscrollSpec overscroll, UnaryFunction content, Composer composer, int i, int i1) {
+    public static final void lazyRow(Modifier modifier, ListState contentPadding, Insets roundedCorners, boolean z, HorizontalArrangement elevation, VerticalAlignment alignment, FlingSpec containerDataHolder, OverscrollSpec overscroll, UnaryFunction content, Composer composer, int i, int i1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2121613973);
         int i2;
@@ -1020,7 +1021,7 @@ public abstract class ComposeUiHelpers2 {
      * the visual transform. The defaults are DefaultFieldVariant, null content,
      * KeyboardSpec.DEFAULT and VisualTransforms.NONE.
      */
-    public static final void styledTextField(TextValue cardModel, UiModifier modifier, FieldVariant variant, String contentDescription, BinaryFunction function2, BinaryFunction function22, boolean z, boolean z2, FieldOptions fieldOptions, TextStyleSpec text1Style, KeyboardSpec keyboardOptions, KeyboardActionsSpec keyboardActions, VisualTransform text2ShimmerBrush, BinaryFunction function23, InteractionTracker interactionSource, ScrollPosition textMeasurer, Insets roundedCorners, FieldColors colorPalette, Composer composer, int i, int i1, int i2) {
+    public static final void styledTextField(TextValue cardModel, Modifier modifier, FieldVariant variant, String contentDescription, BinaryFunction function2, BinaryFunction function22, boolean z, boolean z2, FieldOptions fieldOptions, TextStyleSpec text1Style, KeyboardSpec keyboardOptions, KeyboardActionsSpec keyboardActions, VisualTransform text2ShimmerBrush, BinaryFunction function23, InteractionTracker interactionSource, ScrollPosition textMeasurer, Insets roundedCorners, FieldColors colorPalette, Composer composer, int i, int i1, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(987991573);
         int i3;
@@ -1196,7 +1197,7 @@ public abstract class ComposeUiHelpers2 {
             composerImpl.endReplaceGroup();
             TextFieldDecoration decoration = new TextFieldDecoration(roundedCorners, backgroundState, text1Style, textColorState, leadingContent, trailingContent, counter, description, cardModel, colorPalette, transform, 14);
             // A DisabledFieldVariant disables the field through StateModifiers.disabledWhen.
-            UiModifier fieldModifier = StateModifiers.disabledWhen(Semantics.semantics(modifier, false, new SemanticsConfigurer(variant2, 1)), variant2 instanceof DisabledFieldVariant);
+            Modifier fieldModifier = StateModifiers.disabledWhen(Semantics.semantics(modifier, false, new SemanticsConfigurer(variant2, 1)), variant2 instanceof DisabledFieldVariant);
             boolean isDefaultVariant = Objects2.areEqual(variant2, defaultVariant);
             TextStyleSpec textStyle = TextStyleSpec.copy(text1Style, ((ColorValue) textColorState.getValue()).value, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0,
                     16777214);
@@ -1232,7 +1233,7 @@ public abstract class ComposeUiHelpers2 {
      * release. The card has no elevation, zero padding and corners rounded by spacing.medium. The
      * preview offset starts at zero.
      */
-    public static final void autoPopulatedCard(AutoPopulatedEntity autoPopulatedEntity, ObjectSupplier onImageLongPressed, ObjectSupplier onVideoPreviewLongPressed, UiModifier playbackModifier, InteractionTracker interactionSource, Composer composer, int i) {
+    public static final void autoPopulatedCard(AutoPopulatedEntity autoPopulatedEntity, ObjectSupplier onImageLongPressed, ObjectSupplier onVideoPreviewLongPressed, Modifier playbackModifier, InteractionTracker interactionSource, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(268847232);
         int i1;
@@ -1245,14 +1246,14 @@ public abstract class ComposeUiHelpers2 {
             i1 |= composerImpl.changedInstance(onImageLongPressed) ? 32 : 16;
         }
         int i2 = ((i & 896) == 0 ? i1 | (composerImpl.changedInstance(onVideoPreviewLongPressed) ? 256 : 128) : i1) | 0x6c00;
-        UiModifier modifier2;
+        Modifier modifier2;
         InteractionTracker interactionSource2;
         if ((0xb6db & i2) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier2 = playbackModifier;
             interactionSource2 = interactionSource;
         } else {
-            Modifier2 modifierInstance = Modifier2.INSTANCE;
+            Modifier modifierInstance = Modifier.Companion;
             SlotMarker emptySlot = SlotMarkers.shared;
             composerImpl.startReplaceGroup(1969142549);
             Object object = composerImpl.rememberedValue();
@@ -1269,7 +1270,7 @@ public abstract class ComposeUiHelpers2 {
             }
             MutableValue previewOffset = (MutableValue) object2;
             composerImpl.endReplaceGroup();
-            UiModifier cardModifier = androidx.compose.ui.platform.a.a("card",
+            Modifier cardModifier = androidx.compose.ui.platform.a.a("card",
                     AlphaModifiers.alpha(ScaleModifiers.scale(d.e(d.r(modifierInstance, CardSizes.WIDTH), CardSizes.HEIGHT), ((Number) scaleState.getValue()).floatValue()),
                     ((Number) alphaState.getValue()).floatValue()));
             // CardClickHandler is given the entity's previewId together with
@@ -1294,17 +1295,17 @@ public abstract class ComposeUiHelpers2 {
      * Hosts a view made by the shared IndicatorFactory. The update callback holding
      * presentationStyle is rebuilt only when its bits equal 4 or the slot is empty.
      */
-    public static final void highlightRowPlayIndicator(PresentationStyle presentationStyle, UiModifier modifier, Composer composer, int i) {
+    public static final void highlightRowPlayIndicator(PresentationStyle presentationStyle, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-508542346);
         int i1 = ((i & 14) == 0 ? (composerImpl.f(presentationStyle) ? 4 : 2) | i : i) | 48;
         if ((i1 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = Modifier2.INSTANCE;
-            UiModifier wrapped = d.v(modifier, Alignments.CENTERED, 2);
+            modifier = Modifier.Companion;
+            Modifier wrapped = d.v(modifier, Alignments.CENTERED, 2);
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-            UiModifier indicatorModifier = androidx.compose.ui.platform.a.a("highlight_row_play_indicator",
+            Modifier indicatorModifier = androidx.compose.ui.platform.a.a("highlight_row_play_indicator",
                     d.e(d.r(d.n(wrapped, ComponentAccessors.getRepositoryHandle(composerImpl).icon.size), ComponentAccessors.getRepositoryHandle(composerImpl).icon.touchSize), ComponentAccessors.getRepositoryHandle(composerImpl).icon.touchSize));
             composerImpl.startReplaceGroup(464098704);
             Object object = composerImpl.rememberedValue();
@@ -1359,17 +1360,17 @@ public abstract class ComposeUiHelpers2 {
         if ((i2 & 46811) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 modifierInstance = Modifier2.INSTANCE;
+            Modifier modifierInstance = Modifier.Companion;
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
             float f = ComponentAccessors.getRepositoryHandle(composerImpl).padding.standard;
             float f2 = ComponentAccessors.getRepositoryHandle(composerImpl).padding.standard;
             float f3 = ComponentAccessors.getRepositoryHandle(composerImpl).padding.standard;
             float f4 = ComponentAccessors.getRepositoryHandle(composerImpl).padding.bottom;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(modifierInstance, new PaddingInsets(f, f3, f2, f4));
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifierInstance, new PaddingInsets(f, f3, f2, f4));
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.START, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeErrors.invalidApplier();
@@ -1410,17 +1411,17 @@ public abstract class ComposeUiHelpers2 {
     /**
      * The subtitle fills the width and uses the body style with the subdued text colour.
      */
-    public static final void highlightRowSubtitle(int i, String text, Composer composer, UiModifier modifier) {
+    public static final void highlightRowSubtitle(int i, String text, Composer composer, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(36267221);
         int i1 = ((i & 14) == 0 ? (composerImpl.changed(text) ? 4 : 2) | i : i) | 48;
-        UiModifier modifier2;
+        Modifier modifier2;
         if ((i1 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier2 modifierInstance = Modifier2.INSTANCE;
-            UiModifier subtitleModifier = androidx.compose.ui.platform.a.a("highlight_row_subtitle", d.d(modifierInstance, 1.0f));
+            Modifier modifierInstance = Modifier.Companion;
+            Modifier subtitleModifier = androidx.compose.ui.platform.a.a("highlight_row_subtitle", d.d(modifierInstance, 1.0f));
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
             UiFactories.textLine(text, 1, subtitleModifier, ComponentAccessors.getSettingsHandle(composerImpl).body, ComponentAccessors.getSessionHandle(composerImpl).text.subdued, null, null, 2, false, 0, null, composerImpl, i1 & 0xe | 0xc00030, 0,
                     1888);
@@ -1436,7 +1437,7 @@ public abstract class ComposeUiHelpers2 {
      * When presentationStyle is not NONE, the title is indented, drawn in the accent colour and
      * followed by a play indicator. For NONE it is plain text in the primary colour.
      */
-    public static final void highlightRowTitle(String servicesFormattedWithCommas, PresentationStyle presentationStyle, UiModifier modifier, Composer composer, int i) {
+    public static final void highlightRowTitle(String servicesFormattedWithCommas, PresentationStyle presentationStyle, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1202768213);
         int i1;
@@ -1446,12 +1447,12 @@ public abstract class ComposeUiHelpers2 {
             i1 = i;
         }
         int i2 = ((i & 112) == 0 ? i1 | (composerImpl.f(presentationStyle) ? 32 : 16) : i1) | 384;
-        UiModifier modifier2;
+        Modifier modifier2;
         if ((i2 & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier2 modifierInstance = Modifier2.INSTANCE;
+            Modifier modifierInstance = Modifier.Companion;
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
             float f = ComponentAccessors.getRepositoryHandle(composerImpl).icon.size;
             // The indent is the icon size plus 2, converted to sp through the current density, to
@@ -1477,11 +1478,11 @@ public abstract class ComposeUiHelpers2 {
                 }
                 titleText = textBuilder.toAnnotatedText();
             }
-            UiModifier boxModifier = d.d(modifierInstance, 1.0f);
+            Modifier boxModifier = d.d(modifierInstance, 1.0f);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeErrors.invalidApplier();
@@ -1500,7 +1501,7 @@ public abstract class ComposeUiHelpers2 {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             Updaters.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
-            UiModifier titleModifier = androidx.compose.ui.platform.a.a("highlight_row_title", d.v(modifierInstance, Alignments.CENTERED, 2));
+            Modifier titleModifier = androidx.compose.ui.platform.a.a("highlight_row_title", d.v(modifierInstance, Alignments.CENTERED, 2));
             TextStyleSpec textStyle = TextStyleSpec.copy(ComponentAccessors.getSettingsHandle(composerImpl).headline, 0L, 0L, null, null, null, 0L, null, 0, 0L, new TextOptions(), null, 0, 16252927);
             long color;
             if (presentationStyle == noneStyle) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes a section list with the captured model, modifier and callback. Mode 0 calls ItemList;
  * any other mode calls ContentCardList.
@@ -7,11 +9,11 @@ package app.core;
 public final class ComposeUpdateLambda extends LambdaBase implements BinaryFunction {
     public final int mode;
     public final SectionModel params;
-    public final Modifier2 options;
+    public final Modifier options;
     public final UnaryCallback modifier;
     public final int flags;
 
-    public ComposeUpdateLambda(SectionModel sectionModel, Modifier2 modifier2, UnaryCallback callback, int i, int i2) {
+    public ComposeUpdateLambda(SectionModel sectionModel, Modifier modifier2, UnaryCallback callback, int i, int i2) {
         super(2);
         this.mode = i2;
         this.params = sectionModel;
@@ -28,7 +30,7 @@ public final class ComposeUpdateLambda extends LambdaBase implements BinaryFunct
         switch (i) {
             case 0:
                 SectionModel sectionModel = this.params;
-                Modifier2 modifier2 = this.options;
+                Modifier modifier2 = this.options;
                 UnaryCallback callback = this.modifier;
                 // Both branches set bit 0 of the stored flags before conversion. The second
                 // argument is cast to Number, but its value is not used.
@@ -37,7 +39,7 @@ public final class ComposeUpdateLambda extends LambdaBase implements BinaryFunct
                 return Unit2.INSTANCE;
             default:
                 SectionModel sectionModel2 = this.params;
-                Modifier2 modifier22 = this.options;
+                Modifier modifier22 = this.options;
                 UnaryCallback callback2 = this.modifier;
                 int i3 = EventFactory2.changedFlags(this.flags | 1);
                 MapsUtils.ContentCardList(sectionModel2, modifier22, callback2, composer, i3);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Recompose lambda that calls shimmer again with the captured arguments.
  */
@@ -7,12 +9,12 @@ public final class ComposeUpdater extends LambdaBase implements BinaryFunction {
     public final int changed;
     public final float height;
     public final long highlightColor;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int shimmerFlags;
     public final long shimmerWidthMs;
     public final float width;
 
-    public ComposeUpdater(float width, Modifier2 modifier, long highlightColor, float height, long shimmerWidthMs, int shimmerFlags, int changed) {
+    public ComposeUpdater(float width, Modifier modifier, long highlightColor, float height, long shimmerWidthMs, int shimmerFlags, int changed) {
         super(2);
         this.width = width;
         this.modifier = modifier;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
 /**
@@ -39,7 +40,7 @@ public final class ComposeViewContent extends LambdaBase implements BinaryFuncti
 
                     FillElement fillElement = d.c;
                     ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-                    Modifier2 modifier = androidx.compose.foundation.a.b(fillElement, ComponentAccessors.getSessionHandle(composer).colors.surfaceColor, PaddingValues.create(24));
+                    Modifier modifier = androidx.compose.foundation.a.b(fillElement, ComponentAccessors.getSessionHandle(composer).colors.surfaceColor, PaddingValues.create(24));
                     // Zero insets on all four sides.
                     float f = 0;
                     // The three trailing integers are Compose change and default masks for this

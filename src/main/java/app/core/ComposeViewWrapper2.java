@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeViewWrapper2 implements EventDispatcher3 {
     public final EntityRowView store;
@@ -13,7 +14,7 @@ public final class ComposeViewWrapper2 implements EventDispatcher3 {
     }
 
     @Override
-    public final void dispatchEvent(int index, ViewEvent viewEvent, ParcelableModel21 parcelableModel2, Composer composer, Modifier2 modifier) {
+    public final void dispatchEvent(int index, ViewEvent viewEvent, ParcelableModel21 parcelableModel2, Composer composer, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // startGroup must stay paired with the endGroup below, even if the body changes.
         composerImpl.startReplaceGroup(-2049375425);

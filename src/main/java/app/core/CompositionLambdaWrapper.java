@@ -1,20 +1,21 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument function that calls BaseTil.render again with the captured arguments, using the
  * composer it is given.
  */
 public final class CompositionLambdaWrapper extends LambdaBase implements BinaryFunction {
-    public final Modifier2 owner;
+    public final Modifier owner;
     public final int flags;
     public final long seed;
     public final BinaryFunction content;
     public final int changed;
     public final int defaultChanged;
 
-    public CompositionLambdaWrapper(Modifier2 modifier2, int i, long j, ComposableLambdaWrapper composableLambdaWrapper, int i2, int i3) {
+    public CompositionLambdaWrapper(Modifier modifier2, int i, long j, ComposableLambdaWrapper composableLambdaWrapper, int i2, int i3) {
         super(2);
         this.owner = modifier2;
         this.flags = i;

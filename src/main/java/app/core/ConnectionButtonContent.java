@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import unnamed.ButtonLabelContent;
 
@@ -40,7 +41,7 @@ public final class ConnectionButtonContent extends LambdaBase implements TriFunc
                 // A null uri draws nothing in kind 0, but the call still returns Unit normally.
                 if (str != null) {
                     ButtonStyle buttonStyle = new ButtonStyle(ButtonVariant.Inverted);
-                    Modifier2 modifier = androidx.compose.ui.platform.a.a("connectionItemButton", ModifierCompanion.INSTANCE);
+                    Modifier modifier = androidx.compose.ui.platform.a.a("connectionItemButton", Modifier.Companion);
                     ObjectSupplier objectSupplier = this.onClick;
                     IconDrawableFactory.button(new NavigationAction(str, objectSupplier), buttonStyle, modifier, null, null, Logger4.defaultContentColor(composer),
                             null, null, null, null, ComposableLambdaFactory.rememberLambda(-74788017, composer, new ButtonLabelContent(str, 20)), composer, 392, 6, 984);
@@ -61,7 +62,7 @@ public final class ConnectionButtonContent extends LambdaBase implements TriFunc
                 Uri parsedUri = Uri.parse(str);
                 float ambientImageOpacity = ComponentAccessors.getRepositoryHandle(composer2).metrics.value;
                 // The click is attached through the modifier rather than as a button action.
-                ButtonIcon.show(parsedUri, androidx.compose.foundation.a.f(ModifierCompanion.INSTANCE, false, null, null, this.onClick, 7), null, new DimensionValue(ambientImageOpacity), composer2, 8, 4);
+                ButtonIcon.show(parsedUri, androidx.compose.foundation.a.f(Modifier.Companion, false, null, null, this.onClick, 7), null, new DimensionValue(ambientImageOpacity), composer2, 8, 4);
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes showTextBlock with the arguments captured at construction, so the composer can rerun
@@ -13,11 +14,11 @@ public final class ConnectionItemContentLambda extends LambdaBase implements Bin
     public final String label;
     public final MarkerB alignment;
     public final int changedFlags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int textStyle;
     public final int verticalPadding;
 
-    public ConnectionItemContentLambda(String label, BinaryFunction binaryFunction, int i, Modifier2 modifier, int i2, MarkerB alignment, long color, int changedFlags, int extraFlags) {
+    public ConnectionItemContentLambda(String label, BinaryFunction binaryFunction, int i, Modifier modifier, int i2, MarkerB alignment, long color, int changedFlags, int extraFlags) {
         super(2);
         this.label = label;
         this.content = binaryFunction;

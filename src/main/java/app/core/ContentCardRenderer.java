@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures every argument of ContentCards.contentCard so invoke can repeat the call with identical
  * values.
  */
 public final class ContentCardRenderer extends LambdaBase implements BinaryFunction {
     public final ObjectSupplier action;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final LabelSpec primaryLabel;
     public final LabelSpec secondaryLabel;
@@ -23,7 +25,7 @@ public final class ContentCardRenderer extends LambdaBase implements BinaryFunct
     public final int flagsExtra;
     public final int flagsExtraMore;
 
-    public ContentCardRenderer(ObjectSupplier objectSupplier, Modifier2 modifier2, String str, LabelSpec labelSpec, LabelSpec labelSpec2, long j, float f, boolean z, boolean z2, IconStyle iconStyle, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, ComposeCoroutineScope composeCoroutineScope, ContentSlot contentSlot, int i, int i2, int i3) {
+    public ContentCardRenderer(ObjectSupplier objectSupplier, Modifier modifier2, String str, LabelSpec labelSpec, LabelSpec labelSpec2, long j, float f, boolean z, boolean z2, IconStyle iconStyle, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, ComposeCoroutineScope composeCoroutineScope, ContentSlot contentSlot, int i, int i2, int i3) {
         super(2);
         this.action = objectSupplier;
         this.modifier = modifier2;

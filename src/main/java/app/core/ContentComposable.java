@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of BottomSheetContent so the call can be run again with the same inputs.
@@ -18,7 +19,7 @@ public final class ContentComposable extends LambdaBase implements BinaryFunctio
     public final StateValue trailingState;
     public final StateValue textState;
     public final boolean checked;
-    public final Modifier2 style;
+    public final Modifier style;
     public final boolean loading;
     public final boolean dismissible;
     public final StateValue hintState;
@@ -32,7 +33,7 @@ public final class ContentComposable extends LambdaBase implements BinaryFunctio
 
     public ContentComposable(SessionFailedListener plan, boolean enabled, float elevation, Function1 onAction,
             StateValue titleState, StateValue subtitleState, StateValue iconState, StateValue leadingState,
-            StateValue trailingState, StateValue textState, boolean checked, Modifier2 style, boolean loading,
+            StateValue trailingState, StateValue textState, boolean checked, Modifier style, boolean loading,
             boolean dismissible, StateValue hintState, StateValue valueState, Preferences4 shape,
             PlaybackEvent colors, Function1 onDismiss, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);

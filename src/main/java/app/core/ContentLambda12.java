@@ -1,15 +1,16 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda12 extends LambdaBase implements BinaryFunction {
     public final int type;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long first;
     public final long second;
     public final int changed;
 
-    public ContentLambda12(long first, long second, Modifier2 modifier, int changed) {
+    public ContentLambda12(long first, long second, Modifier modifier, int changed) {
         super(2);
         this.type = 1;
         this.first = first;
@@ -34,7 +35,7 @@ public final class ContentLambda12 extends LambdaBase implements BinaryFunction 
         }
     }
 
-    public ContentLambda12(Modifier2 modifier, long first, long second, int changed) {
+    public ContentLambda12(Modifier modifier, long first, long second, int changed) {
         super(2);
         this.type = 0;
         this.modifier = modifier;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -95,7 +96,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     // selected index outside 0..size-1 marks none.
                     boolean z = controller3.getSelectedIndex() == i;
                     ScopeComponents scopeComponents = ComponentAccessors.defaultKey;
-                    UiModifier bVar = androidx.compose.foundation.a.b(dispatchers, ComponentAccessors.getSessionHandle(composer2).backgrounds.base, ContextColors.sharedInstance);
+                    Modifier bVar = androidx.compose.foundation.a.b(dispatchers, ComponentAccessors.getSessionHandle(composer2).backgrounds.base, ContextColors.sharedInstance);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     // The replaceable group gives each item's remembered click callback its own
                     // slot.
@@ -434,7 +435,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl) composer22).skipToGroupEnd();
                     return unit;
                 }
-                UiModifier padded = androidx.compose.foundation.layout.a.o(dispatchers, 16, 0.0f, 2);
+                Modifier padded = androidx.compose.foundation.layout.a.o(dispatchers, 16, 0.0f, 2);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer22;
                 composerImpl3.startReplaceableGroup(1631382004);
                 NoArgFunction onFinish = (NoArgFunction) obj4;
@@ -460,7 +461,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 ComposerImpl composerImpl2 = (ComposerImpl) composer23;
                 int i9 = composerImpl2.getCompoundKeyHash();
                 ImageContent2 imageContent2 = composerImpl2.getCurrentCompositionLocalMap();
-                UiModifier materialized = IconCache3.materialize(composer23, dispatchers);
+                Modifier materialized = IconCache3.materialize(composer23, dispatchers);
                 NodeFactory nodeFactory = NodeSetters.constructor;
                 // Nodes can only be emitted into an ApplierBase. Any other applier throws before a
                 // node is started.
@@ -487,14 +488,14 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 }
                 NodeUpdates.set(materialized, composer23, NodeSetters.setModifier);
                 ScopeComponents scopeComponents2 = ComponentAccessors.defaultKey;
-                UiModifier n = d.n(dispatchers, ComponentAccessors.getRepositoryHandle(composer23).iconSizes.medium);
+                Modifier n = d.n(dispatchers, ComponentAccessors.getRepositoryHandle(composer23).iconSizes.medium);
                 long textColor = ComponentAccessors.getSessionHandle(composer23).texts.base;
                 ActionItem actionItem = (ActionItem) obj4;
                 // Row order is: the icon at medium size in the base text color, then a large
                 // spacer, then the title text.
                 ActionButton.renderAction((ParcelablePair) obj3, new ActionLabel(actionItem.title), n, textColor, 0L, false, composer23, 64, 48);
                 EventFactory2.render(composer23, d.r(dispatchers, ComponentAccessors.getRepositoryHandle(composer23).spacings.large));
-                UiModifier tagged = androidx.compose.ui.platform.a.a("actionButtonText", dispatchers);
+                Modifier tagged = androidx.compose.ui.platform.a.a("actionButtonText", dispatchers);
                 TextComposables.text(actionItem.title, tagged, null, 0L, null, null, 0, false, null, 0, null, composer23, 48, 0, 2044);
                 composerImpl2.endNode();
                 return unit;

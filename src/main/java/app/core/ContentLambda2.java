@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one ShowStatsGrid call so the same call can be repeated with identical
@@ -16,11 +17,11 @@ public final class ContentLambda2
     public final GridStyle style;
     public final ColorScheme2 colors;
     public final FloatMeasures measures;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final UnaryFunction onAction;
     public final int changed;
 
-    public ContentLambda2(String title, String subtitle, long duration, PersistentList3 items, GridStyle style, ColorScheme2 colors, FloatMeasures measures, Modifier2 modifier, ActionDispatcher7 onAction, int changed) {
+    public ContentLambda2(String title, String subtitle, long duration, PersistentList3 items, GridStyle style, ColorScheme2 colors, FloatMeasures measures, Modifier modifier, ActionDispatcher7 onAction, int changed) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

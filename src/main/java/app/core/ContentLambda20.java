@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 renders controls directly; any other kind wraps that rendering in a rounded,
@@ -49,10 +50,10 @@ public final class ContentLambda20 extends LambdaBase implements TwoArgFunction 
                 int changed = ((Number)p2).intValue();
                 // Same skip rule as the kind 0 branch.
                 if ((changed & 0xb) != 2 || !((ComposerImpl)composer).isSkipping()) {
-                    UiModifier rx = d.f(ModifierCompanion.INSTANCE, ThemeTokens3.minSize, ThemeTokens3.maxSize).then(d.c);
+                    Modifier rx = d.f(Modifier.Companion, ThemeTokens3.minSize, ThemeTokens3.maxSize).then(d.c);
                     float radius = 16;
                     // Only the first two corners get the 16 radius; the last two stay square.
-                    UiModifier res = androidx.compose.ui.input.nestedscroll.a.a(LibraryUiUtils.clipToShape(rx, ToStateRef.cornerShape(radius, radius, 0.0F, 0.0F, 12)), ResultBase.rememberNestedScrollConnection(composer), null);
+                    Modifier res = androidx.compose.ui.input.nestedscroll.a.a(LibraryUiUtils.clipToShape(rx, ToStateRef.cornerShape(radius, radius, 0.0F, 0.0F, 12)), ResultBase.rememberNestedScrollConnection(composer), null);
                     ThemeColors themeColors = ThemeHolder.defaultKey;
                     // The content is a kind 0 instance with the same captured values, so the
                     // container shows the controls; the lambda key must stay fixed so Compose can

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class for several composable bodies. caseIndex picks the body, and every body takes
@@ -98,16 +99,16 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 // The modifier nests innermost first: spacing.start, the corner clip,
                 // colors.primary, then spacing.end. Reordering changes which spacing falls inside
                 // the clip.
-                Modifier2 baseModifier = d.u(d.d(root, 1.0f), null, false, 3);
+                Modifier baseModifier = d.u(d.d(root, 1.0f), null, false, 3);
                 ThemeLocal themeLocal = ThemeHolder.THEME_LOCAL;
-                Modifier2 styledModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(androidx.compose.foundation.layout.a.m(baseModifier,
+                Modifier styledModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(androidx.compose.foundation.layout.a.m(baseModifier,
                         ThemeHolder.getRepositoryHandle(composer).spacing.start), CornerShapes.of(ThemeHolder.getRepositoryHandle(composer).shape.corner)),
                         ThemeHolder.getSessionHandle(composer).colors.primary, Constants8.sharedInstance), ThemeHolder.getRepositoryHandle(composer).spacing.end);
                 RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.DEFAULT, Alignments.VERTICAL_DEFAULT, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 resolvedModifier = IconCache3.resolveModifier(composer, styledModifier);
+                Modifier resolvedModifier = IconCache3.resolveModifier(composer, styledModifier);
                 NodeFactory nodeFactory = Defaults20.nodeFactory;
                 // Throws through reportMisuse unless composerImpl.a is a ListMutator.
                 if (!(composerImpl.getApplier() instanceof ListMutator)) {

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -50,7 +51,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
     * Parameter order differs from field order: the first parameter is stored in second and the
     * second in first. Callers must match the kind they pass.
     */
-   public ContentLambda25(Object second, Modifier2 first, UnaryCallback third, Object fourth, int kind) {
+   public ContentLambda25(Object second, Modifier first, UnaryCallback third, Object fourth, int kind) {
       super(2);
       this.kind = kind;
       this.second = second;
@@ -76,7 +77,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
     * This constructor always produces kind 17. The model goes into fourth and the modifier into
     * first, which is where case 17 reads them.
     */
-   public ContentLambda25(PlaybackModel model, PlaybackCallback primaryCallback, PlaybackCallback secondaryCallback, Modifier2 modifier) {
+   public ContentLambda25(PlaybackModel model, PlaybackCallback primaryCallback, PlaybackCallback secondaryCallback, Modifier modifier) {
       super(2);
       this.kind = 17;
       this.fourth = model;
@@ -89,7 +90,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
     * The ObjectSupplier parameter is stored in second, after third and fourth, even though it is
     * the last argument.
     */
-   public ContentLambda25(Modifier2 first, Object third, Object fourth, ObjectSupplier second, int kind) {
+   public ContentLambda25(Modifier first, Object third, Object fourth, ObjectSupplier second, int kind) {
       super(2);
       this.kind = kind;
       this.first = first;
@@ -102,7 +103,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
     * This constructor always produces kind 0. The config lands in fourth and the secondary action
     * in third, matching the casts in case 0.
     */
-   public ContentLambda25(Modifier2 modifier, SheetAction primaryAction, SheetConfig config, SheetAction secondaryAction) {
+   public ContentLambda25(Modifier modifier, SheetAction primaryAction, SheetConfig config, SheetAction secondaryAction) {
       super(2);
       this.kind = 0;
       this.first = modifier;
@@ -126,7 +127,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       // The composer returns this shared sentinel for an empty remembered slot. Every "== empty"
       // test is an identity check against it.
       SentinelObject empty = SharedHolder.shared;
@@ -160,7 +161,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposableLambdaWrapper trailing = ComposableLambdaFactory.create(483461107, composer, new ContentLambda9(23, secondaryAction));
             // The leading slot is a shared singleton, while the headline, supporting and trailing
             // slots are rebuilt from the actions and config on each composition.
-            SheetLayouts.row(leading, headline, (Modifier2) first, null, supporting, trailing, composer, 221238, 8);
+            SheetLayouts.row(leading, headline, (Modifier) first, null, supporting, trailing, composer, 221238, 8);
             return unit;
          }
          case 1: {
@@ -210,12 +211,12 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                   return unit;
                }
             }
-            Modifier2 tagged = androidx.compose.ui.platform.a.a("playlist_description_text_test_tag", (Modifier2) first);
+            Modifier tagged = androidx.compose.ui.platform.a.a("playlist_description_text_test_tag", (Modifier) first);
             ColumnPolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_START, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composer, tagged);
+            Modifier materialized = IconCache3.materialize(composer, tagged);
             UiNodeDefaults.COMPANION.getClass();
             NodeFactory factory = Defaults20.defaultTextStyle;
             // The applier must be a ListMutator. If invalidApplier ever returns, throw null still
@@ -351,7 +352,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ThemeHolder2 textThemeKey = ComponentAccessors.defaultKey;
             TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
             long textColor = ((NeutralColors) Palette.DEFAULT.neutral).muted;
-            Modifier2 wrapped = d.u(d.d(modifier, 1.0F), null, false, 3);
+            Modifier wrapped = d.u(d.d(modifier, 1.0F), null, false, 3);
             composerImpl.startReplaceGroup(920443034);
             Object sizeValue = composerImpl.rememberedValue();
             if (sizeValue == empty) {
@@ -363,7 +364,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             }
             UnaryCallback onSizeChanged = (UnaryCallback) sizeValue;
             composerImpl.endReplaceGroup();
-            Modifier2 measured = androidx.compose.ui.layout.a.d(wrapped, onSizeChanged);
+            Modifier measured = androidx.compose.ui.layout.a.d(wrapped, onSizeChanged);
             // Collapsed shows at most 2 lines. Expanded uses 99 as the limit rather than an
             // unbounded one, so descriptions longer than 99 lines still clip.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? 99 : 2;
@@ -452,14 +453,14 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             // Only a HostSession draws anything. For any other state this kind emits no node and
             // returns Unit.
             if (state instanceof HostSession) {
-               Modifier2 filled = d.d((Modifier2) first, 1.0F);
+               Modifier filled = d.d((Modifier) first, 1.0F);
                ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-               Modifier2 padded = androidx.compose.foundation.layout.a.o(filled, ComponentAccessors.getRepositoryHandle(composer).spacing.base, 0.0F, 2);
+               Modifier padded = androidx.compose.foundation.layout.a.o(filled, ComponentAccessors.getRepositoryHandle(composer).spacing.base, 0.0F, 2);
                ColumnPolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_CENTER, composer, 54);
                ComposerImpl composerImpl = (ComposerImpl) composer;
                int keyHash = composerImpl.getCompoundKeyHash();
                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-               Modifier2 materialized = IconCache3.materialize(composer, padded);
+               Modifier materialized = IconCache3.materialize(composer, padded);
                UiNodeDefaults.COMPANION.getClass();
                NodeFactory factory = Defaults20.defaultTextStyle;
                if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -504,18 +505,18 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                   return unit;
                }
             }
-            Modifier2 filled = d.d(d.c(modifier, 1.0F), 1.0F);
+            Modifier filled = d.d(d.c(modifier, 1.0F), 1.0F);
             ViewHolder10 model = (ViewHolder10) first;
             // Color.parseColor throws IllegalArgumentException when backgroundColor is null-free
             // but not a recognised color string. It throws differently when the string is null, so
             // the model must carry a valid color.
-            Modifier2 background = androidx.compose.foundation.a.b(filled, PlayerUiUtils.intToColorBits(Color.parseColor(model.backgroundColor)), Constants8.sharedInstance);
+            Modifier background = androidx.compose.foundation.a.b(filled, PlayerUiUtils.intToColorBits(Color.parseColor(model.backgroundColor)), Constants8.sharedInstance);
             HorizontalAlignmentRef center = HorizontalBias2.FRACTION_CENTER;
             ColumnPolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, center, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composer, background);
+            Modifier materialized = IconCache3.materialize(composer, background);
             UiNodeDefaults.COMPANION.getClass();
             NodeFactory factory = Defaults20.defaultTextStyle;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -636,7 +637,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composer, modifier);
+            Modifier materialized = IconCache3.materialize(composer, modifier);
             UiNodeDefaults.COMPANION.getClass();
             NodeFactory factory = Defaults20.defaultTextStyle;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -714,13 +715,13 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             }
             // Start padding is applied only when a leading slot exists, and end padding only when
             // a trailing slot exists. Top and bottom stay 0.
-            Modifier2 weighted = androidx.compose.foundation.layout.a.q(((RowScopeApi) first).weight(modifier, 1.0F, true),
+            Modifier weighted = androidx.compose.foundation.layout.a.q(((RowScopeApi) first).weight(modifier, 1.0F, true),
                   (BinaryFunction) second != null ? IconPadding.HORIZONTAL : 0, 0.0F, (BinaryFunction) third != null ? IconPadding.HORIZONTAL : 0, 0.0F, 10);
             MeasurePolicyRef boxPolicy = BoxPolicies.box(HorizontalBias2.ALIGN_TOP_LEFT, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composer, weighted);
+            Modifier materialized = IconCache3.materialize(composer, weighted);
             UiNodeDefaults.COMPANION.getClass();
             NodeFactory factory = Defaults20.defaultTextStyle;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -834,7 +835,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                }
             }
             FillElement fill = d.c;
-            Modifier2 filled = ((Modifier2) first).then(fill);
+            Modifier filled = ((Modifier) first).then(fill);
             TrackRowAction action = (TrackRowAction) (ObjectSupplier) second;
             TrackRowCallback callback = (TrackRowCallback) (UnaryCallback) fourth;
             TrackRow row = (TrackRow) third;
@@ -906,7 +907,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             EncoreButtonSize size = Logger4.rememberSize(composer);
             ComposableLambdaWrapper icon = PromoSingletons.ICON;
             ComposableLambdaWrapper label = ComposableLambdaFactory.create(-859101434, composer, new SwitchLambda10(promo, 22));
-            IconDrawableFactory.primaryButton(action, (Modifier2) first, null, size, null, null, icon, label, composer, 14155784, 52);
+            IconDrawableFactory.primaryButton(action, (Modifier) first, null, size, null, null, icon, label, composer, 14155784, 52);
             return unit;
          }
          case 17: {
@@ -920,7 +921,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             }
             PlaybackCallback primaryCallback = (PlaybackCallback) (ObjectSupplier) second;
             PlaybackCallback secondaryCallback = (PlaybackCallback) (ObjectSupplier) third;
-            PlaybackComposables.controls((PlaybackModel) fourth, primaryCallback, secondaryCallback, (Modifier2) first, composer, 0);
+            PlaybackComposables.controls((PlaybackModel) fourth, primaryCallback, secondaryCallback, (Modifier) first, composer, 0);
             return unit;
          }
          case 18:
@@ -956,7 +957,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             }
             ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
             long background = ComponentAccessors.getSessionHandle(composer).surfaces.base.background();
-            Modifier2 filled = d.d((Modifier2) first, 1.0F);
+            Modifier filled = d.d((Modifier) first, 1.0F);
             ObjectSupplier onClose = (ObjectSupplier) second;
             ImageLoader imageLoader = (ImageLoader) third;
             PlayerController controller = (PlayerController) fourth;
@@ -986,7 +987,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          String currentUserDescription = FilterChipBase.formatString(R.string.reaction_bottomsheet_content_description_current_user, currentUserArgs, composer);
          ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
          long background = ComponentAccessors.getSessionHandle(composer).surfaces.base.background();
-         Modifier2 filled = d.d((Modifier2) first, 1.0F);
+         Modifier filled = d.d((Modifier) first, 1.0F);
          ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.startReplaceGroup(-610699691);
          Object mergeValue = composerImpl.rememberedValue();
@@ -999,7 +1000,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          composerImpl.endReplaceGroup();
          // Descendant semantics are merged first. clearAndSet then replaces them with the single
          // description block, so screen readers hear one combined label for the sheet.
-         Modifier2 merged = SemanticsHelpers.withSemantics(filled, true, mergeBlock);
+         Modifier merged = SemanticsHelpers.withSemantics(filled, true, mergeBlock);
          composerImpl.startReplaceGroup(-610698356);
          // The description block is rebuilt when the summary or either formatted string changes.
          boolean changed = composerImpl.changed(summary) | composerImpl.changed(currentUserDescription) | composerImpl.changed(description);
@@ -1122,7 +1123,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ComposerImpl composerImpl = (ComposerImpl) composer;
          int keyHash = composerImpl.getCompoundKeyHash();
          ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier2 materialized = IconCache3.materialize(composer, fill);
+         Modifier materialized = IconCache3.materialize(composer, fill);
          UiNodeDefaults.COMPANION.getClass();
          NodeFactory factory = Defaults20.defaultTextStyle;
          if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -1159,15 +1160,15 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
       if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
-         Modifier2 filled = d.d((Modifier2) this.first, 1.0F);
+         Modifier filled = d.d((Modifier) this.first, 1.0F);
          ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-         Modifier2 background = androidx.compose.foundation.a.b(filled, ComponentAccessors.getSessionHandle(composer).surfaces.base.elevated(),
+         Modifier background = androidx.compose.foundation.a.b(filled, ComponentAccessors.getSessionHandle(composer).surfaces.base.elevated(),
                CornerShapes.rounded(ComponentAccessors.getRepositoryHandle(composer).corners.large));
          MeasurePolicyRef boxPolicy = BoxPolicies.box(HorizontalBias2.ALIGN_TOP_LEFT, false);
          ComposerImpl composerImpl = (ComposerImpl) composer;
          int keyHash = composerImpl.getCompoundKeyHash();
          ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier2 materialized = IconCache3.materialize(composer, background);
+         Modifier materialized = IconCache3.materialize(composer, background);
          UiNodeDefaults.COMPANION.getClass();
          NodeFactory factory = Defaults20.defaultTextStyle;
          // The applier is checked once and the result is reused for the two nested columns, since
@@ -1193,7 +1194,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          }
          NodeSetter setModifier = Defaults20.titleStyle;
          ComposablesF.set(materialized, composer, setModifier);
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          VerticalArrangement top = BuilderFive.TOP;
          HorizontalAlignmentRef start = HorizontalBias2.FRACTION_START;
          // This is the second of three nested nodes: a rounded box, an outer column and an inner
@@ -1202,7 +1203,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ComposerImpl columnComposer = (ComposerImpl) composer;
          int outerHash = columnComposer.getCompoundKeyHash();
          ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier2 outerModifier = IconCache3.materialize(composer, modifier);
+         Modifier outerModifier = IconCache3.materialize(composer, modifier);
          if (!validApplier) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1229,11 +1230,11 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          composerImpl.endReplaceGroup();
          // The inner column carries the merged semantics and a test tag. Tests locate the header
          // and quality label through it.
-         Modifier2 tagged = androidx.compose.ui.platform.a.a("streaming-quality-test-tag", SemanticsHelpers.withSemantics(modifier, true, semanticsBlock));
+         Modifier tagged = androidx.compose.ui.platform.a.a("streaming-quality-test-tag", SemanticsHelpers.withSemantics(modifier, true, semanticsBlock));
          ColumnPolicy innerPolicy = SizeUtils.column(top, start, composer, 0);
          int innerHash = columnComposer.getCompoundKeyHash();
          ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier2 innerModifier = IconCache3.materialize(composer, tagged);
+         Modifier innerModifier = IconCache3.materialize(composer, tagged);
          if (!validApplier) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1288,7 +1289,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          long dividerColor = ((DividerColors) Palette.DEFAULT.divider).line;
          ActivityRouter.divider(d.d(modifier, 1.0F), 1, dividerColor, composer, 54, 0);
          float bottomPadding = ComponentAccessors.getRepositoryHandle(composer).spacing.medium;
-         Modifier2 buttonModifier = androidx.compose.foundation.layout.a.n(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.base, bottomPadding);
+         Modifier buttonModifier = androidx.compose.foundation.layout.a.n(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.base, bottomPadding);
          RecentsAction.settingsButton(0, composer, (ObjectSupplier) this.second, buttonModifier);
          // These two calls close the outer column and then the box.
          composerImpl.endNode();

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument function shared by several call sites. caseIndex picks which composable is called
@@ -12,7 +13,7 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
 
     public final BinaryFunction content;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final int changedFlags;
 
@@ -20,7 +21,7 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
      * This constructor accepts any BinaryFunction as content. Every case except 3, 4, 6 and 10
      * casts it to ComposableLambda, so any other kind of content throws ClassCastException there.
      */
-    public ContentLambda27(BinaryFunction content, Modifier2 modifier, int changedFlags, int caseIndex) {
+    public ContentLambda27(BinaryFunction content, Modifier modifier, int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.content = content;
@@ -46,7 +47,7 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
                 ((Number) flags).intValue();
                 {
                     int updatedFlags = EventFactory2.updateChangedFlags(changedFlags | 1);
-                    Modifier2 modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     ContentUiUtils.ActionRow(updatedFlags, (ComposableLambda) this.content, composer2, modifier);
                     Unit2 unit = Unit2.INSTANCE;
                     return unit;
@@ -61,7 +62,7 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
                 ((Number) flags).intValue();
                 {
                     int updatedFlags = EventFactory2.updateChangedFlags(changedFlags | 1);
-                    Modifier2 modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     SessionUtils.showSection(this.content, modifier, composer4, updatedFlags);
                     Unit2 unit = Unit2.INSTANCE;
                     return unit;
@@ -71,7 +72,7 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
                 ((Number) flags).intValue();
                 {
                     int updatedFlags = EventFactory2.updateChangedFlags(changedFlags | 1);
-                    Modifier2 modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     SessionUtils.showSubtitle(this.content, modifier, composer5, updatedFlags);
                     return Unit2.INSTANCE;
                 }
@@ -85,7 +86,7 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
                 ((Number) flags).intValue();
                 {
                     int updatedFlags = EventFactory2.updateChangedFlags(changedFlags | 1);
-                    Modifier2 modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     SessionUtils.showTitle(this.content, modifier, composer7, updatedFlags);
                     return Unit2.INSTANCE;
                 }
@@ -104,7 +105,7 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
                 ((Number) flags).intValue();
                 {
                     int updatedFlags = EventFactory2.updateChangedFlags(changedFlags | 1);
-                    Modifier2 modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     ComposablesF.renderContent(updatedFlags, (ComposableLambda) this.content, composer10, modifier);
                     Unit2 unit = Unit2.INSTANCE;
                     return unit;
@@ -130,7 +131,7 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
      * Fills the same fields as the first constructor with the parameters in a different order.
      * content is typed ComposableLambda here, so every case's cast succeeds.
      */
-    public ContentLambda27(Modifier2 modifier, ComposableLambda content, int changedFlags, int caseIndex) {
+    public ContentLambda27(Modifier modifier, ComposableLambda content, int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.modifier = modifier;

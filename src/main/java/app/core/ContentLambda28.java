@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -56,7 +57,7 @@ public final class ContentLambda28
         // and 10.
         ButtonState buttonState = EnabledState.INSTANCE;
         EmptySentinel empty = ComposerDefaults.EMPTY;
-        Modifier2 modifier = BaseModifier.INSTANCE;
+        Modifier modifier = BaseModifier.INSTANCE;
         boolean flag = this.flag;
         UnitResult result = UnitResult.INSTANCE;
         Object captured3 = this.captured3;
@@ -113,7 +114,7 @@ public final class ContentLambda28
                     NavigationAction secondAction = WatchfeedUtils.createPair(composerImpl, false, secondLabel, (ObjectSupplier) secondRemembered);
                     // Only the second tab carries the "aoTab" test tag; the first passes no extra
                     // modifier.
-                    Modifier2 tabModifier = androidx.compose.ui.platform.a.a("aoTab", modifier);
+                    Modifier tabModifier = androidx.compose.ui.platform.a.a("aoTab", modifier);
                     AdBrowseUiUtils.AnimatedSelectable(secondSelected, secondAction, NetworkRequestHelpers1.composableLambda(-915660586, composerImpl, new TabContentLambda(flag, tabs, 0)), tabModifier, null, null, null, 0L, 0L, composerImpl,
                             3520, 496);
                     return result;
@@ -133,12 +134,12 @@ public final class ContentLambda28
                     // remembers state only when flag is true. The group keeps the slot positions
                     // apart when flag flips.
                     composerImpl.startReplaceableGroup(1271625929);
-                    Modifier2 columnModifier = flag ? MapsUtils.withFocusable(modifier, MapsUtils.rememberMapState(0, 1, composerImpl)) : modifier;
+                    Modifier columnModifier = flag ? MapsUtils.withFocusable(modifier, MapsUtils.rememberMapState(0, 1, composerImpl)) : modifier;
                     composerImpl.endReplaceGroup();
                     MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, TextColors.FRACTION_START, composerImpl, 0);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = IconCache3.materialize(composerImpl, columnModifier);
+                    Modifier materialized = IconCache3.materialize(composerImpl, columnModifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeFactory nodeFactory = Defaults20.defaultTextStyle;
                     // The node is emitted only into a ListMutator applier. If
@@ -199,7 +200,7 @@ public final class ContentLambda28
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = IconCache3.materialize(composer, (Modifier2) captured1);
+                    Modifier materialized = IconCache3.materialize(composer, (Modifier) captured1);
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeFactory nodeFactory = Defaults20.defaultTextStyle;
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -249,7 +250,7 @@ public final class ContentLambda28
                         buttonState = new DisabledState(loadingDescription);
                     }
                     composerImpl.endReplaceGroup();
-                    Modifier2 tagged = androidx.compose.ui.platform.a.a("graduation_view_request_positive_button_test_tag", modifier);
+                    Modifier tagged = androidx.compose.ui.platform.a.a("graduation_view_request_positive_button_test_tag", modifier);
                     GraduationState state = (GraduationState) captured2;
                     IconDrawableFactory.Button(navigationAction, tagged, buttonState, null, null, null, null, NetworkRequestHelpers1.composableLambda(-683783722, composerImpl, new GraduationContent(state, 0)), composerImpl,
                             12583480, 120);
@@ -268,7 +269,7 @@ public final class ContentLambda28
                     float startPadding = 40;
                     // The 40-unit start padding is applied before the weight of 1.0, inside the
                     // modifier that captured1 supplies.
-                    Modifier2 chipModifier = EmptyState9.weight(d.q((Modifier2) captured1, startPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+                    Modifier chipModifier = EmptyState9.weight(d.q((Modifier) captured1, startPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
                     PrimaryFilter primaryFilter = (PrimaryFilter) captured2;
                     // Active filters get a gradient background chosen by their kind.
                     if (!flag && primaryFilter.isActive) {
@@ -451,12 +452,12 @@ public final class ContentLambda28
                             return result;
                         }
                     }
-                    Modifier2 columnModifier = d.d((Modifier2) captured1, 1.0F);
+                    Modifier columnModifier = d.d((Modifier) captured1, 1.0F);
                     MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, TextColors.FRACTION_START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = IconCache3.materialize(composer, columnModifier);
+                    Modifier materialized = IconCache3.materialize(composer, columnModifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeFactory nodeFactory = Defaults20.defaultTextStyle;
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -539,7 +540,7 @@ public final class ContentLambda28
                     }
                     composerImpl.endReplaceGroup();
                     ComposableBlock content = NetworkRequestHelpers1.composableLambda(-207432542, composerImpl, new TextLambda(text, 9));
-                    IconDrawableFactory.StyledButton(navigationAction, buttonStyle, (Modifier2) captured2, null, null, buttonSize, null, null, null, null, content, composerImpl, 8, 6, 984);
+                    IconDrawableFactory.StyledButton(navigationAction, buttonStyle, (Modifier) captured2, null, null, buttonSize, null, null, null, null, content, composerImpl, 8, 6, 984);
                     return result;
                 }
             case 8:
@@ -577,7 +578,7 @@ public final class ContentLambda28
                     ChipTheme chipTheme = FeatureFlags13.currentTheme(composer);
                     OutlinedVariant chipVariant = OutlinedVariant.INSTANCE;
                     ComposableBlock leadingIcon = ChipIcons.leading;
-                    Chips.Chip((NavigationAction) captured1, chipVariant, chipTheme, this.flag, (Modifier2) captured2, null, leadingIcon, null, (ChipInteraction) captured3, false, null, null, composer,
+                    Chips.Chip((NavigationAction) captured1, chipVariant, chipTheme, this.flag, (Modifier) captured2, null, leadingIcon, null, (ChipInteraction) captured3, false, null, null, composer,
                             1572872, 0);
                     return result;
                 }
@@ -605,7 +606,7 @@ public final class ContentLambda28
                     ButtonSize buttonSize = ButtonSizes.regular(composerImpl);
                     String text = (String) captured3;
                     ComposableBlock content = NetworkRequestHelpers1.composableLambda(819732205, composerImpl, new TextLambda(text, 20));
-                    IconDrawableFactory.Button(navigationAction, (Modifier2) captured2, buttonState, buttonSize, null, null, null, content, composerImpl, 12583432, 112);
+                    IconDrawableFactory.Button(navigationAction, (Modifier) captured2, buttonState, buttonSize, null, null, null, content, composerImpl, 12583432, 112);
                     return result;
                 }
             case 11:
@@ -657,7 +658,7 @@ public final class ContentLambda28
                         Effects.LaunchedEffect(result, composerImpl, effectBlock);
                         String value = (String) shownText.getValue();
                         TextLines textLines = new TextLines(1);
-                        Modifier2 textModifier = androidx.compose.foundation.a.c(modifier, 0, 63);
+                        Modifier textModifier = androidx.compose.foundation.a.c(modifier, 0, 63);
                         SizeTransitionSpec sizeSpec = PreviewAnimations.SIZE_SPEC;
                         composerImpl.startReplaceableGroup(1036547955);
                         ObjectSupplier onSizeChanged = (ObjectSupplier) captured2;
@@ -669,7 +670,7 @@ public final class ContentLambda28
                         }
                         BinaryFunction sizeCallback = (BinaryFunction) sizeListener;
                         composerImpl.endReplaceGroup();
-                        Modifier2 animatedModifier = androidx.compose.animation.b.a(textModifier, sizeSpec, sizeCallback);
+                        Modifier animatedModifier = androidx.compose.animation.b.a(textModifier, sizeSpec, sizeCallback);
                         composerImpl.startReplaceableGroup(1036550893);
                         boolean layerChanged = composerImpl.changed(layerSettings);
                         Object layerBlock = composerImpl.rememberedValue();
@@ -689,7 +690,7 @@ public final class ContentLambda28
                         // effect.
                         composerImpl.startReplaceableGroup(2068361545);
                         TextLines textLines = new TextLines(1);
-                        Modifier2 textModifier = androidx.compose.foundation.a.c(modifier, 0, 63);
+                        Modifier textModifier = androidx.compose.foundation.a.c(modifier, 0, 63);
                         composerImpl.startReplaceableGroup(1036557389);
                         boolean layerChanged = composerImpl.changed(layerSettings);
                         Object layerBlock = composerImpl.rememberedValue();
@@ -805,7 +806,7 @@ public final class ContentLambda28
                         composerImpl.endReplaceGroup();
                         Effects.LaunchedEffect(result, composerImpl, effectBlock);
                         String value = (String) shownText.getValue();
-                        Modifier2 textModifier = androidx.compose.foundation.a.c(modifier, 0, 63);
+                        Modifier textModifier = androidx.compose.foundation.a.c(modifier, 0, 63);
                         SizeTransitionSpec sizeSpec = PreviewAnimations.SIZE_SPEC;
                         composerImpl.startReplaceableGroup(-2039648412);
                         ObjectSupplier onSizeChanged = (ObjectSupplier) captured3;
@@ -860,7 +861,7 @@ public final class ContentLambda28
      * Fixes branch 7. text, onClick and modifier land in captured1, captured3 and captured2,
      * matching the casts in that branch.
      */
-    public ContentLambda28(String text, UnaryFunction onClick, boolean flag, Modifier2 modifier) {
+    public ContentLambda28(String text, UnaryFunction onClick, boolean flag, Modifier modifier) {
         super(2);
         this.branch = 7;
         this.captured1 = text;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
@@ -40,7 +41,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         // A remembered slot that still holds this marker has never been written in this position,
         // so every remember block below treats it the same as a changed key.
         EmptyMarker empty = ComposerCompanion.EMPTY;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for three unrelated layouts. Each constructor fixes the variant (0, 2 or 1), and
@@ -20,9 +21,9 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
     public final boolean showDivider;
 
     public ContentLambda31(
-        final Modifier2 modifier,
+        final Modifier modifier,
         final boolean enabled,
-        final Modifier2 content,
+        final Modifier content,
         final NavigationAction actions,
         final String onClick,
         final boolean showDivider,
@@ -43,7 +44,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
         final BinaryFunction content,
         final boolean enabled,
         final ObjectSupplier actions,
-        final Modifier2 modifier,
+        final Modifier modifier,
         final ObjectSupplier onClick,
         final ContentHeaderModel model,
         final boolean showDivider
@@ -122,7 +123,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl)composer).skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
-                final Modifier2 shared = Dispatchers.INSTANCE;
+                final Modifier shared = Dispatchers.INSTANCE;
                 final VerticalArrangement top = Arrangements.TOP;
                 final HorizontalAlignment start = MultiFunction11.FRACTION_START;
                 // outer column
@@ -130,7 +131,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 final int outerHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier2 outerModifier = IconCache3.materialize(composer, shared);
+                final Modifier outerModifier = IconCache3.materialize(composer, shared);
                 final ComposeUiNode nodeConstructor = Defaults20.nodeConstructor;
                 // Every node below needs this applier. Otherwise invalidApplier throws and the
                 // throw null is never reached.
@@ -167,7 +168,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final int trailingOffset = (trailing == null) ? 0 : (this.enabled ? 16 : 12);
                 composerImpl.startReplaceableGroup(-1981576062);
                 final ObjectSupplier clickAction = (ObjectSupplier)this.actions;
-                Modifier2 boxModifier = (Modifier2)this.modifier;
+                Modifier boxModifier = (Modifier)this.modifier;
                 // Without a click action the box is not made clickable. The interaction source is
                 // created once and then reused from the remembered slot.
                 if (clickAction != null) {
@@ -182,7 +183,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
                 final int boxHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier2 boxMaterialized = IconCache3.materialize(composer, boxModifier);
+                final Modifier boxMaterialized = IconCache3.materialize(composer, boxModifier);
                 if (!hasListApplier) {
                     ComposeRuntimeErrors.invalidApplier();
                     throw null;
@@ -204,11 +205,11 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final VerticalBias centerVertically = MultiFunction11.BIAS_START;
                 final float spacing = 8;
                 final SpacedArrangement rowArrangement = Arrangements.spacedBy(spacing, start);
-                final Modifier2 rowModifier = androidx.compose.foundation.layout.a.q(d.d(shared, 1.0f), 0.0f, spacing, endPadding, spacing, 1);
+                final Modifier rowModifier = androidx.compose.foundation.layout.a.q(d.d(shared, 1.0f), 0.0f, spacing, endPadding, spacing, 1);
                 final RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(rowArrangement, centerVertically, composer, 54);
                 final int rowHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier2 rowMaterialized = IconCache3.materialize(composer, rowModifier);
+                final Modifier rowMaterialized = IconCache3.materialize(composer, rowModifier);
                 if (!hasListApplier) {
                     ComposeRuntimeErrors.invalidApplier();
                     throw null;
@@ -255,7 +256,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final ColumnMeasurePolicy textPolicy = SizeUtils.rememberConstraints(top, start, composer, 0);
                 final int textHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 textLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier2 textMaterialized = IconCache3.materialize(composer, shared);
+                final Modifier textMaterialized = IconCache3.materialize(composer, shared);
                 if (!hasListApplier) {
                     ComposeRuntimeErrors.invalidApplier();
                     throw null;
@@ -291,11 +292,11 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     final SpacedArrangement trailingArrangement = new SpacedArrangement(0, true, slot);
                     // a.j receives trailingOffset and its negation, e.g. 16 and -16 when enabled,
                     // 12 and -12 otherwise.
-                    final Modifier2 trailingModifier = androidx.compose.foundation.layout.a.j(d.e(androidx.compose.foundation.layout.a.q(d.d(shared, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), 40), trailingOffset, -trailingOffset);
+                    final Modifier trailingModifier = androidx.compose.foundation.layout.a.j(d.e(androidx.compose.foundation.layout.a.q(d.d(shared, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), 40), trailingOffset, -trailingOffset);
                     final RowMeasurePolicy trailingPolicy = LayoutUtils.rememberInsets(trailingArrangement, centerVertically, composer, 54);
                     final int trailingHash = composerImpl.getCompoundKeyHash();
                     final ImageContent2 trailingLocals = composerImpl.getCurrentCompositionLocalMap();
-                    final Modifier2 trailingMaterialized = IconCache3.materialize(composer, trailingModifier);
+                    final Modifier trailingMaterialized = IconCache3.materialize(composer, trailingModifier);
                     if (!hasListApplier) {
                         ComposeRuntimeErrors.invalidApplier();
                         throw null;
@@ -329,7 +330,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 else {
-                    final Modifier2 rowModifier = PlayerComposer.thenIf((Modifier2)this.modifier, this.enabled, (Modifier2)this.content);
+                    final Modifier rowModifier = PlayerComposer.thenIf((Modifier)this.modifier, this.enabled, (Modifier)this.content);
                     final FeatureFlags13 featureFlags = FeatureFlagsProvider.current(composer);
                     final ContrastingColor contrastingColor = new ContrastingColor();
                     final String str = (String)this.model;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes adapter.Content with the captured context, modifier and flags. Both index branches do
@@ -10,14 +11,14 @@ public final class ContentLambda32 extends LambdaBase implements BinaryFunction 
     public final int index;
     public final DispatchAdapter2 adapter;
     public final BannerUiContext context;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
     /**
      * The argument order differs from the field order: i becomes changedFlags and i2 becomes
      * index.
      */
-    public ContentLambda32(DispatchAdapter2 dispatchAdapter2, BannerUiContext bannerUiContext, Modifier2 modifier2, int i, int i2) {
+    public ContentLambda32(DispatchAdapter2 dispatchAdapter2, BannerUiContext bannerUiContext, Modifier modifier2, int i, int i2) {
         super(2);
         this.index = i2;
         this.adapter = dispatchAdapter2;

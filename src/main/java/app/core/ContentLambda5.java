@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -47,7 +48,7 @@ public final class ContentLambda5 extends LambdaBase implements BinaryFunction {
                     ShapeRef shapeRef = ShapeRef.INSTANCE;
                     ThemeColors colors = ThemeHolder.defaultKey;
                     float floatValue = ThemeHolder.getRepositoryHandle(composer).dimensions.size;
-                    Modifier2 modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // Only imageShape 1 clips the artwork. Every other value leaves the modifier
                     // unchanged.
                     if (data.imageShape == 1) {

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * The mode selects the body. Mode 0 renders the like button; any other value renders a row with
@@ -48,7 +49,7 @@ public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 modifier = IconCache3.materializeModifier(composer2, companion);
+        Modifier modifier = IconCache3.materializeModifier(composer2, companion);
         UiNodeSpec.Companion.getClass();
         NodeFactory factory = Defaults20.factory;
         // Emitting the row node needs a ListMutator applier; any other applier stops here.

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -140,10 +141,10 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                         return unit;
                     }
                 }
-                Modifier2 taggedModifier = androidx.compose.ui.platform.a.a( "presaved_count-view", baseModifier );
+                Modifier taggedModifier = androidx.compose.ui.platform.a.a( "presaved_count-view", baseModifier );
                 // The padding is applied on top of the modifier that already carries the literal
                 // string, so it wraps the outer side of that modifier.
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a.l( taggedModifier, PrereleaseCarouselCardKt.cardContentPadding( composer ) );
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.l( taggedModifier, PrereleaseCarouselCardKt.cardContentPadding( composer ) );
                 ThemeHolder2 theme = ComponentAccessors.defaultKey;
                 TextStyleRef style = ComponentAccessors.getSettingsHandle( composer ).bodyText;
                 long color = ComponentAccessors.getSessionHandle( composer ).textColors.secondary;
@@ -185,7 +186,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                         return unit;
                     }
                 }
-                Modifier2 taggedModifier = androidx.compose.ui.platform.a.a( "subtitle-test-tag", baseModifier );
+                Modifier taggedModifier = androidx.compose.ui.platform.a.a( "subtitle-test-tag", baseModifier );
                 ActivityRouter.renderText( str, taggedModifier, null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044 );
                 return unit;
             }
@@ -252,7 +253,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 }
                 // The title fills the full width and uses the title style with the primary text
                 // colour.
-                Modifier2 titleModifier = androidx.compose.ui.platform.a.a( "sheet_title", d.d( baseModifier, 1.0f ) );
+                Modifier titleModifier = androidx.compose.ui.platform.a.a( "sheet_title", d.d( baseModifier, 1.0f ) );
                 ThemeHolder2 theme = ComponentAccessors.defaultKey;
                 TextStyleRef style = ComponentAccessors.getSettingsHandle( composer ).titleText;
                 long color = ComponentAccessors.getSessionHandle( composer ).textColors.primary;
@@ -279,14 +280,14 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 // icon box followed by a text column. After the row come a spacer, a divider, a
                 // spacer, the disclaimer and a final spacer. Each startNode is matched by one
                 // endGroup(true), closed innermost first.
-                Modifier2 fillModifier = d.d( baseModifier, 1.0f );
+                Modifier fillModifier = d.d( baseModifier, 1.0f );
                 BuilderFive columnArrangement = LayoutArrangements.top;
                 HorizontalBias2 columnAlignment = MultiFunction11.FRACTION_START;
                 ColumnPolicy columnPolicy = SizeUtils.rememberConstraints( columnArrangement, columnAlignment, composer, 0 );
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 columnModifier = IconCache3.materializeModifier( composer, fillModifier );
+                Modifier columnModifier = IconCache3.materializeModifier( composer, fillModifier );
                 NodeFactory nodeFactory = Defaults20.defaultTextStyle;
                 // The applier check is done once and reused before every node. The applier cannot
                 // change inside this block.
@@ -326,13 +327,13 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 ThemeHolder2 theme = ComponentAccessors.defaultKey;
                 // The row takes medium spacing from the base modifier and then fills the full
                 // width.
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium, 0.0f, 2 );
-                Modifier2 rowModifier = d.d( paddedModifier, 1.0f );
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.o( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium, 0.0f, 2 );
+                Modifier rowModifier = d.d( paddedModifier, 1.0f );
                 VerticalBias rowAlignment = MultiFunction11.BIAS_CENTER;
                 RowPolicy rowPolicy = LayoutUtils.rememberInsets( LayoutArrangements.start, rowAlignment, composer, 48 );
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 rowNodeModifier = IconCache3.materializeModifier( composer, rowModifier );
+                Modifier rowNodeModifier = IconCache3.materializeModifier( composer, rowModifier );
                 if( !validApplier )
                 {
                     FacePileBinder.reportInvalidApplier();
@@ -354,15 +355,15 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                     unnamed.NodeKeys.updateKeyHash( rowKeyHash, composerImpl, rowKeyHash, setKeyHash );
                 }
                 ComposablesF.updateNode( rowNodeModifier, composer, setModifier );
-                Modifier2 iconSizeModifier = d.n( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.xLarge );
+                Modifier iconSizeModifier = d.n( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.xLarge );
                 LibraryChipsHolder chipColors = ChipColorSource.current;
                 // The icon box is xLarge in size, with the tertiary chip background and corners
                 // rounded by xSmall spacing.
-                Modifier2 iconBackground = androidx.compose.foundation.a.b( iconSizeModifier, ((ChipPalette) chipColors.tertiary).background, CornerShapes.rounded( ComponentAccessors.getRepositoryHandle( composer ).spacing.xSmall ) );
+                Modifier iconBackground = androidx.compose.foundation.a.b( iconSizeModifier, ((ChipPalette) chipColors.tertiary).background, CornerShapes.rounded( ComponentAccessors.getRepositoryHandle( composer ).spacing.xSmall ) );
                 BoxPolicy boxPolicy = BoxLayouts.rememberPolicy( MultiFunction11.ALIGN_CENTER, false );
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = IconCache3.materializeModifier( composer, iconBackground );
+                Modifier boxModifier = IconCache3.materializeModifier( composer, iconBackground );
                 if( !validApplier )
                 {
                     FacePileBinder.reportInvalidApplier();
@@ -392,13 +393,13 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 ActionButton.drawIcon( giftIcon, shape, d.n( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).iconSizes.regular ), iconColor, 0L, false, composer, 64, 48 );
                 // This closes the icon box node.
                 composerImpl.endNode();
-                Modifier2 textPadding = androidx.compose.foundation.layout.a.q( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium, 0.0f, 0.0f, 0.0f, 14 );
+                Modifier textPadding = androidx.compose.foundation.layout.a.q( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium, 0.0f, 0.0f, 0.0f, 14 );
                 // The text column reuses the outer column's arrangement and alignment. It is
                 // offset from the icon by medium spacing.
                 ColumnPolicy textColumnPolicy = SizeUtils.rememberConstraints( columnArrangement, columnAlignment, composer, 0 );
                 int textKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 textLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 textColumnModifier = IconCache3.materializeModifier( composer, textPadding );
+                Modifier textColumnModifier = IconCache3.materializeModifier( composer, textPadding );
                 if( !validApplier )
                 {
                     FacePileBinder.reportInvalidApplier();
@@ -436,7 +437,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 EventFactory2.addSpacer( composer, d.e( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium ) );
                 IconCache2.addDivider( 6, 0, composer, d.d( baseModifier, 1.0f ) );
                 EventFactory2.addSpacer( composer, d.e( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium ) );
-                Modifier2 disclaimerModifier = androidx.compose.foundation.layout.a.o( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium, 0.0f, 2 );
+                Modifier disclaimerModifier = androidx.compose.foundation.layout.a.o( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium, 0.0f, 2 );
                 ActivityRouter.renderText( FilterChipBase.getString( composer, R.string.reward_bottom_sheet_disclaimer ), disclaimerModifier, ComponentAccessors.getSettingsHandle( composer ).bodyText, ComponentAccessors.getSessionHandle( composer ).textColors.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2032 );
                 EventFactory2.addSpacer( composer, d.e( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.large ) );
                 // This closes the outer column. Removing any of the four closes leaves the node

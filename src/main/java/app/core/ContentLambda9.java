@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -36,7 +37,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         // These values are read once so every branch can share them. The shared holder's value is
         // what the composer hands back when no value has been remembered in the current slot yet.
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         ColorTone brightAccent = ColorTone.BrightAccent;
         DummyImplementation emptyValue = SharedHolder.shared;
         Unit2 unit = Unit2.INSTANCE;
@@ -424,7 +425,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                UiModifier fullWidth = d.d(modifier, 1.0f);
+                Modifier fullWidth = d.d(modifier, 1.0f);
                 IconDrawableFactory.primaryButton(new NavigationAction(ButtonText.PLACEHOLDER, objectSupplier), fullWidth, null, null, null, null, null, FullWidthButtonContent.PRIMARY_LABEL, composer, 12582968, 124);
                 return unit;
             case 22:
@@ -436,7 +437,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                UiModifier fullWidthSecondary = d.d(modifier, 1.0f);
+                Modifier fullWidthSecondary = d.d(modifier, 1.0f);
                 IconDrawableFactory.tertiaryButton(new NavigationAction(ButtonText.PLACEHOLDER, objectSupplier), fullWidthSecondary, null, null, null, null, null, FullWidthButtonContent.SECONDARY_LABEL, composer, 12582968, 124);
                 return unit;
             case 23:

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -16,7 +17,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
     public final int layoutData;
     public final boolean fillCentered;
     public final LoadedState16 state;
-    public final Modifier2 componentContractModifier;
+    public final Modifier componentContractModifier;
     public final String title;
     public final Function1 onClick;
     public final String caption;
@@ -33,7 +34,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
     public final boolean loadedState;
     public final boolean category;
 
-    public ContentLayoutComposable(ContentModel contentModel, int i, int i2, boolean z, LoadedState16 loadedState16, Modifier2 modifier2, String str, Function1 function1, String str2, ImmutableItems itemList, ComposableLambda composableLambda, ComposableLambda composableLambda2, boolean z2, String str3, ComposableLambda composableLambda3, ComposableLambda composableLambda4, v4 v4Var, v4 v4Var2, int i3, boolean z3, boolean z4) {
+    public ContentLayoutComposable(ContentModel contentModel, int i, int i2, boolean z, LoadedState16 loadedState16, Modifier modifier2, String str, Function1 function1, String str2, ImmutableItems itemList, ComposableLambda composableLambda, ComposableLambda composableLambda2, boolean z2, String str3, ComposableLambda composableLambda3, ComposableLambda composableLambda4, v4 v4Var, v4 v4Var2, int i3, boolean z3, boolean z4) {
         super(2);
         this.eventSource = contentModel;
         this.dragHandle = i;
@@ -92,8 +93,8 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
             // group structure stays balanced.
             boolean noInteraction = PlaybackUtils.objectsEqual(state.interaction, NoInteraction.INSTANCE);
             DummyImplementation emptyValue = SharedHolder.shared;
-            Modifier2 baseModifier = this.componentContractModifier;
-            Modifier2 modifier;
+            Modifier baseModifier = this.componentContractModifier;
+            Modifier modifier;
             if (!noInteraction) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(744838724);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant 0 renders a tooltip and any other variant renders an upsell. The object must be the
@@ -79,7 +80,7 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
             // The effect is keyed on width, so it runs again whenever the measured width changes.
             CircleIconCache24.launchEffect(width, composerImpl, effectBlock);
             boolean notMeasured = model.measurement instanceof NotMeasured;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // While the measurement is NotMeasured, an empty fill box is drawn and its placement
             // callback writes into sizeState. Otherwise the real tooltip content is drawn.
             if (notMeasured) {
@@ -97,7 +98,7 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(635132066);
-                Modifier2 wrapped = d.d(d.u(modifier, null, false, 3), 1.0F);
+                Modifier wrapped = d.d(d.u(modifier, null, false, 3), 1.0F);
                 composerImpl.startReplaceGroup(990323254);
                 // The content callback is rebuilt only when updateEvent changed.
                 int contentInvalid = updateEventFlags != 32 ? 0 : one;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one ModelContent.render call and replays that call with the Composer
@@ -16,13 +17,13 @@ public final class ContentRenderer3 extends LambdaBase
     public final IconSpec icon;
     public final ColorSchemeSpec colorScheme;
     public final boolean loading;
-    public final Modifier2 shape;
+    public final Modifier shape;
     public final ModelState modelState;
     public final float width;
     public final ModelStyle style;
     public final float height;
 
-    public ContentRenderer3(ModelState modelstate, ModelStyle modelstyle, Modifier2 modifier2, ColorSchemeSpec colorschemespec, boolean flag, 
+    public ContentRenderer3(ModelState modelstate, ModelStyle modelstyle, Modifier modifier2, ColorSchemeSpec colorschemespec, boolean flag, 
             IconSpec iconspec, boolean flag1, float f, float f1, DispatchLambda3 DispatchLambda3_1, int i, 
             int j)
     {
@@ -47,7 +48,7 @@ public final class ContentRenderer3 extends LambdaBase
         ((Number)obj1).intValue();
         obj1 = modelState;
         ModelStyle modelstyle = style;
-        Modifier2 modifier2 = shape;
+        Modifier modifier2 = shape;
         ColorSchemeSpec colorschemespec = colorScheme;
         boolean flag = enabled;
         IconSpec iconspec = icon;

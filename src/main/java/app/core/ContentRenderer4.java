@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves fifteen bodies, chosen by index. Each case casts its three arguments to
@@ -23,7 +24,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
         ColorRole accentRole = ColorRole.BrightAccent;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         DummyImplementation emptySlot = ComposerCompanion.EMPTY;
         Unit2 unit = Unit2.INSTANCE;
         UnaryCallback callback = this.callback;
@@ -87,9 +88,9 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                 }
                 // Full-width card, padded on top by the theme's medium spacing, whose content is
                 // case 0 of a new renderer sharing callback.
-                Modifier2 modifier = d.d(modifierCompanion, 1.0f);
+                Modifier modifier = d.d(modifierCompanion, 1.0f);
                 ThemeLocal themeColors = ThemeHolder.LOCAL_THEME;
-                Modifier2 modifier1 = androidx.compose.foundation.layout.a.q(modifier, 0.0f, ThemeHolder.current(composer).spacing.medium, 0.0f, 0.0f, 13);
+                Modifier modifier1 = androidx.compose.foundation.layout.a.q(modifier, 0.0f, ThemeHolder.current(composer).spacing.medium, 0.0f, 0.0f, 13);
                 ColorPalette themeRef = ThemeColors.PALETTE;
                 SectionCard.render(modifier1, ThemeColors.resolve(ThemeHolder.current(composer).spacing.large, TextColors.BASE), null, 0, 0, null, ComposableLambdaFactory.create(2083137335, composer, new ContentRenderer4(callback, 0)), composer, 1572864, 60);
                 return unit;
@@ -100,7 +101,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                 ((Number) param3).intValue();
                 // Row item. The flags argument is read but never used to skip, so this body
                 // recomposes every time.
-                Modifier2 modifier = androidx.compose.ui.platform.a.a("item", modifierCompanion);
+                Modifier modifier = androidx.compose.ui.platform.a.a("item", modifierCompanion);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(942996697);
                 boolean changed = composerImpl.changed(callback);
@@ -123,7 +124,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                 return unit;
             }
             case 4: {
-                Modifier2 modifier = (Modifier2) param1;
+                Modifier modifier = (Modifier) param1;
                 Composer composer = (Composer) param2;
                 ((Number) param3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -140,7 +141,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                 }
                 UnaryCallback function = (UnaryCallback) rememberedValue;
                 composerImpl.endReplaceGroup();
-                Modifier2 modifier1 = androidx.compose.ui.layout.a.f(modifier, function);
+                Modifier modifier1 = androidx.compose.ui.layout.a.f(modifier, function);
                 composerImpl.endReplaceGroup();
                 // Returns a Modifier rather than Unit. Callers of this index must expect a
                 // modifier back.
@@ -165,7 +166,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                 return unit;
             }
             case 7: {
-                Modifier2 modifier = (Modifier2) param1;
+                Modifier modifier = (Modifier) param1;
                 Composer composer = (Composer) param2;
                 ((Number) param3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -198,7 +199,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                 composerImpl.endReplaceGroup();
                 // The remembered float is passed to both scale arguments. The stored offset's x
                 // and y are read fresh from state on each composition.
-                Modifier2 modifier1 = androidx.compose.ui.graphics.a.b(ModifierCompanion2.withInput(modifier, unit, block), density.floatValue(), density.floatValue(), 0.0f, UrlResolver2.xOf(((UrlResolver2) state.getValue()).value), UrlResolver2.yOf(((UrlResolver2) state.getValue()).value), 0.0f, 0.0f, 0L, null, false, 0, 131044);
+                Modifier modifier1 = androidx.compose.ui.graphics.a.b(ModifierCompanion2.withInput(modifier, unit, block), density.floatValue(), density.floatValue(), 0.0f, UrlResolver2.xOf(((UrlResolver2) state.getValue()).value), UrlResolver2.yOf(((UrlResolver2) state.getValue()).value), 0.0f, 0.0f, 0L, null, false, 0, 131044);
                 composerImpl.endReplaceGroup();
                 return modifier1;
             }
@@ -294,9 +295,9 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                         return unit;
                     }
                 }
-                Modifier2 modifier = d.d(modifierCompanion, 1.0f);
+                Modifier modifier = d.d(modifierCompanion, 1.0f);
                 ThemeLocal themeColors = ThemeHolder.LOCAL_THEME;
-                Modifier2 modifier1 = androidx.compose.foundation.layout.a.q(modifier, 0.0f, ThemeHolder.current(composer).spacing.medium, 0.0f, 0.0f, 13);
+                Modifier modifier1 = androidx.compose.foundation.layout.a.q(modifier, 0.0f, ThemeHolder.current(composer).spacing.medium, 0.0f, 0.0f, 13);
                 ColorPalette themeRef = ThemeColors.PALETTE;
                 // Same card layout as case 1, but it wraps case 10's two buttons instead of case
                 // 0's three.
@@ -331,7 +332,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                         return unit;
                     }
                 }
-                Modifier2 modifier = d.d(modifierCompanion, 1.0f);
+                Modifier modifier = d.d(modifierCompanion, 1.0f);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-2000498353);
                 boolean changed = composerImpl.changed(callback);
@@ -356,10 +357,10 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                         return unit;
                     }
                 }
-                Modifier2 modifier = d.d(modifierCompanion, 1.0f);
+                Modifier modifier = d.d(modifierCompanion, 1.0f);
                 ThemeLocal themeRef = ThemeHolder.LOCAL_THEME;
                 // Full-width and padded on every side by the theme's small sizing.
-                Modifier2 modifier1 = androidx.compose.foundation.layout.a.m(modifier, ThemeHolder.current(composer).sizing.small);
+                Modifier modifier1 = androidx.compose.foundation.layout.a.m(modifier, ThemeHolder.current(composer).sizing.small);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1297927101);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -373,7 +374,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                 return unit;
             }
             default: {
-                Modifier2 modifier = (Modifier2) param1;
+                Modifier modifier = (Modifier) param1;
                 Composer composer = (Composer) param2;
                 ((Number) param3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;

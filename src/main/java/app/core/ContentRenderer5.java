@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -25,7 +26,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
     }
 
     @Override
-    public final void dispatchEvent(int i, ItemEventSink itemEventSink, ParcelableModel21 parcelableModel21, Composer composer, Modifier2 modifier2) {
+    public final void dispatchEvent(int i, ItemEventSink itemEventSink, ParcelableModel21 parcelableModel21, Composer composer, Modifier modifier2) {
         switch (this.kind) {
             default:
                 renderTextItem((NavigationHeaderBody) parcelableModel21, itemEventSink, modifier2, composer, i);
@@ -48,7 +49,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         int kind = this.kind;
     }
 
-    public void renderImageItem(ArtworkRow model, ItemEventSink listItems, Modifier2 modifier2, Composer composer, int i) {
+    public void renderImageItem(ArtworkRow model, ItemEventSink listItems, Modifier modifier2, Composer composer, int i) {
         ImageContent2 imageContentM;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-585561676);
@@ -57,7 +58,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         float f = 16;
         float f2 = 8;
         float f3 = 12;
-        Modifier2 modifier2N = androidx.compose.foundation.layout.a.n(
+        Modifier modifier2N = androidx.compose.foundation.layout.a.n(
                 androidx.compose.foundation.a.b(
                         androidx.compose.foundation.a.f(
                                 androidx.compose.foundation.layout.a.q(modifier2, 0.0f, f2, 0.0f, f, 5),
@@ -80,13 +81,13 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         xvp semantics = (xvp) remembered;
         composerImpl.endReplaceGroup();
 
-        Modifier2 modifier2B = iid0.b(modifier2N, false, semantics);
+        Modifier modifier2B = iid0.b(modifier2N, false, semantics);
         BuilderSeventeen builderSeventeen = re3.a;
         // Children are spaced 4 apart here, against 8 in the text item.
         e4c0 rowPolicy = LayoutUtils.rememberInsets(re3.h(4, TextColors.FRACTION_CENTER), TextColors.BIAS_CENTER, composerImpl, 54);
         int i3 = composerImpl.getCompoundKeyHash();
         imageContentM = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 modifier2X = IconCache3.X(composerImpl, modifier2B);
+        Modifier modifier2X = IconCache3.X(composerImpl, modifier2B);
         jkb.A.getClass();
         wwu nodeFactory = Defaults20.defaultTextStyle;
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -135,18 +136,18 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         }
     }
 
-    public void renderTextItem(NavigationHeaderBody body, ItemEventSink listItems, Modifier2 modifier2, Composer composer, int i) {
+    public void renderTextItem(NavigationHeaderBody body, ItemEventSink listItems, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-489824324);
         CircleIconCache24.m(body, composerImpl, new HeaderBodyEffect(listItems, this, body, null));
 
-        Modifier2 clickable = androidx.compose.foundation.a.f(d.v(modifier2, null, 3), false, null, null, new SwitchedAction2(6, this, body), 7);
+        Modifier clickable = androidx.compose.foundation.a.f(d.v(modifier2, null, 3), false, null, null, new SwitchedAction2(6, this, body), 7);
         float f = 16;
         float f2 = 12;
-        Modifier2 modifier2N2 = androidx.compose.foundation.layout.a.n(clickable, f, f2);
+        Modifier modifier2N2 = androidx.compose.foundation.layout.a.n(clickable, f, f2);
         // The text item uses a 0.1 alpha background, against 0.2 in the image item.
-        Modifier2 modifier2B = androidx.compose.foundation.a.b(modifier2N2, ColorTokens2.b(ColorTokens2.f, 0.1f), d0c0.b(20));
-        Modifier2 modifier2N3 = androidx.compose.foundation.layout.a.n(modifier2B, f2, 8);
+        Modifier modifier2B = androidx.compose.foundation.a.b(modifier2N2, ColorTokens2.b(ColorTokens2.f, 0.1f), d0c0.b(20));
+        Modifier modifier2N3 = androidx.compose.foundation.layout.a.n(modifier2B, f2, 8);
 
         composerImpl.startReplaceGroup(415524778);
         // the remembered semantics block is rebuilt when the body changed
@@ -159,12 +160,12 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         xvp semantics = (xvp) remembered;
         composerImpl.endReplaceGroup();
 
-        Modifier2 modifier2B2 = iid0.b(modifier2N3, false, semantics);
+        Modifier modifier2B2 = iid0.b(modifier2N3, false, semantics);
         BuilderSeventeen builderSeventeen = re3.a;
         e4c0 rowPolicy = LayoutUtils.rememberInsets(re3.h(8, TextColors.FRACTION_CENTER), TextColors.BIAS_CENTER, composerImpl, 54);
         int i4 = composerImpl.getCompoundKeyHash();
         ImageContent2 imageContentM = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 modifier2X = IconCache3.X(composerImpl, modifier2B2);
+        Modifier modifier2X = IconCache3.X(composerImpl, modifier2B2);
         jkb.A.getClass();
         wwu nodeFactory = Defaults20.defaultTextStyle;
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -188,7 +189,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
 
         ParcelablePair icon = CommonUtils2.categoryFromName(body.icon);
         // An icon name with no known category falls back to Discover.
-        UiUtils2.ContentSurface(icon == null ? Discover.INSTANCE : icon, ShapeRef.a, d.n(ModifierCompanion.a, f), 0L, 0L, false, composerImpl, 448, 56);
+        UiUtils2.ContentSurface(icon == null ? Discover.INSTANCE : icon, ShapeRef.a, d.n(Modifier.Companion, f), 0L, 0L, false, composerImpl, 448, 56);
 
         ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
         long textColor = ComponentAccessors.getSessionHandle(composerImpl).b.a;
@@ -226,8 +227,8 @@ public final class ContentRenderer5 implements EventDispatcher3 {
                 // An icon name with no known category draws nothing, and no image is tried
                 // instead.
                 if (purposeUrl != null) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.a;
-                    Modifier2 modifier2N = d.n(modifierCompanion, 18);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier modifier2N = d.n(modifierCompanion, 18);
                     long j = 0;
                     UiUtils2.ContentSurface(purposeUrl, shapeRef, modifier2N, j, j, false, composerImpl, 448, 56);
                 }

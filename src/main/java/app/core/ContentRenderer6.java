@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument that render needs. Arity 2 matches the composer and changed-flags pair
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class ContentRenderer6 extends LambdaBase implements BinaryFunction {
 
     public final DataSourceHolder dataSource;
-    public final Modifier2 config;
+    public final Modifier config;
     public final boolean flagOne;
     public final boolean flagTwo;
     public final RepositoryHolder repository;
@@ -27,7 +28,7 @@ public final class ContentRenderer6 extends LambdaBase implements BinaryFunction
     public final int handlers;
     public final int analytics;
 
-    public ContentRenderer6(DataSourceHolder dataSource, Modifier2 config, boolean flagOne, boolean flagTwo,
+    public ContentRenderer6(DataSourceHolder dataSource, Modifier config, boolean flagOne, boolean flagTwo,
                             RepositoryHolder repository, TextStyleRef handler, KeyboardOptions state,
                             Task4 tracker, Defaults12 presenter, BinaryFunction callback,
                             ComposeCoroutineScope scope, ProgressCallback loader,

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -42,12 +43,12 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                 Composer composer = (Composer)obj3;
                 ((Number)obj4).intValue();
                 ModifierRoot modifierRoot = ModifierRoot.a;
-                Modifier2 modifier2D = d.d(d.e(modifierRoot, this.spacing), 1.0F);
+                Modifier modifier2D = d.d(d.e(modifierRoot, this.spacing), 1.0F);
                 ColumnMeasurement columnPolicy = SizeUtils.rememberConstraints(Arrangements.c, TextColors.FRACTION_START, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 int compositeKey = composerImpl.getCompoundKeyHash();
                 CompositionValues locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 modifier2 = ModifierSupport.X(composer, modifier2D);
+                Modifier modifier2 = ModifierSupport.X(composer, modifier2D);
                 NodeFactoryHolder.A.getClass();
                 NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
                 boolean hasApplier = composerImpl.getApplier() instanceof NodeApplier;
@@ -80,11 +81,11 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                 // One boxed row per evaluation in the selected group
                 for(EvaluationRow row: (Iterable<EvaluationRow>)((List)this.items).get(iIntValue)) {
                     // Every row carries the same tag string, so the tag does not tell rows apart.
-                    Modifier2 modifier2A = androidx.compose.ui.platform.a.a("ContentEvaluationListRow", modifierRoot);
+                    Modifier modifier2A = androidx.compose.ui.platform.a.a("ContentEvaluationListRow", modifierRoot);
                     BoxMeasurement measurePolicyE = BoxLayouts.e(TextColors.ALIGN_TOP_LEFT, false);
                     int compositeKey2 = ((ComposerImpl)composer).P;
                     CompositionValues locals2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 modifier22 = ModifierSupport.X(composer, modifier2A);
+                    Modifier modifier22 = ModifierSupport.X(composer, modifier2A);
                     NodeFactoryHolder.A.getClass();
                     NodeConstructor nodeConstructor2 = Defaults20.defaultTextStyle;
                     if(!hasApplier) {
@@ -123,7 +124,7 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                     iIntValue3 |= (((ComposerImpl)composer2).d(iIntValue2) ? 32 : 16);
                 }
                 if((iIntValue3 & 731) != 146 || !((ComposerImpl)composer2).y()) {
-                    Modifier2 modifier23 = androidx.compose.foundation.lazy.a.a(tagged3, d.c(((StateTransformer)this.items).transformWithEffects(d.r(ModifierRoot.a, this.spacing), TextColors.ALIGN_CENTER), 1.0F), 7);
+                    Modifier modifier23 = androidx.compose.foundation.lazy.a.a(tagged3, d.c(((StateTransformer)this.items).transformWithEffects(d.r(ModifierRoot.a, this.spacing), TextColors.ALIGN_CENTER), 1.0F), 7);
                     TimeUnit2 timeUnit2 = ((GridConfig)this.content).c;
                     // The item index modulo timeUnit2.c picks the variant. With c = 3, indices 0,
                     // 3 and 6 use a() and the others use c(). A null timeUnit2 makes the divisor

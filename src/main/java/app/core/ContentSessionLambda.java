@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 renders SettingRowContent; any other kind renders the SwitchSettingRow preview. Both pass
@@ -13,7 +14,7 @@ public final class ContentSessionLambda extends LambdaBase implements BinaryFunc
     public final boolean flag;
     public final NavigationAction options;
     public final Function1 helper;
-    public final Modifier2 state;
+    public final Modifier state;
     public final String label;
     public final AbstractParcelableState extra;
     public final ClickHandler callback;
@@ -21,7 +22,7 @@ public final class ContentSessionLambda extends LambdaBase implements BinaryFunc
 
     public ContentSessionLambda(
             String title, AnnotatedText source, boolean flag, NavigationAction options,
-            Function1 helper, Modifier2 state, String label, AbstractParcelableState extra,
+            Function1 helper, Modifier state, String label, AbstractParcelableState extra,
             ClickHandler callback, int flags, int kind) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
@@ -47,7 +48,7 @@ public final class ContentSessionLambda extends LambdaBase implements BinaryFunc
                 // The low bit is forced on before updating, so flags 4 becomes 5 and flags 5 stays
                 // 5.
                 int newChanged = EventFactory2.updateChangedFlags(this.flags | 1);
-                Modifier2 modifier = this.state;
+                Modifier modifier = this.state;
                 String label = this.label;
                 SettingRowContent.render(
                         this.title, this.source, this.flag, this.options, this.helper,
@@ -58,7 +59,7 @@ public final class ContentSessionLambda extends LambdaBase implements BinaryFunc
                 Composer composer = (Composer) value;
                 ((Number) changed).intValue();
                 int newChanged = EventFactory2.updateChangedFlags(this.flags | 1);
-                Modifier2 modifier = this.state;
+                Modifier modifier = this.state;
                 String label = this.label;
                 PreviewElements.SwitchSettingRow(
                         this.title, this.source, this.flag, this.options, this.helper,

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -16,7 +17,7 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
     public final long content;
     public final Object size;
 
-    public ContentSlotLambda(long j, Modifier2 modifier2) {
+    public ContentSlotLambda(long j, Modifier modifier2) {
         super(2);
         this.branch = 0;
         this.content = j;
@@ -48,12 +49,12 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
                     composerImpl2.startReplaceGroup(1828881000);
                     float fB = PackedSize.width(j);
                     float fA = PackedSize.height(j);
-                    Modifier2 modifierL = d.l((Modifier2) this.size, fB, fA, 0.0f, 0.0f, 12);
+                    Modifier modifierL = d.l((Modifier) this.size, fB, fA, 0.0f, 0.0f, 12);
 
                     MeasurePolicy measurePolicyE = BoxPolicies.measurePolicy(MultiFunction11.ALIGN_TOP_CENTER, false);
                     int iA = composerImpl2.getCompoundKeyHash();
                     ProcessedStream processedStream = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier2 modifierE = IconCache3.applyModifier(composerImpl2, modifierL);
+                    Modifier modifierE = IconCache3.applyModifier(composerImpl2, modifierL);
 
                     LayoutNodeHost.INSTANCE.getClass();
                     Preferences preferences = Defaults20.defaultTextStyle;
@@ -83,7 +84,7 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
                     composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.startReplaceGroup(1829217412);
-                    ContentSlots.render(0, 0, composerImpl2, (Modifier2) this.size);
+                    ContentSlots.render(0, 0, composerImpl2, (Modifier) this.size);
                     composerImpl2.endReplaceGroup();
                 }
                 return Unit2.INSTANCE;

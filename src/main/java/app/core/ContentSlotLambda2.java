@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable slot body with three arguments. caseIndex selects what it emits: 0 the optional
@@ -77,7 +78,7 @@ public final class ContentSlotLambda2 extends LambdaBase implements TriFunction 
                 composerImpl3.startReplaceGroup(516463560);
                 Dispatchers companion = Dispatchers.INSTANCE;
                 ThemeHolder2 themeDefaults = ComponentAccessors.defaultKey;
-                Modifier2 modifierImpl = d.n(
+                Modifier modifierImpl = d.n(
                         companion,
                         ComponentAccessors.getRepositoryHandle(composerImpl3).dimensions.slotSize
                 );
@@ -88,7 +89,7 @@ public final class ContentSlotLambda2 extends LambdaBase implements TriFunction 
                 // final end(). The inner group is opened only when an action exists and is closed
                 // before the modifier is built.
                 composerImpl3.startReplaceGroup(516465210);
-                final Modifier2 modifierVal;
+                final Modifier modifierVal;
                 if (actionSupplier == null) {
                     modifierVal = null;
                 } else {
@@ -117,7 +118,7 @@ public final class ContentSlotLambda2 extends LambdaBase implements TriFunction 
                 composerImpl3.endReplaceGroup();
                 // With no onClick, modifierVal stays null and the icon gets only the sized
                 // modifier.
-                Modifier2 finalModifier = modifierVal == null ? modifierImpl : modifierVal;
+                Modifier finalModifier = modifierVal == null ? modifierImpl : modifierVal;
                 composerImpl3.endReplaceGroup();
 
                 // trailingAction must be non-null, since onClick was already read from it above.

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of Command3.updateContent so the call can be repeated later with whichever
@@ -17,11 +18,11 @@ public final class ContentUpdateFunction extends LambdaBase implements BinaryFun
   public final ObjectSupplier $onBackClick;
   public final ObjectSupplier $onShowHostedBy;
   public final Function1 $remoteAddress;
-  public final Modifier2 $subtitle;
+  public final Modifier $subtitle;
   public final int $$changed;
   public final int $$dirty;
 
-  public ContentUpdateFunction(Layout2 action, Source2 dataModel, ProfileState model, ValueHolder focusManager, ValueHolder items, ParcelableState keyboardActions, BinaryFunction leadingAccessory, ObjectSupplier onBackClick, ObjectSupplier onShowHostedBy, Function1 remoteAddress, Modifier2 subtitle, int $changed, int $dirty) {
+  public ContentUpdateFunction(Layout2 action, Source2 dataModel, ProfileState model, ValueHolder focusManager, ValueHolder items, ParcelableState keyboardActions, BinaryFunction leadingAccessory, ObjectSupplier onBackClick, ObjectSupplier onShowHostedBy, Function1 remoteAddress, Modifier subtitle, int $changed, int $dirty) {
     super(2);
     this.$action = action;
     this.$dataModel = dataModel;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 draws the invite-by-QR-code row; any other kind loads a bitmap image. Both get the same
@@ -11,10 +12,10 @@ public final class ContentWrapperLambda extends LambdaBase implements BinaryFunc
     public final int changedFlags;
     public final QrCodeRenderer icon;
     public final String label;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ObjectSupplier onClick;
 
-    public ContentWrapperLambda(String str, QrCodeRenderer qrCodeRenderer, Modifier2 modifier, ObjectSupplier objectSupplier, int i, int i2) {
+    public ContentWrapperLambda(String str, QrCodeRenderer qrCodeRenderer, Modifier modifier, ObjectSupplier objectSupplier, int i, int i2) {
         super(2);
         this.kind = i2;
         this.label = str;

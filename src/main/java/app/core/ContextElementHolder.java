@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A single modifier element holding its own ContextNode, created once per instance.
  */
@@ -22,7 +24,7 @@ public final class ContextElementHolder implements ModifierElement {
     }
 
     @Override
-    public final Modifier2 plus(Modifier2 modifier2) {
+    public final Modifier plus(Modifier modifier2) {
         return Modifiers.combine(this, modifier2);
     }
 }

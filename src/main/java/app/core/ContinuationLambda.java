@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one of two calls. Mode 0 goes to ToggleContent.content and mode 1 to
@@ -22,12 +23,12 @@ public final class ContinuationLambda extends LambdaBase implements BinaryFuncti
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public final Modifier2 sourceKey;
+    public final Modifier sourceKey;
 
     public final int changedFlags;
     public final int changedFlags1;
 
-    public ContinuationLambda(boolean flag, ZeroArgFunction first, ContentLambda content, Modifier2 modifier, boolean enabled, BinaryFunction second, BinaryFunction third, TypographyRef typography, StyleColors colors, StyleSpacing spacing, BorderStyle border, ComposeCoroutineScope scope, int changed, int changed1) {
+    public ContinuationLambda(boolean flag, ZeroArgFunction first, ContentLambda content, Modifier modifier, boolean enabled, BinaryFunction second, BinaryFunction third, TypographyRef typography, StyleColors colors, StyleSpacing spacing, BorderStyle border, ComposeCoroutineScope scope, int changed, int changed1) {
         super(2);
         this.mode = 0;
         this.flag = flag;
@@ -48,7 +49,7 @@ public final class ContinuationLambda extends LambdaBase implements BinaryFuncti
         this.changedFlags1 = changed1;
     }
 
-    public ContinuationLambda(final ClickAction3 clickAction, final FontCache fontCache, final SessionOptions options, final boolean flag, final Modifier2 modifier, final String text, final BinaryFunction first, final BinaryFunction second, final ComposeCoroutineScope scope, final boolean enabled, final FloatMeasures measures, final BinaryFunction third, final int changed, final int changed1) {
+    public ContinuationLambda(final ClickAction3 clickAction, final FontCache fontCache, final SessionOptions options, final boolean flag, final Modifier modifier, final String text, final BinaryFunction first, final BinaryFunction second, final ComposeCoroutineScope scope, final boolean enabled, final FloatMeasures measures, final BinaryFunction third, final int changed, final int changed1) {
         super(2);
         this.mode = 1;
         // In mode 1, firstArg, secondArg and thirdArg hold the click action, font cache and
@@ -81,7 +82,7 @@ public final class ContinuationLambda extends LambdaBase implements BinaryFuncti
                 boolean flag = this.flag;
                 ZeroArgFunction first = (ZeroArgFunction) this.firstArg;
                 ContentLambda content = (ContentLambda) this.firstCallback;
-                Modifier2 modifier = this.sourceKey;
+                Modifier modifier = this.sourceKey;
                 boolean enabled = this.enabled;
                 BinaryFunction second = this.secondCallback;
                 BinaryFunction third = this.thirdCallback;

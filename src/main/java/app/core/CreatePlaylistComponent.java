@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.messaging.messagingplatformimpl.slate.SlateMessageHostActivity;
@@ -86,14 +87,14 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         long bottomColor = ((PaletteColors) tokens.palette).bottom;
         gradientColors[1] = new ColorValue(bottomColor);
         List colors = ArrayHelpers.listOf(gradientColors);
-        UiModifier background = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.a(fillMaxSize,
+        Modifier background = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.a(fillMaxSize,
                 new LinearGradientBrush(colors, null, gradientStart, gradientEnd, 0)), 32, 0.0F, 2), insets);
         InsetsKey insetsKey = WindowInsetsHolder.KEY;
-        UiModifier scrollable = ScrollModifiers.verticalScroll(ModifierComposition.composed(background, new InsetsModifierLambda(insets, 15)), ScrollModifiers.rememberScrollState(0, 1, composerImpl));
+        Modifier scrollable = ScrollModifiers.verticalScroll(ModifierComposition.composed(background, new InsetsModifierLambda(insets, 15)), ScrollModifiers.rememberScrollState(0, 1, composerImpl));
         LayoutPolicy policy = ColumnPolicies.columnPolicy(arrangement, alignment, composerImpl, 54);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        UiModifier materialized = ModifierComposition.materialize(composerImpl, scrollable);
+        Modifier materialized = ModifierComposition.materialize(composerImpl, scrollable);
         ComposeNodes.COMPANION.getClass();
         NodeFactory constructor = NodeCallbacks.CONSTRUCTOR;
         // Nodes can only be emitted through a NodeApplier. invalidApplier throws, so the following
@@ -197,7 +198,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         }
         ColorRef buttonState = (ColorRef) remembered;
         composerImpl.endReplaceGroup();
-        UiModifier fullWidth = d.d(ModifierRoot.INSTANCE, 1.0F);
+        Modifier fullWidth = d.d(ModifierRoot.INSTANCE, 1.0F);
         HorizontalArrangement horizontalArrangement2 = Arrangements.ROW_START;
         // The same 20 spacing applies between buttons both horizontally and vertically.
         float spacing = 20;
@@ -211,7 +212,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         }
     }
 
-    public void renderDialogContent(PlaylistCreationModel state, UnaryFunction onAction, UiModifier modifier, Composer composer, int changed) {
+    public void renderDialogContent(PlaylistCreationModel state, UnaryFunction onAction, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1956415702);
         ModifierRoot root = ModifierRoot.INSTANCE;
@@ -242,7 +243,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         return ((UnaryFunction) this.second).invoke(bundle);
     }
 
-    public void renderTextField(String label, InputFieldState inputField, UiModifier modifier, SubmitAction onInputSubmit, Composer composer, int changed) {
+    public void renderTextField(String label, InputFieldState inputField, Modifier modifier, SubmitAction onInputSubmit, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1946409069);
         int labelFlags;
@@ -256,7 +257,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         }
         int fieldFlags = ((changed & 0x70) == 0 ? labelFlags | (composerImpl.changed(inputField) ? 32 : 16) : labelFlags) | 0x180;
         int flags = (changed & 0x1c00) == 0 ? fieldFlags | (composerImpl.changedInstance(onInputSubmit) ? 2048 : 1024) : fieldFlags;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 1170 = 2 + 16 + 128 + 1024, which is the "same" value in all four slots. The body is
         // skipped only then, and only if the composer permits skipping.
         if ((flags & 0x16db) == 1170 && composerImpl.getSkipping()) {
@@ -303,7 +304,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
             LayoutPolicy column = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START_HORIZONTAL, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             LocalValueMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier modifier3 = ModifierComposition.materialize(composerImpl, modifier2);
+            Modifier modifier3 = ModifierComposition.materialize(composerImpl, modifier2);
             ComposeNodes.COMPANION.getClass();
             NodeFactory constructor = NodeCallbacks.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof NodeApplier)) {
@@ -326,7 +327,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
             float zero = 0;
             ContentPadding paddingValues = new ContentPadding(zero, zero, zero, zero);
             KeyboardSettings keyboardActions = KeyboardSettings.DEFAULT;
-            UiModifier textFieldModifiers = androidx.compose.ui.focus.a.a(d.d(modifier2, 1.0F), focusHandle);
+            Modifier textFieldModifiers = androidx.compose.ui.focus.a.a(d.d(modifier2, 1.0F), focusHandle);
             composerImpl.startReplaceGroup(-1041301960);
             boolean descriptionChanged = composerImpl.changed(s);
             Object rememberedSemantics = composerImpl.rememberedValue();
@@ -337,7 +338,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
             }
             UnaryFunction semanticsBlock = (UnaryFunction) rememberedSemantics;
             composerImpl.endReplaceGroup();
-            UiModifier mockTag = Semantics.semantics(textFieldModifiers, false, semanticsBlock);
+            Modifier mockTag = Semantics.semantics(textFieldModifiers, false, semanticsBlock);
             ThemeKey themeKey = ThemeAccess.LOCAL;
             long accentColor = ThemeAccess.colors(composerImpl).text.accent;
             long primaryColor = ThemeAccess.colors(composerImpl).text.primary;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public final class CreatorRowRenderer implements EventDispatcher3 {
     }
 
     @Override
-    public final void dispatchEvent(int i, ComponentContext context, ComponentModel model, Composer composer, Modifier2 modifier) {
+    public final void dispatchEvent(int i, ComponentContext context, ComponentModel model, Composer composer, Modifier modifier) {
         // Only CreatorRowModel is accepted. Any other model type throws on the cast.
         CreatorRowModel rowModel = (CreatorRowModel) model;
         renderContent(rowModel, context, modifier, composer, i);
@@ -39,7 +40,7 @@ public final class CreatorRowRenderer implements EventDispatcher3 {
     public final void onContentEvent(ContentEvent contentEvent) {
     }
 
-    public final void renderContent(final CreatorRowModel rowModel, final ComponentContext context, final Modifier2 modifier, Composer composer, final int i) {
+    public final void renderContent(final CreatorRowModel rowModel, final ComponentContext context, final Modifier modifier, Composer composer, final int i) {
         ComposerImpl impl = (ComposerImpl)composer;
         impl.startRestartGroup(-370668422);
         List<String> list = rowModel.uris;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.DashPathEffect;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class DashedPathDrawer extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    Modifier2 drawWithContent = (Modifier2) input;
+                    Modifier drawWithContent = (Modifier) input;
                     List values = this.values;
                     // The (progress, values) argument order selects the kind 1 constructor.
                     return androidx.compose.ui.draw.a.a(drawWithContent,

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one of five composable calls and replays them when invoked with a
@@ -24,7 +25,7 @@ public final class DeferredInvocation extends LambdaBase implements BinaryFuncti
      * caseId 0, replayed through ComposeHelper.compose. i becomes the changed flags and i2 the
      * defaults.
      */
-    public DeferredInvocation(Object obj, Modifier2 modifier2, Function1 function1, Alignment alignment, String str, Function1 function12, ComposableLambda composableLambda, int i, int i2) {
+    public DeferredInvocation(Object obj, Modifier modifier2, Function1 function1, Alignment alignment, String str, Function1 function12, ComposableLambda composableLambda, int i, int i2) {
         super(2);
         this.caseId = 0;
         this.toPlay = obj;
@@ -42,7 +43,7 @@ public final class DeferredInvocation extends LambdaBase implements BinaryFuncti
      * caseId 4, replayed through ComposeSettingsSection. The second argument is stored in flags
      * and the fifth in videoInfo; invoke must read them back from those same fields.
      */
-    public DeferredInvocation(SettingsState settingsState, ObjectSupplier objectSupplier, Function1 function1, Function1 function12, ObjectSupplier objectSupplier2, Modifier2 modifier2, ObjectSupplier objectSupplier3, int i, int i2) {
+    public DeferredInvocation(SettingsState settingsState, ObjectSupplier objectSupplier, Function1 function1, Function1 function12, ObjectSupplier objectSupplier2, Modifier modifier2, ObjectSupplier objectSupplier3, int i, int i2) {
         super(2);
         this.caseId = 4;
         this.toPlay = settingsState;
@@ -78,7 +79,7 @@ public final class DeferredInvocation extends LambdaBase implements BinaryFuncti
      * caseId 1. Here i is a plain argument kept in firstInt, and the changed flags come from i2 in
      * secondInt. This is the reverse of every other case.
      */
-    public DeferredInvocation(String str, AnnotatedText annotatedText, AbstractParcelableState abstractParcelableState, int i, ClosedFloatRange closedFloatRange, Function1 function1, Modifier2 modifier2, ComposableLambda composableLambda, int i2) {
+    public DeferredInvocation(String str, AnnotatedText annotatedText, AbstractParcelableState abstractParcelableState, int i, ClosedFloatRange closedFloatRange, Function1 function1, Modifier modifier2, ComposableLambda composableLambda, int i2) {
         super(2);
         this.caseId = 1;
         this.videoInfo = str;
@@ -123,7 +124,7 @@ public final class DeferredInvocation extends LambdaBase implements BinaryFuncti
                 int changed = UnwrapTikTokUrlsWorker.changedFlags(this.firstInt | 1);
                 int defaults = this.secondInt;
                 ComposableLambda content = (ComposableLambda) this.thirdArgument;
-                ComposeHelper.compose(this.toPlay, (Modifier2) this.receiver, (Function1) this.secondCallback, (Alignment) this.flags, (String) this.videoInfo, (Function1) this.state, content, composer, changed, defaults);
+                ComposeHelper.compose(this.toPlay, (Modifier) this.receiver, (Function1) this.secondCallback, (Alignment) this.flags, (String) this.videoInfo, (Function1) this.state, content, composer, changed, defaults);
                 return UnitResult.INSTANCE;
             }
             case 1: {
@@ -134,7 +135,7 @@ public final class DeferredInvocation extends LambdaBase implements BinaryFuncti
                 int changed = UnwrapTikTokUrlsWorker.changedFlags(this.secondInt | 1);
                 ClosedFloatRange range = (ClosedFloatRange) this.flags;
                 ComposableLambda content = (ComposableLambda) this.thirdArgument;
-                IconCache2.render((String) this.videoInfo, (AnnotatedText) this.toPlay, (AbstractParcelableState) this.state, this.firstInt, range, (Function1) this.secondCallback, (Modifier2) this.receiver, content, composer, changed);
+                IconCache2.render((String) this.videoInfo, (AnnotatedText) this.toPlay, (AbstractParcelableState) this.state, this.firstInt, range, (Function1) this.secondCallback, (Modifier) this.receiver, content, composer, changed);
                 return UnitResult.INSTANCE;
             }
             case 2: {
@@ -161,7 +162,7 @@ public final class DeferredInvocation extends LambdaBase implements BinaryFuncti
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = UnwrapTikTokUrlsWorker.changedFlags(this.firstInt | 1);
-                Modifier2 modifier = (Modifier2) this.receiver;
+                Modifier modifier = (Modifier) this.receiver;
                 ObjectSupplier lastSupplier = (ObjectSupplier) this.thirdArgument;
                 WatchFeedUtils.ComposeSettingsSection((SettingsState) this.toPlay, (ObjectSupplier) this.flags, (Function1) this.secondCallback, (Function1) this.state, (ObjectSupplier) this.videoInfo, modifier, lastSupplier, composer, changed, this.secondInt);
                 return UnitResult.INSTANCE;

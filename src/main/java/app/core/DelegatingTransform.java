@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Forwards apply to the wrapped transform unchanged.
  */
@@ -11,7 +13,7 @@ public final class DelegatingTransform implements Transform2 {
     }
 
     @Override
-    public final Modifier2 apply(Modifier2 modifier) {
+    public final Modifier apply(Modifier modifier) {
         return this.delegate.apply(modifier);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -50,7 +51,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             ComposerImpl composerImpl = (ComposerImpl)composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.composed(composer, companion);
+            Modifier materialized = IconCache3.composed(composer, companion);
             ComposeHelper.CONSTRUCTOR.getClass();
             ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
             // The layout node can only be emitted into a ListMutator applier. Any other applier
@@ -90,7 +91,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                FacePileItems images = ((FacePileHeaderState)headerState).images;
                ThumbnailSize size = ThumbnailSize.Small;
                IconTint tint = IconTint.DEFAULT;
-               Modifier2 iconModifier = androidx.compose.ui.platform.a.a("device-picker-ui-header-face-pile-icon", companion);
+               Modifier iconModifier = androidx.compose.ui.platform.a.a("device-picker-ui-header-face-pile-icon", companion);
                ClickAction3 facePileImages = this.facePileImages;
                SmartGlassesCache.render(
                   images, iconModifier, size, tint, false, 0, facePileImages, facePileImages.callback, null, composer, 2097592, 304
@@ -117,7 +118,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                   196672,
                   16
                );
-               Modifier2 labelModifier = androidx.compose.ui.platform.a.a(
+               Modifier labelModifier = androidx.compose.ui.platform.a.a(
                   "device-picker-ui-header-start-jam-label",
                   androidx.compose.foundation.layout.a.q(companion, ThemeHolder.getRepositoryHandle(composer).layout.padding, 0.0F, 0.0F, 0.0F, 14)
                );
@@ -168,7 +169,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             ComposerImpl composerImpl = (ComposerImpl)composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.composed(composer, companion);
+            Modifier materialized = IconCache3.composed(composer, companion);
             ComposeHelper.CONSTRUCTOR.getClass();
             ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -198,12 +199,12 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                // adds a label under the pile.
                ThumbnailSize size = ThumbnailSize.ExtraSmall;
                IconTint tint = IconTint.DEFAULT;
-               Modifier2 iconModifier = androidx.compose.ui.platform.a.a("device-picker-ui-header-face-pile-icon", companion);
+               Modifier iconModifier = androidx.compose.ui.platform.a.a("device-picker-ui-header-face-pile-icon", companion);
                ClickAction3 facePileImages = this.facePileImages;
                SmartGlassesCache.render(
                   images, iconModifier, size, tint, false, 0, facePileImages, facePileImages.callback, null, composer, 2097592, 304
                );
-               Modifier2 labelModifier = androidx.compose.ui.platform.a.a("device-picker-ui-header-start-jam-label", companion);
+               Modifier labelModifier = androidx.compose.ui.platform.a.a("device-picker-ui-header-start-jam-label", companion);
                DialogFactory.show(
                   FilterChipBase.stringResource(composer, R.string.label_your_jam),
                   1,
@@ -239,7 +240,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                   196672,
                   16
                );
-               Modifier2 labelModifier = androidx.compose.ui.platform.a.a("device-picker-ui-header-start-jam-label", companion);
+               Modifier labelModifier = androidx.compose.ui.platform.a.a("device-picker-ui-header-start-jam-label", companion);
                String label = FilterChipBase.stringResource(composer, R.string.label_start_a_jam);
                ClickCallback1 callback = new ClickCallback1(1);
                // Unlike the row layout, this label is shown through showWithCallback and is given

@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.view.Window;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.betamax.player.VideoSurfaceView;
@@ -160,7 +161,7 @@ public final class DispatchAdapter2 implements Function3, MenuCallback, Trigger,
         }
     }
 
-    public final void Content(BannerUiContext x, Modifier2 modifier, ComposeSession composer, int i) {
+    public final void Content(BannerUiContext x, Modifier modifier, ComposeSession composer, int i) {
         ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
         composerImpl.startRestartGroup(1822953195);
         // Bit masks track which arguments changed since the last composition

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves three composables. kind picks which one, and key, content and flags are
@@ -11,10 +12,10 @@ public final class DispatchLambda11 extends LambdaBase
 
   public final int kind;
   public final Integer key;
-  public final Modifier2 content;
+  public final Modifier content;
   public final int flags;
 
-  public DispatchLambda11(Integer key, Modifier2 modifier, int i, int kind) {
+  public DispatchLambda11(Integer key, Modifier modifier, int i, int kind) {
     super(2);
 
     this.kind = kind;

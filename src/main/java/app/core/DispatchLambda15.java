@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.player.model.ContextTrack;
 
@@ -283,7 +284,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
                 }
-                Modifier2 mod = androidx.compose.ui.platform.a.a("sticker.on.gradient.background", d.c);
+                Modifier mod = androidx.compose.ui.platform.a.a("sticker.on.gradient.background", d.c);
                 NumberHolder holder = (NumberHolder) receiver;
                 Iterable colors = holder.values;
                 float x = 0.0F;
@@ -520,7 +521,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     composerImpl.endBlock(false);
                     if (imageModel != null) {
                         String caption = mediaHolder.caption;
-                        Modifier2 imgMod = androidx.compose.ui.platform.a.a("image", d.c);
+                        Modifier imgMod = androidx.compose.ui.platform.a.a("image", d.c);
                         ActiveIcons24Cache.ImageContent(
                             imageModel, new TextRef(caption),
                             imgMod, null, null, null, null, null, null,
@@ -530,11 +531,11 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 } else if (media instanceof Video2) {
                     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                     composerImpl.startReplaceableGroup(-662428209);
-                    Modifier2 videoMod = androidx.compose.ui.platform.a.a("video", d.c);
+                    Modifier videoMod = androidx.compose.ui.platform.a.a("video", d.c);
                     LayoutPolicy measurePolicy = ContentHost.measure(TextColors.ALIGN_CENTER, false);
                     int hash = composerImpl.compoundKeyHash;
                     ImageContent2 compositional = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composed = IconCache3.composed(composerImpl, videoMod);
+                    Modifier composed = IconCache3.composed(composerImpl, videoMod);
                     LayoutNodes.defaults.getClass();
                     NodeConstructor constructor = Defaults20.defaultTextStyle;
                     if (!(composerImpl.applier instanceof ListMutator)) {
@@ -603,7 +604,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ValueHolder10 dynVal = (ValueHolder10) cached;
                     composerImpl.endBlock(false);
                     Uri artUri = (Uri) dynVal.getValue();
-                    Modifier2 imgMod = androidx.compose.ui.platform.a.a("image", d.c);
+                    Modifier imgMod = androidx.compose.ui.platform.a.a("image", d.c);
                     ActiveIcons24Cache.UriArtwork(
                         artUri, ShapeRef.instance,
                         imgMod, null, null, null, null, null, null, null, false,
@@ -612,11 +613,11 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 } else if (imageData instanceof UriVideo) {
                     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                     composerImpl.startReplaceableGroup(858478931);
-                    Modifier2 videoMod = androidx.compose.ui.platform.a.a("video", d.c);
+                    Modifier videoMod = androidx.compose.ui.platform.a.a("video", d.c);
                     LayoutPolicy measurePolicy = ContentHost.measure(TextColors.ALIGN_CENTER, false);
                     int hash = composerImpl.compoundKeyHash;
                     ImageContent2 compositional = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composed = IconCache3.composed(composerImpl, videoMod);
+                    Modifier composed = IconCache3.composed(composerImpl, videoMod);
                     LayoutNodes.defaults.getClass();
                     NodeConstructor constructor = Defaults20.defaultTextStyle;
                     if (!(composerImpl.applier instanceof ListMutator)) {
@@ -686,7 +687,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
                 }
-                Modifier2 mod = androidx.compose.foundation.layout.a.n(BaseModifier.instance, 4, 8);
+                Modifier mod = androidx.compose.foundation.layout.a.n(BaseModifier.instance, 4, 8);
                 String label = ((ListItemHolder) receiver).label;
                 ThemeHolder2 key = ComponentAccessors.defaultKey;
                 DialogFactory.show(label, mod,

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.core.xvp;
 
 /**
@@ -13,9 +14,9 @@ public final class DispatchLambda16 extends LambdaBase implements BinaryFunction
     public final Scope scope;
     public final int changed;
     public final xvp params;
-    public final Modifier2 topAppBarColors;
+    public final Modifier topAppBarColors;
 
-    public DispatchLambda16(Scope scope, xvp params, Modifier2 topAppBarColors, int changed, int variant) {
+    public DispatchLambda16(Scope scope, xvp params, Modifier topAppBarColors, int changed, int variant) {
         // The 2 matches the two arguments that invoke takes.
         super(2);
         this.variant = variant;

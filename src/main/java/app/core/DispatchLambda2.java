@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.spotify.mobius.functions.Consumer;
 
 /**
@@ -44,7 +45,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         // Every branch sets the low bit of bits before merging. For example, bits 6 becomes 7, and
         // bits 7 stays 7.
         i = EventFactory2.mergeFlags(bits | 1);
-        Modifier2 content = (Modifier2)second;
+        Modifier content = (Modifier)second;
         ((ContentRenderer)this.target).render((ContentModel)first, content, composer, i);
         return Unit2.INSTANCE;
       }
@@ -67,7 +68,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       case 3:
       {
         i = EventFactory2.mergeFlags(bits | 1);
-        Modifier2 modifier = (Modifier2)second;
+        Modifier modifier = (Modifier)second;
         ListItemUi.Item((ItemState)this.target, (ObjectSupplier)this.first, modifier, composer, i);
         return Unit2.INSTANCE;
       }
@@ -90,7 +91,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       case 6:
       {
         i = EventFactory2.mergeFlags(bits | 1);
-        final Modifier2 modifier2 = (Modifier2)second;
+        final Modifier modifier2 = (Modifier)second;
         DownloadUi.DownloadRow((DownloadModel)this.target, (NavigationAction)this.first, modifier2, composer, i);
         return Unit2.INSTANCE;
       }
@@ -113,7 +114,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       case 9:
       {
         i = EventFactory2.mergeFlags(bits | 1);
-        Modifier2 modifier = (Modifier2)second;
+        Modifier modifier = (Modifier)second;
         FacePileBinder.FacePile((FacePileModel)this.target, (UnaryFunction)this.first, modifier, composer, i);
         return Unit2.INSTANCE;
       }
@@ -145,7 +146,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       case 13:
       {
         i = EventFactory2.mergeFlags(bits | 1);
-        ((PlaylistItemsEditor)this.target).EmptyItemsMessage((FloatMeasures)this.first, (Modifier2)this.second, composer, i);
+        ((PlaylistItemsEditor)this.target).EmptyItemsMessage((FloatMeasures)this.first, (Modifier)this.second, composer, i);
         return Unit2.INSTANCE;
       }
       // This branch renders nothing itself. It opens a group and, when a restart scope exists,
@@ -193,7 +194,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       case 18:
       {
         i = EventFactory2.mergeFlags(bits | 1);
-        final Modifier2 modifier2 = (Modifier2)second;
+        final Modifier modifier2 = (Modifier)second;
         ThumbnailUi.Thumbnail((Source2)this.target, (ThumbnailSize)this.first, modifier2, composer, i);
         return Unit2.INSTANCE;
       }
@@ -208,7 +209,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       case 20:
       {
         i = EventFactory2.mergeFlags(bits | 1);
-        Modifier2 modifier = (Modifier2)second;
+        Modifier modifier = (Modifier)second;
         ComposableLambdaWrapper content = (ComposableLambdaWrapper)this.first;
         // The modifier is passed first here. The second constructor fills the fields so that these
         // casts line up.
@@ -218,7 +219,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       case 21:
       {
         i = EventFactory2.mergeFlags(bits | 1);
-        final Modifier2 modifier2 = (Modifier2)second;
+        final Modifier modifier2 = (Modifier)second;
         FeedbackUtils.FeedbackContent((EndlessSettingsUiState)this.target, (Consumer)this.first, modifier2, composer, i);
         return Unit2.INSTANCE;
       }
@@ -249,7 +250,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       case 25:
       {
         i = EventFactory2.mergeFlags(bits | 1);
-        final Modifier2 modifier2 = (Modifier2)second;
+        final Modifier modifier2 = (Modifier)second;
         ComposeRowRenderer.drawEmbeddedRow((ComposeRowRenderer)this.target, (FaceInfo)this.first, modifier2, composer, i);
         return Unit2.INSTANCE;
       }
@@ -267,14 +268,14 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         i = EventFactory2.mergeFlags(bits | 1);
         final ShareSheetRenderer2 shareSheetRenderer2 = (ShareSheetRenderer2)this.target;
         final CompactCardParcel data = (CompactCardParcel)this.first;
-        final Modifier2 modifier2 = (Modifier2)second;
+        final Modifier modifier2 = (Modifier)second;
         shareSheetRenderer2.renderLinkShare(data, modifier2, composer, i);
         return Unit2.INSTANCE;
       }
       case 28:
       {
         i = EventFactory2.mergeFlags(bits | 1);
-        final Modifier2 modifier2 = (Modifier2)second;
+        final Modifier modifier2 = (Modifier)second;
         Keys.ImageContent((String)this.target, (ImageSize)this.first, modifier2, composer, i);
         return Unit2.INSTANCE;
       }
@@ -282,7 +283,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       default:
       {
         i = EventFactory2.mergeFlags(bits | 1);
-        final Modifier2 modifier2 = (Modifier2)second;
+        final Modifier modifier2 = (Modifier)second;
         EpisodeRowHolder.ArtworkContent((EpisodeRowHolder)this.target, (EpisodeArtwork)this.first, modifier2, composer, i);
         return Unit2.INSTANCE;
       }
@@ -293,7 +294,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
    * Shortcut for branch 20. It stores the modifier in second, the ui model in target and the
    * content in first, matching that branch's casts.
    */
-  public DispatchLambda2(final Modifier2 artworkModifier, final IconUiModel uiModel, final ComposableLambdaWrapper content$comp_merchant_track_row_release, final int flags) {
+  public DispatchLambda2(final Modifier artworkModifier, final IconUiModel uiModel, final ComposableLambdaWrapper content$comp_merchant_track_row_release, final int flags) {
     super(2);
     this.arity = 20;
     this.second = artworkModifier;

@@ -9,6 +9,7 @@ import android.view.DragEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -202,7 +203,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 }
                 return Unit2.INSTANCE;
             case 12:
-                ((ComposeView) arg).setContent(new ComposableLambdaWrapper(new ComposeContentLambda7((Modifier2) this.first, (Alignment) this.second, (ComposableLambdaWrapper) this.third, 1), -1895145987, true));
+                ((ComposeView) arg).setContent(new ComposableLambdaWrapper(new ComposeContentLambda7((Modifier) this.first, (Alignment) this.second, (ComposableLambdaWrapper) this.third, 1), -1895145987, true));
                 return Unit2.INSTANCE;
             case 13: {
                 ReleaseItem item = (ReleaseItem) this.second;

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.common.v1.proto.MarkdownTextLinkComponent;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -359,7 +360,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
             }
          }
 
-         EncoreText.render(((TextItem)target).text, d.d(ModifierCompanion.INSTANCE, 1.0F), null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044);
+         EncoreText.render(((TextItem)target).text, d.d(Modifier.Companion, 1.0F), null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044);
          return unit;
       }
       case 16: {

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -129,8 +130,8 @@ public abstract class DsaScreens {
         dispatcher3.album(str, "");
     }
 
-    public static final Modifier2 createCornerShapeModifier(float f, float f2, float f3) {
-        return androidx.compose.ui.graphics.a.b(ModifierCompanion.INSTANCE, f, f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, TransformOrigins.of(f2, f3), null, false, 0, 130044);
+    public static final Modifier createCornerShapeModifier(float f, float f2, float f3) {
+        return androidx.compose.ui.graphics.a.b(Modifier.Companion, f, f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, TransformOrigins.of(f2, f3), null, false, 0, 130044);
     }
 
     // Binary search for the next position; returns the insertion point when it is absent
@@ -277,15 +278,15 @@ public abstract class DsaScreens {
         return new CuratedTrackState(z, track.getUri(), track.getName(), track.isExplicit(), track.getImageUri(), track.isPlayable(), track.isLocked(), track.getSubtitle(), track.isSelected());
     }
 
-    public static final void AdInfoContent(SectionGroup0 section, Modifier2 modifier2, Composer composer, int i2) {
+    public static final void AdInfoContent(SectionGroup0 section, Modifier modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(83293172);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         HorizontalBias2 alignment = Alignments.centerHorizontally;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = IconCache3.materialize(composerImpl, modifier2);
+        Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
         if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -324,10 +325,10 @@ public abstract class DsaScreens {
         }
     }
 
-    public static final void SectionContent(SectionGroup0 section, ImageLoader imageLoader, Function1 function1, Modifier2 modifier2, Composer composer, int i2) {
+    public static final void SectionContent(SectionGroup0 section, ImageLoader imageLoader, Function1 function1, Modifier modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1798672633);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         // imageLoader reaches SectionBody through EntryInfo.local rather than as an argument.
         ComposeHelpers.provide(EntryInfo.local.provides(imageLoader), ComposableLambdas.composableLambda(-1308924985, composerImpl, new SectionBody(modifierCompanion, function1, section, 1)), composerImpl, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -359,10 +360,10 @@ public abstract class DsaScreens {
         }
     }
 
-    public static final void ChatInputField(Preferences4 sendingUseCase, ShareData3 shareData3, SelectedTextState selectedTextState, Function1 onAction, Modifier2 modifier2, Composer composer, int i2) {
+    public static final void ChatInputField(Preferences4 sendingUseCase, ShareData3 shareData3, SelectedTextState selectedTextState, Function1 onAction, Modifier modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(775014074);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         String uri;
         if (shareData3 != null) {
             uri = shareData3.getUri();
@@ -370,11 +371,11 @@ public abstract class DsaScreens {
             uri = null;
         }
         VerticalBias verticalAlignment = Alignments.centerVertically;
-        Modifier2 rowModifier = d.d(modifier2, 1.0f);
+        Modifier rowModifier = d.d(modifier2, 1.0f);
         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 rowMaterialized = IconCache3.materialize(composerImpl, rowModifier);
+        Modifier rowMaterialized = IconCache3.materialize(composerImpl, rowModifier);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
         boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
@@ -420,7 +421,7 @@ public abstract class DsaScreens {
         MeasurePolicy fieldPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int fieldKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues fieldLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 fieldMaterialized = IconCache3.materialize(composerImpl, layoutWeightElement);
+        Modifier fieldMaterialized = IconCache3.materialize(composerImpl, layoutWeightElement);
         if (!validApplier) {
             DrawableFactory0.invalidApplier();
             throw null;
@@ -439,10 +440,10 @@ public abstract class DsaScreens {
         Updater.set(fieldMaterialized, composerImpl, setModifier);
         String inputDescription = OnboardingState.stringResource(composerImpl, R.string.chat_input_field_content_description);
         ThemeLocal themeLocal = ComponentAccessors.theme;
-        Modifier2 fieldBackground = androidx.compose.foundation.a.b(d.d(d.g(modifierCompanion, ComponentAccessors.dimensions(composerImpl).component.inputMinHeight, 0.0f, 2), 1.0f), ComponentAccessors.colors(composerImpl).background.elevated.value(), CornerShapes.rounded(24));
+        Modifier fieldBackground = androidx.compose.foundation.a.b(d.d(d.g(modifierCompanion, ComponentAccessors.dimensions(composerImpl).component.inputMinHeight, 0.0f, 2), 1.0f), ComponentAccessors.colors(composerImpl).background.elevated.value(), CornerShapes.rounded(24));
         float horizontalPadding = ComponentAccessors.dimensions(composerImpl).spacing.small;
         float verticalPadding = 10;
-        Modifier2 paddedField = androidx.compose.foundation.layout.a.n(fieldBackground, horizontalPadding, verticalPadding);
+        Modifier paddedField = androidx.compose.foundation.layout.a.n(fieldBackground, horizontalPadding, verticalPadding);
         composerImpl.startReplaceGroup(1537266279);
         boolean descriptionChanged = composerImpl.changed(inputDescription);
         Object inputSemantics = composerImpl.rememberedValue();
@@ -452,7 +453,7 @@ public abstract class DsaScreens {
         }
         Function1 inputSemanticsBlock = (Function1) inputSemantics;
         composerImpl.endReplaceGroup();
-        Modifier2 fieldWithSemantics = Semantics.semantics(paddedField, false, inputSemanticsBlock);
+        Modifier fieldWithSemantics = Semantics.semantics(paddedField, false, inputSemanticsBlock);
         composerImpl.startReplaceGroup(1537268963);
         // This tests i2 & 7168. A value of 2048 or 6144 counts as changed outright. 1024 and 3072
         // count as unchanged. 0, 4096, 5120 and 7168 leave the decision to f(onAction). Only a
@@ -465,7 +466,7 @@ public abstract class DsaScreens {
         }
         Function1 focusBlock = (Function1) focusCallback;
         composerImpl.endReplaceGroup();
-        Modifier2 fieldWithFocus = androidx.compose.ui.focus.a.b(fieldWithSemantics, focusBlock);
+        Modifier fieldWithFocus = androidx.compose.ui.focus.a.b(fieldWithSemantics, focusBlock);
         TextFieldValue value = (TextFieldValue) newMessageState.getValue();
         EnabledState cursorBrush = new EnabledState(ComponentAccessors.colors(composerImpl).text.accent);
         TextStyleRef textStyleRef = TextStyleRef.copy(ComponentAccessors.typography(composerImpl).body, ComponentAccessors.colors(composerImpl).text.primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
@@ -496,12 +497,12 @@ public abstract class DsaScreens {
         ValueState alphaState = Animations.animateFloat(hasContent ? 1.0f : 0.0f, AnimationSpecs.tween(300, 0, null, 6), "alpha", null, composerImpl, 3120, 20);
         float targetSize = hasContent ? (float) 44 : 0;
         ValueState sizeState = Animations.animateDp(targetSize, AnimationSpecs.tween(300, 0, null, 6), "size", null, composerImpl, 432, 8);
-        Modifier2 buttonArea = d.g(modifierCompanion, 40, 0.0f, 2);
+        Modifier buttonArea = d.g(modifierCompanion, 40, 0.0f, 2);
         SpacingRef center = Alignments.center;
         MeasurePolicy buttonAreaPolicy = BoxPolicies.boxMeasurePolicy(center, false);
         int buttonAreaKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues buttonAreaLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 buttonAreaMaterialized = IconCache3.materialize(composerImpl, buttonArea);
+        Modifier buttonAreaMaterialized = IconCache3.materialize(composerImpl, buttonArea);
         if (!validApplier) {
             DrawableFactory0.invalidApplier();
             throw null;
@@ -527,11 +528,11 @@ public abstract class DsaScreens {
         }
         Function1 alphaBlock = (Function1) alphaLayer;
         composerImpl.endReplaceGroup();
-        Modifier2 sizedButton = d.n(androidx.compose.ui.graphics.a.a(modifierCompanion, alphaBlock), ((DpValue) sizeState.getValue()).value);
+        Modifier sizedButton = d.n(androidx.compose.ui.graphics.a.a(modifierCompanion, alphaBlock), ((DpValue) sizeState.getValue()).value);
         MeasurePolicy sizedPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int sizedKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues sizedLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 sizedMaterialized = IconCache3.materialize(composerImpl, sizedButton);
+        Modifier sizedMaterialized = IconCache3.materialize(composerImpl, sizedButton);
         if (!validApplier) {
             DrawableFactory0.invalidApplier();
             throw null;
@@ -551,9 +552,9 @@ public abstract class DsaScreens {
         String sendDescription = OnboardingState.stringResource(composerImpl, R.string.chat_send_button_content_description);
         float startPadding = ComponentAccessors.dimensions(composerImpl).spacing.medium;
         float bottomPadding = ComponentAccessors.dimensions(composerImpl).spacing.tiny;
-        Modifier2 buttonBackground = androidx.compose.foundation.a.b(d.n(androidx.compose.foundation.layout.a.q(modifierCompanion, startPadding, ComponentAccessors.dimensions(composerImpl).spacing.tiny, 0.0f, bottomPadding, 4), 36), ComponentAccessors.colors(composerImpl).essential.brand, CornerShapes.CIRCLE);
+        Modifier buttonBackground = androidx.compose.foundation.a.b(d.n(androidx.compose.foundation.layout.a.q(modifierCompanion, startPadding, ComponentAccessors.dimensions(composerImpl).spacing.tiny, 0.0f, bottomPadding, 4), 36), ComponentAccessors.colors(composerImpl).essential.brand, CornerShapes.CIRCLE);
         SendMessageAction sendAction = new SendMessageAction(shareData3, onAction, messageState, 22);
-        Modifier2 clickableButton = IconCache3.composed(buttonBackground, new ClickableModifierFactory(21, sendingUseCase, sendAction));
+        Modifier clickableButton = IconCache3.composed(buttonBackground, new ClickableModifierFactory(21, sendingUseCase, sendAction));
         composerImpl.startReplaceGroup(1182041254);
         boolean sendDescriptionChanged = composerImpl.changed(sendDescription);
         Object sendSemantics = composerImpl.rememberedValue();
@@ -563,11 +564,11 @@ public abstract class DsaScreens {
         }
         Function1 sendSemanticsBlock = (Function1) sendSemantics;
         composerImpl.endReplaceGroup();
-        Modifier2 buttonWithSemantics = Semantics.clearAndSetSemantics(clickableButton, sendSemanticsBlock);
+        Modifier buttonWithSemantics = Semantics.clearAndSetSemantics(clickableButton, sendSemanticsBlock);
         MeasurePolicy buttonPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int buttonKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues buttonLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 buttonMaterialized = IconCache3.materialize(composerImpl, buttonWithSemantics);
+        Modifier buttonMaterialized = IconCache3.materialize(composerImpl, buttonWithSemantics);
         if (!validApplier) {
             DrawableFactory0.invalidApplier();
             throw null;
@@ -585,11 +586,11 @@ public abstract class DsaScreens {
         }
         Updater.set(buttonMaterialized, composerImpl, setModifier);
         // The same padding of 10 used inside the text field also pads the send icon.
-        Modifier2 iconPadding = androidx.compose.foundation.layout.a.m(b.a.a(modifierCompanion, center), verticalPadding);
+        Modifier iconPadding = androidx.compose.foundation.layout.a.m(b.a.a(modifierCompanion, center), verticalPadding);
         composerImpl.startReplaceGroup(-378307390);
         float iconSize = ComponentAccessors.dimensions(composerImpl).component.iconSize;
         composerImpl.endReplaceGroup();
-        Modifier2 iconModifier = d.n(iconPadding, iconSize);
+        Modifier iconModifier = d.n(iconPadding, iconSize);
         PaperPlaneIcon icon = PaperPlaneIcon.INSTANCE;
         long iconColor = ((ColorValue) ColorTokens.palette.foreground).value;
         ActionButton.icon(icon, ShapeRef.INSTANCE, iconModifier, iconColor, 0L, false, composerImpl, 64, 48);
@@ -603,10 +604,10 @@ public abstract class DsaScreens {
         }
     }
 
-    public static final void LocationSearchContent(LocationSearchModel model, Function1 onAction, ContentBinder data, Modifier2 modifier2, Composer composer, int i2) {
+    public static final void LocationSearchContent(LocationSearchModel model, Function1 onAction, ContentBinder data, Modifier modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1611629046);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         ((PlayerComponents) composerImpl.k(LocalComponents.local)).setListener(new ResultListener(onAction, 1));
         composerImpl.startReplaceGroup(-799009608);
         Object alertState = composerImpl.rememberedValue();
@@ -621,7 +622,7 @@ public abstract class DsaScreens {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = IconCache3.materialize(composerImpl, fillMaxSize);
+        Modifier materialized = IconCache3.materialize(composerImpl, fillMaxSize);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
         if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -669,7 +670,7 @@ public abstract class DsaScreens {
         // A resultState of 2 replaces the whole list with the no-results empty state.
         if (model.resultState == 2) {
             composerImpl.startReplaceGroup(-1440041199);
-            Modifier2 emptyModifier = androidx.compose.foundation.layout.a.q(fillMaxSize, 0.0f, 48, 0.0f, 0.0f, 13);
+            Modifier emptyModifier = androidx.compose.foundation.layout.a.q(fillMaxSize, 0.0f, 48, 0.0f, 0.0f, 13);
             EmptyStateType emptyStateType = EmptyStateType.NO_SEARCH_RESULTS;
             Track2 track2 = new Track2(emptyStateType, null, 6);
             composerImpl.startReplaceGroup(-1154824918);
@@ -684,7 +685,7 @@ public abstract class DsaScreens {
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(-1439640245);
-            Modifier2 listModifier = d.d(modifierCompanion, 1.0f);
+            Modifier listModifier = d.d(modifierCompanion, 1.0f);
             composerImpl.startReplaceGroup(142764898);
             Insets insets = (Insets) composerImpl.k(LocalInsets.local);
             // When no insets are provided locally, the system bars' insets are used. In both cases
@@ -712,7 +713,7 @@ public abstract class DsaScreens {
         }
     }
 
-    public static final void DarkThemeContainer(ScreenData screenData, ImageLoader imageLoader, CreatorFollowRowAction creatorFollowRowAction, CreatorFollowRowAction creatorFollowRowAction2, Modifier2 modifier2, Composer composer, int i2) {
+    public static final void DarkThemeContainer(ScreenData screenData, ImageLoader imageLoader, CreatorFollowRowAction creatorFollowRowAction, CreatorFollowRowAction creatorFollowRowAction2, Modifier modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-284379339);
         // DarkThemeContent takes creatorFollowRowAction2 before creatorFollowRowAction, while the
@@ -725,10 +726,10 @@ public abstract class DsaScreens {
         }
     }
 
-    public static final void ScaledContentBox(TypographyRef aspectRatio, ContentDescription shape, ComposableLambda content, Modifier2 modifier2, ComposableLambda drawSlot, Composer composer, int i2, int i3) {
+    public static final void ScaledContentBox(TypographyRef aspectRatio, ContentDescription shape, ComposableLambda content, Modifier modifier2, ComposableLambda drawSlot, Composer composer, int i2, int i3) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1841298720);
-        Modifier2 modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // When bit 8 of i3 is set, modifier2 is ignored and the bare companion modifier is used.
         // The restart captures whichever modifier was chosen.
         if ((i3 & 8) == 0) {
@@ -742,7 +743,7 @@ public abstract class DsaScreens {
         }
         Function1 layer = (Function1) layerBlock;
         composerImpl.endReplaceGroup();
-        Modifier2 boxModifier = androidx.compose.ui.graphics.a.a(modifier, layer);
+        Modifier boxModifier = androidx.compose.ui.graphics.a.a(modifier, layer);
         // Any shape other than ShapeRef.INSTANCE replaces the box's semantics with ones built from
         // that shape. ShapeRef.INSTANCE leaves the semantics as they are.
         if (!shape.equals(ShapeRef.INSTANCE)) {
@@ -753,7 +754,7 @@ public abstract class DsaScreens {
         MeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int outerKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 outerMaterialized = IconCache3.materialize(composerImpl, boxModifier);
+        Modifier outerMaterialized = IconCache3.materialize(composerImpl, boxModifier);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
         boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
@@ -784,11 +785,11 @@ public abstract class DsaScreens {
         int secondaryCorner = rtl ? 3 : 4;
         // The primary layer passes factor 0.875 to createCornerShapeModifier around its corner.
         // The secondary layer below passes 0.5 and is also clipped to aspectRatio.
-        Modifier2 primaryModifier = createCornerShapeModifier(0.875f, CornerPivots.pivotX(primaryCorner), CornerPivots.pivotY(primaryCorner));
+        Modifier primaryModifier = createCornerShapeModifier(0.875f, CornerPivots.pivotX(primaryCorner), CornerPivots.pivotY(primaryCorner));
         MeasurePolicy primaryPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int primaryKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues primaryLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 primaryMaterialized = IconCache3.materialize(composerImpl, primaryModifier);
+        Modifier primaryMaterialized = IconCache3.materialize(composerImpl, primaryModifier);
         if (!validApplier) {
             DrawableFactory0.invalidApplier();
             throw null;
@@ -810,11 +811,11 @@ public abstract class DsaScreens {
         // masked with 14.
         drawSlot.invoke(composerImpl, Integer.valueOf((i2 >> 12) & 14));
         composerImpl.endNode();
-        Modifier2 secondaryModifier = Clipping.clip(androidx.compose.ui.draw.a.b(createCornerShapeModifier(0.5f, CornerPivots.pivotX(secondaryCorner), CornerPivots.pivotY(secondaryCorner)), new ShapeDrawer(aspectRatio, 0)), aspectRatio);
+        Modifier secondaryModifier = Clipping.clip(androidx.compose.ui.draw.a.b(createCornerShapeModifier(0.5f, CornerPivots.pivotX(secondaryCorner), CornerPivots.pivotY(secondaryCorner)), new ShapeDrawer(aspectRatio, 0)), aspectRatio);
         MeasurePolicy secondaryPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int secondaryKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues secondaryLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 secondaryMaterialized = IconCache3.materialize(composerImpl, secondaryModifier);
+        Modifier secondaryMaterialized = IconCache3.materialize(composerImpl, secondaryModifier);
         if (!validApplier) {
             DrawableFactory0.invalidApplier();
             throw null;
@@ -844,7 +845,7 @@ public abstract class DsaScreens {
         return new GroupTable(i2, source, 0, new GroupState(), 0);
     }
 
-    public static final void UserAvatar(ListItemUser listItemUser, boolean z, Modifier2 modifier2, ComposableLambda badge, Composer composer, int i2) {
+    public static final void UserAvatar(ListItemUser listItemUser, boolean z, Modifier modifier2, ComposableLambda badge, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1797437423);
         LocalContextKey localContext = AndroidCompositionLocals_androidKt.b;
@@ -876,12 +877,12 @@ public abstract class DsaScreens {
         }
         Function1 semantics = (Function1) semanticsBlock;
         composerImpl.endReplaceGroup();
-        Modifier2 semanticsModifier = Semantics.semantics(modifier2, false, semantics);
+        Modifier semanticsModifier = Semantics.semantics(modifier2, false, semantics);
         HorizontalBias2 alignment = Alignments.centerHorizontally;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = IconCache3.materialize(composerImpl, semanticsModifier);
+        Modifier materialized = IconCache3.materialize(composerImpl, semanticsModifier);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
         if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -914,14 +915,14 @@ public abstract class DsaScreens {
         }
     }
 
-    public static final void DsaInformationSection(SectionGroup0 section, Modifier2 modifier2, Composer composer, int i2) {
+    public static final void DsaInformationSection(SectionGroup0 section, Modifier modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-96079977);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = IconCache3.materialize(composerImpl, modifierCompanion);
+        Modifier materialized = IconCache3.materialize(composerImpl, modifierCompanion);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
         if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -958,7 +959,7 @@ public abstract class DsaScreens {
         }
     }
 
-    public static final void ItemList(IconModel2 items, Modifier2 modifier2, Composer composer, int i2) {
+    public static final void ItemList(IconModel2 items, Modifier modifier2, Composer composer, int i2) {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1064949248);
@@ -973,11 +974,11 @@ public abstract class DsaScreens {
         if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composerImpl, modifier2);
+            Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
             UiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -1012,7 +1013,7 @@ public abstract class DsaScreens {
                 ParameterItem parameterItem = (ParameterItem) obj;
                 ParcelablePair parcelablePair = parameterItem.icon;
                 String label = OnboardingState.stringResource(composerImpl, parameterItem.labelRes);
-                Modifier2 rowModifier = d.d(modifierCompanion, 1.0f);
+                Modifier rowModifier = d.d(modifierCompanion, 1.0f);
                 composerImpl.startReplaceGroup(2123738185);
                 float topPadding;
                 // The first row gets no top padding and later rows get spacing.small, so the gap
@@ -1036,14 +1037,14 @@ public abstract class DsaScreens {
         }
     }
 
-    public static final void DsaProfileSection(SectionGroup0 section, Function1 function1, Modifier2 modifier2, Composer composer, int i2) {
+    public static final void DsaProfileSection(SectionGroup0 section, Function1 function1, Modifier modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1131241733);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = IconCache3.materialize(composerImpl, modifierCompanion);
+        Modifier materialized = IconCache3.materialize(composerImpl, modifierCompanion);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
         if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -1088,22 +1089,22 @@ public abstract class DsaScreens {
         }
     }
 
-    public static final void DsaTailoredAdsSection(int i2, Composer composer, Function1 function1, Modifier2 modifier2) {
+    public static final void DsaTailoredAdsSection(int i2, Composer composer, Function1 function1, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1228404277);
         // 48 is always or'ed in for modifier2, so only function1 is actually checked. The result
         // feeds the (i3 & 91) == 18 test below.
         int i3 = ((i2 & 14) == 0 ? (composerImpl.h(function1) ? 4 : 2) | i2 : i2) | 48;
-        Modifier2 scopeModifier;
+        Modifier scopeModifier;
         if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             scopeModifier = modifier2;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composerImpl, modifierCompanion);
+            Modifier materialized = IconCache3.materialize(composerImpl, modifierCompanion);
             UiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -1152,14 +1153,14 @@ public abstract class DsaScreens {
         }
     }
 
-    public static final void DsaTargetingSection(SectionGroup0 section, Function1 function1, Modifier2 modifier2, Composer composer, int i2) {
+    public static final void DsaTargetingSection(SectionGroup0 section, Function1 function1, Modifier modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1729791363);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = IconCache3.materialize(composerImpl, modifier2);
+        Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
         if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -1200,15 +1201,15 @@ public abstract class DsaScreens {
         }
     }
 
-    public static final void DsaParametersSection(SectionGroup0 section, Function1 function1, Modifier2 modifier2, Composer composer, int i2) {
+    public static final void DsaParametersSection(SectionGroup0 section, Function1 function1, Modifier modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-843932048);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier2 scrollModifier = Scrolling.verticalScroll(modifier2, Scrolling.rememberScrollState(0, 1, composerImpl));
+        Modifier modifierCompanion = Modifier.Companion;
+        Modifier scrollModifier = Scrolling.verticalScroll(modifier2, Scrolling.rememberScrollState(0, 1, composerImpl));
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = IconCache3.materialize(composerImpl, scrollModifier);
+        Modifier materialized = IconCache3.materialize(composerImpl, scrollModifier);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
         if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -1259,7 +1260,7 @@ public abstract class DsaScreens {
         }
     }
 
-    public static final void DsaErrorSection(int i2, Composer composer, Function1 function1, Modifier2 modifier2) {
+    public static final void DsaErrorSection(int i2, Composer composer, Function1 function1, Modifier modifier2) {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(347972915);
@@ -1274,12 +1275,12 @@ public abstract class DsaScreens {
         if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             HorizontalBias2 alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composerImpl, modifier2);
+            Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
             UiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -1317,7 +1318,7 @@ public abstract class DsaScreens {
         }
     }
 
-    public static final void ActionCard(int i2, String buttonLabel, Composer composer, ObjectSupplier buttonClicked, Modifier2 modifier2) {
+    public static final void ActionCard(int i2, String buttonLabel, Composer composer, ObjectSupplier buttonClicked, Modifier modifier2) {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1052231496);

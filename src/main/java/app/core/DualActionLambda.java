@@ -1,15 +1,16 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class DualActionLambda extends LambdaBase implements TwoArgFunction {
     // Selects which button this lambda renders.
     public final int $$default;
     public final PlayerWidgetPresenter $presenter;
-    public final Modifier2 $$dirty;
+    public final Modifier $$dirty;
     public final int $$changed;
 
-    public DualActionLambda(PlayerWidgetPresenter playerWidgetPresenter, Modifier2 modifier2, int changed, int variant) {
+    public DualActionLambda(PlayerWidgetPresenter playerWidgetPresenter, Modifier modifier2, int changed, int variant) {
         super(2);
         this.$$default = variant;
         this.$presenter = playerWidgetPresenter;

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
@@ -1291,7 +1292,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         return list;
     }
 
-    public void renderBody(int changed, Composer composer, EditPlaylistModel model, EventHandler handler, Modifier2 modifier) {
+    public void renderBody(int changed, Composer composer, EditPlaylistModel model, EventHandler handler, Modifier modifier) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(1338809377);
         Modifier2Impl blank = Modifier2Impl.INSTANCE;
@@ -1319,20 +1320,20 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         }
     }
 
-    public void renderCompactBody(int changed, Composer composer, EditPlaylistModel model, EventHandler handler, Modifier2 modifier) {
+    public void renderCompactBody(int changed, Composer composer, EditPlaylistModel model, EventHandler handler, Modifier modifier) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-2130163896);
         Modifier2Impl blank = Modifier2Impl.INSTANCE;
         VerticalAlignment centerVertically = TextColors.CENTER_VERTICALLY;
-        Modifier2 tagged = androidx.compose.ui.platform.a.a("BODY", d.d(modifier, 1.0F));
+        Modifier tagged = androidx.compose.ui.platform.a.a("BODY", d.d(modifier, 1.0F));
         float padding = 16;
         // 16 on the sides and bottom and 32 on top, around a row of the cover art and a column
         // that takes the remaining width through weight 1.
-        Modifier2 padded = androidx.compose.foundation.layout.a.p(tagged, padding, 32, padding, padding);
+        Modifier padded = androidx.compose.foundation.layout.a.p(tagged, padding, 32, padding, padding);
         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, core, 48);
         int rowKeyHash = core.compoundKeyHash;
         LocalMap rowLocals = core.currentLocals();
-        Modifier2 rowModifier = ModifierMaterializer.materialize(core, padded);
+        Modifier rowModifier = ModifierMaterializer.materialize(core, padded);
         UiNodeFactory.Companion.getClass();
         NodeConstructor constructor = Defaults20.CONSTRUCTOR;
         boolean validApplier = core.applier instanceof UiApplier;
@@ -1358,16 +1359,16 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ComposablesF.set(rowModifier, core, setModifier);
         ((CoverArtSection) subject).render(model, handler, core, changed & 0x70 | 8);
         VerticalArrangement top = Arrangements.TOP;
-        Modifier2 startPadded = androidx.compose.foundation.layout.a.q(blank, padding, 0.0F, 0.0F, 0.0F, 14);
+        Modifier startPadded = androidx.compose.foundation.layout.a.q(blank, padding, 0.0F, 0.0F, 0.0F, 14);
         if (!(1.0F > 0.0)) {
             String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        Modifier2 columnBase = d.e(startPadded.then(new LayoutWeightElement(MiscUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 112);
+        Modifier columnBase = d.e(startPadded.then(new LayoutWeightElement(MiscUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 112);
         ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(top, TextColors.START, core, 6);
         int columnKeyHash = core.compoundKeyHash;
         LocalMap columnLocals = core.currentLocals();
-        Modifier2 columnModifier = ModifierMaterializer.materialize(core, columnBase);
+        Modifier columnModifier = ModifierMaterializer.materialize(core, columnBase);
         if (!validApplier) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1414,19 +1415,19 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ((BehaviorSubject) current).onNext(event);
     }
 
-    public void renderLargeBody(int changed, Composer composer, EditPlaylistModel model, EventHandler handler, Modifier2 modifier) {
+    public void renderLargeBody(int changed, Composer composer, EditPlaylistModel model, EventHandler handler, Modifier modifier) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-319781328);
         Modifier2Impl blank = Modifier2Impl.INSTANCE;
         VerticalArrangement top = Arrangements.TOP;
         HorizontalAlignment centerHorizontally = TextColors.CENTER_HORIZONTALLY;
-        Modifier2 fullWidth = d.d(modifier, 1.0F);
+        Modifier fullWidth = d.d(modifier, 1.0F);
         float padding = 16;
-        Modifier2 tagged = androidx.compose.ui.platform.a.a("LARGE_FOND_BODY", androidx.compose.foundation.layout.a.m(fullWidth, padding));
+        Modifier tagged = androidx.compose.ui.platform.a.a("LARGE_FOND_BODY", androidx.compose.foundation.layout.a.m(fullWidth, padding));
         ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(top, centerHorizontally, core, 54);
         int keyHash = core.compoundKeyHash;
         LocalMap locals = core.currentLocals();
-        Modifier2 materialized = ModifierMaterializer.materialize(core, tagged);
+        Modifier materialized = ModifierMaterializer.materialize(core, tagged);
         UiNodeFactory.Companion.getClass();
         NodeConstructor constructor = Defaults20.CONSTRUCTOR;
         if (!(core.applier instanceof UiApplier)) {
@@ -1537,7 +1538,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ComposeState descriptionState = (ComposeState) ComposeHelpers.rememberSaveable(descriptionInputs, null, null, descriptionFactory, core, 3080, 6);
         String name = model.name;
         Modifier2Impl blank = Modifier2Impl.INSTANCE;
-        Modifier2 nameModifier = androidx.compose.ui.platform.a.a("NAME", blank);
+        Modifier nameModifier = androidx.compose.ui.platform.a.a("NAME", blank);
         boolean nameEditable = !model.nameLocked;
         String nameHint = FilterChipBase.getString(core, R.string.edit_playlist_metadata_playlist_name_hint);
         FieldChangeHandler nameChangeHandler = new FieldChangeHandler(model, this, handler, nameState, 0);
@@ -1546,16 +1547,16 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ThemeHolder2 theme = ComponentAccessors.THEME;
         TextStyleRef captionStyle = ComponentAccessors.typography(core).caption;
         long counterColor = ComponentAccessors.colors(core).text.secondary;
-        Modifier2 counterPadding = d.b(blank, 0.0F, 16, 1);
-        Modifier2 counterModifier = ComposeUtils.align(TextColors.END, counterPadding);
+        Modifier counterPadding = d.b(blank, 0.0F, 16, 1);
+        Modifier counterModifier = ComposeUtils.align(TextColors.END, counterPadding);
         CharacterCountModel descriptionCounter = model.descriptionCounter;
         // Shows "count/limit", for example "12/300", only when the counter is visible. Otherwise
         // it shows an empty string, so the layout does not shift.
         TextComposables.text(descriptionCounter.visible ? descriptionCounter.count + "/" + descriptionCounter.limit : "", counterModifier, captionStyle, counterColor, new TextAlignment(3), null, 0, false, null, 0, null, core, 0, 0, 2016);
         // The wide layout gives the description 2 lines and the compact one 3.
         int descriptionLines = wide ? 2 : 3;
-        Modifier2 descriptionTagged = androidx.compose.ui.platform.a.a("DESCRIPTION", blank);
-        Modifier2 descriptionModifier = wide ? d.d(descriptionTagged, 1.0F) : d.c(descriptionTagged, 1.0F);
+        Modifier descriptionTagged = androidx.compose.ui.platform.a.a("DESCRIPTION", blank);
+        Modifier descriptionModifier = wide ? d.d(descriptionTagged, 1.0F) : d.c(descriptionTagged, 1.0F);
         String descriptionHint = FilterChipBase.getString(core, R.string.edit_playlist_metadata_playlist_description_hint);
         FieldChangeHandler descriptionChangeHandler = new FieldChangeHandler(model, this, handler, descriptionState, 1);
         CharacterCountModel fieldCounter = model.descriptionCounter;
@@ -1616,12 +1617,12 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             core.skipToGroupEnd();
         } else {
             Modifier2Impl blank = Modifier2Impl.INSTANCE;
-            Modifier2 rowBase = androidx.compose.foundation.layout.a.o(d.d(blank, 1.0F), 16, 0.0F, 2);
+            Modifier rowBase = androidx.compose.foundation.layout.a.o(d.d(blank, 1.0F), 16, 0.0F, 2);
             VerticalAlignment centerVertically = TextColors.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, core, 54);
             int keyHash = core.compoundKeyHash;
             LocalMap locals = core.currentLocals();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(core, rowBase);
+            Modifier rowModifier = ModifierMaterializer.materialize(core, rowBase);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = Defaults20.CONSTRUCTOR;
             if (!(core.applier instanceof UiApplier)) {
@@ -1646,7 +1647,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             ThemeHolder2 theme = ComponentAccessors.THEME;
             long cancelBackground = ComponentAccessors.colors(core).background.elevated;
             Shape2 rectangle = Shapes2.RECTANGLE;
-            Modifier2 cancelModifier = androidx.compose.foundation.a.b(blank, cancelBackground, rectangle);
+            Modifier cancelModifier = androidx.compose.foundation.a.b(blank, cancelBackground, rectangle);
             long cancelColor = ComponentAccessors.colors(core).text.primary;
             HeaderButtons.button(cancelLabel, new CancelHandler(this, canSave, handler, 6), cancelColor, enabledState, cancelModifier, core, 4096);
             long titleColor = ComponentAccessors.colors(core).text.primary;
@@ -1665,7 +1666,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             ButtonState saveState = canSave ? enabledState : new DisabledState(FilterChipBase.getString(core, R.string.edit_playlist_metadata_save_button_disabled_reason));
             core.endGroup(false);
             String saveLabel = FilterChipBase.getString(core, R.string.edit_playlist_metadata_save_button);
-            Modifier2 saveModifier = androidx.compose.foundation.a.b(blank, ComponentAccessors.colors(core).background.elevated, rectangle);
+            Modifier saveModifier = androidx.compose.foundation.a.b(blank, ComponentAccessors.colors(core).background.elevated, rectangle);
             HeaderButtons.button(saveLabel, new MetadataAction(this, handler, 3), saveColor, saveState, saveModifier, core, 4096);
             core.endGroup(true);
         }
@@ -1692,16 +1693,16 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         }
     }
 
-    public void renderEditScreen(int changed, Composer composer, EditPlaylistModel model, EventHandler handler, Modifier2 modifier) {
+    public void renderEditScreen(int changed, Composer composer, EditPlaylistModel model, EventHandler handler, Modifier modifier) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(196679963);
         Modifier2Impl blank = Modifier2Impl.INSTANCE;
         SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-        Modifier2 scrolling = ScrollModifiers.scroll(d.u(d.d(blank, 1.0F), null, false, 3), ScrollModifiers.rememberState(0, 1, core));
+        Modifier scrolling = ScrollModifiers.scroll(d.u(d.d(blank, 1.0F), null, false, 3), ScrollModifiers.rememberState(0, 1, core));
         ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(spaceBetween, TextColors.START, core, 6);
         int keyHash = core.compoundKeyHash;
         LocalMap locals = core.currentLocals();
-        Modifier2 materialized = ModifierMaterializer.materialize(core, scrolling);
+        Modifier materialized = ModifierMaterializer.materialize(core, scrolling);
         UiNodeFactory.Companion.getClass();
         NodeConstructor constructor = Defaults20.CONSTRUCTOR;
         if (!(core.applier instanceof UiApplier)) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 
@@ -38,8 +39,8 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
         this.kind = i;
     }
 
-    public static final void FadeInBox(float f, int i, Composer composer, Modifier2 modifier2) {
-        ElementContext sharedContext = ModifierCompanion.sharedContext;
+    public static final void FadeInBox(float f, int i, Composer composer, Modifier modifier2) {
+        ElementContext sharedContext = Modifier.sharedContext;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-606730374);
         // Each parameter gets a few flag bits; 14 covers the first. If the caller passed no state
@@ -67,7 +68,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
             composerImpl.endReplaceGroup();
             // The height rule switches on the expanded state, so f only has an effect while
             // collapsed.
-            Modifier2 scrolled = ComposablesC.verticalScroll(d.d(modifier2, 1.0f).then(((Boolean) expanded.getValue()).booleanValue() ? d.c(modifier2, 1.0f) : d.e(modifier2, f)),
+            Modifier scrolled = ComposablesC.verticalScroll(d.d(modifier2, 1.0f).then(((Boolean) expanded.getValue()).booleanValue() ? d.c(modifier2, 1.0f) : d.e(modifier2, f)),
                     ComposablesC.rememberScrollState(0, 1, composerImpl));
             composerImpl.startReplaceGroup(-246714702);
             Object rememberedSetter = composerImpl.rememberedValue();
@@ -143,7 +144,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
     }
 
     public static final float pxToDp(Composer composer, int px) {
-        ElementContext sharedContext = ModifierCompanion.sharedContext;
+        ElementContext sharedContext = Modifier.sharedContext;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(877793163);
         float dp = ((ScreenDensity) composerImpl.consume(CompositionLocals.localDensity)).toDp(px);
@@ -424,7 +425,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
         return null;
     }
 
-    public final void ShowContent(ScaledPaddingModifier padding, Modifier2 modifier2, ContentLambda content, ContentSlot slot, Composer composer, int i) {
+    public final void ShowContent(ScaledPaddingModifier padding, Modifier modifier2, ContentLambda content, ContentSlot slot, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1206936712);
         int i2 = i;
@@ -463,7 +464,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
         if ((i2 & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 padded = padding.applyTo(modifier2);
+            Modifier padded = padding.applyTo(modifier2);
             composerImpl.startReplaceGroup(828172299);
             boolean z = true;
             // The lambda is rebuilt only when content or slot reported "changed", or on first

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -55,10 +56,10 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
         // body runs.
         if ((flags & 11) != 2 || !composerImpl.getSkipping()) {
             HorizontalBias2 horizontalAlignment = TextColors.FRACTION_CENTER;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 scrollable = MapsUtils.withFocusable(d.c, MapsUtils.rememberMapState(0, 1, composerImpl));
+            Modifier companion = Modifier.Companion;
+            Modifier scrollable = MapsUtils.withFocusable(d.c, MapsUtils.rememberMapState(0, 1, composerImpl));
             ComponentLocal componentLocal = ComponentAccessors.LOCAL;
-            Modifier2 padded = androidx.compose.foundation.layout.a.o(scrollable,
+            Modifier padded = androidx.compose.foundation.layout.a.o(scrollable,
                     ComponentAccessors.getRepositoryHandle(composerImpl).values.horizontalPadding, 0.0F, 2);
             ArrangementSpec defaultArrangement = ArrangementHelpers.DEFAULT;
             VerticalBias2 verticalAlignment = TextColors.BIAS_CENTER;
@@ -68,7 +69,7 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
                     horizontalAlignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             ComposeUiNodeHolder.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // The column node needs this applier type. Any other applier fails before a node is
@@ -103,7 +104,7 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
             ButtonStyle buttonStyle = new ButtonStyle();
             // Fixed tag string attached to the button's modifier, so anything locating the button
             // by tag depends on it.
-            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a("enhance_empty_list_error_find_music_button", companion);
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a("enhance_empty_list_error_find_music_button", companion);
             composerImpl.startReplaceGroup(638770230);
             // The click lambda is rebuilt only when onEvent changed or nothing is remembered yet.
             // Otherwise the same instance is reused across recompositions.

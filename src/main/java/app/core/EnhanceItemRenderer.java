@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -37,7 +38,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
         // The row is always marked disabled, whatever the arguments. The accessibility reason
         // comes from a string resource.
         final DisabledState disabledState = new DisabledState(FilterChipBase.stringResource(composerImpl, R.string.enhance_page_non_recommendation_row_disabled_accessibility_reason));
-        final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        final Modifier emptyModifier = Modifier.Companion;
         ComposeConstants.listRow(androidx.compose.ui.platform.a.a("enhance_item_with_title: ".concat(title), emptyModifier), null, disabledState, null, null, null, null, ComposableLambdaFactory.remember(1140940409, composerImpl, new ComposeLambda11(3, renderer, imageUri)), null, ComposableLambdaFactory.remember(2121895223, composerImpl, new ComposeContentLambda14(renderer, subtitle, icon, 27)), null, null, null, ComposableLambdaFactory.remember(202255060, composerImpl, new ContentLambda8(title, 11)), composerImpl, 817889792, 3072, 7546);
         // The restart block re-runs this function with the same five arguments and the original
         // changed flags. A null scope leaves nothing to register.
@@ -66,7 +67,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             composerImpl.skipToGroupEnd();
         }
         else {
-            final EmptyModifier a = EmptyModifier.INSTANCE;
+            final Modifier a = Modifier.Companion;
             final float f = 4;
             final Modifier clipped = LibraryUiUtils.clip(a, CornerShapes.rounded(f));
             final ThumbnailSpec g = ComponentAccessors.THUMBNAIL;
@@ -142,7 +143,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
         }
         else {
             final VerticalBias bias_CENTER = TextColors.BIAS_CENTER;
-            final EmptyModifier a = EmptyModifier.INSTANCE;
+            final Modifier a = Modifier.Companion;
             final RowMeasurePolicy b = LayoutUtils.rowMeasurePolicy(Arrangements.DEFAULT, bias_CENTER, composerImpl, 48);
             final int keyHash = composerImpl.getCompoundKeyHash();
             final ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -84,7 +85,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = IconCache3.materialize(composer, modifier);
+                Modifier materialized = IconCache3.materialize(composer, modifier);
                 ComposeNodeHolder.COMPANION.getClass();
                 ComposeUiNode factory = Defaults20.defaultTextStyle;
                 // A layout node can be emitted only into a ListMutator applier. The throw ends the
@@ -158,9 +159,9 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 // that slot.
                 ComposableLambdaWrapper extraContent = rowItem.showExtra ? ComposableLambdaFactory.composableLambda(844854292, composer, new EnhancedRowLambda(renderer, rowItem, 0)) : null;
                 composerImpl.endReplaceGroup();
-                Modifier2 fillWidth = d.d(modifier, 1.0f);
+                Modifier fillWidth = d.d(modifier, 1.0f);
                 // Disabled rows draw at half opacity: 0.5 instead of 1.0.
-                Modifier2 rowModifier = fillWidth.then(androidx.compose.ui.graphics.a.b(fillWidth, 0.0f, 0.0f, rowItem.enabled ? 1.0f : 0.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0, 126971));
+                Modifier rowModifier = fillWidth.then(androidx.compose.ui.graphics.a.b(fillWidth, 0.0f, 0.0f, rowItem.enabled ? 1.0f : 0.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0, 126971));
                 ComposableLambdaWrapper slot = (ComposableLambdaWrapper) (TriFunction) extraSlot;
                 ComposableLambdaWrapper text = ComposableLambdaFactory.composableLambda(2087030545, composer, new ComposeSlotLambda2(rowItem, renderer, slot, 23));
                 ComposableLambdaWrapper extra = ComposableLambdaFactory.composableLambda(1944750704, composer, new EnhancedRowLambda(rowItem, renderer));
@@ -175,7 +176,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 boolean visible = ComposeRowRenderer.getBooleanValue(callbacks);
                 EnterTransition alphaEnter = AnimationSpecs.alphaEnter(0.0f, LiveEventsUtils.tween(1000, 0, null, 6));
                 ExitTransition alphaExit = AnimationSpecs.alphaExit(1.0f, LiveEventsUtils.tween(1000, 0, null, 6));
-                Modifier2 extraRowModifier = androidx.compose.ui.platform.a.a("extraRow", modifier);
+                Modifier extraRowModifier = androidx.compose.ui.platform.a.a("extraRow", modifier);
                 ComposableLambdaWrapper trailing = (ComposableLambdaWrapper) (Function2) trailingSlot;
                 androidx.compose.animation.a.d(visible, extraRowModifier, alphaEnter, alphaExit, null, ComposableLambdaFactory.composableLambda(264408856, composer, new ComposeSlotLambda3(trailing, 4)),
                         composer, 1573254, 16);
@@ -196,12 +197,12 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                     }
                 }
                 // The header fills the width and takes its focus behaviour from the GroupConfig.
-                Modifier2 headerModifier = MapsUtils.withFocusable(d.d(modifier, 1.0f), (GroupConfig) props);
+                Modifier headerModifier = MapsUtils.withFocusable(d.d(modifier, 1.0f), (GroupConfig) props);
                 ConstraintSet measurePolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, TextColors.FRACTION_CENTER, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = IconCache3.materialize(composer, headerModifier);
+                Modifier materialized = IconCache3.materialize(composer, headerModifier);
                 ComposeNodeHolder.COMPANION.getClass();
                 ComposeUiNode factory = Defaults20.defaultTextStyle;
                 if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -226,7 +227,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 ThemeColors commonTitleTextStyle = ComponentAccessors.defaultKey;
                 TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(composer).titleTextStyle;
                 long titleColor = ComponentAccessors.getSessionHandle(composer).colors.primary;
-                Modifier2 titleModifier = d.d(modifier, 1.0f);
+                Modifier titleModifier = d.d(modifier, 1.0f);
                 // This 32 padding is shared by the title and the subtitle, applied on both
                 // horizontal sides.
                 float horizontalPadding = 32;

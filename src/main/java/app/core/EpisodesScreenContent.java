@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.encore.shimmer.ShimmerKt;
 import com.spotify.musiclone.R;
@@ -56,14 +57,14 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         // holds. Any other bit pattern redraws. For example, i2 = 4 gives 4 & 11 = 4, so the body
         // runs.
         if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 size = d.c(d.d(modifierCompanion, 1.0f), 1.0f);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier size = d.c(d.d(modifierCompanion, 1.0f), 1.0f);
             ColumnLayoutPolicy rememberConstraints = SizeUtils.rememberConstraints(Arrangements.top, TextColors.columnHorizontal, composerImpl, 0);
             // Read before the node is created and compared at the key-hash check below. Moving
             // this read after node creation changes the value being compared.
             int i3 = composerImpl.getCompoundKeyHash();
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier = IconCache3.materialize(composerImpl, size);
+            Modifier modifier = IconCache3.materialize(composerImpl, size);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = Defaults20.nodeFactory;
             // If invalidApplier returns instead of throwing, throw null still ends this branch
@@ -95,8 +96,8 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             // Picks the filtered title only when filtered is true; both strings come from the same
             // resource set.
             String G = FilterChipBase.getString(composerImpl, emptyViewState.filtered ? R.string.your_episodes_empty_view_title_filtered : R.string.your_episodes_empty_view_title);
-            Modifier2 n = androidx.compose.foundation.layout.a.n(modifierCompanion, 16.0f, 16.0f);
-            Modifier2 d2 = d.d(n, 1.0f);
+            Modifier n = androidx.compose.foundation.layout.a.n(modifierCompanion, 16.0f, 16.0f);
+            Modifier d2 = d.d(n, 1.0f);
             ThemeColors themeColors = ThemeHolder.defaults;
             TextComposables.text(G, d2, ThemeHolder.typography(composerImpl).title, ThemeHolder.colors(composerImpl).text.primary, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2016);
             composerImpl.endNode();
@@ -115,7 +116,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
     /**
      * Draws a fixed f by f2 shimmering box with the theme placeholder colour.
      */
-    public static final void placeholder(EpisodesScreenContent episodesScreenContent, float f, float f2, Modifier2 modifier2, Composer composer, int i) {
+    public static final void placeholder(EpisodesScreenContent episodesScreenContent, float f, float f2, Modifier modifier2, Composer composer, int i) {
         int i2;
         episodesScreenContent.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -137,7 +138,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         // bits those slots use. Any changed argument, for example f2 giving 32, makes the masked
         // value differ from 146 and forces a redraw.
         if ((i2 & 731) != 146 || !composerImpl.getSkipping()) {
-            Modifier2 o = androidx.compose.foundation.layout.d.o(modifier2, f, f2);
+            Modifier o = androidx.compose.foundation.layout.d.o(modifier2, f, f2);
             ThemeColors themeColors = ThemeHolder.defaults;
             // The background and the shimmer both use rounded(8). Change them together or the
             // shimmer will not match the filled shape.
@@ -155,9 +156,9 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
      * Same as placeholder, but bit 4 of i2 lets the caller leave modifier2 out, which then
      * defaults to ModifierCompanion.INSTANCE.
      */
-    public static final void placeholderWithDefaults(EpisodesScreenContent episodesScreenContent, float f, float f2, Modifier2 modifier2, Composer composer, int i, int i2) {
+    public static final void placeholderWithDefaults(EpisodesScreenContent episodesScreenContent, float f, float f2, Modifier modifier2, Composer composer, int i, int i2) {
         int i3;
-        Modifier2 modifier22;
+        Modifier modifier22;
         episodesScreenContent.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(310949770);
@@ -183,9 +184,9 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             // The default is applied only on the drawing path. The skip path keeps whatever
             // modifier2 was passed.
             if (i4 != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
-            Modifier2 o = androidx.compose.foundation.layout.d.o(modifier2, f, f2);
+            Modifier o = androidx.compose.foundation.layout.d.o(modifier2, f, f2);
             ThemeColors themeColors = ThemeHolder.defaults;
             BoxComposables.box(ShimmerKt.shimmer(androidx.compose.foundation.a.b(o, ThemeHolder.colors(composerImpl).background.placeholder.value(), CornerShapes.rounded(8)), 0, CornerShapes.rounded(8), 1), composerImpl, 0);
             modifier22 = modifier2;
@@ -206,11 +207,11 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
      * margin. For example, z=false, z2=true, z3=false gives start large, end large, top 0, bottom
      * 0. With z3=true, end becomes extraLarge.
      */
-    public void mlDisclaimer(boolean z, boolean z2, boolean z3, Modifier2 modifier, Composer composer, int i) {
+    public void mlDisclaimer(boolean z, boolean z2, boolean z3, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(952798540);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier2 background = androidx.compose.ui.platform.a.a("ML_DISCLAIMER_BACKGROUND", modifierCompanion);
+        Modifier modifierCompanion = Modifier.Companion;
+        Modifier background = androidx.compose.ui.platform.a.a("ML_DISCLAIMER_BACKGROUND", modifierCompanion);
         // Each U(...) here is matched by a q(false) before the next U. Keep the pairs matched when
         // adding or removing a branch.
         composerImpl.startReplaceGroup(1591957605);
@@ -262,19 +263,19 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         }
         // The outer margins are applied before the highlight background, so the margin area stays
         // unfilled.
-        Modifier2 d2 = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.p(background, start, top, end, bottom), 1.0f);
+        Modifier d2 = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.p(background, start, top, end, bottom), 1.0f);
         composerImpl.startReplaceGroup(230340583);
         ThemeColors themeColors6 = ThemeHolder.defaults;
         long e = ThemeHolder.colors(composerImpl).background.highlight;
         composerImpl.endReplaceGroup();
         // The highlight background and its medium-corner shape come first; the medium/small inner
         // spacing is added inside it.
-        Modifier2 n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(d2, e, CornerShapes.rounded(ThemeHolder.dimensions(composerImpl).corners.medium)), ThemeHolder.dimensions(composerImpl).spacing.medium, ThemeHolder.dimensions(composerImpl).spacing.small);
+        Modifier n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(d2, e, CornerShapes.rounded(ThemeHolder.dimensions(composerImpl).corners.medium)), ThemeHolder.dimensions(composerImpl).spacing.medium, ThemeHolder.dimensions(composerImpl).spacing.small);
         RowMeasurePolicy e4c = LayoutUtils.rememberInsets(Arrangements.start, TextColors.rowVertical, composerImpl, 0);
         // Read before node creation for the key-hash comparison below, as in emptyView.
         int i2 = composerImpl.getCompoundKeyHash();
         ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 modifier3 = IconCache3.materialize(composerImpl, n);
+        Modifier modifier3 = IconCache3.materialize(composerImpl, n);
         UiNode.COMPANION.getClass();
         NodeFactory nodeFactory = Defaults20.nodeFactory;
         if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -294,7 +295,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             unnamed.KeyHashUpdater.update(i2, composerImpl, i2, secondaryTag);
         }
         ComposablesF.update(modifier3, composerImpl, Defaults20.setModifier);
-        Modifier2 u = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.d(androidx.compose.ui.platform.a.a("ML_DISCLAIMER_TEXT", modifierCompanion), 1.0f), TextColors.wrapHorizontal, false, 2);
+        Modifier u = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.d(androidx.compose.ui.platform.a.a("ML_DISCLAIMER_TEXT", modifierCompanion), 1.0f), TextColors.wrapHorizontal, false, 2);
         String G = FilterChipBase.getString(composerImpl, R.string.ml_chapters_disclaimer_short_message);
         TextStyleRef textStyleRef = ThemeHolder.typography(composerImpl).caption;
         composerImpl.startReplaceGroup(119296815);

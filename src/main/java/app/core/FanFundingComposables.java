@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 

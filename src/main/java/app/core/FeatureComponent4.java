@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.spotify.mobius.Connectable;
 import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
@@ -67,7 +68,7 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
     * nothing changed. Otherwise one animated visibility block per state type is emitted inside a
     * single layout node.
     */
-   public void render(EventMarker2 state, Function1 onEvent, Modifier2 modifier, Composer composer, int changed) {
+   public void render(EventMarker2 state, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1380882851);
       int dirty;
@@ -118,7 +119,7 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
          LayoutPolicy measurePolicy = MeasurePolicies.create(TextColors.DEFAULT, false);
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
-         Modifier2 materialized = ModifierUtils.materialize(composerImpl, modifier);
+         Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
          NodeFactory nodeFactory = NodeSetters.FACTORY;
          // The layout node can only be applied by a BaseApplier. Any other applier ends here with
          // an exception.

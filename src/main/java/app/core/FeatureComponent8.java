@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.offline_esperanto.proto.EsOffline$GetContextsRequest;
 
@@ -222,7 +223,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
      * In the flags, 4 means imageUri changed and 2 means it did not.
      */
     public static final void renderArtwork(FeatureComponent8 iconRendererFactory, ArtworkImage imageUri, Composer composer, int i) {
-        Modifier2 properties;
+        Modifier properties;
         // The result is unused. The call only throws NullPointerException when iconRendererFactory
         // is null.
         iconRendererFactory.getClass();
@@ -505,12 +506,12 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
         this.instrumentation = new InstrumentationImpl();
     }
 
-    public FeatureComponent8(Object bgColor, ObjectConsumer errorSource, UiCallback behavior, Modifier2 config, UiCallback textStyle, UiCallback showAllMessagesVisible, int defaultsMask) {
+    public FeatureComponent8(Object bgColor, ObjectConsumer errorSource, UiCallback behavior, Modifier config, UiCallback textStyle, UiCallback showAllMessagesVisible, int defaultsMask) {
         // Apart from bit 8, defaultsMask is never read. Every other argument is used exactly as
         // passed, null included.
         this.variant = 11;
         // Bit 8 of the mask means no modifier was given.
-        Modifier2 modifier = (defaultsMask & 8) != 0 ? BaseModifier.INSTANCE : config;
+        Modifier modifier = (defaultsMask & 8) != 0 ? BaseModifier.INSTANCE : config;
         this.behavior = AdStateStreams.create(
                 new DispatchLambda19(
                         4,
@@ -567,7 +568,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
      */
     public static final void renderLoading(FeatureComponent8 iconRendererFactory, Composer composer, int changedFlags) {
         int flags;
-        Modifier2 modifier;
+        Modifier modifier;
         b boxScope = b.a;
         // Only fails fast with NullPointerException if iconRendererFactory is null. The result is
         // otherwise unused.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose lambda taking a composer and a changed mask. It lays out a centered box that fills its
@@ -47,11 +48,11 @@ public final class FillWidthContent extends FunctionBase implements SymLogPrefix
             }
             MeasureLambda measureLambda = (MeasureLambda) remembered;
             composerImpl2.endReplaceGroup();
-            Modifier2 layoutModifier = androidx.compose.ui.layout.a.b(fillElement, measureLambda);
+            Modifier layoutModifier = androidx.compose.ui.layout.a.b(fillElement, measureLambda);
             BoxMeasurePolicy measurePolicy = BoxLayouts.measure(TextColors.ALIGN_CENTER, false);
             int keyHash = composerImpl2.getCompoundKeyHash();
             ImageContent2 scope = composerImpl2.getRecomposeScope();
-            Modifier2 appliedModifier = IconCache3.applyModifier(composerImpl2, layoutModifier);
+            Modifier appliedModifier = IconCache3.applyModifier(composerImpl2, layoutModifier);
             UiNodeFactory.Constructor.getClass();
             SecondaryTag updater = Defaults20.defaultTextStyle;
             // Nodes are emitted only into a ListMutator applier. Any other applier reports an
@@ -78,7 +79,7 @@ public final class FillWidthContent extends FunctionBase implements SymLogPrefix
             NodeUpdater.set(appliedModifier, composerImpl2, Defaults20.captionStyle);
             ThemeColors themeColors = ThemeHolder.defaultKey;
             long primaryColor = ThemeHolder.getSessionHandle(composerImpl2).palette.primary;
-            Modifier2 fillMax = d.n(modifier, this.endPadding);
+            Modifier fillMax = d.n(modifier, this.endPadding);
             UiUtils2.ContentSurface(this.dataModel, colors, fillMax, primaryColor, 0L, false, composerImpl2, 64, 48);
             composerImpl2.endNode();
         }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the home filter chip row and its single chips, plus the shared colours and chip
@@ -45,7 +46,7 @@ public abstract class FilterChips {
             Source2 filters,
             NavigationAction badge,
             ScreenEventHandler3 shelfConfig,
-            Modifier2 modifier,
+            Modifier modifier,
             boolean trailing,
             SecondaryFilter2 secondaryFilters,
             Composer composer,
@@ -89,7 +90,7 @@ public abstract class FilterChips {
             newFlags |= composer2.changed((Object) secondaryFilters) ? 1048576 : 524288;
         }
 
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // Skips only when every compared slot reports "same" under mask 0x2DB6DB and the composer
         // allows skipping.
         if ((newFlags & 0x2DB6DB) == 599186 && composer2.getSkipping()) {
@@ -102,7 +103,7 @@ public abstract class FilterChips {
                     ChipInsetsSource.INSTANCE, TextColors.BIAS_START, composer2, 0);
             int hash = composer2.getCompoundKeyHash();
             ImageContent2 localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = IconCache3.composeModifier(composer2, modifierCompanion);
+            Modifier modifier2 = IconCache3.composeModifier(composer2, modifierCompanion);
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
             // A node can only be created under a ListMutator applier. Otherwise nothing after this
             // point runs.
@@ -142,7 +143,7 @@ public abstract class FilterChips {
                 // Converts 21 to pixels at the current density. Both offset lambdas are rebuilt
                 // when this pixel value changes.
                 int centerPx = converter.floatToInt(21);
-                Modifier2 modifier3 = androidx.compose.ui.layout.a.b(modifierCompanion, new OffsetParams(-20, 0, 1));
+                Modifier modifier3 = androidx.compose.ui.layout.a.b(modifierCompanion, new OffsetParams(-20, 0, 1));
                 composer2.startReplaceGroup(-2061841278);
                 boolean startChanged = composer2.changed(centerPx);
                 Object value = composer2.rememberedValue();
@@ -193,7 +194,7 @@ public abstract class FilterChips {
             FontCache fontCache,
             ChipLabel chipLabel,
             boolean chipStyle,
-            Modifier2 modifier,
+            Modifier modifier,
             ComposeCoroutineScope trailingContent,
             boolean enabled,
             FloatMeasures floatMeasures,
@@ -276,7 +277,7 @@ public abstract class FilterChips {
 
             // When chipStyle is false, baseChipStyle is used instead of the passed fontCache.
             FontCache style = chipStyle ? fontCache : baseChipStyle;
-            Modifier2 modifier2 = androidx.compose.ui.platform.a.a("HomeFilterChip", modifier);
+            Modifier modifier2 = androidx.compose.ui.platform.a.a("HomeFilterChip", modifier);
             composer2.startReplaceGroup(-15431117);
             // True when the chipStyle slot (mask 0x1C00) holds 2048, meaning changed.
             boolean styleChanged = (maskedFlags & 0x1C00) == 2048;
@@ -287,7 +288,7 @@ public abstract class FilterChips {
             }
             Function1 selectionBlock = (Function1) value2;
             composer2.endReplaceGroup();
-            Modifier2 modifier3 = Clickable.clickable(modifier2, false, selectionBlock);
+            Modifier modifier3 = Clickable.clickable(modifier2, false, selectionBlock);
             // Shifting by 9 moves slots 5 and 6 (coroutineScope, enabled) to filterChip's slots 8
             // and 9. The >> 21 below moves slots 7 and 8 (measures, chipContent) to slots 0 and 1
             // of its second flags int.

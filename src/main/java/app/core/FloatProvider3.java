@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.SharedPreferences;
+import androidx.compose.ui.Modifier;
 
 public final class FloatProvider3 extends LambdaBase implements ObjectSupplier {
    public final int kind;
@@ -27,7 +28,7 @@ public final class FloatProvider3 extends LambdaBase implements ObjectSupplier {
          // Below zero is compared against the literal 0; at zero or below the modifier is returned
          // unchanged.
          int compare = Float.compare(extent, offsetY);
-         Modifier2 modifier = (Modifier2)this.target;
+         Modifier modifier = (Modifier)this.target;
          if (compare > 0) {
             ScrollMetrics current = (ScrollMetrics)holder.getValue();
             float total = current.extent + current.offset;
@@ -67,7 +68,7 @@ public final class FloatProvider3 extends LambdaBase implements ObjectSupplier {
    /**
     * Kind 0 only; the threshold is stored in the fallback field.
     */
-   public FloatProvider3(ValueHolder10 holder, float threshold, Modifier2 modifier) {
+   public FloatProvider3(ValueHolder10 holder, float threshold, Modifier modifier) {
       super(0);
       this.kind = 0;
       this.source = holder;

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -336,15 +337,15 @@ public abstract class FlowCategoryUtils {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(2020298994);
         boolean isImage = content instanceof MediaImage;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         if (isImage) {
             composer2.startReplaceableGroup(49059557);
             float size = 24;
-            Modifier2 boxModifier = d.n(companion, size);
+            Modifier boxModifier = d.n(companion, size);
             LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int keyHash = composer2.getCompoundKeyHash();
             LocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer2, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer2, boxModifier);
             NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
             // Nodes can only be emitted into a NodeApplier. If invalidApplier returns, throw null
             // raises a NullPointerException.
@@ -393,7 +394,7 @@ public abstract class FlowCategoryUtils {
         }
     }
 
-    public static final void renderImageCollage(c constraints, int layoutType, IntroSource photos, Modifier2 modifier,
+    public static final void renderImageCollage(c constraints, int layoutType, IntroSource photos, Modifier modifier,
                                                 Composer composer, int changedFlags) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1702655586);
@@ -408,7 +409,7 @@ public abstract class FlowCategoryUtils {
         if ((changedFlags & 0x70) == 0) {
             dirty |= composer2.changed(layoutType) ? 32 : 16;
         }
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // Each parameter owns three flag bits starting at bit 1: 2 means unchanged, 4 changed, 6
         // static. 0xc00 is 6 in the fourth slot, so the modifier never blocks skipping. The 0x16db
         // mask keeps bit 0 plus the low and high bit of each slot. 1170 (2 + 16 + 128 + 1024)
@@ -419,7 +420,7 @@ public abstract class FlowCategoryUtils {
             composer2.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             composer2.startReplaceableGroup(1450749557);
             Object remembered = composer2.rememberedValue();
             // Slots are chosen once, on first composition. Later changes to layoutType or to the
@@ -490,10 +491,10 @@ public abstract class FlowCategoryUtils {
                 if (photo != null) {
                     Uri uri = Uri.parse(photo.url);
                     ContentScales scale = ContentScales.CROP;
-                    Modifier2 sized = d.n(ModifierTransforms.rotate(androidx.compose.foundation.layout.a.j(companion,
+                    Modifier sized = d.n(ModifierTransforms.rotate(androidx.compose.foundation.layout.a.j(companion,
                             constraints.d() * slot.xFraction, constraints.c() * slot.yFraction), slot.rotation),
                             SpacingTokens.dimension(composer2, slot.sizeRes));
-                    Modifier2 aligned = b.a.a(sized, slot.alignment);
+                    Modifier aligned = b.a.a(sized, slot.alignment);
                     composer2.startReplaceableGroup(1410039857);
                     int type = photo.type;
                     ShapeRef shape;
@@ -535,7 +536,7 @@ public abstract class FlowCategoryUtils {
 
     public static final void renderIntroScreen(IntroSource introSource, IntroEvents introEvents,
                                                ReceiverBoundFunction onContinue, ReceiverBoundFunction onNotNow,
-                                               Modifier2 modifier, Composer composer, int changed) {
+                                               Modifier modifier, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(728417626);
         int dirty;
@@ -550,7 +551,7 @@ public abstract class FlowCategoryUtils {
         if ((changed & 0x380) == 0) {
             dirty |= composer2.changedInstance(onContinue) ? 256 : 128;
         }
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // 0x6000 marks the modifier slot as static. Under mask 0xb6db, 9362 = 1170 + 8192 requires
         // all five slots to read unchanged.
         if (((((changed & 0x1c00) == 0 ? dirty | (composer2.changedInstance(onNotNow) ? 2048 : 1024) : dirty)
@@ -558,7 +559,7 @@ public abstract class FlowCategoryUtils {
             composer2.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             composer2.startReplaceableGroup(-1538549048);
             Object remembered = composer2.rememberedValue();
             // The back action is remembered once and passed to backHandler with enabled set to
@@ -588,7 +589,7 @@ public abstract class FlowCategoryUtils {
     }
 
     public static final void renderIntroContent(IntroEvents introEvents, ReceiverBoundFunction onContinue,
-                                                ReceiverBoundFunction onNotNow, Modifier2 modifier, boolean isCompact,
+                                                ReceiverBoundFunction onNotNow, Modifier modifier, boolean isCompact,
                                                 Composer composer, int changedFlags) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1230012475);
@@ -615,14 +616,14 @@ public abstract class FlowCategoryUtils {
         if ((0xb6db & dirty) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 padded = androidx.compose.foundation.layout.a.o(d.u(d.d(modifier, 1.0F), null, false, 3),
+            Modifier companion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a.o(d.u(d.d(modifier, 1.0F), null, false, 3),
                     SpacingTokens.dimension(composer2, R.dimen.horizontal_padding), 0.0F, 2);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, alignment, composer2, 48);
             int keyHash = composer2.getCompoundKeyHash();
             LocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer2, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer2, padded);
             NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
             if (!(composer2.getApplier() instanceof NodeApplier)) {
                 FacePileBinder.invalidApplier();
@@ -642,7 +643,7 @@ public abstract class FlowCategoryUtils {
             }
             NodeUpdater.set(materialized, composer2, ComposerCompanion.SET_MODIFIER);
             String title = StringResources.get(composer2, R.string.flow_with_categories_intro_screen_title);
-            Modifier2 titleModifier = d.d(companion, 1.0F);
+            Modifier titleModifier = d.d(companion, 1.0F);
             TextStyleRef titleStyle;
             // Compact screens use the medium title and body styles, and others the large ones.
             // Each branch has its own group key.
@@ -660,7 +661,7 @@ public abstract class FlowCategoryUtils {
                     composer2, 48, 0, 2024);
             Spacers.spacer(composer2, d.e(companion, 16));
             String subtitle = StringResources.get(composer2, R.string.flow_with_categories_intro_screen_subtitle);
-            Modifier2 subtitleModifier = d.d(companion, 1.0F);
+            Modifier subtitleModifier = d.d(companion, 1.0F);
             TextStyleRef subtitleStyle;
             if (isCompact) {
                 composer2.startReplaceableGroup(-128394341);
@@ -689,7 +690,7 @@ public abstract class FlowCategoryUtils {
     }
 
     public static final void renderIntroButtons(IntroEvents introEvents, ReceiverBoundFunction onContinue,
-                                                ReceiverBoundFunction onNotNow, Modifier2 modifier, boolean isCompact,
+                                                ReceiverBoundFunction onNotNow, Modifier modifier, boolean isCompact,
                                                 Composer composer, int changedFlags) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1831397646);
@@ -709,18 +710,18 @@ public abstract class FlowCategoryUtils {
         if ((0xe000 & changedFlags) == 0) {
             dirty2 |= composer2.changed(isCompact) ? 16384 : 8192;
         }
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         if ((0xb6db & dirty2) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 wrapped = d.u(androidx.compose.foundation.layout.a.s(companion, 2), null, false, 3);
+            Modifier companion = Modifier.Companion;
+            Modifier wrapped = d.u(androidx.compose.foundation.layout.a.s(companion, 2), null, false, 3);
             ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.spacedVertically(8), Alignments.START,
                     composer2, 6);
             int keyHash = composer2.getCompoundKeyHash();
             LocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer2, wrapped);
+            Modifier materialized = ModifierMaterializer.materialize(composer2, wrapped);
             NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
             if (!(composer2.getApplier() instanceof NodeApplier)) {
                 FacePileBinder.invalidApplier();
@@ -755,7 +756,7 @@ public abstract class FlowCategoryUtils {
             composer2.endReplaceGroup();
             // The key is a constant, so the key alone never relaunches the effect.
             Effects.launched(unit, composer2, effect);
-            Modifier2 buttonModifier = d.d(companion, 1.0F);
+            Modifier buttonModifier = d.d(companion, 1.0F);
             YourLibraryLabel text = new YourLibraryLabel(
                     StringResources.get(composer2, R.string.flow_with_categories_intro_screen_not_now_button), onNotNow);
             ComposableBlock buttonContent = ComposableLambdaFactory.create(-2044775992, composer2,
@@ -772,7 +773,7 @@ public abstract class FlowCategoryUtils {
         }
     }
 
-    public static final void renderIntroFooter(int changedFlags, Composer composer, Modifier2 modifier,
+    public static final void renderIntroFooter(int changedFlags, Composer composer, Modifier modifier,
                                                boolean isCompact) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1779085600);
@@ -814,21 +815,21 @@ public abstract class FlowCategoryUtils {
         }
     }
 
-    public static final void renderFormattedText(HeadingModel heading, Modifier2 modifier, ClickAction action,
+    public static final void renderFormattedText(HeadingModel heading, Modifier modifier, ClickAction action,
                                                  Composer composer, int changedFlags) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-314195938);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         VerticalAlignment alignCenterVertically = Alignments.CENTER_VERTICALLY;
         HorizontalArrangement arrangement = Arrangements.START;
         float spacing = 8;
         SpacedArrangement spacedBy = Arrangements.spacedBy(spacing, Alignments.START);
-        Modifier2 clickable = androidx.compose.foundation.layout.a.o(d.d(androidx.compose.foundation.a.f(companion,
+        Modifier clickable = androidx.compose.foundation.layout.a.o(d.d(androidx.compose.foundation.a.f(companion,
                 false, null, null, action, 7), 1.0F), 0.0F, spacing, 1);
         RowPolicy rowPolicy = RowLayouts.rowPolicy(spacedBy, alignCenterVertically, composer2, 54);
         int keyHash = composer2.getCompoundKeyHash();
         LocalMap localMap = composer2.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composer2, clickable);
+        Modifier materialized = ModifierMaterializer.materialize(composer2, clickable);
         NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
         if (!(composer2.getApplier() instanceof NodeApplier)) {
             FacePileBinder.invalidApplier();
@@ -892,11 +893,11 @@ public abstract class FlowCategoryUtils {
 
     public static final void renderPlayerView(ValueHolder6 valueHolder6, PlayerHandle playerHandle,
                                               PlaybackItem playbackItem, boolean isActive,
-                                              PlayerReleaseAction onPlayerReleased, Modifier2 modifier,
+                                              PlayerReleaseAction onPlayerReleased, Modifier modifier,
                                               Composer composer, int changedFlags) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(214865287);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         composer2.startReplaceableGroup(-1789649340);
         Object remembered = composer2.rememberedValue();
         // releaseState is taken from onPlayerReleased only on first composition. A later
@@ -920,11 +921,11 @@ public abstract class FlowCategoryUtils {
     }
 
     public static final void renderLifecycleView(VideoModel video, UnaryFunction onStateChange,
-                                                 PlaybackItem playbackItem, boolean isActive, Modifier2 modifier,
+                                                 PlaybackItem playbackItem, boolean isActive, Modifier modifier,
                                                  Composer composer, int changedFlags) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1270343640);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         PlayerRef player = video.player;
         // Nothing is drawn without a player or while inactive. The replaceable group is still
         // closed in both cases.
@@ -985,7 +986,7 @@ public abstract class FlowCategoryUtils {
 
     public static final void renderVerticalVideo(VerticalVideoModel state, PlayerHandle playerHandle, VideoModel video,
                                                  boolean isActive, boolean useLifecycleView,
-                                                 PlayerReleaseAction onPlayerReleased, Modifier2 modifier,
+                                                 PlayerReleaseAction onPlayerReleased, Modifier modifier,
                                                  Composer composer, int changedFlags) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         Object remembered = ComposeGroups.startRestartReplaceable(composer2, 1644140479, -1030534953);
@@ -998,11 +999,11 @@ public abstract class FlowCategoryUtils {
         }
         MutableValue overlayHidden = (MutableValue) remembered;
         composer2.endReplaceGroup();
-        Modifier2 tagged = androidx.compose.ui.platform.a.a("VerticalVideoUI", modifier);
+        Modifier tagged = androidx.compose.ui.platform.a.a("VerticalVideoUI", modifier);
         LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
         int keyHash = composer2.getCompoundKeyHash();
         LocalMap localMap = composer2.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composer2, tagged);
+        Modifier materialized = ModifierMaterializer.materialize(composer2, tagged);
         NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
         if (!(composer2.getApplier() instanceof NodeApplier)) {
             FacePileBinder.invalidApplier();
@@ -1079,7 +1080,7 @@ public abstract class FlowCategoryUtils {
                 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier2 aligned = boxScope.a(d.c, Alignments.CENTER);
+            Modifier aligned = boxScope.a(d.c, Alignments.CENTER);
             ActiveIcons24Cache.asyncImage(Uri.parse(imageUrl), ContentScales.CROP, aligned, null, null, null, null,
                     null, null, null, false, composer2, 224328, 0, 1984);
         }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body of the follow button. It picks one of three layouts from state.uiState, and any
@@ -59,7 +60,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
         FollowButtonState state = this.state;
         FollowUiState uiState = state.uiState;
         boolean isShimmer = ObjectChecks.objectsEqual(uiState, ShimmerState.INSTANCE);
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         if (isShimmer) {
             ComposerImpl impl = (ComposerImpl) composer;
             // Group keys identify each branch's slots, so they must stay distinct and must not
@@ -67,11 +68,11 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             impl.startReplaceGroup(364715256);
             FillElement fill = d.c;
             CompositionLocalKey themeLocal = ThemeValues.LOCAL;
-            Modifier2 modifier = androidx.compose.foundation.layout.a.m(fill, ThemeValues.current(impl).spacing.contentPadding);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(fill, ThemeValues.current(impl).spacing.contentPadding);
             LayoutPolicy policy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
             int keyHash = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.buildContext();
-            Modifier2 materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
             NodeFactory factory = ComposablesF.constructor;
             if (!(impl.getApplier() instanceof ListMutator)) {
                 ComposeErrors.invalidApplier();
@@ -104,7 +105,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             LayoutPolicy policy = BoxMeasure.measurePolicy(Alignments.TOP_START, false);
             int keyHash = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.buildContext();
-            Modifier2 materialized = ModifierMaterializer.materialize(impl, fill);
+            Modifier materialized = ModifierMaterializer.materialize(impl, fill);
             NodeFactory factory = ComposablesF.constructor;
             if (!(impl.getApplier() instanceof ListMutator)) {
                 ComposeErrors.invalidApplier();
@@ -134,7 +135,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             }
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-1578104486);
-            Modifier2 modifier = PointerInputs.pointerInput(emptyModifier, unit, new LabelPointerHandler(this.label, null));
+            Modifier modifier = PointerInputs.pointerInput(emptyModifier, unit, new LabelPointerHandler(this.label, null));
             impl.startReplaceGroup(364756250);
             UnaryFunction onClick = this.onClick;
             boolean onClickChanged = impl.changed(onClick);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of one SheetLayout call so it can be invoked again with a fresh
@@ -11,7 +12,7 @@ public final class ForwardingInvoker extends LambdaBase implements Function2 {
     public final Function1 onEvent;
     public final FontCache titleFont;
     public final ActionHandler actionHandler;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final FontCache subtitleFont;
     public final String label;
     public final ContainerColorRef containerColor;
@@ -26,7 +27,7 @@ public final class ForwardingInvoker extends LambdaBase implements Function2 {
     public final int defaults;
 
     public ForwardingInvoker(boolean enabled, Function1 onEvent, FontCache titleFont, ActionHandler actionHandler,
-            Modifier2 modifier, FontCache subtitleFont, String label, ContainerColorRef containerColor,
+            Modifier modifier, FontCache subtitleFont, String label, ContainerColorRef containerColor,
             Function2 content, Function2 footer, ComposeCoroutineScope scope, boolean inDarkMode,
             FloatMeasures measures, Function2 header, int changed, int changed1, int defaults) {
         // Arity 2, matching invoke's composer and int arguments.

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.mobius.functions.BiFunction;
@@ -155,7 +156,7 @@ Function4 {
     }
 
     // Compose-style composable: the low bits of "changed" track which arguments are known to be stable.
-    public void content(UiModifier modifier, float height, long color, ShapeSpec shape, Composer composer, int changed) {
+    public void content(Modifier modifier, float height, long color, ShapeSpec shape, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startReplaceGroup(917773249);
         int n2;

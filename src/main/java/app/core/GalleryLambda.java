@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.concertsgalleryview.v1.GetGalleryPageResponse;
@@ -643,15 +644,15 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
 
          ComposeState size = (ComposeState)sizeSlot;
          impl.endReplaceGroup();
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier2 clickable = androidx.compose.foundation.a.f(base, false, null, null, new CreateMenuHandler(host, 0), 7);
+         Modifier base = Modifier.Companion;
+         Modifier clickable = androidx.compose.foundation.a.f(base, false, null, null, new CreateMenuHandler(host, 0), 7);
          MenuState state = (MenuState)menuState.getValue();
-         Modifier2 inset;
+         Modifier inset;
          // The menu state must be DialogMenuState or AnchoredMenuState, here and at both later
          // reads. Any other state throws.
          if(state instanceof DialogMenuState) {
             impl.startReplaceableGroup(-522636851);
-            Modifier2 padded = androidx.compose.foundation.layout.a.m(base, padding);
+            Modifier padded = androidx.compose.foundation.layout.a.m(base, padding);
             WeakHashMap cache = InsetsHolders.cache;
             inset = InsetsModifiers.applyInsets(padded, InsetsProvider.current(impl).safeDrawing);
             impl.endReplaceGroup();
@@ -662,14 +663,14 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
 
             impl.startReplaceableGroup(-522624759);
             // Anchored menus get medium padding on three sides and large padding on the fourth.
-            Modifier2 padded = androidx.compose.foundation.layout.a.p(base, padding, padding, padding, ThemeHolder.spacing(impl).base.large);
+            Modifier padded = androidx.compose.foundation.layout.a.p(base, padding, padding, padding, ThemeHolder.spacing(impl).base.large);
             WeakHashMap cache = InsetsHolders.cache;
             InsetsValue insets = InsetsProvider.current(impl).safeDrawing;
             inset = InsetsModifiers.applyInsets(padded, new FilteredInsets(insets, 16));
             impl.endReplaceGroup();
          }
 
-         Modifier2 combined = clickable.then(inset);
+         Modifier combined = clickable.then(inset);
          impl.startReplaceableGroup(-522620402);
          Object recorderSlot = impl.rememberedValue();
          // The recorder is remembered so that one callback, writing into the same size state, is
@@ -681,7 +682,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
 
          UnaryCallback recorder = (UnaryCallback)recorderSlot;
          impl.endReplaceGroup();
-         Modifier2 measured = androidx.compose.ui.layout.a.d(combined, recorder).then(d.c);
+         Modifier measured = androidx.compose.ui.layout.a.d(combined, recorder).then(d.c);
          MenuState alignState = (MenuState)menuState.getValue();
          Alignment2 alignment;
          if(alignState instanceof DialogMenuState) {
@@ -699,7 +700,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          // the bottom, and the inner node opened later closes first.
          int outerHash = impl.getCompoundKeyHash();
          LocalValues outerLocals = impl.getCurrentCompositionLocalMap();
-         Modifier2 outerModifier = ModifierTools.materialize(impl, measured);
+         Modifier outerModifier = ModifierTools.materialize(impl, measured);
          NodeFactories.INSTANCE.getClass();
          NodeConstructor constructor = NodeOps.CONSTRUCTOR;
          boolean validApplier = impl.getApplier() instanceof NodeApplier;
@@ -734,7 +735,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          // The packed size from the recorder state feeds the anchored offset. A dialog menu
          // ignores it.
          long packedSize = ((SizeValue)size.getValue()).packed;
-         Modifier2 offset;
+         Modifier offset;
          if(offsetState instanceof DialogMenuState) {
             offset = base;
          } else {
@@ -748,14 +749,14 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
 
          // The title and dismiss label are attached as semantics, so accessibility services can
          // read them.
-         Modifier2 described = Semantics2.apply(d.t(offset, 0.0F, 400, 1), false, new MenuSemantics(title, dismissLabel, host, 16));
+         Modifier described = Semantics2.apply(d.t(offset, 0.0F, 400, 1), false, new MenuSemantics(title, dismissLabel, host, 16));
          CreateMenuAction dismissAction = new CreateMenuAction(host, 2);
          CreateMenuHandler dragHandler = new CreateMenuHandler(host, 2);
-         Modifier2 innerChain = described.then(ModifierTools.layoutWith(base, new DismissGesture(dragHandler, dismissAction, 0)));
+         Modifier innerChain = described.then(ModifierTools.layoutWith(base, new DismissGesture(dragHandler, dismissAction, 0)));
          LayoutPolicy innerPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
          int innerHash = impl.getCompoundKeyHash();
          LocalValues innerLocals = impl.getCurrentCompositionLocalMap();
-         Modifier2 innerModifier = ModifierTools.materialize(impl, innerChain);
+         Modifier innerModifier = ModifierTools.materialize(impl, innerChain);
          if(!validApplier) {
             ApplierChecks.fail();
             throw null;
@@ -850,7 +851,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          MenuActionHandler secondaryHandler = new MenuActionHandler(secondaryContext, secondaryNavigator, secondaryRepository, secondaryPublisher, secondaryLogger);
          MenuConfig config = (MenuConfig)((LazyProvider)actionDependencies.configProvider).get();
          MenuTheme theme = (MenuTheme)((LazyProvider)actionDependencies.themeProvider).get();
-         ComponentRenderer.render(MenuComposer.wrap(new CreateMenuModel(createAction, primaryHandler, lifecycle, secondaryHandler, config, theme, entryId), d.u(d.d(ModifierCompanion.INSTANCE, 1.0F), null, false, 3), 2), unit, null, composer, 56, 4);
+         ComponentRenderer.render(MenuComposer.wrap(new CreateMenuModel(createAction, primaryHandler, lifecycle, secondaryHandler, config, theme, entryId), d.u(d.d(Modifier.Companion, 1.0F), null, false, 3), 2), unit, null, composer, 56, 4);
          result = unit;
          break;
       }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -62,7 +63,7 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             ButtonSpec buttonSpec = new ButtonSpec(ButtonVariants.PRIMARY, new HandlerAction(1, callbacks, viewModel));
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             ThemeDefaults defaults = ComponentAccessors.DEFAULTS;
-            UiModifier modifier = androidx.compose.ui.platform.a.a("graduation_rejected_button_test_tag",
+            Modifier modifier = androidx.compose.ui.platform.a.a("graduation_rejected_button_test_tag",
                   androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, ComponentAccessors.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13));
             ComposerImpl impl = (ComposerImpl) composer;
             // The conditional string lookup sits in its own replace group, so switching loading on
@@ -92,7 +93,7 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             ColumnAlignment alignment = Alignments.COLUMN_ALIGNMENT;
             FillElement fill = d.c;
             ThemeDefaults defaults = ComponentAccessors.DEFAULTS;
-            UiModifier modifier = androidx.compose.ui.platform.a.a("graduation_rejected_test_tag",
+            Modifier modifier = androidx.compose.ui.platform.a.a("graduation_rejected_test_tag",
                   androidx.compose.foundation.layout.a.o(WindowInsetsModifiers.safeDrawingPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.a.b(fill,
                   ComponentAccessors.colors(composer).palette.background, RectangleShapes.INSTANCE), ScrollModifiers.rememberScrollState(0, 1, composer))),
                   ComponentAccessors.dimensions(composer).spacing.large, 0.0F, 2));
@@ -100,7 +101,7 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             LocalScope localScope = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // Nodes can only be emitted into a UI applier; any other applier fails before a node
@@ -151,7 +152,7 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.ROW_ALIGNMENT, composer, 6);
             int rowKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
             LocalScope rowLocalScope = impl.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, fill);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, fill);
             if (!hasUiApplier) {
                ComposeErrors.invalidApplier();
                throw null;

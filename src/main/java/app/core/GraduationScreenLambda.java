@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.home.evopage.structureapi.HomeStructureApi;
 import com.spotify.musiclone.R;
@@ -72,14 +73,14 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
      */
     private final Object renderGradientRow(Object p1, Object p2) {
         FillElement fillElement;
-        ModifierCompanion modifierCompanion;
+        Modifier modifierCompanion;
         BoxLayoutPolicy boxPolicy;
         Composer composer = (Composer) p1;
         // The body runs unless the masked change flags equal 2 and the composer reports it can
         // skip. When it skips, skipToGroupEnd keeps the group structure intact, so the previously
         // emitted content stays in place. Every composable variant below uses the same test.
         if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-            modifierCompanion = ModifierCompanion.INSTANCE;
+            modifierCompanion = Modifier.Companion;
             fillElement = d.c;
             LoadedLyricsShare loadedLyricsShare = (LoadedLyricsShare) this.first;
             Iterable iterable = loadedLyricsShare.backgroundColors;
@@ -93,16 +94,16 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             // The fill element makes the gradient background cover the full available size before
             // the medium padding is applied. The padding therefore insets the content, not the
             // gradient.
-            Modifier2 modifier = androidx.compose.foundation.a.a(fillElement, BrushFactory.horizontalGradient(arrayList, 0.0f, 0.0f, 14));
+            Modifier modifier = androidx.compose.foundation.a.a(fillElement, BrushFactory.horizontalGradient(arrayList, 0.0f, 0.0f, 14));
             ThemeColors themeColors = ThemeHolder.defaultKey;
-            Modifier2 modifier2 = androidx.compose.foundation.layout.a.m(modifier, ThemeHolder.getRepositoryHandle(composer).values.spacingMedium);
+            Modifier modifier2 = androidx.compose.foundation.layout.a.m(modifier, ThemeHolder.getRepositoryHandle(composer).values.spacingMedium);
             boxPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The composite key hash is read before the node starts. It is later written into the
             // node only when the node is new or the remembered hash differs.
             int i = composerImpl.getCompoundKeyHash();
             ImageContent2 scope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier3 = ComposedModifiers.materialize(composer, modifier2);
+            Modifier modifier3 = ComposedModifiers.materialize(composer, modifier2);
             composeRuntime.INSTANCE.getClass();
             NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
             boolean z = composerImpl.getApplier() instanceof NodeApplier;
@@ -140,7 +141,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int i2 = composerImpl2.getCompoundKeyHash();
             ImageContent2 scope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier4 = ComposedModifiers.materialize(composer, modifierCompanion);
+            Modifier modifier4 = ComposedModifiers.materialize(composer, modifierCompanion);
             if (!z) {
                 FacePileBinder.checkComposerType();
                 throw null;
@@ -161,7 +162,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.Center, TextColors.ROW_VERTICAL_ALIGNMENT, composer, 0);
             int i3 = composerImpl2.getCompoundKeyHash();
             ImageContent2 scope3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier5 = ComposedModifiers.materialize(composer, modifierCompanion);
+            Modifier modifier5 = ComposedModifiers.materialize(composer, modifierCompanion);
             if (!z) {
                 FacePileBinder.checkComposerType();
                 throw null;
@@ -230,11 +231,11 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
         Object skeletonLayout = this.second;
         Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             ((SkeletonLayout) skeletonLayout).getClass();
             // The content is drawn at 0.4 alpha while the layout reports loading, and fully opaque
             // otherwise.
-            Modifier2 fadedModifier = d.d(modifierCompanion, SkeletonLayout.isLoading(composer) ? 0.4f : 1.0f);
+            Modifier fadedModifier = d.d(modifierCompanion, SkeletonLayout.isLoading(composer) ? 0.4f : 1.0f);
             ThemeColors themeColors = ThemeHolder.defaultKey;
             SkeletonLayout.render((SkeletonLayout) skeletonLayout, (SkeletonState) skeletonState, WatchfeedUtils.applyHorizontalAlign(TextColors.FRACTION_CENTER, FacePileBinder.applyPadding(androidx.compose.foundation.layout.a.q(fadedModifier, ThemeHolder.getRepositoryHandle(composer).values.spacingTiny, ThemeHolder.getRepositoryHandle(composer).values.spacingMedium, ThemeHolder.getRepositoryHandle(composer).values.spacingTiny, 0.0f, 8), ThemeHolder.defaultKey.defaultSize())), (OneArgFunction) callback, composer, 8);
             // The overlay takes the remaining weighted space and is clipped to its bounds, so it
@@ -339,7 +340,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
     @Override
     public final Object invoke(Object p1, Object p2) {
         FillElement fillElement;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         SurfaceShape shape;
         // Any variant above 28, as well as 29, falls through to the default branch.
         switch (this.variant) {
@@ -353,12 +354,12 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ThemeColors themeColors = ThemeHolder.defaultKey;
                     // The test tag is attached around the padded, focusable surface. Changing this
                     // string changes what tag-based UI lookups find.
-                    Modifier2 taggedModifier = androidx.compose.ui.platform.a.a("graduation_education_test_tag", androidx.compose.foundation.layout.a.q(TemplateHelpers.applyLabelStyle(MapsUtils.withFocusable(androidx.compose.foundation.a.b(fillElement, ThemeHolder.getSessionHandle(composer).values.spacingSmall, shape), MapsUtils.rememberMapState(0, 1, composer))), ThemeHolder.getRepositoryHandle(composer).values.spacingMedium, 0.0f, ThemeHolder.getRepositoryHandle(composer).values.spacingMedium, ThemeHolder.getRepositoryHandle(composer).values.spacingMedium, 2));
+                    Modifier taggedModifier = androidx.compose.ui.platform.a.a("graduation_education_test_tag", androidx.compose.foundation.layout.a.q(TemplateHelpers.applyLabelStyle(MapsUtils.withFocusable(androidx.compose.foundation.a.b(fillElement, ThemeHolder.getSessionHandle(composer).values.spacingSmall, shape), MapsUtils.rememberMapState(0, 1, composer))), ThemeHolder.getRepositoryHandle(composer).values.spacingMedium, 0.0f, ThemeHolder.getRepositoryHandle(composer).values.spacingMedium, ThemeHolder.getRepositoryHandle(composer).values.spacingMedium, 2));
                     ConstraintsState constraintsMeasure = SizeUtils.rememberConstraints(alignmentOption, bias, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int i = composerImpl.getCompoundKeyHash();
                     ImageContent2 scope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = ComposedModifiers.materialize(composer, taggedModifier);
+                    Modifier modifier = ComposedModifiers.materialize(composer, taggedModifier);
                     composeRuntime.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
                     if (!(composerImpl.getApplier() instanceof NodeApplier)) {
@@ -453,14 +454,14 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ThemeColors themeColors2 = ThemeHolder.defaultKey;
                     // This uses the same surface, padding and focus chain as variant 0, but with
                     // its own test tag.
-                    Modifier2 taggedModifier2 = androidx.compose.ui.platform.a.a("graduation_supervision_test_tag", androidx.compose.foundation.layout.a.q(TemplateHelpers.applyLabelStyle(MapsUtils.withFocusable(androidx.compose.foundation.a.b(fillElement, ThemeHolder.getSessionHandle(composer3).values.spacingSmall, shape), MapsUtils.rememberMapState(0, 1, composer3))), ThemeHolder.getRepositoryHandle(composer3).values.spacingMedium, 0.0f, ThemeHolder.getRepositoryHandle(composer3).values.spacingMedium, ThemeHolder.getRepositoryHandle(composer3).values.spacingMedium, 2));
+                    Modifier taggedModifier2 = androidx.compose.ui.platform.a.a("graduation_supervision_test_tag", androidx.compose.foundation.layout.a.q(TemplateHelpers.applyLabelStyle(MapsUtils.withFocusable(androidx.compose.foundation.a.b(fillElement, ThemeHolder.getSessionHandle(composer3).values.spacingSmall, shape), MapsUtils.rememberMapState(0, 1, composer3))), ThemeHolder.getRepositoryHandle(composer3).values.spacingMedium, 0.0f, ThemeHolder.getRepositoryHandle(composer3).values.spacingMedium, ThemeHolder.getRepositoryHandle(composer3).values.spacingMedium, 2));
                     HorizontalBias2 bias2 = TextColors.FRACTION_CENTER;
                     VerticalArrangement start = Arrangements.Start;
                     ConstraintsState constraintsMeasure2 = SizeUtils.rememberConstraints(start, bias2, composer3, 48);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     int i2 = composerImpl2.getCompoundKeyHash();
                     ImageContent2 scope2 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2 = ComposedModifiers.materialize(composer3, taggedModifier2);
+                    Modifier modifier2 = ComposedModifiers.materialize(composer3, taggedModifier2);
                     composeRuntime.INSTANCE.getClass();
                     NodeConstructor nodeConstructor2 = Defaults20.defaultTextStyle;
                     boolean z2 = composerImpl2.getApplier() instanceof NodeApplier;
@@ -500,7 +501,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     BaseLink.spacer(composer3, AdErrorBase.weight(modifierCompanion, 1.0f));
                     String string3 = FilterChipBase.stringResource(composer3, R.string.graduation_supervision_title);
                     TextComposables.render(0, 2, string3, composer3, null);
-                    Modifier2 fullWidth = d.d(modifierCompanion, 1.0f);
+                    Modifier fullWidth = d.d(modifierCompanion, 1.0f);
                     // This value has no key. It is stored on first composition and reused for the
                     // lifetime of this slot.
                     composerImpl2.startReplaceGroup(-1358886454);
@@ -512,11 +513,11 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     composerImpl2.endReplaceGroup();
                     // The full-width body column is clickable with that remembered handler, and it
                     // is enabled.
-                    Modifier2 clickableModifier = ClickableModifiers.clickable(fullWidth, true, (OneArgFunction) rememberedValue3);
+                    Modifier clickableModifier = ClickableModifiers.clickable(fullWidth, true, (OneArgFunction) rememberedValue3);
                     ConstraintsState constraintsMeasure3 = SizeUtils.rememberConstraints(start, TextColors.FRACTION_START, composer3, 0);
                     int i3 = ((ComposerImpl) composer3).compositeKeyHash;
                     ImageContent2 scope3 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier2 modifier3 = ComposedModifiers.materialize(composer3, clickableModifier);
+                    Modifier modifier3 = ComposedModifiers.materialize(composer3, clickableModifier);
                     if (!z2) {
                         FacePileBinder.checkComposerType();
                         throw null;
@@ -565,13 +566,13 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     FillElement fillElement2 = d.c;
                     SurfaceShape shape2 = Constants8.sharedInstance;
                     ThemeColors themeColors3 = ThemeHolder.defaultKey;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.q(TemplateHelpers.applyLabelStyle(MapsUtils.withFocusable(androidx.compose.foundation.a.b(fillElement2, ThemeHolder.getSessionHandle(composer4).values.spacingSmall, shape2), MapsUtils.rememberMapState(0, 1, composer4))), ThemeHolder.getRepositoryHandle(composer4).values.spacingMedium, 0.0f, ThemeHolder.getRepositoryHandle(composer4).values.spacingMedium, ThemeHolder.getRepositoryHandle(composer4).values.spacingMedium, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.q(TemplateHelpers.applyLabelStyle(MapsUtils.withFocusable(androidx.compose.foundation.a.b(fillElement2, ThemeHolder.getSessionHandle(composer4).values.spacingSmall, shape2), MapsUtils.rememberMapState(0, 1, composer4))), ThemeHolder.getRepositoryHandle(composer4).values.spacingMedium, 0.0f, ThemeHolder.getRepositoryHandle(composer4).values.spacingMedium, ThemeHolder.getRepositoryHandle(composer4).values.spacingMedium, 2);
                     HorizontalBias2 bias3 = TextColors.FRACTION_START;
                     ConstraintsState constraintsMeasure4 = SizeUtils.rememberConstraints(Arrangements.Start, bias3, composer4, 48);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     int i4 = composerImpl3.getCompoundKeyHash();
                     ImageContent2 scope4 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier2 modifier4 = ComposedModifiers.materialize(composer4, paddedModifier);
+                    Modifier modifier4 = ComposedModifiers.materialize(composer4, paddedModifier);
                     composeRuntime.INSTANCE.getClass();
                     NodeConstructor nodeConstructor3 = Defaults20.defaultTextStyle;
                     boolean z3 = composerImpl3.getApplier() instanceof NodeApplier;
@@ -639,14 +640,14 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                         throw WatchfeedUtils.noWhenBranchError(-186620487, composerImpl3, false);
                     }
                     BaseLink.spacer(composer4, AdErrorBase.weight(modifierCompanion, 0.75f));
-                    Modifier2 fullWidth2 = d.d(modifierCompanion, 1.0f);
+                    Modifier fullWidth2 = d.d(modifierCompanion, 1.0f);
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     // The footer row spreads its children with space between them across the full
                     // width.
                     RowMeasurePolicy rowPolicy2 = LayoutUtils.rememberInsets(Arrangements.SpaceBetween, TextColors.ROW_VERTICAL_ALIGNMENT, composer4, 6);
                     int i5 = composerImpl4.getCompoundKeyHash();
                     ImageContent2 scope5 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier2 modifier5 = ComposedModifiers.materialize(composer4, fullWidth2);
+                    Modifier modifier5 = ComposedModifiers.materialize(composer4, fullWidth2);
                     if (!z3) {
                         FacePileBinder.checkComposerType();
                         throw null;
@@ -734,11 +735,11 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     TwoArgFunction effect = (TwoArgFunction) rememberedValue6;
                     composerImpl5.endReplaceGroup();
                     ScheduleConstants.launchedEffect(backgroundColor2, composerImpl5, effect);
-                    Modifier2 fullWidth3 = d.d(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fullWidth3 = d.d(Modifier.Companion, 1.0f);
                     BoxLayoutPolicy boxPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(TextColors.ALIGN_CENTER, false);
                     int i6 = composerImpl5.getCompoundKeyHash();
                     ImageContent2 scope6 = composerImpl5.getCurrentCompositionLocalMap();
-                    Modifier2 modifier6 = ComposedModifiers.materialize(composerImpl5, fullWidth3);
+                    Modifier modifier6 = ComposedModifiers.materialize(composerImpl5, fullWidth3);
                     composeRuntime.INSTANCE.getClass();
                     NodeConstructor nodeConstructor4 = Defaults20.defaultTextStyle;
                     if (!(composerImpl5.getApplier() instanceof NodeApplier)) {
@@ -777,12 +778,12 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             case 7:
                 Composer composer8 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer8).isSkipping()) {
-                    Modifier2 fullWidth4 = d.d(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fullWidth4 = d.d(Modifier.Companion, 1.0f);
                     ThemeColors themeColors4 = ThemeHolder.defaultKey;
                     SurfaceShape shape3 = Constants8.sharedInstance;
                     // The row is tagged "thumbnails_row" and gets a full-width default background
                     // with large vertical padding.
-                    Modifier2 thumbnailsRow = androidx.compose.ui.platform.a.a("thumbnails_row", androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(fullWidth4, ((ColorRef) ThemeRegistry.INSTANCE.colors).defaultBackground, shape3), 0.0f, ThemeHolder.getRepositoryHandle(composer8).values.spacingLarge, 1));
+                    Modifier thumbnailsRow = androidx.compose.ui.platform.a.a("thumbnails_row", androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(fullWidth4, ((ColorRef) ThemeRegistry.INSTANCE.colors).defaultBackground, shape3), 0.0f, ThemeHolder.getRepositoryHandle(composer8).values.spacingLarge, 1));
                     Iterable items = ((ThumbnailsState) this.first).items;
                     ArrayList arrayList2 = new ArrayList(IterableHelpers.sizeOr(items, 10));
                     for (ThumbnailItem thumbnailItem : (Iterable<ThumbnailItem>) items) {
@@ -835,7 +836,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     // The QR image is composed only when the string is non-empty. An empty string
                     // emits nothing.
                     if (((String) this.first).length() > 0) {
-                        UiHelpers.LoadBitmapImage((String) this.first, (QrCodeRenderer) this.second, androidx.compose.ui.platform.a.a("InviteByQrCodeImage", ModifierCompanion.INSTANCE), (ZeroArgFunction) this.third, composer9, 64);
+                        UiHelpers.LoadBitmapImage((String) this.first, (QrCodeRenderer) this.second, androidx.compose.ui.platform.a.a("InviteByQrCodeImage", Modifier.Companion), (ZeroArgFunction) this.third, composer9, 64);
                     }
                     return Unit2.INSTANCE;
                 }
@@ -844,12 +845,12 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             case 10:
                 Composer composer10 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer10).isSkipping()) {
-                    Modifier2 fullWidth5 = d.d((Modifier2) this.second, 1.0f);
+                    Modifier fullWidth5 = d.d((Modifier) this.second, 1.0f);
                     ConstraintsState constraintsMeasure5 = SizeUtils.rememberConstraints(Arrangements.Start, TextColors.FRACTION_START, composer10, 0);
                     ComposerImpl composerImpl6 = (ComposerImpl) composer10;
                     int i7 = composerImpl6.getCompoundKeyHash();
                     ImageContent2 scope7 = composerImpl6.getCurrentCompositionLocalMap();
-                    Modifier2 modifier7 = ComposedModifiers.materialize(composer10, fullWidth5);
+                    Modifier modifier7 = ComposedModifiers.materialize(composer10, fullWidth5);
                     composeRuntime.INSTANCE.getClass();
                     NodeConstructor nodeConstructor5 = Defaults20.defaultTextStyle;
                     if (!(composerImpl6.getApplier() instanceof NodeApplier)) {
@@ -890,7 +891,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer11).isSkipping()) {
                     // The button is tagged "primary_button_tag" and padded by 16 horizontally and
                     // 8 vertically.
-                    Modifier2 paddedButton = androidx.compose.foundation.layout.a.n(androidx.compose.ui.platform.a.a("primary_button_tag", ModifierCompanion.INSTANCE), 16, 8);
+                    Modifier paddedButton = androidx.compose.foundation.layout.a.n(androidx.compose.ui.platform.a.a("primary_button_tag", Modifier.Companion), 16, 8);
                     String string6 = FilterChipBase.stringResource(composer11, ((LandingBottomSheetButtonConfig) this.first).textResId);
                     // `third` is cast to a ZeroArgFunction and then to the provider type, so both
                     // casts must hold for this variant.
@@ -904,7 +905,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer12).isSkipping()) {
                     // The button is sized from the current scale. A scale change reaches this
                     // block when it recomposes.
-                    Modifier2 sizedModifier = ComposeConstants.sizeModifier(ModifierCompanion.INSTANCE, ((ScaleState) this.first).getScale());
+                    Modifier sizedModifier = ComposeConstants.sizeModifier(Modifier.Companion, ((ScaleState) this.first).getScale());
                     IconDrawableFactory.renderButton(new ClickAction3(((ActionSheetState) this.second).label, (ZeroArgFunction) this.third), sizedModifier, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-891234091, composer12, new IdDispatchLambda((ActionSheetState) this.second, 13)), composer12, 12582920, 124);
                     return Unit2.INSTANCE;
                 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -14,13 +15,13 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
 
   public final int kind;
   public final GraduationTermsState state;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final CountTracker onClick;
   public final Function1 onClickHandler;
 
   public GraduationTermsButton(
       GraduationTermsState state,
-      Modifier2 modifier,
+      Modifier modifier,
       CountTracker onClick,
       Function1 onClickHandler,
       int i) {
@@ -114,8 +115,8 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
         // flag.
         boolean z2 = !state.loading;
         ActionLambda actionLambda = new ActionLambda(onClick, onClickHandler, enabled, 9);
-        Modifier2 modifier2 = this.modifier;
-        Modifier2 modifier2TImes = d.d(androidx.compose.foundation.a.f(modifier2, z2, null, null, actionLambda, 6), 1.0f);
+        Modifier modifier2 = this.modifier;
+        Modifier modifier2TImes = d.d(androidx.compose.foundation.a.f(modifier2, z2, null, null, actionLambda, 6), 1.0f);
         ComposerImpl composerImpl6 = (ComposerImpl) composer2;
         // Remembered toggle callback, recreated when the enabled state changes.
         composerImpl6.startReplaceGroup(-1836939817);
@@ -129,11 +130,11 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
         }
         Function1 toggle = (Function1) objJ;
         composerImpl6.endReplaceGroup();
-        Modifier2 checkableGroup = SemanticsModifiers.semantics(modifier2TImes, true, toggle);
+        Modifier checkableGroup = SemanticsModifiers.semantics(modifier2TImes, true, toggle);
         RowMeasurePolicy rowMeasurePolicyRememberInsets = LayoutUtils.rememberInsets(Arrangements.DEFAULT, verticalBias, composerImpl6, 48);
         int i3 = composerImpl6.getCompoundKeyHash();
         ImageContent2 imageContent2M = composerImpl6.getCurrentCompositionLocalMap();
-        Modifier2 modifier2MaterializeModifier = IconCache3.materialize(composerImpl6, checkableGroup);
+        Modifier modifier2MaterializeModifier = IconCache3.materialize(composerImpl6, checkableGroup);
         UiNodes.DEFAULTS.getClass();
         NodeFactory nodeFactory = Defaults20.defaultTextStyle;
         // The row node needs a ListMutator applier. Any other applier fails here.
@@ -156,7 +157,7 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
           unnamed.CompositeKeyUpdater.update(i3, composerImpl6, i3, Defaults20.compositeKeySetter);
         }
         ComposablesF.set(modifier2MaterializeModifier, composerImpl6, Defaults20.titleStyle);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         // Enabled shows a checkmark. Disabled draws an empty clipped box in checkbox size with a
         // secondary-colour stroke border.
         if (enabled) {
@@ -165,8 +166,8 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
           composerImpl6.endReplaceGroup();
         } else {
           composerImpl6.startReplaceGroup(2028389483);
-          Modifier2 modifier2R = d.r(modifierCompanion, ComponentAccessors.getRepositoryHandle(composerImpl6).sizes.checkbox);
-          Modifier2 modifier2EWeight = androidx.compose.foundation.layout.a.e(modifier2R, 1.0f, false);
+          Modifier modifier2R = d.r(modifierCompanion, ComponentAccessors.getRepositoryHandle(composerImpl6).sizes.checkbox);
+          Modifier modifier2EWeight = androidx.compose.foundation.layout.a.e(modifier2R, 1.0f, false);
           CacheKey cacheKey = CornerShapes.INSTANCE;
           EmptyBox.render(UiHelpers4.applyShape(ClipModifiers.clip(modifier2EWeight, cacheKey), ComponentAccessors.getRepositoryHandle(composerImpl6).borders.strokeWidth, ComponentAccessors.getSessionHandle(composerImpl6).borderColors.secondary, cacheKey), composerImpl6, 0);
           composerImpl6.endReplaceGroup();

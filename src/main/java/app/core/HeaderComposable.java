@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class with two bodies chosen by kind. 0 renders through BindingFactory; any other
@@ -33,7 +34,7 @@ public final class HeaderComposable extends LambdaBase implements BinaryFunction
          } else {
             HeaderState state = this.state;
             PlaybackUtils.requireNonNull(state);
-            BindingFactory.render(state, this.content, (Modifier2)null, composer, 0);
+            BindingFactory.render(state, this.content, (Modifier)null, composer, 0);
          }
 
          return Unit2.INSTANCE;
@@ -62,7 +63,7 @@ public final class HeaderComposable extends LambdaBase implements BinaryFunction
 
             final ValueHolder10 selection = (ValueHolder10)remembered;
             impl.endReplaceGroup();
-            final Modifier2 modifier = androidx.compose.ui.platform.a.a("header", d.d(Dispatchers.EMPTY, 1.0F));
+            final Modifier modifier = androidx.compose.ui.platform.a.a("header", d.d(Dispatchers.EMPTY, 1.0F));
             int selectedIndex = ((SelectionInfo)selection.getValue()).index;
             impl.startReplaceableGroup(-1803206642);
             final Function1 content = this.content;

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.encoreconsumermobile.elements.badge.contentrestriction.ContentRestrictionBadgeView;
 import com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton;
@@ -270,7 +271,7 @@ public abstract class HeaderMedia implements IndexNavigator {
      * 6 | 16 = 22, and 22 & 91 = 18. The else branch is taken only in that case, and only when y()
      * is also true.
      */
-    public static final void AddSongsButton(int changed, Composer composer, ObjectSupplier objectSupplier, Modifier2 modifier2) {
+    public static final void AddSongsButton(int changed, Composer composer, ObjectSupplier objectSupplier, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1994610532);
         int dirty = changed | 6;
@@ -278,7 +279,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             dirty |= composerImpl.changedInstance(objectSupplier) ? 32 : 16;
         }
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            Modifier2 modifier3 = EmptyModifier.INSTANCE;
+            Modifier modifier3 = Modifier.Companion;
             // (dirty << 3) & 112 keeps only the forced bits: 6 << 3 = 48. Both 16 << 3 and 32 << 3
             // fall outside 112.
             IconDrawableFactory.button(new NavigationAction(FilterChipBase.stringResource(composerImpl, R.string.queue_header_add_songs_button_label), objectSupplier), modifier3, null, Logger4.current(composerImpl).variant(), null, null, null, ButtonContents.addSongsContent, composerImpl, 12582920 | ((dirty << 3) & 112), 116);
@@ -293,8 +294,8 @@ public abstract class HeaderMedia implements IndexNavigator {
         }
     }
 
-    public static final void AudiobookReleasesError(int changed, Composer composer, ObjectSupplier objectSupplier, Modifier2 modifier2) {
-        Modifier2 modifier3;
+    public static final void AudiobookReleasesError(int changed, Composer composer, ObjectSupplier objectSupplier, Modifier modifier2) {
+        Modifier modifier3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1272057758);
         int dirty = changed | 6;
@@ -302,9 +303,9 @@ public abstract class HeaderMedia implements IndexNavigator {
             dirty |= composerImpl.changedInstance(objectSupplier) ? 32 : 16;
         }
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            EmptyModifier aVar = EmptyModifier.INSTANCE;
+            Modifier aVar = Modifier.Companion;
             CrossAxisAlignment alignment = TextColors.FRACTION_CENTER;
-            Modifier2 padded = androidx.compose.foundation.layout.a.n(aVar, 16, 24);
+            Modifier padded = androidx.compose.foundation.layout.a.n(aVar, 16, 24);
             composerImpl.startReplaceGroup(-1912692855);
             Object remembered = composerImpl.rememberedValue();
             // The semantics block is stored only when the slot still holds SharedHolder.shared.
@@ -314,11 +315,11 @@ public abstract class HeaderMedia implements IndexNavigator {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endReplaceGroup();
-            Modifier2 semantics = ClickableModifiers.semantics(padded, true, (SemanticsBlock) remembered);
+            Modifier semantics = ClickableModifiers.semantics(padded, true, (SemanticsBlock) remembered);
             LayoutPolicy layoutPolicy = SizeUtils.rememberConstraints(ConstraintSets.DEFAULT, alignment, composerImpl, 48);
             int compoundKey = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composerImpl, semantics);
+            Modifier materialized = IconCache3.materialize(composerImpl, semantics);
             NodeFactory factory = Defaults20.factory;
             // A layout node can only be emitted with a ListMutator applier. If invalidApplier
             // returns, throw null still aborts with a NullPointerException.
@@ -344,7 +345,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             // The steps below must stay in this order because they fix the on-screen order: title,
             // 8dp spacer, subtitle, 16dp spacer, then the themed action.
             String title = FilterChipBase.stringResource(composerImpl, R.string.creator_audiobook_releases_error_title);
-            Modifier2 titlePadding = androidx.compose.foundation.layout.a.o(aVar, 16, 0, 2);
+            Modifier titlePadding = androidx.compose.foundation.layout.a.o(aVar, 16, 0, 2);
             ClickAction2 clickAction2 = new ClickAction2(3);
             EntityRow.renderTitleStatic(title, titlePadding, ComponentAccessors.getSettingsHandle(composerImpl).titleStyle, 0L, clickAction2, null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
             BaseLink.spacer(composerImpl, d.e(aVar, 8));
@@ -363,7 +364,7 @@ public abstract class HeaderMedia implements IndexNavigator {
         }
     }
 
-    public static final void EndSessionButton(int changed, Composer composer, ObjectSupplier objectSupplier, Modifier2 modifier2) {
+    public static final void EndSessionButton(int changed, Composer composer, ObjectSupplier objectSupplier, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1997800706);
         int dirty = changed | 6;
@@ -371,7 +372,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             dirty |= composerImpl.changedInstance(objectSupplier) ? 32 : 16;
         }
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            Modifier2 modifier3 = EmptyModifier.INSTANCE;
+            Modifier modifier3 = Modifier.Companion;
             // Moves this function's flags into SessionHeaderButton's slots. For example, with
             // dirty = 6 | 32 = 38, 38 << 6 = 2432. Masking with 8064 leaves 384 in the modifier
             // slot (mask 896) and 2048 in the objectSupplier slot (mask 7168).
@@ -390,7 +391,7 @@ public abstract class HeaderMedia implements IndexNavigator {
      * Each parameter is checked only when its slot in changed is still 0. Flags the caller
      * supplies are kept as given.
      */
-    public static final void SessionHeaderButton(int contentRes, int labelRes, int changed, Composer composer, ObjectSupplier objectSupplier, Modifier2 modifier2) {
+    public static final void SessionHeaderButton(int contentRes, int labelRes, int changed, Composer composer, ObjectSupplier objectSupplier, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2143283814);
         int dirty;
@@ -413,7 +414,7 @@ public abstract class HeaderMedia implements IndexNavigator {
         if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             String label = FilterChipBase.stringResource(composerImpl, labelRes);
             EitherValue style = Logger4.current(composerImpl);
-            Modifier2 sized = d.e(modifier2, 32);
+            Modifier sized = d.e(modifier2, 32);
             IconDrawableFactory.buttonWithContent(new NavigationAction(label, objectSupplier), sized, null, style, null, null, null, ComposableLambdaFactory.composableLambda(-200620902, composerImpl, new ComposableLambda5(contentRes, 2)), composerImpl, 12582920, 116);
         } else {
             composerImpl.skipToGroupEnd();
@@ -424,7 +425,7 @@ public abstract class HeaderMedia implements IndexNavigator {
         }
     }
 
-    public static final void InviteButton(int changed, Composer composer, ObjectSupplier objectSupplier, Modifier2 modifier2) {
+    public static final void InviteButton(int changed, Composer composer, ObjectSupplier objectSupplier, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1613768120);
         int dirty = changed | 6;
@@ -432,7 +433,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             dirty |= composerImpl.changedInstance(objectSupplier) ? 32 : 16;
         }
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            Modifier2 modifier3 = EmptyModifier.INSTANCE;
+            Modifier modifier3 = Modifier.Companion;
             SessionHeaderButton(R.string.queue_group_session_header_invite_button, R.string.queue_header_invite_button_label, (dirty << 6) & 8064, composerImpl, objectSupplier, modifier3);
             modifier2 = modifier3;
         } else {
@@ -444,7 +445,7 @@ public abstract class HeaderMedia implements IndexNavigator {
         }
     }
 
-    public static final void LeaveSessionButton(int changed, Composer composer, ObjectSupplier objectSupplier, Modifier2 modifier2) {
+    public static final void LeaveSessionButton(int changed, Composer composer, ObjectSupplier objectSupplier, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1620629850);
         int dirty = changed | 6;
@@ -452,7 +453,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             dirty |= composerImpl.changedInstance(objectSupplier) ? 32 : 16;
         }
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            Modifier2 modifier3 = EmptyModifier.INSTANCE;
+            Modifier modifier3 = Modifier.Companion;
             SessionHeaderButton(R.string.queue_group_session_header_leave_session_button, R.string.queue_header_leave_session_button_label, (dirty << 6) & 8064, composerImpl, objectSupplier, modifier3);
             modifier2 = modifier3;
         } else {
@@ -464,7 +465,7 @@ public abstract class HeaderMedia implements IndexNavigator {
         }
     }
 
-    public static final void SettingsButton(int changed, Composer composer, ObjectSupplier objectSupplier, Modifier2 modifier2) {
+    public static final void SettingsButton(int changed, Composer composer, ObjectSupplier objectSupplier, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-508285086);
         int dirty = changed | 6;
@@ -472,7 +473,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             dirty |= composerImpl.changedInstance(objectSupplier) ? 32 : 16;
         }
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            Modifier2 modifier3 = EmptyModifier.INSTANCE;
+            Modifier modifier3 = Modifier.Companion;
             Destination.iconButton(new NavigationAction(FilterChipBase.stringResource(composerImpl, R.string.queue_header_setting_button_label), objectSupplier), modifier3, null, Logger4.current(composerImpl), null, ButtonContents.settingsContent, composerImpl, 196616 | ((dirty << 3) & 112), 20);
             modifier2 = modifier3;
         } else {
@@ -488,12 +489,12 @@ public abstract class HeaderMedia implements IndexNavigator {
      * There is no changed-flag check, so the body runs on every call. The image is drawn at 24,
      * with padding 4 inside a 1-wide tinted stroke.
      */
-    public static final void SecondaryButton(ImageResource imageResource, Modifier2 modifier2, ObjectSupplier objectSupplier, Composer composer, int changed) {
+    public static final void SecondaryButton(ImageResource imageResource, Modifier modifier2, ObjectSupplier objectSupplier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(454203009);
-        Modifier2 modifier3 = EmptyModifier.INSTANCE;
+        Modifier modifier3 = Modifier.Companion;
         ImageLoader imageLoader = (ImageLoader) composerImpl.k(ImageRequests.defaultLoader);
-        Modifier2 sized = d.w(d.u(modifier3, null, false, 3), null, 3);
+        Modifier sized = d.w(d.u(modifier3, null, false, 3), null, 3);
         BorderStroke stroke = ViewHelpers.createTintedColor(NowPlayingUiUtils.resolveContextColor(composerImpl, R.color.encore_button_secondary_stroke), 1);
         Shape shape = CornerShapes.rounded(100);
         SharedUiHelpers.EmbeddedView(imageLoader, imageResource, 24, androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.m(UiHelpers4.borderWithBrush(sized, stroke.a, stroke.b, shape), 4), false, null, null, objectSupplier, 7), composerImpl, 456, 0);
@@ -819,10 +820,10 @@ public abstract class HeaderMedia implements IndexNavigator {
         return colorRef;
     }
 
-    public static final void PageScaffold(PageState pageState, StoreActionHandler storeActionHandler, PageContentFactory pageContentFactory, CourseComponent courseComponent, PageItemBinder pageItemBinder, ComposeComponent3 composeComponent3, ComponentHost3 componentHost3, PageMenu pageMenu, FeatureModule eventHandler, ViewModelHost viewModelHost, PagePlayback pagePlayback, ComposeElement composeElement, PageHeaderState pageHeaderState, Modifier2 modifier2, Composer composer, int changed, int changed1) {
+    public static final void PageScaffold(PageState pageState, StoreActionHandler storeActionHandler, PageContentFactory pageContentFactory, CourseComponent courseComponent, PageItemBinder pageItemBinder, ComposeComponent3 composeComponent3, ComponentHost3 componentHost3, PageMenu pageMenu, FeatureModule eventHandler, ViewModelHost viewModelHost, PagePlayback pagePlayback, ComposeElement composeElement, PageHeaderState pageHeaderState, Modifier modifier2, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(457054152);
-        EmptyModifier aVar = EmptyModifier.INSTANCE;
+        Modifier aVar = Modifier.Companion;
         ComposeCallback composeCallback = (ComposeCallback) composerImpl.k(CompositionLocals.callback);
         composerImpl.startReplaceGroup(-493779918);
         Object remembered = composerImpl.rememberedValue();
@@ -845,10 +846,10 @@ public abstract class HeaderMedia implements IndexNavigator {
         WeakHashMap weakHashMap2 = ViewCache.caches;
         ViewCache viewCache = PlayerWidgetFactory.getViewCache(composerImpl);
         LayoutPair layoutPair = new LayoutPair(insets, viewCache.bottomInsets);
-        Modifier2 padded = SortOrderHelper.withSortOrder(aVar, new LayoutWrapper(layoutPair, 32));
+        Modifier padded = SortOrderHelper.withSortOrder(aVar, new LayoutWrapper(layoutPair, 32));
         long backgroundColor = ComponentAccessors.getSessionHandle(composerImpl).palette.background;
         BackgroundShape shape = Constants8.sharedInstance;
-        Modifier2 backgroundModifier = androidx.compose.foundation.a.b(padded, backgroundColor, shape);
+        Modifier backgroundModifier = androidx.compose.foundation.a.b(padded, backgroundColor, shape);
         BannerComposables.renderBannerContent(backgroundModifier,
                 ComposableLambdaFactory.composableLambda(-268635772, composerImpl, new ComposeBlockLambda(mutableState, eventHandler, pageState, 14)),
                 ComposableLambdaFactory.composableLambda(-1098284765, composerImpl, new ComposeContentLambda20(pageState, storeActionHandler, composeComponent3, componentHost3, pageMenu, viewModelHost, mutableState)),
@@ -861,11 +862,11 @@ public abstract class HeaderMedia implements IndexNavigator {
             CallbackActions.clear(composeCallback);
             // The scrim uses the page background at 60% alpha, with a large spinner placed inside
             // it.
-            Modifier2 scrim = androidx.compose.foundation.a.b(d.c, ColorTokens2.withAlpha(ComponentAccessors.getSessionHandle(composerImpl).palette.background, 0.6f), shape);
+            Modifier scrim = androidx.compose.foundation.a.b(d.c, ColorTokens2.withAlpha(ComponentAccessors.getSessionHandle(composerImpl).palette.background, 0.6f), shape);
             MeasurePolicy boxPolicy = MeasureHelper.boxPolicy(TextColors.BOX_ALIGNMENT, false);
             int compoundKey = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composerImpl, scrim);
+            Modifier materialized = IconCache3.materialize(composerImpl, scrim);
             NodeFactory factory = Defaults20.factory;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();

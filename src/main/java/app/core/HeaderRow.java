@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument composable body (hence super(3)) that draws a clickable, rounded header row with
@@ -41,7 +42,7 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
         if ((((Number) changedArg).intValue() & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             StageFactory role = StageFactory.KIND_3;
             ComposerImpl impl = (ComposerImpl) composer;
             // The click interaction source is created on the first composition only and the same
@@ -68,18 +69,18 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
             }
             ObjectSupplier onClick = (ObjectSupplier) onClickValue;
             impl.endReplaceGroup();
-            Modifier2 clickable = androidx.compose.foundation.a.e(modifier, clickSource, role, false, null, null, onClick, 28);
+            Modifier clickable = androidx.compose.foundation.a.e(modifier, clickSource, role, false, null, null, onClick, 28);
             // The same 4 radius is used for the row clip and for the artwork shadow, so the two
             // corners match.
             float cornerRadius = 4;
-            Modifier2 clipped = LibraryUiUtils.clip(clickable, CornerShapes.rounded(cornerRadius));
+            Modifier clipped = LibraryUiUtils.clip(clickable, CornerShapes.rounded(cornerRadius));
             BackgroundShape shape = Constants8.sharedInstance;
-            Modifier2 withBackground = androidx.compose.foundation.a.b(clipped, this.background, shape);
-            Modifier2 rowModifier = d.c(withBackground, 1.0F);
+            Modifier withBackground = androidx.compose.foundation.a.b(clipped, this.background, shape);
+            Modifier rowModifier = d.c(withBackground, 1.0F);
             RowPolicy measurePolicy = LayoutUtils.rowPolicy(Arrangements.START, TextColors.BIAS_START, impl, 0);
             int keyHash = impl.getCompoundKeyHash();
             ImageContent2 locals = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(impl, rowModifier);
+            Modifier materialized = IconCache3.materialize(impl, rowModifier);
             NodeCompanions.DEFAULT.getClass();
             NodeConstructor constructor = Defaults20.constructorRef;
             // This node can only be emitted into a ListMutator applier; any other applier ends in
@@ -107,12 +108,12 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
             ComposablesF.set(materialized, impl, Defaults20.modifierSetter);
             String title = header.title;
             float padding = 8;
-            Modifier2 padded = androidx.compose.foundation.layout.a.n(modifier, padding, padding);
+            Modifier padded = androidx.compose.foundation.layout.a.n(modifier, padding, padding);
             float weight = 1.0f;
             // Layout weight must be greater than zero; a weight of zero or less throws
             // IllegalArgumentException.
             if (weight > 0.0f) {
-                Modifier2 weighted = padded.then(new LayoutWeightElement(MiscUtils.minFloat(weight, Float.MAX_VALUE), true));
+                Modifier weighted = padded.then(new LayoutWeightElement(MiscUtils.minFloat(weight, Float.MAX_VALUE), true));
                 ThemeHolder2 theme = ComponentAccessors.defaultKey;
                 TextStyleRef style = TextStyleRef.copy(ComponentAccessors.getSettingsHandle(impl).body, 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null, 2, 12582911);
                 ActivityRouter.text(title, 2, weighted, style, titleColor, null, null, 2, false, 0, null, impl, 12582960, 0, 1888);
@@ -131,17 +132,17 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
                     // The tilt follows layout direction, e.g. 25 degrees in LTR and -25 in RTL, so
                     // it mirrors with the layout.
                     float rotation = ltr != 0 ? 25.0f : -25.0f;
-                    Modifier2 rotated = UiHelpers2.withOptionalLayer(modifier, rotation);
+                    Modifier rotated = UiHelpers2.withOptionalLayer(modifier, rotation);
                     float vertical = this.topInset;
-                    Modifier2 verticalPadded = androidx.compose.foundation.layout.a.q(rotated, 0.0f, vertical, 0.0f, vertical, 5);
+                    Modifier verticalPadded = androidx.compose.foundation.layout.a.q(rotated, 0.0f, vertical, 0.0f, vertical, 5);
                     float horizontal = this.horizontalInset;
-                    Modifier2 horizontalPadded = androidx.compose.foundation.layout.a.j(verticalPadded, horizontal, 10);
+                    Modifier horizontalPadded = androidx.compose.foundation.layout.a.j(verticalPadded, horizontal, 10);
                     // The bottomInset value is what sets the artwork's size here.
                     float size = this.bottomInset;
-                    Modifier2 sized = d.n(horizontalPadded, size);
-                    Modifier2 shadowed = MultipartSerializer.shadow(sized, cornerRadius, CornerShapes.rounded(cornerRadius), false, 0L, 0L, 28);
+                    Modifier sized = d.n(horizontalPadded, size);
+                    Modifier shadowed = MultipartSerializer.shadow(sized, cornerRadius, CornerShapes.rounded(cornerRadius), false, 0L, 0L, 28);
                     VerticalBias alignment = TextColors.BIAS_END;
-                    Modifier2 aligned = shadowed.then(new VerticalAlignElement(alignment));
+                    Modifier aligned = shadowed.then(new VerticalAlignElement(alignment));
                     CollectionHelpers.UriArtwork(uri, imageShape, aligned, null, null, null, null, null, null, null, false, impl, 72, 0, 2040);
                 }
                 impl.endReplaceGroup();

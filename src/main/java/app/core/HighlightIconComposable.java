@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -23,7 +24,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
      * kind 5 falls to the default branch: primary is the label text, tertiary the content
      * function, and count the changed flags.
      */
-    public HighlightIconComposable(String str, UiModifier modifier, BinaryFunction binaryFunction, long j, int i) {
+    public HighlightIconComposable(String str, Modifier modifier, BinaryFunction binaryFunction, long j, int i) {
         super(2);
         this.kind = 5;
         this.primary = str;
@@ -48,14 +49,14 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                 // Outside kind 2, count carries the caller's changed flags, passed on with the
                 // lowest bit forced on.
                 int changedFlags = ChangedFlags.update(1 | count);
-                TextRowComposables.textRow((String) primary, (UiModifier) secondary, (LabelStyle) tertiary, this.timestamp, composer, changedFlags);
+                TextRowComposables.textRow((String) primary, (Modifier) secondary, (LabelStyle) tertiary, this.timestamp, composer, changedFlags);
                 return unit;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = ChangedFlags.update(1 | count);
-                ActionRowComposables.actionRow((NoArgFunction) primary, (UiModifier) secondary, this.timestamp, (ContainerColor) tertiary, composer2, changedFlags2);
+                ActionRowComposables.actionRow((NoArgFunction) primary, (Modifier) secondary, this.timestamp, (ContainerColor) tertiary, composer2, changedFlags2);
                 return unit;
             }
             case 2: {
@@ -81,7 +82,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                 ConstrainedRef iconRef = childScope.createRef();
                 ConstrainedRef badgeRef = childScope.createRef();
                 ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                UiModifier iconTag = androidx.compose.ui.platform.a.a("highlight_icon", modifierRoot);
+                Modifier iconTag = androidx.compose.ui.platform.a.a("highlight_icon", modifierRoot);
                 composerImpl.startReplaceGroup(1016045618);
                 // Icon constraints never change, so they are remembered once on first composition
                 // and reused afterwards.
@@ -93,7 +94,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                 }
                 UnaryFunction iconConstrain = (UnaryFunction) iconConstraints;
                 composerImpl.endReplaceGroup();
-                UiModifier iconModifier = d.v(ConstraintScope.constrainAs(iconTag, iconRef, iconConstrain), null, 3);
+                Modifier iconModifier = d.v(ConstraintScope.constrainAs(iconTag, iconRef, iconConstrain), null, 3);
                 IconComposables.icon(IconSet.BOOKMARK, new IconDescription(StringResources.get(composerImpl, R.string.np_content_desc_bookmark)), iconModifier, 0L, 0L, false, composerImpl, 64,
                         56);
                 composerImpl.startReplaceGroup(1016057854);
@@ -123,11 +124,11 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                     scope.updateHash(8);
                     scope.updateHash(Float.floatToIntBits(0.45f));
                     HorizontalAnchor horizontalAnchor = new HorizontalAnchor(horizontalId, 0, horizontalRef);
-                    UiModifier badgeTag = androidx.compose.ui.platform.a.a("highlight_badge", modifierRoot);
+                    Modifier badgeTag = androidx.compose.ui.platform.a.a("highlight_badge", modifierRoot);
                     long timestamp = this.timestamp;
                     // Here the long field is a packed size. Its width and height set the badge
                     // bounds.
-                    UiModifier badgeSize = d.d(d.k(badgeTag, PackedSize.width(timestamp), PackedSize.height(timestamp)), 1.0f);
+                    Modifier badgeSize = d.d(d.k(badgeTag, PackedSize.width(timestamp), PackedSize.height(timestamp)), 1.0f);
                     composerImpl.startReplaceGroup(1016069440);
                     // Badge constraints are rebuilt only when either anchor changes, and are
                     // otherwise reused from the remembered slot.
@@ -139,11 +140,11 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                     }
                     UnaryFunction badgeConstrain = (UnaryFunction) badgeConstraints;
                     composerImpl.endReplaceGroup();
-                    UiModifier badgeLayout = ConstraintScope.constrainAs(badgeSize, badgeRef, badgeConstrain);
+                    Modifier badgeLayout = ConstraintScope.constrainAs(badgeSize, badgeRef, badgeConstrain);
                     ThemeLocal themeLocal = AppTheme.LOCAL_THEME;
                     // A 50% corner radius makes a circle, filled with the background colour and
                     // ringed by a 2-unit foreground border.
-                    UiModifier badgeModifier = Borders.border(androidx.compose.foundation.a.b(badgeLayout, AppTheme.colors(composerImpl).background.base, RoundedShapes.percent(50)), 2,
+                    Modifier badgeModifier = Borders.border(androidx.compose.foundation.a.b(badgeLayout, AppTheme.colors(composerImpl).background.base, RoundedShapes.percent(50)), 2,
                             AppTheme.colors(composerImpl).foreground.base, RoundedShapes.percent(50));
                     // The badge is capped at two digits: 7 shows "7", 99 shows "99", and 150 shows
                     // "99+".
@@ -165,21 +166,21 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = ChangedFlags.update(1 | count);
-                StyledTextComposables.styledText((TextStyleKey) tertiary, (String) primary, (UiModifier) secondary, this.timestamp, composer4, changedFlags3);
+                StyledTextComposables.styledText((TextStyleKey) tertiary, (String) primary, (Modifier) secondary, this.timestamp, composer4, changedFlags3);
                 return unit;
             }
             case 4: {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = ChangedFlags.update(1 | count);
-                SourceRowComposables.sourceRow((ContentSource) primary, (UiModifier) secondary, (TextAppearance) tertiary, this.timestamp, composer5, changedFlags4);
+                SourceRowComposables.sourceRow((ContentSource) primary, (Modifier) secondary, (TextAppearance) tertiary, this.timestamp, composer5, changedFlags4);
                 return unit;
             }
             default: {
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags5 = ChangedFlags.update(1 | count);
-                PlanUiKt.showLabelText((String) primary, (BinaryFunction) tertiary, (UiModifier) secondary, this.timestamp, composer6, changedFlags5);
+                PlanUiKt.showLabelText((String) primary, (BinaryFunction) tertiary, (Modifier) secondary, this.timestamp, composer6, changedFlags5);
                 return unit;
             }
         }
@@ -189,7 +190,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
      * kind 1: primary is the click action, tertiary the container colour, and count the changed
      * flags.
      */
-    public HighlightIconComposable(NoArgFunction noArgFunction, UiModifier modifier, long j, ContainerColor containerColor, int i) {
+    public HighlightIconComposable(NoArgFunction noArgFunction, Modifier modifier, long j, ContainerColor containerColor, int i) {
         super(2);
         this.kind = 1;
         this.primary = noArgFunction;
@@ -202,7 +203,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
     /**
      * kind 3: tertiary is the text style key and primary the text.
      */
-    public HighlightIconComposable(TextStyleKey textStyleKey, String str, UiModifier modifier, long j, int i) {
+    public HighlightIconComposable(TextStyleKey textStyleKey, String str, Modifier modifier, long j, int i) {
         super(2);
         this.kind = 3;
         this.tertiary = textStyleKey;
@@ -229,7 +230,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
     /**
      * The caller picks the branch through i2. Arguments must match that branch's casts in invoke.
      */
-    public HighlightIconComposable(Object obj, UiModifier modifier, Object obj2, long j, int i, int i2) {
+    public HighlightIconComposable(Object obj, Modifier modifier, Object obj2, long j, int i, int i2) {
         super(2);
         this.kind = i2;
         this.primary = obj;

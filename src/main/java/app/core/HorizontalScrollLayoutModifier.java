@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Layout modifier that may measure its child wider than the incoming maxWidth, while never
  * reporting more than maxWidth itself.
@@ -92,7 +94,7 @@ public final class HorizontalScrollLayoutModifier implements SampleReader {
     }
 
     @Override
-    public final Modifier2 then(Modifier2 modifier2) {
+    public final Modifier then(Modifier modifier2) {
         return ModifierChains.then(this, modifier2);
     }
 

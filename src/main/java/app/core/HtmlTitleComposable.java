@@ -3,6 +3,7 @@ package app.core;
 import android.text.Html;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class HtmlTitleComposable extends LambdaBase implements TriFunction {
     public final ShowV4Model fallback;
@@ -50,7 +51,7 @@ public final class HtmlTitleComposable extends LambdaBase implements TriFunction
             fValueOf = null;
         }
         q0d textStyle = this.state.textStyle;
-        Modifier2 modifier = AudioBookRowViews.sizeModifier(this.sizeKey);
+        Modifier modifier = AudioBookRowViews.sizeModifier(this.sizeKey);
         String strFromHtml;
         String str;
         HtmlDescription2 htmlDescription2 = this.htmlSource;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
@@ -45,7 +46,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     // Draws only while the value equals PendingState.INSTANCE. For any other
                     // value, including null, this body emits nothing.
                     if (Intrinsics.areEqual(valueHolder.getValue(), PendingState.INSTANCE)) {
-                        BindingFactory.bind(androidx.compose.foundation.layout.a.m(d.n(ModifierCompanion.INSTANCE, 22), 2), null, 0L, 0L, composer, 6, 14);
+                        BindingFactory.bind(androidx.compose.foundation.layout.a.m(d.n(Modifier.Companion, 22), 2), null, 0L, 0L, composer, 6, 14);
                         break;
                     }
                 } else {
@@ -122,7 +123,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     colorTokens[1] = new ColorToken(accent);
                     // The modifier applies the two-token gradient background first, then the 16
                     // and 8 padding, so the gradient also covers the padded area.
-                    TextUtils.ParagraphIntrinsics(str, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(ModifierCompanion.INSTANCE,
+                    TextUtils.ParagraphIntrinsics(str, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(Modifier.Companion,
                             PaddingHelper.paddingOf(ListUtils.listOf(colorTokens), 0.0f, 0.0f, 14)), 16, 8), ComponentAccessors.getSettingsHandle(composer6).textStyle, 0L, null, null, 0, false, null,
                             0, null, composer6, 0, 0, 2040);
                     break;
@@ -187,7 +188,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     // A null view emits nothing. A non-null view is hosted at full width, with
                     // only top padding taken from the theme spacing.
                     if (view != null) {
-                        Modifier fillWidthModifier = d.d(ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier fillWidthModifier = d.d(Modifier.Companion, 1.0f);
                         ThemeHolder themeHolder2 = ComponentAccessors.themeHolder;
                         float paddingTop = ComponentAccessors.getRepositoryHandle(composer8).spacing.paddingTop;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.q(fillWidthModifier, 0.0f, paddingTop, 0.0f, 0.0f, 13);
@@ -214,7 +215,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Number) obj2).intValue();
                 if ((intValue10 & 11) != 2 || !((ComposerImpl) composer10).getSkipping()) {
-                    Modifier titleModifier = androidx.compose.ui.platform.a.a("page-title", ModifierCompanion.INSTANCE);
+                    Modifier titleModifier = androidx.compose.ui.platform.a.a("page-title", Modifier.Companion);
                     String stringResource = FilterChipBase.stringResource(composer10, R.string.releases_hub_title);
                     ComposerImpl composerImpl2;
                     TextStyle titleTextStyle;

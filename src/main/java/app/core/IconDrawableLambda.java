@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one of three icon render functions, chosen by caseIndex. All captured arguments are
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class IconDrawableLambda extends LambdaBase implements BinaryFunction {
     public final int caseIndex;
     public final NavigationAction action;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ContainerColorRef containerColor;
     public final BorderState border;
     public final ComposeCoroutineScope scope;
@@ -22,7 +23,7 @@ public final class IconDrawableLambda extends LambdaBase implements BinaryFuncti
     /**
      * caseIndex is the last constructor argument, but it selects the branch in invoke.
      */
-    public IconDrawableLambda(NavigationAction action, Modifier2 modifier, ContainerColorRef containerColor, BorderState border, ComposeCoroutineScope scope, BinaryFunction first, BinaryFunction second, BinaryFunction third, int changed, int changed2, int caseIndex) {
+    public IconDrawableLambda(NavigationAction action, Modifier modifier, ContainerColorRef containerColor, BorderState border, ComposeCoroutineScope scope, BinaryFunction first, BinaryFunction second, BinaryFunction third, int changed, int changed2, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.action = action;

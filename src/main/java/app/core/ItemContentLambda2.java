@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.LinkedHashMap;
 
@@ -45,7 +46,7 @@ public final class ItemContentLambda2 extends LambdaBase implements QuadFunction
             stateHolders.put(item, existing);
         }
         StateHolder56 stateHolder56 = (StateHolder56) existing;
-        Modifier2 modifier = v010.a;
+        Modifier modifier = v010.a;
         boolean z = true;
         // A threshold above zero adds the page transform. NaN also adds it, because NaN <= 0 is
         // false.

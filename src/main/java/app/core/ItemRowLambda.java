@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import com.spotify.musiclone.R;
@@ -50,7 +51,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
         Object second = this.second;
         Object first = this.first;
         EmptyValue empty = DummyImplementation.EMPTY;
-        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -91,7 +92,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                         composerImpl.endReplaceGroup();
                     }
                     float cornerRadius = 4;
-                    Modifier2 backgroundModifier = androidx.compose.foundation.a.b(fillElement, background, CornerShapes.rounded(cornerRadius));
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(fillElement, background, CornerShapes.rounded(cornerRadius));
                     float borderWidth = 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-759879609);
@@ -105,11 +106,11 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                         borderColor = ColorTokens2.unselectedBorder;
                     }
                     composerImpl.endReplaceGroup();
-                    Modifier2 borderModifier = UiHelpers4.borderWithColor(backgroundModifier, borderWidth, borderColor, CornerShapes.rounded(cornerRadius));
+                    Modifier borderModifier = UiHelpers4.borderWithColor(backgroundModifier, borderWidth, borderColor, CornerShapes.rounded(cornerRadius));
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(TextColors.ALIGN_CENTER, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = IconCache3.materializeModifier(composerImpl, borderModifier);
+                    Modifier materialized = IconCache3.materializeModifier(composerImpl, borderModifier);
                     NodeFactory nodeFactory = Defaults20.defaultTextStyle;
                     // Nodes can only be emitted into a ListMutator applier; any other applier
                     // fails here before a node is started.
@@ -142,7 +143,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                             16777214);
                     // Focus and pointer input both drive one ExpandToggle, so tapping the anchor
                     // flips the scope's expanded state through onExpandedChange.
-                    Modifier2 focusModifier = androidx.compose.ui.focus.a.a(modifierRoot, scope.focusRequester);
+                    Modifier focusModifier = androidx.compose.ui.focus.a.a(modifierRoot, scope.focusRequester);
                     MutableState3 scopeExpanded = scope.expandedState;
                     Function1 onExpandedChange = scope.onExpandedChange;
                     boolean enabled = scope.enabled;
@@ -153,7 +154,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     String collapsedLabel = scope.collapsedLabel;
                     String toggleLabel = scope.toggleLabel;
                     MenuAnchorType anchorType = scope.anchorType;
-                    Modifier2 anchorModifier = focusModifier.then(SemanticsModifiers.semantics(element, false, new MenuAnchorSemantics(enabled, expandedLabel, collapsedLabel, toggleLabel, toggle, anchorType)));
+                    Modifier anchorModifier = focusModifier.then(SemanticsModifiers.semantics(element, false, new MenuAnchorSemantics(enabled, expandedLabel, collapsedLabel, toggleLabel, toggle, anchorType)));
                     composerImpl.startReplaceGroup(-77292986);
                     Object onValueChange = composerImpl.rememberedValue();
                     // The value-change callback ignores input and is created once, then
@@ -205,7 +206,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = IconCache3.materializeModifier(composer, modifierRoot);
+                    Modifier materialized = IconCache3.materializeModifier(composer, modifierRoot);
                     NodeFactory nodeFactory = Defaults20.defaultTextStyle;
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.invalidApplier();
@@ -236,7 +237,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     NavigationAction navigationAction = WatchfeedUtils.NavigationAction(composerImpl, false, clickLabel, (Function0) onClick);
-                    Modifier2 fillWidth = d.d(modifierRoot, 1.0F);
+                    Modifier fillWidth = d.d(modifierRoot, 1.0F);
                     Size2 size = Size2.LARGE;
                     ThemeColors themeKey = ThemeHolder.defaultKey;
                     // Only horizontal padding comes from the theme spacing; the other insets stay

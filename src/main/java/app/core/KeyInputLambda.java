@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that returns a key-input Modifier. Key events go to a KeyEventProcessor built
@@ -42,7 +43,7 @@ public final class KeyInputLambda extends LambdaBase implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier = (Modifier2) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -82,7 +83,7 @@ public final class KeyInputLambda extends LambdaBase implements TriFunction {
             cachedHandler = new DispatchingFunction2(1, processor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 3);
             composerImpl.updateRememberedValue(cachedHandler);
         }
-        Modifier2 result = androidx.compose.ui.input.key.a.a((Function1) (ReferenceFunction) cachedHandler);
+        Modifier result = androidx.compose.ui.input.key.a.a((Function1) (ReferenceFunction) cachedHandler);
         composerImpl.endReplaceGroup();
         return result;
     }

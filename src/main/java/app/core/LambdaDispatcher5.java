@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -208,16 +209,16 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 // Keyed on unit, the launched effect is not restarted by a change of key. Only a
                 // new remembered instance changes what runs.
                 CircleIconCache24.launchedEffect(unit, composerImpl, effect);
-                Modifier2 modifier = MapsUtils.rememberMapState(0, 1, composerImpl);
-                Modifier2 modifier2 = MapsUtils.withFocusable(d.c, modifier);
+                Modifier modifier = MapsUtils.rememberMapState(0, 1, composerImpl);
+                Modifier modifier2 = MapsUtils.withFocusable(d.c, modifier);
                 WeakHashMap cache = WindowCache.cache;
                 PaddingState paddingState = PlayerWidgetFactory.getViewCache(composerImpl).padding;
-                Modifier2 modifier3 = SortOrderHelper.withSortOrder(modifier2, paddingState);
+                Modifier modifier3 = SortOrderHelper.withSortOrder(modifier2, paddingState);
                 HorizontalBias2 alignment = TextColors.FRACTION_CENTER;
                 ConstraintsHolder constraintsHolder = SizeUtils.rememberConstraints(Arrangements.CENTER, alignment, composerImpl, 54);
                 int compoundKey = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 modifier4 = IconCache3.modifierFor(composerImpl, modifier3);
+                Modifier modifier4 = IconCache3.modifierFor(composerImpl, modifier3);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = Defaults20.defaultTextStyle;
                 // A node can only be emitted when the composer's applier is an Applier. Anything
@@ -262,21 +263,21 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                         return unit;
                     }
                 }
-                Modifier2 nestedScroll = androidx.compose.ui.input.nestedscroll.a.a(ModifierRoot.INSTANCE,
+                Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a.a(ModifierRoot.INSTANCE,
                         IntrinsicMeasureHelper.rememberConnection(composer), null);
-                Modifier2 modifier = MapsUtils.rememberMapState(0, 1, composer);
-                Modifier2 modifier2 = MapsUtils.withFocusable(nestedScroll, modifier);
+                Modifier modifier = MapsUtils.rememberMapState(0, 1, composer);
+                Modifier modifier2 = MapsUtils.withFocusable(nestedScroll, modifier);
                 WeakHashMap cache2 = WindowCache.cache;
                 PaddingState paddingState = PlayerWidgetFactory.getViewCache(composer).padding;
                 // Unlike case 5, this branch wraps the padding in PaddingModifier and aligns
                 // content to START rather than CENTER.
-                Modifier2 modifier3 = SortOrderHelper.withSortOrder(modifier2, new PaddingModifier(paddingState, 32));
+                Modifier modifier3 = SortOrderHelper.withSortOrder(modifier2, new PaddingModifier(paddingState, 32));
                 HorizontalBias2 alignment2 = TextColors.FRACTION_CENTER;
                 ConstraintsHolder constraintsHolder2 = SizeUtils.rememberConstraints(Arrangements.START, alignment2, composer, 48);
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 int compoundKey2 = impl2.getCompoundKeyHash();
                 ImageContent2 locals2 = impl2.getCurrentCompositionLocalMap();
-                Modifier2 modifier4 = IconCache3.modifierFor(composer, modifier3);
+                Modifier modifier4 = IconCache3.modifierFor(composer, modifier3);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory2 = Defaults20.defaultTextStyle;
                 if (!(impl2.getApplier() instanceof Applier)) {

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.canvas.settings.canvas.impl.events.proto.CanvasPreference;
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -65,7 +66,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
         switch (this.$id) {
             case 0:
                 {
-                    Modifier2 modifier2 = (Modifier2) arg0;
+                    Modifier modifier2 = (Modifier) arg0;
                     Composer composer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -94,7 +95,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     }
                     UnaryFunction semanticsBlock = (UnaryFunction) remembered;
                     composerImpl.endReplaceGroup();
-                    Modifier2 semanticsModifier = Semantics.semantics(modifier2, semanticsBlock);
+                    Modifier semanticsModifier = Semantics.semantics(modifier2, semanticsBlock);
                     composerImpl.endReplaceGroup();
                     return semanticsModifier;
                 }
@@ -456,7 +457,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     ContentRenderer.render((DefaultContent) captured, defaultState, null, composer, 56, 4);
                     // After the content, a full-width spacer of the theme's large spacing is
                     // added.
-                    Modifier2 fillWidth = d.d(modifierCompanion, 1.0F);
+                    Modifier fillWidth = d.d(modifierCompanion, 1.0F);
                     ComponentHolder themeHolder = ComponentAccessors.holder;
                     EventFactory2.addSpacer(composer, d.e(fillWidth, ComponentAccessors.getRepositoryHandle(composer).spacer.large));
                     return unit;
@@ -556,7 +557,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = IconCache3.materialize(composer, companion);
+                    Modifier materialized = IconCache3.materialize(composer, companion);
                     NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
                     // Nodes can be emitted only into a ListMutator applier. Any other applier is
                     // rejected before the node is started.
@@ -677,7 +678,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     }
                     // The image is clipped to a circle, and the same placeholder is used for both
                     // of the pair's states.
-                    Modifier2 clipped = LibraryUiUtils.clip(modifierCompanion, CircleShapes.CIRCLE);
+                    Modifier clipped = LibraryUiUtils.clip(modifierCompanion, CircleShapes.CIRCLE);
                     Uri uri = Uri.parse(((ImageItem) captured).imageUri);
                     ShapeRef shapeRef = ShapeRef.DEFAULT;
                     ClippedCircleDrawable placeholder = ComposeUiHelper.placeholder(PlaceholderColors.DEFAULT, 0L, false, 0L, false, composer, 0, 30);
@@ -888,12 +889,12 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    Modifier2 fillWidth = d.d(modifierCompanion, 1.0F);
+                    Modifier fillWidth = d.d(modifierCompanion, 1.0F);
                     RowPolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.SPACE_BETWEEN, TextColors.BIAS_CENTER, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = IconCache3.materialize(composer, fillWidth);
+                    Modifier materialized = IconCache3.materialize(composer, fillWidth);
                     NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
                     // The same node emission rules apply here: a ListMutator applier is required,
                     // and the node is created or reused, then closed by the endGroup(true) below.
@@ -918,7 +919,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     CaliforniaSheetScreen screen = (CaliforniaSheetScreen) captured;
                     CloseLambda onClose = new CloseLambda(screen, 1);
                     IconButtons.iconButton(new NavigationAction("close", onClose), null, null, buttonSize, null, null, null, ComposeTransitionSpecs.enterSpec, composer, 12582920, 118);
-                    Modifier2 titleModifier = d.d(modifierCompanion, 1.0F);
+                    Modifier titleModifier = d.d(modifierCompanion, 1.0F);
                     ComponentHolder themeHolder = ComponentAccessors.holder;
                     ActivityRouter.text("Welcome to California Sheet!", titleModifier, ComponentAccessors.getSettingsHandle(composer).titleMedium, 0L, new ClickAction2(3), null, 0, false, null, 0,
                             null, composer, 54, 0, 2024);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of PlayerComposer.OverlayContent so the call can be replayed when the
@@ -19,11 +20,11 @@ public final class LaunchedEffectLambda extends LambdaBase implements BinaryFunc
     public final BinaryFunction firstContent;
     public final BinaryFunction secondContent;
     public final BinaryFunction thirdContent;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changed1;
 
-    public LaunchedEffectLambda(ScreenHost screenHost, String firstText, String secondText, boolean flag, ValueHolder10 valueHolder10, Source2 source2, ScreenState screenState, PlanOverviewLambda3 planOverviewLambda3, FooterProvider footerProvider, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, Modifier2 modifier2, int changed, int changed1) {
+    public LaunchedEffectLambda(ScreenHost screenHost, String firstText, String secondText, boolean flag, ValueHolder10 valueHolder10, Source2 source2, ScreenState screenState, PlanOverviewLambda3 planOverviewLambda3, FooterProvider footerProvider, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, Modifier modifier2, int changed, int changed1) {
         super(2);
         this.host = screenHost;
         this.firstText = firstText;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that lays out the optional top, header and footer slots, then the body inside a
@@ -39,12 +40,12 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
         if ((((Number) p1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, ContentLayoutDefaults.PADDING);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, ContentLayoutDefaults.PADDING);
             SizeConstraints constraints = SizeUtils.rememberConstraints(Arrangements.TOP, Alignments.START, composer, 0);
             ComposerImpl composer2 = (ComposerImpl) composer;
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             LocalValueMap localValueMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory nodeConstructor = NodeSetters.CONSTRUCTOR;
             boolean hasNodeApplier = composer2.getApplier() instanceof NodeApplier;
@@ -105,7 +106,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             MeasurePolicy measurePolicyE = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int currentCompositeKeyHash2 = ((ComposerImpl) composer).compositeKeyHash;
             LocalValueMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier2 = ModifierMaterializer.materialize(composer, alignElement);
+            Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, alignElement);
             // Uses the applier check made for the outer node.
             if (!hasNodeApplier) {
                 ComposeErrors.invalidApplier();

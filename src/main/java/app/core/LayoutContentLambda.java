@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.c;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument composable callback that re-invokes renderCategoryGrid with the arguments it
@@ -12,12 +13,12 @@ public final class LayoutContentLambda extends LambdaBase implements BinaryFunct
     public final c modifier;
     public final int flags;
     public final Source2 content;
-    public final Modifier2 contentModifier;
+    public final Modifier contentModifier;
     public final int changed;
     public final int kind;
 
     public LayoutContentLambda(c modifier, int flags, Source2 content,
-                               Modifier2 contentModifier, int changed, int kind) {
+                               Modifier contentModifier, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

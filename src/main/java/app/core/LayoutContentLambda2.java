@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 
 /**
  * Slider content in three variants chosen by kind. Kind 0 draws the slider box. Kinds 1 and 2 draw
@@ -25,7 +26,7 @@ public final class LayoutContentLambda2 extends LambdaBase implements ThreeArgFu
     public final Object invoke(Object sliderState, Object composer, Object flags) {
         Unit2 unit = Unit2.INSTANCE;
         DummyImplementation empty = SharedHolder.shared;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         int i = 2;
         switch (this.kind) {
             case 0: {
@@ -36,7 +37,7 @@ public final class LayoutContentLambda2 extends LambdaBase implements ThreeArgFu
                 // Otherwise it must run and draw.
                 if ((intValue4 & 81) != 16 || !((ComposeHostImpl) composer2).getSkipping()) {
                     SliderComponent sliderComponent = SliderComponent.INSTANCE;
-                    Modifier2 modifierA = androidx.compose.foundation.layout.a.j(modifier, 2, 4);
+                    Modifier modifierA = androidx.compose.foundation.layout.a.j(modifier, 2, 4);
                     ComposeHostImpl composerImpl2 = (ComposeHostImpl) composer2;
                     // Group keys must stay constant, or Compose treats the group as new and loses
                     // the values remembered in it.
@@ -64,7 +65,7 @@ public final class LayoutContentLambda2 extends LambdaBase implements ThreeArgFu
                 }
                 if ((intValue & 91) != 18 || !((ComposeHostImpl) composer3).getSkipping()) {
                     SliderComponent sliderComponent2 = SliderComponent.INSTANCE;
-                    Modifier2 modifierE = d.e(modifier, 3);
+                    Modifier modifierE = d.e(modifier, 3);
                     float f = 0;
                     ComposeHostImpl composerImpl3 = (ComposeHostImpl) composer3;
                     composerImpl3.startReplaceGroup(-1521157518);
@@ -102,7 +103,7 @@ public final class LayoutContentLambda2 extends LambdaBase implements ThreeArgFu
                     SliderComponent sliderComponent3 = SliderComponent.INSTANCE;
                     ThemeHolder2 themeKeyComponentAccessors = ComponentAccessors.defaultKey;
                     // Kind 2 pads by the theme's medium spacing, where kind 1 pads by a fixed 3.
-                    Modifier2 modifierE2 = d.e(modifier, ComponentAccessors.getRepositoryHandle(composer4).spacing.medium);
+                    Modifier modifierE2 = d.e(modifier, ComponentAccessors.getRepositoryHandle(composer4).spacing.medium);
                     float f2 = 0;
                     ComposeHostImpl composerImpl4 = (ComposeHostImpl) composer4;
                     composerImpl4.startReplaceGroup(-795639438);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutLambda2 extends LambdaBase implements BinaryFunction {
     public final int caseId;
@@ -10,14 +11,14 @@ public final class LayoutLambda2 extends LambdaBase implements BinaryFunction {
     public final Object second;
     public final Object third;
     public final FunctionDelegate content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int columnsCount;
 
     /**
      * In case 0, columnsCount carries the composer change flags passed to VolumeSlider, not a
      * column count.
      */
-    public LayoutLambda2(float f, String str, xvp function1, ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, Modifier2 modifier2, int i) {
+    public LayoutLambda2(float f, String str, xvp function1, ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, Modifier modifier2, int i) {
         super(2);
         this.caseId = 0;
         this.horizontalSpacing = f;
@@ -32,7 +33,7 @@ public final class LayoutLambda2 extends LambdaBase implements BinaryFunction {
     /**
      * Case 1 always lays out 3 columns.
      */
-    public LayoutLambda2(FloatMeasures floatMeasures, float f, Modifier2 modifier2, GridContent gridContent, ViewGroup viewGroup, ComposableLambdaWrapper composableLambdaWrapper) {
+    public LayoutLambda2(FloatMeasures floatMeasures, float f, Modifier modifier2, GridContent gridContent, ViewGroup viewGroup, ComposableLambdaWrapper composableLambdaWrapper) {
         super(2);
         this.caseId = 1;
         this.first = floatMeasures;
@@ -73,7 +74,7 @@ public final class LayoutLambda2 extends LambdaBase implements BinaryFunction {
                 int iA = (ohc.h(constraints) - density2) - ((i - 1) * density5);
                 ContentSection contentSection = ContentSection.Inner;
                 ComposableLambdaWrapper composableLambdaWrapper = (ComposableLambdaWrapper) ((BinaryFunction) this.content);
-                Modifier2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 GridContent gridContent = (GridContent) this.second;
                 ViewGroup viewGroup = (ViewGroup) this.third;
                 // Integer division drops any remainder of the column width. Only the first loaded

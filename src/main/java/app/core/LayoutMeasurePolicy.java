@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 public final class LayoutMeasurePolicy implements SampleReader {
     public final PairMatcher owner;
     public final SessionHolder24 measureCache;
@@ -48,7 +50,7 @@ public final class LayoutMeasurePolicy implements SampleReader {
     }
 
     @Override
-    public final Modifier2 then(Modifier2 other) {
+    public final Modifier then(Modifier other) {
         return ModifierHelper.combine(this, other);
     }
 

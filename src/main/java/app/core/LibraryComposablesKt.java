@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class LibraryComposablesKt {
@@ -17,7 +18,7 @@ public abstract class LibraryComposablesKt {
     * $changed packs 3-bit groups per parameter (mask 14 for the first, 112 for the second). A
     * group of 0 is compared here, setting 4 if the value changed and 2 if not.
     */
-   public static final void SectionHeader(NavigationAction headerState, Modifier2 modifier, boolean textNumberStyle, ComposeCoroutineScope topScrollEvents, Composer $composer, int $changed) {
+   public static final void SectionHeader(NavigationAction headerState, Modifier modifier, boolean textNumberStyle, ComposeCoroutineScope topScrollEvents, Composer $composer, int $changed) {
       ComposerImpl $composer2 = (ComposerImpl) $composer;
       $composer2.startRestartGroup(-829320973);
       int $dirty = $changed;
@@ -57,7 +58,7 @@ public abstract class LibraryComposablesKt {
 
    }
 
-   public static final void LabelChip(String label, NavigationAction textColor, Modifier2 chipState, String testTag, boolean onClick, boolean badgeState, Composer $composer2, int $changed) {
+   public static final void LabelChip(String label, NavigationAction textColor, Modifier chipState, String testTag, boolean onClick, boolean badgeState, Composer $composer2, int $changed) {
       ComposerImpl $composer = (ComposerImpl) $composer2;
       $composer.startRestartGroup(279231257);
       int $dirty = $changed;
@@ -93,7 +94,7 @@ public abstract class LibraryComposablesKt {
          }
 
          ThemeColors defaultKey = ComponentAccessors.defaultKey;
-         Modifier2 border = UiHelpers4.borderWithColor(baseModifier, ComponentAccessors.getRepositoryHandle($composer).borders.width, ComponentAccessors.getSessionHandle($composer).palette.borderColor, PaddingValues.a);
+         Modifier border = UiHelpers4.borderWithColor(baseModifier, ComponentAccessors.getRepositoryHandle($composer).borders.width, ComponentAccessors.getSessionHandle($composer).palette.borderColor, PaddingValues.a);
          ColorSetProvider.provide(colorSet, ComposableLambdaFactory.create(1835576012, $composer, new ContentLambda31(chipState, onClick, border, textColor, testTag, false, label)), $composer, 48);
          badgeState = false;
       } else {
@@ -107,7 +108,7 @@ public abstract class LibraryComposablesKt {
 
    }
 
-   public static final void FilterRow(FilterRowState filterState, ActionHandler onAction, Modifier2 modifier, FloatMeasures contentHeight, Composer $composer, int $changed) {
+   public static final void FilterRow(FilterRowState filterState, ActionHandler onAction, Modifier modifier, FloatMeasures contentHeight, Composer $composer, int $changed) {
       ComposerImpl $composer2 = (ComposerImpl) $composer;
       $composer2.startRestartGroup(-1548412515);
       int $dirty = $changed;
@@ -126,7 +127,7 @@ public abstract class LibraryComposablesKt {
          $dirty |= $composer2.changed(contentHeight)?2048:1024;
       }
 
-      Modifier2 resolvedModifier;
+      Modifier resolvedModifier;
       if(($dirty & 5851) != 1170 || !$composer2.getSkipping()) {
          Dispatchers baseModifier = Dispatchers.a;
          Layout3 listState = ListStateFactory.create(0, 3, $composer2);

@@ -22,6 +22,7 @@ import androidx.cardview.widget.CardView;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
@@ -750,7 +751,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
      * Lays out one grid tile. The span comes from the ordinal of index: 0 gives 1, 1 or 2 give 2,
      * and 3 gives 3. Any other ordinal throws NoWhenBranchMatchedException.
      */
-    public static final void renderTile(LibraryContentHolder holder, HubData data, int index, UiModifier modifier,
+    public static final void renderTile(LibraryContentHolder holder, HubData data, int index, Modifier modifier,
             ListLayoutState listState, PaddingSpec contentPadding, float tileWidth, Composer composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(464594705);
@@ -832,7 +833,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         SpacedArrangement spacing = ArrangementFactory.spacedBy(dp16);
         ActionHandler5 rememberedAction = new ActionHandler5(this, 17);
         ClickFilter onFilterClick = new ClickFilter(rememberedAction);
-        UiModifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(UiModifierCompanion.INSTANCE,
+        Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(UiModifierCompanion.INSTANCE,
                 NestedScrollHelper.rememberConnection(composer), null);
         float horizontalPadding = SectionMetrics.horizontalPadding;
 
@@ -907,7 +908,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
     /**
      * Draws one grid item inside a full-width box. Its props are cached under the item's hashCode.
      */
-    public void renderRow(GridItem2 item, int rowIndex, int columnCount, int isCompact, UiModifier modifier,
+    public void renderRow(GridItem2 item, int rowIndex, int columnCount, int isCompact, Modifier modifier,
             Composer composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(-1211275);
@@ -937,11 +938,11 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         ItemProps3 props = (ItemProps3) cachedProps;
         composer.endGroup(false);
 
-        UiModifier boxModifier = ModifierUtils.then(d.d(companionModifier, 1.0F), ItemModifiers.DEFAULT.create());
+        Modifier boxModifier = ModifierUtils.then(d.d(companionModifier, 1.0F), ItemModifiers.DEFAULT.create());
         BoxPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
         int keyHash = composer.compoundKeyHash;
         LocalMap localMap = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
         UiNodeFactory.COMPANION.getClass();
         NodeFactory nodeFactory = UiNodeSetters.constructor;
         if (!(composer.applier instanceof NodeApplier)) {
@@ -978,7 +979,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
      * Draws a hero card. Its state is cached under the hero's hashCode, so a changed rowIndex or
      * sizeType with an equal hero keeps the old state.
      */
-    public void renderCard(Hero hero, int rowIndex, int sizeType, UiModifier modifier, Composer composerHandle, int changed) {
+    public void renderCard(Hero hero, int rowIndex, int sizeType, Modifier modifier, Composer composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(-842102952);
         UiModifierCompanion companionModifier = UiModifierCompanion.INSTANCE;
@@ -1007,11 +1008,11 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         TitleCardState cardState = (TitleCardState) cachedState;
         composer.endGroup(false);
 
-        UiModifier padding = androidx.compose.ui.layout.a.b(d.d(companionModifier, 1.0F), new LayoutSpec(16, 4));
+        Modifier padding = androidx.compose.ui.layout.a.b(d.d(companionModifier, 1.0F), new LayoutSpec(16, 4));
         BoxPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
         int keyHash = composer.compoundKeyHash;
         LocalMap localMap = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, padding);
+        Modifier materialized = ModifierMaterializer.materialize(composer, padding);
         UiNodeFactory.COMPANION.getClass();
         NodeFactory nodeFactory = UiNodeSetters.constructor;
         if (!(composer.applier instanceof NodeApplier)) {
@@ -1044,18 +1045,18 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
      * Draws a horizontally scrolling row with one fixed-width box per entry, spaced 16 dp apart.
      * One ListComponent instance renders every entry.
      */
-    public void renderList(ItemListData listData, int rowIndex, int sizeType, UiModifier modifier, Composer composerHandle, int changed) {
+    public void renderList(ItemListData listData, int rowIndex, int sizeType, Modifier modifier, Composer composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(1568046265);
         UiModifierCompanion companionModifier = UiModifierCompanion.INSTANCE;
         ListComponent listComponent = new ListComponent(0);
         SpacedArrangement spacing = ArrangementFactory.spacedBy(16);
-        UiModifier rowModifier = androidx.compose.foundation.layout.a.h(
+        Modifier rowModifier = androidx.compose.foundation.layout.a.h(
                 ScrollModifiers.horizontalScroll(companionModifier, ScrollModifiers.rememberScrollState(0, 1, composer), false, 14), 2);
         RowPolicy rowPolicy = RowLayouts.measurePolicy(spacing, Alignments.top, composer, 6);
         int keyHash = composer.compoundKeyHash;
         LocalMap localMap = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
         UiNodeFactory.COMPANION.getClass();
         NodeFactory nodeFactory = UiNodeSetters.constructor;
         // The applier type is checked once, and the result is reused for every entry node.
@@ -1105,12 +1106,12 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
             ListItemState itemState = (ListItemState) cachedItem;
             composer.endGroup(false);
 
-            UiModifier itemModifier = d.r(companionModifier,
+            Modifier itemModifier = d.r(companionModifier,
                     SpacingTokens.isWide(sizeType) ? SpacingTokens.wideWidth : SpacingTokens.compactWidth);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int itemKeyHash = composer.compoundKeyHash;
             LocalMap itemLocalMap = composer.currentLocalMap();
-            UiModifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
+            Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory itemNodeFactory = UiNodeSetters.constructor;
             if (!isNodeApplier) {

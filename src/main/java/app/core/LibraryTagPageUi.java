@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -14,7 +15,7 @@ public abstract class LibraryTagPageUi {
      * Renders the tag page as a centred column, items spaced 16 apart: the title text above a box
      * holding TagPageContent.
      */
-    public static final void render(Modifier2 modifier, Composer composer, int changed) {
+    public static final void render(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1854830565);
         int dirty;
@@ -29,11 +30,11 @@ public abstract class LibraryTagPageUi {
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(16), Alignments.centerHorizontally, composerImpl, 54);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = IconCache3.materializeModifier(composerImpl, modifier);
+            Modifier columnModifier = IconCache3.materializeModifier(composerImpl, modifier);
             NodeFactory constructor = NodeSetters.constructor;
             // Nodes can only be emitted into an Applier. Otherwise rendering stops before any node
             // is started.
@@ -74,11 +75,11 @@ public abstract class LibraryTagPageUi {
             }
             ComposableInvoker placeholder = (ComposableInvoker) objRememberedValue;
             composerImpl.endReplaceGroup();
-            Modifier2 boxModifier = androidx.compose.ui.layout.a.b(modifierCompanion, placeholder);
+            Modifier boxModifier = androidx.compose.ui.layout.a.b(modifierCompanion, placeholder);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedBoxModifier = IconCache3.materializeModifier(composerImpl, boxModifier);
+            Modifier materializedBoxModifier = IconCache3.materializeModifier(composerImpl, boxModifier);
             if (!validApplier) {
                 FacePileBinder.fail();
                 throw null;

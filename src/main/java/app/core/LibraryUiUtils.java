@@ -6,6 +6,7 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.engage.service.AppEngageException;
 import com.spotify.mobius.Next;
@@ -60,7 +61,7 @@ public abstract class LibraryUiUtils {
         return HandlerSets.build(handlers);
     }
 
-    public static final void ProcessingSnackbar(String loadingText, SnackbarAction dismissSnackbar, SnackbarAction snackbarCancelAction, MutableState3 state, Modifier2 modifier2, Composer composer2, int i) {
+    public static final void ProcessingSnackbar(String loadingText, SnackbarAction dismissSnackbar, SnackbarAction snackbarCancelAction, MutableState3 state, Modifier modifier2, Composer composer2, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         composerImpl.startRestartGroup(-631620849);
         int dirty;
@@ -80,7 +81,7 @@ public abstract class LibraryUiUtils {
         // 0x6000 sets the modifier slot unconditionally, so that slot never blocks the skip test
         // below.
         int flags = ((i & 0x1c00) == 0 ? dirty | (composerImpl.f(state) ? 2048 : 1024) : dirty) | 0x6000;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The mask keeps two bits per slot. 9362 is 2 + 16 + 128 + 1024 + 8192, which is a 2 in
         // each of the five slots. The body is skipped only when every parameter reads 2 and y()
         // returns true.
@@ -88,7 +89,7 @@ public abstract class LibraryUiUtils {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier2;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             TextFieldState fieldState = TextFieldStates.remember(0, 3, null, composerImpl);
             KeyboardController keyboardController = (KeyboardController) composerImpl.k(UiLocals.keyboardController);
             FocusManager focusManager = (FocusManager) composerImpl.k(UiLocals.focusManager);
@@ -126,7 +127,7 @@ public abstract class LibraryUiUtils {
             composerImpl.endReplaceGroup();
             // Keyed on the state's current value.
             Effects.launchedEffect(value, composerImpl, stateEffectBlock);
-            Modifier2 clipped = clipToShape(companion, RoundedShapes.rounded(24));
+            Modifier clipped = clipToShape(companion, RoundedShapes.rounded(24));
             ProcessingIcon theme = Theme.instance;
             TypographyStyle bodyStyle = Theme.typography(composerImpl).body;
             float vertical = 12;
@@ -152,8 +153,8 @@ public abstract class LibraryUiUtils {
         }
     }
 
-    public static final void ClickableItem(Modifier2 modifier, ClickAction3 onClick, String interactionSource, ComposeCoroutineScope icon, ComposeLambdaWrapper content, Composer composer, int i) {
-        Modifier2 clickModifier = modifier;
+    public static final void ClickableItem(Modifier modifier, ClickAction3 onClick, String interactionSource, ComposeCoroutineScope icon, ComposeLambdaWrapper content, Composer composer, int i) {
+        Modifier clickModifier = modifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1682983602);
         int dirty;
@@ -177,7 +178,7 @@ public abstract class LibraryUiUtils {
         if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // A null onClick leaves the modifier without a click handler, but semantics are still
             // attached below.
             if (onClick != null) {
@@ -185,11 +186,11 @@ public abstract class LibraryUiUtils {
                 ZeroArgFunction action = onClick.action;
                 clickModifier = modifier.then(androidx.compose.foundation.a.e(companion, icon, indication, false, onClick.enabled, null, action, 20));
             }
-            Modifier2 semanticsModifier = Semantics.semantics(clickModifier, new SemanticsLambda(18, interactionSource, onClick));
+            Modifier semanticsModifier = Semantics.semantics(clickModifier, new SemanticsLambda(18, interactionSource, onClick));
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, semanticsModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, semanticsModifier);
             NodeConstructor constructor = UiNodeSetters.createNode;
             // Node creation here requires a UiApplier. throw null is only reached if
             // invalidApplier returns, and then fails with NullPointerException.
@@ -228,14 +229,14 @@ public abstract class LibraryUiUtils {
     public static final void FreeSessionJoinedSheet(SessionSheetState modalState, SessionEndedHandler onSessionEnded, Composer composer2, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         composerImpl.startRestartGroup(-1854995751);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         float spacing = 16;
-        Modifier2 columnModifier = d.d(androidx.compose.foundation.layout.a.o(companion, 0.0F, spacing, 1), 1.0F);
+        Modifier columnModifier = d.d(androidx.compose.foundation.layout.a.o(companion, 0.0F, spacing, 1), 1.0F);
         HorizontalAlignment alignment = Alignments.centerHorizontally;
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+        Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
         NodeConstructor constructor = UiNodeSetters.createNode;
         if (!(composerImpl.getApplier() instanceof UiApplier)) {
             ComposeErrors.invalidApplier();
@@ -259,12 +260,12 @@ public abstract class LibraryUiUtils {
         // Artwork is given the image URI plus one fallback URI.
         Artwork.render(onSessionEnded, ImageSources.of(content.imageUri, Collections.singletonList(content.fallbackUri)), 56, null, composerImpl, 456, 8);
         Spacers.spacer(composerImpl, d.e(companion, spacing));
-        Modifier2 titleModifier = androidx.compose.foundation.layout.a.o(companion, 24, 0.0F, 2);
+        Modifier titleModifier = androidx.compose.foundation.layout.a.o(companion, 24, 0.0F, 2);
         ProcessingIcon theme = Theme.instance;
         TypographyStyle titleStyle = TypographyStyle.copy(Theme.typography(composerImpl).title, 0L, TextUnits.sp(18), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
         Texts.text(((SessionSheetContent) contentState.getValue()).title, titleModifier, titleStyle, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
         Spacers.spacer(composerImpl, d.e(companion, 12));
-        Modifier2 subtitleModifier = androidx.compose.foundation.layout.a.o(companion, spacing, 0.0F, 2);
+        Modifier subtitleModifier = androidx.compose.foundation.layout.a.o(companion, spacing, 0.0F, 2);
         TypographyStyle subtitleStyle = Theme.typography(composerImpl).caption;
         long subtitleColor = Theme.colors(composerImpl).text.secondary;
         Texts.text(StringResources.stringResource(composerImpl, R.string.free_user_session_joined_sheet_subtitle), subtitleModifier, subtitleStyle, subtitleColor, new TextAlignment(3), null, 0, false,
@@ -282,18 +283,18 @@ public abstract class LibraryUiUtils {
      * The title is always drawn. The subtitle is drawn only when it is non-empty, and both styles
      * follow z.
      */
-    public static final void TitleSubtitleColumn(Header header, boolean z, Modifier2 modifier, float f, Composer composer, int i) {
+    public static final void TitleSubtitleColumn(Header header, boolean z, Modifier modifier, float f, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1631674806);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 columnModifier = androidx.compose.foundation.layout.a.q(d.u(d.d(Paddings.horizontal(companion, f), 1.0F), null, false, 3), 0.0F, 0.0F, 0.0F,
+        Modifier companion = Modifier.Companion;
+        Modifier columnModifier = androidx.compose.foundation.layout.a.q(d.u(d.d(Paddings.horizontal(companion, f), 1.0F), null, false, 3), 0.0F, 0.0F, 0.0F,
                 8, 7);
         VerticalArrangement arrangement = Arrangements.top;
         HorizontalAlignment alignment = Alignments.start;
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+        Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
         NodeConstructor constructor = UiNodeSetters.createNode;
         if (!(composerImpl.getApplier() instanceof UiApplier)) {
             ComposeErrors.invalidApplier();
@@ -330,7 +331,7 @@ public abstract class LibraryUiUtils {
         }
     }
 
-    public static final void TintedIconButton(ZeroArgFunction onClick, Modifier2 modifier, boolean z, IconButtonColorSet iCommandIconButtonColors, ComposeCoroutineScope interactionSource, ComposeLambdaWrapper icon, Composer composer, int i) {
+    public static final void TintedIconButton(ZeroArgFunction onClick, Modifier modifier, boolean z, IconButtonColorSet iCommandIconButtonColors, ComposeCoroutineScope interactionSource, ComposeLambdaWrapper icon, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1142896114);
         int dirty;
@@ -347,7 +348,7 @@ public abstract class LibraryUiUtils {
         if ((0x30000 & i) == 0) {
             flags |= composerImpl.changedInstance(icon) ? 131072 : 65536;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         IconButtonColorSet colors;
         ComposeCoroutineScope usedInteractionSource;
         if ((0x12493 & flags) == 74898 && composerImpl.getSkipping()) {
@@ -367,7 +368,7 @@ public abstract class LibraryUiUtils {
                 defaultsFlags = flags & ~0x1c00;
                 colors = iCommandIconButtonColors;
             } else {
-                usedModifier = ModifierCompanion.INSTANCE;
+                usedModifier = Modifier.Companion;
                 composerImpl.startReplaceGroup(-1519621781);
                 long contentColor = ((ColorValue) composerImpl.k(ContentColors.local)).value;
                 Palette palette = (Palette) composerImpl.k(PaletteLocals.local);
@@ -398,16 +399,16 @@ public abstract class LibraryUiUtils {
             }
             composerImpl.endDefaults();
             ShapeToken shapeToken = ButtonTokens.shapeToken;
-            Modifier2 interactive = usedModifier.then(MinimumInteractiveModifier.INSTANCE);
+            Modifier interactive = usedModifier.then(MinimumInteractiveModifier.INSTANCE);
             float size = IconButtonSizes.containerSize;
             // Container color and, below, content color are chosen by z. The ripple radius is half
             // the container size.
-            Modifier2 buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(clipToShape(d.n(interactive, size), ShapeResolver.resolve(composerImpl, 5)),
+            Modifier buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(clipToShape(d.n(interactive, size), ShapeResolver.resolve(composerImpl, 5)),
                     z ? colors.containerColor : colors.disabledContainerColor, RectangleShapes.INSTANCE), usedInteractionSource, Ripples.ripple(false, size / 2, composerImpl, 54, 4), z, null, new SemanticRole(0), onClick, 8);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, buttonModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, buttonModifier);
             NodeConstructor constructor = UiNodeSetters.createNode;
             if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeErrors.invalidApplier();
@@ -464,7 +465,7 @@ public abstract class LibraryUiUtils {
             }
             // The width comes from placeholderSize, the height from f, and the top padding from
             // f2.
-            Modifier2 placeholder = androidx.compose.foundation.layout.a.q(d.e(d.r(ModifierCompanion.INSTANCE, placeholderSize.width), f), 0.0F, f2, 0.0F, 0.0F, 13);
+            Modifier placeholder = androidx.compose.foundation.layout.a.q(d.e(d.r(Modifier.Companion, placeholderSize.width), f), 0.0F, f2, 0.0F, 0.0F, 13);
             ProcessingIcon theme = Theme.instance;
             BoxLayout.box(com.spotify.encore.shimmer.a.b(androidx.compose.foundation.a.b(placeholder, Theme.colors(composerImpl).background.elevated.value(),
                     RoundedShapes.rounded(Theme.shapes(composerImpl).corner.radius)), 0L, null, 3), composerImpl, 0);
@@ -718,11 +719,11 @@ public abstract class LibraryUiUtils {
         }
     }
 
-    public static final Modifier2 clipToShape(Modifier2 modifier, ClipShape shape) {
+    public static final Modifier clipToShape(Modifier modifier, ClipShape shape) {
         return androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true, 0, 124927);
     }
 
-    public static final Modifier2 clipped(Modifier2 modifier) {
+    public static final Modifier clipped(Modifier modifier) {
         return androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0, 126975);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds a height Modifier so text spans between firstLine and lastLine lines. Heights come from
@@ -22,14 +23,14 @@ public final class LineLayoutComposable extends LambdaBase implements TriFunctio
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Modifier2 modifier2 = (Modifier2) o;
+        Modifier modifier2 = (Modifier) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(408240218);
         // The range is checked before anything is measured.
         DataDownloadUi.checkLineRange(this.firstLine, this.lastLine);
-        Modifier2 modifierA = BaseModifier.INSTANCE;
+        Modifier modifierA = BaseModifier.INSTANCE;
         // The default range 1 to MAX_VALUE needs no height bound, so the base modifier is returned
         // as is. endGroup must close the group on both paths.
         if (this.firstLine == 1 && this.lastLine == Integer.MAX_VALUE) {

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.betamax.contextplayercoordinatorimpl.model.PlayerError;
@@ -240,18 +241,18 @@ public abstract class ListChunker {
         return new PlayerError(name, MapUtils.mapOf(new Pair2("playback_id", playbackId), new Pair2("track_uri", trackUri)));
     }
 
-    public static final void actionsSection(MemberCardState state, Function1 onAction, Modifier2 modifier, Composer composer, int flags) {
+    public static final void actionsSection(MemberCardState state, Function1 onAction, Modifier modifier, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1902400840);
         Dispatchers empty = Dispatchers.EMPTY;
         HorizontalArrangement start = Arrangements.START;
         ThemeHolder2 theme = ComponentAccessors.THEME;
         SpacedArrangement arrangement = Arrangements.spacedBy(ComponentAccessors.dimensions(impl).spacing.large);
-        Modifier2 tagged = androidx.compose.ui.platform.a.a("actions", modifier);
+        Modifier tagged = androidx.compose.ui.platform.a.a("actions", modifier);
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, MultiFunction11.START, impl, 0);
         int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = UiHelpers8.materializeModifier(impl, tagged);
+        Modifier materialized = UiHelpers8.materializeModifier(impl, tagged);
         NodeFactoryHolder.COMPANION.getClass();
         ComposeUiNode factory = Defaults20.NODE_FACTORY;
         // Nodes can only be emitted into a UiApplier. The throw null is reached only if
@@ -303,12 +304,12 @@ public abstract class ListChunker {
             RemoveMemberAction2 action = (RemoveMemberAction2) item;
             NavigationAction clickAction = new NavigationAction(style, new IndexedCallback(22, onAction, action));
             ButtonVariant variant = new ButtonVariant(Sentiment.Positive);
-            Modifier2 fillWidth = d.d(empty, 1.0F);
+            Modifier fillWidth = d.d(empty, 1.0F);
             // The test tag comes from the label, with spaces replaced by underscores and
             // lowercased with Locale.ROOT. For example, "Remove Member" becomes
             // "action_button_remove_member". Locale.ROOT keeps the tag identical on devices set to
             // Turkish and similar locales. Two actions with the same label get the same tag.
-            Modifier2 buttonModifier = androidx.compose.ui.platform.a.a("action_button_"
+            Modifier buttonModifier = androidx.compose.ui.platform.a.a("action_button_"
                     .concat(StringFormatter3.replace(action.label, " ", "_").toLowerCase(Locale.ROOT)), fillWidth);
             // The disabled-state lookup sits in its own replace group so the group structure stays
             // the same whether or not the string resource is read.
@@ -349,21 +350,21 @@ public abstract class ListChunker {
         }
     }
 
-    public static final void benefitsSection(BenefitsInfo benefits, Modifier2 modifier, Composer composer, int flags) {
+    public static final void benefitsSection(BenefitsInfo benefits, Modifier modifier, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-567749459);
         Dispatchers empty = Dispatchers.EMPTY;
         ThemeHolder2 theme = ComponentAccessors.THEME;
-        Modifier2 background = androidx.compose.foundation.a.b(empty, ComponentAccessors.colors(impl).backgrounds.elevated.value(),
+        Modifier background = androidx.compose.foundation.a.b(empty, ComponentAccessors.colors(impl).backgrounds.elevated.value(),
                 Shapes.rounded(ComponentAccessors.dimensions(impl).spacing.large));
         float topPadding = ComponentAccessors.dimensions(impl).spacing.medium;
-        Modifier2 tagged = androidx.compose.ui.platform.a.a("member_benefits",
+        Modifier tagged = androidx.compose.ui.platform.a.a("member_benefits",
                 androidx.compose.foundation.layout.a.p(background, ComponentAccessors.dimensions(impl).spacing.large, topPadding,
                         ComponentAccessors.dimensions(impl).spacing.large, ComponentAccessors.dimensions(impl).spacing.large));
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, MultiFunction11.START, impl, 0);
         int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = UiHelpers8.materializeModifier(impl, tagged);
+        Modifier materialized = UiHelpers8.materializeModifier(impl, tagged);
         NodeFactoryHolder.COMPANION.getClass();
         ComposeUiNode factory = Defaults20.NODE_FACTORY;
         if (!(impl.getApplier() instanceof UiApplier)) {
@@ -386,7 +387,7 @@ public abstract class ListChunker {
         profileSection(benefits.profile, null, impl, 8);
         Spacers.spacer(impl, androidx.compose.foundation.layout.a.o(empty, 0.0F, ComponentAccessors.dimensions(impl).spacing.small, 1));
         TextStyle2 headerStyle = ComponentAccessors.typography(impl).caption;
-        Modifier2 headerModifier = androidx.compose.ui.platform.a.a("benefits_header", empty);
+        Modifier headerModifier = androidx.compose.ui.platform.a.a("benefits_header", empty);
         TextViews.text(benefits.header, headerModifier, headerStyle, 0L, null, null, 0, false, null, 0, null, impl, 48, 0, 2040);
         Spacers.spacer(impl, androidx.compose.foundation.layout.a.q(empty, 0.0F, ComponentAccessors.dimensions(impl).spacing.medium, 0.0F, 0.0F, 13));
         impl.startReplaceGroup(927484333);
@@ -413,7 +414,7 @@ public abstract class ListChunker {
         ThemeHolder2 footerTheme = ComponentAccessors.THEME;
         Spacers.spacer(impl, androidx.compose.foundation.layout.a.q(empty, 0.0F, ComponentAccessors.dimensions(impl).spacing.medium, 0.0F, 0.0F, 13));
         TextStyle2 footerStyle = ComponentAccessors.typography(impl).caption;
-        Modifier2 footerModifier = androidx.compose.ui.platform.a.a("benefits_footer", empty);
+        Modifier footerModifier = androidx.compose.ui.platform.a.a("benefits_footer", empty);
         TextViews.text(benefits.footer, footerModifier, footerStyle, 0L, null, null, 0, false, null, 0, null, impl, 48, 0, 2040);
         impl.endNode();
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -422,15 +423,15 @@ public abstract class ListChunker {
         }
     }
 
-    public static final void coverImageLayout(MemberCardState state, Function1 onAction, Modifier2 modifier, Composer composer, int flags) {
+    public static final void coverImageLayout(MemberCardState state, Function1 onAction, Modifier modifier, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1975278122);
         Dispatchers empty = Dispatchers.EMPTY;
-        Modifier2 scrollable = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(0, 1, impl));
+        Modifier scrollable = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(0, 1, impl));
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, MultiFunction11.START, impl, 0);
         int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = UiHelpers8.materializeModifier(impl, scrollable);
+        Modifier materialized = UiHelpers8.materializeModifier(impl, scrollable);
         NodeFactoryHolder.COMPANION.getClass();
         ComposeUiNode factory = Defaults20.NODE_FACTORY;
         if (!(impl.getApplier() instanceof UiApplier)) {
@@ -483,7 +484,7 @@ public abstract class ListChunker {
         }
     }
 
-    public static final void videoLabel(int flags, Composer composer, Modifier2 modifier, boolean withDelimiter) {
+    public static final void videoLabel(int flags, Composer composer, Modifier modifier, boolean withDelimiter) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2092175813);
         int dirty;
@@ -511,7 +512,7 @@ public abstract class ListChunker {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, alignment, impl, 48);
             int keyHash = impl.getCompoundKeyHash();
             LocalValues locals = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = UiHelpers8.materializeModifier(impl, modifier);
+            Modifier materialized = UiHelpers8.materializeModifier(impl, modifier);
             NodeFactoryHolder.COMPANION.getClass();
             ComposeUiNode factory = Defaults20.NODE_FACTORY;
             if (!(impl.getApplier() instanceof UiApplier)) {
@@ -548,7 +549,7 @@ public abstract class ListChunker {
         }
     }
 
-    public static final void darkRow(String title, String subtitle, long color, Action0 onClick, Modifier2 modifier, boolean active,
+    public static final void darkRow(String title, String subtitle, long color, Action0 onClick, Modifier modifier, boolean active,
                                      boolean playing, boolean shown, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1265226758);
@@ -574,7 +575,7 @@ public abstract class ListChunker {
         if ((0x380000 & flags) == 0) {
             dirty2 |= impl.changed(playing) ? 1048576 : 524288;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The body is skipped only when every checked slot reads "same" and the composer is
         // skipping.
         if ((((0x1c00000 & flags) == 0 ? dirty2 | (impl.changed(shown) ? 8388608 : 4194304) : dirty2) & 0x16db6db) == 4793490 && impl.getSkipping()) {
@@ -592,7 +593,7 @@ public abstract class ListChunker {
         }
     }
 
-    public static final void releaseCountdownCard(CountdownCard card, Function1 onAction, Modifier2 modifier, Composer composer, int flags) {
+    public static final void releaseCountdownCard(CountdownCard card, Function1 onAction, Modifier modifier, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1796437366);
         Dispatchers empty = Dispatchers.EMPTY;
@@ -609,7 +610,7 @@ public abstract class ListChunker {
         Object remembered = impl.rememberedValue();
         InteractionSource2 interactions = (InteractionSource2) (remembered == ComposerCompanion.EMPTY ? Interactions.remember(impl) : remembered);
         impl.endReplaceGroup();
-        Modifier2 cardModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.a.e(d.d(d.u(androidx.compose.ui.platform.a.a("card-container",
+        Modifier cardModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.a.e(d.d(d.u(androidx.compose.ui.platform.a.a("card-container",
                 empty), null, false, 3), 1.0F), interactions, null, false,
                 FacePileBinder.stringResource(impl, R.string.release_countdown_card_click_action_label), null, new CardClickHandler(onAction, card, 0), 20),
                 ComponentAccessors.colors(impl).backgrounds.base.value(), Shapes.rounded(ComponentAccessors.dimensions(impl).corners.card));
@@ -648,18 +649,18 @@ public abstract class ListChunker {
         }
     }
 
-    public static final void profileSection(ProfileInfo profile, Modifier2 modifier, Composer composer, int flags) {
+    public static final void profileSection(ProfileInfo profile, Modifier modifier, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1243316644);
         Dispatchers empty = Dispatchers.EMPTY;
-        Modifier2 tagged = androidx.compose.ui.platform.a.a("profile_section", d.d(empty, 1.0F));
+        Modifier tagged = androidx.compose.ui.platform.a.a("profile_section", d.d(empty, 1.0F));
         HorizontalArrangement start = Arrangements.START;
         ThemeHolder2 theme = ComponentAccessors.THEME;
         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(ComponentAccessors.dimensions(impl).spacing.medium),
                 MultiFunction11.CENTER_VERTICALLY, impl, 48);
         int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = UiHelpers8.materializeModifier(impl, tagged);
+        Modifier materialized = UiHelpers8.materializeModifier(impl, tagged);
         NodeFactoryHolder.COMPANION.getClass();
         ComposeUiNode factory = Defaults20.NODE_FACTORY;
         if (!(impl.getApplier() instanceof UiApplier)) {
@@ -684,7 +685,7 @@ public abstract class ListChunker {
         long color = Colors2.copyAlpha(ColorParser.parse(profile.color), 1.0F);
         Avatars.avatar(uri, null, size, null, profile.displayName, color, 0L, impl, 392, 74);
         TextStyle2 nameStyle = ComponentAccessors.typography(impl).body;
-        Modifier2 nameModifier = androidx.compose.ui.platform.a.a("profile_display_name", empty);
+        Modifier nameModifier = androidx.compose.ui.platform.a.a("profile_display_name", empty);
         TextViews.text(profile.displayName, nameModifier, nameStyle, 0L, null, null, 0, false, null, 0, null, impl, 48, 0, 2040);
         impl.endNode();
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -693,7 +694,7 @@ public abstract class ListChunker {
         }
     }
 
-    public static final void withImageResolver(ShareModel model, ImageResolver resolver, Modifier2 modifier, Composer composer, int flags) {
+    public static final void withImageResolver(ShareModel model, ImageResolver resolver, Modifier modifier, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1940150661);
         Dispatchers empty = Dispatchers.EMPTY;
@@ -706,7 +707,7 @@ public abstract class ListChunker {
         }
     }
 
-    public static final void shareWithRow(ShareRowModel row, ImageResolver resolver, Function1 onAction, Modifier2 modifier, Composer composer, int flags) {
+    public static final void shareWithRow(ShareRowModel row, ImageResolver resolver, Function1 onAction, Modifier modifier, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(199930150);
         ShareDestination destination = row.destination;
@@ -798,7 +799,7 @@ public abstract class ListChunker {
         constraints.getClass();
         // The cover is sized to 0.356 of constraints.c(). For example, 300 gives 106.8 before
         // rounding. A style of 1 picks the light shape; any other value picks the dark one.
-        Modifier2 imageModifier = Shadows.shadow(d.j(b.a.a(empty, alignment), constraints.c() * 0.356F), 8,
+        Modifier imageModifier = Shadows.shadow(d.j(b.a.a(empty, alignment), constraints.c() * 0.356F), 8,
                 (RoundedShape) (source.style() == 1 ? LightCoverStyle.INSTANCE : DarkCoverStyle.INSTANCE).shape, true, 0L, 0L, 24);
         boolean isBitmap = source instanceof BitmapCover;
         ScaleMode scale = ScaleMode.DEFAULT;
@@ -865,11 +866,11 @@ public abstract class ListChunker {
             impl.skipToGroupEnd();
         } else {
             Dispatchers empty = Dispatchers.EMPTY;
-            Modifier2 weighted = weights.weight(empty, 1.0F, true);
+            Modifier weighted = weights.weight(empty, 1.0F, true);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, MultiFunction11.START, impl, 0);
             int keyHash = impl.getCompoundKeyHash();
             LocalValues locals = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = UiHelpers8.materializeModifier(impl, weighted);
+            Modifier materialized = UiHelpers8.materializeModifier(impl, weighted);
             NodeFactoryHolder.COMPANION.getClass();
             ComposeUiNode factory = Defaults20.NODE_FACTORY;
             if (!(impl.getApplier() instanceof UiApplier)) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -50,7 +51,7 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                         return unit2;
                     }
                 }
-                Modifier2 modifier2 = ModifierCompanion.INSTANCE;
+                Modifier modifier2 = Modifier.Companion;
                 float endSpacing = ShapeDimensions.LARGE_SIZE;
                 float topSpacing;
                 if (floatSource instanceof CompactFeature) {
@@ -61,13 +62,13 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                     }
                     topSpacing = 36;
                 }
-                Modifier2 modifier22 = androidx.compose.foundation.layout.a.q(modifier2, 0.0f, topSpacing, 0.0f, ((FloatMeasures) spacing).bottomInset(), 5);
-                Modifier2 modifier23 = androidx.compose.ui.platform.a.a("FEATURE_MEDIA", d.s(d.e(modifier22, floatSource.size()), 0, ShapeDimensions.LARGE_SIZE));
+                Modifier modifier22 = androidx.compose.foundation.layout.a.q(modifier2, 0.0f, topSpacing, 0.0f, ((FloatMeasures) spacing).bottomInset(), 5);
+                Modifier modifier23 = androidx.compose.ui.platform.a.a("FEATURE_MEDIA", d.s(d.e(modifier22, floatSource.size()), 0, ShapeDimensions.LARGE_SIZE));
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int keyHash = composerImpl2.getCompoundKeyHash();
                 ImageContent2 imageContent2 = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier2 updatedModifier = IconCache3.materialize(composer, modifier23);
+                Modifier updatedModifier = IconCache3.materialize(composer, modifier23);
                 LayoutDefaults.COMPANION.getClass();
                 wwu factory = Defaults20.defaultTextStyle;
                 if (!(composerImpl2.getApplier() instanceof ListMutator)) {
@@ -88,14 +89,14 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 }
                 CompletableKt.set(updatedModifier, composer, Defaults20.titleStyle);
                 b layoutScope = b.a;
-                Modifier2 modifier24 = d.c(d.d(modifier2, 1.0f), 0.6f);
+                Modifier modifier24 = d.c(d.d(modifier2, 1.0f), 0.6f);
                 float barHeight = ShapeDimensions.heightFor(floatSource);
-                Modifier2 verticalBarModifier1 = androidx.compose.foundation.layout.a.o(modifier24, barHeight, 0.0f, 2);
+                Modifier verticalBarModifier1 = androidx.compose.foundation.layout.a.o(modifier24, barHeight, 0.0f, 2);
                 ImmutableList3 gradientColors = AdStateStreams.toImmutableList(new BackgroundColor2[]{(BackgroundColor2) items.get(0), (BackgroundColor2) items.get(2)});
                 boolean isPlaying = ((UiState) uiState).playing;
                 IconCacheTwo.renderTopLayer((TextStyleHolder) textStyleState, gradientColors, isPlaying, verticalBarModifier1, composer, 70);
                 ImmutableList3 gradientColors2 = AdStateStreams.toImmutableList(new BackgroundColor2[]{(BackgroundColor2) items.get(2), (BackgroundColor2) items.get(1)});
-                Modifier2 backgroundModifier2 = layoutScope.a(d.c, TextColors.ALIGN_BOTTOM_CENTER);
+                Modifier backgroundModifier2 = layoutScope.a(d.c, TextColors.ALIGN_BOTTOM_CENTER);
                 IconCacheTwo.renderBottomLayer((VisibleStateHolder) visibleState, gradientColors2, floatSource, (DispatchLambda14) (ObjectSupplier) fontScale, backgroundModifier2, composer, (i << 3) & 896);
                 composerImpl2.endNode();
                 return unit2;
@@ -125,8 +126,8 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 composerImpl4.startReplaceGroup(887664907);
                 LyricsTextElementViewState localState = (LyricsTextElementViewState) spacing;
                 boolean isActive = localState.status instanceof ActiveLyrics;
-                Modifier2 tapModifier = ModifierCompanion.INSTANCE;
-                Modifier2 lineModifier = isActive ? androidx.compose.foundation.lazy.a.b(itemScope) : tapModifier;
+                Modifier tapModifier = Modifier.Companion;
+                Modifier lineModifier = isActive ? androidx.compose.foundation.lazy.a.b(itemScope) : tapModifier;
                 composerImpl4.startReplaceGroup(305737170);
                 DummyImplementation dummyImplementation = SharedHolder.shared;
                 boolean isInteractive = localState.interactive;
@@ -151,7 +152,7 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                     tapModifier = androidx.compose.foundation.a.h(tapModifier, null, null, enabled, null, null, objectSupplier, objectSupplier2, 184);
                 }
                 composerImpl4.endReplaceGroup();
-                Modifier2 modifier25 = lineModifier.then(tapModifier);
+                Modifier modifier25 = lineModifier.then(tapModifier);
                 float fontSize = ((Number) ((ValueHolder10) fontScale).getValue()).floatValue();
                 HighlightState highlightState = (HighlightState) ((ComposeState) textStyleState).getValue();
                 int startIndex = 0;

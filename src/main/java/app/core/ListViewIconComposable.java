@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lambda that re-runs render with the captured arguments on each invocation.
@@ -10,13 +11,13 @@ public final class ListViewIconComposable extends LambdaBase implements BinaryFu
     public final float height;
     public final String subtitle;
     public final String title;
-    public final Modifier2 tint;
+    public final Modifier tint;
     public final float width;
     public final int changed;
     public final int defaults;
     public final String label;
 
-    public ListViewIconComposable(String str, String str2, String str3, Modifier2 modifier2, float f, float f2, BinaryFunction content, int i, int i2) {
+    public ListViewIconComposable(String str, String str2, String str3, Modifier modifier2, float f, float f2, BinaryFunction content, int i, int i2) {
         super(2);
         this.title = str;
         this.subtitle = str2;

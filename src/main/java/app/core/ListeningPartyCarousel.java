@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -21,11 +22,11 @@ public abstract class ListeningPartyCarousel {
      * trait, time source, locale, subtitle, click handler and changed flags, so the card can be
      * recomposed on its own.
      */
-    public static final void CarouselCard(final String title, final Trait2 trait, final TimeProvider timeProvider, final Locale locale, final String subtitle, final ClickCallback onClick, Modifier2 modifier, Composer composer, final int changed) {
+    public static final void CarouselCard(final String title, final Trait2 trait, final TimeProvider timeProvider, final Locale locale, final String subtitle, final ClickCallback onClick, Modifier modifier, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1596698470);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 taggedModifier = androidx.compose.ui.platform.a.a("lp-carousel-card", d.r(companion, CARD_WIDTH));
+        Modifier companion = Modifier.Companion;
+        Modifier taggedModifier = androidx.compose.ui.platform.a.a("lp-carousel-card", d.r(companion, CARD_WIDTH));
         composerImpl.startReplaceGroup(-1860118215);
         ThemeHolder2 theme = ComponentAccessors.defaultKey;
         float small = ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small;

@@ -9,6 +9,7 @@ import android.text.style.URLSpan;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.b;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
@@ -423,7 +424,7 @@ public abstract class LiveEventsUtils extends Object {
      * This emits one column with 8 spacing that holds a rounded surface with the header content,
      * followed by the title text in the headline style.
      */
-    public static final void renderHeader(HeaderData header, UiModifier modifier, ComposerRef composer, int changed) {
+    public static final void renderHeader(HeaderData header, Modifier modifier, ComposerRef composer, int changed) {
         ComposerState state = (ComposerState) composer;
         state.startRestartGroup(-410970759);
         EmptyUiModifier base = EmptyUiModifier.INSTANCE;
@@ -431,7 +432,7 @@ public abstract class LiveEventsUtils extends Object {
         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.START, state, 6);
         int keyHash = state.compoundKeyHash;
         LocalValuesMap locals = state.currentCompositionLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(state, modifier);
+        Modifier materialized = ModifierMaterializer.materialize(state, modifier);
         NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
         // Nodes can only be emitted into a NodeApplier. Any other applier is reported before a
         // node is started.
@@ -460,7 +461,7 @@ public abstract class LiveEventsUtils extends Object {
                 12), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(964143560, state, new HeaderContentLambda(header, 1)), state, 12582912, 126);
         ThemeLocal themeLocal = ThemeValues.LOCAL_THEME;
         TextStyleSpec titleStyle = ThemeValues.typography(state).headline;
-        UiModifier titleModifier = androidx.compose.ui.platform.a.a("HeaderTitle", base);
+        Modifier titleModifier = androidx.compose.ui.platform.a.a("HeaderTitle", base);
         TextComposables.text(header.title, titleModifier, titleStyle, 0L, null, null, 0, false, null, 0, null, state, 48, 0, 2040);
         // This closes the node opened by startReusableNode. It must pair with that call before the
         // restart group ends.
@@ -477,7 +478,7 @@ public abstract class LiveEventsUtils extends Object {
      * This draws a row with an icon and a column holding the title and subtitle, with 24 spacing
      * and the children centered vertically.
      */
-    public static final void renderItemRow(Benefit3 benefit, UiModifier modifier, ComposerRef composer, int changed) {
+    public static final void renderItemRow(Benefit3 benefit, Modifier modifier, ComposerRef composer, int changed) {
         ComposerState state = (ComposerState) composer;
         state.startRestartGroup(1699683658);
         int dirty;
@@ -499,11 +500,11 @@ public abstract class LiveEventsUtils extends Object {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             float padding = 24;
             SpacedArrangement arrangement = Arrangements.spacedBy(padding);
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.q(modifier, padding, 0.0F, padding, padding, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.q(modifier, padding, 0.0F, padding, padding, 2);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, state, 54);
             int rowKeyHash = state.compoundKeyHash;
             LocalValuesMap rowLocals = state.currentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(state, paddedModifier);
+            Modifier rowModifier = ModifierMaterializer.materialize(state, paddedModifier);
             NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
             boolean validApplier = state.applier instanceof NodeApplier;
             if (!validApplier) {
@@ -532,7 +533,7 @@ public abstract class LiveEventsUtils extends Object {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, state, 0);
             int columnKeyHash = state.compoundKeyHash;
             LocalValuesMap columnLocals = state.currentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(state, base);
+            Modifier columnModifier = ModifierMaterializer.materialize(state, base);
             // The column is emitted inside the row, so its node is started before the row is
             // ended. The applier check is reused from the row.
             if (!validApplier) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.musiclone.R;
@@ -131,20 +132,20 @@ public abstract class LyricsComposables {
         return local.source.invoke();
     }
 
-    public static final void lyricsActionButtons(LyricsFullscreenFooterViewState footerState, OneArgFunction onEvent, ZeroArgFunction onTap, Modifier2 modifier, ComposerApi composer, int changed) {
+    public static final void lyricsActionButtons(LyricsFullscreenFooterViewState footerState, OneArgFunction onEvent, ZeroArgFunction onTap, Modifier modifier, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(1496783273);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         List items = footerState.buttons;
         int size = items.size();
         // One button is centred and four are spread evenly. Any other count, such as 2, 3 or 5,
         // uses the "between" arrangement.
         AudioEffect2 arrangement = size != 1 ? size != 4 ? Arrangements.between : Arrangements.evenly : Arrangements.centered;
-        Modifier2 fillWidth = d.d(companion, 1.0F);
+        Modifier fillWidth = d.d(companion, 1.0F);
         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, TextColors.BIAS_CENTER, impl, 48);
         int compositeKeyHash = impl.compoundKeyHash;
         ImageContent2 scope = impl.currentLocalMap();
-        Modifier2 contentModifier = IconCache3.materialize(impl, fillWidth);
+        Modifier contentModifier = IconCache3.materialize(impl, fillWidth);
         UiNodeFactory.INSTANCE.getClass();
         NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
         // The applier must be a ListMutator, otherwise this throws before any node is started.
@@ -198,7 +199,7 @@ public abstract class LyricsComposables {
             }
             if (item instanceof EnabledShareControlButton) {
                 impl.startReplaceGroup(-566291507);
-                Modifier2 tagged = androidx.compose.ui.platform.a.a("#LyricsFullscreenShareButtonTag", companion);
+                Modifier tagged = androidx.compose.ui.platform.a.a("#LyricsFullscreenShareButtonTag", companion);
                 ShareIcon icon = ShareIcon.INSTANCE;
                 ((EnabledShareControlButton) item).getClass();
                 impl.startReplaceGroup(1090118207);
@@ -229,7 +230,7 @@ public abstract class LyricsComposables {
             }
             if (item instanceof TranslateToggleButton) {
                 impl.startReplaceGroup(-565853043);
-                Modifier2 tagged = androidx.compose.ui.platform.a.a("#LyricsFullscreenTranslateButtonTag", companion);
+                Modifier tagged = androidx.compose.ui.platform.a.a("#LyricsFullscreenTranslateButtonTag", companion);
                 TranslationIcon icon = TranslationIcon.INSTANCE;
                 boolean enabled = ((TranslateToggleButton) item).enabled;
                 impl.startReplaceGroup(1090132440);
@@ -301,7 +302,7 @@ public abstract class LyricsComposables {
         }
     }
 
-    public static final void actionButton(ParcelablePair icon, boolean enabled, ZeroArgFunction onTap, Modifier2 modifier, ZeroArgFunction onLongTap, ComposerApi composer, int changed, int defaults) {
+    public static final void actionButton(ParcelablePair icon, boolean enabled, ZeroArgFunction onTap, Modifier modifier, ZeroArgFunction onLongTap, ComposerApi composer, int changed, int defaults) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(2043188356);
         int dirty;
@@ -320,7 +321,7 @@ public abstract class LyricsComposables {
             dirty |= impl.changedInstance(onTap) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // Defaults bit 8 means the modifier was omitted, and bit 0x10 means onLongTap was omitted.
         // An omitted argument's slot is filled with 0xc00 or 0x6000, so it never blocks skipping.
         if (modifierDefault != 0) {
@@ -349,7 +350,7 @@ public abstract class LyricsComposables {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             EmptyValue empty = SharedHolder.shared;
             // With no long-tap callback, a shared no-op is remembered in its place, so the block
@@ -400,16 +401,16 @@ public abstract class LyricsComposables {
     }
 
     public static final void lyricsFullscreenContent(LyricsFullscreenFooterViewState footerState, OneArgFunction onEvent, ZeroArgFunction onTap, ComponentDescriptor2 primary, ComponentDescriptor2 secondary,
-            ComponentDescriptor2 tertiary, ComponentDescriptor2 quaternary, Modifier2 modifier, ComposerApi composer, int changed) {
+            ComponentDescriptor2 tertiary, ComponentDescriptor2 quaternary, Modifier modifier, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(600228390);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 fillWidth = d.d(companion, 1.0F);
+        Modifier companion = Modifier.Companion;
+        Modifier fillWidth = d.d(companion, 1.0F);
         BIAS_END_TYPE horizontal = TextColors.BIAS_END;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontal, impl, 48);
         int compositeKeyHash = impl.compoundKeyHash;
         ImageContent2 scope = impl.currentLocalMap();
-        Modifier2 contentModifier = IconCache3.materialize(impl, fillWidth);
+        Modifier contentModifier = IconCache3.materialize(impl, fillWidth);
         UiNodeFactory.INSTANCE.getClass();
         NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
         if (!(impl.applier instanceof ListMutator)) {
@@ -449,7 +450,7 @@ public abstract class LyricsComposables {
         }
     }
 
-    public static final void VideoSurfaceHost(VideoPlayerLoading loading, VideoPlayerOrchestrator2 orchestrator, Modifier2 modifier, OneArgFunction onEvent, ComposerApi composer, int changed) {
+    public static final void VideoSurfaceHost(VideoPlayerLoading loading, VideoPlayerOrchestrator2 orchestrator, Modifier modifier, OneArgFunction onEvent, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(2141752700);
         // changed >> 3 moves the modifier's slot (0x380 here) down to 0x70, its slot in the call
@@ -461,11 +462,11 @@ public abstract class LyricsComposables {
         }
     }
 
-    public static final void lyricsTextColumn(boolean showSides, ComponentDescriptor2 backdrop, ComponentDescriptor2 startSlot, ComponentDescriptor2 centerSlot, ComponentDescriptor2 endSlot, Modifier2 modifier,
+    public static final void lyricsTextColumn(boolean showSides, ComponentDescriptor2 backdrop, ComponentDescriptor2 startSlot, ComponentDescriptor2 centerSlot, ComponentDescriptor2 endSlot, Modifier modifier,
             ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(1516051363);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         // The backdrop is emitted before the row, so it is a sibling of the row in the parent
         // layout, not a child of it.
         CoroutinesBuildersKt.elementHost(backdrop, new SlotModifier(true), null, impl, 72, 4);
@@ -473,7 +474,7 @@ public abstract class LyricsComposables {
         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, vertical, impl, 48);
         int compositeKeyHash = impl.compoundKeyHash;
         ImageContent2 scope = impl.currentLocalMap();
-        Modifier2 contentModifier = IconCache3.materialize(impl, companion);
+        Modifier contentModifier = IconCache3.materialize(impl, companion);
         UiNodeFactory.INSTANCE.getClass();
         NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
         boolean validApplier = impl.applier instanceof ListMutator;
@@ -504,11 +505,11 @@ public abstract class LyricsComposables {
         SpacingRef topStart = TextColors.topStart;
         // Side boxes exist only when showSides is true, and each one gets a padding of 28.
         if (showSides) {
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 28, 0.0F, 11);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 28, 0.0F, 11);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int compositeKeyHash2 = impl.compoundKeyHash;
             ImageContent2 scope2 = impl.currentLocalMap();
-            Modifier2 startModifier = IconCache3.materialize(impl, paddedModifier);
+            Modifier startModifier = IconCache3.materialize(impl, paddedModifier);
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -530,11 +531,11 @@ public abstract class LyricsComposables {
         }
         impl.endGroup(false);
         // The centre box always exists and gets d.n(companion, 64) whatever showSides is.
-        Modifier2 centerModifier = d.n(companion, 64);
+        Modifier centerModifier = d.n(companion, 64);
         BoxMeasurePolicy centerPolicy = BoxPolicies.boxMeasurePolicy(TextColors.center, false);
         int compositeKeyHash3 = impl.compoundKeyHash;
         ImageContent2 scope3 = impl.currentLocalMap();
-        Modifier2 centerPaddedContentModifier = IconCache3.materialize(impl, centerModifier);
+        Modifier centerPaddedContentModifier = IconCache3.materialize(impl, centerModifier);
         if (!validApplier) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -555,11 +556,11 @@ public abstract class LyricsComposables {
         impl.endGroup(true);
         impl.startReplaceGroup(614696339);
         if (showSides) {
-            Modifier2 endPadded = androidx.compose.foundation.layout.a.q(companion, 28, 0.0F, 0.0F, 0.0F, 14);
+            Modifier endPadded = androidx.compose.foundation.layout.a.q(companion, 28, 0.0F, 0.0F, 0.0F, 14);
             BoxMeasurePolicy endPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int compositeKeyHash4 = impl.compoundKeyHash;
             ImageContent2 scope4 = impl.currentLocalMap();
-            Modifier2 endModifier = IconCache3.materialize(impl, endPadded);
+            Modifier endModifier = IconCache3.materialize(impl, endPadded);
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -586,10 +587,10 @@ public abstract class LyricsComposables {
     }
 
     public static final void videoPlayerOverlay(PlayerState9 playerState, OneArgFunction onEvent, VideoSurfaceView videoSurfaceView, ImageLoader imageLoader, ResultCallback primaryCallback,
-            ResultCallback secondaryCallback, ResultCallback tertiaryCallback, OneArgFunction onOverlayEvent, Modifier2 modifier, ComposerApi composer, int changed) {
+            ResultCallback secondaryCallback, ResultCallback tertiaryCallback, OneArgFunction onOverlayEvent, Modifier modifier, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(1163736102);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         // All overlay content is composed under the dark theme variant.
         ThemeScope.provide(ThemeVariant.Dark, null, ComposableLambdas.composableLambda(275745845, impl, new ComposeLambda23(imageLoader, companion, onOverlayEvent, playerState, videoSurfaceView,
                 primaryCallback, secondaryCallback, tertiaryCallback, onEvent, 4)), impl, 390, 2);
@@ -599,10 +600,10 @@ public abstract class LyricsComposables {
         }
     }
 
-    public static final void topTracksSeeMoreButton(IconState iconState, AnimatedSlot fadeSlot, Modifier2 modifier, ZeroArgFunction onTap, ComposerApi composer, int changed) {
+    public static final void topTracksSeeMoreButton(IconState iconState, AnimatedSlot fadeSlot, Modifier modifier, ZeroArgFunction onTap, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(-368518931);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         boolean expanded = iconState.expanded;
         // The label switches between the "see less" and "see more" strings according to expanded.
         String label = Strings2.stringResource(impl, expanded ? R.string.top_tracks_see_less_button : R.string.top_tracks_see_more_button);
@@ -625,12 +626,12 @@ public abstract class LyricsComposables {
         BaseColor3 gradient = Brushes.gradient(Arrays.copyOf(stops, 3), 0.0F, 0.0F, 14);
         // When collapsed, the caller's modifier is extended with d.e(…, 96). When expanded, it is
         // used exactly as passed.
-        Modifier2 contentMod = expanded ? modifier : d.e(modifier, 96);
+        Modifier contentMod = expanded ? modifier : d.e(modifier, 96);
         SpacingRef topStart = TextColors.topStart;
         BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int compositeKeyHash = impl.compoundKeyHash;
         ImageContent2 scope = impl.currentLocalMap();
-        Modifier2 contentModifier = IconCache3.materialize(impl, contentMod);
+        Modifier contentModifier = IconCache3.materialize(impl, contentMod);
         UiNodeFactory.INSTANCE.getClass();
         NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
         boolean validApplier = impl.applier instanceof ListMutator;
@@ -668,11 +669,11 @@ public abstract class LyricsComposables {
             }
             OneArgFunction handler = (OneArgFunction) remembered;
             impl.endGroup(false);
-            Modifier2 handled = HandlerModifiers.attach(companion, handler);
+            Modifier handled = HandlerModifiers.attach(companion, handler);
             BoxMeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int compositeKeyHash2 = impl.compoundKeyHash;
             ImageContent2 scope2 = impl.currentLocalMap();
-            Modifier2 contentModifier2 = IconCache3.materialize(impl, handled);
+            Modifier contentModifier2 = IconCache3.materialize(impl, handled);
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -690,7 +691,7 @@ public abstract class LyricsComposables {
             }
             CompletableKt.update(contentModifier2, impl, setModifier);
             CoroutinesBuildersKt.elementHost(fadeSlot, iconState.fadeSpec, null, impl, 72, 4);
-            Modifier2 aligned = boxScope.a(d.d(d.e(companion, 64), 1.0F), bottomEnd);
+            Modifier aligned = boxScope.a(d.d(d.e(companion, 64), 1.0F), bottomEnd);
             impl.startReplaceGroup(1503141794);
             Object remembered2 = impl.rememberedValue();
             if (remembered2 == empty) {
@@ -725,7 +726,7 @@ public abstract class LyricsComposables {
         }
     }
 
-    public static final void progressIndicator(Modifier2 modifier, ComposerApi composer, int changed) {
+    public static final void progressIndicator(Modifier modifier, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(1517307756);
         // The OR with 6 fills the modifier slot, so the masked value equals 2 only when bits 0 and
@@ -735,13 +736,13 @@ public abstract class LyricsComposables {
         } else {
             // From here on, the default modifier replaces whatever was passed, and it is also what
             // the restart block captures.
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             SpacingRef center = TextColors.center;
-            Modifier2 indeterminateProgressIndicatorComposable = androidx.compose.foundation.a.b(d.n(d.v(modifier, center, 2), 24), BackgroundColor2.NEUTRAL, Shapes2.CIRCLE);
+            Modifier indeterminateProgressIndicatorComposable = androidx.compose.foundation.a.b(d.n(d.v(modifier, center, 2), 24), BackgroundColor2.NEUTRAL, Shapes2.CIRCLE);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(TextColors.topStart, false);
             int compositeKeyHash = impl.compoundKeyHash;
             ImageContent2 scope = impl.currentLocalMap();
-            Modifier2 contentModifier = IconCache3.materialize(impl, indeterminateProgressIndicatorComposable);
+            Modifier contentModifier = IconCache3.materialize(impl, indeterminateProgressIndicatorComposable);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
             if (!(impl.applier instanceof ListMutator)) {
@@ -770,7 +771,7 @@ public abstract class LyricsComposables {
         }
     }
 
-    public static final void lyricsItemContent(LyricsItem lyricsItem, OneArgFunction onEvent, Modifier2 modifier, ComposerApi composer, int changed) {
+    public static final void lyricsItemContent(LyricsItem lyricsItem, OneArgFunction onEvent, Modifier modifier, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(-640335254);
         int dirty;
@@ -785,7 +786,7 @@ public abstract class LyricsComposables {
         if ((dirty2 & 0x2db) == 146 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             ItemContent content = lyricsItem.content;
             // The content decides the branch. None emits an empty group, Volume emits an action
             // button and Loading emits a progress indicator; any other content throws.
@@ -820,14 +821,14 @@ public abstract class LyricsComposables {
                 impl.endGroup(false);
             }
         }
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ItemRestarter(lyricsItem, onEvent, modifier2, changed, 5));
         }
     }
 
-    public static final void lyricsHeader(String title, String subtitle, OneArgFunction onButtonClick, HeaderStyle style, Modifier2 modifier, ComposerApi composer, int changed) {
+    public static final void lyricsHeader(String title, String subtitle, OneArgFunction onButtonClick, HeaderStyle style, Modifier modifier, ComposerApi composer, int changed) {
         OneArgFunction callback = onButtonClick;
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(1437924901);
@@ -846,12 +847,12 @@ public abstract class LyricsComposables {
         // 0x6000 fills the fifth slot (modifier). Against 9362, only title, subtitle, callback and
         // style can then prevent skipping.
         int dirty2 = ((changed & 0x1c00) == 0 ? dirty | (impl.changed(style) ? 2048 : 1024) : dirty) | 0x6000;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if ((0xb6db & dirty2) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             impl.startReplaceGroup(-237674487);
             Object remembered = impl.rememberedValue();
             if (remembered == SharedHolder.shared) {
@@ -865,13 +866,13 @@ public abstract class LyricsComposables {
             // are xlarge. Ordinal 1 gives a full-width, page-padded background rounded with xlarge
             // on all corners. Any other style throws.
             int ordinal = style.ordinal();
-            Modifier2 containerModifier;
+            Modifier containerModifier;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw WatchfeedUtils.unexpectedBranch(-143893304, impl, false);
                 }
                 impl.startReplaceGroup(-143875390);
-                Modifier2 fillWidth = d.d(companion, 1.0F);
+                Modifier fillWidth = d.d(companion, 1.0F);
                 ThemeTokens tokens = ThemeHolder.LOCAL;
                 containerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(fillWidth, ThemeHolder.spacing(impl).page.small, 0.0F,
                         2), ThemeHolder.colors(impl).background.elevated.color(), Shapes2.rounded(ThemeHolder.spacing(impl).corners.xlarge));
@@ -889,7 +890,7 @@ public abstract class LyricsComposables {
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(TextColors.topStart, false);
             int compositeKeyHash = impl.compoundKeyHash;
             ImageContent2 scope = impl.currentLocalMap();
-            Modifier2 contentModifier = IconCache3.materialize(impl, containerModifier);
+            Modifier contentModifier = IconCache3.materialize(impl, containerModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
             boolean validApplier = impl.applier instanceof ListMutator;
@@ -913,13 +914,13 @@ public abstract class LyricsComposables {
             }
             SecondaryTag setModifier = Defaults20.setModifier;
             CompletableKt.update(contentModifier, impl, setModifier);
-            Modifier2 textContentModifierValue = d.d(companion, 1.0F);
+            Modifier textContentModifierValue = d.d(companion, 1.0F);
             ThemeTokens tokens = ThemeHolder.LOCAL;
-            Modifier2 padded = androidx.compose.foundation.layout.a.n(textContentModifierValue, ThemeHolder.spacing(impl).page.small, ThemeHolder.spacing(impl).gap.medium);
+            Modifier padded = androidx.compose.foundation.layout.a.n(textContentModifierValue, ThemeHolder.spacing(impl).page.small, ThemeHolder.spacing(impl).gap.medium);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.between, TextColors.alignTop, impl, 54);
             int compositeKeyHash2 = impl.compoundKeyHash;
             ImageContent2 scope2 = impl.currentLocalMap();
-            Modifier2 rowModifier = IconCache3.materialize(impl, padded);
+            Modifier rowModifier = IconCache3.materialize(impl, padded);
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -941,12 +942,12 @@ public abstract class LyricsComposables {
                 String message = unnamed.ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            Modifier2 weighted = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(Floats2.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+            Modifier weighted = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(Floats2.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                     0.0F, ThemeHolder.spacing(impl).gap.large, 1);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, TextColors.alignStart, impl, 0);
             int compositeKeyHash3 = impl.compoundKeyHash;
             ImageContent2 scope3 = impl.currentLocalMap();
-            Modifier2 columnModifier = IconCache3.materialize(impl, weighted);
+            Modifier columnModifier = IconCache3.materialize(impl, weighted);
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -967,7 +968,7 @@ public abstract class LyricsComposables {
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(ThemeHolder.spacing(impl).gap.small), startCenter, impl, 48);
             int compositeKeyHash4 = impl.compoundKeyHash;
             ImageContent2 scope4 = impl.currentLocalMap();
-            Modifier2 titleRowModifier = IconCache3.materialize(impl, companion);
+            Modifier titleRowModifier = IconCache3.materialize(impl, companion);
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -987,7 +988,7 @@ public abstract class LyricsComposables {
             InfoIcon infoIcon = InfoIcon.INSTANCE;
             IconTint tint = IconTint.DEFAULT;
             long iconColor = ThemeHolder.colors(impl).text.base;
-            Modifier2 iconSize = d.n(companion, 16);
+            Modifier iconSize = d.n(companion, 16);
             modifier2 = companion;
             Icons2.icon(infoIcon, tint, iconSize, iconColor, 0L, false, impl, 448, 48);
             // title's 0xe slot passes straight through as the text's first slot, while subtitle's

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
@@ -48,7 +49,7 @@ public abstract class MapsUtils {
     public static Context dynamiteContext;
     public static MapsCreator creator;
 
-    public static final void MapsContent(int i, Composer composer, ObjectSupplier objectSupplier, Modifier2 modifier2) {
+    public static final void MapsContent(int i, Composer composer, ObjectSupplier objectSupplier, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1287096120);
         int dirty = i | 6;
@@ -56,7 +57,7 @@ public abstract class MapsUtils {
             dirty |= composerImpl.changedInstance(objectSupplier) ? 32 : 16;
         }
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            Modifier2 modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             SurfaceHost.Surface(ThemeVariant.Inherit, null, ComposableLambdaFactory.composableLambda(1348976663, composerImpl, new ShareHistorySheetContent(modifier, objectSupplier, 2)), composerImpl, 390, 2);
             modifier2 = modifier;
         } else {
@@ -68,7 +69,7 @@ public abstract class MapsUtils {
         }
     }
 
-    public static final void MapViewHost(AudioSource audioSource, MapOptions mapOptions, Modifier2 modifier2, ValueConsumer callback, Composer composer, int i) {
+    public static final void MapViewHost(AudioSource audioSource, MapOptions mapOptions, Modifier modifier2, ValueConsumer callback, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1104159737);
         androidx.compose.ui.viewinterop.a.a(new ViewFactory6(audioSource, callback, 1), modifier2, new TaggedViewRenderer(mapOptions, 1), composerImpl, (i >> 3) & 112, 0);
@@ -122,7 +123,7 @@ public abstract class MapsUtils {
         return new FlowWrapper(5, shareIn, errHandler);
     }
 
-    public static Modifier2 withFocusable(Modifier2 modifier2, FocusTarget state) {
+    public static Modifier withFocusable(Modifier modifier2, FocusTarget state) {
         androidx.compose.foundation.h element = new androidx.compose.foundation.h(state, false, null, true, true);
         return IconCache3.withModifier(modifier2, element);
     }
@@ -224,23 +225,23 @@ public abstract class MapsUtils {
         return dynamiteContext;
     }
 
-    public static final void ContentCardList(CardListModel cardListModel, Modifier2 modifier2, ValueConsumer onItemClick, Composer composer, int i) {
+    public static final void ContentCardList(CardListModel cardListModel, Modifier modifier2, ValueConsumer onItemClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2126221298);
-        Modifier2 modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptyValue empty = SharedHolder.shared;
         ThemeHolder2 key = ComponentAccessors.defaultKey;
         long background = ComponentAccessors.getSessionHandle(composerImpl).colors.background.value();
         float small = 8;
-        Modifier2 n = d.d(androidx.compose.foundation.a.b(modifier, background, CornerShapes.rounded(small)), 1.0f);
+        Modifier n = d.d(androidx.compose.foundation.a.b(modifier, background, CornerShapes.rounded(small)), 1.0f);
         float large = 16;
-        Modifier2 m = androidx.compose.foundation.layout.a.m(n, large);
+        Modifier m = androidx.compose.foundation.layout.a.m(n, large);
         VerticalArrangement start = ArrangementCompanion.Start;
         HorizontalBias2 horizontalBias2 = TextColors.FRACTION_START;
         MeasurePolicyHolder rememberConstraints = SizeUtils.rememberConstraints(start, horizontalBias2, composerImpl, 0);
         int i2 = composerImpl.getCompoundKeyHash();
         ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 composedMod = IconCache3.composedModifier(composerImpl, m);
+        Modifier composedMod = IconCache3.composedModifier(composerImpl, m);
         NodeCompanion.INSTANCE.getClass();
         ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
         boolean hasApplier = composerImpl.getApplier() instanceof NodeApplier;
@@ -262,7 +263,7 @@ public abstract class MapsUtils {
         }
         CompletableKt.set(composedMod, composerImpl, Defaults20.titleStyle);
         TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(composerImpl).typography;
-        Modifier2 titlePadding = androidx.compose.foundation.layout.a.q(modifier, 0.0f, 0.0f, 0.0f, large, 7);
+        Modifier titlePadding = androidx.compose.foundation.layout.a.q(modifier, 0.0f, 0.0f, 0.0f, large, 7);
         ActivityRouter.Text(cardListModel.title, titlePadding, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2040);
         composerImpl.startReplaceableGroup(-597532799);
         Iterator iterator = cardListModel.items.iterator();
@@ -299,11 +300,11 @@ public abstract class MapsUtils {
             }
             ObjectSupplier onClick = (ObjectSupplier) rememberedValue2;
             composerImpl.endReplaceGroup();
-            Modifier2 e = androidx.compose.foundation.a.e(modifier, composeCoroutineScope, stageFactory, false, null, null, onClick, 28);
+            Modifier e = androidx.compose.foundation.a.e(modifier, composeCoroutineScope, stageFactory, false, null, null, onClick, 28);
             RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(spacedBy, center, composerImpl, 54);
             int i4 = composerImpl.getCompoundKeyHash();
             ImageContent2 currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 composedMod2 = IconCache3.composedModifier(composerImpl, e);
+            Modifier composedMod2 = IconCache3.composedModifier(composerImpl, e);
             NodeCompanion.INSTANCE.getClass();
             ComposeUiNode composeUiNode2 = Defaults20.defaultTextStyle;
             if (!hasApplier) {
@@ -337,7 +338,7 @@ public abstract class MapsUtils {
             MeasurePolicyHolder rememberConstraints2 = SizeUtils.rememberConstraints(ArrangementCompanion.Start, horizontalBias2, composerImpl, 0);
             int i6 = composerImpl.getCompoundKeyHash();
             ImageContent2 currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 composedMod3 = IconCache3.composedModifier(composerImpl, element);
+            Modifier composedMod3 = IconCache3.composedModifier(composerImpl, element);
             if (!hasApplier) {
                 FacePileBinder.throwApplierCastException();
                 throw null;
@@ -373,11 +374,11 @@ public abstract class MapsUtils {
         }
     }
 
-    public static final void LoadingIndicator(Modifier2 modifier, Composer composer, int i) {
+    public static final void LoadingIndicator(Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1481395819);
         if (((i | 6) & 11) != 2 || !composerImpl.getSkipping()) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             SurfaceHost.Surface(ThemeVariant.Inherit, null, ComposableLambdaFactory.composableLambda(472741158, composerImpl, new PivotUpsellContent(modifier, 3)), composerImpl, 390, 2);
         } else {
             composerImpl.skipCurrentGroup();
@@ -575,7 +576,7 @@ public abstract class MapsUtils {
         return appendQueryParameter.build().toString();
     }
 
-    public static Modifier2 withBorderDefault(Modifier2 modifier2, FocusTarget focusTarget, boolean z, int i) {
+    public static Modifier withBorderDefault(Modifier modifier2, FocusTarget focusTarget, boolean z, int i) {
         // Bit 8 of i means z was not supplied, so it defaults to false.
         if ((i & 8) != 0) {
             z = false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Layout modifier that keeps the constraints of its latest measurement in observable state.
  */
@@ -45,7 +47,7 @@ public final class MeasuredLayout implements ComposeLayoutModifier, SampleReader
     }
 
     @Override
-    public final Modifier2 then(Modifier2 modifier2) {
+    public final Modifier then(Modifier modifier2) {
         return ModifierChains.then(this, modifier2);
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ public final class MediaComposer {
      * and masked with 0x70 before it is passed on, so the caller's bits 0x380 arrive as bits 0x70.
      * For example, 0x380 becomes 0x70 and 0x100 becomes 0x20.
      */
-    public static final void composeEmbeddedView(MediaComposer composer1, MediaLoadContinuation2 view, ActionCallback onAction, Modifier2 modifier, Composer composer, int changedFlags) {
+    public static final void composeEmbeddedView(MediaComposer composer1, MediaLoadContinuation2 view, ActionCallback onAction, Modifier modifier, Composer composer, int changedFlags) {
         // getClass() throws NullPointerException when composer1 is null, before any group is
         // opened.
         composer1.getClass();
@@ -130,12 +131,12 @@ public final class MediaComposer {
      * Reads a Context from a composition local so the view factory can use it. The factory
      * captures context, model, this and onAction.
      */
-    public final void renderContextView(ExpandableTextModel model, ActionCallback onAction, Modifier2 modifier, Composer composer, int changedFlags) {
+    public final void renderContextView(ExpandableTextModel model, ActionCallback onAction, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-486969125);
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(emptyModifier, 16, 0.0F, 2);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.o(emptyModifier, 16, 0.0F, 2);
         androidx.compose.ui.viewinterop.a.a(new ActionHandler17(context, model, this, onAction, 16), paddedModifier, new SwitchLambda17(model, 18), composerImpl, 0, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -161,7 +162,7 @@ public final class MediaComposer {
      * The effect is keyed on the constant Unit2.INSTANCE rather than on effect or index.
      * changedFlags >> 6 & 0x70 keeps bits 0x1C00, so 0x1C00 becomes 0x70.
      */
-    public final void renderEffectView(EffectModel effect, int index, ActionCallback onAction, Modifier2 modifier, Composer composer, int changedFlags) {
+    public final void renderEffectView(EffectModel effect, int index, ActionCallback onAction, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1978537437);
         ViewActionLambda.launchEffect(Unit2.INSTANCE, composerImpl, new StartupEffect(this, effect, index, null));
@@ -177,10 +178,10 @@ public final class MediaComposer {
      * remembered state holder and the onAction wrapper survive recompositions, while the sheet is
      * chosen fresh on every call.
      */
-    public final void renderPlaybackPanel(PlaybackPanelModel model, FeatureSpec feature, ActionCallback onAction, Modifier2 modifier, Composer composer, int changedFlags) {
+    public final void renderPlaybackPanel(PlaybackPanelModel model, FeatureSpec feature, ActionCallback onAction, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1460646269);
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         UbiParentAbsolutePath parentPath = new UbiParentAbsolutePath(new SwitchLambda17(feature, 22));
         Layout3 layout = ScrollStateHelper.remember(0, 3, composerImpl);
         NestedScrollLink connection = IntrinsicMeasureHelper.rememberNestedScroll(composerImpl);
@@ -222,7 +223,7 @@ public final class MediaComposer {
         LayoutPolicy policy = Box2.measurePolicy(Alignment2.defaultAlignment, false);
         int compoundKey = composerImpl.getCompoundKeyHash();
         LocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 fillModifier = AudioSource.materializeModifier(composerImpl, fill);
+        Modifier fillModifier = AudioSource.materializeModifier(composerImpl, fill);
         UiNodeHost.COMPANION.getClass();
         ComposeFunction5 factory = Defaults20.nodeFactory;
         // Nodes may only be emitted under a BuilderInput applier. If invalidApplier ever returns,
@@ -276,10 +277,10 @@ public final class MediaComposer {
         }
     }
 
-    public final void renderMetadata(TextModel3 text, Modifier2 modifier, Composer composer, int changedFlags) {
+    public final void renderMetadata(TextModel3 text, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1701297644);
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         androidx.compose.ui.viewinterop.a.a(new MetadataLambda(4, this, text), emptyModifier, new SwitchLambda17(text, 23), composerImpl, changedFlags & 0x70, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -297,10 +298,10 @@ public final class MediaComposer {
         }
     }
 
-    public final void renderSummary(SummaryItem summary, ActionCallback onAction, Modifier2 modifier, Composer composer, int changedFlags) {
+    public final void renderSummary(SummaryItem summary, ActionCallback onAction, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1467044206);
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         androidx.compose.ui.viewinterop.a.a(new DispatchingCallback(this, summary, onAction, 7), emptyModifier, new SwitchLambda17(summary, 25), composerImpl, changedFlags >> 3 & 0x70, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -308,11 +309,11 @@ public final class MediaComposer {
         }
     }
 
-    public final void renderDivider(DividerModel divider, ActionCallback onAction, Modifier2 modifier, Composer composer, int changedFlags) {
+    public final void renderDivider(DividerModel divider, ActionCallback onAction, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-286948022);
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-        Modifier2 fillModifier = d.d(emptyModifier, 1.0F);
+        Modifier emptyModifier = Modifier.Companion;
+        Modifier fillModifier = d.d(emptyModifier, 1.0F);
         androidx.compose.ui.viewinterop.a.a(new DividerLambda(this, divider, onAction), fillModifier, new SwitchLambda17(divider, 26), composerImpl, 0, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -320,10 +321,10 @@ public final class MediaComposer {
         }
     }
 
-    public final void renderTitle(TitleModel title, int index, ActionCallback onAction, Modifier2 modifier, Composer composer, int changedFlags) {
+    public final void renderTitle(TitleModel title, int index, ActionCallback onAction, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-598874970);
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Unit2 unit = Unit2.INSTANCE;
         String text;
         // The title text is read once, and the same string goes to both the effect and the view
@@ -349,7 +350,7 @@ public final class MediaComposer {
         }
     }
 
-    public final void renderCaption(CaptionModel caption, ActionCallback onAction, Modifier2 modifier, Composer composer, int changedFlags) {
+    public final void renderCaption(CaptionModel caption, ActionCallback onAction, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2007004487);
         androidx.compose.ui.viewinterop.a.a(new CaptionLambda(this, caption, onAction), modifier, new SwitchLambda17(caption, 29), composerImpl, changedFlags >> 3 & 0x70, 0);
@@ -359,14 +360,14 @@ public final class MediaComposer {
         }
     }
 
-    public final void renderActions(ActionsModel actions, ActionCallback onAction, Modifier2 modifier, Composer composer, int changedFlags) {
+    public final void renderActions(ActionsModel actions, ActionCallback onAction, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(954536827);
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         // Reads the session from a composition local; the view factory captures it together with
         // actions and onAction.
         Session3 session = (Session3) composerImpl.consume(SessionLocals.localSession);
-        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.q(emptyModifier, 16, 0.0F, 0.0F, 0.0F, 14);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.q(emptyModifier, 16, 0.0F, 0.0F, 0.0F, 14);
         androidx.compose.ui.viewinterop.a.a(new ActionHandler17(this, session, actions, onAction, 18), paddedModifier, new ZeroArgLambda(actions, 0), composerImpl, 0, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

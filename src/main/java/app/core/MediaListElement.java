@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;
@@ -220,7 +221,7 @@ public final class MediaListElement implements Renderer, Playable2 {
         RowPolicy rowPolicy = LayoutUtils.rememberInsets(InsetDefaults.DEFAULT, TextColors.BIAS_CENTER, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ModifierSupport.materialize(composerImpl, fillModifier);
+        Modifier materialized = ModifierSupport.materialize(composerImpl, fillModifier);
         NodeCompanion.INSTANCE.getClass();
         NodeFactory factory = Defaults20.nodeFactory;
         boolean hasApplier = composerImpl.getApplier() instanceof ListMutator;
@@ -488,11 +489,11 @@ public final class MediaListElement implements Renderer, Playable2 {
         PlaybackEvent4 element = (PlaybackEvent4) ((Map) this.data).get(key);
         if (element instanceof ElementWithPlaceholders) {
             composerImpl.startReplaceGroup(-1012634898);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             int i6 = composerImpl.getCompoundKeyHash();
             ImageContent2 current = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = ModifierSupport.materialize(composerImpl, emptyModifier);
+            Modifier modifier2 = ModifierSupport.materialize(composerImpl, emptyModifier);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = Defaults20.nodeFactory;
             if (composerImpl.getApplier() instanceof ListMutator) {

@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each kind draws a different composable slot for the same source. Kind 0 draws the source
@@ -22,7 +23,7 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         MediaSource mediaSource = this.source;
         switch (this.kind) {
@@ -38,7 +39,7 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier2 modifier2 = d.n(LibraryUiUtils.applyPadding(modifier, PaddingValues.INSTANCE), 48);
+                Modifier modifier2 = d.n(LibraryUiUtils.applyPadding(modifier, PaddingValues.INSTANCE), 48);
                 Uri uri = Uri.parse(mediaSource.uri);
                 ShapeRef shapeRef = ShapeRef.INSTANCE;
                 PlaceholderPainter placeholder = PlaceholderFactory.create(ArtworkShapes.DEFAULT, 0L, false, 0L, false, composer, 0, 30);
@@ -75,7 +76,7 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                 final int i = composerImpl4.getCompoundKeyHash();
                 final ImageContent2 imageContent = composerImpl4.endRestartGroup();
-                Modifier2 resolvedModifier = IconCache3.resolveModifier(composer3, modifier);
+                Modifier resolvedModifier = IconCache3.resolveModifier(composer3, modifier);
                 DefaultsHolder.INSTANCE.getClass();
                 ComposeUiNode defaultTextStyle = Defaults20.defaultTextStyle;
                 // Emitting a node needs the composer's root to be a ListMutator. Otherwise this

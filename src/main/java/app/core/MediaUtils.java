@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.mobius.Connectable;
 import com.spotify.mobius.Effects;
@@ -148,7 +149,7 @@ public abstract class MediaUtils {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void ShareMediaControls(int changed, Composer composer, Modifier2 modifier, boolean muted, boolean showPlayerIndicator) {
+    public static final void ShareMediaControls(int changed, Composer composer, Modifier modifier, boolean muted, boolean showPlayerIndicator) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(238737409);
 
@@ -172,11 +173,11 @@ public abstract class MediaUtils {
         if ((dirty & 0x2DB) == 0x92 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion mod = ModifierCompanion.INSTANCE;
+            Modifier mod = Modifier.Companion;
             ThemeColors theme = ThemeHolder.defaultKey;
 
             // Container modifier
-            Modifier2 containerModifier = modifier;
+            Modifier containerModifier = modifier;
             containerModifier = androidx.compose.foundation.a.b(containerModifier,
                     ((ThemeLocal) LocalProvider.INSTANCE.themeLocal).colors,
                     PaddingValues.rectangleShape);
@@ -195,7 +196,7 @@ public abstract class MediaUtils {
             int compositeKeyHashCode = composerImpl.getCompoundKeyHash();
             ImageContent2 compCompositionScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier2 materialized = IconCache3.materialize(composerImpl, containerModifier);
+            Modifier materialized = IconCache3.materialize(composerImpl, containerModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             ComposeUiNode constructor = Defaults20.defaultTextStyle;
 
@@ -230,7 +231,7 @@ public abstract class MediaUtils {
                 composerImpl.startReplaceableGroup(914699616);
                 int volumeOffId = R.string.unmute_button_content_description;
                 String volumeOffDescription = FilterChipBase.stringResource(composerImpl, volumeOffId);
-                Modifier2 volumeOffModifier = mod;
+                Modifier volumeOffModifier = mod;
                 volumeOffModifier = d.n(volumeOffModifier,
                         ThemeHolder.getRepositoryHandle(composerImpl).sizes.iconSize);
                 volumeOffModifier = androidx.compose.ui.platform.a.a("media.share.mediacontrols.volume.off",
@@ -243,7 +244,7 @@ public abstract class MediaUtils {
                 composerImpl.startReplaceableGroup(915045545);
                 int muteButtonId = R.string.mute_button_content_description;
                 String muteDescription = FilterChipBase.stringResource(composerImpl, muteButtonId);
-                Modifier2 volumeModifier = mod;
+                Modifier volumeModifier = mod;
                 volumeModifier = d.n(volumeModifier,
                         ThemeHolder.getRepositoryHandle(composerImpl).sizes.iconSize);
                 volumeModifier = androidx.compose.ui.platform.a.a("media.share.mediacontrols.volume",
@@ -257,7 +258,7 @@ public abstract class MediaUtils {
             // Conditional player indicator
             composerImpl.startReplaceableGroup(-1217397534);
             if (showPlayerIndicator) {
-                Modifier2 indicatorModifier = mod;
+                Modifier indicatorModifier = mod;
                 indicatorModifier = androidx.compose.foundation.layout.a.q(indicatorModifier,
                         ThemeHolder.getRepositoryHandle(composerImpl).spacing.medium, 0.0f, 0.0f, 0.0f, 14);
                 indicatorModifier = d.n(indicatorModifier,
@@ -265,7 +266,7 @@ public abstract class MediaUtils {
                 indicatorModifier = androidx.compose.foundation.layout.a.q(indicatorModifier,
                         0.0f, ThemeHolder.getRepositoryHandle(composerImpl).spacing.small, 0.0f, 0.0f, 13);
 
-                Modifier2 finalIndicatorModifier = androidx.compose.ui.platform.a.a("media.share.playerindicator",
+                Modifier finalIndicatorModifier = androidx.compose.ui.platform.a.a("media.share.playerindicator",
                         indicatorModifier);
                 UiHelpers9.EmbedAndroidView(finalIndicatorModifier, composerImpl, 0);
             }
@@ -295,7 +296,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final void AndroidViewHost(AudioSource audioSource, RenderableContent renderableContent, Modifier2 modifier, Function1 factoryCallback, Composer composer, int changed) {
+    public static final void AndroidViewHost(AudioSource audioSource, RenderableContent renderableContent, Modifier modifier, Function1 factoryCallback, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(63579046);
 
@@ -315,10 +316,10 @@ public abstract class MediaUtils {
      * Lays out the section title and subtitle, then one clickable card per item, each with an icon
      * and a text column. A spacer follows every card, the last one included.
      */
-    public static final void ItemList(SectionState sectionState, Modifier2 modifier2, Function1 onItemClick, Composer composer, int changed) {
+    public static final void ItemList(SectionState sectionState, Modifier modifier2, Function1 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(161202866);
-        ModifierCompanion rootMod = ModifierCompanion.INSTANCE;
+        Modifier rootMod = Modifier.Companion;
         DummyImplementation shared = SharedHolder.shared;
         BuilderFive verticalArrangement = Arrangements.verticalArrangement;
         HorizontalBias2 fractionStart = TextColors.FRACTION_START;
@@ -326,7 +327,7 @@ public abstract class MediaUtils {
 
         int rootKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 compCompositionScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = IconCache3.materialize(composerImpl, modifier2);
+        Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
 
         ComposeNodeFactory.INSTANCE.getClass();
         ComposeUiNode constructor = Defaults20.defaultTextStyle;
@@ -357,7 +358,7 @@ public abstract class MediaUtils {
         TextStyleRef sectionSubtitleStyle = ThemeHolder.getSettingsHandle(composerImpl).subtitle;
         long sectionSubtitleColor = ThemeHolder.getSessionHandle(composerImpl).textColors.subdued;
         float padding = 16;
-        Modifier2 subtitleMod = androidx.compose.foundation.layout.a.q(rootMod, 0.0F, 0.0F, 0.0F, padding, 7);
+        Modifier subtitleMod = androidx.compose.foundation.layout.a.q(rootMod, 0.0F, 0.0F, 0.0F, padding, 7);
         ActivityRouter.Text(sectionState.subtitle, subtitleMod, sectionSubtitleStyle, sectionSubtitleColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 0x7F0);
 
         composerImpl.startReplaceableGroup(383066594);
@@ -379,7 +380,7 @@ public abstract class MediaUtils {
 
             long surfaceColor = PlayerUiUtils.colorWithDefaultAlpha(0.1f, 0.1f, 0.1f, 1.0f, 16);
             float cornerRadius = 8;
-            Modifier2 cardContentModifier = androidx.compose.foundation.layout.a.m(
+            Modifier cardContentModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.a.b(rootMod, surfaceColor, PaddingValues.roundedCorners(cornerRadius)),
                     padding);
 
@@ -401,12 +402,12 @@ public abstract class MediaUtils {
             }
             ZeroArgFunction actionLambda = (ZeroArgFunction) existingAction;
             composerImpl.endReplaceGroup();
-            Modifier2 clickableModifier = androidx.compose.foundation.a.f(cardContentModifier, false, null, null, actionLambda, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a.f(cardContentModifier, false, null, null, actionLambda, 7);
 
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(horizontal, verticalBias, composerImpl, 0x36);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 rowScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = IconCache3.materialize(composerImpl, clickableModifier);
+            Modifier rowMaterialized = IconCache3.materialize(composerImpl, clickableModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             ComposeUiNode rowConstructor = Defaults20.defaultTextStyle;
 
@@ -434,7 +435,7 @@ public abstract class MediaUtils {
             ParcelablePair iconPair = Icons2.getIcon(settingsItem.iconName);
             ShapeRef noDescription = ShapeRef.INSTANCE;
             ThemeColors iconTheme = ThemeHolder.defaultKey;
-            Modifier2 iconModifier = androidx.compose.foundation.a.b(rootMod,
+            Modifier iconModifier = androidx.compose.foundation.a.b(rootMod,
                     ThemeHolder.getSessionHandle(composerImpl).colors.surface.toColor(),
                     PaddingValues.roundedCorners(cornerRadius));
             iconModifier = d.n(iconModifier, 48);
@@ -453,7 +454,7 @@ public abstract class MediaUtils {
             ConstrainedPolicy verticalPolicy = SizeUtils.rememberConstraints(Arrangements.verticalArrangement, fractionStart, composerImpl, 0);
             int innerKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 innerScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 innerMaterialized = IconCache3.materialize(composerImpl, weightElement);
+            Modifier innerMaterialized = IconCache3.materialize(composerImpl, weightElement);
 
             if (!isListMutator) {
                 FacePileBinder.throwIllegalApplier();
@@ -494,7 +495,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final void LabelText(int changed, String text, Composer composer, ZeroArgFunction content, Modifier2 modifier2) {
+    public static final void LabelText(int changed, String text, Composer composer, ZeroArgFunction content, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(600609104);
 
@@ -514,7 +515,7 @@ public abstract class MediaUtils {
         if ((updateFlags & 0x2db) == 0x92 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 baseModifier = modifier2;
+            Modifier baseModifier = modifier2;
             baseModifier = d.d(baseModifier, 1.0f);
 
             ThemeColors theme = ThemeHolder.defaultKey;

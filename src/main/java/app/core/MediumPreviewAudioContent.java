@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for the medium audio preview. It draws a clipped box sized from the available
@@ -13,14 +14,14 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class MediumPreviewAudioContent extends Lambda implements Function3 {
    public final float horizontalPadding;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final PlaybackStateHolder playbackState;
    public final boolean showArtwork;
    public final boolean showOverlay;
    public final int showReplay;
    public final TrackPreview trackPreview;
 
-   public MediumPreviewAudioContent(float horizontalPadding, PlaybackStateHolder playbackState, Modifier2 modifier, TrackPreview trackPreview, int showReplay, boolean showArtwork, boolean showOverlay, ZeroArgFunction onClick) {
+   public MediumPreviewAudioContent(float horizontalPadding, PlaybackStateHolder playbackState, Modifier modifier, TrackPreview trackPreview, int showReplay, boolean showArtwork, boolean showOverlay, ZeroArgFunction onClick) {
       this.horizontalPadding = horizontalPadding;
       this.playbackState = playbackState;
       this.modifier = modifier;
@@ -55,7 +56,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          // The width is divided by the theme's small spacing value. For example, 328 divided by 2
          // gives 164.
          float previewWidth = width / ThemeHolder.defaultKey.spacing().small;
-         Modifier2 sized = d.g(this.modifier, previewWidth, 0.0F, 2);
+         Modifier sized = d.g(this.modifier, previewWidth, 0.0F, 2);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          // The replaceable group wraps the theme read on the fallback path, so the slot layout
          // stays stable whichever branch is taken.
@@ -70,7 +71,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          composerImpl.endReplaceGroup();
          // Order matters: the test tag and semantics are applied first, then the clip, then the
          // background.
-         Modifier2 boxModifier = androidx.compose.foundation.a.b(
+         Modifier boxModifier = androidx.compose.foundation.a.b(
             IconCache3.withSemantics(androidx.compose.ui.platform.a.a("MediumPreviewAudioUI", sized), new ComposeLambda14(trackPreview.callback, 1)).clip(d.c),
             background,
             Constants8.sharedInstance
@@ -78,7 +79,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          MeasurePolicy measurePolicy = BoxDefaults.rememberBox(TextColors.ALIGN_TOP_LEFT, false);
          int keyHash = composerImpl.getCompoundKeyHash();
          ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
-         Modifier2 materialized = IconCache3.composed(composer, boxModifier);
+         Modifier materialized = IconCache3.composed(composer, boxModifier);
          ComposeHelper.CONSTRUCTOR.getClass();
          ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
          if (!(composerImpl.getApplier() instanceof ListMutator)) {

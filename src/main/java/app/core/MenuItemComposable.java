@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -53,7 +54,7 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                     }
                 }
                 String value = null;
-                final Modifier2 flowProps = d.d(ModifierCompanion.INSTANCE, 1.0F);
+                final Modifier flowProps = d.d(Modifier.Companion, 1.0F);
                 final BuilderSeventeen arrangement = ArrangementSpecs.DEFAULT;
                 final ThemeColors themeColors = ThemeHolder.defaultKey;
                 final RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(ArrangementSpecs.spaced(ThemeHolder.getRepositoryHandle(composer2).dimensions.itemSpacing, TextColors.FRACTION_START), TextColors.BIAS_CENTER, composer2, 48);
@@ -61,7 +62,7 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                 final int compositeKeyHash = composerImpl3.getCompoundKeyHash();
 
                 final ImageContent2 imageContent2 = composerImpl3.getCurrentCompositionLocalMap();
-                final Modifier2 inspectionMode = IconCache3.materialize(composer2, flowProps);
+                final Modifier inspectionMode = IconCache3.materialize(composer2, flowProps);
                 UiNodeDefaults.COMPANION.getClass();
                 final ComposeUiNode outerBorderThicknessRange = Defaults20.defaultTextStyle;
                 // The node can only be emitted with a ListMutator applier. Any other applier

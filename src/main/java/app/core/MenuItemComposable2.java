@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -43,7 +44,7 @@ public final class MenuItemComposable2 extends LambdaBase implements TriFunction
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int index = composerImpl2.currentGroup;
             ImageContent2 compositionLocals = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier2 modifier = IconCache3.rememberModifier(composer, companion);
+            Modifier modifier = IconCache3.rememberModifier(composer, companion);
             ContentDefaults.instance.getClass();
             NodeFactory nodeFactory = Defaults20.defaultTextStyle;
             // The row node needs a ListMutator applier. Any other applier throws before the group

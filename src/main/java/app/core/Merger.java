@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -83,7 +84,7 @@ public abstract class Merger {
    }
 
    public static void addCountdownSection(CoroutineScope2 scope, Source2 items, int titleResId, ChatListFeature feature, int position, UiElementSpec spec) {
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       // Empty items emit nothing, not even the section title.
       if(items.isEmpty()) {
          return;
@@ -267,7 +268,7 @@ public abstract class Merger {
       return new NavigationEntry(fragment, info);
    }
 
-   public static final void actionChip(ComposableLambdaWrapper content, String title, Modifier2 modifier, boolean accent, String subtitle, AbstractParcelableState icon, boolean checked, ClickAction3 clickAction, UnaryCallback onClick, Composer composer, int changed, int defaults) {
+   public static final void actionChip(ComposableLambdaWrapper content, String title, Modifier modifier, boolean accent, String subtitle, AbstractParcelableState icon, boolean checked, ClickAction3 clickAction, UnaryCallback onClick, Composer composer, int changed, int defaults) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(1048113910);
       // Compose change bits: each parameter occupies three bits of the dirty mask.
@@ -351,7 +352,7 @@ public abstract class Merger {
          dirty |= impl.changedInstance(onClick) ? 67108864 : 33554432;
       }
 
-      Modifier2 modifierValue;
+      Modifier modifierValue;
       UnaryCallback onClickValue;
       // 38347922 is 0x2492492, a 2 in every three-bit slot. The call is skipped only when the
       // force bit is clear, every compared parameter reads equal, and the composer allows
@@ -362,8 +363,8 @@ public abstract class Merger {
          onClickValue = onClick;
       } else {
          impl.startDefaults();
-         Modifier2 empty = EmptyModifier.INSTANCE;
-         Modifier2 clickModifier = null;
+         Modifier empty = Modifier.Companion;
+         Modifier clickModifier = null;
          // Bit 0 of changed forces recomposition. If the composer still holds valid defaults, the
          // earlier resolved values are kept instead of being recomputed.
          if((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
@@ -405,7 +406,7 @@ public abstract class Merger {
          }
 
          impl.endDefaults();
-         Modifier2 sized = d.b(modifierValue.then(d.c), 0.0F, 70, 1);
+         Modifier sized = d.b(modifierValue.then(d.c), 0.0F, 70, 1);
          impl.startReplaceableGroup(338251734);
          EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
          // Without onClick the chip gets no clickable modifier, and combined falls back to the
@@ -427,7 +428,7 @@ public abstract class Merger {
          }
 
          impl.endReplaceGroup();
-         Modifier2 combined = sized.then(clickModifier != null ? clickModifier : empty);
+         Modifier combined = sized.then(clickModifier != null ? clickModifier : empty);
          SpacingRef alignment = TextColors.ALIGN_CENTER;
          ButtonVariant variant = accent ? ButtonVariant.BrightAccent : ButtonVariant.Tinted;
          impl.startReplaceableGroup(338264752);
@@ -456,7 +457,7 @@ public abstract class Merger {
       }
    }
 
-   public static final void actionChipWithSlot(ParcelablePair slot, String title, Modifier2 modifier, boolean accent, String subtitle, AbstractParcelableState icon, ClickAction3 clickAction, UnaryCallback onClick, Composer composer, int changed, int defaults) {
+   public static final void actionChipWithSlot(ParcelablePair slot, String title, Modifier modifier, boolean accent, String subtitle, AbstractParcelableState icon, ClickAction3 clickAction, UnaryCallback onClick, Composer composer, int changed, int defaults) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(865224769);
       int dirty;
@@ -535,7 +536,7 @@ public abstract class Merger {
          dirty |= impl.changedInstance(onClick) ? 8388608 : 4194304;
       }
 
-      Modifier2 modifierValue;
+      Modifier modifierValue;
       UnaryCallback onClickValue;
       // 4793490 is 0x492492. As in actionChip, the call skips only when every compared slot reads
       // 2.
@@ -552,7 +553,7 @@ public abstract class Merger {
             dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
          } else {
             if(modifierDefault != 0) {
-               modifierValue = EmptyModifier.INSTANCE;
+               modifierValue = Modifier.Companion;
             } else {
                modifierValue = modifier;
             }
@@ -599,7 +600,7 @@ public abstract class Merger {
       }
    }
 
-   public static final void pageToolbar(ScreenBinder binder, PlayerWidgetPresenter presenter, Modifier2 modifier, Composer composer, int changed) {
+   public static final void pageToolbar(ScreenBinder binder, PlayerWidgetPresenter presenter, Modifier modifier, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(488129559);
       int dirty;
@@ -646,7 +647,7 @@ public abstract class Merger {
          colorStops[1] = new BackgroundColor2(container);
          // The background is a horizontal gradient from the theme's primary color to the accent
          // container color.
-         Modifier2 background = androidx.compose.foundation.a.a(modifier, BrushFactory.horizontalGradient(ArrayConversions.toList(colorStops), 0.0F, 0.0F, 14));
+         Modifier background = androidx.compose.foundation.a.a(modifier, BrushFactory.horizontalGradient(ArrayConversions.toList(colorStops), 0.0F, 0.0F, 14));
          // The final mask moves binder's slot (bits 1 to 3) to bits 25 to 27, because binder is
          // the ninth argument of renderScaffold.
          RememberHelpers.renderScaffold(
@@ -669,10 +670,10 @@ public abstract class Merger {
       }
    }
 
-   public static final void pageScaffold(ChatListFeature feature, ComposableElement element, Source2 firstItems, Source2 secondItems, Source2 thirdItems, PlayerWidgetPresenter presenter, UiElementSpec spec, Modifier2 modifier, Composer composer, int changed) {
+   public static final void pageScaffold(ChatListFeature feature, ComposableElement element, Source2 firstItems, Source2 secondItems, Source2 thirdItems, PlayerWidgetPresenter presenter, UiElementSpec spec, Modifier modifier, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-734699172);
-      EmptyModifier empty = EmptyModifier.INSTANCE;
+      Modifier empty = Modifier.Companion;
       Layout3 scrollState = ScrollStateFactory.rememberState(0, 3, impl);
       float spacing = SurfaceDefaults.smallSpacing;
       ToolbarState toolbarState = RememberHelpers.rememberToolbarState(impl);
@@ -703,11 +704,11 @@ public abstract class Merger {
       boolean firstEmpty = (Boolean)rememberedEmpty;
       impl.endReplaceGroup();
       FillElement fill = d.c;
-      Modifier2 scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(fill, (RetryPolicy2)connection.getValue(), null);
+      Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(fill, (RetryPolicy2)connection.getValue(), null);
       MeasureRules measureRules = SizeUtils.rememberConstraints(Arrangement3.TOP, TextColors.FRACTION_START, impl, 0);
       int compoundKey = impl.getCompoundKeyHash();
       LocalsMap locals = impl.getCurrentCompositionLocalMap();
-      Modifier2 materialized = IconCache3.applyModifier(impl, scrollModifier);
+      Modifier materialized = IconCache3.applyModifier(impl, scrollModifier);
       ElementDefaults.placeholder.getClass();
       NodeFactory factory = Defaults20.defaultTextStyle;
       // Creating the node needs the list applier, and any other applier throws.
@@ -798,7 +799,7 @@ public abstract class Merger {
       out[index] = (char)((first & 0xf) << 12 | (second & 0x3f) << 6 | third & 0x3f);
    }
 
-   public static final void titleText(int textResId, int changed, Composer composer, Modifier2 modifier) {
+   public static final void titleText(int textResId, int changed, Composer composer, Modifier modifier) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(171031388);
       int dirty;
@@ -814,7 +815,7 @@ public abstract class Merger {
          impl.skipToGroupEnd();
       } else {
          ThemeHolder2 theme = ComponentAccessors.defaultKey;
-         Modifier2 padded = androidx.compose.foundation.layout.a.m(modifier, ComponentAccessors.getRepositoryHandle(impl).accent.padding);
+         Modifier padded = androidx.compose.foundation.layout.a.m(modifier, ComponentAccessors.getRepositoryHandle(impl).accent.padding);
          TextStyleRef style = ComponentAccessors.getSettingsHandle(impl).style;
          ActivityRouter.renderText(FilterChipBase.stringResource(impl, textResId), padded, style, 0L, null, null, 0, false, null, 0, null, impl, 0, 0, 2040);
       }
@@ -825,7 +826,7 @@ public abstract class Merger {
       }
    }
 
-   public static final void backButton(PlayerWidgetPresenter presenter, Modifier2 modifier, Composer composer, int changed) {
+   public static final void backButton(PlayerWidgetPresenter presenter, Modifier modifier, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-479013796);
       // 0x30 is ORed in so the modifier slot always reads static, which leaves presenter alone to
@@ -833,10 +834,10 @@ public abstract class Merger {
       if(((((changed & 0xe) == 0 ? (impl.changed(presenter) ? 4 : 2) | changed : changed) | 0x30) & 0x5b) == 18 && impl.getSkipping()) {
          impl.skipToGroupEnd();
       } else {
-         modifier = EmptyModifier.INSTANCE;
+         modifier = Modifier.Companion;
          String description = FilterChipBase.stringResource(impl, R.string.content_description_toolbar_back_button);
          ClickAction3 action = new ClickAction3(description, new ToolbarClickHandler(presenter, 0));
-         Modifier2 tagged = androidx.compose.ui.platform.a.a("back-button", modifier);
+         Modifier tagged = androidx.compose.ui.platform.a.a("back-button", modifier);
          IconButtons.render(action, IconSizes.DEFAULT, tagged, null, null, null, null, null, ComposableLambdaFactory.create(42478804, impl, new ContentDescriptionLambda(description, 5)), impl, 100663304,
                  248);
       }
@@ -847,16 +848,16 @@ public abstract class Merger {
       }
    }
 
-   public static final void shareButton(PlayerWidgetPresenter presenter, Modifier2 modifier, Composer composer, int changed) {
+   public static final void shareButton(PlayerWidgetPresenter presenter, Modifier modifier, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(326910942);
       if(((((changed & 0xe) == 0 ? (impl.changed(presenter) ? 4 : 2) | changed : changed) | 0x30) & 0x5b) == 18 && impl.getSkipping()) {
          impl.skipToGroupEnd();
       } else {
-         modifier = EmptyModifier.INSTANCE;
+         modifier = Modifier.Companion;
          String description = FilterChipBase.stringResource(impl, R.string.share_button_label);
          ClickAction3 action = new ClickAction3(description, new ToolbarClickHandler(presenter, 1));
-         Modifier2 tagged = androidx.compose.ui.platform.a.a("share-button", modifier);
+         Modifier tagged = androidx.compose.ui.platform.a.a("share-button", modifier);
          IconButtons.render(action, IconSizes.DEFAULT, tagged, null, null, null, null, null, ComposableLambdaFactory.create(-686687642, impl, new ContentDescriptionLambda(description, 6)), impl,
                  100663304, 248);
       }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
 
@@ -13,10 +14,10 @@ public final class MessageBannerContent extends LambdaBase implements BinaryFunc
    public final BannerTemplate.BasicBanner banner;
    public final MessageResponseToken token;
    public final ResponseListenerBase listener;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final int changed;
 
-   public MessageBannerContent(BannerComposer bannerComposer, BannerTemplate.BasicBanner banner, MessageResponseToken token, MessageResponseListener2 listener, Modifier2 modifier, int changed) {
+   public MessageBannerContent(BannerComposer bannerComposer, BannerTemplate.BasicBanner banner, MessageResponseToken token, MessageResponseListener2 listener, Modifier modifier, int changed) {
       super(2);
       this.bannerComposer = bannerComposer;
       this.banner = banner;

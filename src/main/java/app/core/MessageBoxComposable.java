@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -81,7 +82,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                             return unit;
                         }
                     }
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     CompositionKey defaultKey = ComponentAccessors.defaultKey;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.a.m(companion,
                             ComponentAccessors.dimensions(composer).spacing.small), 2);
@@ -240,7 +241,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                         candidate = iterator.next();
                     } while (!((ReleaseItem) candidate).isPrimary);
                     ReleaseItem primaryItem = (ReleaseItem) candidate;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     List items = (List) secondary;
                     // An empty item list leaves the column undecorated; otherwise the items and
                     // the group's artwork go into the decoration.
@@ -440,7 +441,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     composerImpl.endReplaceGroup();
                     // Leaves 32 units of space under the dialog content; the other three sides
                     // stay unpadded.
-                    Modifier bottomPadded = androidx.compose.foundation.layout.a.q(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 32, 7);
+                    Modifier bottomPadded = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 0.0f, 32, 7);
                     ScopeHandle scopeHandle = (ScopeHandle) (ScopeProvider) callback;
                     LoginUiUtils.ShowTitleMessage(removeAccountRowDialogStrings.title, removeAccountRowDialogStrings.body, removeAccountRowDialogStrings.primaryAction, scopeHandle, (SheetController) action, confirmAction, bottomPadded, composerImpl, 1576960);
                     return unit;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 
@@ -16,7 +17,7 @@ public final class MessageButtonContent extends LambdaBase implements BinaryFunc
    public final BorderState borderState;
    public final FloatMeasures measures;
    public final long packedValue;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final int position;
    public final String label;
    public final MessageActions actions;
@@ -24,7 +25,7 @@ public final class MessageButtonContent extends LambdaBase implements BinaryFunc
    public final int changedFlags;
    public final int defaultFlags;
 
-   public MessageButtonContent(Button button, MessageTemplate template, ButtonAction action, BorderState borderState, FloatMeasures measures, long packedValue, Modifier2 modifier, int position, String label, MessageActions actions, ZeroArgFunction state, int changedFlags, int defaultFlags, int flags) {
+   public MessageButtonContent(Button button, MessageTemplate template, ButtonAction action, BorderState borderState, FloatMeasures measures, long packedValue, Modifier modifier, int position, String label, MessageActions actions, ZeroArgFunction state, int changedFlags, int defaultFlags, int flags) {
       // Arity 2 matches invoke, which takes the composer and the changed value.
       super(2);
       this.flags = flags;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 
@@ -14,7 +15,7 @@ implements BinaryFunction {
     public final int bridgeType;
     public final Button button;
     public final MessageTemplate template;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int index;
     public final EncoreButtonSize size;
     public final FloatMeasures measures;
@@ -27,7 +28,7 @@ implements BinaryFunction {
     public final int changed1;
     public final int defaults;
 
-    public MessageButtonContent2(Button button, MessageTemplate template, Modifier2 modifier, int index, EncoreButtonSize size, FloatMeasures measures, BinaryFunction primaryContent, BinaryFunction secondaryContent, ButtonStyle style, TypographyRef typography, ObjectSupplier supplier, int changed, int changed1, int defaults, int bridgeType) {
+    public MessageButtonContent2(Button button, MessageTemplate template, Modifier modifier, int index, EncoreButtonSize size, FloatMeasures measures, BinaryFunction primaryContent, BinaryFunction secondaryContent, ButtonStyle style, TypographyRef typography, ObjectSupplier supplier, int changed, int changed1, int defaults, int bridgeType) {
         super(2);
         this.bridgeType = bridgeType;
         this.button = button;

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -44,13 +45,13 @@ public final class MessageCardContent extends LambdaBase implements ComposeFunct
             skippingComposer.skipToGroupEnd();
         } else {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Modifier2 fillWidth = d.d(modifierRoot, 1.0F);
+            Modifier fillWidth = d.d(modifierRoot, 1.0F);
             HorizontalBias2 alignment = Alignments.CENTER_HORIZONTAL;
             LayoutPolicy policy = ColumnPolicies.create(Arrangements.DEFAULT, alignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materializeModifier(composer, fillWidth);
+            Modifier materialized = IconCache3.materializeModifier(composer, fillWidth);
             Defaults20 nodeFactory = UiNodeOps.CREATE;
             // Only a ListMutator applier can host this node; any other applier ends in a throw.
             if (!(composerImpl.getApplier() instanceof ListMutator)) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -265,12 +266,12 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
             // footer banner below the matching item, laid out in a box node
             if (isHeaderItem && Objects2.objectsEqual(((HeaderItem) item).getId(), $footerItemId)) {
                 ThemeLocal themeLocal = AppTheme.LOCAL;
-                UiModifier paddedModifier = androidx.compose.foundation.layout.a.q(emptyModifier, 0.0F,
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.q(emptyModifier, 0.0F,
                         AppTheme.of(composerImpl).spacing.sectionSpacing, 0.0F, 0.0F, 13);
                 MeasurePolicyRef measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocals locals = composerImpl.getCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                 UiNodeFactory.INSTANCE.getClass();
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                 // A node can only be emitted into a UiApplier. Any other applier ends in an

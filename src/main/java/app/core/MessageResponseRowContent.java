@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
@@ -42,13 +43,13 @@ public final class MessageResponseRowContent extends LambdaBase implements Compo
     // unchanged answers for props and action. The composer must also be in skipping mode.
     if ((changed & 0x16d1) != 1168 || !(skippingComposer = (ComposerImpl) composer).getSkipping()) {
       ModifierRoot companion = ModifierRoot.INSTANCE;
-      Modifier2 where = d.d(companion, 1.0f);
+      Modifier where = d.d(companion, 1.0f);
       HorizontalBias2 centre = TextColors.FRACTION_CENTER;
       StackMeasurePolicy rememberedMeasurePolicy = SizeUtils.rememberConstraints(LayoutArrangements.standard, centre, composer, 48);
       ComposerImpl composer2 = (ComposerImpl) composer;
       int i2 = composer2.getCompoundKeyHash();
       LocalValueMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-      Modifier2 materializedModifier = IconCache3.materializeModifier(composer, where);
+      Modifier materializedModifier = IconCache3.materializeModifier(composer, where);
       UiNodeDefaults.INSTANCE.getClass();
       NodeConstructor constructor = Defaults20.defaultTextStyle;
       // Only a ListMutator applier can host this node. Any other applier ends composition with an

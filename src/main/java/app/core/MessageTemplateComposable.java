@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 
 /**
@@ -13,10 +14,10 @@ public final class MessageTemplateComposable extends LambdaBase implements Binar
     public final long $colorArgb;
     public final MessageTemplate $this_RenderMobiusMessageComposable;
     public final ObjectSupplier $transformersList;
-    public final Modifier2 $visibilityModifier;
+    public final Modifier $visibilityModifier;
     public final ParcelablePair $viewHolder;
 
-    public MessageTemplateComposable(ParcelablePair viewHolder, MessageTemplate messageTemplate, Modifier2 modifier2, long j2, float f, ObjectSupplier transformersList, int i) {
+    public MessageTemplateComposable(ParcelablePair viewHolder, MessageTemplate messageTemplate, Modifier modifier2, long j2, float f, ObjectSupplier transformersList, int i) {
         super(2);
         this.$viewHolder = viewHolder;
         this.$this_RenderMobiusMessageComposable = messageTemplate;

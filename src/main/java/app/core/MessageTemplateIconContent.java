@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Icon;
 
@@ -14,12 +15,12 @@ public final class MessageTemplateIconContent extends LambdaBase implements Bina
     public final int kind;
     public final Icon icon;
     public final MessageTemplate template;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long seed;
     public final int flags;
     public final MarkerInterface17 shape;
 
-    public MessageTemplateIconContent(Icon iconModel, MessageTemplate componentSpec, Modifier2 modifier, float alpha, MarkerInterface17 shape, long borderColor, int borderWidth, int $changed, int $$default) {
+    public MessageTemplateIconContent(Icon iconModel, MessageTemplate componentSpec, Modifier modifier, float alpha, MarkerInterface17 shape, long borderColor, int borderWidth, int $changed, int $$default) {
         // Arity 2 matches the composer and int arguments of invoke.
         super(2);
         // The constructor stores $$default in kind, borderColor in seed, borderWidth in flags and

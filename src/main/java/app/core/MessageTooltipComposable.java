@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent;
@@ -47,12 +48,12 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
         if ((i & 5841) == 1168 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 g2 = d.g(base, 48, 0.0f, 2);
+            Modifier base = Modifier.Companion;
+            Modifier g2 = d.g(base, 48, 0.0f, 2);
             ThemeKey themeKey = ThemeHolder.THEME_KEY;
             long a2 = ThemeHolder.getSessionHandle(composer).colors.background.value();
             float f = 0;
-            Modifier2 b2 = androidx.compose.foundation.a.b(g2, a2, Shapes.rounded(f));
+            Modifier b2 = androidx.compose.foundation.a.b(g2, a2, Shapes.rounded(f));
             MessageContentData data = messageProps4.data;
             boolean alignment = data.horizontalAlignment;
             AlignmentBias biasStart = TextColors.BIAS_START;
@@ -65,7 +66,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int i2 = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 k = IconCache3.materialize(composer, b2);
+            Modifier k = IconCache3.materialize(composer, b2);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
             // A composer whose applier is not a NodeApplier is rejected. invalidApplier throws, so
@@ -117,7 +118,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             int i3 = composerImpl3.getCompoundKeyHash();
             LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 k2 = IconCache3.materialize(composer, base);
+            Modifier k2 = IconCache3.materialize(composer, base);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -138,13 +139,13 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             // With z set, the column takes weight 0.7 and the button 0.3, filling the row's 1.0.
             // Otherwise the column takes all of it.
-            Modifier2 weighted = rowScope.weight(base, z ? 0.7f : 1.0f, false);
+            Modifier weighted = rowScope.weight(base, z ? 0.7f : 1.0f, false);
             SizeMeasurePolicy P = ColumnLayouts.measurePolicy(
                     Arrangements.spacedBy(ThemeHolder.getRepositoryHandle(composer).spacing.small, biasStart),
                     TextColors.HORIZONTAL_START, composer, 0);
             int i4 = composerImpl3.getCompoundKeyHash();
             LocalsMap locals3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 k3 = IconCache3.materialize(composer, weighted);
+            Modifier k3 = IconCache3.materialize(composer, weighted);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -176,7 +177,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             // data.body must be non-null: unlike the header and accessory, it is dereferenced
             // unconditionally.
             String text = messageText.getText();
-            Modifier2 a5 = androidx.compose.ui.platform.a.a("messaging_tooltip_body_tag", base);
+            Modifier a5 = androidx.compose.ui.platform.a.a("messaging_tooltip_body_tag", base);
             TextStyleRef textStyleRef = ThemeHolder.getSettingsHandle(composer).bodyStyle;
             String textColor = messageText.getTextColor();
             MessageTemplateComponents.renderBody(text, template, a5,
@@ -196,7 +197,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             }
             ComposerGroups.endThenStart(composerImpl, false, true, -1483499474);
             if (z && button != null) {
-                Modifier2 g3 = rowScope.align(rowScope.weight(base, 0.3f, false), biasCenter);
+                Modifier g3 = rowScope.align(rowScope.weight(base, 0.3f, false), biasCenter);
                 float tiny = ThemeHolder.getRepositoryHandle(composer).spacing.tiny;
                 float medium = ThemeHolder.getRepositoryHandle(composer).spacing.medium;
                 float medium2 = ThemeHolder.getRepositoryHandle(composer).spacing.medium;

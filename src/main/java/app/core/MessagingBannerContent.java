@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
@@ -69,14 +70,14 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             composerImpl.endReplaceGroup();
             BaseModifier base = BaseModifier.INSTANCE;
             // The row fills the full width and then gets the theme's container padding.
-            UiModifier modifier = d.d(base, 1.0F);
+            Modifier modifier = d.d(base, 1.0F);
             ThemeLocal themeLocal = BannerTheme.localTheme;
-            UiModifier modifier1 = androidx.compose.foundation.layout.a.m(modifier, BannerTheme.dimens(composerImpl).spacing.containerPadding);
+            Modifier modifier1 = androidx.compose.foundation.layout.a.m(modifier, BannerTheme.dimens(composerImpl).spacing.containerPadding);
             VerticalAlignment verticalBias = Alignments.ROW_VERTICAL;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, verticalBias, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = Modifiers.materialize(composerImpl, modifier1);
+            Modifier rowModifier = Modifiers.materialize(composerImpl, modifier1);
             NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
             boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
             // Nodes can only be emitted through a UiApplier. Any other applier fails here.
@@ -113,7 +114,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             // with the no-accessory layout.
             if (accessory != null) {
                 MessageTemplate accessoryTemplate = MessageTemplates.of(messageResponseToken);
-                UiModifier accessoryModifier = androidx.compose.ui.platform.a.a("messaging_banner_accessory_content_tag",
+                Modifier accessoryModifier = androidx.compose.ui.platform.a.a("messaging_banner_accessory_content_tag",
                         androidx.compose.foundation.layout.a.q(base, 0.0F, 0.0F, BannerTheme.dimens(composerImpl).spacing.accessoryEndPadding, 0.0F, 11));
                 float radius = BannerTheme.dimens(composerImpl).media.radius;
                 BannerComponents.accessory(accessory, accessoryTemplate, accessoryModifier, BannerTheme.dimens(composerImpl).media.size, radius,
@@ -131,7 +132,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.BOX_DEFAULT, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = Modifiers.materialize(composerImpl, weightElement);
+            Modifier boxModifier = Modifiers.materialize(composerImpl, weightElement);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -150,7 +151,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             NodeUpdates.set(boxModifier, composerImpl, setModifier);
 
             b boxScope = b.a;
-            UiModifier columnFill = d.d(base, 1.0F);
+            Modifier columnFill = d.d(base, 1.0F);
             // Column children are separated by the theme's item gap.
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(BannerTheme.dimens(composerImpl).spacing.itemGap, verticalBias);
             HorizontalAlignment alignment = Alignments.FRACTION_START;
@@ -161,7 +162,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             ColumnPolicy columnPolicy = Columns.columnPolicy(spacedArrangement, alignment == null ? Alignments.FRACTION_CENTER : alignment, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = Modifiers.materialize(composerImpl, columnFill);
+            Modifier columnModifier = Modifiers.materialize(composerImpl, columnFill);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -218,7 +219,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             if (!noAccessory) {
                 headlineStart = null;
             }
-            UiModifier headlineModifier = androidx.compose.ui.platform.a.a("messaging_banner_headline_tag",
+            Modifier headlineModifier = androidx.compose.ui.platform.a.a("messaging_banner_headline_tag",
                     androidx.compose.foundation.layout.a.q(base, headlineStart != null ? headlineStart.value : 0, 0.0F, headlineEnd, 0.0F, 10));
             TextAlignment headlineAlign = new TextAlignment(3);
             if (!noAccessory) {

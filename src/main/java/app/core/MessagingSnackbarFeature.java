@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 
@@ -32,14 +33,14 @@ public final class MessagingSnackbarFeature implements ComponentDescriptor2 {
      */
     public static final void renderPrimaryButton(MessagingSnackbarFeature feature, Button button,
                                                   MessageTemplate template, Function1 onClick,
-                                                  Modifier2 modifierArg, FloatMeasures measures, int variant,
+                                                  Modifier modifierArg, FloatMeasures measures, int variant,
                                                   Composer composer, int changed, int defaults) {
         feature.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1981364670);
         // Bit 0x8 of defaults means the caller left the modifier out, so Dispatchers.a is used in
         // its place.
-        Modifier2 modifier = (defaults & 8) != 0 ? Dispatchers.a : modifierArg;
+        Modifier modifier = (defaults & 8) != 0 ? Dispatchers.a : modifierArg;
         int flags = changed;
         // Bit 0x20 means variant was left out. It becomes 5, and its change bits (0x70000) are
         // cleared so the substituted value is not reported with the caller's flags.
@@ -50,7 +51,7 @@ public final class MessagingSnackbarFeature implements ComponentDescriptor2 {
         EncoreButtonSize buttonSize = Logger4.I(composerImpl).a();
         float padding = 0;
         // Tests look up the button by the tag "messaging_snackbar_primary_button".
-        Modifier2 taggedModifier = androidx.compose.ui.platform.a.a("messaging_snackbar_primary_button",
+        Modifier taggedModifier = androidx.compose.ui.platform.a.a("messaging_snackbar_primary_button",
                 androidx.compose.foundation.layout.a.o(modifier, padding, 0.0f, 2));
         ButtonColors colors = ButtonColors.a;
         MessageTemplateComponents.renderTertiaryButton(button, template, taggedModifier, variant,

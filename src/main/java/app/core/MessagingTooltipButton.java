@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 
@@ -29,14 +30,14 @@ public final class MessagingTooltipButton implements ComponentDescriptor2 {
      * Bit 8 of i3 means the caller omitted modifier and bit 32 means it omitted i. An omitted i
      * defaults to 5.
      */
-    public static final void renderPrimaryButton(MessagingTooltipButton messagingTooltipButton, Button button, MessageTemplate messageTemplate, Function1 function1, Modifier2 modifier, FloatMeasures floatMeasures, int i, Composer composer, int i2, int i3) {
+    public static final void renderPrimaryButton(MessagingTooltipButton messagingTooltipButton, Button button, MessageTemplate messageTemplate, Function1 function1, Modifier modifier, FloatMeasures floatMeasures, int i, Composer composer, int i2, int i3) {
         messagingTooltipButton.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-956618808);
         if ((i3 & 8) != 0) {
             modifier = Dispatchers.INSTANCE;
         }
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         // The original flags are kept for the restart lambda; only the call below sees the masked ones.
         int flags = i2;
         // -458753 is ~0x70000. Clearing those bits, which reach the callee as 0x1c00 through flags

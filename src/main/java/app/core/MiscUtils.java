@@ -10,6 +10,7 @@ import android.util.Base64;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -56,7 +57,7 @@ public abstract class MiscUtils {
         return obj == obj2 || (obj != null && obj.equals(obj2));
     }
 
-    public static final void RenderStyledText(StyledText styledText, MarkerB markerB, Modifier2 modifier2, TextStyleRef textStyleRef,
+    public static final void RenderStyledText(StyledText styledText, MarkerB markerB, Modifier modifier2, TextStyleRef textStyleRef,
             long providedValue, ClickAction2 clickAction, Callback onTextLayout, int textAlign, boolean softWrap,
             ColorSource colorSource, int maxLines, OverflowMode overflowMode, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.allboarding.entrypoint.EntryPoint;
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -178,7 +179,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
      * for that parameter's default: 0x4 is shape, 0x8 typography, 0x10 containerColor, and so on
      * up to 0x4000 for the seventh slot.
      */
-    public void renderContent(ItemSpacing spacing, Modifier2 modifier, Builder shape, TypographyRef typography,
+    public void renderContent(ItemSpacing spacing, Modifier modifier, Builder shape, TypographyRef typography,
             ContainerColorRef containerColor, ComposeCoroutineScope scope, NavigationAction primaryAction,
             NavigationAction secondaryAction, TriFunction firstSlot, TriFunction secondSlot, TriFunction thirdSlot,
             TriFunction fourthSlot, TriFunction fifthSlot, TriFunction sixthSlot, TriFunction seventhSlot,
@@ -408,7 +409,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                 }
             }
             composerImpl.endDefaults();
-            Modifier2 sizedModifier = d.b(modifier, 0.0F, spacing.minHeight, 1);
+            Modifier sizedModifier = d.b(modifier, 0.0F, spacing.minHeight, 1);
             ContentAlignment alignment = ContentAlignments.CENTER;
             // ShuffleRowContent takes the slots in its own order: sixth, seventh, second, first,
             // content, third, fourth, fifth. Keep this list matched to its constructor, not to
@@ -481,7 +482,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
      * action and the third and sixth slots null. Size falls back to Size2.MEDIUM only when
      * defaults bit 0x4 is set.
      */
-    public void renderSized(Modifier2 modifier, Builder shape, Size2 size, TypographyRef typography,
+    public void renderSized(Modifier modifier, Builder shape, Size2 size, TypographyRef typography,
             ContainerColorRef containerColor, ComposeCoroutineScope scope, NavigationAction primaryAction,
             NavigationAction secondaryAction, TriFunction firstSlot, TriFunction secondSlot, TriFunction thirdSlot,
             TriFunction fourthSlot, TriFunction fifthSlot, TriFunction sixthSlot, TriFunction seventhSlot,

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 
 /**
@@ -41,7 +42,7 @@ public final class ModelRenderer implements EventDispatcher3
     }
 
     @Override
-    public final void dispatchEvent(final int n, final ItemContext itemContext, final ItemModel o, final Composer composer, final Modifier2 modifier2) {
+    public final void dispatchEvent(final int n, final ItemContext itemContext, final ItemModel o, final Composer composer, final Modifier modifier2) {
         renderModel((RowModel) o, itemContext, modifier2, composer, n);
     }
 
@@ -61,7 +62,7 @@ public final class ModelRenderer implements EventDispatcher3
         this.session.track(event, model.itemId, q);
     }
 
-    public final void renderModel(final RowModel model, final ItemContext itemContext, final Modifier2 modifier2, final Composer composer, final int i) {
+    public final void renderModel(final RowModel model, final ItemContext itemContext, final Modifier modifier2, final Composer composer, final int i) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1253984787);
         // Stored before composing, so interactions from this composition onward track the newest

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.mobius.First;
 import com.spotify.musiclone.R;
@@ -544,7 +545,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                             return unit;
                         }
                     }
-                    UiModifier fillWidth = d.d(modifier, 1.0F);
+                    Modifier fillWidth = d.d(modifier, 1.0F);
                     TextViews.text(((CaptionHolder) target).caption, fillWidth, null, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composer, 48, 0, 2028);
                     return unit;
                 }

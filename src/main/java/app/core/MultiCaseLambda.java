@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
@@ -946,18 +947,18 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     impl.skipToGroupEnd();
                 } else {
                     Dispatchers modifier = Dispatchers.INSTANCE;
-                    Modifier2 fillWidth = d.d(modifier, 1.0F);
+                    Modifier fillWidth = d.d(modifier, 1.0F);
                     WeakHashMap cache = StyleCache.cache;
                     InsetsSource insets = PlayerWidgetFactory.getViewCache(composer).insets;
-                    Modifier2 padded = SortOrderHelper.withSortOrder(fillWidth, new PaddingModifier(insets, 32));
+                    Modifier padded = SortOrderHelper.withSortOrder(fillWidth, new PaddingModifier(insets, 32));
                     ColorScheme theme = ThemeHolder.defaultKey;
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.a.q(padded, 0.0F, 0.0F, 0.0F,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.q(padded, 0.0F, 0.0F, 0.0F,
                             ThemeHolder.getSpacing(composer).padding.large, 7);
                     ColumnPolicy policy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.FRACTION_START, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentNode();
-                    Modifier2 materialized = ModifierSupport.applyToModifier(composer, columnModifier);
+                    Modifier materialized = ModifierSupport.applyToModifier(composer, columnModifier);
                     DefaultsHolder.INSTANCE.getClass();
                     ComposeUiNode factory = Defaults20.defaultTextStyle;
                     // The column node can only be emitted under a UiApplier. invalidApplier is
@@ -1005,7 +1006,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     String lineupOption = FilterChipBase.stringResource(composer, R.string.report_bottom_sheet_option_lineup);
                     TextStyleRef lineupStyle = ThemeHolder.getSettingsHandle(composer).optionStyle;
                     long lineupColor = ThemeHolder.getSessionHandle(composer).text.primary;
-                    Modifier2 lineupModifier = androidx.compose.foundation.layout.a.m(modifier, padding);
+                    Modifier lineupModifier = androidx.compose.foundation.layout.a.m(modifier, padding);
                     ViewModelHost2 host = (ViewModelHost2) this.receiver;
                     DialogFactory.show(lineupOption,
                             androidx.compose.foundation.a.f(lineupModifier, false, null, null, new ViewModelAction(host, 0), 7),

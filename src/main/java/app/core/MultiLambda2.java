@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,9 +85,9 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
          // The derived value must be a TrackItem, or this cast fails. Only its position reaches
          // PlayButton.
          int position = ((TrackItem)currentItem.getValue()).position;
-         Modifier2 fullWidth = d.d(ModifierCompanion.INSTANCE, 1.0F);
+         Modifier fullWidth = d.d(Modifier.Companion, 1.0F);
          ThemeLocal themeLocal = ThemeHolder.local;
-         Modifier2 buttonModifier = androidx.compose.ui.platform.a.a("play_button", androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.b(fullWidth, ((ColorSet)ColorTokens.current.colors).backgroundColor, RectangleShapes.INSTANCE), 0.0F, ThemeHolder.dimensions(impl).spacing.gap, 0.0F, ThemeHolder.dimensions(impl).spacing.bottomGap, 5));
+         Modifier buttonModifier = androidx.compose.ui.platform.a.a("play_button", androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.b(fullWidth, ((ColorSet)ColorTokens.current.colors).backgroundColor, RectangleShapes.INSTANCE), 0.0F, ThemeHolder.dimensions(impl).spacing.gap, 0.0F, ThemeHolder.dimensions(impl).spacing.bottomGap, 5));
          PlayButton.render(model.showUri, model.title, model.secondaryText, position, buttonModifier, impl, 0);
       }
 
@@ -98,7 +99,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
       DummyImplementation emptyMarker = SharedHolder.empty;
       // Only cases 5 and 25 overwrite fallback. When they find no text, it stays "".
       String fallback = "";
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       Unit2 unit = Unit2.INSTANCE;
       Object target = this.captured;
       switch(this.caseIndex) {
@@ -398,19 +399,19 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                }
             }
 
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             ImageMessageCard card = (ImageMessageCard)(MessageCard)target;
             // The card's background colour is parsed and drawn at 0.6 alpha, with corners from
             // rounded(10).
-            Modifier2 cardModifier = d.v(androidx.compose.foundation.a.b(baseModifier, Colors.withAlpha(ColorParser.parse(card.backgroundColor), 0.6F), CornerShapes.rounded(10)), null, 3);
+            Modifier cardModifier = d.v(androidx.compose.foundation.a.b(baseModifier, Colors.withAlpha(ColorParser.parse(card.backgroundColor), 0.6F), CornerShapes.rounded(10)), null, 3);
             ThemeLocal themeLocal8 = ThemeHolder.local;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(cardModifier, ThemeHolder.dimensions(composer8).spacing.cardPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(cardModifier, ThemeHolder.dimensions(composer8).spacing.cardPadding);
             HorizontalAlignment columnAlignment = Alignments.itemColumnAlignment;
             ColumnPolicy columnPolicy8 = ColumnPolicies.measurePolicy(Arrangements.vertical, columnAlignment, composer8, 48);
             ComposerImpl impl8 = (ComposerImpl)composer8;
             int keyHash8 = impl8.getCompoundKeyHash();
             LocalMap locals8 = impl8.getCurrentCompositionLocalMap();
-            Modifier2 materialized8 = ModifierMaterializer.materialize(composer8, paddedModifier);
+            Modifier materialized8 = ModifierMaterializer.materialize(composer8, paddedModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory8 = NodeSetters.nodeFactory;
             // The node sequence is order-sensitive. First the applier check, then Y(). Then
@@ -442,9 +443,9 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             NodeUpdater.set(materialized8, composer8, NodeSetters.setModifier);
             // The image is 150 by 150.
             float imageSize = 150;
-            Modifier2 imageModifier = d.r(d.e(baseModifier, imageSize), imageSize);
+            Modifier imageModifier = d.r(d.e(baseModifier, imageSize), imageSize);
             RemoteImage.render(Uri.parse(card.imageUrl), EmptyPlaceholder.INSTANCE, imageModifier, null, null, null, ImageScaling.FILL, null, null, ImageLoaders.current(composer8), true, composer8, 1075539400, 6, 384);
-            Modifier2 textModifier = androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, ThemeHolder.dimensions(composer8).spacing.gap, 0.0F, 0.0F, 13);
+            Modifier textModifier = androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, ThemeHolder.dimensions(composer8).spacing.gap, 0.0F, 0.0F, 13);
             TypeStyle labelStyle8 = ThemeHolder.typography(composer8).labelStyle;
             TextAlignValue textAlign = new TextAlignValue(3);
             TextRenderer.text(card.text, textModifier, labelStyle8, 0L, textAlign, null, 0, false, null, 0, null, composer8, 0, 0, 2024);
@@ -492,7 +493,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             ComposerImpl impl11 = (ComposerImpl)composer11;
             int keyHash11 = impl11.getCompoundKeyHash();
             LocalMap locals11 = impl11.getCurrentCompositionLocalMap();
-            Modifier2 materialized11 = ModifierMaterializer.materialize(composer11, modifier);
+            Modifier materialized11 = ModifierMaterializer.materialize(composer11, modifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory11 = NodeSetters.nodeFactory;
             if(!(impl11.getApplier() instanceof NodeApplier)) {
@@ -538,7 +539,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             ComposerImpl impl12 = (ComposerImpl)composer12;
             int keyHash12 = impl12.getCompoundKeyHash();
             LocalMap locals12 = impl12.getCurrentCompositionLocalMap();
-            Modifier2 materialized12 = ModifierMaterializer.materialize(composer12, modifier);
+            Modifier materialized12 = ModifierMaterializer.materialize(composer12, modifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory12 = NodeSetters.nodeFactory;
             if(!(impl12.getApplier() instanceof NodeApplier)) {
@@ -654,7 +655,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             ComposerImpl impl16 = (ComposerImpl)composer16;
             int keyHash16 = impl16.getCompoundKeyHash();
             LocalMap locals16 = impl16.getCurrentCompositionLocalMap();
-            Modifier2 materialized16 = ModifierMaterializer.materialize(composer16, modifier);
+            Modifier materialized16 = ModifierMaterializer.materialize(composer16, modifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory16 = NodeSetters.nodeFactory;
             // This check runs once and is reused by both optional rows below.
@@ -694,11 +695,11 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             // The metadata row is emitted only when metadata is non-null. Its box is a child of
             // the header column.
             if(metadata != null) {
-               Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("metadata_row", modifier), Paddings.horizontal(compact, composer16), 0.0F, 2);
+               Modifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("metadata_row", modifier), Paddings.horizontal(compact, composer16), 0.0F, 2);
                BoxPolicy boxPolicy = BoxPolicies.measurePolicy(rowContentAlignment, false);
                int rowKeyHash = ((ComposerImpl)composer16).P;
                LocalMap rowLocals = impl16.getCurrentCompositionLocalMap();
-               Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer16, rowModifier);
+               Modifier rowMaterialized = ModifierMaterializer.materialize(composer16, rowModifier);
                // validApplier was already true to get past the outer check, so this throw is not
                // reached. The same holds in the banner block.
                if(!validApplier) {
@@ -735,11 +736,11 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             // The banner row follows the same rules as the metadata row: it is emitted only when
             // non-null and uses the same listener and padding.
             if(header.banner != null) {
-               Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("banner_row", modifier), Paddings.horizontal(compact, composer16), 0.0F, 2);
+               Modifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("banner_row", modifier), Paddings.horizontal(compact, composer16), 0.0F, 2);
                BoxPolicy boxPolicy = BoxPolicies.measurePolicy(rowContentAlignment, false);
                int rowKeyHash = ((ComposerImpl)composer16).P;
                LocalMap rowLocals = impl16.getCurrentCompositionLocalMap();
-               Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer16, rowModifier);
+               Modifier rowMaterialized = ModifierMaterializer.materialize(composer16, rowModifier);
                if(!validApplier) {
                   ComposeErrors.invalidApplier();
                   throw null;
@@ -827,7 +828,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                }
             }
 
-            LabelViews.render(48, 0, ((PaddedLabelRow)target).label, composer22, androidx.compose.foundation.layout.a.q(ModifierCompanion.INSTANCE, 8, 0.0F, 4, 0.0F, 10));
+            LabelViews.render(48, 0, ((PaddedLabelRow)target).label, composer22, androidx.compose.foundation.layout.a.q(Modifier.Companion, 8, 0.0F, 4, 0.0F, 10));
             return unit;
          case 23:
             ViewGroup parentGroup = (ViewGroup)object;
@@ -853,12 +854,12 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
 
             FillElement fill = d.c;
             // The swatch fills its parent with a 0.5 alpha backdrop.
-            Modifier2 swatchModifier = androidx.compose.ui.platform.a.a("icon.swatch", androidx.compose.foundation.a.b(fill, Colors.withAlpha(Colors.DEFAULT_COLOR, 0.5F), RectangleShapes.INSTANCE));
+            Modifier swatchModifier = androidx.compose.ui.platform.a.a("icon.swatch", androidx.compose.foundation.a.b(fill, Colors.withAlpha(Colors.DEFAULT_COLOR, 0.5F), RectangleShapes.INSTANCE));
             BoxPolicy swatchPolicy = BoxPolicies.measurePolicy(Alignments.swatchContentAlignment, false);
             ComposerImpl impl24 = (ComposerImpl)composer24;
             int keyHash24 = impl24.getCompoundKeyHash();
             LocalMap locals24 = impl24.getCurrentCompositionLocalMap();
-            Modifier2 materialized24 = ModifierMaterializer.materialize(composer24, swatchModifier);
+            Modifier materialized24 = ModifierMaterializer.materialize(composer24, swatchModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory24 = NodeSetters.nodeFactory;
             if(!(impl24.getApplier() instanceof NodeApplier)) {
@@ -894,7 +895,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             IconType iconType = IconType.PRIMARY;
             TextPlaceholder placeholder = new TextPlaceholder(iconSwatch.text);
             ThemeLocal themeLocal24 = ThemeHolder.local;
-            Modifier2 iconModifier = d.n(modifier, ThemeHolder.dimensions(composer24).icons.swatchSize).then(fill);
+            Modifier iconModifier = d.n(modifier, ThemeHolder.dimensions(composer24).icons.swatchSize).then(fill);
             IconView.render(iconType, placeholder, iconModifier, 0L, 0L, false, composer24, 64, 56);
             // q(false) pairs with U(-1801761148), and q(true) then closes the box.
             impl24.endReplaceGroup();

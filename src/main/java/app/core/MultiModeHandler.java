@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.view.View;
 import android.widget.ImageView;
+import androidx.compose.ui.Modifier;
 
 import androidx.work.WorkerParameters;
 import androidx.work.rxjava3.RxWorker;
@@ -296,8 +297,8 @@ public final class MultiModeHandler
      * Valid only when state is EmptyModifier, as the mode 8 constructor sets it.
      */
     @Override
-    public Modifier2 getModifier() {
-        return (EmptyModifier) state;
+    public Modifier getModifier() {
+        return (Modifier) state;
     }
 
     @Override
@@ -526,6 +527,6 @@ public final class MultiModeHandler
     public MultiModeHandler(DispatchAction action) {
         this.mode = 8;
         this.handler = action;
-        this.state = EmptyModifier.INSTANCE;
+        this.state = Modifier.Companion;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -92,7 +93,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 				}
 				return;
 			}
-			Modifier2 badgeModifier = androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0F, 0.0F, 4, 0.0F, 11);
+			Modifier badgeModifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11);
 			RestrictionBadgeView.show(badge, badgeModifier, comp, 48, 0);
 		}
 		ScopeUpdateScope updateScope2 = comp.endRestartGroup();
@@ -140,7 +141,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 			Uri uri = url != null ? Uri.parse(url) : Uri.EMPTY;
 			PlaybackUtils.requireNonNull(uri);
 			ClippedCircleDrawable icon = ComposeUiHelper.rememberTintedChip(R.drawable.encore_icon_album_24, 0L, true, 0L, comp, 384, 10);
-			Modifier2 fullWidth = d.c(EmptyModifier.INSTANCE, 1.0F);
+			Modifier fullWidth = d.c(Modifier.Companion, 1.0F);
 			ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
 			ActiveIcons16Cache.show(uri, shapeRef,
 					androidx.compose.ui.platform.a.a("media",
@@ -185,8 +186,8 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 			if (topPaddingDefaulted != 0) {
 				topPadding = 0;
 			}
-			Modifier2 content = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("shimmer",
-					d.e(d.r(EmptyModifier.INSTANCE, height), cornerRadius)), 0.0F, topPadding, 0.0F, 0.0F, 13);
+			Modifier content = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("shimmer",
+					d.e(d.r(Modifier.Companion, height), cornerRadius)), 0.0F, topPadding, 0.0F, 0.0F, 13);
 			ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
 			ShimmerBox.draw(IconCache3.wrap(androidx.compose.foundation.a.b(content, ComponentAccessors.getSessionHandle(comp).shimmer.colors.base(), ShapeFactory.from(ComponentAccessors.getRepositoryHandle(comp).typography.shape)), ShimmerShapes.ROUNDED), comp,
 					0);
@@ -260,7 +261,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 				color = tokenHandle.colors.primaryText;
 			}
 			comp.endReplaceGroup();
-			Modifier2 titleModifier = androidx.compose.ui.platform.a.a("title", EmptyModifier.INSTANCE);
+			Modifier titleModifier = androidx.compose.ui.platform.a.a("title", Modifier.Companion);
 			ActivityRouter.showText(name, 1, titleModifier, null, color, null, null, 2, false, 0, null, comp, mask & 0xe | 0xc001b0, 0, 1896);
 		}
 		ScopeUpdateScope updateScope2 = comp.endRestartGroup();
@@ -314,11 +315,11 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 	/**
 	 * Composable for the full-width loading row.
 	 */
-	public final void showLoading(Modifier2 modifier, Composer composer, int flags) {
+	public final void showLoading(Modifier modifier, Composer composer, int flags) {
 		ComposerImpl comp = (ComposerImpl) composer;
 		comp.startReplaceGroup(757853892);
-		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-		Modifier2 modElement = androidx.compose.ui.platform.a.a("loadingView", d.d(emptyModifier, 1.0F));
+		Modifier emptyModifier = Modifier.Companion;
+		Modifier modElement = androidx.compose.ui.platform.a.a("loadingView", d.d(emptyModifier, 1.0F));
 		DefaultShape defaultShape = DefaultShape.DEFAULT;
 		Size2 size = Size2.LARGE;
 		WidthMode widthMode = WidthMode.AdaptiveWidth;
@@ -336,11 +337,11 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 	/**
 	 * Composable for the clickable music-video row.
 	 */
-	public final void showMusicVideoRow(ConsentState consent, UnaryFunction onClick, Modifier2 modifier, Composer composer, int flags) {
+	public final void showMusicVideoRow(ConsentState consent, UnaryFunction onClick, Modifier modifier, Composer composer, int flags) {
 		ComposerImpl comp = (ComposerImpl) composer;
 		comp.startReplaceGroup(-751095535);
-		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-		Modifier2 destination = androidx.compose.ui.platform.a.a("music_video_row", ModifierUtils.padded(d.d(emptyModifier, 1.0F), consent.padding));
+		Modifier emptyModifier = Modifier.Companion;
+		Modifier destination = androidx.compose.ui.platform.a.a("music_video_row", ModifierUtils.padded(d.d(emptyModifier, 1.0F), consent.padding));
 		DefaultShape defaultShape = DefaultShape.DEFAULT;
 		Size2 size = Size2.LARGE;
 		WidthMode widthMode = WidthMode.AdaptiveWidth;

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -16,12 +17,12 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
     public final boolean hasAction;
     public final boolean isTitleSingleLine;
     public final boolean isSubsection;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final HeadingStyle style;
     public final HeadingTitle title;
     public final ZeroArgFunction onNavigate;
 
-    public NavigableHeadingContent(boolean hasAction, boolean isTitleSingleLine, boolean isSubsection, Modifier2 modifier, HeadingStyle style, HeadingTitle title, ZeroArgFunction onNavigate) {
+    public NavigableHeadingContent(boolean hasAction, boolean isTitleSingleLine, boolean isSubsection, Modifier modifier, HeadingStyle style, HeadingTitle title, ZeroArgFunction onNavigate) {
         super(2);
         this.hasAction = hasAction;
         this.isTitleSingleLine = isTitleSingleLine;
@@ -63,7 +64,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
             bottomPadding = 8;
         }
 
-        Modifier2 headingModifier = androidx.compose.ui.platform.a.a(
+        Modifier headingModifier = androidx.compose.ui.platform.a.a(
                 "NavigableHeading", androidx.compose.foundation.layout
                         .a.q(this.modifier, 0.0F, topPadding, 0, bottomPadding, 1)
         );
@@ -72,7 +73,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
         SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
         int keyHash = composerImpl.compoundKeyHash;
         ImageContent2 locals = composerImpl.currentLocals();
-        Modifier2 rowModifier = IconCache3.materialize(composer, headingModifier);
+        Modifier rowModifier = IconCache3.materialize(composer, headingModifier);
         NodeCompanion.INSTANCE.getClass();
         NodeFactory nodeFactory = Defaults20.defaultTextStyle;
         // The applier check is done once here and reused for the box node below; a wrong applier
@@ -105,7 +106,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
         // This group is closed at the end of both branches of the single-line check, so the two
         // branches must stay balanced.
         composerImpl.startReplaceGroup(206167549);
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         if (!(1.0F > 0.0)) {
             String message = unnamed.InlineHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -128,7 +129,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
 
         OneArgFunction semanticsProperties = (OneArgFunction) semanticsBlock;
         composerImpl.end(false);
-        Modifier2 titleModifier = androidx.compose.ui.platform.a.a(
+        Modifier titleModifier = androidx.compose.ui.platform.a.a(
                 "NavigableHeadingTitle", SemanticsModifiers.semantics(weightElement, false, semanticsProperties)
         );
         // Ordinal 0 maps to headingLarge, 1 to headingMedium and 2 to headingSmall. Any other
@@ -191,7 +192,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
                 BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 ImageContent2 boxLocals = composerImpl.currentLocals();
-                Modifier2 boxModifier = IconCache3.materialize(composer, emptyModifier);
+                Modifier boxModifier = IconCache3.materialize(composer, emptyModifier);
                 if (!hasValidApplier) {
                     FacePileBinder.reportInvalidApplier();
                     throw null;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class NavigationBarItemScope {
     public final FloatMeasures contentPadding;
@@ -30,12 +31,12 @@ public final class NavigationBarItemScope {
      * Three-bit change slots per parameter: bits 0-2 modifier, 3-5 colorTokens, 6-8 this; within a
      * slot 4 means changed and 2 means unchanged.
      */
-    public final void drawIcon(UiModifier modifier, ColorTokens colorTokens, Composer composer, int changed, int defaults) {
+    public final void drawIcon(Modifier modifier, ColorTokens colorTokens, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(289069242);
         int modifierDefaulted = defaults & 1;
         int dirty;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         // A defaulted modifier counts as unchanged (6 sets both low bits) and is replaced by
         // EmptyModifier below.
         if (modifierDefaulted != 0) {
@@ -60,14 +61,14 @@ public final class NavigationBarItemScope {
             // Skipping needs the masked bits to equal 146 = 2 + 16 + 128, meaning all three slots
             // report unchanged.
             if (modifierDefaulted != 0) {
-                currentModifier = EmptyModifier.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             ShapeRef shapeRef = ShapeRef.INSTANCE;
             composerImpl.startReplaceableGroup(22393824);
             float iconSize = ComponentAccessors.sizes(composerImpl).navigationIcon.size;
             composerImpl.endReplaceGroup();
-            UiModifier sized = d.n(currentModifier, iconSize);
-            UiModifier decorated = this.hasNotification ? NotificationBadge.apply(sized, BadgeStyles.DEFAULT) : sized;
+            Modifier sized = d.n(currentModifier, iconSize);
+            Modifier decorated = this.hasNotification ? NotificationBadge.apply(sized, BadgeStyles.DEFAULT) : sized;
             composerImpl.startReplaceableGroup(1852754380);
             final long inactiveColor = inactiveColor(composerImpl);
             composerImpl.endReplaceGroup();
@@ -85,7 +86,7 @@ public final class NavigationBarItemScope {
         }
     }
 
-    public final void drawLabel(TextStyleRef textStyleRef, UiModifier modifier, Composer composer, int changed, int defaults) {
+    public final void drawLabel(TextStyleRef textStyleRef, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1444834900);
         int dirty;
@@ -97,7 +98,7 @@ public final class NavigationBarItemScope {
         // Bit 2 of defaults flags the modifier here because it is the second parameter, unlike
         // drawIcon's bit 1.
         int modifierDefaulted = defaults & 2;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefaulted != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -116,7 +117,7 @@ public final class NavigationBarItemScope {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                currentModifier = EmptyModifier.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             composerImpl.startReplaceableGroup(-879740725);
             String title = FilterChipBase.stringResource(composerImpl, this.titleRes);
@@ -131,7 +132,7 @@ public final class NavigationBarItemScope {
             }
             SemanticsBlock semanticsBlock = (SemanticsBlock) remembered;
             composerImpl.endReplaceGroup();
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(currentModifier, semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(currentModifier, semanticsBlock);
             long color;
             // Active and inactive colors use different group keys, so switching isActive replaces
             // the group instead of reusing it.

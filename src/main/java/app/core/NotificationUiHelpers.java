@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -282,7 +283,7 @@ public abstract class NotificationUiHelpers {
       return Ranges.of(start, end);
    }
 
-   public static final void BottomSheetScaffold(ComposableBlock sheetContent, UiModifier modifier, AnchoredSheetState scaffoldState, float sheetPeekHeight, float sheetMaxWidth, SurfaceShape sheetShape, long sheetContainerColor, long sheetContentColor, float sheetTonalElevation, float sheetShadowElevation, TwoArgFunction sheetDragHandle, boolean sheetSwipeEnabled, TwoArgFunction topBar, ThreeArgFunction snackbarHost, long containerColor, long contentColor, ComposableBlock content, Composer composer, int changed, int changed1, int defaults) {
+   public static final void BottomSheetScaffold(ComposableBlock sheetContent, Modifier modifier, AnchoredSheetState scaffoldState, float sheetPeekHeight, float sheetMaxWidth, SurfaceShape sheetShape, long sheetContainerColor, long sheetContentColor, float sheetTonalElevation, float sheetShadowElevation, TwoArgFunction sheetDragHandle, boolean sheetSwipeEnabled, TwoArgFunction topBar, ThreeArgFunction snackbarHost, long containerColor, long contentColor, ComposableBlock content, Composer composer, int changed, int changed1, int defaults) {
       int invalidFlag = 1;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1523924135);
@@ -426,7 +427,7 @@ public abstract class NotificationUiHelpers {
 
    }
 
-   public static final void BottomSheetScaffoldLayout(UiModifier modifier, TwoArgFunction topBar, ComposableBlock body, ComposableBlock bottomSheet, ComposableBlock snackbarHost, NoArgFunction sheetOffset, SheetState sheetState, long containerColor, long contentColor, Composer composer, int changed) {
+   public static final void BottomSheetScaffoldLayout(Modifier modifier, TwoArgFunction topBar, ComposableBlock body, ComposableBlock bottomSheet, ComposableBlock snackbarHost, NoArgFunction sheetOffset, SheetState sheetState, long containerColor, long contentColor, Composer composer, int changed) {
       TwoArgFunction topBarSlot = topBar;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1651214892);
@@ -483,7 +484,7 @@ public abstract class NotificationUiHelpers {
          }
 
          MultiSlotPolicy policy = (MultiSlotPolicy)remembered;
-         EmptyModifier layoutModifier = EmptyModifier.INSTANCE;
+         Modifier layoutModifier = Modifier.Companion;
          ContentListLambda slotsContent = new ContentListLambda(3, slots);
          ComposableBlock layoutContent = new ComposableBlock(slotsContent, -1953651383, true);
          boolean changedPolicy = composerImpl.changed(policy);
@@ -496,7 +497,7 @@ public abstract class NotificationUiHelpers {
          LayoutPolicy layoutPolicy = (LayoutPolicy)rememberedPolicy;
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composerImpl, layoutModifier);
+         Modifier materialized = ModifierMaterializer.materialize(composerImpl, layoutModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.constructor;
          // Layout nodes can only be emitted under a NodeApplier. Any other applier fails before a
@@ -537,14 +538,14 @@ public abstract class NotificationUiHelpers {
 
    }
 
-   public static final void ComposeViewHost(UiModifier modifier, ViewHostState state, TwoArgFunction content, Composer composer, int changed, int defaults) {
+   public static final void ComposeViewHost(Modifier modifier, ViewHostState state, TwoArgFunction content, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1973204865);
       // Bit 0 of defaults means no modifier was given. In that case EmptyModifier is substituted
       // only when the body runs.
       int modifierDefault = defaults & 1;
       int dirty;
-      UiModifier hostModifier;
+      Modifier hostModifier;
       if(modifierDefault != 0) {
          dirty = changed | 6;
          hostModifier = modifier;
@@ -568,7 +569,7 @@ public abstract class NotificationUiHelpers {
          composerImpl.skipToGroupEnd();
       } else {
          if(modifierDefault != 0) {
-            hostModifier = EmptyModifier.INSTANCE;
+            hostModifier = Modifier.Companion;
          }
 
          Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b);
@@ -598,10 +599,10 @@ public abstract class NotificationUiHelpers {
 
    }
 
-   public static final void PlaceholderRow(ShelfItems items, ShelfItemHandler handler, UiModifier modifier, Composer composer, int changed) {
+   public static final void PlaceholderRow(ShelfItems items, ShelfItemHandler handler, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-398831128);
-      EmptyModifier rowModifier = EmptyModifier.INSTANCE;
+      Modifier rowModifier = Modifier.Companion;
       float spacing = 16;
       HorizontalArrangement arrangement = Arrangements.spacedBy(spacing);
       Padding padding = androidx.compose.foundation.layout.a.a(spacing, 0.0F, 2);
@@ -653,7 +654,7 @@ public abstract class NotificationUiHelpers {
             subtitleValue = null;
          }
 
-         UiModifier itemModifier = androidx.compose.ui.platform.a.a("connectionItem", d.d(EmptyModifier.INSTANCE, 1.0F));
+         Modifier itemModifier = androidx.compose.ui.platform.a.a("connectionItem", d.d(Modifier.Companion, 1.0F));
          ItemVariant variant = active ? ActiveVariant.INSTANCE : InactiveVariant.INSTANCE;
          ItemSize size = ItemSize.LARGE;
          ThemeLocal themeLocal = AppTheme.LOCAL;
@@ -688,7 +689,7 @@ public abstract class NotificationUiHelpers {
          }
 
          if(badgeType != null) {
-            RestrictionBadges.badge(badgeType, androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0F, 0.0F, 4, 0.0F, 11), composerImpl, 48, 0);
+            RestrictionBadges.badge(badgeType, androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11), composerImpl, 48, 0);
          }
       }
 
@@ -699,7 +700,7 @@ public abstract class NotificationUiHelpers {
 
    }
 
-   public static final void ConnectionBottomSheet(ConnectionSheetModel model, OneArgFunction onDismiss, UiModifier modifier, Composer composer, int changed) {
+   public static final void ConnectionBottomSheet(ConnectionSheetModel model, OneArgFunction onDismiss, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(636290386);
       int dirty;
@@ -710,12 +711,12 @@ public abstract class NotificationUiHelpers {
       }
 
       int dirtyAll = ((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onDismiss) ? 32 : 16) : dirty) | 0x180;
-      UiModifier sheetModifier;
+      Modifier sheetModifier;
       if((dirtyAll & 0x2db) == 146 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
          sheetModifier = modifier;
       } else {
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         Modifier emptyModifier = Modifier.Companion;
          ScreenDensity density = (ScreenDensity)composerImpl.consume(CompositionLocals.localDensity);
          composerImpl.startReplaceGroup(-579805638);
          // The confirm-change lambda wraps onDismiss and is rebuilt only when the bits for
@@ -744,13 +745,13 @@ public abstract class NotificationUiHelpers {
 
    }
 
-   public static final void AddAccountProgress(UiModifier modifier, Composer composer, int changed) {
+   public static final void AddAccountProgress(Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(39930214);
       if(((changed | 6) & 0xb) == 2 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         modifier = EmptyModifier.INSTANCE;
+         modifier = Modifier.Companion;
          FillElement fillMaxSize = d.c;
          composerImpl.startReplaceGroup(-369146440);
          Object remembered = composerImpl.rememberedValue();
@@ -763,14 +764,14 @@ public abstract class NotificationUiHelpers {
          composerImpl.endReplaceGroup();
          // A full-size clickable with a remembered no-op handler takes the taps on this overlay,
          // so tapping it does nothing.
-         UiModifier clickable = androidx.compose.foundation.a.f(fillMaxSize, false, null, null, onClick, 7);
+         Modifier clickable = androidx.compose.foundation.a.f(fillMaxSize, false, null, null, onClick, 7);
          ThemeLocal themeLocal = AppTheme.LOCAL;
          // The overlay uses the base background at half alpha.
-         UiModifier boxModifier = androidx.compose.ui.platform.a.a("add-account-progress-indicator", androidx.compose.foundation.a.b(clickable, Colors.withAlpha(AppTheme.colors(composerImpl).backgrounds.base, 0.5F), Shapes.RECTANGLE));
+         Modifier boxModifier = androidx.compose.ui.platform.a.a("add-account-progress-indicator", androidx.compose.foundation.a.b(clickable, Colors.withAlpha(AppTheme.colors(composerImpl).backgrounds.base, 0.5F), Shapes.RECTANGLE));
          LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+         Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.constructor;
          if(!(composerImpl.getApplier() instanceof NodeApplier)) {
@@ -834,14 +835,14 @@ public abstract class NotificationUiHelpers {
       if((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         Modifier emptyModifier = Modifier.Companion;
          // The text may use at most 30 percent of the given height. For example, a height of 400
          // gives a cap of 120.
          float maxHeight = 0.3F * height;
-         UiModifier heightModifier = d.g(emptyModifier, 0.0F, maxHeight, 1);
+         Modifier heightModifier = d.g(emptyModifier, 0.0F, maxHeight, 1);
          float bottomPadding = TitlePaddings.extraPadding(padded, composerImpl);
          ThemeLocal themeLocal = AppTheme.LOCAL;
-         UiModifier textModifier = androidx.compose.ui.platform.a.a("title_test_tag", boxScope.a(androidx.compose.foundation.layout.a.o(heightModifier, bottomPadding + AppTheme.spacing(composerImpl).dimensions.large, 0.0F, 2), Alignments.center));
+         Modifier textModifier = androidx.compose.ui.platform.a.a("title_test_tag", boxScope.a(androidx.compose.foundation.layout.a.o(heightModifier, bottomPadding + AppTheme.spacing(composerImpl).dimensions.large, 0.0F, 2), Alignments.center));
          // The auto-size config gets one size derived from the capped height and one from 10
          // pixels, both converted through the given density.
          long sizeFromHeight = density.dpToSp(maxHeight);
@@ -858,7 +859,7 @@ public abstract class NotificationUiHelpers {
 
    }
 
-   public static final void NotificationActions(ActionsModel model, UiModifier modifier, NoArgFunction onAction, Composer composer, int changed) {
+   public static final void NotificationActions(ActionsModel model, Modifier modifier, NoArgFunction onAction, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-789478646);
       int dirty;
@@ -912,7 +913,7 @@ public abstract class NotificationUiHelpers {
       if((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         Modifier emptyModifier = Modifier.Companion;
          ThemeLocal themeLocal = AppTheme.LOCAL;
          float start = AppTheme.spacing(composerImpl).dimensions.extraLarge;
          float end = AppTheme.spacing(composerImpl).dimensions.extraLarge;
@@ -934,7 +935,7 @@ public abstract class NotificationUiHelpers {
       if((((changed & 0xe) == 0 ? (composerImpl.changed(visible) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else if(visible) {
-         MediaBadges.videoBadge(54, composerImpl, androidx.compose.ui.platform.a.a("standard_badges_video_badge", androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0F, 0.0F, 4, 0.0F, 11)), true);
+         MediaBadges.videoBadge(54, composerImpl, androidx.compose.ui.platform.a.a("standard_badges_video_badge", androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11)), true);
       }
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -992,7 +993,7 @@ public abstract class NotificationUiHelpers {
                }
             }
 
-            DownloadBadges.badge(badgeState, androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0F, 0.0F, 4, 0.0F, 11), composerImpl, 48);
+            DownloadBadges.badge(badgeState, androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11), composerImpl, 48);
          }
       }
 
@@ -1009,7 +1010,7 @@ public abstract class NotificationUiHelpers {
       if((((changed & 0xe) == 0 ? (composerImpl.changed(visible) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else if(visible) {
-         ContentBadges.badge(6, 0, composerImpl, androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0F, 0.0F, 4, 0.0F, 11));
+         ContentBadges.badge(6, 0, composerImpl, androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11));
       }
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1019,7 +1020,7 @@ public abstract class NotificationUiHelpers {
 
    }
 
-   public static final void BadgeRow(boolean showContentBadge, boolean showVideoBadge, DownloadState downloadState, ContentRestrictions restrictions, UiModifier modifier, Composer composer, int changed) {
+   public static final void BadgeRow(boolean showContentBadge, boolean showVideoBadge, DownloadState downloadState, ContentRestrictions restrictions, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1516199750);
       int dirty;
@@ -1041,12 +1042,12 @@ public abstract class NotificationUiHelpers {
       if((0xb6db & dirtyAll) == 9362 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         modifier = EmptyModifier.INSTANCE;
+         modifier = Modifier.Companion;
          VerticalAlignment alignment = Alignments.centerVertically;
          RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, alignment, composerImpl, 48);
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.constructor;
          if(!(composerImpl.getApplier() instanceof NodeApplier)) {
@@ -1080,7 +1081,7 @@ public abstract class NotificationUiHelpers {
          composerImpl.endNode();
       }
 
-      UiModifier rowModifier = modifier;
+      Modifier rowModifier = modifier;
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
          scope.updateScope(new BadgeRowRestarter(changed, 2, downloadState, restrictions, rowModifier, showContentBadge, showVideoBadge));
@@ -1088,7 +1089,7 @@ public abstract class NotificationUiHelpers {
 
    }
 
-   public static final void ConnectionSheetContent(ConnectionSheetModel model, OneArgFunction onAction, UiModifier modifier, Composer composer, int changed) {
+   public static final void ConnectionSheetContent(ConnectionSheetModel model, OneArgFunction onAction, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(149516461);
       int dirty;
@@ -1099,17 +1100,17 @@ public abstract class NotificationUiHelpers {
       }
 
       int dirtyAll = ((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onAction) ? 32 : 16) : dirty) | 0x180;
-      UiModifier contentModifier;
+      Modifier contentModifier;
       if((dirtyAll & 0x2db) == 146 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
          contentModifier = modifier;
       } else {
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         UiModifier columnModifier = d.u(d.d(LayoutHelpers.systemBarsPadding(emptyModifier), 1.0F), null, false, 3);
+         Modifier emptyModifier = Modifier.Companion;
+         Modifier columnModifier = d.u(d.d(LayoutHelpers.systemBarsPadding(emptyModifier), 1.0F), null, false, 3);
          ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.centerHorizontally, composerImpl, 54);
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+         Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.constructor;
          if(!(composerImpl.getApplier() instanceof NodeApplier)) {
@@ -1233,8 +1234,8 @@ public abstract class NotificationUiHelpers {
          DragOrientation orientation = DragOrientation.Vertical;
          float peekHeightPx = ((ScreenDensity)composerImpl.consume(CompositionLocals.localDensity)).dpToPx(peekHeight);
          composerImpl.startReplaceGroup(-1831611516);
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         UiModifier scrollModifier;
+         Modifier emptyModifier = Modifier.Companion;
+         Modifier scrollModifier;
          // Nested scroll is routed to the sheet only when swiping is enabled. The connection is
          // rebuilt when the anchored state changes.
          if(swipeEnabled) {
@@ -1253,7 +1254,7 @@ public abstract class NotificationUiHelpers {
          }
 
          composerImpl.endReplaceGroup();
-         UiModifier sizeModifier = d.i(d.d(d.t(emptyModifier, 0.0F, maxWidth, 1), 1.0F), peekHeight).then(scrollModifier);
+         Modifier sizeModifier = d.i(d.d(d.t(emptyModifier, 0.0F, maxWidth, 1), 1.0F), peekHeight).then(scrollModifier);
          AnchoredDragState anchoredState = state.anchoredState;
          // The anchors are rebuilt when state changed or when the peek height in pixels changed.
          // That happens, for example, when the density changes while the dp value stays the same.
@@ -1268,11 +1269,11 @@ public abstract class NotificationUiHelpers {
             composerImpl.updateRememberedValue(anchors);
          }
 
-         UiModifier anchoredModifier = androidx.compose.material3.internal.a.c(sizeModifier, anchoredState, (TwoArgFunction)anchors);
+         Modifier anchoredModifier = androidx.compose.material3.internal.a.c(sizeModifier, anchoredState, (TwoArgFunction)anchors);
          AnchoredDragState dragState = state.anchoredState;
          // The flag passed after the orientation settings is false while the drag target is still
          // null, and true once a target exists.
-         UiModifier draggableModifier = Draggables.draggable(anchoredModifier, (DraggableState)dragState.draggableState, orientation, swipeEnabled, null, ((MutableValue)dragState.dragTarget).getValue() == null ? false : enabled, new SettleLambda(dragState, null, 0), false, 32);
+         Modifier draggableModifier = Draggables.draggable(anchoredModifier, (DraggableState)dragState.draggableState, orientation, swipeEnabled, null, ((MutableValue)dragState.dragTarget).getValue() == null ? false : enabled, new SettleLambda(dragState, null, 0), false, 32);
          ComposerImpl blockComposer;
          ComposableBlock surfaceContent = ComposableBlocks.rememberBlock(390720907, blockComposer = composerImpl, new SheetColumnLambda(dragHandle, state, swipeEnabled, (SheetCoroutineScope)coroutineScope, content, 1));
          int shifted = dirtyAll >> 9;

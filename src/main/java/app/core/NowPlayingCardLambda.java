@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode picks the body, and the state holds a different type per mode: TransformOrigin, String,
@@ -23,7 +24,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long packOffset;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Unit2 unit2 = Unit2.INSTANCE;
         MutableState3 mutableState3 = this.state;
         switch (this.mode) {
@@ -63,7 +64,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int i2 = composerImpl4.getCompoundKeyHash();
                 ImageContent2 currentCompositeKeyHash = composerImpl4.currentContent();
-                Modifier2 createModifier = IconCache3.createModifier(composer2, companion);
+                Modifier createModifier = IconCache3.createModifier(composer2, companion);
                 Checks.INSTANCE.getClass();
                 ComposeUiNode companion2 = Defaults20.defaultTextStyle;
                 // The node needs a ListMutator applier. Otherwise fail() runs, and throw null
@@ -149,7 +150,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 if (booleanValue) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer5;
                     composerImpl8.startReplaceGroup(-420382387);
-                    Modifier2 n = d.n(companion, 16);
+                    Modifier n = d.n(companion, 16);
                     ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
                     long primary = ThemeHolder.getSessionHandle(composerImpl8).colors.primary;
                     UiUtils2.ContentSurface(CheckIcons.CHECKED, shapeRef2, n, primary, 0L, false, composerImpl8, 448, 48);
@@ -157,7 +158,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 } else {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer5;
                     composerImpl9.startReplaceGroup(-420117461);
-                    Modifier2 n2 = d.n(companion, 16);
+                    Modifier n2 = d.n(companion, 16);
                     ThemeHolder2 themeHolder22 = ThemeHolder.defaultKey;
                     long primary2 = ThemeHolder.getSessionHandle(composerImpl9).colors.primary;
                     UiUtils2.ContentSurface(FullscreenIcon.FULLSCREEN, shapeRef2, n2, primary2, 0L, false, composerImpl9, 448, 48);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -643,14 +644,14 @@ public abstract class NowPlayingUiUtils {
     }
 
     public static final void TestContextListRow(DeviceRow deviceRowModel,
-                                                Modifier2 modifier,
+                                                Modifier modifier,
                                                 ObjectSupplier onContextMenuAction,
                                                 Composer $composer,
                                                 int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-1298020880);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 testId = androidx.compose.ui.platform.a.a("test-context-list-row", companion);
+        Modifier companion = Modifier.Companion;
+        Modifier testId = androidx.compose.ui.platform.a.a("test-context-list-row", companion);
         SizeMode sizeMode = SizeMode.MEDIUM;
         ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
         float iconSize = ComponentAccessors.getRepositoryHandle(composerImpl).dimens.medium;
@@ -675,7 +676,7 @@ public abstract class NowPlayingUiUtils {
      * Shows the cover art clipped to the small shape and sized to the pivot upsell dimension. When
      * bit 2 of $default is set, modifier was not passed and the empty modifier is used.
      */
-    public static final void PivotUpsellArtwork(int $changed, int $default, String coverArtUri, Composer $composer, Modifier2 modifier) {
+    public static final void PivotUpsellArtwork(int $changed, int $default, String coverArtUri, Composer $composer, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-625787516);
         int $dirty;
@@ -685,7 +686,7 @@ public abstract class NowPlayingUiUtils {
             $dirty = $changed;
         }
         int defaultModifier = $default & 2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             $dirty |= 48;
             modifier2 = modifier;
@@ -701,7 +702,7 @@ public abstract class NowPlayingUiUtils {
             composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             composerImpl.startReplaceGroup(-1119157026);
             // The Uri is parsed again only when coverArtUri was reported changed or nothing was
@@ -716,7 +717,7 @@ public abstract class NowPlayingUiUtils {
             composerImpl.endReplaceGroup();
             Objects2.requireNonNull(coverArt);
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
-            Modifier2 modifier3 = d.n(
+            Modifier modifier3 = d.n(
                     LibraryUiUtils.clip(modifier2,
                             PaddingValues.asShape(ComponentAccessors.getRepositoryHandle(composerImpl).shapes.small)),
                     ResourceHelper.dimensionResource(composerImpl, R.dimen.time_cap_pivot_upsell_artwork_size));
@@ -733,7 +734,7 @@ public abstract class NowPlayingUiUtils {
      * Renders a switch over a rounded background. The switch colors are the theme background and
      * accent, plus versions of both at 30% alpha.
      */
-    public static final void ActiveRowBackground(int $changed, Composer $composer, Modifier2 modifier, boolean isSelected, boolean isDisabled) {
+    public static final void ActiveRowBackground(int $changed, Composer $composer, Modifier modifier, boolean isSelected, boolean isDisabled) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(949902267);
         int $dirty;
@@ -755,13 +756,13 @@ public abstract class NowPlayingUiUtils {
             long fadedBackground = BackgroundColor2.withAlpha(ComponentAccessors.getSessionHandle(composerImpl).colors.background, 0.3F);
             long fadedAccent = BackgroundColor2.withAlpha(ComponentAccessors.getSessionHandle(composerImpl).accent.primary, 0.3F);
             TimingQuad switchColors = new TimingQuad(background, accent, fadedBackground, fadedAccent);
-            Modifier2 sizedModifier = d.n(modifier, ComponentAccessors.getRepositoryHandle(composerImpl).toggle.size);
+            Modifier sizedModifier = d.n(modifier, ComponentAccessors.getRepositoryHandle(composerImpl).toggle.size);
             // Unselected rows get the accent highlight; selected rows get the plain background.
             long highlight = !isSelected ? accent : background;
             CacheKey shape = PaddingValues.DEFAULT_SHAPE;
             float radius = 32;
             long cornerRadius = CornerRadiusFactory.circular(radius, radius);
-            Modifier2 backgroundModifier = BackgroundModifiers.background(sizedModifier, highlight, shape, new CornerRadiusSpec(cornerRadius),
+            Modifier backgroundModifier = BackgroundModifiers.background(sizedModifier, highlight, shape, new CornerRadiusSpec(cornerRadius),
                     composerImpl, 3072, 0);
             // From here on isDisabled is true. That is the value the restart block below captures
             // whenever this branch ran.
@@ -778,21 +779,21 @@ public abstract class NowPlayingUiUtils {
      * A row with a toggle marker and a label. Both are clickable, and each calls
      * onLabeledToggleClick through its own remembered action.
      */
-    public static final void LabeledToggle(ToggleState2 toggleState, Modifier2 modifier, DispatchLambda8 onLabeledToggleClick, Composer $composer, int $changed) {
+    public static final void LabeledToggle(ToggleState2 toggleState, Modifier modifier, DispatchLambda8 onLabeledToggleClick, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(435659685);
         int $dirty = (($changed & 14) == 0 ? (composerImpl.changed(toggleState) ? 4 : 2) | $changed : $changed) | 48;
         if (($changed & 896) == 0) {
             $dirty |= composerImpl.changedInstance(onLabeledToggleClick) ? 256 : 128;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if ((731 & $dirty) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
-            Modifier2 rowModifier = androidx.compose.ui.platform.a.a("labeled.toggle",
+            Modifier rowModifier = androidx.compose.ui.platform.a.a("labeled.toggle",
                     androidx.compose.foundation.layout.a.o(
                             d.w(d.e(companion, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.large), null, 3),
                             ComponentAccessors.getRepositoryHandle(composerImpl).spacing.gap, 0.0F, 2));
@@ -800,7 +801,7 @@ public abstract class NowPlayingUiUtils {
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.HORIZONTAL, verticalAlignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composerImpl, rowModifier);
+            Modifier materialized = IconCache3.materialize(composerImpl, rowModifier);
             SecondaryTag constructor = Defaults20.defaultTextStyle;
             // The row must be emitted into the expected applier; any other applier throws.
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -840,7 +841,7 @@ public abstract class NowPlayingUiUtils {
             }
             ObjectSupplier onToggleClick = (ObjectSupplier) toggleAction;
             composerImpl.endReplaceGroup();
-            Modifier2 toggleButton = androidx.compose.foundation.a.e(companion, composeCoroutineScope, indication, false, null, null,
+            Modifier toggleButton = androidx.compose.foundation.a.e(companion, composeCoroutineScope, indication, false, null, null,
                     onToggleClick, 28);
             // Checked shows the CHECKED icon on the background color. Unchecked shows an empty
             // clipped marker bordered in the accent color. Both are sized to dimens.medium.
@@ -861,7 +862,7 @@ public abstract class NowPlayingUiUtils {
                 composerImpl.startReplaceGroup(923108882);
                 float markerSize = ComponentAccessors.getRepositoryHandle(composerImpl).dimens.medium;
                 composerImpl.endReplaceGroup();
-                Modifier2 sizedMarker = d.n(toggleButton, markerSize);
+                Modifier sizedMarker = d.n(toggleButton, markerSize);
                 CacheKey shape = PaddingValues.DEFAULT_SHAPE;
                 IconComposables.renderIcon(androidx.compose.ui.platform.a.a("labeled.toggle.off",
                         BorderModifiers.border(LibraryUiUtils.clip(sizedMarker, shape),
@@ -869,7 +870,7 @@ public abstract class NowPlayingUiUtils {
                                 ComponentAccessors.getSessionHandle(composerImpl).accent.primary, shape)), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            Modifier2 labelModifier = androidx.compose.foundation.layout.a.q(d.u(companion, null, false, 3),
+            Modifier labelModifier = androidx.compose.foundation.layout.a.q(d.u(companion, null, false, 3),
                     ComponentAccessors.getRepositoryHandle(composerImpl).spacing.medium, 0.0F, 0.0F, 0.0F, 14);
             composerImpl.startReplaceGroup(-684107498);
             boolean invalidLabel = clickChanged == 256 | stateChanged == 4;
@@ -882,7 +883,7 @@ public abstract class NowPlayingUiUtils {
             composerImpl.endReplaceGroup();
             // The label shares the interaction scope with the marker but passes no indication of
             // its own.
-            Modifier2 interactionSource = androidx.compose.foundation.a.e(labelModifier, composeCoroutineScope, null, false, null, null,
+            Modifier interactionSource = androidx.compose.foundation.a.e(labelModifier, composeCoroutineScope, null, false, null, null,
                     onLabelClick, 28);
             TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(composerImpl).textStyle;
             SwitchConfig animated = new SwitchConfig(1);
@@ -901,7 +902,7 @@ public abstract class NowPlayingUiUtils {
     /**
      * Hosts a classic View play indicator inside composition, sized from the theme dimens.
      */
-    public static final void PlayIndicator(Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void PlayIndicator(Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-534225222);
         if ((($changed | 6) & 11) == 2 && composerImpl.getSkipping()) {
@@ -909,10 +910,10 @@ public abstract class NowPlayingUiUtils {
         } else {
             // The modifier argument is replaced by the empty modifier whenever content is
             // composed.
-            modifier = ModifierCompanion.INSTANCE;
-            Modifier2 aspectRatio = d.v(modifier, TextColors.ALIGN_CENTER_LEFT, 2);
+            modifier = Modifier.Companion;
+            Modifier aspectRatio = d.v(modifier, TextColors.ALIGN_CENTER_LEFT, 2);
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
-            Modifier2 modifier2 = androidx.compose.ui.platform.a.a("test-tag-play-indicator",
+            Modifier modifier2 = androidx.compose.ui.platform.a.a("test-tag-play-indicator",
                     d.e(d.r(d.n(aspectRatio, ComponentAccessors.getRepositoryHandle(composerImpl).dimens.extraSmall),
                             ComponentAccessors.getRepositoryHandle(composerImpl).dimens.small),
                             ComponentAccessors.getRepositoryHandle(composerImpl).dimens.small));
@@ -951,9 +952,9 @@ public abstract class NowPlayingUiUtils {
             // subtitleItem must be a ColoredIcon; other subtitle types fail this cast.
             ColoredIcon coloredIcon = (ColoredIcon) subtitleItem;
             ShapeRef defaultImageShape = ShapeRef.INSTANCE;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
-            Modifier2 renderIcon = androidx.compose.ui.platform.a.a("active-row-subtitle-icon",
+            Modifier renderIcon = androidx.compose.ui.platform.a.a("active-row-subtitle-icon",
                     d.e(d.r(companion, ComponentAccessors.getRepositoryHandle(composerImpl).dimens.small),
                             ComponentAccessors.getRepositoryHandle(composerImpl).dimens.small));
             long iconColor = resolveThemeTextColor(composerImpl, coloredIcon.color);
@@ -988,7 +989,7 @@ public abstract class NowPlayingUiUtils {
             }
             SingleArgFunction action = (SingleArgFunction) remembered;
             composerImpl.endReplaceGroup();
-            Modifier2 sourceId = androidx.compose.ui.platform.a.a("active-row-subtitle-text", new AppendedSemanticsElement(action, false));
+            Modifier sourceId = androidx.compose.ui.platform.a.a("active-row-subtitle-text", new AppendedSemanticsElement(action, false));
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
             ActivityRouter.renderText(text, 1, sourceId, ComponentAccessors.getSettingsHandle(composerImpl).subtitleStyle,
                     resolveThemeTextColor(composerImpl, hidSubtitleItem.color), null, null, 2, false, 0, null, composerImpl, 12582960, 0,
@@ -1015,11 +1016,11 @@ public abstract class NowPlayingUiUtils {
         if ((91 & $dirty) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 param03 = ModifierCompanion.INSTANCE;
+            Modifier param03 = Modifier.Companion;
             // Without an action, the entry point is a plain icon with no click or accessibility
             // action.
             if (param0 != null) {
-                Modifier2 param04 = InteractionModifiers.clickable(param03, false, new ActionLambda10(param0, 1));
+                Modifier param04 = InteractionModifiers.clickable(param03, false, new ActionLambda10(param0, 1));
                 ContextMenuActionLambda p0 = new ContextMenuActionLambda(param0, 0);
                 param03 = androidx.compose.foundation.a.f(param04, false, param0.label, null, p0, 5);
             }
@@ -1043,9 +1044,9 @@ public abstract class NowPlayingUiUtils {
         composerImpl.startRestartGroup(-1292977836);
         ParcelablePair icon = deviceRowModel.iconHolder.icon;
         ShapeRef defaultImageShape = ShapeRef.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
-        Modifier2 activeRowDeviceIcon = androidx.compose.ui.platform.a.a("active-row-device-icon",
+        Modifier activeRowDeviceIcon = androidx.compose.ui.platform.a.a("active-row-device-icon",
                 d.e(d.r(companion, ComponentAccessors.getRepositoryHandle(composerImpl).dimens.medium),
                         ComponentAccessors.getRepositoryHandle(composerImpl).dimens.medium));
         UiUtils2.ContentSurface(icon, defaultImageShape, activeRowDeviceIcon, resolveThemeTextColor(composerImpl, 3), 0L, false,
@@ -1073,12 +1074,12 @@ public abstract class NowPlayingUiUtils {
                 return;
             }
             VerticalBias verticalAlignment = TextColors.CENTER_VERTICALLY;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 horizontalScroll = androidx.compose.foundation.a.c(companion, 0, 63);
+            Modifier companion = Modifier.Companion;
+            Modifier horizontalScroll = androidx.compose.foundation.a.c(companion, 0, 63);
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.HORIZONTAL, verticalAlignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composerImpl, horizontalScroll);
+            Modifier materialized = IconCache3.materialize(composerImpl, horizontalScroll);
             SecondaryTag constructor = Defaults20.defaultTextStyle;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidComposerState();
@@ -1135,7 +1136,7 @@ public abstract class NowPlayingUiUtils {
                 // item gets none.
                 if (((Count5) subtitles).count() > 1 && index < ListUtils.lastIndex(subtitles)) {
                     ThemeHolder2 defaultKey2 = ComponentAccessors.defaultKey;
-                    Modifier2 separator = androidx.compose.ui.platform.a.a("active-row-subtitle-separator",
+                    Modifier separator = androidx.compose.ui.platform.a.a("active-row-subtitle-separator",
                             androidx.compose.foundation.layout.a.q(companion,
                                     ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small, 0.0F,
                                     ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small, 0.0F, 10));
@@ -1163,11 +1164,11 @@ public abstract class NowPlayingUiUtils {
         HorizontalArrangement spacedBy = Arrangements.HORIZONTAL;
         ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
         LabelSpacing spacing = Arrangements.spacedArrangement(ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small);
-        ModifierCompanion targetModifier = ModifierCompanion.INSTANCE;
+        Modifier targetModifier = Modifier.Companion;
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(spacing, verticalAlignment, composerImpl, 48);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = IconCache3.materialize(composerImpl, targetModifier);
+        Modifier materialized = IconCache3.materialize(composerImpl, targetModifier);
         SecondaryTag constructor = Defaults20.defaultTextStyle;
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidComposerState();

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
@@ -141,7 +142,7 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         ChainIcon icon = ChainIcon.INSTANCE;
                         // All three ready-state icons (cases 9, 11 and 13) share this size and
                         // primary tint, so they stay the same size next to each other.
-                        Modifier2 fillMaxSize = d.n(completedFuture, ComponentAccessors.getRepositoryHandle(Content).dimensions.iconSize);
+                        Modifier fillMaxSize = d.n(completedFuture, ComponentAccessors.getRepositoryHandle(Content).dimensions.iconSize);
                         UiUtils2.icon(icon, ShapeRef.INSTANCE, fillMaxSize, ComponentAccessors.getSessionHandle(Content).colors.primary, 0L, false, Content, 64, 48);
                         break;
                     case 10:
@@ -149,7 +150,7 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         break;
                     case 11:
                         CodeIcon link = CodeIcon.INSTANCE;
-                        Modifier2 fillMaxSize2 = d.n(completedFuture, ComponentAccessors.getRepositoryHandle(Content).dimensions.iconSize);
+                        Modifier fillMaxSize2 = d.n(completedFuture, ComponentAccessors.getRepositoryHandle(Content).dimensions.iconSize);
                         UiUtils2.icon(link, ShapeRef.INSTANCE, fillMaxSize2, ComponentAccessors.getSessionHandle(Content).colors.primary, 0L, false, Content, 64, 48);
                         break;
                     case 12:
@@ -157,7 +158,7 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         break;
                     case 13:
                         RefreshIcon link2 = RefreshIcon.INSTANCE;
-                        Modifier2 fillMaxSize3 = d.n(completedFuture, ComponentAccessors.getRepositoryHandle(Content).dimensions.iconSize);
+                        Modifier fillMaxSize3 = d.n(completedFuture, ComponentAccessors.getRepositoryHandle(Content).dimensions.iconSize);
                         UiUtils2.icon(link2, ShapeRef.INSTANCE, fillMaxSize3, ComponentAccessors.getSessionHandle(Content).colors.primary, 0L, false, Content, 64, 48);
                         break;
                     case 14:

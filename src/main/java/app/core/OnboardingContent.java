@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
@@ -33,7 +34,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
      * passes them back to OnboardingScreen.content in the same order. Swapping two assignments
      * here swaps two arguments there.
      */
-    public OnboardingContent(Modifier2 modifier, StepSource stepSource, ComposeViewSource composeViewSource, boolean enabled,
+    public OnboardingContent(Modifier modifier, StepSource stepSource, ComposeViewSource composeViewSource, boolean enabled,
             ViewSource viewSource, TopicsSource topicsSource, AssetsSource assetsSource, UnaryFunction onAction) {
         super(2);
         stateIndex = 1;
@@ -74,14 +75,14 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     FillElement fillMaxSize = d.c;
                     // The outer box applies the caller's modifier first, then fills its parent,
                     // then adds 16 of padding. Every step is drawn inside this box.
-                    Modifier2 filled = ((Modifier2) state).then(fillMaxSize);
+                    Modifier filled = ((Modifier) state).then(fillMaxSize);
                     float padding = 16;
-                    Modifier2 padded = androidx.compose.foundation.layout.a.m(filled, padding);
+                    Modifier padded = androidx.compose.foundation.layout.a.m(filled, padding);
                     MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(TextColors.defaultAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 boxModifier = IconCache3.materialize(composer, padded);
+                    Modifier boxModifier = IconCache3.materialize(composer, padded);
                     NodeFactory constructor = NodeSetters.constructor;
                     // Nodes can only be emitted into a UiApplier. With any other applier,
                     // execution never continues past this check, and the same test guards every
@@ -120,7 +121,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     if (ordinal != 0) {
                         HorizontalAlignment startHorizontal = TextColors.startHorizontal;
                         Alignment2D center = TextColors.centerAlignment;
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier modifierCompanion = Modifier.Companion;
                         // content must implement both UnaryFunction and ActionListener4, because
                         // this mode casts it to each.
                         UnaryFunction onAction = (UnaryFunction) content;
@@ -130,11 +131,11 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 // dismiss button, the heading text and the hosted ComposeView. A
                                 // bottom-aligned button follows outside the column.
                                 composerImpl.startReplaceGroup(1983174052);
-                                Modifier2 columnModifier = d.d(boxScope.a(modifierCompanion, TextColors.topAlignment), 1.0F);
+                                Modifier columnModifier = d.d(boxScope.a(modifierCompanion, TextColors.topAlignment), 1.0F);
                                 ConstraintsPolicy columnPolicy = SizeUtils.rememberConstraints(Unit2.top, startHorizontal, composer, 48);
                                 int columnKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
                                 ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                                Modifier2 columnMaterialized = IconCache3.materialize(composer, columnModifier);
+                                Modifier columnMaterialized = IconCache3.materialize(composer, columnModifier);
                                 if (!hasApplier) {
                                     ComposeErrors.invalidApplier();
                                     throw null;
@@ -154,7 +155,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 ActionListener4 listener = (ActionListener4) onAction;
                                 CoroutinesBuildersKt.dismissButton(listener, null, composer, 0);
                                 String heading = FilterChipBase.stringResource(composer, R.string.onboarding_heading);
-                                Modifier2 headingModifier = d.d(androidx.compose.foundation.layout.a.p(modifierCompanion, padding, padding, padding, 24), 1.0F);
+                                Modifier headingModifier = d.d(androidx.compose.foundation.layout.a.p(modifierCompanion, padding, padding, padding, 24), 1.0F);
                                 ThemeColors colors = ThemeHolder.colors;
                                 ActivityRouter.text(heading, headingModifier, ThemeHolder.current(composer).titleStyle, 0L, new TextAlignValue(5), null, 0, false, null, 0, null, composer, 0, 0,
                                         2024);
@@ -163,7 +164,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 // Closes the column node, so the button below is laid out in the
                                 // outer box rather than in the column.
                                 composerImpl.endNode();
-                                Modifier2 buttonModifier = boxScope.a(androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, 64, 7),
+                                Modifier buttonModifier = boxScope.a(androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, 64, 7),
                                         TextColors.bottomAlignment);
                                 String description = FilterChipBase.stringResource(composer, R.string.onboarding_button_description);
                                 composerImpl.startReplaceGroup(1726568714);
@@ -201,11 +202,11 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 // Any ordinal other than 0, 1, 3 or 4: a centred column filling
                                 // the box shows the current topics value under a header.
                                 composerImpl.startReplaceGroup(1984710784);
-                                Modifier2 topicsModifier = boxScope.a(modifierCompanion, center).then(fillMaxSize);
+                                Modifier topicsModifier = boxScope.a(modifierCompanion, center).then(fillMaxSize);
                                 ConstraintsPolicy topicsPolicy = SizeUtils.rememberConstraints(Unit2.center, TextColors.centerHorizontal, composer, 54);
                                 int topicsKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
                                 ImageContent2 topicsLocals = composerImpl.getCurrentCompositionLocalMap();
-                                Modifier2 topicsMaterialized = IconCache3.materialize(composer, topicsModifier);
+                                Modifier topicsMaterialized = IconCache3.materialize(composer, topicsModifier);
                                 if (!hasApplier) {
                                     ComposeErrors.invalidApplier();
                                     throw null;
@@ -242,12 +243,12 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         // Ordinals 1 and 4: a full-width column with the dismiss button sits above
                         // a centred box that fills the rest and hosts nativeView.
                         composerImpl.startReplaceGroup(1984366808);
-                        Modifier2 columnModifier = d.d(modifierCompanion, 1.0F);
+                        Modifier columnModifier = d.d(modifierCompanion, 1.0F);
                         ConstraintsPolicy columnPolicy = SizeUtils.rememberConstraints(Unit2.top, startHorizontal, composer, 0);
                         ComposerImpl columnComposer = (ComposerImpl) composer;
                         int columnKeyHash = columnComposer.getCompoundKeyHash();
                         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 columnMaterialized = IconCache3.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = IconCache3.materialize(composer, columnModifier);
                         if (!hasApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -268,7 +269,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         MeasurePolicy innerBoxPolicy = BoxPolicies.rememberBoxMeasurePolicy(center, false);
                         int innerKeyHash = columnComposer.getCompoundKeyHash();
                         ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 innerModifier = IconCache3.materialize(composer, fillMaxSize);
+                        Modifier innerModifier = IconCache3.materialize(composer, fillMaxSize);
                         if (!hasApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -324,7 +325,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     }
                     UnaryFunction callback = (UnaryFunction) remembered;
                     composerImpl.endReplaceGroup();
-                    OnboardingScreen.content((Modifier2) state, (StepSource) owner, (ComposeViewSource) composeView, this.enabled,
+                    OnboardingScreen.content((Modifier) state, (StepSource) owner, (ComposeViewSource) composeView, this.enabled,
                             (ViewSource) nativeView, (TopicsSource) viewHolder, (AssetsSource) extra, false, callback, composerImpl, 0, 128);
                     return unit;
                 }
@@ -434,7 +435,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
      * Mode 0: listener goes into content, fallbackView into nativeView and topicsState into
      * viewHolder, where the step branches read them.
      */
-    public OnboardingContent(Modifier2 modifier, OnboardingStep step, ActionListener4 listener, boolean enabled, ComposeView view,
+    public OnboardingContent(Modifier modifier, OnboardingStep step, ActionListener4 listener, boolean enabled, ComposeView view,
             View fallbackView, TopicsState topicsState, HomeOnboardingAssets assets) {
         super(2);
         stateIndex = 0;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body taking a composer and change flags; it either hands the whole sheet to
@@ -72,7 +73,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 ColumnPolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(AlignmentHolder.CENTER, MultiFunction11.FRACTION_START, composerImpl, 0);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = IconCache3.materialize(composerImpl, modifier);
+                Modifier materialized = IconCache3.materialize(composerImpl, modifier);
                 NodeFactory.COMPANION.getClass();
                 NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
                 // Nodes can only be emitted into a NodeApplier; any other applier aborts
@@ -112,11 +113,11 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 float sidePadding = this.$sidePadding;
                 // The heading node is emitted only when content has a heading.
                 if (heading != null) {
-                    Modifier2 headingPadding = androidx.compose.foundation.layout.a.o(modifier, sidePadding, 0.0F, 2);
+                    Modifier headingPadding = androidx.compose.foundation.layout.a.o(modifier, sidePadding, 0.0F, 2);
                     LayoutPolicy headingPolicy = BoxLayouts.rememberBoxMeasurePolicy(align, false);
                     int headingKeyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 headingLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 headingModifier = IconCache3.materialize(composerImpl, headingPadding);
+                    Modifier headingModifier = IconCache3.materialize(composerImpl, headingPadding);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -140,11 +141,11 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 }
                 composerImpl.endReplaceGroup();
                 // Unlike the heading, the subtitle box is always emitted.
-                Modifier2 subtitlePadding = androidx.compose.foundation.layout.a.o(modifier, sidePadding, 0.0F, 2);
+                Modifier subtitlePadding = androidx.compose.foundation.layout.a.o(modifier, sidePadding, 0.0F, 2);
                 LayoutPolicy subtitlePolicy = BoxLayouts.rememberBoxMeasurePolicy(align, false);
                 int subtitleKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 subtitleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 subtitleModifier = IconCache3.materialize(composerImpl, subtitlePadding);
+                Modifier subtitleModifier = IconCache3.materialize(composerImpl, subtitlePadding);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;

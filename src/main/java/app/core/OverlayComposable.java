@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one of three overlays by kind: 0 a two-stop gradient, 1 a three-stop gradient, any other
@@ -10,16 +11,16 @@ import androidx.compose.runtime.ComposerImpl;
 public final class OverlayComposable extends LambdaBase implements TriFunction {
     public final int kind;
     public final long color;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public OverlayComposable(int kind, long color, Modifier2 modifier) {
+    public OverlayComposable(int kind, long color, Modifier modifier) {
         super(3);
         this.kind = kind;
         this.color = color;
         this.modifier = modifier;
     }
 
-    public OverlayComposable(long color, Modifier2 modifier) {
+    public OverlayComposable(long color, Modifier modifier) {
         super(3);
         this.kind = 2;
         this.modifier = modifier;
@@ -31,7 +32,7 @@ public final class OverlayComposable extends LambdaBase implements TriFunction {
         Marker142 scope = (Marker142) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Unit2 unit = Unit2.INSTANCE;
         long color = this.color;
         switch (this.kind) {
@@ -53,12 +54,12 @@ public final class OverlayComposable extends LambdaBase implements TriFunction {
                 BoxComposables.box(androidx.compose.ui.platform.a.a("half_overlay", androidx.compose.foundation.a.a(modifier, BrushFactory.gradient(ListUtils.toList(halfColors), 0.0f, 0.0f, 14))), composer, 0);
                 return unit;
             default:
-                Modifier2 padded = androidx.compose.foundation.layout.a.q(this.modifier, 0.0f, 12, 16, 0.0f, 9);
+                Modifier padded = androidx.compose.foundation.layout.a.q(this.modifier, 0.0f, 12, 16, 0.0f, 9);
                 LayoutPolicy policy = BoxComposables.rememberBoxPolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ModifierSupport.materialize(composer, padded);
+                Modifier materialized = ModifierSupport.materialize(composer, padded);
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor constructor = Defaults20.CONSTRUCTOR;
                 // throw null ends the branch; if the helper ever returns, a NullPointerException
@@ -86,9 +87,9 @@ public final class OverlayComposable extends LambdaBase implements TriFunction {
                 BaseModifier base = BaseModifier.INSTANCE;
                 // The same 4 sets both the corner radius and the badge padding.
                 float f = 4;
-                Modifier2 clipped = LibraryUiUtils.clip(base, CornerShapes.rounded(f));
+                Modifier clipped = LibraryUiUtils.clip(base, CornerShapes.rounded(f));
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-                Modifier2 badge = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(clipped, ComponentAccessors.getSessionHandle(composer).colors.background, Constants8.sharedInstance), f, f);
+                Modifier badge = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(clipped, ComponentAccessors.getSessionHandle(composer).colors.background, Constants8.sharedInstance), f, f);
                 // tnum requests OpenType tabular figures, so each digit has equal width and the
                 // badge keeps its size as the duration changes.
                 ActivityRouter.styledText(DurationFormat.format(color), badge, TextStyles.copy(ComponentAccessors.getSettingsHandle(composer).labelStyle, 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 0, 16777151), 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2040);

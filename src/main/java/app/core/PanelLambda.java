@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -195,7 +196,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
         LocalKey local = ComposerLocal.CURRENT;
         // scope is the first argument both here and in render, so its bits (mask 0xe) pass through
         // in place. All other incoming bits are dropped, and 0x200 is set.
-        renderer.render(scope, (Modifier2) target, composer, changed & 0xe | 0x200);
+        renderer.render(scope, (Modifier) target, composer, changed & 0xe | 0x200);
         return Unit2.INSTANCE;
     }
 
@@ -460,7 +461,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                 // the slot of the third argument, which is onEvent again. The model slot lands
                 // outside 0x380 and is dropped. With onEvent unchanged (16), 16 << 3 = 0x80, so
                 // 0xcc8 is passed.
-                ProfileContent.render(model, ((ProfileHost) target).images, onEvent, ModifierCompanion.INSTANCE, composer, changed << 3 & 0x380 | 0xc48);
+                ProfileContent.render(model, ((ProfileHost) target).images, onEvent, Modifier.Companion, composer, changed << 3 & 0x380 | 0xc48);
                 return unit;
             }
             case 8: {

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument composable lambda. kind selects the content drawn, and size is the long passed
@@ -100,7 +101,7 @@ public final class ParameterizedComposable extends LambdaBase implements TriFunc
                 long size = this.size;
                 // size is converted through the current density before it becomes the modifier's
                 // dimension.
-                Modifier2 modifier = d.n(centeredBox, ((NumberConverter) density).longToFloatScaled(size));
+                Modifier modifier = d.n(centeredBox, ((NumberConverter) density).longToFloatScaled(size));
                 UiUtils2.ContentSurface(peopleIcon, ShapeRef.DEFAULT, modifier, 0L, 0L, false, composerImpl, 64, 56);
                 return unit;
             }

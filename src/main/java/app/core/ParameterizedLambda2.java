@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Two-argument lambda that carries its captured arguments as fields.
  *
@@ -12,14 +14,14 @@ package app.core;
 public final class ParameterizedLambda2 extends LambdaBase implements BinaryFunction {
 
     public final String label;
-    public final Modifier2 state;
+    public final Modifier state;
     public final long seed;
     public final TextStyleRef shape;
     public final int flags;
     public final int kind;
 
     /** Constructor for kind=0. */
-    public ParameterizedLambda2(String label, Modifier2 state, TextStyleRef shape, long seed, int flags) {
+    public ParameterizedLambda2(String label, Modifier state, TextStyleRef shape, long seed, int flags) {
         super(2);
         this.kind = 0;
         this.label = label;
@@ -30,7 +32,7 @@ public final class ParameterizedLambda2 extends LambdaBase implements BinaryFunc
     }
 
     /** Constructor for kind=1. */
-    public ParameterizedLambda2(String label, Modifier2 state, long seed, TextStyleRef shape, int flags) {
+    public ParameterizedLambda2(String label, Modifier state, long seed, TextStyleRef shape, int flags) {
         super(2);
         this.kind = 1;
         this.label = label;

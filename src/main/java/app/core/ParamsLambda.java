@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves two composables. kind, fixed by the constructor used, decides how
@@ -19,7 +20,7 @@ public final class ParamsLambda extends LambdaBase implements BinaryFunction {
      * Kind 0 stores a TextRenderer, a Modifier2 and a TypographyRef in the shared fields. invoke
      * casts them back to exactly these types.
      */
-    public ParamsLambda(TextRenderer textRenderer, Modifier2 modifier, float size, long color, TypographyRef typographyRef, int changed) {
+    public ParamsLambda(TextRenderer textRenderer, Modifier modifier, float size, long color, TypographyRef typographyRef, int changed) {
         super(2);
         this.kind = 0;
         this.primary = textRenderer;
@@ -38,7 +39,7 @@ public final class ParamsLambda extends LambdaBase implements BinaryFunction {
                 ((Number) obj2).intValue();
                 // Bit 0 is set on the captured changed flags before merging.
                 int flags = EventFactory2.mergeFlags(this.changed | 1);
-                Modifier2 modifier2 = (Modifier2) this.secondary;
+                Modifier modifier2 = (Modifier) this.secondary;
                 float size = this.size;
                 ((TextRenderer) this.primary).render(modifier2, size, this.color, (TypographyRef) this.styling, composer, flags);
                 return Unit2.INSTANCE;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -13,9 +14,9 @@ import com.spotify.musiclone.R;
 public final class PivotUpsellContent extends LambdaBase implements BinaryFunction {
 
   public final int variant;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
 
-  public PivotUpsellContent(Modifier2 modifier, int i) {
+  public PivotUpsellContent(Modifier modifier, int i) {
     super(2);
     this.variant = i;
     this.modifier = modifier;
@@ -24,9 +25,9 @@ public final class PivotUpsellContent extends LambdaBase implements BinaryFuncti
   @Override
   public final Object invoke(Object composer, Object p1) {
     String value;
-    Modifier2 modifier2;
+    Modifier modifier2;
     Composer composer2 = (Composer) composer;
-    Modifier2 modifier = this.modifier;
+    Modifier modifier = this.modifier;
     Unit2 unit2 = Unit2.INSTANCE;
     switch (this.variant) {
       case 0:
@@ -57,11 +58,11 @@ public final class PivotUpsellContent extends LambdaBase implements BinaryFuncti
         break;
       case 3:
         if ((((Number) p1).intValue() & 0xb) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-          Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(d.d(modifier, 1.0f), 16);
+          Modifier paddedModifier = androidx.compose.foundation.layout.a.m(d.d(modifier, 1.0f), 16);
           BoxMeasurePolicy rememberedMeasurePolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_CENTER, false);
           int i2 = ((ComposerImpl) composer2).getCompoundKeyHash();
           LocalValueMap currentCompositionLocalMap = ((ComposerImpl) composer2).currentCompositionLocalMap();
-          Modifier2 materializedModifier = IconCache3.materializeModifier(composer2, paddedModifier);
+          Modifier materializedModifier = IconCache3.materializeModifier(composer2, paddedModifier);
           UiNodeDefaults.INSTANCE.getClass();
           NodeConstructor constructor = Defaults20.defaultTextStyle;
           // This node also needs a ListMutator applier, or composition ends with an exception.
@@ -101,7 +102,7 @@ public final class PivotUpsellContent extends LambdaBase implements BinaryFuncti
           float verticalPadding = ComponentAccessors.getRepositoryHandle(composer2).spacing.xLarge;
           float startPadding = ComponentAccessors.getRepositoryHandle(composer2).spacing.medium;
           // Start and end padding both use medium spacing. xLarge goes in the slot between them.
-          Modifier2 modifier3 = d.d(androidx.compose.foundation.layout.a.q(this.modifier, startPadding, verticalPadding, ComponentAccessors.getRepositoryHandle(composer2).spacing.medium, 0.0f, 8), 1.0f);
+          Modifier modifier3 = d.d(androidx.compose.foundation.layout.a.q(this.modifier, startPadding, verticalPadding, ComponentAccessors.getRepositoryHandle(composer2).spacing.medium, 0.0f, 8), 1.0f);
           ActivityRouter.divider(modifier3, 1, NowPlayingUiUtils.colorResource(composer2, R.color.user_stats_top_entity_divider_color), composer2, 48, 0);
         } else {
           ((ComposerImpl) composer2).skipToGroupEnd();

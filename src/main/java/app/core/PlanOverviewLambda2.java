@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 import com.spotify.planoverview.v1.proto.SingleUserPlanChangeComponent;
@@ -511,7 +512,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         return unit;
                     }
                 }
-                Modifier2 modifier = androidx.compose.ui.platform.a.a("media.share.audioui.view", d.c);
+                Modifier modifier = androidx.compose.ui.platform.a.a("media.share.audioui.view", d.c);
                 PlayState6 playState = (PlayState6) target;
                 String title = playState.title;
                 // Title and subtitle must be non-null. The checks throw before anything is
@@ -630,11 +631,11 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         return unit;
                     }
                 }
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = Modifier.Companion;
                 float dimension = 32;
-                Modifier2 padded = d.g(emptyModifier, dimension, 0.0F, 2);
+                Modifier padded = d.g(emptyModifier, dimension, 0.0F, 2);
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                Modifier2 background = androidx.compose.foundation.a.b(padded, ((ThemeColors) ThemeDefaults.INSTANCE.colors).surface, RoundedShapes.rounded(4));
+                Modifier background = androidx.compose.foundation.a.b(padded, ((ThemeColors) ThemeDefaults.INSTANCE.colors).surface, RoundedShapes.rounded(4));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1589397989);
                 // The semantics block is remembered once per slot. Later recompositions reuse the
@@ -646,14 +647,14 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 }
                 SemanticsBlock semanticsBlock = (SemanticsBlock) remembered;
                 composerImpl.endReplaceGroup();
-                Modifier2 rowModifier = SemanticsModifiers.semantics(background, semanticsBlock);
+                Modifier rowModifier = SemanticsModifiers.semantics(background, semanticsBlock);
                 VerticalBias centerVertically = Alignments.centerVertically;
                 // The row lays children from the start and centres them vertically. The box below
                 // centres its single child.
                 RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 54);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory nodeConstructor = UiNodeSetters.constructor;
                 // A node can only be emitted under a NodeApplier. Otherwise the composition is
@@ -684,12 +685,12 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 }
                 NodeSetter setModifier = UiNodeSetters.setModifier;
                 NodeUpdater.set(rowMaterialized, composerImpl, setModifier);
-                Modifier2 boxModifier = androidx.compose.foundation.layout.a.e(ClipModifiers.clip(d.n(emptyModifier, dimension), RoundedShapes.rounded(ComponentAccessors.shapes(composerImpl).small.radius)), 1.0F,
+                Modifier boxModifier = androidx.compose.foundation.layout.a.e(ClipModifiers.clip(d.n(emptyModifier, dimension), RoundedShapes.rounded(ComponentAccessors.shapes(composerImpl).small.radius)), 1.0F,
                         false);
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
                 // This repeats the applier check for the inner box node. hasApplier was read once
                 // above and cannot change between the two nodes.
                 if (!hasApplier) {
@@ -708,7 +709,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     CompositeKeys.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(boxMaterialized, composerImpl, setModifier);
-                Modifier2 iconModifier = d.n(emptyModifier, 16);
+                Modifier iconModifier = d.n(emptyModifier, 16);
                 RecentsProps recents = (RecentsProps) target;
                 recents.getClass();
                 AsyncImages.image(Uri.parse("https://recents-cdn.example/recents-icon.png"), ShapeRef.INSTANCE, iconModifier, null, null, null,

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -179,10 +180,10 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                         return unit;
                     }
                 }
-                EmptyModifier base = EmptyModifier.INSTANCE;
+                Modifier base = Modifier.Companion;
                 ThemeColors colors = ThemeHolder.COLORS;
                 ComposerChecks.check(composer);
-                Modifier2 mod = d.r(base, ImageSizes.STANDARD);
+                Modifier mod = d.r(base, ImageSizes.STANDARD);
                 TextStyleRef style = ThemeHolder.getSettingsHandle(composer).titleStyle;
                 float alpha = ThemeHolder.getRepositoryHandle(composer).horizontal.large;
                 // Text is sized by ImageSizes.STANDARD and styled from the theme's title style.
@@ -502,12 +503,12 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                EmptyModifier base = EmptyModifier.INSTANCE;
+                Modifier base = Modifier.Companion;
                 ThemeColors colors = ThemeHolder.COLORS;
                 float bottomSpacing = ThemeHolder.getRepositoryHandle(composer).vertical.medium;
                 // The last argument 7 goes with padding that sets only the bottom side, to the
                 // theme's medium vertical spacing.
-                Modifier2 padding = androidx.compose.foundation.layout.a.q(base, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
+                Modifier padding = androidx.compose.foundation.layout.a.q(base, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
 
                 TextColors alignCenter = TextColors.ALIGN_TOP_LEFT;
                 MeasurePolicy boxMeasure = BoxMeasure.rememberPolicy(alignCenter, false);
@@ -515,7 +516,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 int compositeHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 parent = composerImpl.getApplier();
-                Modifier2 mod = IconCache3.applyModifier(composer, padding);
+                Modifier mod = IconCache3.applyModifier(composer, padding);
 
                 ComposeFactory.COMPANION.getClass();
                 NodeConstructor uiFactory = Defaults20.CONSTRUCTOR;

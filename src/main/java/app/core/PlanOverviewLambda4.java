@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.planoverview.v1.proto.SingleUserPlanChangeComponent;
 import com.spotify.planoverview.v1.proto.SingleUserPrepaidComponent;
@@ -40,7 +41,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion companion = ModifierCompanion.a;
+        Modifier companion = Modifier.Companion;
         MarkerToken emptySlot = EmptyMarker.a;
         String emptyText = "";
         // Only kind 22 uses slot, as the first artwork index it draws.
@@ -204,7 +205,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 // A missing image URI becomes the empty string, so Uri.parse is never handed null.
                 Uri parse = Uri.parse(imageUri != null ? imageUri : emptyText);
                 ShapeRef shapeRef = ShapeRef.a;
-                ModifierCompanion modifierCompanion2 = ModifierCompanion.a;
+                Modifier modifierCompanion2 = Modifier.Companion;
                 float start;
                 float bottom = start = 8;
                 // The size argument is 0.911 of boxScope.c(), so a value of 200 gives 182.2.

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.spotify.player.model.Suppressions;
 import com.spotify.player.model.command.options.PlayerOptionOverrides;
 import com.spotify.player.model.command.options.PreparePlayOptions;
@@ -107,7 +108,7 @@ public final class PlayButtonElement implements ResultSink {
 
          PlayerAction2 playerAction = (PlayerAction2)action;
          composerImpl.endReplaceGroup();
-         Modifier2 modifier = Modifier2.EMPTY;
+         Modifier modifier = Modifier.Companion;
          composerImpl.startReplaceGroup(1791459025);
          // The click lambda is rebuilt only when onEvent or the chosen action changes, so the
          // instance stays stable across recompositions.

@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Playback contract: both resume and seekTo take a long position.
  */
 public interface Playable {
   boolean isActive();
 
-  Modifier2 getState();
+  Modifier getState();
 
   Object resume(long position, BinaryFunction block, Continuation2 continuation);
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -124,7 +125,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
       boolean playing = (Boolean) second;
       Composer composer = (Composer) third;
       ((Number) fourth).intValue();
-      ModifierCompanion modifier = ModifierCompanion.instance;
+      Modifier modifier = Modifier.Companion;
       if (playing) {
          ComposerImpl impl = (ComposerImpl) composer;
          // The play and pause branches use different group keys. Toggling `playing` therefore
@@ -150,7 +151,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
       Composer composer = (Composer) third;
       ((Number) fourth).intValue();
       ShapeRef description = ShapeRef.instance;
-      ModifierCompanion modifier = ModifierCompanion.instance;
+      Modifier modifier = Modifier.Companion;
       if (playing) {
          ComposerImpl impl = (ComposerImpl) composer;
          impl.startReplaceGroup(1823541086);
@@ -160,7 +161,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
          float size = ComponentAccessors.getRepositoryHandle(impl).spacing.paddingValue;
          impl.endReplaceGroup();
-         Modifier2 sized = d.n(modifier, size);
+         Modifier sized = d.n(modifier, size);
          IconRenderer.render(PauseIcons.icon, description, sized, ((ClampedInterpolator) SpecHolder.instance.clampedSpec).initialValue, 0L, false, impl, 64, 48);
          impl.endReplaceGroup();
       } else {
@@ -170,7 +171,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
          float size = ComponentAccessors.getRepositoryHandle(impl).spacing.paddingValue;
          impl.endReplaceGroup();
-         Modifier2 sized = d.n(modifier, size);
+         Modifier sized = d.n(modifier, size);
          IconRenderer.render(PlayIcons.icon, description, sized, ((ClampedInterpolator) SpecHolder.instance.clampedSpec).initialValue, 0L, false, impl, 64, 48);
          impl.endReplaceGroup();
       }
@@ -180,7 +181,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
 
    private final Object sectionRow(Object first, Object second, Object third, Object fourth) {
       SectionModel section = (SectionModel) first;
-      Modifier2 modifier = (Modifier2) second;
+      Modifier modifier = (Modifier) second;
       Composer composer = (Composer) third;
       int changed = ((Number) fourth).intValue();
       int flags;
@@ -207,7 +208,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
 
    private final Object sectionRowEnd(Object first, Object second, Object third, Object fourth) {
       SectionModel section = (SectionModel) first;
-      Modifier2 modifier = (Modifier2) second;
+      Modifier modifier = (Modifier) second;
       Composer composer = (Composer) third;
       int changed = ((Number) fourth).intValue();
       int flags;
@@ -258,7 +259,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
 
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
-      ModifierCompanion modifier = ModifierCompanion.instance;
+      Modifier modifier = Modifier.Companion;
       DummyImplementation emptyMarker = SharedHolder.shared;
       // These locals are plain constants that mirror the change-slot values: 1 marks a wrapper as
       // invalid, 32 means "different" and 16 means "same".
@@ -843,7 +844,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
                return unit;
             }
          }
-         ModifierCompanion companion = ModifierCompanion.instance;
+         Modifier companion = Modifier.Companion;
          float top;
          // The same literal 16 is used for both values passed here. The integer argument that
          // follows sits beside them in the call and is kept as written.
@@ -873,7 +874,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
                return unit;
             }
          }
-         ModifierCompanion companion = ModifierCompanion.instance;
+         Modifier companion = Modifier.Companion;
          float start;
          // The same literal 16 is used for both values passed here. The trailing integer argument
          // differs from the one in the previous case and is kept as written.
@@ -944,12 +945,12 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          // and the announcement, in that order.
          DividerRenderer.render(d.d(modifier, 1.0F), composer, 6);
          IndicatorStyle messageStyle = IndicatorStyle.InvertedDark;
-         Modifier2 messageModifier = androidx.compose.ui.platform.a.a("LIMITED_EXPERIENCE_INDICATOR_MESSAGE", modifier);
+         Modifier messageModifier = androidx.compose.ui.platform.a.a("LIMITED_EXPERIENCE_INDICATOR_MESSAGE", modifier);
          // 432 is the same fixed change value for both indicators, regardless of the caller's
          // bits, which this lambda ignores.
          IndicatorRenderer.render(state.message, messageStyle, messageModifier, composer, 432, 0);
          IndicatorStyle announcementStyle = IndicatorStyle.Announcement;
-         Modifier2 announcementModifier = androidx.compose.ui.platform.a.a("LIMITED_EXPERIENCE_INDICATOR_ANNOUNCEMENT", modifier);
+         Modifier announcementModifier = androidx.compose.ui.platform.a.a("LIMITED_EXPERIENCE_INDICATOR_ANNOUNCEMENT", modifier);
          IndicatorRenderer.render(state.announcement, announcementStyle, announcementModifier, composer, 432, 0);
          return unit;
       }

@@ -1,13 +1,14 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument function that replays PlaybackCard.render with the arguments captured at
  * construction, passing in the Composer it is called with.
  */
 public final class PlaybackInvoker extends LambdaBase implements BinaryFunction {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Builder $content;
     public final HazeStateHolder $hazeState;
     public final TypographyRef $style;
@@ -27,7 +28,7 @@ public final class PlaybackInvoker extends LambdaBase implements BinaryFunction 
     public final int $$changed1;
     public final int $$default;
 
-    public PlaybackInvoker(Modifier2 modifier2, Builder builder, HazeStateHolder hazeState, TypographyRef style, ContainerColorRef colors, ComposeCoroutineScope shape, ClickAction3 border, ClickAction3 elevation, ComposableInvoker icon, ComposableInvoker iconStyle, ComposableInvoker background, ComposableInvoker actions, ComposableInvoker headline, ComposableInvoker metadata, ComposableInvoker isProgressVisible, ComposableLambda progressFraction, int changed, int changed1, int defaults) {
+    public PlaybackInvoker(Modifier modifier2, Builder builder, HazeStateHolder hazeState, TypographyRef style, ContainerColorRef colors, ComposeCoroutineScope shape, ClickAction3 border, ClickAction3 elevation, ComposableInvoker icon, ComposableInvoker iconStyle, ComposableInvoker background, ComposableInvoker actions, ComposableInvoker headline, ComposableInvoker metadata, ComposableInvoker isProgressVisible, ComposableLambda progressFraction, int changed, int changed1, int defaults) {
         super(2);
         this.$modifier = modifier2;
         this.$content = builder;

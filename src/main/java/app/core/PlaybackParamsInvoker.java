@@ -2,6 +2,7 @@ package app.core;
 
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.core.tc40;
 
@@ -11,7 +12,7 @@ import app.core.tc40;
 public final class PlaybackParamsInvoker extends LambdaBase implements BinaryFunction {
     public final boolean enabled;
     public final long delay;
-    public final Modifier2 config;
+    public final Modifier config;
     public final boolean retry;
     public final tc40 options;
     public final String name;
@@ -19,7 +20,7 @@ public final class PlaybackParamsInvoker extends LambdaBase implements BinaryFun
     public final int mode;
     public final FontCache flags;
 
-    public PlaybackParamsInvoker(Uri uri2, String str, Modifier2 modifier2, FontCache fontCache, tc40 options2, boolean z, long j, boolean z2, int i) {
+    public PlaybackParamsInvoker(Uri uri2, String str, Modifier modifier2, FontCache fontCache, tc40 options2, boolean z, long j, boolean z2, int i) {
         super(2);
         this.uri = uri2;
         this.name = str;

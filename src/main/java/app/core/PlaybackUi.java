@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -124,7 +125,7 @@ public abstract class PlaybackUi {
         return false;
     }
 
-    public static void loadingDots(int n, int currentIndex, Modifier2 modifier, Composer composer, int changed) {
+    public static void loadingDots(int n, int currentIndex, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1961268357);
         int i3;
@@ -145,7 +146,7 @@ public abstract class PlaybackUi {
         if (((i3 | 384) & 731) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             // With zero or one item no dots are drawn. The restart block is still registered, so
             // the group is closed on this path too and recomposes when n grows.
             if (n <= 1) {
@@ -158,7 +159,7 @@ public abstract class PlaybackUi {
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.Center, TextColors.Top, composer2, 6);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            Modifier2 composed = IconCache3.materialize(composer2, modifier);
+            Modifier composed = IconCache3.materialize(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = Defaults20.defaultTextStyle;
             // The node below can only be created under this applier. Any other applier ends
@@ -191,7 +192,7 @@ public abstract class PlaybackUi {
                 // currentIndex outside 0..n-1 leaves every dot at half alpha.
                 long withAlpha = BackgroundColor2.withAlpha(ThemeHolder.getSessionHandle(composer2).text.primary, currentIndex == i ? 1.0f : 0.5f);
                 float b = ThemeHolder.getRepositoryHandle(composer2).spacing.medium;
-                Modifier2 composed2 = d.n(androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(androidx.compose.foundation.layout.a.q(modifier, ThemeHolder.getRepositoryHandle(composer2).indicator.gap, b, ThemeHolder.getRepositoryHandle(composer2).indicator.gap, 0.0f, 8), RoundShapes.circle), withAlpha, Constants8.sharedInstance), 8);
+                Modifier composed2 = d.n(androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(androidx.compose.foundation.layout.a.q(modifier, ThemeHolder.getRepositoryHandle(composer2).indicator.gap, b, ThemeHolder.getRepositoryHandle(composer2).indicator.gap, 0.0f, 8), RoundShapes.circle), withAlpha, Constants8.sharedInstance), 8);
                 BoxKt.Box(composed2, composer2, 0);
             }
             // Closes the replaceable group around the loop, then the layout node. Every start
@@ -199,7 +200,7 @@ public abstract class PlaybackUi {
             composer2.endReplaceGroup();
             composer2.endNode();
         }
-        Modifier2 modifier3 = modifier;
+        Modifier modifier3 = modifier;
         ScopeUpdateScope endRestartGroup2 = composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
             // The final argument differs from the early-return path (1 versus 2), so the two exits
@@ -208,7 +209,7 @@ public abstract class PlaybackUi {
         }
     }
 
-    public static void gradientCard(LinkParcel linkParcel, Function1 function1, ComposableLambdaWrapper composableLambdaWrapper, Modifier2 modifier, Composer composer, int n) {
+    public static void gradientCard(LinkParcel linkParcel, Function1 function1, ComposableLambdaWrapper composableLambdaWrapper, Modifier modifier, Composer composer, int n) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1777193139);
         int i;
@@ -223,7 +224,7 @@ public abstract class PlaybackUi {
         if ((n & 896) == 0) {
             i |= composer2.changedInstance(composableLambdaWrapper) ? 256 : 128;
         }
-        Modifier2 modifier3;
+        Modifier modifier3;
         // The card skips only when linkParcel, function1 and composableLambdaWrapper are all
         // reported the same. Mask 5851 with 1170 covers three slots plus the forced-fixed modifier
         // slot (3072).
@@ -231,7 +232,7 @@ public abstract class PlaybackUi {
             composer2.skipToGroupEnd();
             modifier3 = modifier;
         } else {
-            modifier3 = ModifierCompanion.INSTANCE;
+            modifier3 = Modifier.Companion;
             composer2.startReplaceableGroup(-2070602773);
             // Remembered with no key. The first function1 seen is stored and passed to the list
             // content on every later recomposition, even if a different one is passed in.
@@ -270,11 +271,11 @@ public abstract class PlaybackUi {
             colors[1] = new BackgroundColor2(endColor);
             GradientBrush m = BrushFactory.horizontal(ListUtils.listOf(colors), 0.0f, applyDimension, 8);
             FillElement composed = d.c;
-            Modifier2 composed2 = androidx.compose.foundation.a.a(composed, m);
+            Modifier composed2 = androidx.compose.foundation.a.a(composed, m);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            Modifier2 composed3 = IconCache3.materialize(composer2, composed2);
+            Modifier composed3 = IconCache3.materialize(composer2, composed2);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = Defaults20.defaultTextStyle;
             if (!(composer2.getApplier() instanceof ListMutator)) {
@@ -294,7 +295,7 @@ public abstract class PlaybackUi {
                 unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
             CompletableKt.set(composed3, composer2, Defaults20.titleStyle);
-            Modifier2 composed4 = TemplateHelpers.applyBodyStyle(composed);
+            Modifier composed4 = TemplateHelpers.applyBodyStyle(composed);
             HorizontalArrangement leading = Arrangement.Leading;
             LazyColumns.lazyColumn(composed4, null, null, false, Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.mediumSmall), TextColors.CenterHorizontally, null, false, new SwitchLambda14(linkParcel, rememberedFunction, composableLambdaWrapper, 13), composer2, 196608, 206);
             composer2.endNode();
@@ -305,7 +306,7 @@ public abstract class PlaybackUi {
         }
     }
 
-    public static void coloredBox(int n, long j, Composer composer, Modifier2 modifier) {
+    public static void coloredBox(int n, long j, Composer composer, Modifier modifier) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-226710470);
         int i = n;
@@ -318,24 +319,24 @@ public abstract class PlaybackUi {
         if ((i2 & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             // Color changes animate over a 300 ms tween rather than jumping. The passed flags are
             // narrowed to j's slot, with 432 added.
             ValueState animatedColor = ColorAnimations.animateColor(j, LiveEventsUtils.tween(300, 0, null, 6), "background color", composer2, (i2 & 14) | 432, 8);
             BoxKt.Box(androidx.compose.foundation.a.b(d.c, ((BackgroundColor2) animatedColor.getValue()).value, Constants8.sharedInstance), composer2, 0);
         }
-        Modifier2 modifier3 = modifier;
+        Modifier modifier3 = modifier;
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ColoredBoxUpdater(j, modifier3, n, 1));
         }
     }
 
-    public static void lyricsFullscreen(LyricsFullscreenData lyricsFullscreenData, ComponentDescriptor2 componentDescriptor2, ComponentDescriptor2 componentDescriptor22, ComponentDescriptor2 componentDescriptor23, ComponentDescriptor2 componentDescriptor24, MobiusFeature mobiusFeature, Function1 function1, Modifier2 modifier2, Composer composer, int n) {
+    public static void lyricsFullscreen(LyricsFullscreenData lyricsFullscreenData, ComponentDescriptor2 componentDescriptor2, ComponentDescriptor2 componentDescriptor22, ComponentDescriptor2 componentDescriptor23, ComponentDescriptor2 componentDescriptor24, MobiusFeature mobiusFeature, Function1 function1, Modifier modifier2, Composer composer, int n) {
         int i;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1182151418);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         composer2.startReplaceableGroup(475873929);
         // The XOR with 6 is above 4 only when the caller did not mark lyricsFullscreenData's slot
         // as either known-same or known-changed. Only then does the composer compare the data
@@ -436,11 +437,11 @@ public abstract class PlaybackUi {
         }
         MutableState3 mutableState34 = (MutableState3) rememberCached;
         composer2.endReplaceGroup();
-        Modifier2 modifier22 = androidx.compose.ui.platform.a.a("#LyricsFullscreenTag", modifier);
+        Modifier modifier22 = androidx.compose.ui.platform.a.a("#LyricsFullscreenTag", modifier);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
         int compoundKeyHash = composer2.getCompoundKeyHash();
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-        Modifier2 composed = IconCache3.materialize(composer2, modifier22);
+        Modifier composed = IconCache3.materialize(composer2, modifier22);
         ComposerKt.INSTANCE.getClass();
         ComposeUiNode constructor = Defaults20.defaultTextStyle;
         // The applier check is done once and reused for the nested column node below, since the
@@ -468,13 +469,13 @@ public abstract class PlaybackUi {
         coloredBox(0, lyricsFullscreenData.backgroundColor, composer2, null);
         FillElement fillElement = d.c;
         WeakHashMap instances = InsetsHolder.instances;
-        Modifier2 insetsPadded = InsetsPadding.windowInsetsPadding(fillElement, InsetsAccess.current(composer2).systemBars);
+        Modifier insetsPadded = InsetsPadding.windowInsetsPadding(fillElement, InsetsAccess.current(composer2).systemBars);
         ThemeColors themeColors = ThemeHolder.defaultKey;
-        Modifier2 padded = androidx.compose.foundation.layout.a.q(insetsPadded, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.large, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 5);
+        Modifier padded = androidx.compose.foundation.layout.a.q(insetsPadded, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.large, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 5);
         LayoutPolicy rememberConstraints = SizeUtils.rememberConstraints(Arrangement.Start, TextColors.Start, composer2, 6);
         int compoundKeyHash2 = composer2.getCompoundKeyHash();
         ImageContent2 globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-        Modifier2 composed2 = IconCache3.materialize(composer2, padded);
+        Modifier composed2 = IconCache3.materialize(composer2, padded);
         if (!z) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -497,7 +498,7 @@ public abstract class PlaybackUi {
         // renderLyricsFullscreen and in lyricsTextColumn.
         int i7 = (n >> 15) & 112;
         ScreenComposables.renderLyricsFullscreen(lyricsFullscreenHeaderViewState, function1, null, composer2, i7);
-        Modifier2 modifierO = androidx.compose.foundation.layout.a.o(d.d(MeasureUtils.fillWidth(modifier, 1.0f), 1.0f), ThemeHolder.getRepositoryHandle(composer2).spacing.large, 0.0f, 2);
+        Modifier modifierO = androidx.compose.foundation.layout.a.o(d.d(MeasureUtils.fillWidth(modifier, 1.0f), 1.0f), ThemeHolder.getRepositoryHandle(composer2).spacing.large, 0.0f, 2);
         LyricsSourceState lyricsSourceState = (LyricsSourceState) mutableState32.getValue();
         composer2.startReplaceableGroup(-169505894);
         // Remembered with no key, so the same setter instance targeting mutableState34 is handed
@@ -522,7 +523,7 @@ public abstract class PlaybackUi {
         }
     }
 
-    public static void webViewContainer(Modifier2 modifier, Composer composer, int n) {
+    public static void webViewContainer(Modifier modifier, Composer composer, int n) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-961763470);
         int i = n;
@@ -542,7 +543,7 @@ public abstract class PlaybackUi {
             composer2.endReplaceGroup();
             // The factory is remembered once with no key, so the same view factory is used for the
             // lifetime of this call site.
-            Modifier2 wrapped = d.u(d.w(modifier, null, 3), null, false, 3);
+            Modifier wrapped = d.u(d.w(modifier, null, 3), null, false, 3);
             WeakHashMap instances = InsetsHolder.instances;
             // Horizontal padding comes from the display-cutout insets, resolved against the layout
             // direction read from insetsProvider.
@@ -560,7 +561,7 @@ public abstract class PlaybackUi {
         }
     }
 
-    public static void monthlyListenersText(int n, String str, Composer composer, Modifier2 modifier) {
+    public static void monthlyListenersText(int n, String str, Composer composer, Modifier modifier) {
         int i;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1023674358);
@@ -572,21 +573,21 @@ public abstract class PlaybackUi {
         if (((i | 48) & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             // str is inserted as the single format argument of the resource string.
             String supported = StringResources.format(R.string.monthly_listeners_text, new Object[]{str}, composer2);
             ThemeColors themeColors = ThemeHolder.defaultKey;
             DialogFactory.showText(supported, androidx.compose.foundation.layout.a.n(modifier2, ThemeHolder.getRepositoryHandle(composer2).spacing.medium, ThemeHolder.getRepositoryHandle(composer2).spacing.small), ThemeHolder.getTypography(composer2).body, ThemeHolder.getSessionHandle(composer2).text.secondary, null, null, 0, false, null, 0, null, composer2, 0, 0, 2032);
             modifier = modifier2;
         }
-        Modifier2 modifier3 = modifier;
+        Modifier modifier3 = modifier;
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposeLambdaInvoker(str, modifier3, n, 20));
         }
     }
 
-    public static void campfireLabel(CampfireLabelState currentState, Modifier2 modifier, Composer composer, int n) {
+    public static void campfireLabel(CampfireLabelState currentState, Modifier modifier, Composer composer, int n) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-941777728);
         int i = n;
@@ -600,7 +601,7 @@ public abstract class PlaybackUi {
             composer2.skipToGroupEnd();
         } else {
             ThemeColors themeColors = ThemeHolder.defaultKey;
-            Modifier2 modifierN = androidx.compose.foundation.layout.a.n(modifier, ThemeHolder.getRepositoryHandle(composer2).spacing.medium, ThemeHolder.getRepositoryHandle(composer2).spacing.small);
+            Modifier modifierN = androidx.compose.foundation.layout.a.n(modifier, ThemeHolder.getRepositoryHandle(composer2).spacing.medium, ThemeHolder.getRepositoryHandle(composer2).spacing.small);
             String stringResource = StringResources.get(composer2, R.string.campfire_onboarding_label);
             long textColorSecondary;
             // Ordinal 0 uses the primary color with bold body text, and ordinal 1 uses the
@@ -659,14 +660,14 @@ public abstract class PlaybackUi {
         return new PlaybackPill(new PlaybackPillContent(str, textStyleRef, selectedList, images, feature2, numberConverter), i, false, j);
     }
 
-    public static void progressSlider(ParcelableError parcelableError, Function1 function1, Modifier2 modifier, Composer composer, int n) {
+    public static void progressSlider(ParcelableError parcelableError, Function1 function1, Modifier modifier, Composer composer, int n) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1372074514);
-        ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+        Modifier modifier2 = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.Center, false);
         int compoundKeyHash = composer2.getCompoundKeyHash();
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-        Modifier2 composed = IconCache3.materialize(composer2, modifier);
+        Modifier composed = IconCache3.materialize(composer2, modifier);
         ComposerKt.INSTANCE.getClass();
         ComposeUiNode constructor = Defaults20.defaultTextStyle;
         if (!(composer2.getApplier() instanceof ListMutator)) {
@@ -698,7 +699,7 @@ public abstract class PlaybackUi {
         }
     }
 
-    public static void titledSection(String str, Modifier2 modifier, SectionContent sectionContent, Composer composer, int n) {
+    public static void titledSection(String str, Modifier modifier, SectionContent sectionContent, Composer composer, int n) {
         int i;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(152740026);
@@ -718,15 +719,15 @@ public abstract class PlaybackUi {
         if ((i & 731) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             ThemeColors themeColors = ThemeHolder.defaultKey;
-            Modifier2 modifierU = modifier.then(androidx.compose.foundation.layout.a.q(modifier2, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.medium, 0.0f, 0.0f, 13));
+            Modifier modifierU = modifier.then(androidx.compose.foundation.layout.a.q(modifier2, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.medium, 0.0f, 0.0f, 13));
             VerticalAlignment verticalBias = TextColors.CenterVertically;
             HorizontalArrangement leading = Arrangement.Leading;
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xxSmall), verticalBias, composer2, 48);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            Modifier2 composed = IconCache3.materialize(composer2, modifierU);
+            Modifier composed = IconCache3.materialize(composer2, modifierU);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = Defaults20.defaultTextStyle;
             if (!(composer2.getApplier() instanceof ListMutator)) {
@@ -776,7 +777,7 @@ public abstract class PlaybackUi {
         return entry.getValue();
     }
 
-    public static void titleSubtitle(int i, String str, String str2, Composer composer, Modifier2 modifier) {
+    public static void titleSubtitle(int i, String str, String str2, Composer composer, Modifier modifier) {
         int i2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1615019503);
@@ -799,7 +800,7 @@ public abstract class PlaybackUi {
             LayoutPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            Modifier2 composed = IconCache3.materialize(composer2, modifier);
+            Modifier composed = IconCache3.materialize(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = Defaults20.defaultTextStyle;
             if (!(composer2.getApplier() instanceof ListMutator)) {
@@ -835,10 +836,10 @@ public abstract class PlaybackUi {
         }
     }
 
-    public static void carouselPage(ShareCarousel shareCarousel, Modifier2 modifier, Function1 function1, Composer composer, int n) {
+    public static void carouselPage(ShareCarousel shareCarousel, Modifier modifier, Function1 function1, Composer composer, int n) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(888383467);
-        ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+        Modifier modifier2 = Modifier.Companion;
         PageTracker pageTracker = PageTrackers.remember(0, new PageCountProvider(shareCarousel, 7), composer2, 0, 3);
         int currentPage = pageTracker.currentPage();
         composer2.startReplaceableGroup(-967789212);
@@ -890,7 +891,7 @@ public abstract class PlaybackUi {
         LayoutPolicy columnPolicy = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
         int compoundKeyHash = composer2.getCompoundKeyHash();
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-        Modifier2 composed = IconCache3.materialize(composer2, modifier2);
+        Modifier composed = IconCache3.materialize(composer2, modifier2);
         ComposerKt.INSTANCE.getClass();
         ComposeUiNode constructor = Defaults20.defaultTextStyle;
         boolean z = composer2.getApplier() instanceof ListMutator;
@@ -920,13 +921,13 @@ public abstract class PlaybackUi {
         // keeps the slot layout stable whichever way this goes.
         if (label != null) {
             VerticalAlignment centerVertically = TextColors.CenterVertically;
-            Modifier2 wrapped = d.u(modifier, centerVertically, false, 2);
+            Modifier wrapped = d.u(modifier, centerVertically, false, 2);
             ThemeColors themeColors = ThemeHolder.defaultKey;
-            Modifier2 padded = androidx.compose.foundation.layout.a.q(wrapped, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.mediumSmall, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 5);
+            Modifier padded = androidx.compose.foundation.layout.a.q(wrapped, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.mediumSmall, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 5);
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangement.Center, centerVertically, composer2, 54);
             int compoundKeyHash2 = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 composed2 = IconCache3.materialize(composer2, padded);
+            Modifier composed2 = IconCache3.materialize(composer2, padded);
             if (!z) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -966,7 +967,7 @@ public abstract class PlaybackUi {
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
             int compoundKeyHash3 = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 composed3 = IconCache3.materialize(composer2, modifier);
+            Modifier composed3 = IconCache3.materialize(composer2, modifier);
             if (!z) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -983,11 +984,11 @@ public abstract class PlaybackUi {
                 unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, pop);
             }
             CompletableKt.set(composed3, composer2, titleStyle);
-            Modifier2 fullWidth = d.d(modifier2, 1.0f);
+            Modifier fullWidth = d.d(modifier2, 1.0f);
             LayoutPolicy columnPolicy2 = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
             int compoundKeyHash4 = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 composed4 = IconCache3.materialize(composer2, fullWidth);
+            Modifier composed4 = IconCache3.materialize(composer2, fullWidth);
             if (!z) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -1035,7 +1036,7 @@ public abstract class PlaybackUi {
         }
     }
 
-    public static void twoLineText(int changed, String secondaryText, String tertiaryText, Composer composer, Modifier2 modifier) {
+    public static void twoLineText(int changed, String secondaryText, String tertiaryText, Composer composer, Modifier modifier) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1771168519);
         int i;
@@ -1053,13 +1054,13 @@ public abstract class PlaybackUi {
         if ((i & 731) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             HorizontalArrangement leading = Arrangement.Leading;
             ThemeColors themeColors = ThemeHolder.defaultKey;
             LayoutPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
             int compoundKeyHash2 = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            Modifier2 composed = IconCache3.materialize(composer2, modifier);
+            Modifier composed = IconCache3.materialize(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = Defaults20.defaultTextStyle;
             if (!(composer2.getApplier() instanceof ListMutator)) {
@@ -1091,7 +1092,7 @@ public abstract class PlaybackUi {
         }
     }
 
-    public static void closeButton(int n, Composer composer, ObjectSupplier onClose, Modifier2 modifier) {
+    public static void closeButton(int n, Composer composer, ObjectSupplier onClose, Modifier modifier) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(769830549);
         int i = n;
@@ -1108,7 +1109,7 @@ public abstract class PlaybackUi {
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.Start, centerVertically, composer2, 54);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            Modifier2 composed = IconCache3.materialize(composer2, modifier);
+            Modifier composed = IconCache3.materialize(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = Defaults20.defaultTextStyle;
             if (!(composer2.getApplier() instanceof ListMutator)) {
@@ -1147,7 +1148,7 @@ public abstract class PlaybackUi {
         }
     }
 
-    public static void expandableSheet(Props6 lifecycleState, Modifier2 modifier, Composer composer, int n) {
+    public static void expandableSheet(Props6 lifecycleState, Modifier modifier, Composer composer, int n) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-142103886);
         int i = n;
@@ -1155,12 +1156,12 @@ public abstract class PlaybackUi {
             i |= composer2.changed(lifecycleState) ? 4 : 2;
         }
         int i2 = i | 48;
-        Modifier2 modifier3;
+        Modifier modifier3;
         if ((i2 & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             modifier3 = modifier;
         } else {
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             // Type 1 selects the filled icon; every other value selects the outlined one.
             IconBase fn = lifecycleState.type == 1 ? FilledIconSet.icon : OutlinedIconSet.icon;
             ComposeConstants.renderLayout(d.d(modifier2, 1.0f), new ParamsHolder(0, DefaultShape.roundedCorners, null, androidx.compose.foundation.layout.a.a(0, 0.0f, 2), null, null, null, null, 245), null, null, null, null, null, ComposableLambdaFactory.composableLambda(73601245, composer2, new SearchRowContent(2, fn)), null, ComposableLambdaFactory.composableLambda(484211611, composer2, new VenueInfoRowContent(lifecycleState, 0)), null, null, null, ComposableLambdaFactory.composableLambda(1175581496, composer2, new VenueInfoRowContent(lifecycleState, 1)), composer2, 817889280, 3072, 7548);

@@ -12,6 +12,7 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -415,7 +416,7 @@ public abstract class PlaybackUtils {
      * uses the surface fill and a 1-wide primary border, with the 80 padding on the other side.
      */
     public static final void drawPlaceholderCard(final TailPosition tailPosition, final boolean borderColor,
-            Modifier2 modifier, ComposableLambdaWrapper composable2, Composer composableLambdaImpl,
+            Modifier modifier, ComposableLambdaWrapper composable2, Composer composableLambdaImpl,
             final int color) {
         final ComposerImpl h = (ComposerImpl) composableLambdaImpl;
         h.startRestartGroup(-139809891);
@@ -443,7 +444,7 @@ public abstract class PlaybackUtils {
         if ((changed & 5851) == 1170 && h.getSkipping()) {
             h.skipToGroupEnd();
         } else {
-            Modifier2 modifier2 = androidx.compose.foundation.layout.a.q(modifier, borderColor ? (float) 80 : 0,
+            Modifier modifier2 = androidx.compose.foundation.layout.a.q(modifier, borderColor ? (float) 80 : 0,
                     0.0F, !borderColor ? (float) 80 : 0, 0.0F, 10);
             TailShape tailShape = new TailShape(16, 4, 0, tailPosition);
             long whiteA10;
@@ -488,7 +489,7 @@ public abstract class PlaybackUtils {
      * 896, startTurnRadians 7168 and onSwipeStop 57344. In startTurnRadians3, bit 2 makes left
      * null, bit 4 makes right null and bit 8 forces the enabled flag to true.
      */
-    public static final void drawSwipeActions(Modifier2 modifier,
+    public static final void drawSwipeActions(Modifier modifier,
             SwipeAction2 panLeft, SwipeAction2 panRight, boolean startTurnRadians, ComposableLambdaWrapper onSwipeStop,
             Composer rotationAxis, final int startTurnRadians2, int startTurnRadians3) {
         ComposerImpl h = (ComposerImpl) rotationAxis;
@@ -605,12 +606,12 @@ public abstract class PlaybackUtils {
 
             UnaryFunction layoutBlock = (UnaryFunction) layoutCache;
             h.endReplaceGroup();
-            Modifier2 layoutModifier = androidx.compose.ui.layout.a.f(modifier, layoutBlock);
+            Modifier layoutModifier = androidx.compose.ui.layout.a.f(modifier, layoutBlock);
             BoxAlignment alignment = Alignments.defaultAlignment;
             BoxMeasurePolicy outerPolicy = Boxes.measurePolicy(alignment, false);
             int outerKeyHash = h.getCompoundKeyHash();
             LocalMap outerLocals = h.getCurrentCompositionLocalMap();
-            Modifier2 outerModifier = IconCache3.materialize(h, layoutModifier);
+            Modifier outerModifier = IconCache3.materialize(h, layoutModifier);
             UiNodes.companion.getClass();
             NodeConstructor constructor = Defaults20.constructor;
             // Both node emissions require a ListMutator applier. Any other applier throws before a
@@ -663,7 +664,7 @@ public abstract class PlaybackUtils {
                     ? ScopeFactory.create(CircleIconCache24.effectContext(h), h) : scopeCache)).scope;
             h.startReplaceGroup(1222822882);
             UiFactory modifier3 = UiFactories.instance;
-            Modifier2 gestureModifier = d.v(MinimumInteractiveModifier.a, null, 3);
+            Modifier gestureModifier = d.v(MinimumInteractiveModifier.a, null, 3);
             // The pointer-input gesture and the offset block are attached only when swiping is
             // enabled. When disabled, the inner box keeps only the base modifier.
             if (startTurnRadians) {
@@ -686,7 +687,7 @@ public abstract class PlaybackUtils {
             BoxMeasurePolicy innerPolicy = Boxes.measurePolicy(alignment, true);
             int innerKeyHash = h.getCompoundKeyHash();
             LocalMap innerLocals = h.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = IconCache3.materialize(h, gestureModifier);
+            Modifier materializedModifier = IconCache3.materialize(h, gestureModifier);
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -724,7 +725,7 @@ public abstract class PlaybackUtils {
      * i holds the changed slots: num 14, function1 112, modifier 896. The body is skipped only
      * when they equal 146 under mask 731 and the composer's check passes.
      */
-    public static final void drawCountBadge(int num, UnaryFunction function1, Modifier2 modifier,
+    public static final void drawCountBadge(int num, UnaryFunction function1, Modifier modifier,
             Composer composerr, int i) {
         ComposerImpl composer = (ComposerImpl) composerr;
         composer.startRestartGroup(-816638169);
@@ -776,7 +777,7 @@ public abstract class PlaybackUtils {
 
             long badgeSize = ((PackedSize) cache).packed;
             composer.endReplaceGroup();
-            Modifier2 sized = modifier.then(d.c);
+            Modifier sized = modifier.then(d.c);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-500014036);
             // The click lambda is rebuilt only when function1's slot reads exactly 32. A new count
@@ -790,7 +791,7 @@ public abstract class PlaybackUtils {
 
             BinaryFunction clickHandler = (BinaryFunction) clickCache;
             composer.endReplaceGroup();
-            Modifier2 clickable = PointerInputs.pointerInput(sized, unit, clickHandler);
+            Modifier clickable = PointerInputs.pointerInput(sized, unit, clickHandler);
             composer.startReplaceableGroup(475845883);
             NumberConverter density = (NumberConverter) composer.k(LocalValues.density);
             composer.startReplaceableGroup(-492369756);
@@ -849,7 +850,7 @@ public abstract class PlaybackUtils {
      * state's content must be EmptyBadge or CountBadge; any other type throws. Slot 384 is always
      * set for the modifier parameter.
      */
-    public static final void drawStateContent(BadgeState state, UnaryFunction onClick, Modifier2 modifier,
+    public static final void drawStateContent(BadgeState state, UnaryFunction onClick, Modifier modifier,
             Composer composerImpl, final int startAngle) {
         ComposerImpl composer = (ComposerImpl) composerImpl;
         composer.startRestartGroup(-810150452);
@@ -868,7 +869,7 @@ public abstract class PlaybackUtils {
         if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
             BadgeContent content = state.content;
             if (content instanceof EmptyBadge) {
                 composer.startReplaceGroup(-570857861);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Screen definition that draws a row with badges, an icon and a one-line title.
@@ -41,7 +42,7 @@ public final class PlayerContentBox implements ScreenDefinition {
             RowMeasurePolicy rowMd = LayoutUtils.rememberInsets(Arrangements.DEFAULT, horizontalAlignment, composerImpl, 48);
             int composerHash = composerImpl.getCompoundKeyHash();
             ImageContent2 composerPauseResume = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modMd = IconCache3.materialize(composerImpl, modifier);
+            Modifier modMd = IconCache3.materialize(composerImpl, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = Defaults20.defaultTextStyle;
             // Emitting the node requires a ListMutator applier. Any other applier ends here.
@@ -69,7 +70,7 @@ public final class PlayerContentBox implements ScreenDefinition {
             IconType c = IconType.STANDARD;
             ThemeHolder2 accessor = ComponentAccessors.defaultKey;
             long b = ComponentAccessors.getSessionHandle(composerImpl).palette.iconColor;
-            Modifier2 mod = d.n(androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, 4, 0.0F, 11), ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small);
+            Modifier mod = d.n(androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, 4, 0.0F, 11), ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small);
             UiUtils2.ContentSurface(c, ShapeRef.DEFAULT, mod, b, 0L, false, composerImpl, 64, 48);
             LineLimit lineLimit = new LineLimit(1);
             ActivityRouter.Text(model.title, null, null, 0L, null, null, 2, false, lineLimit, 0, null, composerImpl, 1572864, 0, 1726);

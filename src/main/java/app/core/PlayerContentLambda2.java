@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.betamax.playerimpl.exo.model.Content;
 import com.spotify.betamax.playerimpl.exo.model.SpotifyJsonManifest;
@@ -68,7 +69,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
         // first, second and third are read into obj5, obj4 and obj3 in that order. The cases below
         // use only these local names, so a slot's meaning follows from which constructor built the
         // instance.
-        Modifier baseModifier = ModifierCompanion.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         EmptySlot empty = ComposerDefaults.EMPTY;
         ClickAction secondaryAction = null;
         Unit2 unit = Unit2.INSTANCE;

@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Picks one of three row bodies by kind: 0 draws the artwork, 1 draws the subtitle, and any other
@@ -71,7 +72,7 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 				final ComposerImpl composer2 = (ComposerImpl) composer;
 				final int composer2P = composer2.getCompoundKeyHash();
 				LocalValueMap locals = composer2.getCurrentCompositionLocalMap();
-				UiModifier primaryModifier = IconCache3.materializeModifier(composer, modifierRoot);
+				Modifier primaryModifier = IconCache3.materializeModifier(composer, modifierRoot);
 
 				UiNodeContract.COMPANION.getClass();
 				NodeFactory secondaryConstructor = Defaults20.defaultTextStyle;

@@ -1,13 +1,14 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of NotificationRow so the call can run again later with a new Composer.
  */
 public final class PlayerContentRenderer extends LambdaBase implements BinaryFunction {
     public final TriFunction content;
-    public final Modifier2 layoutInfo;
+    public final Modifier layoutInfo;
     public final PanelStyle panel;
     public final float minWidth;
     public final float maxWidth;
@@ -31,7 +32,7 @@ public final class PlayerContentRenderer extends LambdaBase implements BinaryFun
      * Argument order must match the NotificationRow call in invoke. Many neighbouring parameters
      * share a type (float, long, BinaryFunction), so a swap still compiles.
      */
-    public PlayerContentRenderer(ComposableLambda composableLambda, Modifier2 modifier2, PanelStyle panel, float minWidth, float maxWidth, TypographyRef typography, long startOffset, long endOffset, float f, float f2, BinaryFunction function2, boolean expanded, BinaryFunction function22, TriFunction function3, long overlayStart, long overlayEnd, ComposableLambda composableLambda2, int changedFlags, int stableFlags, int defaultFlags) {
+    public PlayerContentRenderer(ComposableLambda composableLambda, Modifier modifier2, PanelStyle panel, float minWidth, float maxWidth, TypographyRef typography, long startOffset, long endOffset, float f, float f2, BinaryFunction function2, boolean expanded, BinaryFunction function22, TriFunction function3, long overlayStart, long overlayEnd, ComposableLambda composableLambda2, int changedFlags, int stableFlags, int defaultFlags) {
         super(2);
         this.content = composableLambda;
         this.layoutInfo = modifier2;

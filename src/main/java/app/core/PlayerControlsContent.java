@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that passes the captured player flags, state and handlers to
@@ -16,9 +17,9 @@ public final class PlayerControlsContent extends LambdaBase implements BinaryFun
     public final ZeroArgFunction controlState;
     public final ComposeCoroutineScope layoutState;
     public final Resolver7 actions;
-    public final Modifier2 callbacks;
+    public final Modifier callbacks;
 
-    public PlayerControlsContent(String label, boolean isPlaying, boolean isMuted, boolean isShuffled, boolean isRepeating, ZeroArgFunction controlState, ComposeCoroutineScope layoutState, Resolver7 actions, Modifier2 callbacks) {
+    public PlayerControlsContent(String label, boolean isPlaying, boolean isMuted, boolean isShuffled, boolean isRepeating, ZeroArgFunction controlState, ComposeCoroutineScope layoutState, Resolver7 actions, Modifier callbacks) {
         super(2);
         this.label = label;
         this.isPlaying = isPlaying;

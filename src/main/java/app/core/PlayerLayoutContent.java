@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for several layouts, chosen by variant. The first argument is the Composer and
@@ -41,15 +42,15 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                             return unit;
                         }
                     }
-                    Modifier2 padded = androidx.compose.foundation.layout.a.l(modifierCompanion, ContentSlotLayout.contentPadding);
+                    Modifier padded = androidx.compose.foundation.layout.a.l(modifierCompanion, ContentSlotLayout.contentPadding);
                     // The child is aligned to the start when there is no header and centered when
                     // there is one.
-                    Modifier2 aligned = WatchfeedUtils.applyHorizontalAlign(header == null ? TextColors.FRACTION_START : TextColors.FRACTION_CENTER, padded);
+                    Modifier aligned = WatchfeedUtils.applyHorizontalAlign(header == null ? TextColors.FRACTION_START : TextColors.FRACTION_CENTER, padded);
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int key = composerImpl.getCompoundKeyHash();
                     ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 finalModifier = IconCache3.materializeModifier(composer, aligned);
+                    Modifier finalModifier = IconCache3.materializeModifier(composer, aligned);
                     UiNodeFactory.Companion.getClass();
                     ComposeUiNode defaultTextStyle = Defaults20.defaultTextStyle;
                     // Nodes can only be emitted through a ListMutator applier. Any other applier
@@ -140,7 +141,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int key = composerImpl.getCompoundKeyHash();
                     ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 finalModifier = IconCache3.materializeModifier(composer, modifierCompanion);
+                    Modifier finalModifier = IconCache3.materializeModifier(composer, modifierCompanion);
                     UiNodeFactory.Companion.getClass();
                     ComposeUiNode defaultTextStyle = Defaults20.defaultTextStyle;
                     boolean isListMutator = composerImpl.getApplier() instanceof ListMutator;
@@ -168,11 +169,11 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     // on both paths, as at 165.
                     composerImpl.startReplaceGroup(1260713442);
                     if (header != null) {
-                        Modifier2 padded = d.n(modifierCompanion, ComponentAccessors.getRepositoryHandle(composer).sizes.icon);
+                        Modifier padded = d.n(modifierCompanion, ComponentAccessors.getRepositoryHandle(composer).sizes.icon);
                         MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_CENTER, false);
                         int key1 = ((ComposerImpl) composer).getCompoundKeyHash();
                         ImageContent2 applier1 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 withPadding = IconCache3.materializeModifier(composer, padded);
+                        Modifier withPadding = IconCache3.materializeModifier(composer, padded);
                         // Reuses the applier check from 118, because the applier cannot change
                         // within this call.
                         if (!isListMutator) {
@@ -229,12 +230,12 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     Dispatchers builderCompanion = Dispatchers.instance;
                     // The outer box is 40 by 40, and its children are centered.
                     float size = 40;
-                    Modifier2 sized = d.q(builderCompanion, size, size, 188, 0.0F, 8);
+                    Modifier sized = d.q(builderCompanion, size, size, 188, 0.0F, 8);
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_CENTER, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int key = composerImpl.getCompoundKeyHash();
                     ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 padded = IconCache3.materializeModifier(composer, sized);
+                    Modifier padded = IconCache3.materializeModifier(composer, sized);
                     UiNodeFactory.Companion.getClass();
                     ComposeUiNode defaultTextStyle = Defaults20.defaultTextStyle;
                     boolean isListMutator = composerImpl.getApplier() instanceof ListMutator;
@@ -258,16 +259,16 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     }
                     SecondaryTag titleStyle = Defaults20.titleStyle;
                     CompletableKt.set(padded, composer, titleStyle);
-                    Modifier2 filled = d.v(builderCompanion, null, 3);
+                    Modifier filled = d.v(builderCompanion, null, 3);
                     ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                     // Start padding is medium and end padding is large. Top and bottom stay zero.
-                    Modifier2 spaced = androidx.compose.foundation.layout.a.q(filled, ComponentAccessors.getRepositoryHandle(composer).spacing.medium, 0.0F, ComponentAccessors.getRepositoryHandle(composer).spacing.large, 0.0F,
+                    Modifier spaced = androidx.compose.foundation.layout.a.q(filled, ComponentAccessors.getRepositoryHandle(composer).spacing.medium, 0.0F, ComponentAccessors.getRepositoryHandle(composer).spacing.large, 0.0F,
                             10);
                     VerticalBias p1 = TextColors.BIAS_CENTER;
                     RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.start, p1, composer, 48);
                     int key1 = ((ComposerImpl) composer).getCompoundKeyHash();
                     ImageContent2 applier1 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 withSpacing = IconCache3.materializeModifier(composer, spaced);
+                    Modifier withSpacing = IconCache3.materializeModifier(composer, spaced);
                     if (!isListMutator) {
                         FacePileBinder.invalidApplier();
                         throw null;

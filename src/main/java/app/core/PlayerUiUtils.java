@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.esperanto.proto.EsLoggingParams$LoggingParams;
@@ -301,7 +302,7 @@ public abstract class PlayerUiUtils {
     public static final void withImageLoader(String label, ImageLoader imageLoader, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-456909038);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         LocalProviders.provide(ImageRequests.LOCAL.provides(imageLoader),
                 ComposableLambdaFactory.rememberLambda(423252562, composerImpl, new ImageContent(companion, label, 1)), composerImpl, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -346,7 +347,7 @@ public abstract class PlayerUiUtils {
         if ((0x92493 & fullDirty) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Object remembered = composerImpl.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
             CoroutineScopeHandle scopeHandle = ((PopupControllerFactory) (remembered == empty
@@ -416,7 +417,7 @@ public abstract class PlayerUiUtils {
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(912836545);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Modifier filled = d.d(modifier, 1.0F);
         RowMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, TextColors.columnAlignment,
                 composerImpl, 0);
@@ -989,7 +990,7 @@ public abstract class PlayerUiUtils {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
@@ -1160,7 +1161,7 @@ public abstract class PlayerUiUtils {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             long textColor;
             if (highlighted) {
                 // Each branch has its own group key, so switching highlighted replaces the group's
@@ -1458,7 +1459,7 @@ public abstract class PlayerUiUtils {
         List gradientColors = (List) gradientValue;
         composerImpl.endReplaceGroup();
         ComposableLambda button = ButtonSlots.DEFAULT;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Modifier wrapped = d.u(d.d(companion, 1.0F), null, false, 3);
         composerImpl.startReplaceGroup(1882823049);
         // The click lambda is rebuilt when onClick's slot says different, or when its state is

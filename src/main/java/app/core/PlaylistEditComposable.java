@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -34,7 +35,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
         // Compared with remembered values below; it means nothing has been remembered yet in that
         // slot.
         DummyImplementation dummyImplementation = SharedHolder.shared;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 StateTransformer transformer = (StateTransformer) p1;
@@ -46,7 +47,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                     composer.skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
-                Modifier2 a2 = androidx.compose.ui.platform.a.a("backgroundImage", transformer.transform(emptyModifier));
+                Modifier a2 = androidx.compose.ui.platform.a.a("backgroundImage", transformer.transform(emptyModifier));
                 CardModel5 bottomSheetModel = (CardModel5) obj6;
                 Uri uri = Uri.parse(bottomSheetModel.backgroundImageUri);
                 ImageScaling scaling = PlayerCore.defaultScaling;
@@ -55,7 +56,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                 ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(VerticalArrangements.top, TextColors.BIAS_START, composer, 0);
                 int i2 = composer.compoundKeyHash;
                 ImageContent2 m2 = composer.currentLocalMap();
-                Modifier2 f = IconCache3.materialize(composer, fill);
+                Modifier f = IconCache3.materialize(composer, fill);
                 UiNodeFactory.Companion.getClass();
                 NodeFactory nodeFactory = Defaults20.defaultTextStyle;
                 // A node can only be emitted with the expected applier; otherwise invalidApplier
@@ -80,7 +81,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                     ComposablesF.set(f, composer, Defaults20.titleStyle);
                     // A layout weight must be greater than zero; the constant 1 passes this check.
                     if (1.0f > 0.0f) {
-                        Modifier2 m3 = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(MiscUtils.minFloat(1.0f, Float.MAX_VALUE), true), 16);
+                        Modifier m3 = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(MiscUtils.minFloat(1.0f, Float.MAX_VALUE), true), 16);
                         UpsellSheetComponents.titleSection(bottomSheetModel.title, bottomSheetModel.subtitle, bottomSheetModel.premiumLabel, m3, composer, 0);
                         UpsellSheetComponents.imageSection(bottomSheetModel.mainImageUri, bottomSheetModel.previewImageUri, this.flag, bottomSheetModel.previewImageIsBlurred, null, composer, 0);
                         // Closes the node opened by startNode above. Without it the slot table
@@ -94,7 +95,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                 FacePileBinder.invalidApplier();
                 throw null;
             case 1:
-                Modifier2 modifier = (Modifier2) p1;
+                Modifier modifier = (Modifier) p1;
                 ComposerRuntime composer2 = (ComposerRuntime) ((ComposerApi) p2);
                 ((Number) p3).intValue();
                 // The draw callback is cached in this replace group and rebuilt only when the
@@ -111,7 +112,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                     remembered = new ColorDrawCallback(color, supplier, z);
                     composer2.updateRememberedValue(remembered);
                 }
-                Modifier2 a4 = androidx.compose.ui.draw.a.b(modifier, (UnaryFunction) remembered);
+                Modifier a4 = androidx.compose.ui.draw.a.b(modifier, (UnaryFunction) remembered);
                 // The group is closed before the modifier is returned, so the caller gets a
                 // balanced composer.
                 composer2.endGroup(false);
@@ -204,14 +205,14 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                     composer10.skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
-                Modifier2 m4 = d.r(emptyModifier, 88);
+                Modifier m4 = d.r(emptyModifier, 88);
                 ThemeHolder2 themeHolder2 = ComponentAccessors.holder;
                 // A surface-colored background clipped to corners of radius 4.
-                Modifier2 a5 = LibraryUiUtils.clipToShape(androidx.compose.foundation.a.b(m4, ComponentAccessors.getSessionHandle(composer10).palette.surface.color(), Constants8.sharedInstance), CornerShapes.rounded(4));
+                Modifier a5 = LibraryUiUtils.clipToShape(androidx.compose.foundation.a.b(m4, ComponentAccessors.getSessionHandle(composer10).palette.surface.color(), Constants8.sharedInstance), CornerShapes.rounded(4));
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int i3 = composer10.compoundKeyHash;
                 ImageContent2 m5 = composer10.currentLocalMap();
-                Modifier2 f3 = IconCache3.materialize(composer10, a5);
+                Modifier f3 = IconCache3.materialize(composer10, a5);
                 UiNodeFactory.Companion.getClass();
                 NodeFactory nodeFactory2 = Defaults20.defaultTextStyle;
                 if (composer10.applier instanceof ListMutator) {

@@ -6,6 +6,7 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -94,9 +95,9 @@ public final class PlaylistEditItemsComponent
         EncoreButtonSize buttonSize = Logger4.buttonSize(impl);
         TertiaryVariant tertiaryVariant =
             TertiaryVariant.INSTANCE;
-        Modifier2 testString = androidx.compose.ui.platform.a.a(
+        Modifier testString = androidx.compose.ui.platform.a.a(
             "edit_playlist_items_item_remove_item_button",
-            EmptyModifier.INSTANCE);
+            Modifier.Companion);
         impl.startReplaceableGroup(1982724938);
         // Bits 4-6 of changed describe onRemove. Examples: changed = 0x20 marks it changed without
         // asking the composer. 0x10 marks it unchanged. 0 makes the composer compare it.
@@ -139,10 +140,10 @@ public final class PlaylistEditItemsComponent
         // Bit 0 of changed forces drawing. Without it, the group is skipped whenever the composer
         // allows skipping.
         if ((changed & 1) != 0 || !impl.getSkipping()) {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ThemeHolder2 themeKey =
                 ComponentAccessors.defaultKey;
-            Modifier2 paddingModifier =
+            Modifier paddingModifier =
                 androidx.compose.foundation.layout.a.o(companion,
                     ComponentAccessors.getRepositoryHandle(
                         impl).spacing.horizontalPadding, 0.0f, 2);
@@ -150,7 +151,7 @@ public final class PlaylistEditItemsComponent
                 BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
             int compositeKeyHash = impl.getCompoundKeyHash();
             ImageContent2 composeLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier2 composedModifier =
+            Modifier composedModifier =
                 IconCache3.materializeModifier(impl, paddingModifier);
             ComposeNodes.Companion.getClass(); // Null check
             NodeFactory composedSetter =
@@ -188,7 +189,7 @@ public final class PlaylistEditItemsComponent
             float paddingEnd =
                 ComponentAccessors.getRepositoryHandle(impl).sizes.iconSize;
             impl.endReplaceGroup();
-            Modifier2 endMargin =
+            Modifier endMargin =
                 d.n(companion, paddingEnd);
             UiFactory iconTransform =
                 ComponentDefaults.INSTANCE;
@@ -228,16 +229,16 @@ public final class PlaylistEditItemsComponent
                 ComposableLambdaFactory.rowSpacings(spacingStart.start,
                     spacingStart.end, impl);
             impl.endReplaceGroup();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             float paddingEnd = listRowSpacings.endPadding;
-            Modifier2 paddedModifier =
+            Modifier paddedModifier =
                 androidx.compose.foundation.layout.a.q(companion, 0.0f, 0.0f,
                     paddingEnd, 0.0f, 11);
             MeasurePolicy boxPolicy =
                 BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
             int compositeKeyHash = impl.getCompoundKeyHash();
             ImageContent2 composeLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier2 composedModifier =
+            Modifier composedModifier =
                 IconCache3.materializeModifier(impl, paddedModifier);
             ComposeNodes.Companion.getClass(); // Null check
             NodeFactory composedSetter =
@@ -266,11 +267,11 @@ public final class PlaylistEditItemsComponent
             ComposablesF.setValue(composedModifier, impl,
                 Defaults20.titleStyle);
             float iconHeight = buttonSize.size;
-            Modifier2 topStartModifier =
+            Modifier topStartModifier =
                 d.q(companion, iconHeight, iconHeight, 0.0f, 0.0f, 12);
             UiFactory iconTransform =
                 ComponentDefaults.INSTANCE;
-            Modifier2 minimumTouchTarget =
+            Modifier minimumTouchTarget =
                 topStartModifier.then(MinimumInteractiveModifier.a);
             BoxLayout.box(minimumTouchTarget, impl, 0);
             impl.endNode();

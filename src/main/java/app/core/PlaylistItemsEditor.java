@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -29,7 +30,7 @@ public final class PlaylistItemsEditor {
     }
 
     // Centered column with the empty-state title and subtitle.
-    public final void emptyState(FloatMeasures contentPadding, Modifier2 modifier, Composer composer, int changed) {
+    public final void emptyState(FloatMeasures contentPadding, Modifier modifier, Composer composer, int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-857092637);
@@ -53,11 +54,11 @@ public final class PlaylistItemsEditor {
         } else {
             ModifierRoot root = ModifierRoot.DEFAULT;
             VerticalArrangement arrangement = Arrangements.CENTER;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.l(modifier, contentPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, contentPadding);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.CENTER_HORIZONTALLY, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             // Nodes can only be emitted under the node applier. Any other applier fails here,
@@ -107,11 +108,11 @@ public final class PlaylistItemsEditor {
         composerImpl.startRestartGroup(-1585375535);
         // When bit 32 is set, the passed dragged value is ignored and false is used.
         boolean isDragged = (defaults & 32) == 0 ? dragged : false;
-        Modifier2 modifier = androidx.compose.foundation.lazy.a.a(itemScope, ModifierRoot.DEFAULT, 7);
+        Modifier modifier = androidx.compose.foundation.lazy.a.a(itemScope, ModifierRoot.DEFAULT, 7);
         BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
         UiNode.COMPANION.getClass();
         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
         if (!(composerImpl.getApplier() instanceof NodeApplier)) {
@@ -163,7 +164,7 @@ public final class PlaylistItemsEditor {
      * The list of items, made draggable when dragState is non-null. The reorder controller's click
      * actions are routed to onClick.
      */
-    public final void itemsList(boolean editable, ListScrollState listState, ItemCollection items, DragReorderState dragState, FloatMeasures contentPadding, Modifier2 modifier, Function1 onClick, Composer composer, int i) {
+    public final void itemsList(boolean editable, ListScrollState listState, ItemCollection items, DragReorderState dragState, FloatMeasures contentPadding, Modifier modifier, Function1 onClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1401829998);
         ModifierRoot root = ModifierRoot.DEFAULT;
@@ -196,7 +197,7 @@ public final class PlaylistItemsEditor {
         ReorderController reorderController = (ReorderController) remembered2;
         composerImpl.endReplaceGroup();
         FillElement fillElement = d.c;
-        Modifier2 listModifier;
+        Modifier listModifier;
         // With no drag state the list just fills the available space, without a drag gesture.
         if (dragState == null || (listModifier = DragModifiers.draggable(fillElement, dragState, new DragGestureHandler(dragState, null))) == null) {
             listModifier = fillElement;
@@ -351,7 +352,7 @@ public final class PlaylistItemsEditor {
         composerImpl.endReplaceGroup();
         ButtonStyle buttonStyle = ButtonStyles.primary(composerImpl);
         ButtonSize size = ButtonSize.MEDIUM;
-        Modifier2 modifier = androidx.compose.ui.platform.a.a("edit_playlist_items_save_button", ModifierRoot.DEFAULT);
+        Modifier modifier = androidx.compose.ui.platform.a.a("edit_playlist_items_save_button", ModifierRoot.DEFAULT);
         SaveClickLambda saveClick = new SaveClickLambda(23, this, onClick);
         Buttons.button(new ButtonContent(IconSet.SAVE, saveClick), size, modifier, null, buttonState, buttonStyle, null, null, null, null, SaveButtonSingletons.LAMBDA, composerImpl, 33160, 6, 968);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

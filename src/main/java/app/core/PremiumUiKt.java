@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.mobius.Next;
 import com.spotify.musiclone.R;
@@ -57,10 +58,10 @@ public abstract class PremiumUiKt {
      * centered title), a divider, the genre chips and a footer box. The selection lives in a
      * remembered SelectionState, not in genres.
      */
-    public static final void GenresContent(GenresState genres, ValueCallback onGenreToggled, Modifier2 modifier, Composer composer, int changed) {
+    public static final void GenresContent(GenresState genres, ValueCallback onGenreToggled, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1769523414);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         composerImpl.startReplaceableGroup(-473861700);
         Object rememberedValue = composerImpl.rememberedValue();
         // Created once for this call site and kept across recompositions. The chips, the clear-all
@@ -74,11 +75,11 @@ public abstract class PremiumUiKt {
         // The key is the constant TRUE, so it is the same on every recomposition; a new genres
         // value does not change it.
         Effects.launchedEffect(Boolean.TRUE, composerImpl, new GenresEffect(selectionState, genres, null));
-        Modifier2 scrollModifier = Scrollable2.withFocusable(modifierCompanion, Scrollable2.rememberMapState(0, 1, composerImpl));
+        Modifier scrollModifier = Scrollable2.withFocusable(modifierCompanion, Scrollable2.rememberMapState(0, 1, composerImpl));
         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Alignments.Center, AlignmentDefaults.START, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 columnModifier = IconCache3.materialize(composerImpl, scrollModifier);
+        Modifier columnModifier = IconCache3.materialize(composerImpl, scrollModifier);
         ComposeNodes.INSTANCE.getClass();
         NodeConstructor factory = Defaults20.defaultTextStyle;
         // Checked once and reused for every node in this function. If invalidComposerReceiver
@@ -112,12 +113,12 @@ public abstract class PremiumUiKt {
         }
         NodeUpdater setModifier = Defaults20.titleStyle;
         UnsignedKt.set(columnModifier, composerImpl, setModifier);
-        Modifier2 headerModifier = d.d(modifierCompanion, 1.0F);
+        Modifier headerModifier = d.d(modifierCompanion, 1.0F);
         Alignment2 topStart = AlignmentDefaults.TOP_START;
         MeasurePolicy headerPolicy = BoxMeasurePolicies.rememberBoxPolicy(topStart, false);
         int headerKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 headerMaterialized = IconCache3.materialize(composerImpl, headerModifier);
+        Modifier headerMaterialized = IconCache3.materialize(composerImpl, headerModifier);
         if (!validApplier) {
             FacePileBinder.invalidComposerReceiver();
             throw null;
@@ -138,7 +139,7 @@ public abstract class PremiumUiKt {
         // The clear-all button gets whether the selection is empty together with the text given as
         // the reason it is disabled.
         ClearAllButtons.ClearAllButton(new ConnectionListLambda(4, selectionState), selectionState.isEmpty(), FilterChipBase.stringResource(composerImpl, R.string.clear_all_genres_disabled_reason), null, composerImpl, 6);
-        Modifier2 titleModifier = boxScope.a(modifierCompanion, AlignmentDefaults.CENTER);
+        Modifier titleModifier = boxScope.a(modifierCompanion, AlignmentDefaults.CENTER);
         String title = FilterChipBase.stringResource(composerImpl, R.string.genres_title);
         ThemeHolder2 theme = ComponentAccessors.defaultKey;
         ActivityRouter.Text(title, titleModifier, ComponentAccessors.getSettingsHandle(composerImpl).titleStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
@@ -150,11 +151,11 @@ public abstract class PremiumUiKt {
         long subtleBorderColor = ColorTokens2.withAlpha(ComponentAccessors.getSessionHandle(composerImpl).base.foreground.subdued(), 0.1F);
         ActivityRouter.Divider(androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, ComponentAccessors.getRepositoryHandle(composerImpl).spacer.large, 7), (float) 0.5, subtleBorderColor, composerImpl, 48, 0);
         GenreChipsHost.GenreChips(new GenreChipsState(genres.genreItems, selectionState), new SectionFilterFunction(13, selectionState), null, composerImpl, 8);
-        Modifier2 footerModifier = d.d(modifierCompanion, 1.0F);
+        Modifier footerModifier = d.d(modifierCompanion, 1.0F);
         MeasurePolicy footerPolicy = BoxMeasurePolicies.rememberBoxPolicy(topStart, false);
         int footerKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 footerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 footerMaterialized = IconCache3.materialize(composerImpl, footerModifier);
+        Modifier footerMaterialized = IconCache3.materialize(composerImpl, footerModifier);
         if (!validApplier) {
             FacePileBinder.invalidComposerReceiver();
             throw null;
@@ -181,14 +182,14 @@ public abstract class PremiumUiKt {
         }
     }
 
-    public static final void PremiumSignifier(int changed, int defaults, Composer composer, Modifier2 modifier) {
+    public static final void PremiumSignifier(int changed, int defaults, Composer composer, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1479118350);
         // Bit 1 of defaults means the caller omitted modifier. It is then marked static (6) and
         // replaced by the companion modifier before use.
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -205,14 +206,14 @@ public abstract class PremiumUiKt {
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // The default is resolved only when the body runs. On a skip the update scope still
             // receives the raw argument and the defaults mask, so the default is applied again on
             // restart.
             if (modifierDefault != 0) {
                 resolvedModifier = modifierCompanion;
             }
-            Modifier2 tagged = androidx.compose.ui.platform.a.a("PremiumSignifier", resolvedModifier);
+            Modifier tagged = androidx.compose.ui.platform.a.a("PremiumSignifier", resolvedModifier);
             composerImpl.startReplaceableGroup(1467144998);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerCompanion.Empty) {
@@ -223,12 +224,12 @@ public abstract class PremiumUiKt {
             }
             ValueCallback onClick = (ValueCallback) rememberedValue;
             composerImpl.endReplaceGroup();
-            Modifier2 clickAndHighlight = Modifiers.clickableWithHint(tagged, true, onClick);
+            Modifier clickAndHighlight = Modifiers.clickableWithHint(tagged, true, onClick);
             VerticalAlignment vAlign = AlignmentDefaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Alignments.Start, vAlign, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 currentLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composerImpl, clickAndHighlight);
+            Modifier materialized = IconCache3.materialize(composerImpl, clickAndHighlight);
             ComposeNodes.INSTANCE.getClass();
             NodeConstructor nodeFactory = Defaults20.defaultTextStyle;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -249,11 +250,11 @@ public abstract class PremiumUiKt {
             }
             UnsignedKt.set(materialized, composerImpl, Defaults20.titleStyle);
             ThemeHolder2 colors = ComponentAccessors.defaultKey;
-            Modifier2 icon = androidx.compose.ui.platform.a.a("PremiumSignifierIcon", d.n(modifierCompanion, ComponentAccessors.getRepositoryHandle(composerImpl).iconSize.small));
+            Modifier icon = androidx.compose.ui.platform.a.a("PremiumSignifierIcon", d.n(modifierCompanion, ComponentAccessors.getRepositoryHandle(composerImpl).iconSize.small));
             UiUtils2.ContentSurface(IconTypes.Default, new ClickableRowState(FilterChipBase.stringResource(composerImpl, R.string.premium_signifier_icon_content_description)), icon, ComponentAccessors.getSessionHandle(composerImpl).accent.primary,
                     0L, false, composerImpl, 64, 48);
             EventFactory2.Spacer(composerImpl, d.r(modifierCompanion, ComponentAccessors.getRepositoryHandle(composerImpl).spacer.small));
-            Modifier2 text = androidx.compose.ui.platform.a.a("PremiumSignifierText", modifierCompanion);
+            Modifier text = androidx.compose.ui.platform.a.a("PremiumSignifierText", modifierCompanion);
             ActivityRouter.Text(FilterChipBase.stringResource(composerImpl, R.string.premium_signifier_text), text, ComponentAccessors.getSettingsHandle(composerImpl).labelStyle, ComponentAccessors.getSessionHandle(composerImpl).text.primary, null, null, 0,
                     false, null, 0, null, composerImpl, 48, 0, 2032);
             composerImpl.endNode();
@@ -264,14 +265,14 @@ public abstract class PremiumUiKt {
         }
     }
 
-    public static final void ModalContent(ValueCallback interceptor, ModalState modalState, int index, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ModalContent(ValueCallback interceptor, ModalState modalState, int index, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(300859723);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         ClickAction3 clickAction = new ClickAction3(ClickActions.NO_OP, new CallbackInvoker4(interceptor, modalState, index, 13));
         IconSpecs iconSpec = IconSpecs.DEFAULT;
         SectionStyle style = rememberSectionStyle(composerImpl);
-        Modifier2 wrapContent = d.u(modifierCompanion, null, false, 3);
+        Modifier wrapContent = d.u(modifierCompanion, null, false, 3);
         composerImpl.startReplaceableGroup(2014838853);
         // The index is rebuilt only on these bit patterns of changed & 0x1c00. 0 gives 0 ^ 0xc00 =
         // 3072 > 2048, so composer.changed(index) decides. 0x800 is exactly 2048 and forces a
@@ -298,18 +299,18 @@ public abstract class PremiumUiKt {
      * followed by an overlay shown while the card is dimmed. isOverlayLeft mirrors both the row
      * arrangement and the overlay alignment.
      */
-    public static final void ShareCard(ShareCardModel model, ValueCallback onEvent, boolean isOverlayLeft, Source2 resources, ShareElement shareElement, ComponentWrapper3 holder, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ShareCard(ShareCardModel model, ValueCallback onEvent, boolean isOverlayLeft, Source2 resources, ShareElement shareElement, ComponentWrapper3 holder, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1303663739);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         ResourcesRef context = (ResourcesRef) composerImpl.consume(CompositionLocals.LocalContext);
-        Modifier2 fillWidth = d.d(modifier, 1.0F);
+        Modifier fillWidth = d.d(modifier, 1.0F);
         VerticalArrangement top = Alignments.Center;
         HorizontalAlignment horizontal = AlignmentDefaults.START;
         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(top, horizontal, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 columnModifier = IconCache3.materialize(composerImpl, fillWidth);
+        Modifier columnModifier = IconCache3.materialize(composerImpl, fillWidth);
         ComposeNodes.INSTANCE.getClass();
         NodeConstructor factory = Defaults20.defaultTextStyle;
         boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
@@ -345,12 +346,12 @@ public abstract class PremiumUiKt {
         }
         // Changes in alpha animate over 150 ms instead of jumping.
         ValueHolder10 dimAlpha = AnimationSupport.animateFloatAsState(targetAlpha, LiveEventsUtils.tween(150, 0, Easings.DEFAULT, 2), "dimAlpha", null, composerImpl, 3072, 20);
-        Modifier2 dimmedModifier = ConstantsStub.withAlpha(d.d(modifierCompanion, 1.0F), ((Number) dimAlpha.getValue()).floatValue());
+        Modifier dimmedModifier = ConstantsStub.withAlpha(d.d(modifierCompanion, 1.0F), ((Number) dimAlpha.getValue()).floatValue());
         VerticalAlignment vAlign = AlignmentDefaults.TOP;
         RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(isOverlayLeft ? Alignments.End : Alignments.Start, vAlign, composerImpl, 48);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 rowModifier = IconCache3.materialize(composerImpl, dimmedModifier);
+        Modifier rowModifier = IconCache3.materialize(composerImpl, dimmedModifier);
         if (!validApplier) {
             FacePileBinder.invalidComposerReceiver();
             throw null;
@@ -369,11 +370,11 @@ public abstract class PremiumUiKt {
         UnsignedKt.set(rowModifier, composerImpl, setModifier);
         // The context read at the top is used only by this gesture effect. Both the effect and the
         // handler are built from onEvent and model.
-        Modifier2 cardModifier = IconCache3.withHandler(PointerInputs.pointerInput(modifierCompanion, Unit2.INSTANCE, new ShareCardEffect(context, onEvent, model, null)), new ContentLambda29(1, onEvent, model));
+        Modifier cardModifier = IconCache3.withHandler(PointerInputs.pointerInput(modifierCompanion, Unit2.INSTANCE, new ShareCardEffect(context, onEvent, model, null)), new ContentLambda29(1, onEvent, model));
         MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxPolicy(AlignmentDefaults.TOP_START, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 boxModifier = IconCache3.materialize(composerImpl, cardModifier);
+        Modifier boxModifier = IconCache3.materialize(composerImpl, cardModifier);
         if (!validApplier) {
             FacePileBinder.invalidComposerReceiver();
             throw null;
@@ -418,22 +419,22 @@ public abstract class PremiumUiKt {
      * tab, optional Premium badge, description, benefit chips and CTA button), then an optional
      * highlights column.
      */
-    public static final void PlanCard(PlanCardModel model, Modifier2 modifier, ClickCallback onCtaClick, Composer composer, int changed) {
+    public static final void PlanCard(PlanCardModel model, Modifier modifier, ClickCallback onCtaClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-234317231);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         ThemeHolder2 colors = ComponentAccessors.defaultKey;
         long outerBackground = ComponentAccessors.getSessionHandle(composerImpl).base.background.elevated();
         // One radius drives the outer and inner backgrounds, the title tab and the last padding
         // value of the content, so changing it changes all of them together.
         float cornerRadius = 8;
-        Modifier2 plan = d.d(androidx.compose.foundation.a.b(modifier, outerBackground, PaddingValues.uniform(cornerRadius)), 1.0F);
+        Modifier plan = d.d(androidx.compose.foundation.a.b(modifier, outerBackground, PaddingValues.uniform(cornerRadius)), 1.0F);
         VerticalArrangement top = Alignments.Center;
         HorizontalAlignment start = AlignmentDefaults.START;
         ColumnMeasurePolicy outerPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
         int outerKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 outerModifier = IconCache3.materialize(composerImpl, plan);
+        Modifier outerModifier = IconCache3.materialize(composerImpl, plan);
         ComposeNodes.INSTANCE.getClass();
         NodeConstructor nodeFactory = Defaults20.defaultTextStyle;
         boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
@@ -457,11 +458,11 @@ public abstract class PremiumUiKt {
         }
         NodeUpdater setModifier = Defaults20.titleStyle;
         UnsignedKt.set(outerModifier, composerImpl, setModifier);
-        Modifier2 cardBg = d.d(androidx.compose.foundation.a.b(modifierCompanion, ComponentAccessors.getSessionHandle(composerImpl).base.background.base(), PaddingValues.uniform(cornerRadius)), 1.0F);
+        Modifier cardBg = d.d(androidx.compose.foundation.a.b(modifierCompanion, ComponentAccessors.getSessionHandle(composerImpl).base.background.base(), PaddingValues.uniform(cornerRadius)), 1.0F);
         ColumnMeasurePolicy innerPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
         int innerKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 innerModifier = IconCache3.materialize(composerImpl, cardBg);
+        Modifier innerModifier = IconCache3.materialize(composerImpl, cardBg);
         if (!validApplier) {
             FacePileBinder.invalidComposerReceiver();
             throw null;
@@ -479,16 +480,16 @@ public abstract class PremiumUiKt {
         }
         UnsignedKt.set(innerModifier, composerImpl, setModifier);
         TextStyleRef headerStyle = ComponentAccessors.getSettingsHandle(composerImpl).tagStyle;
-        Modifier2 headerBackground = androidx.compose.foundation.a.b(modifierCompanion, ComposeConstants.withAlpha2(452984831), PaddingValues.edges(cornerRadius, 0.0F, cornerRadius, 0.0F, 10));
+        Modifier headerBackground = androidx.compose.foundation.a.b(modifierCompanion, ComposeConstants.withAlpha2(452984831), PaddingValues.edges(cornerRadius, 0.0F, cornerRadius, 0.0F, 10));
         float large = 16;
         float small = 4;
-        Modifier2 title = androidx.compose.foundation.layout.a.n(headerBackground, large, small);
+        Modifier title = androidx.compose.foundation.layout.a.n(headerBackground, large, small);
         ActivityRouter.Text(model.title, title, headerStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
-        Modifier2 header = androidx.compose.foundation.layout.a.p(modifierCompanion, large, large, large, cornerRadius);
+        Modifier header = androidx.compose.foundation.layout.a.p(modifierCompanion, large, large, large, cornerRadius);
         ColumnMeasurePolicy contentPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
         int contentKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 contentLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 contentModifier = IconCache3.materialize(composerImpl, header);
+        Modifier contentModifier = IconCache3.materialize(composerImpl, header);
         if (!validApplier) {
             FacePileBinder.invalidComposerReceiver();
             throw null;
@@ -509,7 +510,7 @@ public abstract class PremiumUiKt {
         RowMeasurePolicy badgeRowPolicy = LayoutUtils.rememberInsets(rowStart, AlignmentDefaults.TOP, composerImpl, 0);
         int badgeRowKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 badgeRowLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 badgeRowModifier = IconCache3.materialize(composerImpl, modifierCompanion);
+        Modifier badgeRowModifier = IconCache3.materialize(composerImpl, modifierCompanion);
         if (!validApplier) {
             FacePileBinder.invalidComposerReceiver();
             throw null;
@@ -542,13 +543,13 @@ public abstract class PremiumUiKt {
         // accentColor is parsed on every composition and colors the description text.
         long accentColor = Icons2.parseColor(model.accentColor);
         TextStyleRef bodyStyle = ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle;
-        Modifier2 descriptionModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, 24, 7);
+        Modifier descriptionModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, 24, 7);
         ActivityRouter.Text(model.description, descriptionModifier, bodyStyle, accentColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
         VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
         RowMeasurePolicy ctaRowPolicy = LayoutUtils.rememberInsets(rowStart, centerVertically, composerImpl, 48);
         int ctaRowKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 ctaRowLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 ctaRowModifier = IconCache3.materialize(composerImpl, modifierCompanion);
+        Modifier ctaRowModifier = IconCache3.materialize(composerImpl, modifierCompanion);
         if (!validApplier) {
             FacePileBinder.invalidComposerReceiver();
             throw null;
@@ -579,7 +580,7 @@ public abstract class PremiumUiKt {
         composerImpl.endReplaceGroup();
         // A weight of 1 makes the spacer take the remaining row width, pushing the CTA button to
         // the end of the row.
-        Modifier2 weight = d.e(modifierCompanion, 1);
+        Modifier weight = d.e(modifierCompanion, 1);
         if (!(1.0F > 0.0)) {
             String message = ComposerUtils.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -596,11 +597,11 @@ public abstract class PremiumUiKt {
         composerImpl.startReplaceableGroup(526870595);
         List highlights = model.highlights;
         if (!highlights.isEmpty()) {
-            Modifier2 inner = androidx.compose.foundation.layout.a.m(modifierCompanion, large);
+            Modifier inner = androidx.compose.foundation.layout.a.m(modifierCompanion, large);
             ColumnMeasurePolicy highlightsPolicy = SizeUtils.rememberConstraints(Alignments.Center, start, composerImpl, 0);
             int highlightsKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 highlightsLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 highlightsModifier = IconCache3.materialize(composerImpl, inner);
+            Modifier highlightsModifier = IconCache3.materialize(composerImpl, inner);
             ComposeNodes.INSTANCE.getClass();
             NodeConstructor highlightsFactory = Defaults20.defaultTextStyle;
             if (!validApplier) {
@@ -627,7 +628,7 @@ public abstract class PremiumUiKt {
                 RowMeasurePolicy highlightRowPolicy = LayoutUtils.rememberInsets(Alignments.arrangement(6), centerVertically, composerImpl, 54);
                 int highlightKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 highlightLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 highlightModifier = IconCache3.materialize(composerImpl, modifierCompanion);
+                Modifier highlightModifier = IconCache3.materialize(composerImpl, modifierCompanion);
                 ComposeNodes.INSTANCE.getClass();
                 NodeConstructor highlightFactory = Defaults20.defaultTextStyle;
                 if (!validApplier) {
@@ -653,7 +654,7 @@ public abstract class PremiumUiKt {
                 UiUtils2.ContentSurface(icon, shape, d.n(modifierCompanion, 12), iconColor, 0L, false, composerImpl, 448, 48);
                 long textColor = ComponentAccessors.getSessionHandle(composerImpl).text.secondary;
                 TextStyleRef detailStyle = ComponentAccessors.getSettingsHandle(composerImpl).detailStyle;
-                Modifier2 textModifier = d.d(modifierCompanion, 1.0F);
+                Modifier textModifier = d.d(modifierCompanion, 1.0F);
                 ActivityRouter.Text(highlight.text, textModifier, detailStyle, textColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
                 // Closes this highlight's row before the next iteration opens another.
                 composerImpl.endNode();
@@ -667,7 +668,7 @@ public abstract class PremiumUiKt {
         }
     }
 
-    public static final void UnboxingHubEntry(int changed, Composer composer, ClickCallback onClick, Modifier2 modifier) {
+    public static final void UnboxingHubEntry(int changed, Composer composer, ClickCallback onClick, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1273067752);
         int dirty;
@@ -687,9 +688,9 @@ public abstract class PremiumUiKt {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyMarker empty = ComposerCompanion.Empty;
-            Modifier2 clip = ClipModifiers.clipToShape(modifier, PaddingValues.uniform(8));
+            Modifier clip = ClipModifiers.clipToShape(modifier, PaddingValues.uniform(8));
             ThemeHolder2 colors = ComponentAccessors.defaultKey;
-            Modifier2 entryModifier = androidx.compose.ui.platform.a.a("unboxing_hub_entry_point",
+            Modifier entryModifier = androidx.compose.ui.platform.a.a("unboxing_hub_entry_point",
                     androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(clip, ComponentAccessors.getSessionHandle(composerImpl).base.background.base(),
                     Shapes2.RECTANGLE), 16));
             composerImpl.startReplaceableGroup(90378588);

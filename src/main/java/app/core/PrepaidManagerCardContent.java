@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one SurfaceWithContent call so it can be invoked again with a composer.
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class PrepaidManagerCardContent extends LambdaBase implements BinaryFunction {
     public final SurfaceState surfaceState;
     public final int index;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final float fraction;
     public final PlaybackEvent playbackEvent;
@@ -17,7 +18,7 @@ public final class PrepaidManagerCardContent extends LambdaBase implements Binar
     public final int changed;
     public final int defaults;
 
-    public PrepaidManagerCardContent(SurfaceState surfaceState, int index, Modifier2 modifier, boolean enabled, float fraction, PlaybackEvent playbackEvent, ObjectSupplier content, int changed, int defaults) {
+    public PrepaidManagerCardContent(SurfaceState surfaceState, int index, Modifier modifier, boolean enabled, float fraction, PlaybackEvent playbackEvent, ObjectSupplier content, int changed, int defaults) {
         super(2);
         this.surfaceState = surfaceState;
         this.index = index;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -23,12 +24,12 @@ public abstract class PrereleaseCarouselCardKt {
     * Renders one prerelease card. The variant picks the badge: presave count, ranking, or none.
     * The low bits of changed carry the caller's change state for onClick.
     */
-   public static final void prereleaseCarouselCard(UnaryFunction onClick, PreSaveLoaded item, UiHelpers5 variant, Modifier2 modifier, Composer composer, int changed) {
+   public static final void prereleaseCarouselCard(UnaryFunction onClick, PreSaveLoaded item, UiHelpers5 variant, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       // Group starts and ends must stay balanced and in this order. The integer keys identify
       // groups, so altering keys or nesting breaks state reuse across recompositions.
       composerImpl.startRestartGroup(-432408925);
-      EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+      Modifier baseModifier = Modifier.Companion;
       String clickLabel = FilterChipBase.stringResource(composerImpl, R.string.prerelease_carasoul_card_click_action_label);
       composerImpl.startReplaceGroup(2040637948);
       // The click handler is recreated only when onClick changed.
@@ -41,7 +42,7 @@ public abstract class PrereleaseCarouselCardKt {
       }
 
       ClickAction3 clickAction = WatchfeedUtils.createPair(composerImpl, false, clickLabel, (ZeroArgFunction)remembered);
-      Modifier2 sizedModifier = d.r(androidx.compose.ui.platform.a.a("card-container", baseModifier), cardWidth);
+      Modifier sizedModifier = d.r(androidx.compose.ui.platform.a.a("card-container", baseModifier), cardWidth);
       composerImpl.startReplaceGroup(-1860118215);
       ThemeColors themeKey = ComponentAccessors.defaultKey;
       float tinySpacing = ComponentAccessors.getRepositoryHandle(composerImpl).spacing.tiny;

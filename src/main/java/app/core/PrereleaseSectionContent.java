@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -28,7 +29,7 @@ public final class PrereleaseSectionContent extends LambdaBase implements TriFun
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit2 unit = Unit2.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         PreSaveLoaded content = this.content;
 
         switch (this.kind) {
@@ -47,10 +48,10 @@ public final class PrereleaseSectionContent extends LambdaBase implements TriFun
                     }
                     // Every branch applies the shared card content padding, so the four slots line
                     // up inside the card.
-                    Modifier2 artModifier = d.d(androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a("album-art-view",
+                    Modifier artModifier = d.d(androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a("album-art-view",
                             emptyModifier), PrereleaseCarouselCardKt.cardContentPadding(composer)), 1.0F);
                     ThemeHolder2 themeHolder = ComponentAccessors.themeHolder;
-                    Modifier2 clippedModifier = FacePileBinder.bind(LibraryUiUtils.clipToShape(artModifier, ShapeFactory.of(ComponentAccessors.getRepositoryHandle(composer).theme.primary)), ComponentAccessors.themeHolder.get());
+                    Modifier clippedModifier = FacePileBinder.bind(LibraryUiUtils.clipToShape(artModifier, ShapeFactory.of(ComponentAccessors.getRepositoryHandle(composer).theme.primary)), ComponentAccessors.themeHolder.get());
                     // imageUri must be non-null, because Uri.parse rejects null.
                     ActiveIcons24Cache.UriArtwork(Uri.parse(content.imageUri), new UriMapper(FilterChipBase.stringResource(composer, R.string.prerelease_image)), clippedModifier, null, null, null, PlayerCore.DEFAULT,
                             null, null, new ShapeProvider(PlaceholderIcons.DEFAULT), false, composer, 1572936, 0, 1464);
@@ -67,7 +68,7 @@ public final class PrereleaseSectionContent extends LambdaBase implements TriFun
                             return unit;
                         }
                     }
-                    Modifier2 dateModifier = androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a("release-date-view",
+                    Modifier dateModifier = androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a("release-date-view",
                             emptyModifier), PrereleaseCarouselCardKt.cardContentPadding(composer));
                     int daysToReleaseDate = content.daysToReleaseDate;
                     // Context is read from the composition rather than captured, so the release
@@ -92,7 +93,7 @@ public final class PrereleaseSectionContent extends LambdaBase implements TriFun
                             return unit;
                         }
                     }
-                    Modifier2 artistModifier = androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a("prerelease-artist-name-view",
+                    Modifier artistModifier = androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a("prerelease-artist-name-view",
                             emptyModifier), PrereleaseCarouselCardKt.cardContentPadding(composer));
                     TextDelegate.text(content.artistName, 1, artistModifier, null, 0L, null, null, 2, false, 0, null, composer, 12582960, 0, 1912);
                     return unit;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for a presence card in a constraint layout. It holds a header row, media, a
@@ -96,7 +97,7 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         MiscUtils item = this.item;
         boolean isPositive = PlayerComposer.isPositive(item);
         Dispatchers modifierBase = Dispatchers.INSTANCE;
-        Modifier2 titleModifier = d.d(modifierBase, 1.0f);
+        Modifier titleModifier = d.d(modifierBase, 1.0f);
         composerImpl.startReplaceableGroup(-2001506797);
         Object titleConstraints = composerImpl.rememberedValue();
         DummyImplementation empty = SharedHolder.shared;
@@ -107,7 +108,7 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         }
         Function1 titleBlock = (Function1)titleConstraints;
         composerImpl.endReplaceGroup();
-        Modifier2 constrainedTitle = ConstraintScope.constrainAs(titleModifier, titleRef, titleBlock);
+        Modifier constrainedTitle = ConstraintScope.constrainAs(titleModifier, titleRef, titleBlock);
         int flags = this.flags;
         int shifted9 = flags >> 9;
         // The flags word is shifted and masked to move the caller's bits into HeaderRow's
@@ -115,7 +116,7 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         FeatureFlags13.HeaderRow(this.title, isPositive, this.icon, this.trailingIcon, constrainedTitle, composer, (shifted9 & 7168) | ((flags & 14) | ((flags >> 15) & 896)), 0);
         PresenceData state = this.state;
         BaseTil media = state.header;
-        Modifier2 mediaModifier = d.d(modifierBase, 1.0f);
+        Modifier mediaModifier = d.d(modifierBase, 1.0f);
         composerImpl.startReplaceableGroup(-2001497256);
         boolean titleRefChanged = composerImpl.changed(titleRef);
         Object mediaConstraints = composerImpl.rememberedValue();
@@ -126,12 +127,12 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         }
         Function1 mediaBlock = (Function1)mediaConstraints;
         composerImpl.endReplaceGroup();
-        Modifier2 constrainedMedia = ConstraintScope.constrainAs(mediaModifier, mediaRef, mediaBlock);
+        Modifier constrainedMedia = ConstraintScope.constrainAs(mediaModifier, mediaRef, mediaBlock);
         PlayerComposer.MediaContent(media, this.layout, constrainedMedia, composer, 64);
         PlayerComposer.LayoutWithBarrier(scope, state.details, ref, ref4, mediaRef, ref5, columnRef, ref6, composer, 8);
-        Modifier2 columnModifier = d.d(modifierBase, 1.0f);
+        Modifier columnModifier = d.d(modifierBase, 1.0f);
         ThemeHolder2 theme = ComponentAccessors.defaultKey;
-        Modifier2 backgroundModifier = androidx.compose.foundation.a.b(columnModifier, ComponentAccessors.getSessionHandle(composer).colors.background, Constants8.sharedInstance);
+        Modifier backgroundModifier = androidx.compose.foundation.a.b(columnModifier, ComponentAccessors.getSessionHandle(composer).colors.background, Constants8.sharedInstance);
         composerImpl.startReplaceableGroup(-2001481959);
         Object columnConstraints = composerImpl.rememberedValue();
         if (columnConstraints == empty) {
@@ -140,11 +141,11 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         }
         Function1 columnBlock = (Function1)columnConstraints;
         composerImpl.endReplaceGroup();
-        Modifier2 constrainedColumn = ConstraintScope.constrainAs(backgroundModifier, columnRef, columnBlock);
+        Modifier constrainedColumn = ConstraintScope.constrainAs(backgroundModifier, columnRef, columnBlock);
         LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, TextColors.alignStart, composer, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = IconCache3.materialize(composer, constrainedColumn);
+        Modifier materialized = IconCache3.materialize(composer, constrainedColumn);
         ComposeNodeFactory.Companion.getClass();
         ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
         // Nodes are supported only with this applier type. Any other applier fails before a node
@@ -176,7 +177,7 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         // The page indicator appears only for paged items, with 32 of padding applied.
         if (item instanceof PagedMedia) {
             PagedMedia pagedMedia = (PagedMedia)item;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.q(modifierBase, 0.0f, 32, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.q(modifierBase, 0.0f, 32, 0.0f, 0.0f, 13);
             CoroutinesBuildersKt.pageIndicator(pagedMedia.currentPage, pagedMedia.pageCount, paddedModifier, composer, 384);
         }
         // Closes the groups opened above, including the node, before the scope is checked.

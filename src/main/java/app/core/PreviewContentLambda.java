@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.Locale;
@@ -13,20 +14,20 @@ import java.util.Locale;
  */
 public final class PreviewContentLambda extends LambdaBase implements BinaryFunction {
     public final int caseIndex;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String text;
 
     /**
      * This constructor always selects the default branch through caseIndex 3.
      */
-    public PreviewContentLambda(String str, Modifier2 modifier) {
+    public PreviewContentLambda(String str, Modifier modifier) {
         super(2);
         this.caseIndex = 3;
         this.text = str;
         this.modifier = modifier;
     }
 
-    public PreviewContentLambda(Modifier2 modifier, String str, int i) {
+    public PreviewContentLambda(Modifier modifier, String str, int i) {
         super(2);
         this.caseIndex = i;
         this.modifier = modifier;
@@ -37,7 +38,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
     public final Object invoke(Object obj, Object obj2) {
         ColorTokens2 colorTokens2 = null;
         DummyImplementation empty = EmptyVector.shared;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String text = this.text;
         Unit2 unit = Unit2.INSTANCE;
         switch (this.caseIndex) {
@@ -97,9 +98,9 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
 
                 // 16:9 aspect ratio: 16 / 9 = 1.7777778.
                 float f = 1.7777778f;
-                Modifier2 aspectModifier = androidx.compose.foundation.layout.a.e(modifier, f, false);
+                Modifier aspectModifier = androidx.compose.foundation.layout.a.e(modifier, f, false);
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                Modifier2 backgroundModifier = androidx.compose.foundation.a.b(aspectModifier, backgroundColor, ShapeFactory.rounded(ComponentAccessors.getRepositoryHandle(composer2).corners.medium));
+                Modifier backgroundModifier = androidx.compose.foundation.a.b(aspectModifier, backgroundColor, ShapeFactory.rounded(ComponentAccessors.getRepositoryHandle(composer2).corners.medium));
 
                 TimeUnits.iconButton(backgroundModifier, TextColors.ALIGN_CENTER, null, null, null, null, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-1203656884, composer2, new ContentLambda29(text, lazyState)), composer2, 48, 48, 2044);
 
@@ -130,7 +131,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                     }
                 }
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                Modifier2 modifier2 = d.d(
+                Modifier modifier2 = d.d(
                         androidx.compose.foundation.a.b(
                                 modifier,
                                 ComponentAccessors.getSessionHandle(composer4).background.base,
@@ -148,12 +149,12 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 ConfigProvider2 configProvider2 = (ConfigProvider2) (ActivityLocal) localObject;
                 composer6.endReplaceGroup();
 
-                Modifier2 modifier3 = InsetsModifiers.windowInsetsPadding(modifier2, new ValueConsumerImpl(configProvider2.insets, 32));
+                Modifier modifier3 = InsetsModifiers.windowInsetsPadding(modifier2, new ValueConsumerImpl(configProvider2.insets, 32));
                 MeasurePolicy measurePolicy = ComposeModifierUtils.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
 
                 int keyHash = composer6.getCompoundKeyHash();
                 SettingsSection2 localMap = composer6.getCurrentCompositionLocalMap();
-                Modifier2 modifier4 = ColorDot.materialize(composer4, modifier3);
+                Modifier modifier4 = ColorDot.materialize(composer4, modifier3);
                 ComposerCompanion.INSTANCE.getClass();
                 NodeFactory nodeConstructor = Defaults20.nodeConstructor;
 
@@ -205,10 +206,10 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 Function1 function11 = (Function1) rememberedValue;
                 composer7.endReplaceGroup();
 
-                Modifier2 f3 = d.d(new AppendedSemanticsElement(function11, true), 1.0f);
+                Modifier f3 = d.d(new AppendedSemanticsElement(function11, true), 1.0f);
 
                 float b2 = ComponentAccessors.getRepositoryHandle(composer4).spacing.medium;
-                Modifier2 modifier5 = androidx.compose.foundation.layout.a.p(f3, ComponentAccessors.getRepositoryHandle(composer4).spacing.large, b2, ComponentAccessors.getRepositoryHandle(composer4).spacing.large, bottomPadding);
+                Modifier modifier5 = androidx.compose.foundation.layout.a.p(f3, ComponentAccessors.getRepositoryHandle(composer4).spacing.large, b2, ComponentAccessors.getRepositoryHandle(composer4).spacing.large, bottomPadding);
                 ClickAction2 clickAction = new ClickAction2(3);
 
                 ActivityRouter.text(

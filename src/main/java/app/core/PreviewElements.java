@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.selection.c;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.identity.proto.v3.Identity$Image;
 import com.spotify.identity.proto.v3.Identity$UserProfile;
@@ -95,7 +96,7 @@ public abstract class PreviewElements {
      * and modifier in 0x380. A zero slot means the caller did not say, so the value is compared
      * here.
      */
-    public static final void QueueHeaderRow(QueueHeaderState state, Action onContextClick, UiModifier modifier,
+    public static final void QueueHeaderRow(QueueHeaderState state, Action onContextClick, Modifier modifier,
             AppComposer composer, int changed) {
         AppComposerImpl composerImpl = (AppComposerImpl) composer;
         composerImpl.startRestartGroup(-1910257599);
@@ -117,14 +118,14 @@ public abstract class PreviewElements {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = d.d(androidx.compose.foundation.layout.a.o(modifier, 16, 0.0F, 2), 1.0F);
+            Modifier rowModifier = d.d(androidx.compose.foundation.layout.a.o(modifier, 16, 0.0F, 2), 1.0F);
             HorizontalArrangement start = Arrangements.start;
             ThemeLocal local = Theme.local;
             RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(
                     Arrangements.spacedBy(Theme.spacing(composerImpl).gaps.gapS), Alignments.top, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composerImpl, rowModifier);
+            Modifier materialized = Modifiers.materialize(composerImpl, rowModifier);
             UiNode.FACTORY.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             // The node can only be built under a UiApplier; any other applier aborts before the
@@ -189,7 +190,7 @@ public abstract class PreviewElements {
      * Shows a loading indicator or the device icon. The five slots are valueMaybe 0xe, active
      * 0x70, loading 0x380, modifier 0x1c00 and tint 0xe000.
      */
-    public static final void DeviceIcon(ValueMaybe valueMaybe, boolean active, boolean loading, UiModifier modifier,
+    public static final void DeviceIcon(ValueMaybe valueMaybe, boolean active, boolean loading, Modifier modifier,
             long tint, AppComposer composer, int changed) {
         AppComposerImpl composerImpl = (AppComposerImpl) composer;
         composerImpl.startRestartGroup(1439570293);
@@ -250,7 +251,7 @@ public abstract class PreviewElements {
      * Icon button that opens an element's context menu. Its accessibility description is formatted
      * from the badge label, a space and the element title.
      */
-    public static final void PreviewContextMenuButton(Action onMoreClick, PreviewElement element, UiModifier modifier,
+    public static final void PreviewContextMenuButton(Action onMoreClick, PreviewElement element, Modifier modifier,
             AppComposer composer, int changed) {
         AppComposerImpl composerImpl = (AppComposerImpl) composer;
         composerImpl.startRestartGroup(-2098266301);
@@ -260,7 +261,7 @@ public abstract class PreviewElements {
         } else {
             dirty = changed;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // The modifier slot is forced to 0x180, so it never blocks the skip. Only onMoreClick and
         // element are compared.
         if (((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(element) ? 32 : 16) : dirty) | 0x180) & 0x2db) == 146
@@ -268,12 +269,12 @@ public abstract class PreviewElements {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             String description = Strings.format(R.string.preview_element_accessibility_context_menu_action,
                     new Object[]{badgeLabel(composerImpl, element.kind) + " " + element.title}, composerImpl);
             TintSpec tint = IconTints.defaultTint(composerImpl);
             ActionSpec action = new ActionSpec(Actions.MORE, onMoreClick);
-            UiModifier tagged = androidx.compose.ui.platform.a.a("preview_element_context_menu_test_tag", empty);
+            Modifier tagged = androidx.compose.ui.platform.a.a("preview_element_context_menu_test_tag", empty);
             composerImpl.startReplaceGroup(-1746107070);
             // The semantics block is rebuilt only when the formatted description changes. A new
             // title or a new kind therefore yields a new block.
@@ -299,7 +300,7 @@ public abstract class PreviewElements {
      * Wraps text in a tooltip box. Default bit 2 means the modifier was omitted.
      */
     public static final void TooltipLabel(int changed, int defaults, String text, String tooltip, AppComposer composer,
-            UiModifier modifier) {
+            Modifier modifier) {
         AppComposerImpl composerImpl = (AppComposerImpl) composer;
         composerImpl.startRestartGroup(-557415419);
         int dirty;
@@ -309,7 +310,7 @@ public abstract class PreviewElements {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             // An omitted modifier is marked 0x30 so its slot reads "same" and is never compared.
             // The empty modifier is substituted only after the skip check.
@@ -328,7 +329,7 @@ public abstract class PreviewElements {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                usedModifier = EmptyModifier.INSTANCE;
+                usedModifier = Modifier.Companion;
             }
             // Shifting right by 3 moves the tooltip slot from 0x380 down to 0x70 for the callee.
             Labels.tooltipBox(dirty >> 3 & 0x70 | 0x180, 1, tooltip,
@@ -345,7 +346,7 @@ public abstract class PreviewElements {
      * Centred column with an info glyph, a title and an optional subtitle. The modifier slot is
      * always set to 0x30, so modifier never affects the skip.
      */
-    public static final void IconMessage(int titleRes, UiModifier modifier, Integer subtitleRes, AppComposer composer,
+    public static final void IconMessage(int titleRes, Modifier modifier, Integer subtitleRes, AppComposer composer,
             int changed, int defaults) {
         AppComposerImpl composerImpl = (AppComposerImpl) composer;
         composerImpl.startRestartGroup(577065065);
@@ -369,12 +370,12 @@ public abstract class PreviewElements {
         } else {
             usedSubtitle = subtitleRes;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((dirtyAll & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (subtitleDefault != 0) {
                 usedSubtitle = null;
             }
@@ -382,7 +383,7 @@ public abstract class PreviewElements {
                     Alignments.centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composerImpl, empty);
+            Modifier materialized = Modifiers.materialize(composerImpl, empty);
             UiNode.FACTORY.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             if (!(composerImpl.applier instanceof UiApplier)) {
@@ -407,7 +408,7 @@ public abstract class PreviewElements {
             ThemeLocal local = Theme.local;
             float iconSize = Theme.spacing(composerImpl).sizes.icon;
             composerImpl.endReplaceGroup(false);
-            UiModifier iconModifier = d.n(empty, iconSize);
+            Modifier iconModifier = d.n(empty, iconSize);
             GlyphViews.glyph(glyph, GlyphTint.DEFAULT, iconModifier, 0L, 0L, false, composerImpl, 64, 56);
             Texts.text(Strings.get(composerImpl, titleRes), null, Theme.typography(composerImpl).title, 0L, null, null, 0,
                     false, null, 0, null, composerImpl, 0, 0, 2042);
@@ -538,16 +539,16 @@ public abstract class PreviewElements {
      * always marked 0x30, so only contextName decides the skip (2 + 16 = 18).
      */
     public static final void PlayingContextSubtitle(int changed, String contextName, AppComposer composer,
-            UiModifier modifier) {
+            Modifier modifier) {
         AppComposerImpl composerImpl = (AppComposerImpl) composer;
         composerImpl.startRestartGroup(67723827);
         int dirty = ((changed & 0xe) == 0 ? (composerImpl.changed(contextName) ? 4 : 2) | changed : changed) | 0x30;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             String subtitle = Strings.format(R.string.queue_subtitle_playing_placeholder, new Object[]{contextName},
                     composerImpl);
             composerImpl.startReplaceGroup(-1902506228);
@@ -590,17 +591,17 @@ public abstract class PreviewElements {
      * Shows subtitle, or a fixed queued-tracks string when subtitle is empty. subtitle must not be
      * null, since its length is read.
      */
-    public static final void QueueSubtitle(int changed, String subtitle, AppComposer composer, UiModifier modifier) {
+    public static final void QueueSubtitle(int changed, String subtitle, AppComposer composer, Modifier modifier) {
         String current = subtitle;
         AppComposerImpl composerImpl = (AppComposerImpl) composer;
         composerImpl.startRestartGroup(-521481611);
         int dirty = ((changed & 0xe) == 0 ? (composerImpl.changed(subtitle) ? 4 : 2) | changed : changed) | 0x30;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             composerImpl.startReplaceGroup(-1867595619);
             String shown = subtitle.length() == 0
                     ? Strings.get(composerImpl, R.string.queue_header_subtitle_playing_your_queued_tracks)
@@ -622,7 +623,7 @@ public abstract class PreviewElements {
      * modifier was omitted.
      */
     public static final void PreviewElementItem(PreviewElement element, Action onClick, Action onMoreClick,
-            UiModifier modifier, PressSource pressSource, AppComposer composer, int changed, int defaults) {
+            Modifier modifier, PressSource pressSource, AppComposer composer, int changed, int defaults) {
         AppComposerImpl composerImpl = (AppComposerImpl) composer;
         composerImpl.startRestartGroup(571588537);
         int dirty;
@@ -638,7 +639,7 @@ public abstract class PreviewElements {
             dirty |= composerImpl.changedInstance(onMoreClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             usedModifier = modifier;
@@ -656,7 +657,7 @@ public abstract class PreviewElements {
             usedSource = pressSource;
         } else {
             if (modifierDefault != 0) {
-                usedModifier = EmptyModifier.INSTANCE;
+                usedModifier = Modifier.Companion;
             }
             EmptySlot emptySlot = ComposerSlots.EMPTY;
             composerImpl.startReplaceGroup(-399645604);
@@ -677,7 +678,7 @@ public abstract class PreviewElements {
                     ((EasingHolder) Theme.motion(composerImpl).easings.standard).easing, 2);
             composerImpl.endReplaceGroup(false);
             AnimatedValue animatedAlpha = FloatAnimations.animate(alpha, tween, "alpha", null, composerImpl, 3136, 20);
-            UiModifier fillWidth = d.d(usedModifier, 1.0F);
+            Modifier fillWidth = d.d(usedModifier, 1.0F);
             composerImpl.startReplaceGroup(-399632501);
             // The layer block captures the animated value holder. It is rebuilt only if that
             // holder changes, not on every animation frame.
@@ -690,7 +691,7 @@ public abstract class PreviewElements {
             Block layer = (Block) layerBlock;
             composerImpl.endReplaceGroup(false);
             // The click carries an accessibility label for the play action.
-            UiModifier itemModifier = androidx.compose.ui.platform.a.a("preview_element_test_tag",
+            Modifier itemModifier = androidx.compose.ui.platform.a.a("preview_element_test_tag",
                     androidx.compose.foundation.a.e(androidx.compose.ui.graphics.a.a(fillWidth, layer), usedSource,
                     Indications.DEFAULT, false,
                     Strings.get(composerImpl, R.string.preview_element_accessibility_play_action), null, onClick, 20));
@@ -713,10 +714,10 @@ public abstract class PreviewElements {
      * Chooses the row or column header layout from config.layoutFlag.
      */
     public static final void QueueHeader(QueueHeaderState state, Action onContextClick, HeaderConfig config,
-            UiModifier modifier, AppComposer composer, int changed) {
+            Modifier modifier, AppComposer composer, int changed) {
         AppComposerImpl composerImpl = (AppComposerImpl) composer;
         composerImpl.startRestartGroup(1980084236);
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Modifier empty = Modifier.Companion;
         FlagSource layoutFlag = config.layoutFlag;
         // The flag is read as state starting at false, so the column layout is drawn until the
         // flag first reports true. Each branch uses its own group key, so switching layouts
@@ -742,7 +743,7 @@ public abstract class PreviewElements {
     /**
      * Stacks the title above the context/device line, 2 units apart.
      */
-    public static final void QueueHeaderColumn(QueueHeaderState state, Action onContextClick, UiModifier modifier,
+    public static final void QueueHeaderColumn(QueueHeaderState state, Action onContextClick, Modifier modifier,
             AppComposer composer, int changed) {
         AppComposerImpl composerImpl = (AppComposerImpl) composer;
         composerImpl.startRestartGroup(-776430488);
@@ -761,13 +762,13 @@ public abstract class PreviewElements {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = d.d(androidx.compose.foundation.layout.a.o(modifier, 16, 0.0F, 2), 1.0F);
+            Modifier empty = Modifier.Companion;
+            Modifier columnModifier = d.d(androidx.compose.foundation.layout.a.o(modifier, 16, 0.0F, 2), 1.0F);
             ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start,
                     composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composerImpl, columnModifier);
+            Modifier materialized = Modifiers.materialize(composerImpl, columnModifier);
             UiNode.FACTORY.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             if (!(composerImpl.applier instanceof UiApplier)) {
@@ -817,7 +818,7 @@ public abstract class PreviewElements {
      * Row showing either the playing-context subtitle or the queue subtitle, followed by device
      * details when a device is connected.
      */
-    public static final void PreviewActions(QueueHeaderState state, UiModifier modifier, AppComposer composer,
+    public static final void PreviewActions(QueueHeaderState state, Modifier modifier, AppComposer composer,
             int changed) {
         AppComposerImpl composerImpl = (AppComposerImpl) composer;
         composerImpl.startRestartGroup(-189478926);
@@ -831,7 +832,7 @@ public abstract class PreviewElements {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             ThemeLocal local = Theme.local;
@@ -839,7 +840,7 @@ public abstract class PreviewElements {
                     Arrangements.spacedBy(Theme.spacing(composerImpl).gaps.gapXxs), centerVertically, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composerImpl, modifier);
+            Modifier materialized = Modifiers.materialize(composerImpl, modifier);
             UiNode.FACTORY.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             if (!(composerImpl.applier instanceof UiApplier)) {
@@ -893,14 +894,14 @@ public abstract class PreviewElements {
                 Block hidden = (Block) remembered;
                 composerImpl.endReplaceGroup(false);
                 // The separator dot is removed from accessibility so it is not read aloud.
-                UiModifier dotModifier = Semantics.clearSemantics(empty, hidden);
+                Modifier dotModifier = Semantics.clearSemantics(empty, hidden);
                 TextStyleSpec dotStyle = Theme.typography(composerImpl).caption;
                 long dotColor = Theme.colors(composerImpl).text.subtle;
                 Texts.text(dot, dotModifier, dotStyle, dotColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0,
                         2032);
                 // connectionState 1 swaps the device glyph for a loading indicator.
                 boolean loading = connected.connectionState == 1;
-                UiModifier iconModifier = d.n(empty, 16);
+                Modifier iconModifier = d.n(empty, 16);
                 int status = connected.status;
                 long iconTint = badgeColor(composerImpl, status);
                 // 3072 marks the modifier slot (0x1c00) as "same". The other slots are left at 0
@@ -909,7 +910,7 @@ public abstract class PreviewElements {
                 // While status is 1, the label reads "connecting" instead of the device name, and
                 // both the icon and the label take the accent colour.
                 String deviceText = status == 1 ? connecting : SharedComposables.deviceName(connected);
-                UiModifier deviceModifier = Semantics.semantics(empty, false,
+                Modifier deviceModifier = Semantics.semantics(empty, false,
                         new DeviceDescription(device, connecting, playingOn, 16));
                 TextStyleSpec deviceStyle = Theme.typography(composerImpl).label;
                 long deviceColor = badgeColor(composerImpl, status);
@@ -930,7 +931,7 @@ public abstract class PreviewElements {
      * has eight three-bit slots, from 0xe up to 0x1c00000.
      */
     public static final void SwitchSettingRow(String title, LeadingContent leading, boolean checked, ActionSpec action,
-            Block onPress, UiModifier modifier, String subtitle, RowState rowState, AppComposer composer, int changed,
+            Block onPress, Modifier modifier, String subtitle, RowState rowState, AppComposer composer, int changed,
             int defaults) {
         AppComposerImpl composerImpl = (AppComposerImpl) composer;
         composerImpl.startRestartGroup(1597647004);
@@ -955,7 +956,7 @@ public abstract class PreviewElements {
         // Default bit 0x20 omits the modifier and 0x40 omits the subtitle. Each omitted value is
         // marked "same" and resolved only inside the defaults section.
         int modifierDefault = defaults & 0x20;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             usedModifier = modifier;
@@ -991,7 +992,7 @@ public abstract class PreviewElements {
                 composerImpl.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    usedModifier = EmptyModifier.INSTANCE;
+                    usedModifier = Modifier.Companion;
                 }
                 // An omitted subtitle becomes null, which removes the subtitle line.
                 usedSubtitle = subtitleDefault != 0 ? null : usedSubtitle;
@@ -1016,7 +1017,7 @@ public abstract class PreviewElements {
      * with the whole row acting as the toggle.
      */
     public static final void SwitchSettingRowContent(String title, LeadingContent leading, boolean checked,
-            ActionSpec action, Block onPress, UiModifier modifier, String subtitle, RowState rowState, RowTheme theme,
+            ActionSpec action, Block onPress, Modifier modifier, String subtitle, RowState rowState, RowTheme theme,
             AppComposer composer, int changed) {
         AppComposerImpl composerImpl = (AppComposerImpl) composer;
         composerImpl.startRestartGroup(277368905);
@@ -1069,7 +1070,7 @@ public abstract class PreviewElements {
             RowColors colors = RowStyles.colors(rowState, composerImpl);
             // The row toggles checked through action and is enabled only while rowState is an
             // EnabledRowState.
-            UiModifier rowModifier = c.e(RowModifiers.rowBackground(d.d(modifier, 1.0F), rowState, onPress), checked,
+            Modifier rowModifier = c.e(RowModifiers.rowBackground(d.d(modifier, 1.0F), rowState, onPress), checked,
                     rowState instanceof EnabledRowState, new RoleValue(2), new ToggleHandler(action, 8));
             composerImpl.startReplaceGroup(939230211);
             Object remembered = composerImpl.rememberedValue();
@@ -1102,7 +1103,7 @@ public abstract class PreviewElements {
      * subtitle and a button row. Nodes open in that nesting order, and the four
      * endReplaceGroup(true) calls at the end close them innermost first.
      */
-    public static final void ActionCard(CardState card, UiModifier modifier, AppComposer composer, int changed) {
+    public static final void ActionCard(CardState card, Modifier modifier, AppComposer composer, int changed) {
         AppComposerImpl composerImpl = (AppComposerImpl) composer;
         composerImpl.startRestartGroup(-156688841);
         int dirty;
@@ -1115,18 +1116,18 @@ public abstract class PreviewElements {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             // The scroll state is remembered and starts at offset 0.
-            UiModifier scrollable = Scrolling.verticalScroll(modifier, Scrolling.rememberState(0, 1, composerImpl));
+            Modifier scrollable = Scrolling.verticalScroll(modifier, Scrolling.rememberState(0, 1, composerImpl));
             ThemeLocal local = Theme.local;
-            UiModifier padded = androidx.compose.foundation.layout.a.n(scrollable,
+            Modifier padded = androidx.compose.foundation.layout.a.n(scrollable,
                     Theme.spacing(composerImpl).gaps.gapXxl, Theme.spacing(composerImpl).gaps.gapM).then(d.c);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int outerKeyHash = composerImpl.compoundKeyHash;
             LocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier outerMaterialized = Modifiers.materialize(composerImpl, padded);
+            Modifier outerMaterialized = Modifiers.materialize(composerImpl, padded);
             UiNode.FACTORY.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             // The applier is checked once here and the result is reused for every nested node
@@ -1160,13 +1161,13 @@ public abstract class PreviewElements {
                 Spacers.spacer(composerImpl, d.e(empty, Theme.spacing(composerImpl).gaps.gapM));
             }
             composerImpl.endReplaceGroup(false);
-            UiModifier rowModifier = d.d(empty, 1.0F);
+            Modifier rowModifier = d.d(empty, 1.0F);
             VerticalAlignment rowTop = Alignments.top;
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(start, rowTop, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = Modifiers.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = Modifiers.materialize(composerImpl, rowModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1189,7 +1190,7 @@ public abstract class PreviewElements {
             ColumnPolicy textPolicy = ColumnMeasure.columnMeasurePolicy(top, columnStart, composerImpl, 48);
             int textKeyHash = composerImpl.compoundKeyHash;
             LocalValues textLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier textMaterialized = Modifiers.materialize(composerImpl, empty);
+            Modifier textMaterialized = Modifiers.materialize(composerImpl, empty);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1206,7 +1207,7 @@ public abstract class PreviewElements {
                 unnamed.KeyHashUpdater.update(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             NodeUpdater.set(textMaterialized, composerImpl, setModifier);
-            UiModifier labelsModifier = d.d(empty, 1.0F);
+            Modifier labelsModifier = d.d(empty, 1.0F);
             composerImpl.startReplaceGroup(1319539539);
             Object groupBlock = composerImpl.rememberedValue();
             EmptySlot emptySlot = ComposerSlots.EMPTY;
@@ -1218,11 +1219,11 @@ public abstract class PreviewElements {
             composerImpl.endReplaceGroup(false);
             // Title and subtitle are grouped for accessibility, and the title below is marked as a
             // heading.
-            UiModifier labelsSemantics = Semantics.semantics(labelsModifier, true, groupSemantics);
+            Modifier labelsSemantics = Semantics.semantics(labelsModifier, true, groupSemantics);
             ColumnPolicy labelsPolicy = ColumnMeasure.columnMeasurePolicy(top, columnStart, composerImpl, 0);
             int labelsKeyHash = composerImpl.compoundKeyHash;
             LocalValues labelsLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier labelsMaterialized = Modifiers.materialize(composerImpl, labelsSemantics);
+            Modifier labelsMaterialized = Modifiers.materialize(composerImpl, labelsSemantics);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1248,7 +1249,7 @@ public abstract class PreviewElements {
             }
             Block headingSemantics = (Block) headingBlock;
             composerImpl.endReplaceGroup(false);
-            UiModifier titleModifier = Semantics.semantics(empty, false, headingSemantics);
+            Modifier titleModifier = Semantics.semantics(empty, false, headingSemantics);
             TextStyleSpec titleStyle = Theme.typography(composerImpl).title;
             long titleColor = Theme.colors(composerImpl).text.accent;
             TextAlignValue titleAlign = new TextAlignValue(5);
@@ -1267,7 +1268,7 @@ public abstract class PreviewElements {
             RowPolicy buttonsPolicy = RowMeasure.rowMeasurePolicy(start, Alignments.centerVertically, composerImpl, 48);
             int buttonsKeyHash = composerImpl.compoundKeyHash;
             LocalValues buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier buttonsMaterialized = Modifiers.materialize(composerImpl, empty);
+            Modifier buttonsMaterialized = Modifiers.materialize(composerImpl, empty);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1287,8 +1288,8 @@ public abstract class PreviewElements {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The primary button takes weight 1 and shares the row width with the secondary button
             // when one is shown.
-            UiModifier primaryWeight = rowScope.weight(empty, 1.0F, true);
-            UiModifier primaryWidth = d.d(empty, 1.0F);
+            Modifier primaryWeight = rowScope.weight(empty, 1.0F, true);
+            Modifier primaryWidth = d.d(empty, 1.0F);
             PrimaryButtons.filled(card.primaryAction, primaryWeight, primaryWidth, composerImpl, 384, 0);
             Spacers.spacer(composerImpl, d.r(empty, Theme.spacing(composerImpl).gaps.gapM));
             // Secondary style ordinal 0 gives a text button and 1 an outlined button. Any other
@@ -1300,15 +1301,15 @@ public abstract class PreviewElements {
                     composerImpl.endReplaceGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-1869180964);
-                    UiModifier secondaryWeight = rowScope.weight(empty, 1.0F, true);
-                    UiModifier secondaryWidth = d.d(empty, 1.0F);
+                    Modifier secondaryWeight = rowScope.weight(empty, 1.0F, true);
+                    Modifier secondaryWidth = d.d(empty, 1.0F);
                     SecondaryButtons.outlined(card.secondaryAction, secondaryWeight, secondaryWidth, composerImpl, 384,
                             0);
                     composerImpl.endReplaceGroup(false);
                 }
             } else {
                 composerImpl.startReplaceGroup(-1869172126);
-                UiModifier secondaryWeight = rowScope.weight(empty, 1.0F, true);
+                Modifier secondaryWeight = rowScope.weight(empty, 1.0F, true);
                 SharedComposables.textButton(0, 0, composerImpl, card.secondaryAction, secondaryWeight);
                 composerImpl.endReplaceGroup(false);
             }
@@ -1328,7 +1329,7 @@ public abstract class PreviewElements {
      * Draws the queue header title, in large or regular style depending on largeTitle. Default bit
      * 2 means the modifier was omitted.
      */
-    public static final void QueueTitle(int changed, int defaults, AppComposer composer, UiModifier modifier,
+    public static final void QueueTitle(int changed, int defaults, AppComposer composer, Modifier modifier,
             boolean largeTitle) {
         AppComposerImpl composerImpl = (AppComposerImpl) composer;
         composerImpl.startRestartGroup(-1636260115);
@@ -1339,7 +1340,7 @@ public abstract class PreviewElements {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             usedModifier = modifier;
@@ -1354,7 +1355,7 @@ public abstract class PreviewElements {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                usedModifier = EmptyModifier.INSTANCE;
+                usedModifier = Modifier.Companion;
             }
             String title = Strings.get(composerImpl, R.string.queue_header_title);
             TextStyleSpec style;
@@ -1387,7 +1388,7 @@ public abstract class PreviewElements {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Cards.card(d.j(EmptyModifier.INSTANCE, 64), Alignments.center, null, null, null, null, false, null, null,
+            Cards.card(d.j(Modifier.Companion, 64), Alignments.center, null, null, null, null, false, null, null,
                     null, null, ComposableLambdas.composable(2049101674, composerImpl, new ArtworkContent(element, 2)),
                     composerImpl, 54, 48, 2044);
         }
@@ -1409,11 +1410,11 @@ public abstract class PreviewElements {
         } else {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             SpacedArrangement spacing = Arrangements.spacedBy(8);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composerImpl, empty);
+            Modifier materialized = Modifiers.materialize(composerImpl, empty);
             UiNode.FACTORY.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             if (!(composerImpl.applier instanceof UiApplier)) {
@@ -1445,7 +1446,7 @@ public abstract class PreviewElements {
                     composerImpl.endReplaceGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(553802703);
-                    UiModifier explicitTag = androidx.compose.ui.platform.a.a("preview_element_explicit_badge_test_tag",
+                    Modifier explicitTag = androidx.compose.ui.platform.a.a("preview_element_explicit_badge_test_tag",
                             empty);
                     ContentBadges.badge(BadgeKind.Explicit, explicitTag, composerImpl, 54, 0);
                     composerImpl.endReplaceGroup(false);
@@ -1455,13 +1456,13 @@ public abstract class PreviewElements {
                 ContentBadges.badge(BadgeKind.Over19Only, null, composerImpl, 6, 2);
                 composerImpl.endReplaceGroup(false);
             }
-            UiModifier typeTag = androidx.compose.ui.platform.a.a("preview_element_content_type_badge_test_tag", empty);
+            Modifier typeTag = androidx.compose.ui.platform.a.a("preview_element_content_type_badge_test_tag", empty);
             Labels.badge(48, 4, badgeLabel(composerImpl, element.kind), null, composerImpl, typeTag);
             ThemeLocal local = Theme.local;
             TextStyleSpec style = Theme.typography(composerImpl).caption;
             long color = Theme.colors(composerImpl).text.subtle;
             // The subtitle of a non-playable element is faded.
-            UiModifier faded = RowItems.alpha(empty, contentAlpha(element));
+            Modifier faded = RowItems.alpha(empty, contentAlpha(element));
             Texts.text(element.subtitle, faded, style, color, null, null, 0, false, null, 0, null, composerImpl, 0, 0,
                     2032);
             composerImpl.endReplaceGroup(true);

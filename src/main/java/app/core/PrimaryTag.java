@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -244,7 +245,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 // settings handle. The plain labels leave both colour and style at their defaults.
                 long contentColor = ComponentAccessors.getSessionHandle(composer5).colors.background;
                 TextStyleRef elementTextStyle = ComponentAccessors.getSettingsHandle(composer5).bodyStyle;
-                Modifier2 modifier2 = d.v(flowLayoutMeasurePolicy, null, 3);
+                Modifier modifier2 = d.v(flowLayoutMeasurePolicy, null, 3);
                 int text = R.string.collection_snooze_recommendations_button_element_text;
                 BaseDateFormat.show(FilterChipBase.stringResource(composer5, text), modifier2, elementTextStyle, contentColor, new TextAlignment(5), null, 0, false, null, 0, null, composer5, 48, 0, 2016);
                 return unit;
@@ -260,7 +261,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 }
                 PlayGlyph iconElement2 = PlayGlyph.INSTANCE;
                 ShapeRef shape3 = ShapeRef.DEFAULT;
-                Modifier2 elementDrawable = d.n(flowLayoutMeasurePolicy, 16);
+                Modifier elementDrawable = d.n(flowLayoutMeasurePolicy, 16);
                 ThemeHolder2 elementDrawable2 = ComponentAccessors.defaultKey;
                 // The small play icon reads the same colors.background field as the snooze text.
                 long iconColor2 = ComponentAccessors.getSessionHandle(composer6).colors.background;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument composable lambda. Kind 0 draws the card body, and any other kind wraps a kind-0
@@ -34,14 +35,14 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                         return unit;
                     }
                 }
-                EmptyModifier modifierN = EmptyModifier.INSTANCE;
-                Modifier2 modifierD = d.d(androidx.compose.foundation.layout.a.m(modifierN, 16), 1.0f);
+                Modifier modifierN = Modifier.Companion;
+                Modifier modifierD = d.d(androidx.compose.foundation.layout.a.m(modifierN, 16), 1.0f);
                 Alignment2$Horizontal horizontalAlignment = MultiFunction11.FRACTION_START;
                 LayoutPolicy layoutPolicy = SizeUtils.rememberConstraints(Arrangements.VERTICAL, horizontalAlignment, composer, 54);
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 int i = composer2.getCompoundKeyHash();
                 ImageContent2 imageContent2M = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierX = IconCache3.resolveModifier(composer, modifierD);
+                Modifier modifierX = IconCache3.resolveModifier(composer, modifierD);
                 NodeDefaultsHolder.COMPANION.getClass();
                 NodeFactory nodeFactory = Defaults20.defaultTextStyle;
                 if (!(composer2.getApplier() instanceof ListMutator)) {
@@ -72,12 +73,12 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 long color = ComponentAccessors.getSessionHandle(composer).theme.color;
                 ActivityRouter.render(title, 1, null, ComponentAccessors.getSettingsHandle(composer).style, color, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
                 EventFactory2.spacer(composer, d.e(modifierN, 18));
-                Modifier2 modifierD2 = d.d(modifierN, 1.0f);
+                Modifier modifierD2 = d.d(modifierN, 1.0f);
                 long background = ColorTokens2.BACKGROUND;
                 // One radius of 22 is used for both the background shape and the button shape, so
                 // their corners line up.
                 float cornerRadius = 22;
-                Modifier2 modifierB = androidx.compose.foundation.a.b(modifierD2, background, CornerShapes.rounded(cornerRadius));
+                Modifier modifierB = androidx.compose.foundation.a.b(modifierD2, background, CornerShapes.rounded(cornerRadius));
                 NavigationAction store = new NavigationAction(((CardState) owner.getState().getValue()).action, owner.callback);
                 DefaultShape eventHandler = DefaultShape.STANDARD;
                 Alignment2$Vertical themeColors = MultiFunction11.ALIGN_CENTER_LEFT;

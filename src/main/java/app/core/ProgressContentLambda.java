@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ProgressContentLambda
 extends LambdaBase
@@ -58,13 +59,13 @@ implements BinaryFunction {
                 color = ThemeAccess.getSessionHandle(groupComposer).palette.accentColor;
                 groupComposer.endReplaceGroup();
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 boxModifier = this.modifier.transform(companion);
+            Modifier companion = Modifier.Companion;
+            Modifier boxModifier = this.modifier.transform(companion);
             MeasurePolicy outerPolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             ImageContent2 locals = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composer, boxModifier);
+            Modifier materialized = IconCache3.materialize(composer, boxModifier);
             UiNodeDefaults.COMPANION.getClass();
             NodeConstructor constructor = Defaults20.defaultTextStyle;
             boolean validApplier = impl.getApplier() instanceof ListMutator;
@@ -89,14 +90,14 @@ implements BinaryFunction {
             SecondaryTag titleStyle = Defaults20.titleStyle;
             CompletableKt.set(materialized, composer, titleStyle);
             b boxScope = b.a;
-            Modifier2 sized = d.c(d.d(companion, 0.45F), 1.0F);
+            Modifier sized = d.c(d.d(companion, 0.45F), 1.0F);
             IndicatorPlacement colors = this.colors;
-            Modifier2 background = androidx.compose.foundation.a.b(boxScope.a(sized, colors.alignment), color, Constants8.sharedInstance);
+            Modifier background = androidx.compose.foundation.a.b(boxScope.a(sized, colors.alignment), color, Constants8.sharedInstance);
             // The inner box is shifted horizontally by the remaining fraction.
             MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(new SpacingRef((1.0F - this.fraction) * colors.bias, 0.0F), false);
             int innerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
             ImageContent2 innerLocals = impl.getCurrentCompositionLocalMap();
-            Modifier2 innerMaterialized = IconCache3.materialize(composer, background);
+            Modifier innerMaterialized = IconCache3.materialize(composer, background);
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;

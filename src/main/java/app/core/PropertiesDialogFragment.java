@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * properties and ubiLogger are filled by injection in onAttach. Reading either before that throws.

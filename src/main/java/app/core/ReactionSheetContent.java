@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ReactionSheetContent extends LambdaBase implements BinaryFunction {
   // Selects which composable this lambda renders: 0 and 1 render ad content, any other value the sheet.
@@ -26,7 +27,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
    * Builds stage 0 or 1: the fields hold the ad arguments, passed on unchanged to AdContent or
    * AdLayout.
    */
-  public ReactionSheetContent(int changed, int defaults, int stage, String responseID, String providerName, String scaffoldType, String label, AdSize size, ZeroArgFunction onDismiss, ZeroArgFunction onAdClick, ZeroArgFunction onDontBeShown, AdModel ad, MiscUtils onCreativeImpression, Modifier2 modifier, WindowSizeTracker placement) {
+  public ReactionSheetContent(int changed, int defaults, int stage, String responseID, String providerName, String scaffoldType, String label, AdSize size, ZeroArgFunction onDismiss, ZeroArgFunction onAdClick, ZeroArgFunction onDontBeShown, AdModel ad, MiscUtils onCreativeImpression, Modifier modifier, WindowSizeTracker placement) {
     super(2);
     this.stage = stage;
     this.$responseID = responseID;
@@ -55,7 +56,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
         int changed = BaseLink.updateChangedFlags(1 | this.$$changed);
         int force = BaseLink.updateChangedFlags(this.$$default);
         WindowSizeTracker placement = (WindowSizeTracker) this.$placement;
-        Modifier2 modifier = (Modifier2) this.$modifier;
+        Modifier modifier = (Modifier) this.$modifier;
         PlayerComposer.AdContent(this.$responseID, (AdModel) this.$ad, this.$providerName, (String) this.$scaffoldType, (String) this.$label, (AdSize) this.$size, this.$onDismiss, this.$onAdClick, (ZeroArgFunction) this.$onDontBeShown, placement, modifier, (MiscUtils) this.$onCreativeImpression, composer, changed, force);
         return Unit2.INSTANCE;
       }
@@ -65,7 +66,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
         int changed = BaseLink.updateChangedFlags(1 | this.$$changed);
         int force = BaseLink.updateChangedFlags(this.$$default);
         WindowSizeTracker placement = (WindowSizeTracker) this.$placement;
-        Modifier2 modifier = (Modifier2) this.$modifier;
+        Modifier modifier = (Modifier) this.$modifier;
         PlayerComposer.AdLayout(this.$responseID, (AdModel) this.$ad, this.$providerName, (String) this.$scaffoldType, (String) this.$label, (AdSize) this.$size, this.$onDismiss, this.$onAdClick, (ZeroArgFunction) this.$onDontBeShown, placement, modifier, (MiscUtils) this.$onCreativeImpression, composer, changed, force);
         return Unit2.INSTANCE;
       }
@@ -114,7 +115,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
         }
         UnaryFunction badgeConstraints = (UnaryFunction) remembered;
         impl.endReplaceGroup();
-        Modifier2 badgeModifier = androidx.compose.foundation.layout.a.m(d.a(new FilterSpec(badgeRef, badgeConstraints), PlanUiKt.getSpacingSmall(impl), PlanUiKt.getSpacingSmall(impl)), mediumSpacing);
+        Modifier badgeModifier = androidx.compose.foundation.layout.a.m(d.a(new FilterSpec(badgeRef, badgeConstraints), PlanUiKt.getSpacingSmall(impl), PlanUiKt.getSpacingSmall(impl)), mediumSpacing);
         // Only bits 1 to 3 of the changed flags are passed to the badge.
         PlanUiKt.showCountBadge((Integer) this.$ad, badgeModifier, impl, this.$$changed & 0xE);
         BadgeType badgeType = PlanUiKt.mapToBadgeType((BadgeSource) this.$size);
@@ -145,7 +146,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
         }
         UnaryFunction footerConstraints = (UnaryFunction) footerRemembered;
         impl.endReplaceGroup();
-        Modifier2 footerModifier = androidx.compose.foundation.layout.a.o(d.d(new FilterSpec(footerRef, footerConstraints), 1.0F), mediumSpacing, 0.0F, 2);
+        Modifier footerModifier = androidx.compose.foundation.layout.a.o(d.d(new FilterSpec(footerRef, footerConstraints), 1.0F), mediumSpacing, 0.0F, 2);
         BuilderSeventeen defaultShape = Shapes.defaultShape;
         // Corner radius is twice the small spacing, e.g. 4 gives 8.
         SheetSurface.draw(footerModifier, Shapes.rounded(2 * smallSpacing, TextColors.FRACTION_CENTER), null, 0, 0, null, ComposableLambdaFactory.rememberLambda(-783993029, impl, new SourceContentLambda(source, 2)), impl, 1572864, 60);

@@ -8,6 +8,7 @@ import android.text.Spanned;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.cosmos.util.proto.PlayabilityRestriction;
@@ -130,7 +131,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
         if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 modifier = d.d(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier = d.d(Modifier.Companion, 1.0F);
             SheetProperties properties = new SheetProperties(0, SheetOptions.DEFAULT, null, null, null, 29);
             ActionIcon icon = ActionIcon.STANDARD;
             ComposerImpl impl = (ComposerImpl) composer;
@@ -166,8 +167,8 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             composerImpl.skipToGroupEnd();
         } else {
             String allTitle = UiHelpers.stringResource(composer, R.string.reactions_sheet_all_tab_title);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 allTabModifier = androidx.compose.ui.platform.a.a("reactions_sheet_tab", modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier allTabModifier = androidx.compose.ui.platform.a.a("reactions_sheet_tab", modifierCompanion);
             TabSelection selection = (TabSelection) this.primary;
             ServiceBundle services = (ServiceBundle) this.tertiary;
             TabsState tabsState = (TabsState) selection;
@@ -195,7 +196,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 // The title is the emoji form of the reaction, a space, then the formatted count.
                 // The same string goes to the tab label.
                 String title = ((EmojiFormatterImpl) (EmojiFormatter) services.emojiFormatter).toEmoji(reaction) + " " + countText;
-                Modifier2 tabModifier = androidx.compose.ui.platform.a.a("reactions_sheet_tab", modifierCompanion);
+                Modifier tabModifier = androidx.compose.ui.platform.a.a("reactions_sheet_tab", modifierCompanion);
                 boolean selected = selection.selectedIndex() == tabIndex;
                 // The click lambda gets the zero-based list position, while the selected check
                 // above compares against the one-based tab index. Example: the first ReactionCount
@@ -217,7 +218,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
         } else {
             ContainerModel model = (ContainerModel) this.primary;
             ComposableBlock content = ComposableLambdas.composableLambda(1281173079, composer, new ContentLambda(4, (ContentModel) this.secondary, model));
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             ContainerComposables.renderContainer(model, content, (OneArgFunction) this.tertiary, modifierCompanion, composer, 3128);
         }
         return UnitValue.INSTANCE;
@@ -235,15 +236,15 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
         } else {
             TextStyleRef themeLocal = AppTheme.LOCAL;
             float horizontalPadding = AppTheme.dimensions(composer).sizes.large;
-            Modifier2 container = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a("label-container",
-                    d.g((Modifier2) this.primary, horizontalPadding, 0.0F, 2)), AppTheme.colors(composer).background.elevated,
+            Modifier container = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a("label-container",
+                    d.g((Modifier) this.primary, horizontalPadding, 0.0F, 2)), AppTheme.colors(composer).background.elevated,
                     CornerShapes.rounded(AppTheme.dimensions(composer).corners.small));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             LocalValues locals = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, container);
+            Modifier materialized = ModifierMaterializer.materialize(composer, container);
             NodeFactory factory = NodeSetters.FACTORY;
             // A node is emitted only with the expected applier; any other applier throws before
             // anything is created.
@@ -270,12 +271,12 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
             CalendarGlyph calendar = CalendarGlyph.DEFAULT;
             TextDescription description = new TextDescription(UiHelpers.stringResource(composer, R.string.countdown_to_release));
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             IconComposables.renderIcon(calendar, description,
                     androidx.compose.foundation.layout.a.q(d.e(androidx.compose.ui.platform.a.a("calendar-icon", companion),
                     AppTheme.dimensions(composer).sizes.small), AppTheme.dimensions(composer).spacing.medium, 0.0F,
                     AppTheme.dimensions(composer).spacing.small, 0.0F, 10), 0L, 0L, false, composer, 64, 56);
-            Modifier2 textModifier = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("label-text", companion), 0.0F,
+            Modifier textModifier = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("label-text", companion), 0.0F,
                     0.0F, AppTheme.dimensions(composer).spacing.medium, 0.0F, 11);
             CountdownModel countdown = (CountdownModel) this.secondary;
             int amount = countdown.amount;
@@ -315,7 +316,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         EmptyValue emptyValue = ComposerCompanion.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
@@ -494,7 +495,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         return unit;
                     }
                 }
-                Modifier2 modifier = androidx.compose.ui.platform.a.a("pre-save-button", (Modifier2) primary);
+                Modifier modifier = androidx.compose.ui.platform.a.a("pre-save-button", (Modifier) primary);
                 String label = UiHelpers.stringResource(composer, R.string.release_countdown_card_button_presave);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(481623832);
@@ -524,7 +525,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 }
                 // Uses a fixed horizontal padding of 16, not a theme dimension.
                 float horizontalPadding = 16;
-                Modifier2 modifier = androidx.compose.foundation.layout.a.o((Modifier2) primary, horizontalPadding, 0.0F, 2);
+                Modifier modifier = androidx.compose.foundation.layout.a.o((Modifier) primary, horizontalPadding, 0.0F, 2);
                 ActionIcon icon = ActionIcon.STANDARD;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(-556978495);
@@ -554,7 +555,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     }
                 }
                 TextStyleRef themeLocal = AppTheme.LOCAL;
-                Modifier2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifierCompanion,
+                Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifierCompanion,
                         AppTheme.colors(composer).background.base.value(), CornerShapes.rounded(AppTheme.dimensions(composer).corners.large)),
                         AppTheme.dimensions(composer).spacing.large);
                 SectionComposables.renderSection((SectionModel) primary, (SectionStyle) secondary, (OneArgFunction) tertiary, modifier, composer, 64);
@@ -573,12 +574,12 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 // the body text. Each startReusableNode is closed by an endGroup(true): the row
                 // right after the title, then the column and the box at the end. Reordering these
                 // closes the wrong node.
-                Modifier2 fillWidth = d.d((Modifier2) primary, 1.0F);
+                Modifier fillWidth = d.d((Modifier) primary, 1.0F);
                 BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int boxKey = impl.getCompoundKeyHash();
                 LocalValues boxLocals = impl.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, fillWidth);
                 NodeFactory factory = NodeSetters.FACTORY;
                 boolean validApplier = impl.getApplier() instanceof NodeApplier;
                 if (!validApplier) {
@@ -601,11 +602,11 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 }
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 NodeUpdater.set(boxModifier, composer, setModifier);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = Modifier.Companion;
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 int columnKey = impl.getCompoundKeyHash();
                 LocalValues columnLocals = impl.getCurrentCompositionLocalMap();
-                Modifier2 columnModifier = ModifierMaterializer.materialize(composer, companion);
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, companion);
                 // The applier check computed for the box is reused for the column and the row.
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
@@ -628,11 +629,11 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 float iconSize = AppTheme.dimensions(composer).sizes.small;
                 float iconGap = AppTheme.dimensions(composer).spacing.small;
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                Modifier2 rowPadding = androidx.compose.foundation.layout.a.q(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                Modifier rowPadding = androidx.compose.foundation.layout.a.q(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKey = impl.getCompoundKeyHash();
                 LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
-                Modifier2 rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -657,7 +658,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 impl.endNode();
                 // The body is indented by start padding plus icon size plus gap, so it lines up
                 // under the title text. With values of 16, 16 and 8 it starts at 40.
-                Modifier2 bodyModifier = androidx.compose.foundation.layout.a.p(companion, startPadding + iconSize + iconGap,
+                Modifier bodyModifier = androidx.compose.foundation.layout.a.p(companion, startPadding + iconSize + iconGap,
                         AppTheme.dimensions(composer).spacing.extraSmall, startPadding, AppTheme.dimensions(composer).spacing.medium);
                 TextStyle2 bodyStyle = AppTheme.typography(composer).body;
                 long bodyColor = AppTheme.colors(composer).text.secondary;
@@ -746,9 +747,9 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 ReadOnlyList items = Lists2.snapshot((ReadOnlyList) primary);
                 GridConfig config = (GridConfig) secondary;
                 GridLayout layout = config.layout;
-                Modifier2 fillWidth = d.d(modifierCompanion, 1.0F);
+                Modifier fillWidth = d.d(modifierCompanion, 1.0F);
                 TextStyleRef themeLocal = AppTheme.LOCAL;
-                Modifier2 padded = androidx.compose.foundation.layout.a.q(fillWidth, 0.0F, AppTheme.dimensions(composer).spacing.large, 0.0F, 0.0F, 13);
+                Modifier padded = androidx.compose.foundation.layout.a.q(fillWidth, 0.0F, AppTheme.dimensions(composer).spacing.large, 0.0F, 0.0F, 13);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(-1090114787);
                 TwoArgFunction onItem = (TwoArgFunction) tertiary;
@@ -779,7 +780,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 ComposerImpl impl = (ComposerImpl) composer;
                 int keyHash = impl.getCompoundKeyHash();
                 LocalValues locals = impl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 NodeFactory factory = NodeSetters.FACTORY;
                 if (!(impl.getApplier() instanceof NodeApplier)) {
                     ComposeErrors.invalidApplier();
@@ -878,7 +879,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         return unit;
                     }
                 }
-                Modifier2 modifier = SheetComposables.withBackground(modifierCompanion, ((ValueProvider) primary).getValue());
+                Modifier modifier = SheetComposables.withBackground(modifierCompanion, ((ValueProvider) primary).getValue());
                 ChipModel chip = (ChipModel) secondary;
                 String label = chip.label;
                 ZeroArgFunction onClick = (ZeroArgFunction) tertiary;
@@ -955,13 +956,13 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     }
                 }
                 float sectionPadding = Spacings.SECTION;
-                Modifier2 modifier = ModifierExtras.applyInsets(androidx.compose.foundation.layout.a.s(
-                        androidx.compose.foundation.layout.a.o((Modifier2) primary, 0.0F, sectionPadding, 1), 2), (InsetSpec) secondary);
+                Modifier modifier = ModifierExtras.applyInsets(androidx.compose.foundation.layout.a.s(
+                        androidx.compose.foundation.layout.a.o((Modifier) primary, 0.0F, sectionPadding, 1), 2), (InsetSpec) secondary);
                 ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int keyHash = impl.getCompoundKeyHash();
                 LocalValues locals = impl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 NodeFactory factory = NodeSetters.FACTORY;
                 if (!(impl.getApplier() instanceof NodeApplier)) {
                     ComposeErrors.invalidApplier();

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-renders linked text with the arguments captured at creation.
@@ -12,12 +13,12 @@ public final class RecomposeAction2 extends LambdaBase implements BinaryFunction
   public final boolean enabled;
   public final int style;
   public final Function1 onClick;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final Function1 onLongClick;
   public final int flags;
   public final int changedFlags;
 
-  public RecomposeAction2(ComponentHolder3 host, int id, String label, boolean enabled, int style, Function1 onClick, Modifier2 modifier, Function1 onLongClick, int flags, int changedFlags) {
+  public RecomposeAction2(ComponentHolder3 host, int id, String label, boolean enabled, int style, Function1 onClick, Modifier modifier, Function1 onLongClick, int flags, int changedFlags) {
     super(2);
     this.host = host;
     this.id = id;

@@ -1,15 +1,16 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Re-invokes one of three composables, chosen by switchIndex, with updated changed flags. */
 public final class RecomposeAction3 extends LambdaBase implements BinaryFunction {
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final ComposableContent slotContent;
   public final int changedFlags;
   public final int switchIndex;
 
-  public RecomposeAction3(Modifier2 modifier, ComposableLambdaWrapper slotContent, int changedFlags, int switchIndex) {
+  public RecomposeAction3(Modifier modifier, ComposableLambdaWrapper slotContent, int changedFlags, int switchIndex) {
     super(2);
     this.switchIndex = switchIndex;
     this.modifier = modifier;
@@ -28,13 +29,13 @@ public final class RecomposeAction3 extends LambdaBase implements BinaryFunction
       int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
       // The slot casts always succeed because the constructor accepts only
       // ComposableLambdaWrapper.
-      HeaderComposables.renderHeader(changed, (ComposableLambdaWrapper) this.slotContent, currentComposer, (Modifier2) this.modifier);
+      HeaderComposables.renderHeader(changed, (ComposableLambdaWrapper) this.slotContent, currentComposer, (Modifier) this.modifier);
     } else if (index == 1) {
       int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
-      ContentComposables.renderContent(changed, (ComposableLambdaWrapper) this.slotContent, currentComposer, (Modifier2) this.modifier);
+      ContentComposables.renderContent(changed, (ComposableLambdaWrapper) this.slotContent, currentComposer, (Modifier) this.modifier);
     } else {
       int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
-      ActiveIconCacheTwo.renderActiveIcon(changed, (ComposableLambdaWrapper) this.slotContent, currentComposer, (Modifier2) this.modifier);
+      ActiveIconCacheTwo.renderActiveIcon(changed, (ComposableLambdaWrapper) this.slotContent, currentComposer, (Modifier) this.modifier);
     }
     return Unit2.INSTANCE;
   }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.HeaderContent;
 
@@ -36,7 +37,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
    /**
     * Type 4, rendered through MessageTemplateComponents.renderHeaderContent.
     */
-   public RecomposeLambda2(HeaderContent content, MessageTemplate template, Modifier2 modifier, int intArg, HeaderCallback callback, int flags, int mask) {
+   public RecomposeLambda2(HeaderContent content, MessageTemplate template, Modifier modifier, int intArg, HeaderCallback callback, int flags, int mask) {
       super(2);
       this.type = 4;
       this.firstArg = content;
@@ -52,7 +53,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
     * Type 1. Unlike the other types, mask gets the forced bit in invoke and flags is passed
     * through as a plain argument.
     */
-   public RecomposeLambda2(String text, int intArg, int flags, StateHolder2 holder, Function1 onClick, Modifier2 modifier, int mask) {
+   public RecomposeLambda2(String text, int intArg, int flags, StateHolder2 holder, Function1 onClick, Modifier modifier, int mask) {
       super(2);
       this.type = 1;
       this.firstArg = text;
@@ -67,7 +68,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
    /**
     * Type 0, rendered through SharedUiHelpers.ContentCard.
     */
-   public RecomposeLambda2(String title, String subtitle, Modifier2 modifier, CardStyle style, int intArg, int flags, int mask) {
+   public RecomposeLambda2(String title, String subtitle, Modifier modifier, CardStyle style, int intArg, int flags, int mask) {
       super(2);
       this.type = 0;
       this.firstArg = title;
@@ -82,7 +83,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
    /**
     * Type 2. The holder goes in secondArg and the text in firstArg.
     */
-   public RecomposeLambda2(ComponentHolder3 holder, String text, int intArg, Modifier2 modifier, Function1 onClick, int flags, int mask) {
+   public RecomposeLambda2(ComponentHolder3 holder, String text, int intArg, Modifier modifier, Function1 onClick, int flags, int mask) {
       super(2);
       this.type = 2;
       this.secondArg = holder;
@@ -97,7 +98,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
    /**
     * Type 3, drawn through ComposeRowRenderer.drawActionRow.
     */
-   public RecomposeLambda2(ComposeRowRenderer renderer, int intArg, ObjectSupplier supplier, Modifier2 modifier, ComposableLambdaWrapper content, int flags, int mask) {
+   public RecomposeLambda2(ComposeRowRenderer renderer, int intArg, ObjectSupplier supplier, Modifier modifier, ComposableLambdaWrapper content, int flags, int mask) {
       super(2);
       this.type = 3;
       this.firstArg = renderer;
@@ -112,7 +113,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
    /**
     * Type 5. The builder goes in secondArg and the modifier in thirdArg.
     */
-   public RecomposeLambda2(RowContent rowContent, Modifier2 modifier, Builder builder, int intArg, Function1 onClick, int flags, int mask) {
+   public RecomposeLambda2(RowContent rowContent, Modifier modifier, Builder builder, int intArg, Function1 onClick, int flags, int mask) {
       super(2);
       this.type = 5;
       this.firstArg = rowContent;
@@ -137,7 +138,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
          int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
          CardStyle style = (CardStyle)this.fourthArg;
          int intArg = this.intArg;
-         SharedUiHelpers.ContentCard((String)this.firstArg, (String)this.secondArg, (Modifier2)this.thirdArg, style, intArg, composer, updatedFlags, this.mask);
+         SharedUiHelpers.ContentCard((String)this.firstArg, (String)this.secondArg, (Modifier)this.thirdArg, style, intArg, composer, updatedFlags, this.mask);
          return Unit2.INSTANCE;
       }
       case 1: {
@@ -145,7 +146,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
          ((Number)changed).intValue();
          int updatedFlags = EventFactory2.updateFlags(this.mask | 1);
          StateHolder2 holder = (StateHolder2)this.secondArg;
-         CommentStateUtils.renderComment((String)this.firstArg, this.intArg, this.flags, holder, (Function1)this.fourthArg, (Modifier2)this.thirdArg, composer, updatedFlags);
+         CommentStateUtils.renderComment((String)this.firstArg, this.intArg, this.flags, holder, (Function1)this.fourthArg, (Modifier)this.thirdArg, composer, updatedFlags);
          return Unit2.INSTANCE;
       }
       case 2: {
@@ -158,14 +159,14 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
          String text = (String)this.firstArg;
          // The arguments are passed in a different order from the fields, so a swap here compiles
          // whenever the types happen to match.
-         holder.renderCommentText(this.intArg, updatedFlags, mask, text, composer, onClick, (Modifier2)this.thirdArg);
+         holder.renderCommentText(this.intArg, updatedFlags, mask, text, composer, onClick, (Modifier)this.thirdArg);
          return Unit2.INSTANCE;
       }
       case 3: {
          Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
          int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
-         Modifier2 modifier = (Modifier2)this.thirdArg;
+         Modifier modifier = (Modifier)this.thirdArg;
          // fourthArg must be a ComposableLambdaWrapper, or the cast throws.
          ComposableLambdaWrapper content = (ComposableLambdaWrapper)((BinaryFunction)this.fourthArg);
          ((ComposeRowRenderer)this.firstArg).drawActionRow(this.intArg, (ObjectSupplier)this.secondArg, modifier, content, composer, updatedFlags, this.mask);
@@ -177,7 +178,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
          int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
          int intArg = this.intArg;
          HeaderCallback callback = (HeaderCallback)this.fourthArg;
-         MessageTemplateComponents.renderHeaderContent((HeaderContent)this.firstArg, (MessageTemplate)this.secondArg, (Modifier2)this.thirdArg, intArg, callback, composer, updatedFlags, this.mask);
+         MessageTemplateComponents.renderHeaderContent((HeaderContent)this.firstArg, (MessageTemplate)this.secondArg, (Modifier)this.thirdArg, intArg, callback, composer, updatedFlags, this.mask);
          return Unit2.INSTANCE;
       }
       case 5: {
@@ -186,7 +187,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
          int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
          int intArg = this.intArg;
          Function1 onClick = (Function1)this.fourthArg;
-         RowComponents.renderRow((RowContent)this.firstArg, (Modifier2)this.thirdArg, (Builder)this.secondArg, intArg, onClick, composer, updatedFlags, this.mask);
+         RowComponents.renderRow((RowContent)this.firstArg, (Modifier)this.thirdArg, (Builder)this.secondArg, intArg, onClick, composer, updatedFlags, this.mask);
          return Unit2.INSTANCE;
       }
       // Covers type 6 and any type value not listed above.

@@ -1,19 +1,20 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class RecomposeLambda3 extends LambdaBase implements Function2 {
     public final int mode;
     public final Object stateRef;
     public final Object contentRef;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final long timeoutMillis;
     public final boolean enabled;
     public final Object paramsRef;
     public final int flagsA;
     public final int flagsB;
 
-    public RecomposeLambda3(TriFunction stateRef, Modifier2 self, zp1 contentRef, boolean modifier, TextStyle4 userProvidedSlotE, long flagsBAnd, int timeout, int startMarker) {
+    public RecomposeLambda3(TriFunction stateRef, Modifier self, zp1 contentRef, boolean modifier, TextStyle4 userProvidedSlotE, long flagsBAnd, int timeout, int startMarker) {
         super(2);
         this.mode = 0;
         this.stateRef = stateRef;
@@ -55,7 +56,7 @@ public final class RecomposeLambda3 extends LambdaBase implements Function2 {
         return Unit2.INSTANCE;
     }
 
-    public RecomposeLambda3(Modifier2 self, zp1 arrangement, boolean horizontalContentPadding, TextStyle4 verticalContentPadding, long horizontalAlignment, TriFunction diff, int verticalAlignment, int prettyPrint) {
+    public RecomposeLambda3(Modifier self, zp1 arrangement, boolean horizontalContentPadding, TextStyle4 verticalContentPadding, long horizontalAlignment, TriFunction diff, int verticalAlignment, int prettyPrint) {
         super(2);
         this.mode = 1;
         this.scope = self;
@@ -68,7 +69,7 @@ public final class RecomposeLambda3 extends LambdaBase implements Function2 {
         this.flagsB = prettyPrint;
     }
 
-    public RecomposeLambda3(SheetContent sheetContent, ComposeCoroutineScope coroutineScope, Modifier2 modifier, SheetStyle sheetStyle, boolean enabled, long timeoutMillis, int flagsB, int flags3) {
+    public RecomposeLambda3(SheetContent sheetContent, ComposeCoroutineScope coroutineScope, Modifier modifier, SheetStyle sheetStyle, boolean enabled, long timeoutMillis, int flagsB, int flags3) {
     this.mode = 2;
     super(2);
     this.stateRef = sheetContent;

@@ -1,14 +1,15 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class RecompositionLambda2 extends LambdaBase implements BinaryFunction {
     public final int variant;
     public final ComposeModel model;
-    public final Modifier2 state;
+    public final Modifier state;
     public final int changedFlags;
 
-    public RecompositionLambda2(ComposeModel composeModel, Modifier2 modifier2, int changedFlags, int variant) {
+    public RecompositionLambda2(ComposeModel composeModel, Modifier modifier2, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.model = composeModel;

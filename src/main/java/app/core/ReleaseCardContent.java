@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import app.core.jkb;
 import app.core.v010;
@@ -44,17 +45,17 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                     }
                 }
                 v010 modifier = v010.a;
-                Modifier2 background = androidx.compose.foundation.a.b(modifier, BackgroundColor2.cardColor, CornerShapes.rounded(10));
+                Modifier background = androidx.compose.foundation.a.b(modifier, BackgroundColor2.cardColor, CornerShapes.rounded(10));
                 // f = 24 supplies three of the four values applied to the background, and later
                 // sizes the spacer below the subtitle.
                 float f = 24;
-                Modifier2 padded = androidx.compose.foundation.layout.a.p(background, f, f, f, 12);
+                Modifier padded = androidx.compose.foundation.layout.a.p(background, f, f, f, 12);
                 HorizontalAlignment alignment = AlignmentValues.centerAlignment;
                 LayoutPolicy layoutPolicy = ColumnPolicies.column(ArrangementDefaults.vertical, alignment, composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i = composerImpl2.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier2 materialized = IconCache3.materialize(composer, padded);
+                Modifier materialized = IconCache3.materialize(composer, padded);
                 jkb.A.getClass();
                 NodeFactory nodeFactory = Defaults20.defaultTextStyle;
                 if (!(composerImpl2.getApplier() instanceof ListMutator)) {

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
@@ -262,7 +263,7 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                         composerImpl.endReplaceGroup();
                     }
                     composerImpl.endReplaceGroup();
-                    UiModifier modifier = d.d(androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE,
+                    Modifier modifier = d.d(androidx.compose.foundation.layout.a.o(Modifier.Companion,
                             state.showPadding ? (float) 4 : 0, 0.0F, 2), 1.0F);
                     ReleaseStatus status = new ReleaseStatus(state.isSaved, state.isNew, state.isLive);
                     // Absent metadata or pretitles become empty lists, so render never receives

@@ -1,14 +1,16 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 public final class RenderFunction extends LambdaBase implements BinaryFunction {
     public final int variant;
     public final long firstValue;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long secondValue;
     public final int firstFlags;
     public final int secondFlags;
 
-    public RenderFunction(Modifier2 modifier, long firstValue, long secondValue, int firstFlags, int secondFlags) {
+    public RenderFunction(Modifier modifier, long firstValue, long secondValue, int firstFlags, int secondFlags) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -32,7 +34,7 @@ public final class RenderFunction extends LambdaBase implements BinaryFunction {
                 RenderComposer composer2 = (RenderComposer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = EventFactory2.updateFlags(this.secondFlags | 1);
-                Modifier2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 long first = this.firstValue;
                 long secondOther = this.secondValue;
                 SecondaryRenderer.render(this.firstFlags, flags2, first, secondOther, composer2, modifier2);
@@ -40,7 +42,7 @@ public final class RenderFunction extends LambdaBase implements BinaryFunction {
         }
     }
 
-    public RenderFunction(long firstValue, Modifier2 modifier, long secondValue, int firstFlags, int secondFlags) {
+    public RenderFunction(long firstValue, Modifier modifier, long secondValue, int firstFlags, int secondFlags) {
         super(2);
         this.variant = 0;
         this.firstValue = firstValue;

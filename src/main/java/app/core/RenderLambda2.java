@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The variant selects which section renderer runs with the captured state, modifier and callback.
@@ -9,11 +10,11 @@ public final class RenderLambda2 extends LambdaBase implements BinaryFunction {
    public final int variant;
    public final SectionComposables sections;
    public final UiState uiState;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Function1 callback;
    public final int changed;
 
-   public RenderLambda2(SectionComposables sections, UiState uiState, Modifier2 modifier, Function1 callback, int changed, int variant) {
+   public RenderLambda2(SectionComposables sections, UiState uiState, Modifier modifier, Function1 callback, int changed, int variant) {
       super(2);
       this.variant = variant;
       this.sections = sections;
@@ -47,7 +48,7 @@ public final class RenderLambda2 extends LambdaBase implements BinaryFunction {
          ((Number)second).intValue();
          int flags = EventFactory2.updateChangedFlags(this.changed | 1);
          UiState state = this.uiState;
-         Modifier2 modifier = this.modifier;
+         Modifier modifier = this.modifier;
          this.sections.renderTertiary(state, modifier, this.callback, composer, flags);
          return Unit2.INSTANCE;
       }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument render lambda. The constructor that runs fixes kind, and kind decides which
@@ -12,7 +13,7 @@ public final class RenderLambda3 extends LambdaBase implements BinaryFunction
     public final Object owner;
     public final int flags;
     public final Object callback;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final Object source;
     public final boolean enabled;
     public final Object target;
@@ -23,7 +24,7 @@ public final class RenderLambda3 extends LambdaBase implements BinaryFunction
      * Kind 0 is an episode row. callback holds the title, source the style, target the options and
      * handler the row state.
      */
-    public RenderLambda3(final EpisodeRowHolder episodeRowHolder, final int flags, final boolean enabled, final String title, final RowStyle rowStyle, final RowOptions rowOptions, final RowState rowState, final Modifier2 scope, final int mask) {
+    public RenderLambda3(final EpisodeRowHolder episodeRowHolder, final int flags, final boolean enabled, final String title, final RowStyle rowStyle, final RowOptions rowOptions, final RowState rowState, final Modifier scope, final int mask) {
         this.kind = 0;
         this.owner = episodeRowHolder;
         this.flags = flags;
@@ -41,7 +42,7 @@ public final class RenderLambda3 extends LambdaBase implements BinaryFunction
      * Kind 1 is an item renderer. Here flags feeds the changed value and mask is passed through
      * unchanged.
      */
-    public RenderLambda3(final Modifier2 scope, final BinaryFunction binaryFunction, final boolean enabled, final BinaryFunction binaryFunction2, final ItemSource itemSource, final PageToolbarScrollState pageToolbarScrollState, final ObjectSupplier objectSupplier, final int flags, final int mask) {
+    public RenderLambda3(final Modifier scope, final BinaryFunction binaryFunction, final boolean enabled, final BinaryFunction binaryFunction2, final ItemSource itemSource, final PageToolbarScrollState pageToolbarScrollState, final ObjectSupplier objectSupplier, final int flags, final int mask) {
         this.kind = 1;
         this.scope = scope;
         this.owner = binaryFunction;
@@ -58,7 +59,7 @@ public final class RenderLambda3 extends LambdaBase implements BinaryFunction
     /**
      * Kind 2 is the panel. invoke handles it in its default branch.
      */
-    public RenderLambda3(final RenderHost renderHost, final int flags, final RowState rowState, final Modifier2 scope, final BinaryFunction binaryFunction, final boolean enabled, final PlaybackEvent playbackEvent, final ObjectSupplier objectSupplier, final int mask) {
+    public RenderLambda3(final RenderHost renderHost, final int flags, final RowState rowState, final Modifier scope, final BinaryFunction binaryFunction, final boolean enabled, final PlaybackEvent playbackEvent, final ObjectSupplier objectSupplier, final int mask) {
         this.kind = 2;
         this.owner = renderHost;
         this.flags = flags;

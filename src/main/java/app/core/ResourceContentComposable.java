@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * The variant picks the size: 0 draws at Large, and any other value draws at Medium. The model's
@@ -11,10 +12,10 @@ import androidx.compose.runtime.ComposerImpl;
 public final class ResourceContentComposable extends LambdaBase implements TriFunction {
     public final int variant;
     public final DialogModel3 model;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String text;
 
-    public ResourceContentComposable(DialogModel3 dialogModel3, Modifier2 modifier2, String str, int i) {
+    public ResourceContentComposable(DialogModel3 dialogModel3, Modifier modifier2, String str, int i) {
         super(3);
         this.variant = i;
         this.model = dialogModel3;
@@ -40,7 +41,7 @@ public final class ResourceContentComposable extends LambdaBase implements TriFu
                 // The resource check runs first, so it takes precedence over the text check.
                 boolean isResource = dialogModel3 instanceof ResourceDialogModel;
                 SizeVariant size = SizeVariant.Large;
-                Modifier2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 // Each branch opens a group with its own fixed key. This lets the composer tell
                 // the branches apart when the model's type changes between compositions.
                 if (isResource) {
@@ -76,7 +77,7 @@ public final class ResourceContentComposable extends LambdaBase implements TriFu
                 DialogModel3 dialogModel32 = this.model;
                 boolean isResource2 = dialogModel32 instanceof ResourceDialogModel;
                 SizeVariant size2 = SizeVariant.Medium;
-                Modifier2 modifier22 = this.modifier;
+                Modifier modifier22 = this.modifier;
                 if (isResource2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer2;
                     composerImpl6.startReplaceGroup(1606710109);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda shared by two banner composables. variant 0 selects BannerArtwork, and any other
@@ -10,10 +11,10 @@ public final class RetryComposableLambda extends LambdaBase implements BinaryFun
     public final int changed;
     public final int variant;
     public final String $text;
-    public final Modifier2 $textModifier;
+    public final Modifier $textModifier;
     public final ColorTokens2 modifierHolder;
 
-    public RetryComposableLambda(ColorTokens2 modifierHolder, String text, Modifier2 textModifier, int changed, int variant) {
+    public RetryComposableLambda(ColorTokens2 modifierHolder, String text, Modifier textModifier, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.modifierHolder = modifierHolder;
@@ -29,13 +30,13 @@ public final class RetryComposableLambda extends LambdaBase implements BinaryFun
         ((Number) obj2).intValue();
         switch (variant) {
             case 0:
-                Modifier2 modifier2 = this.$textModifier;
+                Modifier modifier2 = this.$textModifier;
                 // The lowest bit of changed is set before passing it on, so the restarted call is
                 // flagged differently from the original call.
                 WatchFeedComposables.BannerArtwork(this.modifierHolder, this.$text, modifier2, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return Unit2.INSTANCE;
             default:
-                Modifier2 modifier22 = this.$textModifier;
+                Modifier modifier22 = this.$textModifier;
                 WatchFeedComposables.BannerVideoThumbnail(this.modifierHolder, this.$text, modifier22, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return Unit2.INSTANCE;
         }

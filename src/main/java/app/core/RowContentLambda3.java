@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.core.vsx;
 import app.core.xvp;
 
@@ -14,13 +15,13 @@ public final class RowContentLambda3 extends LambdaBase implements BinaryFunctio
     public final TextStyleRef $isEnabled;
     public final MarkerB $modifier;
     public final long $panY;
-    public final Modifier2 $pressedElevation;
+    public final Modifier $pressedElevation;
     public final int $releaseTimeMillis;
     public final xvp $shadowElevation;
     public final String $title;
     public final int $touchExplorationBounds;
 
-    public RowContentLambda3(String str, int i, Modifier2 modifier2, TextStyleRef textStyle, long j, ClickAction2 clickAction2, xvp function1, int i2, boolean z, int i3, MarkerB modifier, int i4, int i5, int i6) {
+    public RowContentLambda3(String str, int i, Modifier modifier2, TextStyleRef textStyle, long j, ClickAction2 clickAction2, xvp function1, int i2, boolean z, int i3, MarkerB modifier, int i4, int i5, int i6) {
         super(2);
         this.$title = str;
         this.$touchExplorationBounds = i;
@@ -44,7 +45,7 @@ public final class RowContentLambda3 extends LambdaBase implements BinaryFunctio
         ((Number) obj2).intValue();
         String str = this.$title;
         int i = this.$touchExplorationBounds;
-        Modifier2 modifier2 = this.$pressedElevation;
+        Modifier modifier2 = this.$pressedElevation;
         TextStyleRef textStyle = this.$isEnabled;
         long j = this.$panY;
         ClickAction2 clickAction2 = this.$colorScheme;

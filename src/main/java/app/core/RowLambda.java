@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument composable callback that replays saved arguments: kind 0 draws a gradient divider,

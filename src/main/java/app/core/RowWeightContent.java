@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds two three-argument composables in one class. The constructor used sets tag, and the shared
@@ -62,12 +63,12 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     v010 modifier = v010.a;
                     FillElement fillMaxWidth = d.c;
                     ThemeLocal themeLocal = ComponentAccessors.LOCAL_THEME;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxWidth, ComponentAccessors.current(composer).spacing.medium);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxWidth, ComponentAccessors.current(composer).spacing.medium);
                     ColumnLayoutPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, TextColors.CENTER_HORIZONTALLY, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int groupId = composerImpl.getCompoundKeyHash();
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = IconCache3.materialize(composer, paddedModifier);
+                    Modifier materialized = IconCache3.materialize(composer, paddedModifier);
                     UiNodes.COMPANION.getClass();
                     NodeConstructor constructor = Defaults20.defaultTextStyle;
                     // Nodes may only be emitted through the expected applier type
@@ -101,7 +102,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     ComposerImpl boxComposer = (ComposerImpl) composer;
                     int boxGroupId = boxComposer.getCompoundKeyHash();
                     LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier boxModifier = IconCache3.materialize(composer, modifier);
+                    Modifier boxModifier = IconCache3.materialize(composer, modifier);
                     if (!validApplier) {
                         FacePileBinder.failInvalidApplier();
                         throw null;
@@ -122,7 +123,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.START, centerVertically, composer, 48);
                     int rowGroupId = boxComposer.getCompoundKeyHash();
                     LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = IconCache3.materialize(composer, modifier);
+                    Modifier rowModifier = IconCache3.materialize(composer, modifier);
                     if (!validApplier) {
                         FacePileBinder.failInvalidApplier();
                         throw null;
@@ -145,13 +146,13 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     ContentViews.renderLeading(contentModel, composer, 8);
                     composerImpl.endNode();
                     composerImpl.endNode();
-                    UiModifier fullHeight = d.d(modifier, 1.0F);
+                    Modifier fullHeight = d.d(modifier, 1.0F);
                     // This second row spaces its children by the weight field, so weight is a gap
                     // here rather than a layout weight.
                     RowMeasurePolicy spacedRowPolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(this.weight), centerVertically, composer, 48);
                     int spacedGroupId = boxComposer.getCompoundKeyHash();
                     LocalsMap spacedLocals = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier spacedModifier = IconCache3.materialize(composer, fullHeight);
+                    Modifier spacedModifier = IconCache3.materialize(composer, fullHeight);
                     if (!validApplier) {
                         FacePileBinder.failInvalidApplier();
                         throw null;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import app.core.jkb;
 import app.core.v010;
@@ -53,7 +54,7 @@ public final class ScaffoldContent extends LambdaBase implements BinaryFunction 
                 // i, CompositeKeyApplier applies i.
                 int i = composerImpl3.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl3.getCurrentCompositionLocalMap();
-                Modifier2 materialized = IconCache3.materialize(composer2, modifier);
+                Modifier materialized = IconCache3.materialize(composer2, modifier);
                 jkb.A.getClass();
                 NodeFactory nodeFactory = Defaults20.defaultTextStyle;
                 // When field a is not a ListMutator, failInvalidApplier is called. The throw null

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -381,7 +382,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         PackedColors packed = PackedColors.PACKED;
         int intParam = this.intParam;
@@ -405,7 +406,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     ExtraPlaybackMarker marker = (ExtraPlaybackMarker) third;
                     BehaviorUiHost host = (BehaviorUiHost) fourth;
                     ComposeConstants.renderNowPlayingCard((NowPlayingState2) first, (NowPlayingActions) second, marker,
-                            host, (Lambda1) fifth, (Modifier2) sixth, composer, changed);
+                            host, (Lambda1) fifth, (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 1:
@@ -415,7 +416,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     TimeInterpolator2 interpolator = (TimeInterpolator2) second;
                     ComposableLambdaWrapper content = (ComposableLambdaWrapper) (Lambda4) fourth;
-                    ProgressRenderer.render((ProgressState) first, (Modifier2) sixth, (Lambda1) fifth, interpolator,
+                    ProgressRenderer.render((ProgressState) first, (Modifier) sixth, (Lambda1) fifth, interpolator,
                             (Lambda1) third, content, composer, changed);
                     return unit;
                 }
@@ -427,7 +428,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     Marker143 marker = (Marker143) second;
                     ArtworkSizeConstraint sizeConstraint = (ArtworkSizeConstraint) third;
                     IconCache3.render((ArtworkData) first, (Lambda1) fifth, marker, sizeConstraint,
-                            (SegmentsStyle) fourth, (Modifier2) sixth, composer, changed);
+                            (SegmentsStyle) fourth, (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 3:
@@ -438,7 +439,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     ProfileAction action = (ProfileAction) fourth;
                     ComposableLambdaWrapper content = (ComposableLambdaWrapper) (Lambda2) fifth;
                     ProfileHeaderPresenter.showContent((ProfileHeaderPresenter) first, (PlayerControls4) second,
-                            (ComponentDescriptor2) third, action, (Modifier2) sixth, content, composer, changed);
+                            (ComponentDescriptor2) third, action, (Modifier) sixth, content, composer, changed);
                     return unit;
                 }
             case 4:
@@ -460,7 +461,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     String label = (String) third;
                     Lambda0 onClick = (Lambda0) fourth;
                     ComposablesC.render((String) first, (String) second, label, onClick, (ViewBindings) fifth,
-                            (Modifier2) sixth, composer, changed);
+                            (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 6:
@@ -471,7 +472,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     ElementColors primaryColors = (ElementColors) third;
                     ElementColors secondaryColors = (ElementColors) fourth;
                     ((StreamAdapter) first).renderRow((ShareConfig2) second, primaryColors, secondaryColors,
-                            (ElementColors) fifth, (Modifier2) sixth, composer, changed);
+                            (ElementColors) fifth, (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 7:
@@ -482,7 +483,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     RangeCallback onStart = (RangeCallback) (Lambda0) fourth;
                     RangeCallback onEnd = (RangeCallback) (Lambda0) fifth;
                     RangeSelector.render((RangeState) first, (CalendarModel) second, (RangeOptions) third, onStart,
-                            onEnd, (Modifier2) sixth, composer, changed);
+                            onEnd, (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 8:
@@ -504,7 +505,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     ElementColors secondaryColors = (ElementColors) fourth;
                     Lambda1 callback = (Lambda1) fifth;
                     ((ShareSheetRenderer2) first).renderShareItem((ShareItemState) second, (ElementColors) third,
-                            secondaryColors, callback, (Modifier2) sixth, composer, changed);
+                            secondaryColors, callback, (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 10:
@@ -515,7 +516,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     String label = (String) third;
                     String description = (String) fourth;
                     ActiveIconCache16.renderIcon((String) first, (String) second, label, description, (Lambda0) fifth,
-                            (Modifier2) sixth, composer, changed);
+                            (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 11:
@@ -526,7 +527,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     LiveEventsPresenter2 presenter = (LiveEventsPresenter2) second;
                     AudioSource source = (AudioSource) third;
                     LiveControls.render((ControlsState) first, (Lambda1) fifth, presenter, source,
-                            (SearchState) fourth, (Modifier2) sixth, composer, changed);
+                            (SearchState) fourth, (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 12:
@@ -633,7 +634,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     }
                     Lambda1 titleConstraints = (Lambda1) titleBlock;
                     impl.endReplaceGroup();
-                    Modifier2 titleModifier = ConstraintScope.constrainAs(modifier, titleRef, titleConstraints);
+                    Modifier titleModifier = ConstraintScope.constrainAs(modifier, titleRef, titleConstraints);
                     ClickAction2 titleAction = new ClickAction2(3);
                     ActivityRouter.renderText(props.title, titleModifier, titleStyle, 0L, titleAction, null, 2, false,
                             titleMode, 0, null, impl, 1572864, 0, 1704);
@@ -648,7 +649,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     }
                     Lambda1 subtitleConstraints = (Lambda1) subtitleBlock;
                     impl.endReplaceGroup();
-                    Modifier2 subtitleModifier = ConstraintScope.constrainAs(modifier, subtitleRef,
+                    Modifier subtitleModifier = ConstraintScope.constrainAs(modifier, subtitleRef,
                             subtitleConstraints);
                     ClickAction2 subtitleAction = new ClickAction2(3);
                     ActivityRouter.renderText(props.subTitle, subtitleModifier, subtitleStyle, 0L, subtitleAction, null,
@@ -721,7 +722,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                         }
                     } else {
                         impl.startReplaceGroup(1276595685);
-                        Modifier2 spacerModifier = d.n(modifier,
+                        Modifier spacerModifier = d.n(modifier,
                                 ComponentAccessors.getRepositoryHandle(impl).spacing.horizontal);
                         impl.startReplaceGroup(1276599728);
                         Object emptyBlock = impl.rememberedValue();
@@ -778,7 +779,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     ClickBinding dismissBinding = new ClickBinding(IconSet.defaultIcon, onDismiss);
                     TertiaryVariant variant = TertiaryVariant.INSTANCE;
                     ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                    Modifier2 dismissModifier = d.n(modifier,
+                    Modifier dismissModifier = d.n(modifier,
                             ComponentAccessors.getRepositoryHandle(impl).spacing.horizontal);
                     impl.startReplaceGroup(-204222818);
                     Object dismissBlock = impl.rememberedValue();
@@ -802,7 +803,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     }
                     Lambda1 titleConstraints = (Lambda1) titleBlock;
                     impl.endReplaceGroup();
-                    Modifier2 titleModifier = ConstraintScope.constrainAs(modifier, titleRef, titleConstraints);
+                    Modifier titleModifier = ConstraintScope.constrainAs(modifier, titleRef, titleConstraints);
                     ClickAction2 titleAction = new ClickAction2(3);
                     // Same constant as the other text calls (0x180000), with intParam's bits under
                     // mask 0xe added.
@@ -836,7 +837,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
-                    Modifier2 itemModifier = (Modifier2) sixth;
+                    Modifier itemModifier = (Modifier) sixth;
                     ComposableLambdaWrapper content = (ComposableLambdaWrapper) (Lambda2) fifth;
                     JoinSessionUi.renderStatsItem((String) first, (StatLabel) second, (StatIcon) third,
                             (Lambda2) fourth, itemModifier, content, composer, changed);
@@ -850,7 +851,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     RetryPolicy2 retryPolicy = (RetryPolicy2) fourth;
                     MutableState3 state = (MutableState3) (ObservableValue) third;
                     GlUtil.renderScene((GlScene) first, (GlConfig) second, state, (Lambda1) fifth, retryPolicy,
-                            (Modifier2) sixth, composer, changed);
+                            (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 17:
@@ -872,7 +873,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     ElementColors secondaryColors = (ElementColors) fourth;
                     Lambda1 callback = (Lambda1) fifth;
                     ((SponsoredPlaylistHeader) first).renderTrackRow((TrackRowItem) second, (ElementColors) third,
-                            secondaryColors, callback, (Modifier2) sixth, composer, changed);
+                            secondaryColors, callback, (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 19:
@@ -883,7 +884,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     String value = (String) fourth;
                     ViewLambda lambda = (ViewLambda) (Lambda0) third;
                     ViewState2.showLabeledRow((String) first, (String) second, lambda, value, (Integer) fifth,
-                            (Modifier2) sixth, composer, changed);
+                            (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 20:
@@ -896,7 +897,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     ComposableLambdaWrapper leading = (ComposableLambdaWrapper) (Lambda2) third;
                     ComposableLambdaWrapper trailing = (ComposableLambdaWrapper) (Lambda2) fourth;
                     PlayerComposer.renderOverlayState((AdState) first, switcher, overlay, leading, trailing,
-                            (Modifier2) sixth, composer, changed);
+                            (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 21:
@@ -907,7 +908,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     SwitchFunction12 switcher = (SwitchFunction12) (Lambda1) fifth;
                     ComposableLambdaWrapper content = (ComposableLambdaWrapper) (Lambda2) fourth;
                     ComposeHelpers2.renderTab((String) first, (Source2) second, (TabConfig) third, switcher, content,
-                            (Modifier2) sixth, composer, changed);
+                            (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 22:
@@ -918,7 +919,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     Lambda1 firstCallback = (Lambda1) fifth;
                     Lambda1 secondCallback = (Lambda1) third;
                     ShareSheetComposables.renderShareGrid((ShareGridData) first, (Source2) second, firstCallback,
-                            secondCallback, (ShareGridOptions) fourth, (Modifier2) sixth, composer, changed);
+                            secondCallback, (ShareGridOptions) fourth, (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 23:
@@ -929,7 +930,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     AudioSource source = (AudioSource) second;
                     StoryPresenter presenter = (StoryPresenter) third;
                     CollectionUtils2.renderPlan((PlanDetails2) first, (Lambda1) fifth, source, presenter,
-                            (Modifier2) sixth, (FloatMeasures) fourth, composer, changed);
+                            (Modifier) sixth, (FloatMeasures) fourth, composer, changed);
                     return unit;
                 }
             case 24:
@@ -940,7 +941,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     String label = (String) third;
                     BrandingInfo branding = (BrandingInfo) fourth;
                     PlayerComposer.renderBrandedRow((String) first, (String) second, label, branding, (Lambda0) fifth,
-                            (Modifier2) sixth, composer, changed);
+                            (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 25:
@@ -1018,7 +1019,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     SearchQuery query = (SearchQuery) third;
-                    Modifier2 resultsModifier = (Modifier2) sixth;
+                    Modifier resultsModifier = (Modifier) sixth;
                     ((EventLogger) first).renderSearchResults((v4) second, query, resultsModifier,
                             (FloatMeasures) fourth, (Lambda0) fifth, composer, changed);
                     return unit;
@@ -1085,7 +1086,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
         super(2);
     }
 
-    public ScaffoldLambda(Object first, Lambda1 fifth, Object second, Object third, Object fourth, Modifier2 sixth,
+    public ScaffoldLambda(Object first, Lambda1 fifth, Object second, Object third, Object fourth, Modifier sixth,
             int intParam, int kind) {
         this.kind = kind;
         this.first = first;
@@ -1102,7 +1103,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
      * Kind 29: second holds the items, fourth the measures, fifth the click lambda, sixth the
      * modifier and intParam the changed flags.
      */
-    public ScaffoldLambda(EventLogger logger, v4 items, SearchQuery query, Modifier2 modifier, FloatMeasures measures,
+    public ScaffoldLambda(EventLogger logger, v4 items, SearchQuery query, Modifier modifier, FloatMeasures measures,
             Lambda0 onClick, int changed) {
         this.kind = 29;
         this.first = logger;
@@ -1138,7 +1139,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
      * case 23.
      */
     public ScaffoldLambda(PlanDetails2 plan, Lambda1 callback, AudioSource source, StoryPresenter presenter,
-            Modifier2 modifier, FloatMeasures measures, int changed) {
+            Modifier modifier, FloatMeasures measures, int changed) {
         this.kind = 23;
         this.first = plan;
         this.fifth = callback;
@@ -1153,7 +1154,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
     /**
      * Kind 1: fourth holds the content wrapper and third the second callback.
      */
-    public ScaffoldLambda(ProgressState state, Modifier2 modifier, Lambda1 callback, TimeInterpolator2 interpolator,
+    public ScaffoldLambda(ProgressState state, Modifier modifier, Lambda1 callback, TimeInterpolator2 interpolator,
             Lambda1 secondCallback, ComposableLambdaWrapper content, int changed) {
         this.kind = 1;
         this.first = state;
@@ -1171,7 +1172,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
      * field numbering.
      */
     public ScaffoldLambda(ShareGridData data, Source2 source, Lambda1 firstCallback, Lambda1 secondCallback,
-            ShareGridOptions options, Modifier2 modifier, int changed) {
+            ShareGridOptions options, Modifier modifier, int changed) {
         this.kind = 22;
         this.first = data;
         this.second = source;

@@ -2,10 +2,11 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.Modifier;
 
 public final class ScopeModifiers implements WeightScope, VerticalAlignScope {
-    public final Modifier2 verticalAlign(Modifier2 modifier2, VerticalBias verticalBias) {
-        Modifier2 then;
+    public final Modifier verticalAlign(Modifier modifier2, VerticalBias verticalBias) {
+        Modifier then;
         then = modifier2.then(new VerticalAlignElement(verticalBias));
         return then;
     }
@@ -16,8 +17,8 @@ public final class ScopeModifiers implements WeightScope, VerticalAlignScope {
     }
 
     @Override
-    public final Modifier2 weight(Modifier2 base, float weight, boolean fill) {
-        Modifier2 then;
+    public final Modifier weight(Modifier base, float weight, boolean fill) {
+        Modifier then;
         // Written as a negated comparison so NaN is rejected along with zero and negatives.
         if (!(weight > 0.0)) {
             throw new IllegalArgumentException(Messages.INSTANCE.format("invalid weight ", weight, "; must be greater than zero").toString());

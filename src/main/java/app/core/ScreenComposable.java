@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 /**
@@ -9,7 +10,7 @@ import java.util.Map;
  */
 public final class ScreenComposable extends LambdaBase implements BinaryFunction {
     public final ScreenState renderer;
-    public final Modifier2 theme;
+    public final Modifier theme;
     public final TextStyleRef dataSource;
     public final UnaryFunction onEvent;
     public final int spanCount;
@@ -20,7 +21,7 @@ public final class ScreenComposable extends LambdaBase implements BinaryFunction
     public final ScreenStyle style;
     public final int flags;
 
-    public ScreenComposable(final ScreenState renderer, final Modifier2 theme, final TextStyleRef dataSource, final UnaryFunction onEvent, final int spanCount, final boolean isCompact, final int paddingStart, final int paddingEnd, final Map extras, final ScreenStyle style, final int flags) {
+    public ScreenComposable(final ScreenState renderer, final Modifier theme, final TextStyleRef dataSource, final UnaryFunction onEvent, final int spanCount, final boolean isCompact, final int paddingStart, final int paddingEnd, final Map extras, final ScreenStyle style, final int flags) {
         super(2);
         this.renderer = renderer;
         this.theme = theme;

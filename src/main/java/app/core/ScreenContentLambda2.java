@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -374,7 +375,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
             Disabled disabledState = !model.disabled ? DefaultColor.INSTANCE
                     : new DisabledState(FilterChipBase.getString(composerImpl, R.string.member_details_button_disabled));
             composerImpl.endReplaceGroup();
-            Modifier tagged = androidx.compose.ui.platform.a.a("remove-account-row", ModifierCompanion.INSTANCE);
+            Modifier tagged = androidx.compose.ui.platform.a.a("remove-account-row", Modifier.Companion);
             composerImpl.startReplaceGroup(-956865991);
             // invalidFlag is 1, so invalid is 1 exactly when onEvent's bits equal 256.
             int invalid = (dirty & 0x380) != 256 ? 0 : invalidFlag;
@@ -462,7 +463,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
             Disabled disabledState = !props.disabled ? DefaultColor.INSTANCE
                     : new DisabledState(FilterChipBase.getString(composerImpl, R.string.member_details_button_disabled));
             composerImpl.endReplaceGroup();
-            Modifier tagged = androidx.compose.ui.platform.a.a("remove-account-row-v2", ModifierCompanion.INSTANCE);
+            Modifier tagged = androidx.compose.ui.platform.a.a("remove-account-row-v2", Modifier.Companion);
             composerImpl.startReplaceGroup(1976466264);
             // As in the first remove-account row, the mapper is rebuilt only for slot value 256 or
             // an empty slot.
@@ -498,7 +499,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         // ageLabel stays null unless the default case finds a matching rating.
         AgeRatingLabel ageLabel = null;
@@ -703,7 +704,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     String timeLeft = (String) remembered;
                     composerImpl.endReplaceGroup();
                     VerticalBias centerVertically = TextColors.BIAS_CENTER;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     RowPolicy rowPolicy = LayoutUtils.rememberInsets(Spacing.START, centerVertically, composerImpl, 48);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -997,7 +998,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     TextStyleSpec style = ComponentAccessors.getSettingsHandle(composer).textStyle;
                     long color = ComponentAccessors.getSessionHandle(composer).textColors.secondary;
                     AnnotatedValue text = ((ComposableTextWithDynamicLinks) (TextSourceRef) captured).resolve(composer);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-2102708245);
                     // The click adapter is rebuilt only when onEvent's slot is exactly 256 or the

@@ -1,16 +1,18 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls one of two render functions with the captured arguments, with caseIndex picking which one.
  */
 public final class ScreenContentLambda3 extends LambdaBase implements BinaryFunction {
     public final int caseIndex;
     public final int $$default;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ThumbnailSize $navigator;
     public final ScreenViewModel $viewModel;
 
-    public ScreenContentLambda3(ScreenViewModel screenViewModel, ThumbnailSize thumbnailSize, Modifier2 modifier2, int i, int i2) {
+    public ScreenContentLambda3(ScreenViewModel screenViewModel, ThumbnailSize thumbnailSize, Modifier modifier2, int i, int i2) {
         super(2);
         this.caseIndex = i2;
         this.$viewModel = screenViewModel;
@@ -27,7 +29,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements BinaryFunc
                 // The lowest bit is set on the captured value before updateChangedFlags. Index 0
                 // renders through BaseComponent and any other index through ScreenContentHelper.
                 int updateChangedFlags = EventFactory2.updateChangedFlags(this.$$default | 1);
-                Modifier2 modifier2 = this.$modifier;
+                Modifier modifier2 = this.$modifier;
                 BaseComponent.render(this.$viewModel, this.$navigator, modifier2, composer, updateChangedFlags);
                 return Unit2.INSTANCE;
             default:

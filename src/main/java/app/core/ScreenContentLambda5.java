@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that re-invokes one of the header's render methods with the captured arguments.
@@ -13,11 +14,11 @@ public final class ScreenContentLambda5 extends LambdaBase implements BinaryFunc
     public final ItemStyle itemStyle;
     public final ItemStyle headerStyle;
     public final Function1 content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public ScreenContentLambda5(SponsoredPlaylistHeader header, Section section, ItemStyle itemStyle,
-                                ItemStyle headerStyle, Function1 content, Modifier2 modifier,
+                                ItemStyle headerStyle, Function1 content, Modifier modifier,
                                 int changed, int kind) {
         super(2);
         this.kind = kind;

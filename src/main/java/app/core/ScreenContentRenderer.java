@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invocation lambda. kind 0 renders content and any other kind renders compactContent, with the
@@ -10,10 +11,10 @@ public final class ScreenContentRenderer extends LambdaBase implements BinaryFun
     public final int kind;
     public final ScreenModel model;
     public final ScreenCallbacks callbacks;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ScreenContentRenderer(ScreenModel model, ScreenCallbacks callbacks, UiModifier modifier, int changed, int kind) {
+    public ScreenContentRenderer(ScreenModel model, ScreenCallbacks callbacks, Modifier modifier, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.model = model;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renderer with two modes fixed by the constructor. Kind 0 renders an ItemModel and kind 1 renders
@@ -54,7 +55,7 @@ public final class ScreenRenderer implements ShareRenderer {
         this.lazySecond = channelBridge;
     }
 
-    public void renderContent(ContentState contentState, StateCallback callback, StateCallback callback2, StateCallback callback3, StateCallback callback4, EventCallback eventCallback, Modifier2 modifier2, Composer composer, int i) {
+    public void renderContent(ContentState contentState, StateCallback callback, StateCallback callback2, StateCallback callback3, StateCallback callback4, EventCallback eventCallback, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1596582677);
         // ((i >> 18) & 14) moves the modifier's change bits (bits 19-21, parameter 6) into the
@@ -67,7 +68,7 @@ public final class ScreenRenderer implements ShareRenderer {
         }
     }
 
-    public void renderPlaceholder(Modifier2 modifier2, Composer composer, int i) {
+    public void renderPlaceholder(Modifier modifier2, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1537073590);
@@ -90,7 +91,7 @@ public final class ScreenRenderer implements ShareRenderer {
         }
     }
 
-    public void renderList(ErrorState12 errorState12, EventCallback eventCallback, Modifier2 modifier2, Composer composer, int i) {
+    public void renderList(ErrorState12 errorState12, EventCallback eventCallback, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1868144543);
         ComposeUtils.ShareCardError(modifier2, ShareCardDefaults.ENTRIES, new TaskDispatcher(13, eventCallback, errorState12), composerImpl, ((i >> 6) & 14) | 48, 0);
@@ -112,11 +113,11 @@ public final class ScreenRenderer implements ShareRenderer {
             }
             return;
         }
-        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         ColumnPolicy constraints = SizeUtils.rememberConstraints(Arrangements.DEFAULT, MultiFunction11.FRACTION_START, composerImpl, 0);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 modifier = IconCache3.materialize(composerImpl, modifierCompanion);
+        Modifier modifier = IconCache3.materialize(composerImpl, modifierCompanion);
         UiNodeFactory.COMPANION.getClass();
         NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
         // Node creation requires a ListMutator applier; any other applier throws.
@@ -191,7 +192,7 @@ public final class ScreenRenderer implements ShareRenderer {
         CircleIconCache24.launchEffect(unit2, composerImpl, new StateEffect(null, eventCallback, mutableState3, mutableState32, mutableState33, mutableState34, this));
         // The cleanup runs when this call leaves composition.
         CircleIconCache24.disposeEffect(unit2, new DispatchFunction15(this, 5), composerImpl);
-        Modifier2 v = SizeKt.wrapContentSize(EmptyModifier.INSTANCE, null, 3);
+        Modifier v = SizeKt.wrapContentSize(Modifier.Companion, null, 3);
         int i2 = i >> 3;
         ShareCardDefaults.attach(eventCallback, composerImpl, i2 & 14);
         // Each state renders inside its own replaceable group, so switching state replaces the

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content that binds its captured parameters together with a remembered provider for
@@ -14,7 +15,7 @@ public final class ScrollOffsetContent extends LambdaBase implements BinaryFunct
     public final int endIndex;
     public final ShapeSpec shape;
     public final ErrorFactory listState;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final Function1 painter;
     public final int width;
     public final boolean enabled;
@@ -22,7 +23,7 @@ public final class ScrollOffsetContent extends LambdaBase implements BinaryFunct
     /**
      * Parameter names don't match the fields; values are stored by position as assigned below.
      */
-    public ScrollOffsetContent(ErrorFactory listConfigurator, long offset, GradientBackground gradientBackground, Modifier2 pagerState, Function1 cursorAnimationState, int playerAnimationState, boolean userInputSongChanging, int isOverrideNextDisabled, int endIndex, ShapeSpec duration) {
+    public ScrollOffsetContent(ErrorFactory listConfigurator, long offset, GradientBackground gradientBackground, Modifier pagerState, Function1 cursorAnimationState, int playerAnimationState, boolean userInputSongChanging, int isOverrideNextDisabled, int endIndex, ShapeSpec duration) {
         super(2);
         this.listState = listConfigurator;
         this.offset = offset;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument composable content whose layout is chosen by variant. All three variants wrap the
@@ -21,7 +22,7 @@ public final class SearchRowContent extends LambdaBase implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit2 unit = Unit2.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 {
@@ -38,7 +39,7 @@ public final class SearchRowContent extends LambdaBase implements TriFunction {
                     }
                     ThemeColors colors = ComponentAccessors.THEME;
                     // Pads by the theme's medium spacing and fills with the palette background.
-                    Modifier2 padded = d.n(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.medium);
+                    Modifier padded = d.n(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.medium);
                     long background = ComponentAccessors.getSessionHandle(composer).palette.background;
                     ShapeRef shapeRef = ShapeRef.DEFAULT;
                     UiUtils2.ContentSurface(this.content, shapeRef, padded, background, 0L, false, composer, 64, 48);
@@ -57,7 +58,7 @@ public final class SearchRowContent extends LambdaBase implements TriFunction {
                     }
                     ComposerLocal composerLocal = ComposeConstants.LOCAL;
                     // Fixed size of 16, with no padding and no background colour.
-                    Modifier2 sized = d.e(modifier, 16);
+                    Modifier sized = d.e(modifier, 16);
                     ShapeRef shapeRef = ShapeRef.DEFAULT;
                     UiUtils2.ContentSurface(this.content, shapeRef, sized, 0L, 0L, false, composer, 448, 56);
                     return unit;
@@ -82,7 +83,7 @@ public final class SearchRowContent extends LambdaBase implements TriFunction {
                     float spacing = ComponentAccessors.getRepositoryHandle(composerImpl).spacing.medium;
                     composerImpl.endReplaceGroup();
                     // Same padding as variant 0 but with no background colour.
-                    Modifier2 padded = d.n(modifier, spacing);
+                    Modifier padded = d.n(modifier, spacing);
                     UiUtils2.ContentSurface(this.content, shapeRef, padded, 0L, 0L, false, composer, 64, 56);
                     return unit;
                 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 draws the section layout; any other kind wraps a fresh kind-0 lambda in the dark theme.
@@ -11,11 +12,11 @@ import androidx.compose.runtime.ComposerImpl;
 public final class SectionLambda extends LambdaBase implements BinaryFunction {
 
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SectionCallback state;
     public final SectionActions actions;
 
-    public SectionLambda(Modifier2 modifier2, SectionCallback callback, SectionActions sectionActions, int i) {
+    public SectionLambda(Modifier modifier2, SectionCallback callback, SectionActions sectionActions, int i) {
         super(2);
         this.kind = i;
         this.modifier = modifier2;
@@ -41,8 +42,8 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
                     }
                 }
                 FillElement fillElement = d.c;
-                Modifier2 modifier2 = this.modifier;
-                Modifier2 modifier2Then = modifier2.then(fillElement);
+                Modifier modifier2 = this.modifier;
+                Modifier modifier2Then = modifier2.then(fillElement);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Every start below is paired with an end, and the outer group closes after
                 // layout. Group keys must stay fixed across recompositions.

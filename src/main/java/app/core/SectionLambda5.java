@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy list item content. Variant 0 draws the new-playlist button; any other variant draws the
@@ -45,7 +46,7 @@ public final class SectionLambda5 extends LambdaBase implements TriFunction {
                 // skipping. E.g. caller flags 0x10 give 0x12 with an unchanged item but 0x14 with
                 // a changed one.
                 if ((changed & 0x5B) != 0x12 || !((ComposerImpl)composer).getSkipping()) {
-                    final Modifier2 itemModifier = androidx.compose.foundation.lazy.a.a(tagged3, Dispatchers.INSTANCE, 7);
+                    final Modifier itemModifier = androidx.compose.foundation.lazy.a.a(tagged3, Dispatchers.INSTANCE, 7);
                     final Function1 onItemClick = this.onItemClick;
                     ShareSheetRenderer.renderNewPlaylistButton(this.renderer, itemModifier, onItemClick, composer, 512);
                 }
@@ -73,7 +74,7 @@ public final class SectionLambda5 extends LambdaBase implements TriFunction {
                     changed2 = intValue2;
                 }
                 if ((changed2 & 0x5B) != 0x12 || !((ComposerImpl)composer2).getSkipping()) {
-                    final Modifier2 itemModifier2 = androidx.compose.foundation.lazy.a.a(tagged2, Dispatchers.INSTANCE, 7);
+                    final Modifier itemModifier2 = androidx.compose.foundation.lazy.a.a(tagged2, Dispatchers.INSTANCE, 7);
                     final ShareSheetRenderer renderer = this.renderer;
                     final Function1 onItemClick2 = this.onItemClick;
                     // A new click lambda around renderer and onItemClick is created each time this

@@ -6,6 +6,7 @@ import android.text.Spanned;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -68,7 +69,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
         // Change flags from the caller. Only their low bits are read, by the skip test in each
         // branch.
         int intValue = ((Number) anyValue2).intValue();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Unit2 unit = Unit2.INSTANCE;
         // Every body returns early when the composer reports it can skip this group.
         switch (this.index) {
@@ -413,7 +414,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 // hash current after the node opens.
                 int i = composerImpl29.getCompoundKeyHash();
                 ImageContent2 currentCompositionLocalMap = composerImpl29.getCurrentCompositionLocalMap();
-                Modifier2 modifierFor = IconCache3.modifierFor(composer, companion);
+                Modifier modifierFor = IconCache3.modifierFor(composer, companion);
                 NullChecks.INSTANCE.getClass();
                 NodeFactory node = Defaults20.defaultTextStyle;
                 // Node emission needs a ListMutator applier. If fail returns instead of throwing,
@@ -470,7 +471,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 ComposerImpl composerImpl32 = (ComposerImpl) composer;
                 int i2 = composerImpl32.getCompoundKeyHash();
                 ImageContent2 currentCompositionLocalMap2 = composerImpl32.getCurrentCompositionLocalMap();
-                Modifier2 modifierFor2 = IconCache3.modifierFor(composer, companion);
+                Modifier modifierFor2 = IconCache3.modifierFor(composer, companion);
                 NullChecks.INSTANCE.getClass();
                 NodeFactory node2 = Defaults20.defaultTextStyle;
                 if (!(composerImpl32.getApplier() instanceof ListMutator)) {
@@ -505,7 +506,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ActivityRouter.create(FilterChipBase.stringResource(composer, R.string.queue_group_session_header_invite_button), ModifierCompanion.INSTANCE, null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044);
+                ActivityRouter.create(FilterChipBase.stringResource(composer, R.string.queue_group_session_header_invite_button), Modifier.Companion, null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044);
                 return unit;
             case 28:
                 if ((intValue & 11) == 2) {

@@ -3,11 +3,12 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
 
 public final class SessionRowContent extends LambdaBase implements TriFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final UnaryFunction onClick;
     public final TapAction interactionState;
     public final ImmutableList3 actions;
@@ -19,7 +20,7 @@ public final class SessionRowContent extends LambdaBase implements TriFunction {
     public final CallbackFlowBuilder icon;
     public final RowColors colors;
 
-    public SessionRowContent(Modifier2 modifier, ScreenEventHandler2 onClick, TapAction interactionState, v4 actions, boolean isLoading, String title, String subtitle, ScreenEventHandler2 onPrimaryClick, ScreenEventHandler2 onSecondaryClick, IconSpec icon, RowColors colors) {
+    public SessionRowContent(Modifier modifier, ScreenEventHandler2 onClick, TapAction interactionState, v4 actions, boolean isLoading, String title, String subtitle, ScreenEventHandler2 onPrimaryClick, ScreenEventHandler2 onSecondaryClick, IconSpec icon, RowColors colors) {
         super(3);
         this.modifier = modifier;
         this.onClick = onClick;
@@ -45,7 +46,7 @@ public final class SessionRowContent extends LambdaBase implements TriFunction {
         }
         else {
             VerticalAlignment alignment = MultiFunction11.FRACTION_START;
-            Modifier2 sizedModifier = d.u(d.w(this.modifier, alignment, 2), null, false, 3);
+            Modifier sizedModifier = d.u(d.w(this.modifier, alignment, 2), null, false, 3);
             ComposerImpl composerImpl = (ComposerImpl)composer;
             // Group keys must stay constant and distinct so composition can match groups across
             // recompositions.
@@ -60,11 +61,11 @@ public final class SessionRowContent extends LambdaBase implements TriFunction {
                 composerImpl.updateRememberedValue(clickAction);
             }
             composerImpl.endReplaceGroup();
-            Modifier2 clickableModifier = androidx.compose.foundation.a.f(sizedModifier, false, null, null, ((ObjectSupplier)clickAction), 7);
+            Modifier clickableModifier = androidx.compose.foundation.a.f(sizedModifier, false, null, null, ((ObjectSupplier)clickAction), 7);
             RowLayoutPolicy measurePolicy = LayoutUtils.rememberInsets(Arrangements.spaced(8, alignment), MultiFunction11.BIAS_CENTER, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = IconCache3.resolveModifier(composerImpl, clickableModifier);
+            Modifier resolvedModifier = IconCache3.resolveModifier(composerImpl, clickableModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.defaultTextStyle;
             // Node creation needs a ListMutator applier. Without one, invalidApplier is called and

@@ -11,6 +11,7 @@ import android.os.Parcelable;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.facebook.FacebookException;
 import com.google.protobuf.Timestamp;
@@ -191,10 +192,10 @@ public abstract class SessionUtils {
         }
     }
 
-    public static final void showArtwork(int i, String str, ComposerApi composerApi, Modifier2 modifier) {
+    public static final void showArtwork(int i, String str, ComposerApi composerApi, Modifier modifier) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(635320758);
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // Each parameter has a 3-bit change field: bits 1-3 for the first, bits 4-6 for the
         // second. OR-ing 48 marks the modifier as static, so only str decides skipping. With mask
         // 91, the result equals 18 only when both fields read "same". For example, i=0 with str
@@ -203,13 +204,13 @@ public abstract class SessionUtils {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ShapeRef shape = ShapeRef.DEFAULT;
             if (str != null) {
                 composer.startReplaceGroup(-1902374404);
-                Modifier2 clipped = ListRow.clip(companion, CornerShapes.FULL);
+                Modifier clipped = ListRow.clip(companion, CornerShapes.FULL);
                 ThemeColors themeColors = ThemeHolder.DEFAULTS;
-                Modifier2 tagged = androidx.compose.ui.platform.a.a("artwork", d.j(clipped, ThemeHolder.dimens(composer).sizes.artwork));
+                Modifier tagged = androidx.compose.ui.platform.a.a("artwork", d.j(clipped, ThemeHolder.dimens(composer).sizes.artwork));
                 RemoteImage.draw(Uri.parse(str), shape, tagged, null, null, null, null, null, null, null, false, composer, 24648, 0, 2024);
                 composer.endGroup(false);
                 resultModifier = companion;
@@ -217,14 +218,14 @@ public abstract class SessionUtils {
                 composer.startReplaceGroup(-1902038953);
                 CacheKey fullShape = CornerShapes.FULL;
                 resultModifier = companion;
-                Modifier2 clipped = ListRow.clip(resultModifier, fullShape);
+                Modifier clipped = ListRow.clip(resultModifier, fullShape);
                 ThemeColors themeColors = ThemeHolder.DEFAULTS;
-                Modifier2 placeholder = androidx.compose.ui.platform.a.a("artwork_placeholder",
+                Modifier placeholder = androidx.compose.ui.platform.a.a("artwork_placeholder",
                         androidx.compose.foundation.a.b(d.j(clipped, ThemeHolder.dimens(composer).sizes.artwork), ThemeHolder.colors(composer).background.elevated.value(), RectShape.INSTANCE));
                 LayoutPolicy policy = Boxes.policy(Alignments.center, false);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap locals = composer.currentLocals();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, placeholder);
+                Modifier materialized = ModifierMaterializer.materialize(composer, placeholder);
                 UiNode.Companion.getClass();
                 NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                 // Nodes can only be emitted under a UiApplier. Any other applier ends here with an
@@ -262,7 +263,7 @@ public abstract class SessionUtils {
         }
     }
 
-    public static final void showBadge(BadgeStyle badgeStyle, Modifier2 modifier, ComposerApi composerApi, int i) {
+    public static final void showBadge(BadgeStyle badgeStyle, Modifier modifier, ComposerApi composerApi, int i) {
         int flags;
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(229718402);
@@ -282,13 +283,13 @@ public abstract class SessionUtils {
         }
     }
 
-    public static final void showSection(SlotBlock slot, Modifier2 modifier, ComposerApi composerApi, int i) {
+    public static final void showSection(SlotBlock slot, Modifier modifier, ComposerApi composerApi, int i) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(330671674);
         if (((((i & 14) == 0 ? (composer.changedInstance(slot) ? 4 : 2) | i : i) | 48) & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             ProvidedLocal[] providedLocals = new ProvidedLocal[2];
             LocalDefinition contentColor = ContentLocals.CONTENT_COLOR;
             ThemeColors themeColors = ThemeHolder.DEFAULTS;
@@ -303,7 +304,7 @@ public abstract class SessionUtils {
         }
     }
 
-    public static final void toggle(boolean z, CacheKey shape, ComposableBlock content, Modifier2 modifier, ComposerApi composerApi, int i) {
+    public static final void toggle(boolean z, CacheKey shape, ComposableBlock content, Modifier modifier, ComposerApi composerApi, int i) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(1169651165);
         int flags;
@@ -316,14 +317,14 @@ public abstract class SessionUtils {
             flags |= composer.changed(shape) ? 32 : 16;
         }
         int allFlags = ((i & 896) == 0 ? flags | (composer.changedInstance(content) ? 256 : 128) : flags) | 3072;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // 1170 is the "same" code for the first four parameters (2+16+128+1024). OR-ing 3072 marks
         // the modifier as static, so only z, shape and content decide skipping.
         if ((allFlags & 5851) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             VisibilityAnimator.animate(z, null, null, null, ComposableLambdaFactory.lambda(-654348418, composer, new ToggleContent(companion, shape, content, 2)), composer, (allFlags & 14) | 24576, 14);
             resultModifier = companion;
         }
@@ -333,7 +334,7 @@ public abstract class SessionUtils {
         }
     }
 
-    public static final void showLabel(String str, ComposableLambdaWrapper onClick, long j, ContainerColorRef containerColor, Modifier2 modifier, ComposerApi composerApi, int i) {
+    public static final void showLabel(String str, ComposableLambdaWrapper onClick, long j, ContainerColorRef containerColor, Modifier modifier, ComposerApi composerApi, int i) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-894513309);
         float f = 0;
@@ -358,7 +359,7 @@ public abstract class SessionUtils {
         }
     }
 
-    public static final void showRow(ComposableBlock captionContent, ComposableBlock iconRowContent, Modifier2 modifier, SlotBlock subtitleSlot, SlotBlock sectionSlot, SlotBlock titleSlot, ComposerApi composerApi, int i, int i2) {
+    public static final void showRow(ComposableBlock captionContent, ComposableBlock iconRowContent, Modifier modifier, SlotBlock subtitleSlot, SlotBlock sectionSlot, SlotBlock titleSlot, ComposerApi composerApi, int i, int i2) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(235450101);
         int flags;
@@ -374,7 +375,7 @@ public abstract class SessionUtils {
         // the subtitle, 32 for the title. A defaulted argument is flagged static here and replaced
         // with its real default only on the non-skipping path.
         int modifierDefault = i2 & 4;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (modifierDefault != 0) {
             flags |= 384;
             resultModifier = modifier;
@@ -415,7 +416,7 @@ public abstract class SessionUtils {
         if ((374491 & flags) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 resultModifier = companion;
             }
@@ -428,15 +429,15 @@ public abstract class SessionUtils {
             ThemeColors themeColors = ThemeHolder.DEFAULTS;
             long highlight = ThemeHolder.colors(composer).background.highlight;
             float f = 8;
-            Modifier2 padded = d.d(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(resultModifier, highlight, CornerShapes.rounded(f)), 24),
+            Modifier padded = d.d(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(resultModifier, highlight, CornerShapes.rounded(f)), 24),
                     1.0F);
             InteractiveSize interactiveSize = InteractiveDefaults.DEFAULT;
-            Modifier2 interactive = padded.then(MinimumInteractiveModifier.a);
+            Modifier interactive = padded.then(MinimumInteractiveModifier.a);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowLayoutPolicy policy = RowPolicies.row(Arrangements.spacedBy(f), alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, interactive);
+            Modifier materialized = ModifierMaterializer.materialize(composer, interactive);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             if (!(composer.applier instanceof UiApplier)) {
@@ -473,20 +474,20 @@ public abstract class SessionUtils {
         }
     }
 
-    public static final void showSubtitle(SlotBlock slot, Modifier2 modifier, ComposerApi composerApi, int i) {
+    public static final void showSubtitle(SlotBlock slot, Modifier modifier, ComposerApi composerApi, int i) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(2084075759);
         int flags = ((i & 14) == 0 ? (composer.changedInstance(slot) ? 4 : 2) | i : i) | 48;
         if ((flags & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             // With a null slot no node is emitted at all, but the restart group is still closed.
             if (slot != null) {
                 LayoutPolicy policy = Boxes.policy(Alignments.topStart, false);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap locals = composer.currentLocals();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 UiNode.Companion.getClass();
                 NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                 if (!(composer.applier instanceof UiApplier)) {
@@ -515,11 +516,11 @@ public abstract class SessionUtils {
         }
     }
 
-    public static final void showSheet(ObjectSupplier supplier, ActionCallback callback, Modifier2 modifier, ComposerApi composerApi, int i) {
+    public static final void showSheet(ObjectSupplier supplier, ActionCallback callback, Modifier modifier, ComposerApi composerApi, int i) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(253899976);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 fullWidth = d.d(companion, 1.0F);
+        Modifier companion = Modifier.Companion;
+        Modifier fullWidth = d.d(companion, 1.0F);
         ThemeColors themeColors = ThemeHolder.DEFAULTS;
         float topSpacing = ThemeHolder.dimens(composer).spacing.medium;
         float startSpacing = ThemeHolder.dimens(composer).spacing.large;
@@ -540,7 +541,7 @@ public abstract class SessionUtils {
         }
     }
 
-    public static final void showIconRow(int i, ComposableBlock content, ComposerApi composerApi, Modifier2 modifier) {
+    public static final void showIconRow(int i, ComposableBlock content, ComposerApi composerApi, Modifier modifier) {
         int flags;
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(1405664228);
@@ -558,7 +559,7 @@ public abstract class SessionUtils {
             LayoutPolicy policy = Boxes.policy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             if (!(composer.applier instanceof UiApplier)) {
@@ -586,13 +587,13 @@ public abstract class SessionUtils {
         }
     }
 
-    public static final void showTitle(SlotBlock slot, Modifier2 modifier, ComposerApi composerApi, int i) {
+    public static final void showTitle(SlotBlock slot, Modifier modifier, ComposerApi composerApi, int i) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-744051720);
         if (((((i & 14) == 0 ? (composer.changedInstance(slot) ? 4 : 2) | i : i) | 48) & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             LocalDefinition contentColor = ContentLocals.CONTENT_COLOR;
             ThemeColors themeColors = ThemeHolder.DEFAULTS;
             long primary = ThemeHolder.colors(composer).content.primary;
@@ -604,13 +605,13 @@ public abstract class SessionUtils {
         }
     }
 
-    public static final void showCaption(int i, ComposableBlock content, ComposerApi composerApi, Modifier2 modifier) {
+    public static final void showCaption(int i, ComposableBlock content, ComposerApi composerApi, Modifier modifier) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(1598435552);
         if (((((i & 14) == 0 ? (composer.changedInstance(content) ? 4 : 2) | i : i) | 48) & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             ProvidedLocal[] providedLocals = new ProvidedLocal[2];
             LocalDefinition contentColor = ContentLocals.CONTENT_COLOR;
             ThemeColors themeColors = ThemeHolder.DEFAULTS;
@@ -625,7 +626,7 @@ public abstract class SessionUtils {
         }
     }
 
-    public static final void showChevronItem(String str, ChevronModel model, Modifier2 modifier, ComposerApi composerApi, int i) {
+    public static final void showChevronItem(String str, ChevronModel model, Modifier modifier, ComposerApi composerApi, int i) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-1805313435);
         int flags;
@@ -637,12 +638,12 @@ public abstract class SessionUtils {
         // 384 marks the modifier as static. 146 (2+16+128) means str, model and modifier are all
         // unchanged.
         int allFlags = ((i & 112) == 0 ? flags | (composer.changed(model) ? 32 : 16) : flags) | 384;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if ((allFlags & 731) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (model instanceof ChevronWithLabel) {
                 composer.startReplaceGroup(-248093012);
                 ChevronWithLabel withLabel = (ChevronWithLabel) model;
@@ -671,18 +672,18 @@ public abstract class SessionUtils {
         }
     }
 
-    public static final void showInstantMixSubtitle(Modifier2 modifier, ComposerApi composerApi, int i) {
+    public static final void showInstantMixSubtitle(Modifier modifier, ComposerApi composerApi, int i) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-1207221126);
         // OR-ing 6 marks the only parameter as static, so (flags & 11) is always 2. The group
         // therefore skips whenever the composer permits it.
         int flags = i | 6;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if ((flags & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             composer.startReplaceGroup(296861806);
             StyledTextBuilder builder = new StyledTextBuilder();
             builder.append(FilterChipBase.stringResource(composer, R.string.instant_mix_simplified_subtitle));

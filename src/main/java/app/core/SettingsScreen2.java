@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -36,7 +37,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ComposerImpl ex = (ComposerImpl) composer;
         ex.startRestartGroup(134321123);
 
-        Modifier modifier = d.d(EmptyModifier.INSTANCE, 1.0F);
+        Modifier modifier = d.d(Modifier.Companion, 1.0F);
         ThemeHolder2 theme = ComponentAccessors.defaultKey;
         Modifier toggled = androidx.compose.foundation.layout.a.q(modifier, 0.0F, ComponentAccessors.getRepositoryHandle(ex).dimens.sectionGap, 0.0F, 0.0F, 13);
         ConstraintsPolicy boxPolicy = BoxLayouts.boxPolicy(ThemeColors.CENTER, false);
@@ -155,7 +156,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         if ((dirty & 5851) == 1170 && ex.getSkipping()) {
             ex.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier filled = modifier.then(d.c);
             RowMeasurePolicy rowPolicy = LayoutUtils.rowPolicy(Arrangements.START, ThemeColors.TOP, ex, 0);
             int keyHash = ex.getCompoundKeyHash();
@@ -325,7 +326,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         if ((dirty & 5851) == 1170 && ex.getSkipping()) {
             ex.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier filled = modifier.then(d.c);
             CenterArrangement center = Arrangements.CENTER;
             HorizontalAlignment centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
@@ -429,7 +430,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ComposerImpl ex = (ComposerImpl) composer;
         ex.startRestartGroup(-986159915);
 
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Modifier empty = Modifier.Companion;
         Modifier fullWidth = d.d(empty, 1.0F);
         HorizontalAlignment centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, ex, 48);
@@ -532,7 +533,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ex.skipToGroupEnd();
         } else {
             Painter painter = Command3.rememberImagePainter(imageRes, dirty & 14, ex);
-            Modifier fullWidth = d.d(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = d.d(Modifier.Companion, 1.0F);
             CollectionHelpers.ImageContent(painter, ShapeRef.INSTANCE, fullWidth, null, null, null, ImageScales.PLACEHOLDER, ThemeColors.CENTER, null, ex, 14380488, 256);
         }
         ScopeUpdateScope scope = ex.endRestartGroup();
@@ -551,7 +552,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ComposerImpl ex = (ComposerImpl) composer;
         ex.startRestartGroup(1617861908);
 
-        Modifier modifier = d.u(d.d(EmptyModifier.INSTANCE, 1.0F), null, false, 3);
+        Modifier modifier = d.u(d.d(Modifier.Companion, 1.0F), null, false, 3);
         ThemeHolder2 theme = ComponentAccessors.defaultKey;
         Modifier toggled = androidx.compose.foundation.layout.a.q(modifier, 0.0F, ComponentAccessors.getRepositoryHandle(ex).dimens.sectionGap, 0.0F, 0.0F, 13);
         ConstraintsPolicy boxPolicy = BoxLayouts.boxPolicy(ThemeColors.CENTER, false);
@@ -625,7 +626,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
     public void content(IntroState state, ToggleCallback onToggle, Modifier modifier, Composer composer, int changed) {
         ComposerImpl ex = (ComposerImpl) composer;
         ex.startRestartGroup(1931155330);
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Modifier empty = Modifier.Companion;
         Modifier scrollable = ScrollModifiers.verticalScroll(d.d(empty, 1.0F), ScrollModifiers.rememberScrollState(0, 1, ex));
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, ThemeColors.CENTER_HORIZONTALLY, ex, 54);
         int keyHash = ex.getCompoundKeyHash();
@@ -686,8 +687,8 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
     public void layout(int changed, ComposableLambdaWrapper slot1, ComposableLambdaWrapper slot2, ComposableLambdaWrapper slot3, Composer composer, Modifier modifier) {
         ComposerImpl ex = (ComposerImpl) composer;
         ex.startRestartGroup(-1922225491);
-        EmptyModifier empty;
-        EmptyModifier restartModifier = empty = EmptyModifier.INSTANCE;
+        Modifier empty;
+        Modifier restartModifier = empty = Modifier.Companion;
         ScreenSurface.render(null, null, null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.remember(238651388, ex, new LayoutSlotLambda(this, slot1, slot2, slot3, empty)), ex, 805306368, 511);
         ScopeUpdateScope scope = ex.endRestartGroup();
@@ -716,7 +717,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             // Orientation is read from the Configuration composition local, so a rotation
             // recomposes this image.
             int orientation = ((Configuration) ex.consume(AndroidCompositionLocals_androidKt.a)).orientation;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             // 2 is Configuration.ORIENTATION_LANDSCAPE
             Modifier sized = orientation == 2 ? d.s(empty, 0, 400) : d.d(empty, 1.0F);
             Painter painter = Command3.rememberImagePainter(imageRes, dirty & 0xe, ex);
@@ -757,7 +758,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         if ((dirty & 0x16db) == 1170 && ex.getSkipping()) {
             ex.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier fullWidth = d.d(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, ThemeColors.START, ex, 0);
             int keyHash = ex.getCompoundKeyHash();
@@ -865,7 +866,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         if ((dirty & 0x5b) == 18 && ex.getSkipping()) {
             ex.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier fullWidth = d.d(empty, 1.0F);
             HorizontalAlignment centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
             StartArrangement start = Arrangements.START;

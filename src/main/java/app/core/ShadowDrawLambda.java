@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds a modifier that animates shadow elevation from the enabled, selected and collected-active
@@ -28,7 +29,7 @@ public final class ShadowDrawLambda extends LambdaBase implements TriFunction {
 
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
-        final Modifier2 m = (Modifier2) p0;
+        final Modifier m = (Modifier) p0;
         final Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         final ComposerImpl c = (ComposerImpl) composer;
@@ -39,10 +40,10 @@ public final class ShadowDrawLambda extends LambdaBase implements TriFunction {
         final boolean isActive = (Boolean) StreamUtils.collectAsState(this.state, c, 0).getValue();
         final float pressedElevation = this.pressedElevation;
         final MutableState3 d = ShadowStates.animateShadow(this.enabled, this.selected, isActive, this.style, this.defaultElevation, pressedElevation, c, 0);
-        final ModifierCompanion a = ModifierCompanion.INSTANCE;
+        final Modifier a = Modifier.Companion;
         final float default_ALPHA = ShadowDefaults.DEFAULT_ALPHA;
         // The animated state object is handed to the draw callback, not a snapshot of its value.
-        final Modifier2 c2 = androidx.compose.ui.draw.a.c(a, new DrawCallback(d, 15));
+        final Modifier c2 = androidx.compose.ui.draw.a.c(a, new DrawCallback(d, 15));
         c.endReplaceGroup();
         return c2;
     }

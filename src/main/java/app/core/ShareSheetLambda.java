@@ -1,11 +1,12 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ShareSheetLambda extends ArityLambda implements BinaryFunction {
    public final int mode;
    public final ShareSheetRenderer renderer;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final ObjectSupplier state;
    public final int changedFlags;
 
@@ -13,7 +14,7 @@ public final class ShareSheetLambda extends ArityLambda implements BinaryFunctio
     * Mode 0 renders the saved-in section and needs state to be a SectionData; any other mode
     * passes state as given to the playlist search.
     */
-   public ShareSheetLambda(ShareSheetRenderer renderer, Modifier2 modifier, ObjectSupplier state, int changedFlags, int mode) {
+   public ShareSheetLambda(ShareSheetRenderer renderer, Modifier modifier, ObjectSupplier state, int changedFlags, int mode) {
       super(2);
       this.mode = mode;
       this.renderer = renderer;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one ShareItem by dispatching on its runtime subtype. The constructor only stores the
@@ -96,7 +97,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
         final BinaryFunction binaryFunction2 = (BinaryFunction)objectHolder5;
         composerImpl.endReplaceGroup();
         Destination.launch(this.flowAdapter, i3, null, this.analytics, binaryFunction2, composerImpl, 36872);
-        final Modifier2 k = d.v(Modifier.INSTANCE, null, 3);
+        final Modifier k = d.v(Modifier.Companion, null, 3);
         composerImpl.startReplaceGroup(-124212511);
         Object objectHolder6 = composerImpl.rememberedValue();
         // Neither setter is keyed. Each wraps a state object that is itself remembered, so the
@@ -128,7 +129,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
      * Track-list formats pass NoOpToolTipRenderer explicitly, and all other formats pass null with
      * default mask 2.
      */
-    public final void renderHeader(final SourcePage sourcePage, final ShareFormatData shareFormatData, final int n, final int n2, final Function1 function1, final Modifier2 modifier2, Composer lhs, final int n3) {
+    public final void renderHeader(final SourcePage sourcePage, final ShareFormatData shareFormatData, final int n, final int n2, final Function1 function1, final Modifier modifier2, Composer lhs, final int n3) {
         final ComposerImpl composerImpl = (ComposerImpl)lhs;
         composerImpl.startRestartGroup(-59191994);
         final Uri c = shareFormatData.format;
@@ -155,7 +156,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
      * ShareError2 and MetadataLoaded both become a header, a placeholder becomes a format view,
      * and a track becomes a row. UninitializedState draws nothing, and any other type throws.
      */
-    public final void renderItem(final ShareItem shareItem, final StateSetter stateSetter, final StateSetter stateSetter2, final Function1 function1, final Modifier2 modifier2, Composer lhs, final int n) {
+    public final void renderItem(final ShareItem shareItem, final StateSetter stateSetter, final StateSetter stateSetter2, final Function1 function1, final Modifier modifier2, Composer lhs, final int n) {
         ComposerImpl composerImpl = (ComposerImpl)lhs;
         composerImpl.startRestartGroup(-1107391708);
         if (shareItem instanceof ShareError2) {
@@ -217,7 +218,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
         }
     }
 
-    public final void renderPlaceholder(int n, final StateSetter stateSetter, final StateSetter stateSetter2, final Composer composer, final ShareItemPlaceholder shareItemPlaceholder, final Modifier2 modifier2) {
+    public final void renderPlaceholder(int n, final StateSetter stateSetter, final StateSetter stateSetter2, final Composer composer, final ShareItemPlaceholder shareItemPlaceholder, final Modifier modifier2) {
         final ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(193581991);
         CardContainer.render(modifier2, null, null, ComposableLambdaFactory.create(753352872, composer2, new PlaceholderContent(shareItemPlaceholder, this, stateSetter, stateSetter2, 1)), composer2, n >> 9 & 0xE | 0xC00, 6);
@@ -230,7 +231,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
     /**
      * Track-list formats use PlaylistTrackLayout, and all others fall back to renderPlaceholder.
      */
-    public final void renderShareFormat(int n, final StateSetter stateSetter, final StateSetter stateSetter2, Composer composer, final ShareItemPlaceholder shareItemPlaceholder, final Modifier2 modifier2) {
+    public final void renderShareFormat(int n, final StateSetter stateSetter, final StateSetter stateSetter2, Composer composer, final ShareItemPlaceholder shareItemPlaceholder, final Modifier modifier2) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-142632371);
         final Uri c = shareItemPlaceholder.formatData.format;
@@ -252,7 +253,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
         }
     }
 
-    public final void renderTrackRow(final ShareItemTrack shareItemTrack, final Modifier2 modifier2, Composer composer, final int n) {
+    public final void renderTrackRow(final ShareItemTrack shareItemTrack, final Modifier modifier2, Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-400875479);
         final Uri c = shareItemTrack.formatData.format;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.creativework.v1.Agent;
 import com.spotify.musiclone.R;
@@ -438,12 +439,12 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer14).getSkipping()) {
                     ThemeLocal themeLocal2 = Theme.LOCAL;
-                    Modifier2 padded = androidx.compose.foundation.layout.a.q(ModifierRoot.INSTANCE, 0.0f, 0.0f, 0.0f, Theme.spacing(composer14).scale.large, 7);
+                    Modifier padded = androidx.compose.foundation.layout.a.q(ModifierRoot.INSTANCE, 0.0f, 0.0f, 0.0f, Theme.spacing(composer14).scale.large, 7);
                     LayoutPolicy policy = BoxLayouts.policy(Alignments.center, false);
                     ComposerImpl composerImpl13 = (ComposerImpl) composer14;
                     int i = composerImpl13.getCompoundKeyHash();
                     ImageContent2 locals = composerImpl13.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = IconCache3.applyModifier(composer14, padded);
+                    Modifier modifier = IconCache3.applyModifier(composer14, padded);
                     NodeConstructor composeUiNode = Defaults20.defaultTextStyle;
                     // The node can only be emitted through a ListMutator applier. With any other
                     // applier, invalidApplier is called and the branch ends in a throw.

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.google.protobuf.Timestamp;
 import com.google.type.DateTime;
@@ -307,7 +308,7 @@ public abstract class SharedHelpers {
       return bundle;
    }
 
-   public static final void renderPlaybackHeader(PlayerState2 state, EventCallback onEvent, Modifier2 modifier, ActionContext actionContext, Composer composer, int changed) {
+   public static final void renderPlaybackHeader(PlayerState2 state, EventCallback onEvent, Modifier modifier, ActionContext actionContext, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-703742093);
       BaseModifier baseModifier = BaseModifier.INSTANCE;
@@ -321,7 +322,7 @@ public abstract class SharedHelpers {
 
       ValueHolder10 heightState = (MutableState3)remembered;
       composerImpl.endReplaceGroup();
-      Modifier2 fillModifier = d.d(baseModifier, 1.0F);
+      Modifier fillModifier = d.d(baseModifier, 1.0F);
       Marker143 marker = Marker143.DEFAULT;
       SizeMode size = SizeMode.XXLARGE;
       TileShape shape = TileShape.Square;

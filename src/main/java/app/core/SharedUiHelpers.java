@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.layout.c;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.media3.datasource.HttpDataSource$InvalidResponseCodeException;
 import androidx.media3.exoplayer.drm.MediaDrmCallbackException;
@@ -107,7 +108,7 @@ public abstract class SharedUiHelpers {
      * Draws a title and subtitle stacked in a row on a rounded background. Defaults bit 8 selects
      * CardStyle.CARD, and defaults bit 16 selects R.color.opacity_black_70 as the background.
      */
-    public static final void ContentCard(String title, String subtitle, UiModifier modifier, CardStyle cardStyle, int backgroundColorRes, Composer composer, int changed, int defaults) {
+    public static final void ContentCard(String title, String subtitle, Modifier modifier, CardStyle cardStyle, int backgroundColorRes, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1132401751);
         int dirty;
@@ -192,11 +193,11 @@ public abstract class SharedUiHelpers {
             HorizontalArrangement arrangement = Arrangements.rowArrangement;
             // Clipping comes before the background, so the color fills only the area inside the
             // 4-unit rounded corners.
-            UiModifier background = androidx.compose.foundation.a.b(LibraryUiUtils.clip(modifier, CornerShapes.rounded(4)), ColorResources.colorResource(composerImpl, backgroundColorRes), PlainShapes.rectangle);
+            Modifier background = androidx.compose.foundation.a.b(LibraryUiUtils.clip(modifier, CornerShapes.rounded(4)), ColorResources.colorResource(composerImpl, backgroundColorRes), PlainShapes.rectangle);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = Materializer.materialize(composerImpl, background);
+            Modifier materialized = Materializer.materialize(composerImpl, background);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             if (!(composerImpl.getApplier() instanceof NodeApplier)) {
@@ -234,12 +235,12 @@ public abstract class SharedUiHelpers {
      * Shows a full-width list row for a carousel. hasItems is true only when itemCount is above
      * zero, and it is passed to all three slot lambdas.
      */
-    public static final void MediaCarouselSection(CarouselModel carouselModel, UiModifier modifier, UnaryCallback onItemClicked, Composer composer, int changed) {
+    public static final void MediaCarouselSection(CarouselModel carouselModel, Modifier modifier, UnaryCallback onItemClicked, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(155951164);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         boolean hasItems = carouselModel.itemCount > 0;
-        UiModifier semanticsModifier = SemanticsModifiers.semantics(d.d(modifierCompanion, 1.0f), new CarouselSemantics(6, carouselModel, onItemClicked));
+        Modifier semanticsModifier = SemanticsModifiers.semantics(d.d(modifierCompanion, 1.0f), new CarouselSemantics(6, carouselModel, onItemClicked));
         RippleStyles rippleStyle = RippleStyles.STANDARD;
         composerImpl.startReplaceGroup(-726660610);
         // The click wrapper is rebuilt only when the callback is reported changed, or on first
@@ -260,7 +261,7 @@ public abstract class SharedUiHelpers {
     /**
      * Shows a spinner inside an 18-unit circle on the elevated background color.
      */
-    public static final void ProgressSpinner(int progressValue, int changed, Composer composer, UiModifier modifier) {
+    public static final void ProgressSpinner(int progressValue, int changed, Composer composer, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1299780401);
         // The modifier slot is forced to "unchanged" by the | 48, so only progressValue decides
@@ -268,14 +269,14 @@ public abstract class SharedUiHelpers {
         if (((((changed & 14) == 0 ? (composerImpl.changed(progressValue) ? 4 : 2) | changed : changed) | 48) & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipCurrentGroup();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
-            UiModifier sized = d.b(modifier, 18, 0.0f, 2);
+            modifier = Modifier.Companion;
+            Modifier sized = d.b(modifier, 18, 0.0f, 2);
             ThemeLocal themeLocal = ComponentAccessors.defaultKey;
-            UiModifier background = androidx.compose.foundation.a.b(sized, ComponentAccessors.colors(composerImpl).background.elevated, CornerShapes.circle);
+            Modifier background = androidx.compose.foundation.a.b(sized, ComponentAccessors.colors(composerImpl).background.elevated, CornerShapes.circle);
             BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = Materializer.materialize(composerImpl, background);
+            Modifier materialized = Materializer.materialize(composerImpl, background);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             if (!(composerImpl.getApplier() instanceof NodeApplier)) {
@@ -309,7 +310,7 @@ public abstract class SharedUiHelpers {
      * theme's medium spacing. The launched effect restarts whenever the scroll state instance
      * changes.
      */
-    public static final void CarouselRow(CarouselRowModel rowModel, ThemeSource themeSource, RowImageLoader imageLoader, UiModifier modifier, RowInteractions interactions, Composer composer, int changed) {
+    public static final void CarouselRow(CarouselRowModel rowModel, ThemeSource themeSource, RowImageLoader imageLoader, Modifier modifier, RowInteractions interactions, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2026463709);
         RowScrollState scrollState = RowScrollStates.rememberState(0, 3, composerImpl);
@@ -327,11 +328,11 @@ public abstract class SharedUiHelpers {
      * Hosts an Android view. The factory is remembered once, so only the update lambda sees new
      * content, host or scale.
      */
-    public static final void EmbeddedView(EmbeddedContent content, EmbeddedHost host, float scale, UiModifier modifier, Composer composer, int changed, int defaults) {
+    public static final void EmbeddedView(EmbeddedContent content, EmbeddedHost host, float scale, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(960271443);
         if ((defaults & 8) != 0) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         }
         composerImpl.startReplaceGroup(443921700);
         Object objRememberedValue = composerImpl.rememberedValue();
@@ -383,7 +384,7 @@ public abstract class SharedUiHelpers {
      * change slot in changed or changed1, and the remembered values below are read in a fixed
      * order. Adding, removing or reordering a rememberedValue call shifts every later slot.
      */
-    public static final void HorizontalPagerSection(UiModifier modifier, PagerModel pagerState, ContentPadding contentPadding, boolean reverseLayout, ScrollOrientation orientation, SnapBehavior snapBehavior, boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing,
+    public static final void HorizontalPagerSection(Modifier modifier, PagerModel pagerState, ContentPadding contentPadding, boolean reverseLayout, ScrollOrientation orientation, SnapBehavior snapBehavior, boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing,
             PageSizeSpec pageSize, NestedScrollLink nestedScrollLink, UnaryCallback keyProvider, PageHorizontalAlignment horizontalAlignment, PageVerticalAlignment verticalAlignment, PageSnapPosition snapPosition, ContentLambda pageContent, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(538371694);
@@ -558,11 +559,11 @@ public abstract class SharedUiHelpers {
                 composerImpl.updateRememberedValue(objRememberedValue8);
             }
             PagerScrollAdapter scrollAdapter = (PagerScrollAdapter) objRememberedValue8;
-            UiModifier layoutModifier = c.a(modifier.then(pagerState.remeasureModifier).then(pagerState.layoutModifier), itemProvider, semanticsState, orientation, userScrollEnabled, reverseLayout);
+            Modifier layoutModifier = c.a(modifier.then(pagerState.remeasureModifier).then(pagerState.layoutModifier), itemProvider, semanticsState, orientation, userScrollEnabled, reverseLayout);
             boolean verticalForSemantics = orientation == vertical;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // Scroll semantics actions are attached only when user scrolling is enabled.
-            UiModifier semanticsModifier = userScrollEnabled ? layoutModifier.then(SemanticsModifiers.semanticsWithMerge(modifierCompanion, false, new PagerSemantics(verticalForSemantics, pagerState, (CoroutineScopeValue) scope, 5))) : layoutModifier.then(modifierCompanion);
+            Modifier semanticsModifier = userScrollEnabled ? layoutModifier.then(SemanticsModifiers.semanticsWithMerge(modifierCompanion, false, new PagerSemantics(verticalForSemantics, pagerState, (CoroutineScopeValue) scope, 5))) : layoutModifier.then(modifierCompanion);
             // Combines the pagerState slot with the beyondViewportPageCount slot shifted into the
             // second position.
             int boundsFlags = stateBits | dirty >> 18 & 112;
@@ -575,7 +576,7 @@ public abstract class SharedUiHelpers {
             }
             PagerBeyondBounds beyondBounds = (PagerBeyondBounds) objRememberedValue9;
             LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(CompositionLocals.layoutDirection);
-            UiModifier scrollModifier = ScrollModifiers.scrollable(BeyondBoundsModifiers.apply(semanticsModifier, beyondBounds, pagerState.scrollState, reverseLayout, layoutDirection, orientation, userScrollEnabled, composerImpl, 512 | reverseBits | dirty << 3 & 458752 | dirty & 3670016),
+            Modifier scrollModifier = ScrollModifiers.scrollable(BeyondBoundsModifiers.apply(semanticsModifier, beyondBounds, pagerState.scrollState, reverseLayout, layoutDirection, orientation, userScrollEnabled, composerImpl, 512 | reverseBits | dirty << 3 & 458752 | dirty & 3670016),
                     pagerState, orientation, userScrollEnabled, reverseLayout, snapFling, pagerState.interactionSource, scrollAdapter, composerImpl, 0);
             PagerPointerHandler pointerHandler = new PagerPointerHandler(pagerState, null);
             LayoutNodes.lazyLayout(itemProvider,
@@ -591,10 +592,10 @@ public abstract class SharedUiHelpers {
     /**
      * Renders one of three row item kinds. Any other item type throws.
      */
-    public static final void PageStateContent(RowItem item, ThemeSource themeSource, RowImageLoader imageLoader, RowInteractions interactions, int index, UiModifier modifier, Composer composer, int changed) {
+    public static final void PageStateContent(RowItem item, ThemeSource themeSource, RowImageLoader imageLoader, RowInteractions interactions, int index, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1080222117);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         if (item instanceof ViewRowItem) {
             composerImpl.startReplaceGroup(-1693195375);
             androidx.compose.ui.viewinterop.a.a(new ViewRowFactory(themeSource, item, interactions, index, 0), modifierCompanion, null, composerImpl, (changed >> 12) & 112, 4);
@@ -694,8 +695,8 @@ public abstract class SharedUiHelpers {
      * A null onClick becomes a no-op handler, so the modifier is always enabled and clickable and
      * carries the action's label.
      */
-    public static UiModifier applyClickable(UiModifier modifier, InteractionSourceRef interactionSource, NavigationAction action) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    public static Modifier applyClickable(Modifier modifier, InteractionSourceRef interactionSource, NavigationAction action) {
+        Modifier modifierCompanion = Modifier.Companion;
         ValueSupplier onClick = action.onClick;
         ValueSupplier handler = onClick == null ? Callbacks.noOp : onClick;
         return modifier.then(androidx.compose.foundation.a.g(modifierCompanion, interactionSource, null, true, action.label, null, null, null, null, handler));

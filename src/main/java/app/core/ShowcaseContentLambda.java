@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 
@@ -137,7 +138,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = IconCache3.compose(uiComposer, modifier);
+                    Modifier materialized = IconCache3.compose(uiComposer, modifier);
                     UiNodeFactory.Companion.getClass();
                     ComposeLambda constructor = UiNodeSetters.constructor;
                     // A node is only built on a ListModelModule applier; any other applier calls
@@ -205,7 +206,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                                 composerImpl.endReplaceGroup();
                                 // The list modifier wraps the base modifier with a nested-scroll
                                 // connection remembered for this composer.
-                                UiModifier listModifier = androidx.compose.ui.platform.a.a("list_ux_platform_lazy_column",
+                                Modifier listModifier = androidx.compose.ui.platform.a.a("list_ux_platform_lazy_column",
                                         androidx.compose.ui.input.nestedscroll.a.a(modifier, NestedScrolls.rememberConnection(uiComposer), null).then(d.c));
                                 List extraItems = (List) captured8;
                                 ListUxState uxState = (ListUxState) captured5;
@@ -294,7 +295,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         LayoutPolicy policy = BoxHelpers.rememberBoxMeasurePolicy(alignment, false);
                         int keyHash = composerImpl.getCompoundKeyHash();
                         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        UiModifier materialized = IconCache3.compose(composerImpl, element);
+                        Modifier materialized = IconCache3.compose(composerImpl, element);
                         UiNodeFactory.Companion.getClass();
                         ComposeLambda constructor = UiNodeSetters.constructor;
                         if (!(applier instanceof ListModelModule)) {
@@ -326,7 +327,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     }
                     UnaryFunction lineReader = (UnaryFunction) remembered;
                     composerImpl.endReplaceGroup();
-                    UiModifier alignedModifier = new WithAlignmentLineBlockElement(lineReader);
+                    Modifier alignedModifier = new WithAlignmentLineBlockElement(lineReader);
                     if (!(1.0F > 0.0)) {
                         String message = unnamed.InlineHelpers.buildMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
@@ -334,11 +335,11 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     float weight = MiscUtils.maxFloat(1.0F, Float.MAX_VALUE);
                     // With fill set to true, the middle box takes its full weighted share of the
                     // space left over by leading and trailing.
-                    UiModifier weighted = alignedModifier.then(new LayoutWeightElement(weight, true));
+                    Modifier weighted = alignedModifier.then(new LayoutWeightElement(weight, true));
                     LayoutPolicy policy = BoxHelpers.rememberBoxMeasurePolicy(alignment, true);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = IconCache3.compose(composerImpl, weighted);
+                    Modifier materialized = IconCache3.compose(composerImpl, weighted);
                     UiNodeFactory.Companion.getClass();
                     ComposeLambda constructor = UiNodeSetters.constructor;
                     boolean validApplier = applier instanceof ListModelModule;
@@ -415,7 +416,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         LayoutPolicy trailingPolicy = BoxHelpers.rememberBoxMeasurePolicy(alignment, false);
                         int trailingKeyHash = composerImpl.getCompoundKeyHash();
                         LocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
-                        UiModifier trailingMaterialized = IconCache3.compose(composerImpl, element);
+                        Modifier trailingMaterialized = IconCache3.compose(composerImpl, element);
                         // validApplier was computed from the same applier local, which does not
                         // change during this call, so the earlier result is reused.
                         if (!validApplier) {
@@ -473,7 +474,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     }
                     UnaryFunction semanticsFunction = (UnaryFunction) semanticsRemembered;
                     composerImpl.endReplaceGroup();
-                    UiModifier buttonModifier = Semantics.semantics(filterSpec, false, semanticsFunction);
+                    Modifier buttonModifier = Semantics.semantics(filterSpec, false, semanticsFunction);
                     composerImpl.startReplaceGroup(1133181093);
                     NullaryFunction primaryAction = (NullaryFunction) captured4;
                     boolean primaryChanged = composerImpl.changed(primaryAction);
@@ -519,7 +520,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     LocalBinding imageLoaderBinding = ImageRequests.defaultLoader.provideLocal((ImageLoader) captured1);
                     ShowcaseHandle startHandle = (ShowcaseHandle) captured7;
                     ShowcaseHandle endHandle = (ShowcaseHandle) captured8;
-                    UiModifier contentModifier = (UiModifier) captured2;
+                    Modifier contentModifier = (Modifier) captured2;
                     UnaryFunction onEvent = (UnaryFunction) captured3;
                     ShowcaseErrorHandle errorHandle = (ShowcaseErrorHandle) captured4;
                     ShowcaseHandle topHandle = (ShowcaseHandle) captured5;
@@ -540,7 +541,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                             return unit;
                         }
                     }
-                    UiModifier tagged = androidx.compose.ui.platform.a.a("showcase", (UiModifier) captured1);
+                    Modifier tagged = androidx.compose.ui.platform.a.a("showcase", (Modifier) captured1);
                     ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                     composerImpl.startReplaceGroup(1761636953);
                     Object remembered = composerImpl.rememberedValue();
@@ -568,11 +569,11 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     }
                     NullaryFunction onLongClick = (NullaryFunction) longClickRemembered;
                     composerImpl.endReplaceGroup();
-                    UiModifier clickable = androidx.compose.foundation.a.h(tagged, interactionSource, indication, false, null, null, onClick, onLongClick, 188);
+                    Modifier clickable = androidx.compose.foundation.a.h(tagged, interactionSource, indication, false, null, null, onClick, onLongClick, 188);
                     LayoutPolicy policy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = IconCache3.compose(composerImpl, clickable);
+                    Modifier materialized = IconCache3.compose(composerImpl, clickable);
                     UiNodeFactory.Companion.getClass();
                     ComposeLambda constructor = UiNodeSetters.constructor;
                     if (!(composerImpl.getApplier() instanceof ListModelModule)) {
@@ -658,9 +659,9 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         }
                     }
                     float cardWidth = 300;
-                    UiModifier sized = d.r((UiModifier) captured1, cardWidth);
+                    Modifier sized = d.r((Modifier) captured1, cardWidth);
                     VideoCardState cardState = (VideoCardState) captured3;
-                    UiModifier layered = androidx.compose.ui.graphics.a.a(sized, new VideoGraphicsLambda(cardState, 15));
+                    Modifier layered = androidx.compose.ui.graphics.a.a(sized, new VideoGraphicsLambda(cardState, 15));
                     ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                     composerImpl.startReplaceGroup(-482641941);
                     NullaryFunction onClick = (NullaryFunction) captured2;
@@ -675,11 +676,11 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     }
                     NullaryFunction wrappedClick = (NullaryFunction) remembered;
                     composerImpl.endReplaceGroup();
-                    UiModifier clickable = androidx.compose.foundation.a.f(layered, false, null, null, wrappedClick, 7);
+                    Modifier clickable = androidx.compose.foundation.a.f(layered, false, null, null, wrappedClick, 7);
                     ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(RowArrangement.SpaceBetween, Alignments.COLUMN_HORIZONTAL, composerImpl, 0);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = IconCache3.compose(composerImpl, clickable);
+                    Modifier materialized = IconCache3.compose(composerImpl, clickable);
                     UiNodeFactory.Companion.getClass();
                     ComposeLambda constructor = UiNodeSetters.constructor;
                     boolean validApplier = composerImpl.getApplier() instanceof ListModelModule;
@@ -703,11 +704,11 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     }
                     SecondaryTag setModifier = UiNodeSetters.setModifier;
                     ComposablesF.set(materialized, composerImpl, setModifier);
-                    UiModifier thumbnailModifier = LibraryUiUtils.clipToShape(d.e(modifier, 169), RoundedShapes.rounded(4));
+                    Modifier thumbnailModifier = LibraryUiUtils.clipToShape(d.e(modifier, 169), RoundedShapes.rounded(4));
                     LayoutPolicy boxPolicy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier boxMaterialized = IconCache3.compose(composerImpl, thumbnailModifier);
+                    Modifier boxMaterialized = IconCache3.compose(composerImpl, thumbnailModifier);
                     if (!validApplier) {
                         ApplierErrors.fail();
                         throw null;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * A three-argument composable body. `kind` 0 builds one node with slots. Any other kind builds an
@@ -41,7 +42,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Unit2 unit = Unit2.INSTANCE;
         Object data = this.data;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (this.kind) {
         case 0: {
             StateTransformer row = (StateTransformer) p1;
@@ -55,14 +56,14 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
                     return unit;
                 }
             }
-            Modifier2 padded = androidx.compose.foundation.layout.a.s(modifier, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.s(modifier, 2);
             HorizontalArrangement start = ArrangementDefaults.start;
             ContentHolder holder = (ContentHolder) data;
             kda columnPolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.spacedBy(holder.spacing), TextColors.FRACTION_START, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int key = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composer, padded);
+            Modifier materialized = IconCache3.materialize(composer, padded);
             HorizontalAlignment.companion.getClass();
             wwu factory = Defaults20.createNode;
             // If reportInvalidApplier returns normally, `throw null` still ends the call with a
@@ -86,19 +87,19 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
                 unnamed.ComposeHelpers.updateCompoundKey(key, impl, key, setKey);
             }
             NodeUpdater.set(materialized, composer, Defaults20.setModifier);
-            Modifier2 iconModifier = d.d(modifier, 1.0F);
+            Modifier iconModifier = d.d(modifier, 1.0F);
             // Slots are emitted in call order: leading icon, then the content row, then trailing,
             // then action. Reordering these calls reorders the children.
             Arrangements.renderSlot(432, 56, 0L, TextColors.CENTER, composer, this.leadingIcon, iconModifier, null, false);
-            Modifier2 rowModifier = d.d(modifier, 1.0F);
+            Modifier rowModifier = d.d(modifier, 1.0F);
             RowRenderer.renderRow(ComposableLambdas.remember(1576295068, composer, new ComposableBlock((ContentSlot) this.extra, holder, background, this.footer, 14)), holder.content, rowModifier, this.title, subtitle,
                     composer, 390);
-            Modifier2 trailingModifier = d.d(modifier, 1.0F);
+            Modifier trailingModifier = d.d(modifier, 1.0F);
             ThemeKey themeKey = ThemeHolder.key;
             long trailingColor = ThemeHolder.colors(composer).base.value;
             TextStyleRef trailingStyle = ThemeHolder.typography(composer).body;
             Arrangements.renderSlot(48, 12, trailingColor, null, composer, this.trailing, trailingModifier, trailingStyle, false);
-            Modifier2 actionModifier = d.d(modifier, 1.0F);
+            Modifier actionModifier = d.d(modifier, 1.0F);
             long actionColor = ThemeHolder.colors(composer).base.value;
             TextStyleRef actionStyle = ThemeHolder.typography(composer).body;
             Arrangements.renderSlot(48, 12, actionColor, null, composer, this.action, actionModifier, actionStyle, false);
@@ -117,7 +118,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
                     return unit;
                 }
             }
-            Modifier2 padded = androidx.compose.foundation.layout.a.s(modifier, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.s(modifier, 2);
             HorizontalArrangement start = ArrangementDefaults.start;
             SpacingHolder holder = (SpacingHolder) data;
             float spacing = holder.spacing;
@@ -126,7 +127,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             ComposerImpl impl = (ComposerImpl) composer;
             int key = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composer, padded);
+            Modifier materialized = IconCache3.materialize(composer, padded);
             HorizontalAlignment.companion.getClass();
             wwu factory = Defaults20.createNode;
             boolean validApplier = impl.getApplier() instanceof ListMutator;
@@ -152,11 +153,11 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             NodeUpdater.set(materialized, composer, setModifier);
             // A second node is opened inside the first. It uses a RowPolicies policy and its own
             // key, locals and modifier.
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.h(d.d(modifier, 1.0F), 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.h(d.d(modifier, 1.0F), 2);
             RowMeasure rowPolicy = RowPolicies.measurePolicy(ArrangementDefaults.spacedBy(holder.rowSpacing), centerVertically, composer, 48);
             int rowKey = ((ComposerImpl) composer).P;
             LocalValuesMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = IconCache3.materialize(composer, rowModifier);
+            Modifier rowMaterialized = IconCache3.materialize(composer, rowModifier);
             // Reuses the applier check computed for the outer node.
             if (!validApplier) {
                 FacePileBinder.reportInvalidApplier();
@@ -174,10 +175,10 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
                 unnamed.ComposeHelpers.updateCompoundKey(rowKey, impl, rowKey, setKey);
             }
             NodeUpdater.set(rowMaterialized, composer, setModifier);
-            Modifier2 subtitleModifier = d.c(modifier, 1.0F);
+            Modifier subtitleModifier = d.c(modifier, 1.0F);
             BoxAlign center = TextColors.CENTER;
             Arrangements.renderSlot(432, 56, 0L, center, composer, subtitle, subtitleModifier, null, false);
-            Modifier2 trailingModifier = d.n(modifier, holder.size);
+            Modifier trailingModifier = d.n(modifier, holder.size);
             Arrangements.renderSlot(384, 56, 0L, center, composer, this.trailing, trailingModifier, null, false);
             // The literal 1.0 always passes. The check keeps the positive-weight rule next to the
             // weight that follows.
@@ -189,17 +190,17 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             // the fixed-size slots.
             LayoutWeightElement element = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             MiddleContent.render(this.action, holder.content, element, this.extra, background, composer, 0, 0);
-            Modifier2 footerModifier = d.c(modifier, 1.0F);
+            Modifier footerModifier = d.c(modifier, 1.0F);
             Arrangements.renderSlot(432, 56, 0L, center, composer, this.footer, footerModifier, null, false);
             // Closes the inner row. The leading icon and title that follow go into the outer node,
             // after the row.
             impl.endNode();
-            Modifier2 iconModifier = d.d(modifier, 1.0F);
+            Modifier iconModifier = d.d(modifier, 1.0F);
             ThemeKey themeKey = ThemeHolder.key;
             long iconColor = ThemeHolder.colors(composer).base.value;
             TextStyleRef iconStyle = ThemeHolder.typography(composer).body;
             Arrangements.renderSlot(48, 12, iconColor, null, composer, this.leadingIcon, iconModifier, iconStyle, false);
-            Modifier2 titleModifier = d.d(modifier, 1.0F);
+            Modifier titleModifier = d.d(modifier, 1.0F);
             long titleColor = ThemeHolder.colors(composer).base.value;
             TextStyleRef titleStyle = ThemeHolder.typography(composer).body;
             Arrangements.renderSlot(48, 12, titleColor, null, composer, this.title, titleModifier, titleStyle, false);

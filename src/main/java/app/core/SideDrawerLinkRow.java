@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -64,7 +65,7 @@ public final class SideDrawerLinkRow implements ComponentDescriptor2 {
             float size = 8 * ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).fontScale;
             String label = FilterChipBase.stringResource(composerImpl, R.string.link_row_sidedrawer_notification_action_label);
             // With a fontScale of 1.3, the size passed here is 8 * 1.3 = 10.4.
-            Modifier sized = d.n(EmptyModifier.INSTANCE, size);
+            Modifier sized = d.n(Modifier.Companion, size);
             Modifier background = androidx.compose.foundation.a.b(sized, ComponentAccessors.getSessionHandle(composerImpl).colors.background, BackgroundShape.DEFAULT);
             composerImpl.startReplaceGroup(1740875775);
             // The semantics lambda is rebuilt only when the label string changed or nothing was

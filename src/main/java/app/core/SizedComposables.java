@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class SizedComposables {
     public static final float MaxWidth = 240;
@@ -11,7 +12,7 @@ public abstract class SizedComposables {
      * i2 carries a change state for each argument in 4-bit slots: the low slot for z and the next
      * for modifier. In a slot, 4 means changed and 2 means the same.
      */
-    public static final void RenderContent(int i, int i2, Composer composer, Modifier2 modifier, boolean z) {
+    public static final void RenderContent(int i, int i2, Composer composer, Modifier modifier, boolean z) {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-557876057);
@@ -31,7 +32,7 @@ public abstract class SizedComposables {
             composerImpl.skipToGroupEnd();
         } else {
             ThemeHolder2 themeHolder2 = ComponentAccessors.themeHolder;
-            Modifier2 n = androidx.compose.foundation.layout.a.n(modifier, ComponentAccessors.getRepositoryHandle(composerImpl).colors.start, ComponentAccessors.getRepositoryHandle(composerImpl).colors.end);
+            Modifier n = androidx.compose.foundation.layout.a.n(modifier, ComponentAccessors.getRepositoryHandle(composerImpl).colors.start, ComponentAccessors.getRepositoryHandle(composerImpl).colors.end);
             HorizontalBias2 horizontalBias2 = MultiFunction11.FRACTION_START;
             composerImpl.startReplaceableGroup(-78391252);
             boolean z2 = (i4 & 896) == 256 || (i4 & 14) == 4;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content that is laid out at a fixed size unless size equals the constant checked
@@ -9,10 +10,10 @@ import androidx.compose.foundation.layout.d;
 public final class SizedContentLambda extends FunctionBase implements BinaryFunction {
     public final long size;
     public final boolean rounded;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final DurationProvider state;
 
-    public SizedContentLambda(long size, boolean rounded, Modifier2 modifier, DurationProvider durationProvider) {
+    public SizedContentLambda(long size, boolean rounded, Modifier modifier, DurationProvider durationProvider) {
         super(2);
         this.size = size;
         this.rounded = rounded;
@@ -41,11 +42,11 @@ public final class SizedContentLambda extends FunctionBase implements BinaryFunc
                 TextColors textColors = rounded ? SharedFactories.secondFactory : SharedFactories.firstFactory;
                 float width = SizeUnpacker.unpackWidth(size);
                 float height = SizeUnpacker.unpackHeight(size);
-                Modifier2 sizedModifier = d.l(this.modifier, width, height, 0.0f, 0.0f, 12);
+                Modifier sizedModifier = d.l(this.modifier, width, height, 0.0f, 0.0f, 12);
                 RowPolicy rowPolicy = LayoutUtils.rememberInsets(textColors, LayoutDefaults.ALIGNMENT, composerImpl, 0);
                 int keyHash = composerImpl.currentKeyHash;
                 LocalMap locals = composerImpl.currentLocalMap();
-                Modifier2 materialized = IconCache3.materialize(composerImpl, sizedModifier);
+                Modifier materialized = IconCache3.materialize(composerImpl, sizedModifier);
                 NodeDefaults.INSTANCE.getClass();
                 NodeConstructor constructor = Defaults20.defaultTextStyle;
                 // The node can only be built under a TreeApplier. Any other applier throws here.
@@ -70,7 +71,7 @@ public final class SizedContentLambda extends FunctionBase implements BinaryFunc
                     RememberHelper.INSTANCE.setComposerBlock(keyHash, composerImpl, keyHash, secondaryTag);
                 }
                 NodeUpdater.set(materialized, composerImpl, Defaults20.titleStyle);
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = Modifier.Companion;
                 boolean changed = composerImpl.changed(durationProvider);
                 Object remembered = composerImpl.rememberedValue();
                 // The lambda is rebuilt only when durationProvider changed or nothing has been

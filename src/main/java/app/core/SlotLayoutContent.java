@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.core.ilj;
 import app.core.jkb;
 import app.core.lfc;
@@ -24,7 +25,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
     public final boolean $optional;
     public final Composer $optionalChange;
     public final int $optionalChanged;
-    public final Modifier2 $optionalModifier;
+    public final Modifier $optionalModifier;
     public final BinaryFunction $optionalNotification;
     public final long $optionalStartedActivityState;
     public final int $optionalState;
@@ -33,7 +34,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
     public final BinaryFunction $optionalTrackChangesPrefsKey;
     public final BinaryFunction $optionalTrackIsDownloaded;
 
-    public SlotLayoutContent(MutableState3 hasSecondarySlot, LayoutState layoutState, rm layoutStateRegistry, boolean optional, Composer optionalChange, int optionalChanged, Modifier2 optionalModifier, ComposableLambdaWrapper optionalNotification, long optionalStartedActivityState, int optionalState, ComposableLambdaWrapper optionalSubScreenToSearchAuthority, ComposableLambdaWrapper optionalTrackAccess, ComposableLambdaWrapper optionalTrackChangesPrefsKey, ComposableLambdaWrapper optionalTrackIsDownloaded) {
+    public SlotLayoutContent(MutableState3 hasSecondarySlot, LayoutState layoutState, rm layoutStateRegistry, boolean optional, Composer optionalChange, int optionalChanged, Modifier optionalModifier, ComposableLambdaWrapper optionalNotification, long optionalStartedActivityState, int optionalState, ComposableLambdaWrapper optionalSubScreenToSearchAuthority, ComposableLambdaWrapper optionalTrackAccess, ComposableLambdaWrapper optionalTrackChangesPrefsKey, ComposableLambdaWrapper optionalTrackIsDownloaded) {
         super(2);
         this.$hasSecondarySlot = hasSecondarySlot;
         this.$layoutState = layoutState;
@@ -113,7 +114,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         }
         MutableState3 optionalSlotSize = (MutableState3) rememberedOptionalSize;
         composerImpl.endReplaceGroup();
-        Modifier2 baseModifier = v010.a;
+        Modifier baseModifier = v010.a;
         composerImpl.startReplaceGroup(-1477895365);
         // The content constraints capture only centerAnchor, so that anchor is the only key that
         // forces a new AnchorLambda.
@@ -124,13 +125,13 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             composerImpl.updateRememberedValue(rememberedContentConstraints);
         }
         composerImpl.endReplaceGroup();
-        Modifier2 layoutNode = LayoutState.layoutNode(baseModifier, contentAnchor, (xvp) rememberedContentConstraints);
+        Modifier layoutNode = LayoutState.layoutNode(baseModifier, contentAnchor, (xvp) rememberedContentConstraints);
         SpacingRef spacingRef = TextColors.ALIGN_TOP_LEFT;
         LayoutState revisionScope = layoutState;
         yhy measurePolicy = BoxLayouts.measure(spacingRef, false);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materializedModifier = FlowUtils.materializeModifier(composerImpl, layoutNode);
+        Modifier materializedModifier = FlowUtils.materializeModifier(composerImpl, layoutNode);
         jkb.A.getClass();
         wwu nodeFactory = Defaults20.defaultTextStyle;
         // Computed once and reused for every later node. If it fails, the pass stops before the
@@ -177,7 +178,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
                 composerImpl.updateRememberedValue(rememberedSizeSetter);
             }
             composerImpl.endReplaceGroup();
-            Modifier2 modulePath = FlowUtils.applyLayout(baseModifier, new ContentRenderer4((xvp) rememberedSizeSetter, 4));
+            Modifier modulePath = FlowUtils.applyLayout(baseModifier, new ContentRenderer4((xvp) rememberedSizeSetter, 4));
             composerImpl.startReplaceGroup(-1477881732);
             ComposerImpl optionalComposer = (ComposerImpl) this.$optionalChange;
             // Rebuild keys are the three anchors, imageLoader and three flag tests. 7168 covers
@@ -193,11 +194,11 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             }
             xvp optionalConstraints = (xvp) rememberedOptionalConstraints;
             composerImpl.endReplaceGroup();
-            Modifier2 optionalNode = LayoutState.layoutNode(modulePath, optionalAnchor, optionalConstraints);
+            Modifier optionalNode = LayoutState.layoutNode(modulePath, optionalAnchor, optionalConstraints);
             yhy optionalMeasurePolicy = BoxLayouts.measure(spacingRef, false);
             int optionalKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 optionalLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 optionalMaterialized = FlowUtils.materializeModifier(composerImpl, optionalNode);
+            Modifier optionalMaterialized = FlowUtils.materializeModifier(composerImpl, optionalNode);
             if (!hasListApplier) {
                 FacePileBinder.throwApplierError();
                 throw null;
@@ -220,7 +221,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         }
         composerImpl.endReplaceGroup();
         // Only the leading value is slotSpacing; the other three are 0.
-        Modifier2 startPadded = androidx.compose.foundation.layout.a.q(baseModifier, slotSpacing, 0.0f, 0.0f, 0.0f, 14);
+        Modifier startPadded = androidx.compose.foundation.layout.a.q(baseModifier, slotSpacing, 0.0f, 0.0f, 0.0f, 14);
         composerImpl.startReplaceGroup(-1477856825);
         // Both spacings are keys because IndicatorLambda captures both. Start passes 1 as its last
         // argument, end passes 0.
@@ -231,7 +232,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             composerImpl.updateRememberedValue(rememberedStartIndicator);
         }
         composerImpl.endReplaceGroup();
-        Modifier2 materialized = FlowUtils.applyLayout(startPadded, new ContentRenderer4((xvp) rememberedStartIndicator, 4));
+        Modifier materialized = FlowUtils.applyLayout(startPadded, new ContentRenderer4((xvp) rememberedStartIndicator, 4));
         composerImpl.startReplaceGroup(-1477852216);
         boolean startChanged = composerImpl.f(centerAnchor);
         Object rememberedStartConstraints = composerImpl.rememberedValue();
@@ -242,11 +243,11 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             composerImpl.updateRememberedValue(rememberedStartConstraints);
         }
         composerImpl.endReplaceGroup();
-        Modifier2 startNode = LayoutState.layoutNode(materialized, startAnchor, (xvp) rememberedStartConstraints);
+        Modifier startNode = LayoutState.layoutNode(materialized, startAnchor, (xvp) rememberedStartConstraints);
         yhy startMeasurePolicy = BoxLayouts.measure(spacingRef, false);
         int startKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 startLocalScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 startMaterialized = FlowUtils.materializeModifier(composerImpl, startNode);
+        Modifier startMaterialized = FlowUtils.materializeModifier(composerImpl, startNode);
         if (!hasListApplier) {
             FacePileBinder.throwApplierError();
             throw null;
@@ -267,7 +268,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         this.$optionalTrackAccess.invoke(composerImpl, (this.$optionalChanged >> 18) & 14);
         composerImpl.endNode();
         // centerSpacing is the first spacing value and 0 the second.
-        Modifier2 centerPadded = androidx.compose.foundation.layout.a.o(baseModifier, centerSpacing, 0.0f, 2);
+        Modifier centerPadded = androidx.compose.foundation.layout.a.o(baseModifier, centerSpacing, 0.0f, 2);
         composerImpl.startReplaceGroup(-1477843037);
         // ArrangeLambda captures the content, start and end anchors, so all three are keys.
         boolean centerChanged = composerImpl.f(contentAnchor) | composerImpl.f(startAnchor) | composerImpl.f(endAnchor);
@@ -277,11 +278,11 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             composerImpl.updateRememberedValue(rememberedCenterConstraints);
         }
         composerImpl.endReplaceGroup();
-        Modifier2 centerNode = LayoutState.layoutNode(centerPadded, centerAnchor, (xvp) rememberedCenterConstraints);
+        Modifier centerNode = LayoutState.layoutNode(centerPadded, centerAnchor, (xvp) rememberedCenterConstraints);
         yhy centerMeasurePolicy = BoxLayouts.measure(spacingRef, false);
         int centerKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 centerLocalScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 centerMaterialized = FlowUtils.materializeModifier(composerImpl, centerNode);
+        Modifier centerMaterialized = FlowUtils.materializeModifier(composerImpl, centerNode);
         if (!hasListApplier) {
             FacePileBinder.throwApplierError();
             throw null;
@@ -302,7 +303,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         composerImpl.endNode();
         // Built on $optionalModifier rather than baseModifier, so the caller's modifier reaches
         // only the end slot. slotSpacing is the third of the four padding values.
-        Modifier2 endPadded = androidx.compose.foundation.layout.a.q(this.$optionalModifier, 0.0f, 0.0f, slotSpacing, 0.0f, 11);
+        Modifier endPadded = androidx.compose.foundation.layout.a.q(this.$optionalModifier, 0.0f, 0.0f, slotSpacing, 0.0f, 11);
         composerImpl.startReplaceGroup(-1477831161);
         boolean endSpacingChanged = composerImpl.changedhanged(slotSpacing) | composerImpl.changed(centerSpacing);
         Object rememberedEndIndicator = composerImpl.rememberedValue();
@@ -311,7 +312,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             composerImpl.updateRememberedValue(rememberedEndIndicator);
         }
         composerImpl.endReplaceGroup();
-        Modifier2 endIndicated = FlowUtils.applyLayout(endPadded, new ContentRenderer4((xvp) rememberedEndIndicator, 4));
+        Modifier endIndicated = FlowUtils.applyLayout(endPadded, new ContentRenderer4((xvp) rememberedEndIndicator, 4));
         composerImpl.startReplaceGroup(-1477826556);
         boolean endChanged = composerImpl.f(centerAnchor);
         Object rememberedEndConstraints = composerImpl.rememberedValue();
@@ -320,11 +321,11 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             composerImpl.updateRememberedValue(rememberedEndConstraints);
         }
         composerImpl.endReplaceGroup();
-        Modifier2 endNode = LayoutState.layoutNode(endIndicated, endAnchor, (xvp) rememberedEndConstraints);
+        Modifier endNode = LayoutState.layoutNode(endIndicated, endAnchor, (xvp) rememberedEndConstraints);
         yhy endMeasurePolicy = BoxLayouts.measure(spacingRef, false);
         int endKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 endLocalScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 endMaterialized = FlowUtils.materializeModifier(composerImpl, endNode);
+        Modifier endMaterialized = FlowUtils.materializeModifier(composerImpl, endNode);
         // Same applier check as above, inverted so the normal path returns from inside the block.
         if (hasListApplier) {
             composerImpl.startReusableNode();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for a row. A clickable box with a gradient background holds the item content and
@@ -18,13 +19,13 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
     public final TernaryFunction itemContent;
     public final BinaryFunction itemLabel;
     public final BinaryFunction leadingControl;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ObjectSupplier onLongPress;
     public final ObjectSupplier onPressed;
     public final boolean selected;
     public final BinaryFunction trailingControl;
 
-    public SlotLayoutLambda(Modifier2 modifier, float hProgress, ContentState contentState, ObjectSupplier onPressed, ObjectSupplier onLongPress, ComposableLambdaWrapper itemContent, boolean enabled, boolean selected, BinaryFunction trailingControl, boolean trailingEnabled, BinaryFunction leadingControl, BinaryFunction itemLabel) {
+    public SlotLayoutLambda(Modifier modifier, float hProgress, ContentState contentState, ObjectSupplier onPressed, ObjectSupplier onLongPress, ComposableLambdaWrapper itemContent, boolean enabled, boolean selected, BinaryFunction trailingControl, boolean trailingEnabled, BinaryFunction leadingControl, BinaryFunction itemLabel) {
         super(2);
         this.modifier = modifier;
         this.hProgress = hProgress;
@@ -63,11 +64,11 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         }
         Controller3 frameState = (Controller3) nextSlot;
         composerImpl2.endReplaceGroup();
-        Modifier2 mo = d.d(androidx.compose.foundation.layout.a.q(this.modifier, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f);
+        Modifier mo = d.d(androidx.compose.foundation.layout.a.q(this.modifier, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f);
         ContentState items = this.contentState;
         // The gradient is drawn behind the content from hProgress and the content state's gradient
         // colors.
-        Modifier2 then = IconCache3.drawBehind(mo, new GradientBrushLambda(this.hProgress, items.gradientColors, 0));
+        Modifier then = IconCache3.drawBehind(mo, new GradientBrushLambda(this.hProgress, items.gradientColors, 0));
         composerImpl2.startReplaceGroup(346514276);
         Object nextSlot2 = composerImpl2.nextSlot();
         if (nextSlot2 == emptySlot) {
@@ -98,11 +99,11 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         }
         ObjectSupplier onLongClick = (ObjectSupplier) nextSlot4;
         composerImpl2.endReplaceGroup();
-        Modifier2 then2 = androidx.compose.foundation.a.h(then, composeCoroutineScope, indication, false, null, null, onClick, onLongClick, 188);
+        Modifier then2 = androidx.compose.foundation.a.h(then, composeCoroutineScope, indication, false, null, null, onClick, onLongClick, 188);
         LayoutMeasurePolicy rememberInsets = BoxLayout.boxPolicy(TextColors.ALIGN_TOP_LEFT, false);
         int keyHash = composerImpl2.getCompoundKeyHash();
         ImageContent2 modifier = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier2 materializeModifier = IconCache3.materialize(composerImpl2, then2);
+        Modifier materializeModifier = IconCache3.materialize(composerImpl2, then2);
         NodeFactory setCompositeKeyHash = Defaults20.defaultTextStyle;
         // The applier must be a ListMutator. If reportInvalidApplier ever returns, throw null
         // still ends this path.
@@ -139,7 +140,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         boolean isEnabled = this.enabled;
         boolean isSelected = this.selected;
         UiHelpers6.LoadingOrContent(isEnabled, isSelected, labelContent, composerImpl2, 384);
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier emptyModifier = Modifier.Companion;
         composerImpl2.startReplaceGroup(-1406975750);
         Object nextSlot5 = composerImpl2.nextSlot();
         if (nextSlot5 == emptySlot) {
@@ -149,11 +150,11 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         }
         UnaryFunction onSizeChanged = (UnaryFunction) nextSlot5;
         composerImpl2.endReplaceGroup();
-        Modifier2 mo2 = boxScope.a(androidx.compose.ui.layout.a.d(emptyModifier, onSizeChanged), TextColors.ALIGN_BOTTOM_LEFT);
+        Modifier mo2 = boxScope.a(androidx.compose.ui.layout.a.d(emptyModifier, onSizeChanged), TextColors.ALIGN_BOTTOM_LEFT);
         RowLayoutPolicy rowPolicy = RehearsalLayout.rememberInsets(RowAlignment.start, TextColors.BIAS_START, composerImpl2, 0);
         int keyHash2 = composerImpl2.getCompoundKeyHash();
         ImageContent2 modifier2 = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier2 materializeModifier2 = IconCache3.materialize(composerImpl2, mo2);
+        Modifier materializeModifier2 = IconCache3.materialize(composerImpl2, mo2);
         if (!instance) {
             FacePileBinder.reportInvalidApplier();
             throw null;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.SnackBarTemplate;
 
@@ -10,7 +11,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
  */
 public final class SnackBarContentLambda2 extends LambdaBase implements BinaryFunction {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final SnackBarRenderer composer;
 
@@ -22,7 +23,7 @@ public final class SnackBarContentLambda2 extends LambdaBase implements BinaryFu
 
     public final int flags;
 
-    public SnackBarContentLambda2(SnackBarRenderer composer, SnackBarTemplate.AutoDismissSnackBar snackBar, MessageResponseToken responseToken, MessageResponseHandler2 state, Modifier2 modifier, int flags) {
+    public SnackBarContentLambda2(SnackBarRenderer composer, SnackBarTemplate.AutoDismissSnackBar snackBar, MessageResponseToken responseToken, MessageResponseHandler2 state, Modifier modifier, int flags) {
         super(2);
         this.composer = composer;
         this.snackBar = snackBar;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DiscardReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -38,7 +39,7 @@ public final class SnackBarRenderer implements MessageRenderer {
     /**
      * Auto-dismiss variant: the card gets no close button.
      */
-    public static final void renderAutoDismiss(SnackBarRenderer snackBarRenderer, SnackBarTemplate.AutoDismissSnackBar autoDismissSnackBar, MessageResponseToken messageResponseToken, MessageResponseHandler2 messageResponseHandler2, Modifier2 modifier2, Composer composer, int i) {
+    public static final void renderAutoDismiss(SnackBarRenderer snackBarRenderer, SnackBarTemplate.AutoDismissSnackBar autoDismissSnackBar, MessageResponseToken messageResponseToken, MessageResponseHandler2 messageResponseHandler2, Modifier modifier2, Composer composer, int i) {
         snackBarRenderer.getClass();
         ComposerImpl context = (ComposerImpl) composer;
         context.startRestartGroup(644065736);
@@ -77,9 +78,9 @@ public final class SnackBarRenderer implements MessageRenderer {
         }
         SnackbarMessage snackbarMessage = (SnackbarMessage) rememberedMessage;
         context.endReplaceGroup();
-        Modifier2 fullWidth = d.d(modifier2, 1.0f);
+        Modifier fullWidth = d.d(modifier2, 1.0f);
         SnackBarTemplate.AutoDismissSnackBar.Companion companion = SnackBarTemplate.AutoDismissSnackBar.Companion;
-        Modifier2 b = androidx.compose.foundation.a.b(fullWidth, GlUtil.backgroundColor(autoDismissSnackBar, context), RectangleShapeHolder.sharedInstance);
+        Modifier b = androidx.compose.foundation.a.b(fullWidth, GlUtil.backgroundColor(autoDismissSnackBar, context), RectangleShapeHolder.sharedInstance);
         snackBarRenderer.provideStyle(ComposableLambdaFactory.composableLambda(-1237205481, context, new AutoDismissSnackBarContent(messagingSnackbarFeature, snackbarMessage)), b, "messaging_snackbar_type_autodismiss", context, 4486);
         // endRestartGroup returns null when nothing needs to restart the group. Otherwise the
         // lambda reruns this method with the same arguments.
@@ -92,7 +93,7 @@ public final class SnackBarRenderer implements MessageRenderer {
     /**
      * Looks up an element provider by the template's key.
      */
-    public static final void renderCustom(SnackBarRenderer snackBarRenderer, SnackBarTemplate.CustomSnackbar customSnackbar, MessageResponseToken messageResponseToken, MessageResponseHandler2 messageResponseHandler2, Modifier2 modifier2, Composer composer, int i) {
+    public static final void renderCustom(SnackBarRenderer snackBarRenderer, SnackBarTemplate.CustomSnackbar customSnackbar, MessageResponseToken messageResponseToken, MessageResponseHandler2 messageResponseHandler2, Modifier modifier2, Composer composer, int i) {
         snackBarRenderer.getClass();
         ComposerImpl context = (ComposerImpl) composer;
         context.startRestartGroup(-506874126);
@@ -114,7 +115,7 @@ public final class SnackBarRenderer implements MessageRenderer {
      * Dismissible variant: unlike auto-dismiss, it passes the template's close button into the
      * card.
      */
-    public static final void renderDismissible(SnackBarRenderer snackBarRenderer, SnackBarTemplate.DismissibleSnackBar dismissibleSnackBar, MessageResponseToken messageResponseToken, MessageResponseHandler2 messageResponseHandler2, Modifier2 modifier2, Composer composer, int i) {
+    public static final void renderDismissible(SnackBarRenderer snackBarRenderer, SnackBarTemplate.DismissibleSnackBar dismissibleSnackBar, MessageResponseToken messageResponseToken, MessageResponseHandler2 messageResponseHandler2, Modifier modifier2, Composer composer, int i) {
         snackBarRenderer.getClass();
         ComposerImpl context = (ComposerImpl) composer;
         context.startRestartGroup(-1926344936);
@@ -147,9 +148,9 @@ public final class SnackBarRenderer implements MessageRenderer {
         }
         SnackbarMessage snackbarMessage = (SnackbarMessage) rememberedMessage;
         context.endReplaceGroup();
-        Modifier2 fullWidth = d.d(modifier2, 1.0f);
+        Modifier fullWidth = d.d(modifier2, 1.0f);
         SnackBarTemplate.DismissibleSnackBar.Companion companion = SnackBarTemplate.DismissibleSnackBar.Companion;
-        Modifier2 b = androidx.compose.foundation.a.b(fullWidth, GlUtil.backgroundColor(dismissibleSnackBar, context), RectangleShapeHolder.sharedInstance);
+        Modifier b = androidx.compose.foundation.a.b(fullWidth, GlUtil.backgroundColor(dismissibleSnackBar, context), RectangleShapeHolder.sharedInstance);
         snackBarRenderer.provideStyle(ComposableLambdaFactory.composableLambda(-2027363609, context, new ContentLambda(messagingSnackbarFeature, snackbarMessage)), b, "messaging_snackbar_type_dismissible", context, 4486);
         ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
@@ -157,11 +158,11 @@ public final class SnackBarRenderer implements MessageRenderer {
         }
     }
 
-    public static final void renderJit(SnackBarRenderer snackBarRenderer, SnackBarTemplate.JitSnackBar jitSnackBar, MessageResponseToken messageResponseToken, MessageResponseHandler2 messageResponseHandler2, Modifier2 modifier2, Composer composer, int i) {
+    public static final void renderJit(SnackBarRenderer snackBarRenderer, SnackBarTemplate.JitSnackBar jitSnackBar, MessageResponseToken messageResponseToken, MessageResponseHandler2 messageResponseHandler2, Modifier modifier2, Composer composer, int i) {
         snackBarRenderer.getClass();
         ComposerImpl context = (ComposerImpl) composer;
         context.startRestartGroup(1177454);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         context.startReplaceGroup(723350052);
         boolean handlerChanged = context.changed(messageResponseHandler2);
         Object remembered = context.rememberedValue();
@@ -187,9 +188,9 @@ public final class SnackBarRenderer implements MessageRenderer {
         }
         JitSnackbarMessage jitMessage = (JitSnackbarMessage) rememberedMessage;
         context.endReplaceGroup();
-        Modifier2 fullWidth = d.d(modifier2, 1.0f);
+        Modifier fullWidth = d.d(modifier2, 1.0f);
         SnackBarTemplate.JitSnackBar.Companion companion = SnackBarTemplate.JitSnackBar.Companion;
-        Modifier2 b = androidx.compose.foundation.a.b(fullWidth, GlUtil.backgroundColor(jitSnackBar, context), RectangleShapeHolder.sharedInstance);
+        Modifier b = androidx.compose.foundation.a.b(fullWidth, GlUtil.backgroundColor(jitSnackBar, context), RectangleShapeHolder.sharedInstance);
         snackBarRenderer.provideStyle(ComposableLambdaFactory.composableLambda(2096367933, context, new JitSnackBarBody(componentDescriptor2, jitMessage)), b, "messaging_snackbar_type_jit", context, 4486);
         ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
@@ -200,7 +201,7 @@ public final class SnackBarRenderer implements MessageRenderer {
     /**
      * Wraps content with the image loader and a style local. Both share one mutable state holder.
      */
-    public final void provideStyle(ComposableLambdaWrapper composableLambdaWrapper, Modifier2 modifier2, String str, Composer composer, int i) {
+    public final void provideStyle(ComposableLambdaWrapper composableLambdaWrapper, Modifier modifier2, String str, Composer composer, int i) {
         ComposerImpl context = (ComposerImpl) composer;
         Object remembered = ComposeGroups.startGroups(context, 490786749, 250269110);
         // The state starts at PlayerRect.ZERO once per slot, and the same holder is kept across

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent;
@@ -42,7 +43,7 @@ public final class SnackbarContentLambda extends LambdaBase implements ComposeFu
         if ((intValue & 5841) == 1168 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier1 fillWidth = d.d(companion, 1.0F);
             ColorTheme theme = LibraryColors.theme;
             Modifier1 background = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(fillWidth,

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.SnackBarTemplate;
 
@@ -9,10 +10,10 @@ public final class SnackbarLambda extends LambdaBase implements BinaryFunction {
     public final SnackBarTemplate.CustomSnackbar snackbar;
     public final MessageResponseToken token;
     public final MessageResponseListener listener;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public SnackbarLambda(SnackBarRenderer snackBarRenderer, SnackBarTemplate.CustomSnackbar customSnackbar, MessageResponseToken messageResponseToken, MessageResponseHandler2 messageResponseHandler2, Modifier2 modifier2, int i) {
+    public SnackbarLambda(SnackBarRenderer snackBarRenderer, SnackBarTemplate.CustomSnackbar customSnackbar, MessageResponseToken messageResponseToken, MessageResponseHandler2 messageResponseHandler2, Modifier modifier2, int i) {
         // 2 matches the arity of the two-argument invoke.
         super(2);
         this.renderer = snackBarRenderer;

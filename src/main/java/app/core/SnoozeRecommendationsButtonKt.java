@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -40,7 +41,7 @@ public abstract class SnoozeRecommendationsButtonKt {
         if ((i2 & 11) != 2 || !g.getSkipping()) {
             SpacedArrangement g2 = ArrangementFactory.spacedBy(16);
             HorizontalBias horizontalBias = Alignments.FRACTION_CENTER;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier testTagModifier = androidx.compose.ui.platform.a.a("SNOOZE_RECOMMENDATIONS_BUTTON_ELEMENT_TEST_TAG", companion);
             MeasurePolicy rememberConstraints = MeasurePolicies.rememberConstraints(g2, horizontalBias, g, 54);
             int cacheValue = g.cacheValue;

@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class SortOrderHelper {
     /**
      * Created once, at class load, from the DEFAULT value.
      */
     public static final SourceHolder20 store = new SourceHolder20(ValueFactory.DEFAULT);
 
-    public static final Modifier2 withSortOrder(Modifier2 modifier2, LayoutModifier layoutModifier) {
+    public static final Modifier withSortOrder(Modifier modifier2, LayoutModifier layoutModifier) {
         return IconCache3.wrap(modifier2, new SwitchingLambda3(layoutModifier, 16));
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.Set;
 
 /**
@@ -36,14 +37,14 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Number) obj3).intValue();
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         Composer composer2 = (Composer) obj2;
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
         composerImpl2.startReplaceGroup(761452138);
         // When disabled, it returns the empty modifier and closes the group before anything is
         // remembered. State then starts fresh when re-enabled.
         if (!this.enabled) {
-            Modifier2 modifier22 = ModifierCompanion.INSTANCE;
+            Modifier modifier22 = Modifier.Companion;
             composerImpl2.endReplaceGroup();
             return modifier22;
         }
@@ -173,11 +174,11 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
         composerImpl2.endReplaceGroup();
         // Order is kept: graphics layer, pointer input, layout callback, position, then the
         // rotation layer last.
-        Modifier2 b = androidx.compose.ui.graphics.a.b(modifier2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0, 126975);
+        Modifier b = androidx.compose.ui.graphics.a.b(modifier2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0, 126975);
         // A new touch handler is built on each composition from the current keys, slots and pixel
         // distance, and it receives the remembered states.
         SliderTouchHandler sliderTouchHandler = new SliderTouchHandler(this.keys, this.contentSlot, distancePx, this.decorationSlot, mutableState33, mutableState32, mutableState3);
-        Modifier2 pointerInput = IconCache3.pointerInput(b, new ComposeContentLambda23(19, sliderTouchHandler, null));
+        Modifier pointerInput = IconCache3.pointerInput(b, new ComposeContentLambda23(19, sliderTouchHandler, null));
         composerImpl2.startReplaceGroup(1858954494);
         Object rememberedValue7 = composerImpl2.rememberedValue();
         if (rememberedValue7 == dummyImplementation) {
@@ -187,7 +188,7 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
         }
         Function1 function12 = (Function1) rememberedValue7;
         composerImpl2.endReplaceGroup();
-        Modifier2 d = androidx.compose.ui.layout.a.d(pointerInput, function12);
+        Modifier d = androidx.compose.ui.layout.a.d(pointerInput, function12);
         composerImpl2.startReplaceGroup(1858955729);
         boolean changed4 = composerImpl2.changed(j5);
         Object rememberedValue8 = composerImpl2.rememberedValue();
@@ -196,7 +197,7 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
             composerImpl2.updateRememberedValue(rememberedValue8);
         }
         // The rotation layer uses the current animated rotation value.
-        Modifier2 withOptionalLayer = UiHelpers2.withOptionalLayer(androidx.compose.foundation.layout.a.i(d, (Function1) rememberedValue8), ((Number) animateFloat.getValue()).floatValue());
+        Modifier withOptionalLayer = UiHelpers2.withOptionalLayer(androidx.compose.foundation.layout.a.i(d, (Function1) rememberedValue8), ((Number) animateFloat.getValue()).floatValue());
         composerImpl2.endReplaceGroup();
         return withOptionalLayer;
     }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.spotify.musiclone.R;
 
 public final class StandardBanElement implements ComponentDescriptor2 {
@@ -69,7 +70,7 @@ public final class StandardBanElement implements ComponentDescriptor2 {
         if ((composeChangedFlags & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 testModifier = androidx.compose.ui.platform.a.a("standard_ban_element_button", EmptyModifier.INSTANCE);
+            Modifier testModifier = androidx.compose.ui.platform.a.a("standard_ban_element_button", Modifier.Companion);
             TertiaryVariant buttonStyle = TertiaryVariant.INSTANCE;
             String banAccessibility = FilterChipBase.getString(composerImpl, R.string.standard_ban_element_accessibility);
             composerImpl.startReplaceGroup(-1136053609);

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.startup.StartupException;
@@ -181,7 +182,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         ((ImageLoadCallback2) this.primary).onLoadStarted(drawable);
     }
 
-    public void composeContent(Modifier2 modifier2, Composer composer, final int i) {
+    public void composeContent(Modifier modifier2, Composer composer, final int i) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.startRestartGroup(784925271);
         DefaultModifier defaultModifier = DefaultModifier.INSTANCE;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * kind selects the target's type in setHandler. foldIn, all and then behave the same for every
  * kind.
@@ -63,7 +65,7 @@ public final class StateDelegate2 implements ModifierElement {
     }
 
     @Override
-    public final Modifier2 then(Modifier2 modifier) {
+    public final Modifier then(Modifier modifier) {
         switch (kind) {
             case 0:
                 return Modifiers.combine(this, modifier);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 public final class StateHolderEntry implements UiElement, KeyValueEntry {
     /**
      * Starts with zero insets and is replaced on every locals update.
@@ -64,7 +66,7 @@ public final class StateHolderEntry implements UiElement, KeyValueEntry {
     }
 
     @Override
-    public final UiModifier then(UiModifier modifier) {
+    public final Modifier then(Modifier modifier) {
         return Modifiers.combine(this, modifier);
     }
 }

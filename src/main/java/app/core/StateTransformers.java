@@ -3,6 +3,7 @@ package app.core;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.mobius.First;
 import com.spotify.mobius.Next;
@@ -310,7 +311,7 @@ public final class StateTransformers extends LambdaBase implements BinaryFunctio
                 // calls and their order.
                 composerImpl.startReplaceGroup(1796203508);
 
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 IntHolder top2 = new IntHolder(6);
                 CacheKey paddingValues = PaddingValues.DEFAULT;
                 // The same holder of 6 is passed as all four arguments.

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Slider content lambda with arity 2. count is always 11 here and goes to Slider unchanged.
@@ -37,7 +38,7 @@ public final class StickerPreviewContent extends LambdaBase implements BinaryFun
       if ((flags & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
         ((ComposerImpl) composer).skipToGroupEnd();
       } else {
-        Modifier2 modifier = d.d(Dispatchers.INSTANCE, 1.0f);
+        Modifier modifier = d.d(Dispatchers.INSTANCE, 1.0f);
         Controller3 controller = this.controller;
         float value = controller.getValue();
         boolean isAbsent = this.state instanceof OptionalAbsent;

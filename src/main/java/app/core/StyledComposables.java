@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import app.core.bha0;
 import app.core.hxi0;
 import app.core.qjp;
@@ -96,7 +97,7 @@ public abstract class StyledComposables {
                 fontWeight1 = fontWeight;
             } else {
                 // Defaults for parameters the caller left out
-                modifier1 = EmptyModifier.INSTANCE;
+                modifier1 = Modifier.Companion;
                 color = ColorValue.UNSPECIFIED;
                 fontSize = SizeValue.UNSPECIFIED;
                 style1 = (TextStyleRef) composer2.consume(defaultSpec);

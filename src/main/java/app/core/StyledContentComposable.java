@@ -1,15 +1,16 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class StyledContentComposable extends LambdaBase implements BinaryFunction {
 
     public final float weight;
     public final boolean enabled;
-    public final Modifier2 style;
+    public final Modifier style;
     public final int flags;
 
-    public StyledContentComposable(float weight, boolean enabled, Modifier2 style, int flags) {
+    public StyledContentComposable(float weight, boolean enabled, Modifier style, int flags) {
         super(2);
         this.weight = weight;
         this.enabled = enabled;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -27,7 +28,7 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
    */
   public SubscriptionSectionContent(
       int titleResId,
-      Modifier2 modifier,
+      Modifier modifier,
       String viewModel,
       UbiParentAbsolutePath lazyRowState,
       Source2 emailProvider,
@@ -126,7 +127,7 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
           }
           ZeroArgFunction onClick = (ZeroArgFunction) remembered;
           composerImpl.endReplaceGroup();
-          Modifier2 sheetModifier =
+          Modifier sheetModifier =
               androidx.compose.foundation.layout.a.q(ModifierRoot.INSTANCE, 0.0F, 0.0F, 0.0F, 32, 7);
 
           DialogModelBase.bottomSheet(
@@ -155,8 +156,8 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
           }
           ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
           float bottomSpacing = ComponentAccessors.spacing(composer).values.sectionBottom;
-          Modifier2 titleModifier = androidx.compose.foundation.layout.a.q(
-              (Modifier2) this.subscriptionType, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
+          Modifier titleModifier = androidx.compose.foundation.layout.a.q(
+              (Modifier) this.subscriptionType, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
 
           String titleTag;
           // Only the top-ten and for-you titles are supported. Any other titleResId throws, both
@@ -179,7 +180,7 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
           String paddingEndTag = StringConcat.concat(this.contentModifier, "-padding-end");
 
           ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-          Modifier2 carouselModifier = d.d(modifierRoot, 1.0F);
+          Modifier carouselModifier = d.d(modifierRoot, 1.0F);
           String contentDescription;
           if (this.titleResId == R.string.releases_hub_top_ten) {
             contentDescription = "top-10-countdowns-carousel";
@@ -190,7 +191,7 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
             contentDescription = "for-you-carousel";
           }
 
-          Modifier2 taggedCarouselModifier =
+          Modifier taggedCarouselModifier =
               androidx.compose.ui.platform.a.a(contentDescription, carouselModifier);
 
           CarouselItems items = new CarouselItems(

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -431,11 +432,11 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                     float width = Theme.dimensions(composerImpl2).spacing.medium;
                     composerImpl2.endReplaceGroup();
                     // Width and height both use the medium spacing, each read in its own group.
-                    Modifier2 widthModifier = d.r(dispatchers, width);
+                    Modifier widthModifier = d.r(dispatchers, width);
                     composerImpl2.startReplaceableGroup(-378307390);
                     float height = Theme.dimensions(composerImpl2).spacing.medium;
                     composerImpl2.endReplaceGroup();
-                    Modifier2 sizeModifier = d.e(widthModifier, height);
+                    Modifier sizeModifier = d.e(widthModifier, height);
                     composerImpl2.startReplaceableGroup(1781736817);
                     ExplicitContentLevel explicitContentLevel = (ExplicitContentLevel) obj4;
                     boolean changed = composerImpl2.changed(explicitContentLevel);
@@ -503,7 +504,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                     // stored on the node below.
                     int i6 = composerImpl3.getCompoundKeyHash();
                     ImageContent2 imageContent = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = IconCache3.materialize(composer10, dispatchers);
+                    Modifier modifier = IconCache3.materialize(composer10, dispatchers);
                     UiNodes.COMPANION.getClass();
                     NodeFactory textStyles = Defaults20.defaultTextStyle;
                     // Any other applier type ends in invalidApplier, which throws.

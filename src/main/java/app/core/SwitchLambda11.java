@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.home.evopage.structureapi.StructureApi;
 
@@ -33,7 +34,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
     @Override
     public final Object invoke(Object pO, Object pO_1) {
 
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         // rememberedValue returns this sentinel for a slot that was never written, and the
         // remember blocks below compare against it by identity.
         EmptyMarker composerCompanion = ComposerCompanion.EMPTY;
@@ -250,7 +251,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                     }
                     OneArgFunction upToDate = (OneArgFunction) updater;
                     compose.endReplaceGroup();
-                    Modifier2 modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, source);
+                    Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, source);
                     OneOfSet.Content((OneOfSet) first, value, upToDate, modifier, compose, 4096);
                 }
                 return unit;
@@ -310,7 +311,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                     ((ComposerImpl) composer6).skipToGroupEnd();
                 } else {
                     AnchorLayout layout = (AnchorLayout) second;
-                    Modifier2 anchorModifier = androidx.compose.foundation.layout.LayoutModifiers.anchor(modifierCompanion, layout.alignment, false);
+                    Modifier anchorModifier = androidx.compose.foundation.layout.LayoutModifiers.anchor(modifierCompanion, layout.alignment, false);
                     ThemeTokens themeTokens = ThemeHolder.DEFAULT;
                     // The background colour is read from the current theme on each composition.
                     BackgroundStyle backgroundShape = BackgroundStyles.solid(ThemeHolder.current(composer6).colors.background);
@@ -352,7 +353,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 } else {
                     StateHolder state3 = (StateHolder) first;
                     PermissionState permissionState = (PermissionState) state3;
-                    Modifier2 promptModifier = (Modifier2) second;
+                    Modifier promptModifier = (Modifier) second;
                     PermissionPrompt.Content(permissionState, promptModifier, composer8, 0);
                 }
                 return unit;
@@ -749,7 +750,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                     LoaderPainter imagePainter = new LoaderPainter(renderPainter, contentInit);
                     ImageStyle imageProvider = ImageStyles.remember(composer15);
                     ComposableContent childContent = ComposableLambdaFactory.create(1016972417, composer15, new CardContent(viewModel2, 17));
-                    ImageAndColorLoaders.renderImage(imagePainter, (Modifier2) second, null, imageProvider, null, null, null, childContent, composer15, 12582920, 116);
+                    ImageAndColorLoaders.renderImage(imagePainter, (Modifier) second, null, imageProvider, null, null, null, childContent, composer15, 12582920, 116);
                 }
                 return unit;
 

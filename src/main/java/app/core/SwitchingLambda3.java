@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.common.v1.proto.WebLinkComponent;
 import com.spotify.dac.component.v1.proto.VerticalListComponent;
@@ -42,7 +43,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
         switch (this.caseIndex) {
             case 0:
                 {
-                    Modifier2 modifier = (Modifier2) arg1;
+                    Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -122,7 +123,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                         measure = new PlanOverviewLambda4(cache, 29);
                         composerImpl.updateRememberedValue(measure);
                     }
-                    Modifier2 result = androidx.compose.ui.layout.a.b(companion, (TriFunction) measure);
+                    Modifier result = androidx.compose.ui.layout.a.b(companion, (TriFunction) measure);
                     // Closes the group opened at the start of this case.
                     composerImpl.endReplaceGroup();
                     return result;
@@ -220,14 +221,14 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                 }
             case 6:
                 {
-                    Modifier2 modifier = (Modifier2) arg1;
+                    Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1224079869);
                     // Medium width adds spacing-based padding; otherwise the modifier is combined
                     // with d.c.
-                    Modifier2 result = WebgateTokenProvider.isMediumWidth((c) captured, composerImpl)
+                    Modifier result = WebgateTokenProvider.isMediumWidth((c) captured, composerImpl)
                             ? androidx.compose.foundation.layout.a.e(modifier, ThemeTokens.DEFAULT.spacing().value, false)
                             : modifier.then(d.c);
                     composerImpl.endReplaceGroup();
@@ -344,7 +345,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                 }
             case 15:
                 {
-                    Modifier2 modifier = (Modifier2) arg1;
+                    Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -364,7 +365,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                 }
             default:
                 {
-                    Modifier2 modifier = (Modifier2) arg1;
+                    Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders a WatchFeedTwoColumnsLayout with single-tap, double-tap and toggle gestures, and records
@@ -31,7 +32,7 @@ public final class TapGestureOverlay implements EventDispatcher3 {
     }
 
     @Override
-    public final void dispatchEvent(int index, ViewState viewState, ParcelableModel21 watchFeedObj, Composer composer, Modifier2 modifier) {
+    public final void dispatchEvent(int index, ViewState viewState, ParcelableModel21 watchFeedObj, Composer composer, Modifier modifier) {
         renderContent((WatchFeedTwoColumnsLayout) watchFeedObj, viewState, modifier, composer, index);
     }
 
@@ -55,7 +56,7 @@ public final class TapGestureOverlay implements EventDispatcher3 {
      * Every startRestartGroup and startReplaceableGroup needs exactly one matching end, in order,
      * or the composer's groups fall out of step.
      */
-    public final void renderContent(WatchFeedTwoColumnsLayout watchFeedObj, ViewState viewState, Modifier2 modifier, Composer composer, int i) {
+    public final void renderContent(WatchFeedTwoColumnsLayout watchFeedObj, ViewState viewState, Modifier modifier, Composer composer, int i) {
         ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-147157297);
         this.model = watchFeedObj; // modify non-compose model used in handleEvent

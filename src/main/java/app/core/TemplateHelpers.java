@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.encore.shimmer.ShimmerKt;
 import com.spotify.musiclone.R;
@@ -762,7 +763,7 @@ public abstract class TemplateHelpers {
         if (((((i & 0x70) == 0 ? i2 | (startRestartGroup.changedLambda(onClick) ? 32 : 16) : i2) | 0x180) & 0x2db) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             ColorProvider.provide(ColorRole.BrightAccent, ComposableLambdaFactory.rememberComposableLambda(1352403989, startRestartGroup, new IconContentLambda(modifier, onClick, str)), startRestartGroup, 54);
         }
         Modifier modifier2 = modifier;
@@ -790,7 +791,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             LayoutMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -856,7 +857,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier a = androidx.compose.ui.platform.a.a("DismissButton", modifierCompanion);
             TertiaryButtonVariant variant = TertiaryButtonVariant.INSTANCE;
             ButtonComposables.button(new ActionButtonData(ResourceStrings.stringResource(startRestartGroup, R.string.dismiss_encore_action_label), onDismiss), variant, a, null, null, ButtonSizes.small(startRestartGroup),
@@ -879,7 +880,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             SizeMode sizeMode = SizeMode.LARGE;
             LoadingParams loadingParams = new LoadingParams(1, null, sizeMode, null, null, 26);
             LoadingIndicators.indicator(d.d(modifierCompanion, 1.0F), loadingParams, null, null, null, null, null, LoadingColors.PRIMARY, null, LoadingColors.SECONDARY, null, null, null, LoadingColors.TERTIARY, startRestartGroup,
@@ -900,7 +901,7 @@ public abstract class TemplateHelpers {
         if ((((i & 0xe) == 0 ? (startRestartGroup.changed(modifier) ? 4 : 2) | i : i) & 0xb) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier background = androidx.compose.foundation.a.b(ClipModifiers.clip(d.n(modifier, Dimens.lockBackgroundSize), RoundedShapes.CIRCLE), ColorValue.SCRIM, RectShapes.RECTANGLE);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -1087,7 +1088,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
             Modifier cardWidth = d.r(modifier2, Dimens.cardWidth);
             ThemeLocal themeLocal = Theme.LOCAL;
             Modifier card = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(cardWidth, ((ColorTokens) ThemeTokens.INSTANCE.colorTokens).cardBackground,
@@ -1162,7 +1163,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(d.r(modifierCompanion, Dimens.coverWidth), RectShapes.RECTANGLE);
             BoxAlignment topStart = Alignments.TOP_START;
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -1248,7 +1249,7 @@ public abstract class TemplateHelpers {
         if ((i3 & 0x16db) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             Modifier columnWidth = d.r(modifier, Dimens.textColumnWidth);
             float textSpacing = Dimens.textSpacing;
             Modifier padded = androidx.compose.foundation.layout.a.o(columnWidth, textSpacing, 0.0F, 2);
@@ -1305,7 +1306,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier a = androidx.compose.ui.platform.a.a("MiniCardFooter", modifierCompanion);
             ThemeLocal themeLocal = Theme.LOCAL;
             TextKit.textWithLines(str, 3, a, Theme.typography(startRestartGroup).body, ((ColorTokens) ThemeTokens.INSTANCE.colorTokens).footerText, null, null, 2, false, 0, null, startRestartGroup, i2 & 0xe | 0xc00030,
@@ -1327,7 +1328,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier a = androidx.compose.ui.platform.a.a("MiniCardTitle", modifierCompanion);
             ThemeLocal themeLocal = Theme.LOCAL;
             TextKit.textWithLines(str, 3, a, Theme.typography(startRestartGroup).bodyBold, Theme.colors(startRestartGroup).text.primary, null, null, 2, false, 0, null, startRestartGroup, i2 & 0xe | 0xc00030, 0,
@@ -1346,7 +1347,7 @@ public abstract class TemplateHelpers {
         if (((i | 6) & 0xb) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(d.n(modifier, Dimens.playIconSize), RoundedShapes.CIRCLE);
             ThemeLocal themeLocal = Theme.LOCAL;
             Modifier background = androidx.compose.foundation.a.b(clipped, Theme.colors(startRestartGroup).accent.base, RectShapes.RECTANGLE);
@@ -1386,7 +1387,7 @@ public abstract class TemplateHelpers {
     public static final void OnboardingPage(OneArgFunction onEvent, ScrollHost scrollHost, UiAction2 uiAction, Modifier modifier, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(673746304);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         String stringResource = ResourceStrings.stringResource(startRestartGroup, R.string.puffin_onboarding_onboarding_page_title);
         String stringResource2 = ResourceStrings.stringResource(startRestartGroup, R.string.puffin_onboarding_onboarding_title);
         String stringResource3 = ResourceStrings.stringResource(startRestartGroup, R.string.puffin_onboarding_onboarding_subtitle);
@@ -1483,7 +1484,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = d.d(modifierCompanion, 1.0F);
             ThemeLocal themeLocal = Theme.LOCAL;
             Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.q(fillWidth, 0.0F, Theme.dimens(startRestartGroup).spacing.large,
@@ -1632,7 +1633,7 @@ public abstract class TemplateHelpers {
             Composer composer, int i, int i1, int i2) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1021722669);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         // Bits 12 to 17 of i2 mark omitted arguments, with bit n matching parameter index n.
         // showToggle and isPreview default to false; extraSlot, bannerState, preferences and
         // playbackInfo default to null.
@@ -1874,7 +1875,7 @@ public abstract class TemplateHelpers {
     public static final void MessageBoxContent(MessageBoxModel model, MessageBoxContext context, ZeroArgFunction onAction, ZeroArgFunction onDismiss, Modifier modifier, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-2022318662);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         // The premium card is shown unless the context's kind equals EmptyKey.INSTANCE.
         boolean hasCard = !Equality.areEqual(context != null ? context.kind : null, EmptyKey.INSTANCE);
         Modifier padded = androidx.compose.foundation.layout.a.q(d.d(modifier, 1.0F), 0.0F, Dimens.topPadding, 0.0F, 0.0F, 13);
@@ -2005,7 +2006,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
             // Ordinals 0 to 3 select the info, lock, logo and exclamation icons, and any other
             // ordinal throws. Each icon sits in its own replaceable group, has no content
             // description and uses the secondary text colour.
@@ -2080,7 +2081,7 @@ public abstract class TemplateHelpers {
             if (i4 != 0) {
                 topPadding = 0;
             }
-            Modifier padded = androidx.compose.foundation.layout.a.q(d.e(d.r(ModifierCompanion.INSTANCE, width), height), 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier padded = androidx.compose.foundation.layout.a.q(d.e(d.r(Modifier.Companion, width), height), 0.0F, topPadding, 0.0F, 0.0F, 13);
             ThemeLocal themeLocal = Theme.LOCAL;
             BoxLayouts.box(ShimmerKt.shimmer(androidx.compose.foundation.a.b(padded, Theme.colors(startRestartGroup).surface.highlight.toColor(),
                     RoundedShapes.of(Theme.dimens(startRestartGroup).corners.small)), 0L, null, 3), startRestartGroup, 0);

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 
@@ -37,7 +38,7 @@ public final class TemplateLambda extends BaseLambda implements BinaryFunction {
      * Player variant. primarySwitch goes to fourth and secondarySwitch to second, which are the
      * positions the default branch reads.
      */
-    public TemplateLambda(PlayerModel playerModel, SwitchFunction12 primarySwitch, SwitchFunction12 secondarySwitch, PlayerTheme playerTheme, PlayerControlState controlState, PlayerControlState secondaryControlState, Source2 source, PlayerCallbacks callbacks, PlanOverviewLambda3 planOverview, Modifier2 modifier, int changed) {
+    public TemplateLambda(PlayerModel playerModel, SwitchFunction12 primarySwitch, SwitchFunction12 secondarySwitch, PlayerTheme playerTheme, PlayerControlState controlState, PlayerControlState secondaryControlState, Source2 source, PlayerCallbacks callbacks, PlanOverviewLambda3 planOverview, Modifier modifier, int changed) {
         // Arity 2 matches invoke, which takes the composer and the change flags.
         super(2);
         this.variant = 6;
@@ -77,7 +78,7 @@ public final class TemplateLambda extends BaseLambda implements BinaryFunction {
     /**
      * Messages variant. firstCallback sits in fourth and secondCallback in tenth.
      */
-    public TemplateLambda(MessagesModel messagesModel, MessagesListener listener, CourseComponent courseComponent, MessagesConfig config, ComposeElement composeElement, MessagesStyle style, Modifier2 modifier, FloatMeasures floatMeasures, Function1 firstCallback, Function1 secondCallback, int changed) {
+    public TemplateLambda(MessagesModel messagesModel, MessagesListener listener, CourseComponent courseComponent, MessagesConfig config, ComposeElement composeElement, MessagesStyle style, Modifier modifier, FloatMeasures floatMeasures, Function1 firstCallback, Function1 secondCallback, int changed) {
         super(2);
         this.variant = 4;
         this.first = messagesModel;
@@ -97,7 +98,7 @@ public final class TemplateLambda extends BaseLambda implements BinaryFunction {
      * Button variant. index is kept in changed. Case 5 takes its skip decision from the flags
      * passed to invoke, not from a stored value.
      */
-    public TemplateLambda(Button button, BinaryFunction backgroundColor, BinaryFunction textColor, TypographyRef typographyRef, MessageTemplate messageTemplate, EncoreButtonSize encoreButtonSize, FloatMeasures floatMeasures, Modifier2 modifier, int index, ButtonClickHandler clickHandler, ObjectSupplier objectSupplier) {
+    public TemplateLambda(Button button, BinaryFunction backgroundColor, BinaryFunction textColor, TypographyRef typographyRef, MessageTemplate messageTemplate, EncoreButtonSize encoreButtonSize, FloatMeasures floatMeasures, Modifier modifier, int index, ButtonClickHandler clickHandler, ObjectSupplier objectSupplier) {
         super(2);
         this.variant = 5;
         this.first = button;
@@ -116,7 +117,7 @@ public final class TemplateLambda extends BaseLambda implements BinaryFunction {
     /**
      * Dark theme container variant. dispatchLambda goes to fourth and text goes to fifth.
      */
-    public TemplateLambda(State5 state, ObjectSupplier firstSupplier, ObjectSupplier secondSupplier, String text, CallbackRegistry callbackRegistry, DispatchLambda8 dispatchLambda, ComposableLambdaWrapper content, Modifier2 modifier, BinaryFunction firstContent, BinaryFunction secondContent, int changed) {
+    public TemplateLambda(State5 state, ObjectSupplier firstSupplier, ObjectSupplier secondSupplier, String text, CallbackRegistry callbackRegistry, DispatchLambda8 dispatchLambda, ComposableLambdaWrapper content, Modifier modifier, BinaryFunction firstContent, BinaryFunction secondContent, int changed) {
         super(2);
         this.variant = 3;
         this.first = state;
@@ -147,7 +148,7 @@ public final class TemplateLambda extends BaseLambda implements BinaryFunction {
                 PlayerControlState controlState = (PlayerControlState) this.fifth;
                 PlayerControlState secondaryControlState = (PlayerControlState) this.sixth;
                 PlanOverviewLambda3 planOverview = (PlanOverviewLambda3) this.ninth;
-                PlayerComposer.RenderState((PlayerModel) this.first, primarySwitch, secondarySwitch, (PlayerTheme) this.third, controlState, secondaryControlState, (Source2) this.seventh, (PlayerCallbacks) this.eighth, planOverview, (Modifier2) this.tenth, composer, flags);
+                PlayerComposer.RenderState((PlayerModel) this.first, primarySwitch, secondarySwitch, (PlayerTheme) this.third, controlState, secondaryControlState, (Source2) this.seventh, (PlayerCallbacks) this.eighth, planOverview, (Modifier) this.tenth, composer, flags);
                 return Unit2.INSTANCE;
             }
             case 5: {
@@ -200,7 +201,7 @@ public final class TemplateLambda extends BaseLambda implements BinaryFunction {
                     ButtonClickHandler clickHandler = (ButtonClickHandler) this.ninth;
                     ObjectSupplier objectSupplier = (ObjectSupplier) this.tenth;
                     // Here this.changed is the index from the constructor, not change flags.
-                    MessageTemplateComponents.renderButton((Button) this.first, (MessageTemplate) this.fifth, colors, (EncoreButtonSize) this.sixth, (FloatMeasures) this.seventh, contentColor, (Modifier2) this.eighth, this.changed, "messaging_button_primary_tag", clickHandler, objectSupplier, composerImpl, flags, 0);
+                    MessageTemplateComponents.renderButton((Button) this.first, (MessageTemplate) this.fifth, colors, (EncoreButtonSize) this.sixth, (FloatMeasures) this.seventh, contentColor, (Modifier) this.eighth, this.changed, "messaging_button_primary_tag", clickHandler, objectSupplier, composerImpl, flags, 0);
                 }
                 return Unit2.INSTANCE;
             }
@@ -211,7 +212,7 @@ public final class TemplateLambda extends BaseLambda implements BinaryFunction {
                 MessagesListener listener = (MessagesListener) this.second;
                 CourseComponent courseComponent = (CourseComponent) this.third;
                 ComposeElement composeElement = (ComposeElement) this.sixth;
-                ComposeHelpers2.renderMessages((MessagesModel) this.first, listener, courseComponent, (MessagesConfig) this.fifth, composeElement, (MessagesStyle) this.seventh, (Modifier2) this.eighth, (FloatMeasures) this.ninth, (Function1) this.fourth, (Function1) this.tenth, composer, flags);
+                ComposeHelpers2.renderMessages((MessagesModel) this.first, listener, courseComponent, (MessagesConfig) this.fifth, composeElement, (MessagesStyle) this.seventh, (Modifier) this.eighth, (FloatMeasures) this.ninth, (Function1) this.fourth, (Function1) this.tenth, composer, flags);
                 return Unit2.INSTANCE;
             }
             case 3: {
@@ -221,7 +222,7 @@ public final class TemplateLambda extends BaseLambda implements BinaryFunction {
                 CallbackRegistry callbackRegistry = (CallbackRegistry) this.sixth;
                 DispatchLambda8 dispatchLambda = (DispatchLambda8) this.fourth;
                 ComposableLambdaWrapper content = (ComposableLambdaWrapper) this.seventh;
-                AdBrowseUiUtils.DarkThemeContainer((State5) this.first, (ObjectSupplier) this.second, (ObjectSupplier) this.third, (String) this.fifth, callbackRegistry, dispatchLambda, content, (Modifier2) this.eighth, (BinaryFunction) this.ninth, (BinaryFunction) this.tenth, composer, flags);
+                AdBrowseUiUtils.DarkThemeContainer((State5) this.first, (ObjectSupplier) this.second, (ObjectSupplier) this.third, (String) this.fifth, callbackRegistry, dispatchLambda, content, (Modifier) this.eighth, (BinaryFunction) this.ninth, (BinaryFunction) this.tenth, composer, flags);
                 return Unit2.INSTANCE;
             }
             case 2: {
@@ -232,7 +233,7 @@ public final class TemplateLambda extends BaseLambda implements BinaryFunction {
                 ObjectSupplier eighthSupplier = (ObjectSupplier) this.eighth;
                 // Variant 2 is built only through the general constructor, and its ten slots are
                 // read in declaration order.
-                BaseTil.render((TileModel) this.first, (TileCallbacks) this.second, (ObjectSupplier) this.third, (ObjectSupplier) this.fourth, (ObjectSupplier) this.fifth, (ObjectSupplier) this.sixth, seventhSupplier, eighthSupplier, (ObjectSupplier) this.ninth, (Modifier2) this.tenth, composer, flags);
+                BaseTil.render((TileModel) this.first, (TileCallbacks) this.second, (ObjectSupplier) this.third, (ObjectSupplier) this.fourth, (ObjectSupplier) this.fifth, (ObjectSupplier) this.sixth, seventhSupplier, eighthSupplier, (ObjectSupplier) this.ninth, (Modifier) this.tenth, composer, flags);
                 return Unit2.INSTANCE;
             }
             case 1: {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -14,10 +15,10 @@ import kotlin.NoWhenBranchMatchedException;
  * URI through CollectionHelpers.UriArtwork.
  */
 public abstract class ThumbnailImageKt {
-    public static final Modifier2 smallModifier;
-    public static final Modifier2 mediumModifier;
-    public static final Modifier2 largeModifier;
-    public static final Modifier2 plainModifier;
+    public static final Modifier smallModifier;
+    public static final Modifier mediumModifier;
+    public static final Modifier largeModifier;
+    public static final Modifier plainModifier;
 
     static {
         Dispatchers dispatchers = Dispatchers.a;
@@ -33,11 +34,11 @@ public abstract class ThumbnailImageKt {
         plainModifier = LibraryUiUtils.clipToShape(FacePileBinder.n(d.f(d.s(dispatchers, f, f2), f, f2), ComponentAccessors.defaultKey.a()), PaddingValues.a);
     }
 
-    public static final void ThumbnailImage(Thumbnail thumbnail, AspectRatio3 aspectRatio3, Modifier2 modifier22, Composer composer, int i) {
+    public static final void ThumbnailImage(Thumbnail thumbnail, AspectRatio3 aspectRatio3, Modifier modifier22, Composer composer, int i) {
         int i2;
         int i3;
-        Modifier2 modifier23;
-        Modifier2 modifier24;
+        Modifier modifier23;
+        Modifier modifier24;
         ComposerImpl s = (ComposerImpl) composer;
         s.startRestartGroup(-1984749967);
         // Changed bits for the thumbnail argument are filled in only when the caller left them

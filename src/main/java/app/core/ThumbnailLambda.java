@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replay lambda: kind 0 recomposes ThumbnailLayoutKt.b, and any other kind recomposes
@@ -12,7 +13,7 @@ public final class ThumbnailLambda extends LambdaBase implements BinaryFunction 
     public final int flags;
     public final boolean isEnabled;
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposeCoroutineScope options;
     public final BinaryFunction placeholder;
     public final BinaryFunction scope;
@@ -22,7 +23,7 @@ public final class ThumbnailLambda extends LambdaBase implements BinaryFunction 
     /**
      * Argument order differs from field order: i becomes flags and i2 becomes kind.
      */
-    public ThumbnailLambda(ComposableLambdaWrapper composableLambdaWrapper, ObjectSupplier objectSupplier, Modifier2 modifier22, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, boolean z, ContentSource contentSource, FloatMeasures floatMeasures, ComposeCoroutineScope composeCoroutineScope, int i, int i2) {
+    public ThumbnailLambda(ComposableLambdaWrapper composableLambdaWrapper, ObjectSupplier objectSupplier, Modifier modifier22, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, boolean z, ContentSource contentSource, FloatMeasures floatMeasures, ComposeCoroutineScope composeCoroutineScope, int i, int i2) {
         super(2);
         this.kind = i2;
         this.scope = composableLambdaWrapper;
@@ -44,7 +45,7 @@ public final class ThumbnailLambda extends LambdaBase implements BinaryFunction 
         ComposeCoroutineScope composeCoroutineScope = this.options;
         BinaryFunction binaryFunction2 = this.placeholder;
         BinaryFunction binaryFunction3 = this.content;
-        Modifier2 modifier22 = this.modifier;
+        Modifier modifier22 = this.modifier;
         ObjectSupplier objectSupplier = this.state;
         BinaryFunction scopeFunction = this.scope;
         switch (i) {

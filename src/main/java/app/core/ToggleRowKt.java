@@ -8,6 +8,7 @@ import androidx.compose.foundation.selection.c;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class ToggleRowKt {
 	public static final CacheKey rowShape = CornerShapes.of(3);
@@ -16,7 +17,7 @@ public abstract class ToggleRowKt {
 	 * Draws a checkable row: a 16-unit box, bordered or filled by checked, a tinted icon when
 	 * checked, and an optional text label.
 	 */
-	public static final void ToggleRow(boolean checked, ToggleCallback onToggle, Modifier2 modifier, String label, ComposeCoroutineScope scope, Composer composer, int changed, int defaults) {
+	public static final void ToggleRow(boolean checked, ToggleCallback onToggle, Modifier modifier, String label, ComposeCoroutineScope scope, Composer composer, int changed, int defaults) {
 		ComposerImpl composerImpl = (ComposerImpl)composer;
 		composerImpl.startRestartGroup(-1970407272);
 		// change-tracking bits, three per parameter
@@ -73,14 +74,14 @@ public abstract class ToggleRowKt {
 			}
 			ObjectSupplier onClick = (ObjectSupplier)remembered;
 			composerImpl.endReplaceGroup();
-			Modifier2 toggleModifier = c.b(modifier, checked, null, null, false, role, onClick, 8);
+			Modifier toggleModifier = c.b(modifier, checked, null, null, false, role, onClick, 8);
 			VerticalBias centerBias = TextColors.BIAS_CENTER;
 			RowArrangement start = Arrangements.start;
 			ThemeKey themeKey = ThemeHolder.defaultKey;
 			LayoutPolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(ThemeHolder.getSpacingHandle(composerImpl).spacing.gap), centerBias, composerImpl, 48);
 			int rowKeyHash = composerImpl.getCompoundKeyHash();
 			CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
-			Modifier2 rowModifier = IconCache3.applyModifier(composerImpl, toggleModifier);
+			Modifier rowModifier = IconCache3.applyModifier(composerImpl, toggleModifier);
 			UiNodes.companion.getClass();
 			NodeConstructor constructor = Defaults20.defaultTextStyle;
 			// Nodes are emitted only through a ListMutator applier. Any other applier ends
@@ -110,16 +111,16 @@ public abstract class ToggleRowKt {
 			SecondaryTag setModifier = Defaults20.detailStyle;
 			ComposablesF.set(rowModifier, composerImpl, setModifier);
 			float size = 16;
-			Modifier2 sized = d.n(root, size);
+			Modifier sized = d.n(root, size);
 			long borderColor = ThemeHolder.getSessionHandle(composerImpl).selection.border;
 			CacheKey shape = ToggleRowKt.rowShape;
 			// outlined when unchecked, filled when checked
-			Modifier2 boxModifier = ColorUtils.thenIf(ColorUtils.thenIf(sized, !checked, UiHelpers4.border(root, 1, borderColor, shape)), checked,
+			Modifier boxModifier = ColorUtils.thenIf(ColorUtils.thenIf(sized, !checked, UiHelpers4.border(root, 1, borderColor, shape)), checked,
 					androidx.compose.foundation.a.b(root, ThemeHolder.getSessionHandle(composerImpl).selection.fill, shape));
 			BoxLayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(TextColors.TERTIARY_STYLE, false);
 			int boxKeyHash = composerImpl.getCompoundKeyHash();
 			CompositionLocals boxLocals = composerImpl.getCurrentCompositionLocalMap();
-			Modifier2 boxApplied = IconCache3.applyModifier(composerImpl, boxModifier);
+			Modifier boxApplied = IconCache3.applyModifier(composerImpl, boxModifier);
 			if (!validApplier) {
 				FacePileBinder.reportInvalidApplier();
 				throw null;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.MessageText;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.TooltipTemplate;
@@ -61,7 +62,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
             }
             TooltipElement element = (TooltipElement) it$iv;
             $composer2.endReplaceGroup();
-            Modifier2 modifier = androidx.compose.foundation.a.b(v010.a, GlUtil.backgroundColor(tooltipTemplate, $composer2), Constants8.sharedInstance);
+            Modifier modifier = androidx.compose.foundation.a.b(v010.a, GlUtil.backgroundColor(tooltipTemplate, $composer2), Constants8.sharedInstance);
             // $default is 4, and 4 & 4 is non-zero, so the null type is replaced by the horizontal
             // default in renderTooltipContainer.
             tooltipRenderer.renderTooltipContainer(4102, 4, null, ComposableLambdaFactory.composableLambda(1616278647, $composer2, new CustomTooltipBody(element, elementAndProps)), $composer2, modifier);
@@ -106,7 +107,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         MessageProps4 props = (MessageProps4) it$iv2;
         $composer2.endReplaceGroup();
         TooltipTemplate.StackedTooltip.Companion companion = TooltipTemplate.StackedTooltip.Companion;
-        Modifier2 modifier = androidx.compose.foundation.a.b(v010.a, GlUtil.backgroundColor(stackedTooltip, $composer2), Constants8.sharedInstance);
+        Modifier modifier = androidx.compose.foundation.a.b(v010.a, GlUtil.backgroundColor(stackedTooltip, $composer2), Constants8.sharedInstance);
         // $default 0 keeps the explicit stacked type string.
         tooltipRenderer.renderTooltipContainer(4486, 0, "messaging_tooltip_stacked_type", ComposableLambdaFactory.composableLambda(-402470282, $composer2, new StackedTooltipBody(viewModel, props)), $composer2, modifier);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -147,7 +148,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         MessageProps4 props = (MessageProps4) it$iv2;
         $composer2.endReplaceGroup();
         TooltipTemplate.HorizontalTooltip.Companion companion = TooltipTemplate.HorizontalTooltip.Companion;
-        Modifier2 modifier = androidx.compose.foundation.a.b(v010.a, GlUtil.backgroundColor(horizontalTooltip, $composer2), Constants8.sharedInstance);
+        Modifier modifier = androidx.compose.foundation.a.b(v010.a, GlUtil.backgroundColor(horizontalTooltip, $composer2), Constants8.sharedInstance);
         tooltipRenderer.renderTooltipContainer(4486, 0, "messaging_tooltip_horizontal_type", ComposableLambdaFactory.composableLambda(1870262728, $composer2, new HorizontalTooltipBody(viewModel, props)), $composer2, modifier);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -155,7 +156,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         }
     }
 
-    public final void renderTooltipContainer(int $changed, int $default, String type, ComposableLambdaWrapper content, Composer $composer, Modifier2 modifier) {
+    public final void renderTooltipContainer(int $changed, int $default, String type, ComposableLambdaWrapper content, Composer $composer, Modifier modifier) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-350458051);
         // Bit 4 of $default means no type was given, so the horizontal type is used.

@@ -6,13 +6,14 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body of a track card. It draws a clickable row holding artwork with a date badge, a
  * text column (venue, title, start time), a spacer and a like button.
  */
 public final class TrackCardContent extends LambdaBase implements BinaryFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float imageSize;
     public final float cardHeight;
     public final float cardWidth;
@@ -21,7 +22,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
     public final ConcertProps track;
     public final h2v titleState;
 
-    public TrackCardContent(Modifier2 modifier, float imageSize, float cardHeight, float cardWidth, float cornerRadius, xvp onClick, ConcertProps track, h2v titleState) {
+    public TrackCardContent(Modifier modifier, float imageSize, float cardHeight, float cardWidth, float cornerRadius, xvp onClick, ConcertProps track, h2v titleState) {
         super(2);
         this.modifier = modifier;
         this.imageSize = imageSize;
@@ -48,7 +49,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         }
         // The clip height is 0.85 of cardHeight, so a card height of 100 gives 85. Width and
         // corner radius pass through unchanged.
-        Modifier2 then = androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(d.r(d.e(this.modifier, this.imageSize), jax.y(this.cardHeight * 0.85f, this.cardWidth, this.cornerRadius)), DesignTokens.getShape(8)), ComponentAccessors.a(composer).a.a.a(), ConstantsHolder.sharedInstance);
+        Modifier then = androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(d.r(d.e(this.modifier, this.imageSize), jax.y(this.cardHeight * 0.85f, this.cardWidth, this.cornerRadius)), DesignTokens.getShape(8)), ComponentAccessors.a(composer).a.a.a(), ConstantsHolder.sharedInstance);
         StageFactory kind3 = StageFactory.KIND_3;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Each keyed group opened here is closed by the q(false) that follows. Keys and pairing
@@ -78,11 +79,11 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         composerImpl2.endReplaceGroup();
         // The click handler is attached to the clipped modifier, so the clickable area matches the
         // clipped shape.
-        Modifier2 then2 = androidx.compose.foundation.a.h(then, coroutineScope, kind3, false, null, null, null, clickAction, 252);
+        Modifier then2 = androidx.compose.foundation.a.h(then, coroutineScope, kind3, false, null, null, null, clickAction, 252);
         e4c0 rowPolicy = LayoutUtils.b(re3.a, MultiFunction11.R0, composerImpl2, 0);
         int i2 = composerImpl2.getCompoundKeyHash();
         ow40 rowLocals = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier2 rowModifier = pg1.X(composerImpl2, then2);
+        Modifier rowModifier = pg1.X(composerImpl2, then2);
         jkb.A.getClass();
         wwu nodeFactory = Defaults20.b;
         // The applier type is checked once and required before every node below. A mismatch throws
@@ -119,7 +120,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         yhy boxPolicy = u27.e(alignment, false);
         int i3 = composerImpl2.getCompoundKeyHash();
         ow40 boxLocals = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier2 boxModifier = pg1.X(composerImpl2, emptyModifier);
+        Modifier boxModifier = pg1.X(composerImpl2, emptyModifier);
         if (!validApplier) {
             FacePileBinder.v();
             throw null;
@@ -141,7 +142,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         // Artwork and the date badge sit in the same box. The badge is aligned inside it, so both
         // share imageSize.
         CollectionHelpers.UriArtwork(Uri.parse(props.imageUrl), ShapeRef.a, d.n(emptyModifier, this.imageSize), null, null, null, null, null, null, null, false, composerImpl2, 456, 0, 2040);
-        Modifier2 badgeModifier = boxScope.a(emptyModifier, alignment);
+        Modifier badgeModifier = boxScope.a(emptyModifier, alignment);
         FeedbackUtils.g(0, props.calendarMonth, props.calendarDay, composerImpl2, badgeModifier);
         // Closes the artwork box. The text column, spacer and like button below go into a new
         // column.
@@ -151,7 +152,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         kda columnPolicy = SizeUtils.a(spacedArrangement, columnAlignment, composerImpl2, 0);
         int i4 = composerImpl2.getCompoundKeyHash();
         ow40 columnLocals = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier2 columnModifier = pg1.X(composerImpl2, emptyModifier);
+        Modifier columnModifier = pg1.X(composerImpl2, emptyModifier);
         if (!validApplier) {
             FacePileBinder.v();
             throw null;
@@ -170,11 +171,11 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         uyw.O(columnModifier, composerImpl2, modifierSetter);
         // Texts are spaced by 2 and the text column is padded by 16.
         le3 spacing = re3.g(2);
-        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(emptyModifier, 16);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.m(emptyModifier, 16);
         kda textColumnPolicy = SizeUtils.a(spacing, columnAlignment, composerImpl2, 6);
         int i5 = composerImpl2.getCompoundKeyHash();
         ow40 textColumnLocals = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier2 textColumnModifier = pg1.X(composerImpl2, paddedModifier);
+        Modifier textColumnModifier = pg1.X(composerImpl2, paddedModifier);
         if (!validApplier) {
             FacePileBinder.v();
             throw null;

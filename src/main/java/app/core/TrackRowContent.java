@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.HashMap;
 import java.util.List;
 
@@ -224,7 +225,7 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
             ImageLoader2 imageLoader = this.imageLoader;
             CoverArtUploader endSelection = this.selectionEnd;
             ComposeState firstState = this.firstState;
-            UiModifier modifier = androidx.compose.ui.layout.a.d(modifierRoot,
+            Modifier modifier = androidx.compose.ui.layout.a.d(modifierRoot,
                     new TrackRowLayoutHandler(hashMap, intValue, firstResolver, secondResolver, thirdResolver, item, layoutState, firstTimestamp, secondTimestamp, binaryCallback, sessionFactory, playlistMapper, callback, startSelection, imageLoader, endSelection, styledText, firstState, secondState));
             composerImpl.startReplaceGroup(-571019769);
             boolean layoutStateChanged = composerImpl.changed(layoutState);

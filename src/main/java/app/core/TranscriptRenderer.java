@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +19,7 @@ public abstract class TranscriptRenderer {
      * Remembers the last non-empty group per id. When items become empty, the exit animation can
      * still draw the previous content while visible turns false.
      */
-    public static final void renderItemGroup(ItemGroup group, Function1 onSelect, ComposableBlock block, Modifier2 modifier, Composer composer, int i) {
+    public static final void renderItemGroup(ItemGroup group, Function1 onSelect, ComposableBlock block, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object cached = StringFormatter.rememberedValue(composerImpl, -2020973638, 1433852160);
         EmptyValue empty = SharedHolder.shared;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class TranscriptViewsKt {
     /**
@@ -17,7 +18,7 @@ public abstract class TranscriptViewsKt {
      * Lays out one media item in a centred full-size box. No parameters are compared, so the body
      * runs on every recomposition.
      */
-    public static final void TranscriptContent(String str, ComponentBody componentBody, Modifier2 modifier2, Function1 function1, Composer composer, int i) {
+    public static final void TranscriptContent(String str, ComponentBody componentBody, Modifier modifier2, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay fixed, because changing it discards state remembered under this
         // call.
@@ -27,7 +28,7 @@ public abstract class TranscriptViewsKt {
         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_CENTER, false);
         int groupId = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, fillElement);
+        Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillElement);
         UiNodeType.COMPANION.getClass();
         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
         // Nodes may only be emitted into a ListMutator applier. For any other applier,
@@ -84,7 +85,7 @@ public abstract class TranscriptViewsKt {
         }
     }
 
-    public static final void LargeTranscript(String str, DialogModel3 dialogModel3, Modifier2 modifier2, Function1 function1, Composer composer, int i) {
+    public static final void LargeTranscript(String str, DialogModel3 dialogModel3, Modifier modifier2, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-125156085);
         int changed;
@@ -101,7 +102,7 @@ public abstract class TranscriptViewsKt {
         if ((i & 0x1c00) == 0) {
             dirty |= composerImpl.changedInstance(function1) ? 2048 : 1024;
         }
-        Modifier2 modifier;
+        Modifier modifier;
         // Skips only when every slot reads unchanged (2 + 16 + 128 + 1024 = 1170) with bit 0
         // clear, and the composer allows skipping.
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
@@ -109,7 +110,7 @@ public abstract class TranscriptViewsKt {
             modifier = modifier2;
         } else {
             Dispatchers base = Dispatchers.INSTANCE;
-            Modifier2 tagged = androidx.compose.ui.platform.a.a("large-transcript", d.c);
+            Modifier tagged = androidx.compose.ui.platform.a.a("large-transcript", d.c);
             composerImpl.startReplaceableGroup(79011437);
             // The click lambda is rebuilt when function1 is marked changed (2048) or the slot
             // still holds SharedHolder.shared.
@@ -133,7 +134,7 @@ public abstract class TranscriptViewsKt {
         }
     }
 
-    public static final void LoadingIndicator(Modifier2 modifier2, Composer composer, int i) {
+    public static final void LoadingIndicator(Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1016159397);
         // OR-ing 6 fills the modifier slot. The test then passes only when bits 0 and 3 of i are
@@ -142,12 +143,12 @@ public abstract class TranscriptViewsKt {
             composerImpl.skipToGroupEnd();
         } else {
             modifier2 = Dispatchers.INSTANCE;
-            Modifier2 padded = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("loading", modifier2), 24, 0.0F,
+            Modifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("loading", modifier2), 24, 0.0F,
                     2).then(d.c);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
             int groupId = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             UiNodeType.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -176,7 +177,7 @@ public abstract class TranscriptViewsKt {
         }
     }
 
-    public static final void MediumTranscript(String str, DialogModel3 dialogModel3, Modifier2 modifier2, Function1 function1, Composer composer, int i, int i2) {
+    public static final void MediumTranscript(String str, DialogModel3 dialogModel3, Modifier modifier2, Function1 function1, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(291644897);
         int dirty;
@@ -190,7 +191,7 @@ public abstract class TranscriptViewsKt {
         }
         // Bit 4 of the defaults mask means no modifier was passed.
         int useDefaultModifier = i2 & 4;
-        Modifier2 modifier;
+        Modifier modifier;
         if (useDefaultModifier != 0) {
             // A defaulted modifier is marked 0x180 and never blocks skipping.
             dirty |= 0x180;
@@ -236,7 +237,7 @@ public abstract class TranscriptViewsKt {
             EventFactory2.SizeObserver(size, null, onSize, composerImpl, 390);
             // The height comes from heightState, so the box is 0 dp tall until that state is
             // written.
-            Modifier2 sized = d.e(androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("medium-transcript",
+            Modifier sized = d.e(androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("medium-transcript",
                     base), 0.0F, 20, 1), ((Dp) heightState.getValue()).value);
             composerImpl.startReplaceableGroup(-2108016487);
             // Rebuilt only when function1's slot reads 2048 or nothing was stored yet.
@@ -262,7 +263,7 @@ public abstract class TranscriptViewsKt {
      * Column holding optional media, a 16 dp spacer and the transcript box. Like
      * TranscriptContent, it compares no parameters and always runs its body.
      */
-    public static final void SmallTranscript(String str, DialogModel3 dialogModel3, ComponentBody componentBody, Modifier2 modifier2, Function1 function1, Composer composer, int i) {
+    public static final void SmallTranscript(String str, DialogModel3 dialogModel3, ComponentBody componentBody, Modifier modifier2, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(506035606);
         Dispatchers base = Dispatchers.INSTANCE;
@@ -270,7 +271,7 @@ public abstract class TranscriptViewsKt {
         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, MultiFunction11.START, composerImpl, 6);
         int groupId = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, fillElement);
+        Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillElement);
         UiNodeType.COMPANION.getClass();
         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -293,7 +294,7 @@ public abstract class TranscriptViewsKt {
         if (componentBody instanceof ImageComponent) {
             composerImpl.startReplaceableGroup(-912837899);
             ImageComponent imageComponent = (ImageComponent) componentBody;
-            Modifier2 fullWidth = Preconditions.fillWidth(base, 1.0F);
+            Modifier fullWidth = Preconditions.fillWidth(base, 1.0F);
             // 0xe00e keeps str's slot (0xe) and function1's slot (0xe000), which sit in the same
             // positions in ImageMedia.
             TranscriptElements.ImageMedia(str, imageComponent.imageUrl, imageComponent.altText, fullWidth, function1, composerImpl, i & 0xe00e, 0);
@@ -301,7 +302,7 @@ public abstract class TranscriptViewsKt {
         } else if (componentBody instanceof LoopingVideoComponent) {
             composerImpl.startReplaceableGroup(-912829323);
             LoopingVideoComponent loopingVideoComponent = (LoopingVideoComponent) componentBody;
-            Modifier2 fullWidth = Preconditions.fillWidth(base, 1.0F);
+            Modifier fullWidth = Preconditions.fillWidth(base, 1.0F);
             TranscriptElements.VideoMedia(str, loopingVideoComponent.videoUrl, loopingVideoComponent.altText, fullWidth, function1, composerImpl, i & 0xe00e, 0);
             composerImpl.endReplaceGroup();
         } else {
@@ -330,7 +331,7 @@ public abstract class TranscriptViewsKt {
         Function1 onSize = (Function1) remembered2;
         composerImpl.endReplaceGroup();
         EventFactory2.SizeObserver(size, null, onSize, composerImpl, 390);
-        Modifier2 sized = androidx.compose.ui.platform.a.a("small-transcript", d.e(base, ((Dp) heightState.getValue()).value));
+        Modifier sized = androidx.compose.ui.platform.a.a("small-transcript", d.e(base, ((Dp) heightState.getValue()).value));
         composerImpl.startReplaceableGroup(-912811415);
         // function1's slot decides the outcome. 0x4000 forces a rebuild, 0 asks the composer, and
         // 0x2000 or 0x6000 keeps the stored lambda.
@@ -351,7 +352,7 @@ public abstract class TranscriptViewsKt {
         }
     }
 
-    public static final void Transcript(String str, DialogModel3 dialogModel3, StableData stableData, Modifier2 modifier2, Function1 function1, Composer composer, int i) {
+    public static final void Transcript(String str, DialogModel3 dialogModel3, StableData stableData, Modifier modifier2, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1232486226);
         int dirty;
@@ -381,7 +382,7 @@ public abstract class TranscriptViewsKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, MultiFunction11.START, composerImpl, 6);
             int groupId = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
             UiNodeType.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -401,7 +402,7 @@ public abstract class TranscriptViewsKt {
                 unnamed.KeyHashUpdater.update(groupId, composerImpl, groupId, setKeyHash);
             }
             ComposablesF.setNodeValue(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
-            Modifier2 fullWidth = Preconditions.fillWidth(base, 1.0F);
+            Modifier fullWidth = Preconditions.fillWidth(base, 1.0F);
             // Shifting by 3 moves each slot down one position, lining parameters up with callees
             // that take fewer of them.
             int shifted = dirty >> 3;

@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Maps one modifier to another; callers use the returned modifier in its place.
  */
 public interface Transform2 {
-    Modifier2 apply(Modifier2 modifier);
+    Modifier apply(Modifier modifier);
 }

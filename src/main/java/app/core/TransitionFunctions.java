@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.spotify.creativework.v1.Release;
 import com.spotify.mobius.First;
 import com.spotify.mobius.Next;
@@ -95,9 +96,9 @@ public final class TransitionFunctions extends LambdaBase implements BinaryFunct
                 return new BackgroundColor2(j);
             }
             case 2:
-                return FacePileBinder.apply((Modifier2) first, (AspectRatio4) second);
+                return FacePileBinder.apply((Modifier) first, (AspectRatio4) second);
             case 3:
-                return LibraryUiUtils.clipToShape((Modifier2) first, (ThresholdShapeProvider) second);
+                return LibraryUiUtils.clipToShape((Modifier) first, (ThresholdShapeProvider) second);
             case 4:
                 // The second argument is unboxed but unused. The fixed group key opens a group
                 // that the recordFlag call after it closes.
@@ -106,7 +107,7 @@ public final class TransitionFunctions extends LambdaBase implements BinaryFunct
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(534847562);
                 StaticLocal staticLocal = LocalDefaults.LOCAL;
-                Modifier2 modifier = TimingConfig.config;
+                Modifier modifier = TimingConfig.config;
                 composerImpl.recordFlag(false);
                 return modifier;
             case 5:

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -47,10 +48,10 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
         long position = this.position;
         formatArgs[0] = AppUtils4.formatTime(position);
         StringResources.stringResource(R.string.media_trimmer_end_drag_handle_content_description, formatArgs, composerImpl2);
-        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        Modifier2 c = d.c(modifierRoot, 1.0f);
+        Modifier modifierRoot = Modifier.Companion;
+        Modifier c = d.c(modifierRoot, 1.0f);
         float f = this.handleWidth;
-        Modifier2 k = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a("timeline_right_handle", d.r(c, f)), this.handleOffset, 0.0f, 2);
+        Modifier k = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a("timeline_right_handle", d.r(c, f)), this.handleOffset, 0.0f, 2);
         composerImpl2.startReplaceGroup(1722930112);
         Object J2 = composerImpl2.rememberedValue();
         if (J2 == dummyImplementation) {
@@ -59,7 +60,7 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
         }
         UnaryFunction function1 = (UnaryFunction) J2;
         composerImpl2.endReplaceGroup();
-        Modifier2 a = PointerInputs.pointerInput(SemanticsModifiers.semantics(k, true, function1), unit, new FlowLaunchSuspend(composeCoroutineScope, null));
+        Modifier a = PointerInputs.pointerInput(SemanticsModifiers.semantics(k, true, function1), unit, new FlowLaunchSuspend(composeCoroutineScope, null));
         composerImpl2.startReplaceGroup(1722933342);
         UnaryFunction onDrag = this.onDrag;
         boolean changedDrag = composerImpl2.changed(onDrag);
@@ -72,11 +73,11 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
         }
         BinaryFunction binaryFunction = (BinaryFunction) J3;
         composerImpl2.endReplaceGroup();
-        Modifier2 handleModifier = androidx.compose.foundation.g.a(androidx.compose.foundation.layout.a.k(d.r(PointerInputs.pointerInput(a, unit, binaryFunction), TrimmerDimensions.HANDLE_WIDTH), -f / 4, 0.0f, 2), composeCoroutineScope, Indications.DEFAULT);
+        Modifier handleModifier = androidx.compose.foundation.g.a(androidx.compose.foundation.layout.a.k(d.r(PointerInputs.pointerInput(a, unit, binaryFunction), TrimmerDimensions.HANDLE_WIDTH), -f / 4, 0.0f, 2), composeCoroutineScope, Indications.DEFAULT);
         BoxMeasurePolicy e = BoxLayouts.rememberBoxPolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
         int hash = composerImpl2.getCompoundKeyHash();
         ImageCache10 m = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier2 X = IconCache3.materialize(composerImpl2, handleModifier);
+        Modifier X = IconCache3.materialize(composerImpl2, handleModifier);
         UiNodeDefaults.INSTANCE.getClass();
         NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
         if (composerImpl2.getApplier() instanceof ListMutator) {

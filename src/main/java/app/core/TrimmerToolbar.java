@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.encore.shimmer.ShimmerKt;
 
@@ -44,7 +45,7 @@ public abstract class TrimmerToolbar {
             }
             composerImpl.startReplaceGroup(347313559);
             TrimmerConfig config = new TrimmerConfig();
-            Modifier2 modifier = d.d(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier = d.d(Modifier.Companion, 1.0F);
             composerImpl.startReplaceGroup(347320844);
             // Re-create the remembered callback when onAction changed.
             int invalid = ((changed & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(onAction)) && (changed & 0x30) != 32 ? 0 : state;
@@ -83,14 +84,14 @@ public abstract class TrimmerToolbar {
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(shimmering) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 tagged = d.d(androidx.compose.ui.platform.a.a(tag, base), 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier tagged = d.d(androidx.compose.ui.platform.a.a(tag, base), 1.0F);
             ThemeHolder2 themeHolder = PlaylistState2.themeKey;
-            Modifier2 padded = d.b(tagged, 0.0F, PlaylistState2.dimens(composerImpl).spacing.base, 1);
+            Modifier padded = d.b(tagged, 0.0F, PlaylistState2.dimens(composerImpl).spacing.base, 1);
             MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(MultiFunction11.ALIGN_CENTER, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composerImpl, padded);
+            Modifier materialized = IconCache3.materialize(composerImpl, padded);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.nodeFactory;
             // Any applier other than ListMutator ends in an exception.
@@ -113,7 +114,7 @@ public abstract class TrimmerToolbar {
                 unnamed.CompositeKeys.apply(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             CompletableKt.update(materialized, composerImpl, NodeSetters.modifierSetter);
-            Modifier2 box = androidx.compose.foundation.a.b(LibraryUiUtils.clip(d.e(d.r(base, PLACEHOLDER_WIDTH), TrimmerToolbar.PLACEHOLDER_HEIGHT), PaddingValues.shapeOf(PlaylistState2.dimens(composerImpl).cornerRadius.base)),
+            Modifier box = androidx.compose.foundation.a.b(LibraryUiUtils.clip(d.e(d.r(base, PLACEHOLDER_WIDTH), TrimmerToolbar.PLACEHOLDER_HEIGHT), PaddingValues.shapeOf(PlaylistState2.dimens(composerImpl).cornerRadius.base)),
                     PlaylistState2.colors(composerImpl).surface.primary.value(), Constants8.sharedInstance);
             // Shimmer is applied only when shimmering is true. The box itself is the same either
             // way.

@@ -14,6 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -252,7 +253,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
      * Hosts an Android view built from task. The view's insets are kept in remembered state that
      * lasts across recompositions.
      */
-    public final void composeAndroidView(SwitchTask task, Modifier2 composeModifier, Composer composer, int flags) {
+    public final void composeAndroidView(SwitchTask task, Modifier composeModifier, Composer composer, int flags) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1713561978);
         int tmp;
@@ -313,7 +314,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
      * Resolves the binder for the item's class only when that class key changes. Otherwise it
      * reuses the remembered binder.
      */
-    public final void composeBinding(int index, EventDescriptor descriptor, ParcelableModel21 item, Composer composer, Modifier2 modifier) {
+    public final void composeBinding(int index, EventDescriptor descriptor, ParcelableModel21 item, Composer composer, Modifier modifier) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-822545115);
         Class itemClass = item.getClass();
@@ -428,7 +429,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
      * Renders one of three banner shapes. Any other content type throws, and there is no silent
      * fallback.
      */
-    public final void composeContent(BannerTicket ticket, Modifier2 composeModifier, Composer composer, int flags) {
+    public final void composeContent(BannerTicket ticket, Modifier composeModifier, Composer composer, int flags) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1429622491);
         StateProvider4 primaryProvider = (StateProvider4) this.source;

@@ -99,7 +99,7 @@ public abstract class UiHelpers {
         return false;
     }
 
-    public static final Modifier2 applyCachedModifier(Modifier2 modifier, ScrollSource config, ScrollMode mode, boolean enabled, Layout2 layout, Orientation2 orientation, boolean apply, Composer composerApi, int changed) {
+    public static final androidx.compose.ui.Modifier applyCachedModifier(androidx.compose.ui.Modifier modifier, ScrollSource config, ScrollMode mode, boolean enabled, Layout2 layout, Orientation2 orientation, boolean apply, Composer composerApi, int changed) {
         // Both branches open a replace group with a different key, so the remembered element
         // belongs only to the apply branch. Without the empty group, toggling apply would shift
         // slot positions.
@@ -543,7 +543,7 @@ public abstract class UiHelpers {
         return new KeyedValue(key, data);
     }
 
-    public static final void EmbedAndroidView(ViewResolver resolver, ViewBinder view, Modifier2 modifier, Composer composerApi, int changed) {
+    public static final void EmbedAndroidView(ViewResolver resolver, ViewBinder view, androidx.compose.ui.Modifier modifier, Composer composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1962763044);
         // The modifier's change bits move from this function's third-argument slot to the callee's
@@ -555,7 +555,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void LazyColumnContent(LazyListData data, Modifier2 modifier, ContentPadding contentPadding, EventCallback onClick, ExpandHandler onExpand, Composer composerApi, int changed) {
+    public static final void LazyColumnContent(LazyListData data, androidx.compose.ui.Modifier modifier, ContentPadding contentPadding, EventCallback onClick, ExpandHandler onExpand, Composer composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(2056685558);
         ModifierRoot root = ModifierRoot.INSTANCE;
@@ -576,7 +576,7 @@ public abstract class UiHelpers {
         MeasurePolicy2 boxPolicy = BoxPolicies.create(Alignments.ALIGN_BOX, false);
         int compoundKeyHash = composer.getCompoundKeyHash();
         LocalsMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+        androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
         NodeConstructor constructor = NodeSetters.constructor;
         // A node can only be emitted into a NodeApplier. The node is created on first insertion
         // and reused afterwards. The key hash is written only when new or changed.
@@ -611,7 +611,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SideDrawerSectionHeader(SectionHeaderData header, Modifier2 modifier, EventCallback onSectionActionClick, Composer composerApi, int changed, int defaults) {
+    public static final void SideDrawerSectionHeader(SectionHeaderData header, androidx.compose.ui.Modifier modifier, EventCallback onSectionActionClick, Composer composerApi, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1746253950);
         int dirtyBase;
@@ -633,7 +633,7 @@ public abstract class UiHelpers {
         } else {
             onAction = onSectionActionClick;
         }
-        Modifier2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 146 is 2 in each tracked three-bit group, meaning no argument changed. Only then can the
         // body be skipped.
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
@@ -654,13 +654,13 @@ public abstract class UiHelpers {
                 onAction = (EventCallback) remembered;
                 composer.endReplaceGroup();
             }
-            Modifier2 fullWidth = d.d(androidx.compose.foundation.layout.a.l(root, ((LayoutDimens) composer.consume(LayoutLocals.dimens)).horizontalPadding), 1.0F);
+            androidx.compose.ui.Modifier fullWidth = d.d(androidx.compose.foundation.layout.a.l(root, ((LayoutDimens) composer.consume(LayoutLocals.dimens)).horizontalPadding), 1.0F);
             ThemeObject theme = Theme.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(d.e(fullWidth, Theme.spacing(composer).sizes.header), Theme.spacing(composer).padding.medium, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.e(fullWidth, Theme.spacing(composer).sizes.header), Theme.spacing(composer).padding.medium, 0.0F, 2);
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_DEFAULT, Alignments.ROW_CENTER, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
@@ -679,7 +679,7 @@ public abstract class UiHelpers {
                 CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
-            Modifier2 titleModifier = androidx.compose.ui.platform.a.a("sideDrawerSectionHeaderTitle", root);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.a.a("sideDrawerSectionHeaderTitle", root);
             TextStyle2 titleStyle = Theme.typography(composer).titleSmall;
             long titleColor = Theme.colors(composer).content.primary;
             TextOverflowSpec overflow = new TextOverflowSpec(1);
@@ -690,11 +690,11 @@ public abstract class UiHelpers {
             // Otherwise the group stays empty.
             if (actionTitle != null && !StringChecks.isBlank(actionTitle)) {
                 Spacers.spacer(composer, d.r(root, Theme.spacing(composer).padding.medium));
-                Modifier2 actionModifier = androidx.compose.ui.platform.a.a("sideDrawerSectionHeaderAction", d.c(root, 1.0F));
+                androidx.compose.ui.Modifier actionModifier = androidx.compose.ui.platform.a.a("sideDrawerSectionHeaderAction", d.c(root, 1.0F));
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                Modifier2 weighted = actionModifier.then(new LayoutWeightElement(FloatRanges.clampMax(1.0F, Float.MAX_VALUE), false));
+                androidx.compose.ui.Modifier weighted = actionModifier.then(new LayoutWeightElement(FloatRanges.clampMax(1.0F, Float.MAX_VALUE), false));
                 ClickHandlerStyle style = ClickHandlerStyle.DEFAULT;
                 composer.startReplaceGroup(1179339789);
                 // The click lambda is rebuilt only when onAction's change bits read 256.
@@ -726,7 +726,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SectionDivider(Modifier2 modifier, Composer composerApi, int changed) {
+    public static final void SectionDivider(androidx.compose.ui.Modifier modifier, Composer composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(575805863);
         // Skips only when the force bit and the bit above the modifier's group are both clear and
@@ -735,7 +735,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierRoot.INSTANCE;
-            Modifier2 fullWidth = d.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = d.d(modifier, 1.0F);
             ThemeObject theme = Theme.INSTANCE;
             // The line is 0.5 tall, full width with large horizontal padding, and uses the outline
             // colour at 30% alpha.
@@ -772,7 +772,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PlanOverviewCard(String title, Modifier2 modifier, String guidance, ItemList steps, ItemList devices, EventCallback onClickSection, Composer composerApi, int changed, int defaults) {
+    public static final void PlanOverviewCard(String title, androidx.compose.ui.Modifier modifier, String guidance, ItemList steps, ItemList devices, EventCallback onClickSection, Composer composerApi, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(791520251);
         int dirtyBase;
@@ -808,7 +808,7 @@ public abstract class UiHelpers {
             dirty |= composer.changed(devices) ? 16384 : 8192;
         }
         int dirtyAll = (changed & 0x70000) == 0 ? dirty | (composer.changedInstance(onClickSection) ? 131072 : 65536) : dirty;
-        Modifier2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 74898 is 2 in each of the six tracked groups, meaning nothing changed.
         if ((dirtyAll & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -829,13 +829,13 @@ public abstract class UiHelpers {
             ThemeObject theme = Theme.INSTANCE;
             long cardColor = Theme.colors(composer).surface.primary.value();
             float smallGap = 8;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.a.m(d.d(androidx.compose.foundation.a.b(root, cardColor, Corners.rounded(smallGap)),
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a.m(d.d(androidx.compose.foundation.a.b(root, cardColor, Corners.rounded(smallGap)),
                     1.0F), largeGap);
             HorizontalAlign start = Alignments.COLUMN_START;
             ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             boolean validApplier = composer.getApplier() instanceof NodeApplier;
             if (!validApplier) {
@@ -855,13 +855,13 @@ public abstract class UiHelpers {
                 CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
-            Modifier2 titleModifier = d.d(root, 1.0F);
+            androidx.compose.ui.Modifier titleModifier = d.d(root, 1.0F);
             long titleColor = Theme.colors(composer).content.primary;
             TextViews.text(title, titleModifier, Theme.typography(composer).title, titleColor, null, null, 0, false, null, 0, null, composer, dirtyAll & 0xe | 0x30, 0, 2032);
             composer.startReplaceGroup(-644931439);
             // Guidance text is emitted only when non-empty.
             if (guidanceText.length() > 0) {
-                Modifier2 guidanceModifier = d.d(root, 1.0F);
+                androidx.compose.ui.Modifier guidanceModifier = d.d(root, 1.0F);
                 long guidanceColor = Theme.colors(composer).content.secondary;
                 TextViews.text(guidanceText, guidanceModifier, Theme.typography(composer).body, guidanceColor, null, null, 0, false, null, 0, null, composer, dirtyAll >> 6 & 0xe | 0x30, 0,
                         2032);
@@ -873,7 +873,7 @@ public abstract class UiHelpers {
                 RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(6), rowAlign, composer, 54);
                 int stepHash = composer.getCompoundKeyHash();
                 LocalsMap stepLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 stepMaterialized = ModifierMaterializer.materialize(composer, root);
+                androidx.compose.ui.Modifier stepMaterialized = ModifierMaterializer.materialize(composer, root);
                 NodeConstructor stepConstructor = NodeSetters.constructor;
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
@@ -898,7 +898,7 @@ public abstract class UiHelpers {
                 IconViews.icon(icon, IconDescriptions.NONE, d.n(root, 12), iconColor, 0L, false, composer, 448, 48);
                 long stepColor = Theme.colors(composer).content.secondary;
                 TextStyle2 captionStyle = Theme.typography(composer).caption;
-                Modifier2 stepModifier = d.d(root, 1.0F);
+                androidx.compose.ui.Modifier stepModifier = d.d(root, 1.0F);
                 TextViews.text(step.title, stepModifier, captionStyle, stepColor, null, null, 0, false, null, 0, null, composer, 48, 0, 2032);
                 composer.endNode();
             }
@@ -935,7 +935,7 @@ public abstract class UiHelpers {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1513073267);
-                    Modifier2 rowModifier = d.d(root, 1.0F);
+                    androidx.compose.ui.Modifier rowModifier = d.d(root, 1.0F);
                     composer.startReplaceGroup(89741140);
                     Object rememberedSource = composer.rememberedValue();
                     if (rememberedSource == empty) {
@@ -953,11 +953,11 @@ public abstract class UiHelpers {
                     }
                     ClickAction onClick = (ClickAction) rememberedClick;
                     composer.endReplaceGroup();
-                    Modifier2 clickable = androidx.compose.foundation.a.e(rowModifier, interactionSource, indication, false, null, null, onClick, 28);
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a.e(rowModifier, interactionSource, indication, false, null, null, onClick, 28);
                     ColumnPolicy deviceColumnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, start, composer, 0);
                     int deviceHash = composer.getCompoundKeyHash();
                     LocalsMap deviceLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 deviceMaterialized = ModifierMaterializer.materialize(composer, clickable);
+                    androidx.compose.ui.Modifier deviceMaterialized = ModifierMaterializer.materialize(composer, clickable);
                     NodeConstructor deviceConstructor = NodeSetters.constructor;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
@@ -1012,11 +1012,11 @@ public abstract class UiHelpers {
                     composer.endReplaceGroup();
                     AnnotatedText label = builder.build();
                     composer.endReplaceGroup();
-                    Modifier2 labelModifier = d.d(root, 1.0F);
+                    androidx.compose.ui.Modifier labelModifier = d.d(root, 1.0F);
                     ThemeObject labelTheme = Theme.INSTANCE;
                     long labelColor = Theme.colors(composer).content.primary;
                     TextViews.annotatedText(label, labelModifier, Theme.typography(composer).body, labelColor, null, null, 0, false, null, 0, null, null, composer, 48, 0, 4080);
-                    Modifier2 subtitleModifier = d.d(root, 1.0F);
+                    androidx.compose.ui.Modifier subtitleModifier = d.d(root, 1.0F);
                     long subtitleColor = Theme.colors(composer).content.secondary;
                     TextStyle2 captionStyle = Theme.typography(composer).caption;
                     TextViews.text(device.subtitle, subtitleModifier, captionStyle, subtitleColor, null, null, 0, false, null, 0, null, composer, 48, 0, 2032);
@@ -1035,13 +1035,13 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void InviteByQrCodeRow(String appUri, BitmapLoader returnUrl, Modifier2 modifier, ClickAction onClick, Composer composerApi, int changed) {
+    public static final void InviteByQrCodeRow(String appUri, BitmapLoader returnUrl, androidx.compose.ui.Modifier modifier, ClickAction onClick, Composer composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(153141006);
         ComposableBlock title = InviteRowSlots.QR_TITLE;
         ComposableBlock subtitle = InviteRowSlots.QR_SUBTITLE;
         // The row is fixed at height 90.
-        Modifier2 rowModifier = d.e(modifier, 90);
+        androidx.compose.ui.Modifier rowModifier = d.e(modifier, 90);
         IconTextRow(3126, title, subtitle, Lambdas.composable(-1513093948, composer, new TripleLambda(appUri, returnUrl, onClick, 9)), composer, rowModifier);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1049,7 +1049,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void InvitePeopleNearbyRow(NearbyState state, Modifier2 modifier, ClickAction onClick, Composer composerApi, int changed) {
+    public static final void InvitePeopleNearbyRow(NearbyState state, androidx.compose.ui.Modifier modifier, ClickAction onClick, Composer composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-164710181);
         // The modifier's bits move from this function's second slot into IconTextRow's third slot.
@@ -1065,15 +1065,15 @@ public abstract class UiHelpers {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1290761244);
         ModifierRoot root = ModifierRoot.INSTANCE;
-        Modifier2 fullWidth = d.d(d.u(root, null, false, 3), 1.0F);
+        androidx.compose.ui.Modifier fullWidth = d.d(d.u(root, null, false, 3), 1.0F);
         float bottomPadding;
         // The bottom padding and the first spacer share the value 16.
         float spacerHeight = bottomPadding = 16;
-        Modifier2 columnModifier = androidx.compose.foundation.layout.a.q(fullWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a.q(fullWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
         int compoundKeyHash = composer.getCompoundKeyHash();
         LocalsMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+        androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeConstructor constructor = NodeSetters.constructor;
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
@@ -1099,7 +1099,7 @@ public abstract class UiHelpers {
         Spacers.spacer(composer, d.e(root, 8));
         InviteNearbyOrQr(8 | shifted & 0x70 | changed << 3 & 0x380, composer, featureFlags, shareViewModel, state);
         String link = state.session.link;
-        Modifier2 qrModifier = androidx.compose.ui.platform.a.a("InviteByQrCodeRow", root);
+        androidx.compose.ui.Modifier qrModifier = androidx.compose.ui.platform.a.a("InviteByQrCodeRow", root);
         composer.startReplaceGroup(-229139537);
         // The QR click lambda is rebuilt only when shareViewModel is reported changed.
         int invalid = (changed & 0x70 ^ 0x30) > 32 && composer.changed(shareViewModel) || (changed & 0x30) == 32 ? 1 : 0;
@@ -1132,11 +1132,11 @@ public abstract class UiHelpers {
         } else {
             HorizontalAlign center = Alignments.COLUMN_CENTER;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 topPadded = androidx.compose.foundation.layout.a.q(root, 0.0F, 24, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier topPadded = androidx.compose.foundation.layout.a.q(root, 0.0F, 24, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, center, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, topPadded);
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, topPadded);
             NodeConstructor constructor = NodeSetters.constructor;
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
@@ -1172,7 +1172,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void IconTextRow(int changed, ComposableBlock clip, ComposableBlock label, ComposableBlock icon, Composer composerApi, Modifier2 modifier) {
+    public static final void IconTextRow(int changed, ComposableBlock clip, ComposableBlock label, ComposableBlock icon, Composer composerApi, androidx.compose.ui.Modifier modifier) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(2035514335);
         int dirty;
@@ -1195,12 +1195,12 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(d.d(modifier, 1.0F), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.d(modifier, 1.0F), 16, 0.0F, 2);
             VerticalAlign center = Alignments.ROW_CENTER;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, center, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             boolean validApplier = composer.getApplier() instanceof NodeApplier;
             if (!validApplier) {
@@ -1226,11 +1226,11 @@ public abstract class UiHelpers {
             RowScope2 rowScope = RowScope2.INSTANCE;
             // The text column takes 0.75 and the icon box 0.25 of the row weight, a 3:1 split,
             // with 8 end padding on the text side.
-            Modifier2 textColumnModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(root, 0.75F, true), 0.0F, 0.0F, 8, 0.0F, 11);
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(root, 0.75F, true), 0.0F, 0.0F, 8, 0.0F, 11);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1286,7 +1286,7 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
         } else if (state.nearbyAvailable) {
             composer.startReplaceGroup(124980751);
-            Modifier2 rowModifier = androidx.compose.ui.platform.a.a("InvitePeopleNearbyRow",
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.a.a("InvitePeopleNearbyRow",
                     androidx.compose.foundation.layout.a.q(ModifierRoot.INSTANCE, 0.0F, 0.0F, 0.0F, 24, 7));
             composer.startReplaceGroup(2082247598);
             int invalid = ((changed & 0x380 ^ 0x180) <= 256 || !composer.changed(shareViewModel)) && (changed & 0x180) != 256 ? 0 : one;
@@ -1323,7 +1323,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void StatusBadge(boolean showResolvingChallenge, boolean showHostBadge, Modifier2 modifier, BadgeRequest request, Composer composerApi, int changed) {
+    public static final void StatusBadge(boolean showResolvingChallenge, boolean showHostBadge, androidx.compose.ui.Modifier modifier, BadgeRequest request, Composer composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(2103523581);
         int dirty;
@@ -1340,14 +1340,14 @@ public abstract class UiHelpers {
             modifier = ModifierRoot.INSTANCE;
             ThemeScopes.provideInverted(ThemeMode.InvertedLight, Lambdas.composable(286621546, composer, new BadgeLambda(request, showResolvingChallenge, modifier, showHostBadge)), composer, 54);
         }
-        Modifier2 usedModifier = modifier;
+        androidx.compose.ui.Modifier usedModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new BadgeRestart(showResolvingChallenge, showHostBadge, usedModifier, request, changed, 2));
         }
     }
 
-    public static final void FindPeopleNearbyLink(int changed, Composer composerApi, ClickAction onClick, Modifier2 modifier) {
+    public static final void FindPeopleNearbyLink(int changed, Composer composerApi, ClickAction onClick, androidx.compose.ui.Modifier modifier) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(971133262);
         int dirty;
@@ -1388,7 +1388,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ScanningAnimation(Modifier2 modifier, Composer composerApi, int changed) {
+    public static final void ScanningAnimation(androidx.compose.ui.Modifier modifier, Composer composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(261111955);
         if ((((changed & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
@@ -1404,7 +1404,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void LoadBitmapImage(String id, BitmapLoader imageLoader, Modifier2 modifier, ClickAction onLearnMoreClick, Composer composerApi, int changed) {
+    public static final void LoadBitmapImage(String id, BitmapLoader imageLoader, androidx.compose.ui.Modifier modifier, ClickAction onLearnMoreClick, Composer composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1953389521);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -1423,7 +1423,7 @@ public abstract class UiHelpers {
         Bitmap bitmap = (Bitmap) bitmapState.getValue();
         if (bitmap != null) {
             BitmapPainter2 painter = new BitmapPainter2(bitmap);
-            Modifier2 filled = modifier.then(d.c);
+            androidx.compose.ui.Modifier filled = modifier.then(d.c);
             composer.startReplaceGroup(642093750);
             // The click lambda is rebuilt when onLearnMoreClick's fourth-slot bits report a
             // change.

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.mobius.Effects;
 import com.spotify.mobius.Next;
@@ -430,15 +431,15 @@ public abstract class UiHelpers10 {
         return str;
     }
 
-    public static final void renderLinkedText(LinkedText linkedText, GlueInitializer glueInitializer, Function1 function1, Modifier2 modifier2, Composer composer, int i) {
+    public static final void renderLinkedText(LinkedText linkedText, GlueInitializer glueInitializer, Function1 function1, Modifier modifier2, Composer composer, int i) {
         int i2;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-551176270);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Arrangement.horizontal, TextColors.BIAS_START, restartGroup, 0);
         int compositeKeyHash = restartGroup.getCompoundKeyHash();
         ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
-        Modifier2 materialize = IconCache3.materialize(restartGroup, modifierCompanion);
+        Modifier materialize = IconCache3.materialize(restartGroup, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = Defaults20.defaultTextStyle;
         boolean hasListApplier = restartGroup.getApplier() instanceof ListMutator;
@@ -473,7 +474,7 @@ public abstract class UiHelpers10 {
         ConstraintsMeasure rememberConstraints = SizeUtils.rememberConstraints(Arrangement.vertical, TextColors.FRACTION_START, restartGroup, 0);
         int compositeKeyHash2 = restartGroup.getCompoundKeyHash();
         ImageContent2 currentCompositionLocals2 = restartGroup.getCurrentCompositionLocalMap();
-        Modifier2 materialize2 = IconCache3.materialize(restartGroup, modifierCompanion);
+        Modifier materialize2 = IconCache3.materialize(restartGroup, modifierCompanion);
         if (!hasListApplier) {
             FacePileBinder.failApplier();
             throw null;
@@ -534,7 +535,7 @@ public abstract class UiHelpers10 {
      * saveButtonState at bits 4-6 and modifier2 at bits 7-9. When the caller left a field 0, the
      * value is compared here and the field set to 4 (changed) or 2 (same).
      */
-    public static final void renderSurface(int i, Composer composer, Function1 function1, Modifier2 modifier2, SaveButtonState saveButtonState) {
+    public static final void renderSurface(int i, Composer composer, Function1 function1, Modifier modifier2, SaveButtonState saveButtonState) {
         int i2;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(1455259582);
@@ -565,7 +566,7 @@ public abstract class UiHelpers10 {
         }
     }
 
-    public static final void renderDialog(DialogState dialogState, Function1 function1, Modifier2 modifier2, Composer composer, int i) {
+    public static final void renderDialog(DialogState dialogState, Function1 function1, Modifier modifier2, Composer composer, int i) {
         int i2;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(1021100181);
@@ -575,7 +576,7 @@ public abstract class UiHelpers10 {
             i2 = i;
         }
         int i3 = i & 112;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         if (i3 == 0) {
             i2 |= restartGroup.changedInstance(function1) ? 32 : 16;
         }
@@ -584,7 +585,7 @@ public abstract class UiHelpers10 {
         if (((i2 | 384) & 731) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion2 = Modifier.Companion;
             modifier22 = modifierCompanion2;
             ShareSheetSection.invoke(null, null, null, null, ComposableLambdaFactory.composableLambda(-40349380, restartGroup, new ComposeContentLambda14(modifierCompanion2, dialogState, function1, 16)), restartGroup, 24576, 15);
         }
@@ -594,12 +595,12 @@ public abstract class UiHelpers10 {
         }
     }
 
-    public static final void renderTrialManagerView(ThemeSource themeSource, TrialManagerState trialManagerState, Modifier2 modifier2, boolean z, Function1 function1, Composer composer, int i) {
+    public static final void renderTrialManagerView(ThemeSource themeSource, TrialManagerState trialManagerState, Modifier modifier2, boolean z, Function1 function1, Composer composer, int i) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(202789502);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         // The tag string is attached to the modifier passed to the view host.
-        Modifier2 v = androidx.compose.ui.platform.a.a("pam-multi-user-trial-manager", modifierCompanion);
+        Modifier v = androidx.compose.ui.platform.a.a("pam-multi-user-trial-manager", modifierCompanion);
         androidx.compose.ui.viewinterop.a.a(new ViewFactory11(themeSource, z, function1, 3), v, new MultiTargetLambda(trialManagerState, 29), restartGroup, 0, 0);
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -607,7 +608,7 @@ public abstract class UiHelpers10 {
         }
     }
 
-    public static final void renderSurfaceContent(int i, Composer composer, Function1 function1, Modifier2 modifier2) {
+    public static final void renderSurfaceContent(int i, Composer composer, Function1 function1, Modifier modifier2) {
         int i2;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(1806776174);
@@ -616,13 +617,13 @@ public abstract class UiHelpers10 {
         } else {
             i2 = i;
         }
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         // 48 forces the modifier field to static, and 91 with 18 checks that function1 is "same"
         // and nothing is forced.
         if (((i2 | 48) & 91) == 18 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion2 = Modifier.Companion;
             modifier22 = modifierCompanion2;
             ThemeSurface.render(ThemeVariant.Light, null, ComposableLambdaFactory.composableLambda(-673143425, restartGroup, new ComposableContent10(16, function1, modifierCompanion2)), restartGroup, 390, 2);
         }
@@ -632,7 +633,7 @@ public abstract class UiHelpers10 {
         }
     }
 
-    public static final void renderTypedContent(int i, Composer composer, Function1 function1, Modifier2 modifier2, SaveButtonState saveButtonState) {
+    public static final void renderTypedContent(int i, Composer composer, Function1 function1, Modifier modifier2, SaveButtonState saveButtonState) {
         int i2;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(1112935268);
@@ -647,11 +648,11 @@ public abstract class UiHelpers10 {
         }
         // 384 sets the modifier field to 0b011 (static), so the modifier never blocks skipping.
         int i3 = i2 | 384;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         if ((i3 & 731) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion2 = Modifier.Companion;
             // Type 2 renders the padded icon button, and every other type renders the themed
             // surface.
             if (saveButtonState.type != 2) {
@@ -679,7 +680,7 @@ public abstract class UiHelpers10 {
         }
     }
 
-    public static final void renderPaddedBox(int i, Composer composer, Function1 function1, Modifier2 modifier2) {
+    public static final void renderPaddedBox(int i, Composer composer, Function1 function1, Modifier modifier2) {
         int i2;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(1083094868);
@@ -694,7 +695,7 @@ public abstract class UiHelpers10 {
         if ((i2 & 91) == 18 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            Modifier2 padding = androidx.compose.foundation.layout.a.o(modifier2, 16, 0.0f, 2);
+            Modifier padding = androidx.compose.foundation.layout.a.o(modifier2, 16, 0.0f, 2);
             InteractionSource interactionSource = InteractionSource.INSTANCE;
             restartGroup.startReplaceableGroup(-354242325);
             // The click lambda is rebuilt only when function1's field reads 4 (changed) or nothing
@@ -715,7 +716,7 @@ public abstract class UiHelpers10 {
         }
     }
 
-    public static final void renderSearchField(String str, ObjectSupplier objectSupplier, SwitchLambda13 switchLambda13, Modifier2 modifier2, Composer composer, int i) {
+    public static final void renderSearchField(String str, ObjectSupplier objectSupplier, SwitchLambda13 switchLambda13, Modifier modifier2, Composer composer, int i) {
         int i2;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-429869349);
@@ -740,12 +741,12 @@ public abstract class UiHelpers10 {
         // it are str, the constant 500, the placeholder resource, objectSupplier and
         // switchLambda13.
         int i3 = i2 | 196608;
-        Modifier2 modifier23;
+        Modifier modifier23;
         if ((374491 & i3) == 74898 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
             modifier23 = modifier2;
         } else {
-            ModifierCompanion modifier22 = ModifierCompanion.INSTANCE;
+            Modifier modifier22 = Modifier.Companion;
             restartGroup.startReplaceableGroup(-1586094479);
             Object rememberedValue = restartGroup.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
@@ -753,7 +754,7 @@ public abstract class UiHelpers10 {
             ComposeCoroutineScope composeCoroutineScope3 = (ComposeCoroutineScope) (rememberedValue == empty ? ScopeFactory.remember(restartGroup) : rememberedValue);
             restartGroup.endReplaceGroup();
             ThemeColors themeColors = ComponentAccessors.defaultKey;
-            Modifier2 background = androidx.compose.foundation.a.b(d.d(d.g(modifier22, ComponentAccessors.getRepositoryHandle(restartGroup).layout.margin, 0.0f, 2), 1.0f), ComponentAccessors.getSessionHandle(restartGroup).colors.primary.get(), Shapes.rounded(24));
+            Modifier background = androidx.compose.foundation.a.b(d.d(d.g(modifier22, ComponentAccessors.getRepositoryHandle(restartGroup).layout.margin, 0.0f, 2), 1.0f), ComponentAccessors.getSessionHandle(restartGroup).colors.primary.get(), Shapes.rounded(24));
             SolidColorPainter solidColorPainter = new SolidColorPainter(ComponentAccessors.getSessionHandle(restartGroup).textStyles.subdued);
             TextStyleRef create = TextStyleRef.create(ComponentAccessors.getSettingsHandle(restartGroup).textStyle, ComponentAccessors.getSessionHandle(restartGroup).textStyles.title, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, null, 0, 0, null, 126);
@@ -781,10 +782,10 @@ public abstract class UiHelpers10 {
         }
     }
 
-    public static final void renderPlayRadioButton(ObjectSupplier objectSupplier, Modifier2 modifier2, Modifier2 modifier22, Composer composer, int i, int i2) {
+    public static final void renderPlayRadioButton(ObjectSupplier objectSupplier, Modifier modifier2, Modifier modifier22, Composer composer, int i, int i2) {
         int i3;
-        Modifier2 modifier23;
-        Modifier2 modifier24;
+        Modifier modifier23;
+        Modifier modifier24;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-1306083946);
         if ((i & 14) == 0) {
@@ -815,9 +816,9 @@ public abstract class UiHelpers10 {
         if ((i3 & 731) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier25 = (i2 & 2) != 0 ? modifierCompanion : modifier23;
-            Modifier2 modifier26 = (i2 & 4) != 0 ? modifierCompanion : modifier24;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier25 = (i2 & 2) != 0 ? modifierCompanion : modifier23;
+            Modifier modifier26 = (i2 & 4) != 0 ? modifierCompanion : modifier24;
             ButtonVariant buttonVariant = ButtonVariant.INSTANCE;
             EncoreButtonSize rememberSmallButtonSize = Logger4.rememberSmallButtonSize(restartGroup);
             NavigationAction navigationAction = new NavigationAction(StringResources.stringResource(restartGroup, R.string.time_cap_pivot_upsell_play_song_radio_button_accessibility_label), objectSupplier);
@@ -832,7 +833,7 @@ public abstract class UiHelpers10 {
         }
     }
 
-    public static final void renderAdvertisementLabel(int i, Composer composer, Function1 function1, Modifier2 modifier2, boolean z) {
+    public static final void renderAdvertisementLabel(int i, Composer composer, Function1 function1, Modifier modifier2, boolean z) {
         int i2;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(733339754);
@@ -850,14 +851,14 @@ public abstract class UiHelpers10 {
         if ((i2 & 731) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = d.d(modifier2, 1.0f);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier fillWidth = d.d(modifier2, 1.0f);
             ThemeColors themeColors = ComponentAccessors.defaultKey;
-            Modifier2 padded = androidx.compose.foundation.layout.a.o(fillWidth, ComponentAccessors.getRepositoryHandle(restartGroup).spacing.gapSize, 0.0f, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.o(fillWidth, ComponentAccessors.getRepositoryHandle(restartGroup).spacing.gapSize, 0.0f, 2);
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             int compositeKeyHash = restartGroup.getCompoundKeyHash();
             ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize = IconCache3.materialize(restartGroup, padded);
+            Modifier materialize = IconCache3.materialize(restartGroup, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.defaultTextStyle;
             if (!(restartGroup.getApplier() instanceof ListMutator)) {
@@ -880,12 +881,12 @@ public abstract class UiHelpers10 {
             b boxScope = b.a;
             String stringResource = StringResources.stringResource(restartGroup, R.string.advertisement);
             TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle;
-            Modifier2 clipped = ClipModifiers.clip(modifierCompanion2, Shapes.rounded(ComponentAccessors.getRepositoryHandle(restartGroup).cornerRadius.small));
+            Modifier clipped = ClipModifiers.clip(modifierCompanion2, Shapes.rounded(ComponentAccessors.getRepositoryHandle(restartGroup).cornerRadius.small));
             ColorSchemeState colorSchemeState = ColorSchemes.current;
             long j = ((ColorScheme) colorSchemeState.value).background;
             BoxShape boxShape = Constants8.sharedInstance;
             ActivityRouter.renderText(stringResource, androidx.compose.foundation.layout.a.n(boxScope.a(androidx.compose.foundation.a.b(clipped, j, boxShape), TextColors.ALIGN_CENTER), ComponentAccessors.getRepositoryHandle(restartGroup).spacing.small, ComponentAccessors.getRepositoryHandle(restartGroup).spacing.extraSmall), textStyleRef, 0L, null, null, 0, false, null, 0, null, restartGroup, 0, 0, 2040);
-            Modifier2 buttonModifier = boxScope.a(androidx.compose.foundation.a.b(ClipModifiers.clip(d.n(d.v(modifierCompanion2, null, 3), ComponentAccessors.getRepositoryHandle(restartGroup).iconSize.large), Shapes.circle), ((ColorScheme) colorSchemeState.value).background, boxShape), TextColors.ALIGN_CENTER_RIGHT);
+            Modifier buttonModifier = boxScope.a(androidx.compose.foundation.a.b(ClipModifiers.clip(d.n(d.v(modifierCompanion2, null, 3), ComponentAccessors.getRepositoryHandle(restartGroup).iconSize.large), Shapes.circle), ((ColorScheme) colorSchemeState.value).background, boxShape), TextColors.ALIGN_CENTER_RIGHT);
             TertiaryVariant tertiaryVariant = TertiaryVariant.INSTANCE;
             EncoreButtonSize rememberButtonSize = Logger4.rememberButtonSize(restartGroup);
             InteractionSource interactionSource = InteractionSource.INSTANCE;
@@ -916,22 +917,22 @@ public abstract class UiHelpers10 {
         return (Float.floatToRawIntBits(f2) & 0xffffffffL) | (high << 32);
     }
 
-    public static final void renderSectionTitle(int i, String str, Composer composer, Modifier2 modifier2) {
+    public static final void renderSectionTitle(int i, String str, Composer composer, Modifier modifier2) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-1461007587);
         int i2 = ((i & 14) == 0 ? (restartGroup.changed(str) ? 4 : 2) | i : i) | 48;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if ((i2 & 91) == 18 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
             modifier22 = modifier2;
         } else {
-            ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion2 = Modifier.Companion;
             float f = 8;
-            Modifier2 n = androidx.compose.foundation.layout.a.n(modifierCompanion2, 16, f);
+            Modifier n = androidx.compose.foundation.layout.a.n(modifierCompanion2, 16, f);
             RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Arrangement.horizontal, TextColors.BIAS_START, restartGroup, 0);
             int i3 = restartGroup.getCompoundKeyHash();
             ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize = IconCache3.materialize(restartGroup, n);
+            Modifier materialize = IconCache3.materialize(restartGroup, n);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.defaultTextStyle;
             if (!(restartGroup.getApplier() instanceof ListMutator)) {
@@ -951,7 +952,7 @@ public abstract class UiHelpers10 {
                 UpdateHelper.INSTANCE.apply(i3, restartGroup, i3, secondaryTag);
             }
             ComposablesF.set(materialize, restartGroup, Defaults20.titleStyle);
-            Modifier2 n2 = d.n(modifierCompanion2, 24);
+            Modifier n2 = d.n(modifierCompanion2, 24);
             CircleShape circleShape = CircleShape.INSTANCE;
             ThemeColors themeColors = ComponentAccessors.defaultKey;
             long accent = ComponentAccessors.getSessionHandle(restartGroup).palette.accent;
@@ -967,14 +968,14 @@ public abstract class UiHelpers10 {
         }
     }
 
-    public static final void renderFullEpisodeTitle(LinkedText linkedText, GlueInitializer glueInitializer, Function1 function1, Modifier2 modifier2, Composer composer, int i) {
+    public static final void renderFullEpisodeTitle(LinkedText linkedText, GlueInitializer glueInitializer, Function1 function1, Modifier modifier2, Composer composer, int i) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-2009388456);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         ConstraintsMeasure rememberConstraints = SizeUtils.rememberConstraints(Arrangement.vertical, TextColors.FRACTION_START, restartGroup, 0);
         int compositeKeyHash = restartGroup.getCompoundKeyHash();
         ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
-        Modifier2 materialize = IconCache3.materialize(restartGroup, modifier2);
+        Modifier materialize = IconCache3.materialize(restartGroup, modifier2);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = Defaults20.defaultTextStyle;
         if (!(restartGroup.getApplier() instanceof ListMutator)) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.common.base.VerifyException;
@@ -109,7 +110,7 @@ public abstract class UiHelpers2 {
     public static final void PlayableRow(
         PlayableItem item,
         Function1 onSelected,
-        Modifier2 modifier,
+        Modifier modifier,
         Composer composer,
         int changedFlags) {
         ComposerImpl composer2 =
@@ -130,7 +131,7 @@ public abstract class UiHelpers2 {
                     ? dirty | (composer2.changedInstance(onSelected) ? 32 : 16)
                     : dirty)
                 | 384;
-        Modifier2 genericModifier2;
+        Modifier genericModifier2;
         // 146 is 2 | 16 | 128. The 128 always comes from the 384 ORed in above, so the body is
         // skipped only when item and onSelected are both flagged unchanged and the composer allows
         // skipping.
@@ -138,9 +139,9 @@ public abstract class UiHelpers2 {
             composer2.skipToGroupEnd();
             genericModifier2 = modifier;
         } else {
-            Modifier2 emptyModifier =
-                EmptyModifier.INSTANCE;
-            Modifier2 fillMaxWidth =
+            Modifier emptyModifier =
+                Modifier.Companion;
+            Modifier fillMaxWidth =
                 d.d(emptyModifier, 1.0f);
             RowParams horizontal =
                 new RowParams(
@@ -266,9 +267,9 @@ public abstract class UiHelpers2 {
             ProgressCallback brush2 =
                 (ProgressCallback) brush;
             composer2.endReplaceGroup();
-            Modifier2 fillModifier =
+            Modifier fillModifier =
                 d.u(d.d(
-                        EmptyModifier.INSTANCE,
+                        Modifier.Companion,
                         1.0f),
                         null,
                         false,
@@ -285,7 +286,7 @@ public abstract class UiHelpers2 {
             Function1 onDraw =
                     (Function1) it;
             composer2.endReplaceGroup();
-            Modifier2 modifier =
+            Modifier modifier =
                 androidx.compose.ui.draw.a.c(fillModifier, onDraw);
             // The overlay's change bits are moved into the content lambda's second parameter slot:
             // shifted left by 9 and masked with 7168, then shifted right by 6 and masked with 112
@@ -300,7 +301,7 @@ public abstract class UiHelpers2 {
                 composer2.getCompoundKeyHash();
             CompositionLocals parentLocals =
                 composer2.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 =
+            Modifier modifier2 =
                 CurlControllerBuilder_androidKt.applyModifier(composer2, modifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory =
@@ -357,21 +358,21 @@ public abstract class UiHelpers2 {
         Source2 actions,
         Function1 onAction,
         ComponentWrapper3 mediaCapabilities,
-        Modifier2 modifier,
+        Modifier modifier,
         Composer composer,
         int changedFlags) {
         ComposerImpl composer2 =
             (ComposerImpl) composer;
         composer2.startRestartGroup(1312150448);
-        Modifier2 genericModifier =
-            EmptyModifier.INSTANCE;
+        Modifier genericModifier =
+            Modifier.Companion;
         ConstraintsResult constraints =
             SizeUtils.rememberConstraints(ConstraintScope.Default, Alignments.FRACTION_START, composer2, 0);
         int compositeKeyHash =
             composer2.getCompoundKeyHash();
         CompositionLocals parentLocals =
             composer2.getCurrentCompositionLocalMap();
-        Modifier2 modifier2 =
+        Modifier modifier2 =
             CurlControllerBuilder_androidKt.applyModifier(
                 composer2,
                 modifier);
@@ -461,7 +462,7 @@ public abstract class UiHelpers2 {
                 ActionLabel configuration =
                     new ActionLabel(
                         accessibilityIcon);
-                Modifier2 tagged =
+                Modifier tagged =
                     androidx.compose.ui.platform.a.a("ShareAction",
                         d.n(androidx.compose.foundation.layout.a.m(genericModifier, buttonSpacing), iconSize));
 
@@ -503,7 +504,7 @@ public abstract class UiHelpers2 {
                 ActionLabel configuration =
                     new ActionLabel(
                         accessibilityIcon);
-                Modifier2 tagged =
+                Modifier tagged =
                     androidx.compose.ui.platform.a.a("ContextMenuAction",
                         d.n(androidx.compose.foundation.layout.a.m(genericModifier, buttonSpacing), iconSize));
 
@@ -547,7 +548,7 @@ public abstract class UiHelpers2 {
         ThemeSource manager,
         Function1 bannerProps,
         Function1 indicatorProps,
-        Modifier2 modifier,
+        Modifier modifier,
         Composer composer,
         int changedFlags) {
         ComposerImpl composer2 =
@@ -602,8 +603,8 @@ public abstract class UiHelpers2 {
         if ((dirty & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier2 genericModifier =
-                EmptyModifier.INSTANCE;
+            Modifier genericModifier =
+                Modifier.Companion;
             String actionName =
                 FilterChipBase.stringResource(
                     composer2,
@@ -650,7 +651,7 @@ public abstract class UiHelpers2 {
         }
     }
     public static final void PlayingViewHost(
-        Modifier2 modifier,
+        Modifier modifier,
         Composer composer,
         int changedFlags) {
         // state is a constant, so after the first composition the changed(state) check reads as
@@ -671,12 +672,12 @@ public abstract class UiHelpers2 {
             composer2.skipToGroupEnd();
         } else {
             modifier =
-                EmptyModifier.INSTANCE;
-            Modifier2 centerVertically =
+                Modifier.Companion;
+            Modifier centerVertically =
                 d.v(modifier, Alignments.ALIGN_CENTER_LEFT, 2);
             ThemeState theme =
                 ComponentAccessors.current;
-            Modifier2 modifier2 =
+            Modifier modifier2 =
                 d.e(
                     d.r(
                         d.n(centerVertically, ComponentAccessors.getRepositoryHandle(composer2).spacing.horizontal),
@@ -1288,8 +1289,8 @@ public abstract class UiHelpers2 {
      * An alpha of exactly 0 returns the modifier untouched and adds no layer. Every other value,
      * including 1, adds a graphics layer carrying that alpha.
      */
-    public static final Modifier2 withOptionalLayer(
-        Modifier2 modifier, float alpha) {
+    public static final Modifier withOptionalLayer(
+        Modifier modifier, float alpha) {
         return (alpha == 0.0f)
                 ? modifier
                 : androidx.compose.ui.graphics.a.b(

@@ -19,6 +19,7 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -210,7 +211,7 @@ public abstract class UiHelpers4 {
      * replaces them with the empty modifier, the literal 150 and a remembered interaction source,
      * and those replaced values are what the restart block receives.
      */
-    public static final void PlayButtonWithAnimation(PlayButtonItem playButtonItem, Modifier2 modifier2, int size, InteractionSource interactionSource, Function1 onPlay, Composer composer, int i) {
+    public static final void PlayButtonWithAnimation(PlayButtonItem playButtonItem, Modifier modifier2, int size, InteractionSource interactionSource, Function1 onPlay, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-164534698);
         // The low three bits of i carry the change state of playButtonItem, and the bits under
@@ -221,7 +222,7 @@ public abstract class UiHelpers4 {
         if ((i & 0xe000) == 0) {
             i2 |= composerImpl.changedInstance(onPlay) ? 16384 : 8192;
         }
-        Modifier2 modifier22;
+        Modifier modifier22;
         InteractionSource interactionSource2;
         // Skipping is allowed only when the checked bits report every input unchanged and the
         // composer is in skipping mode. The passed arguments are then kept as they are for the
@@ -231,7 +232,7 @@ public abstract class UiHelpers4 {
             modifier22 = modifier2;
             interactionSource2 = interactionSource;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
             // The interaction source is remembered once at this position, so press state survives
             // recomposition. The same source feeds both the press animations and the click
@@ -246,7 +247,7 @@ public abstract class UiHelpers4 {
             ValueHolder10 scale = AnimationSupport.animateFloat(((Boolean) isPressed.getValue()).booleanValue() ? 0.97F : 1.0F, null, "scale", null, composerImpl, 3072, 22);
             ValueHolder10 alpha = AnimationSupport.animateFloat(((Boolean) isPressed.getValue()).booleanValue() ? 0.8F : 1.0F, null, "alpha", null, composerImpl, 3072, 22);
             float f = 150;
-            Modifier2 graphicsLayer = AlphaModifiers.alpha(ScaleModifiers.scale(d.r(modifierCompanion, f), ((Number) scale.getValue()).floatValue()), ((Number) alpha.getValue()).floatValue());
+            Modifier graphicsLayer = AlphaModifiers.alpha(ScaleModifiers.scale(d.r(modifierCompanion, f), ((Number) scale.getValue()).floatValue()), ((Number) alpha.getValue()).floatValue());
             composerImpl.startReplaceableGroup(686659082);
             int i3 = 0xe000 & i2;
             // The click wrapper is rebuilt only when onPlay is reported changed (the bits under
@@ -260,11 +261,11 @@ public abstract class UiHelpers4 {
             }
             ZeroArgFunction clickAction = (ZeroArgFunction) rememberedValue2;
             composerImpl.endReplaceGroup();
-            Modifier2 clickable = androidx.compose.foundation.a.e(graphicsLayer, interactionSource2, null, false, null, null, clickAction, 28);
+            Modifier clickable = androidx.compose.foundation.a.e(graphicsLayer, interactionSource2, null, false, null, null, clickAction, 28);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.horizontalStart, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
             NodeFactory nodeFactory = NodeOps.constructor;
             // Nodes can only be emitted into a UI applier, and any other applier stops composition
             // here. The check result is reused for the inner box below.
@@ -297,7 +298,7 @@ public abstract class UiHelpers4 {
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxTopStart, false);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ModifierMaterializer.materialize(composerImpl, fillElement);
+            Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, fillElement);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -316,7 +317,7 @@ public abstract class UiHelpers4 {
             NodeUpdates.set(materialized2, composerImpl, setModifier);
             b boxScope = b.a;
             NetworkImages.image(Uri.parse(playButtonItem.imageUrl), NoDescription.INSTANCE, d.n(modifierCompanion, f), null, null, null, null, null, null, null, false, composerImpl, 24648, 0, 2024);
-            Modifier2 playButtonModifier = androidx.compose.ui.platform.a.a("play_button", boxScope.a(modifierCompanion, Alignments.overlayCorner));
+            Modifier playButtonModifier = androidx.compose.ui.platform.a.a("play_button", boxScope.a(modifierCompanion, Alignments.overlayCorner));
             composerImpl.startReplaceableGroup(-1825321551);
             // The play action captures both onPlay and playButtonItem, so it is rebuilt when
             // either one reports a change.
@@ -335,7 +336,7 @@ public abstract class UiHelpers4 {
             ThemeColors themeColors = ThemeHolder.LOCAL;
             TypeStyle titleStyle = ThemeHolder.typography(composerImpl).body;
             long titleColor = ThemeHolder.colors(composerImpl).text.primary;
-            Modifier2 titleModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 8, 0.0F, 4, 5);
+            Modifier titleModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 8, 0.0F, 4, 5);
             TextAlignment titleAlignment = new TextAlignment(5);
             Texts.text(playButtonItem.title, titleModifier, titleStyle, titleColor, titleAlignment, null, 0, false, null, 0, null, composerImpl, 48, 0, 2016);
             composerImpl.startReplaceableGroup(1454538435);
@@ -363,17 +364,17 @@ public abstract class UiHelpers4 {
      * the holder holds null. A full pass replaces modifier2 with the empty modifier, so modifier2
      * is not used for layout.
      */
-    public static final void NativeViewHost(ValueHolder10 valueHolder10, Modifier2 modifier2, Composer composer, int i) {
+    public static final void NativeViewHost(ValueHolder10 valueHolder10, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-584457247);
         if (((((i & 0xe) == 0 ? (composerImpl.changed(valueHolder10) ? 4 : 2) | i : i) | 0x30) & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
             View view = (View) valueHolder10.getValue();
             if (view != null) {
                 ViewFactory viewFactory = new ViewFactory(view, 0);
-                Modifier2 clipped = ClipModifiers.clip(d.c, RoundedShapes.rounded(24));
+                Modifier clipped = ClipModifiers.clip(d.c, RoundedShapes.rounded(24));
                 composerImpl.startReplaceableGroup(1689440113);
                 // The update callback is a shared constant, so it is stored once and never
                 // replaced on later passes.
@@ -398,8 +399,8 @@ public abstract class UiHelpers4 {
      * with the filter icon and index 5. The test tag is attached to the empty modifier, and
      * modifier2 is not used for drawing.
      */
-    public static final void ClearFiltersButton(NavigationAction navigationAction, Modifier2 modifier2, InteractionSource interactionSource, Composer composer, int i) {
-        Modifier2 modifier22;
+    public static final void ClearFiltersButton(NavigationAction navigationAction, Modifier modifier2, InteractionSource interactionSource, Composer composer, int i) {
+        Modifier modifier22;
         InteractionSource interactionSource2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-171678651);
@@ -409,7 +410,7 @@ public abstract class UiHelpers4 {
             modifier22 = modifier2;
             interactionSource2 = interactionSource;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             composerImpl.startReplaceableGroup(508678679);
             Object rememberedValue = composerImpl.rememberedValue();
             // Remembered once per position. The interactionSource argument is used only when the
@@ -417,7 +418,7 @@ public abstract class UiHelpers4 {
             interactionSource2 = (InteractionSource) (rememberedValue == ComposerCompanion.EMPTY ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
             composerImpl.endReplaceGroup();
             ClearIcon icon = ClearIcon.INSTANCE;
-            Modifier2 a = androidx.compose.ui.platform.a.a(TestTags.forIndex(2), modifierCompanion);
+            Modifier a = androidx.compose.ui.platform.a.a(TestTags.forIndex(2), modifierCompanion);
             // Change bits are moved to FilterButton's parameter positions, three bits per
             // parameter. navigationAction moves from 0xe to 0x70 by shifting left 3.
             // interactionSource moves from 0x380 to 0xe000 by shifting left 6, because these are
@@ -435,7 +436,7 @@ public abstract class UiHelpers4 {
      * Primary filter chip. The chip is always enabled: true is passed to SelectableChip whatever z
      * holds, and z is set to true for the restart block.
      */
-    public static final void FilterChipPrimary(ZeroArgFunction zeroArgFunction, Modifier2 modifier2, boolean z, InteractionSource interactionSource, Composer composer, int i) {
+    public static final void FilterChipPrimary(ZeroArgFunction zeroArgFunction, Modifier modifier2, boolean z, InteractionSource interactionSource, Composer composer, int i) {
         int i2;
         InteractionSource interactionSource2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -476,11 +477,11 @@ public abstract class UiHelpers4 {
         if ((((i & 0xe) == 0 ? (composerImpl.changed(textPair) ? 4 : 2) | i : i) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 16, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 16, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.horizontalStart, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             NodeFactory nodeFactory = NodeOps.constructor;
             if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeErrors.invalidApplier();
@@ -522,9 +523,9 @@ public abstract class UiHelpers4 {
      * signature and z comes last. modifier2 only reaches the restart block; a full pass hands the
      * empty modifier to the content.
      */
-    public static final void DarkThemeWrapper(int i, Composer composer, Function1 function1, Modifier2 modifier2, boolean z) {
+    public static final void DarkThemeWrapper(int i, Composer composer, Function1 function1, Modifier modifier2, boolean z) {
         int i2;
-        Modifier2 modifier22;
+        Modifier modifier22;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-68295823);
         // The first change slot belongs to z and the second to function1, even though they are not
@@ -538,7 +539,7 @@ public abstract class UiHelpers4 {
             composerImpl.skipToGroupEnd();
             modifier22 = modifier2;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdas.create(-741757888, composerImpl, new DarkThemeContent(modifierCompanion, function1, z, 1)), composerImpl, 390, 2);
             modifier22 = modifierCompanion;
         }
@@ -553,13 +554,13 @@ public abstract class UiHelpers4 {
      * not read. Bit 8 of i2 selects the default modifier. The icon chosen for each ordinal must
      * match resolveIndicator, which returns the same icon outside composition.
      */
-    public static final void DeviceTypeIcon(ConnectionType2 connectionType2, boolean z, Modifier2 modifier2, long j, Composer composer, int i, int i2) {
+    public static final void DeviceTypeIcon(ConnectionType2 connectionType2, boolean z, Modifier modifier2, long j, Composer composer, int i, int i2) {
         NoDescription noDescription = NoDescription.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(445030633);
-        Modifier2 modifier22;
+        Modifier modifier22;
         if ((i2 & 8) != 0) {
-            modifier22 = ModifierCompanion.INSTANCE;
+            modifier22 = Modifier.Companion;
         } else {
             modifier22 = modifier2;
         }
@@ -725,7 +726,7 @@ public abstract class UiHelpers4 {
     /**
      * Always shows the same connected icon whatever i holds. i only supplies change bits.
      */
-    public static final void SimpleIcon(int i, long j, Composer composer, Modifier2 modifier2) {
+    public static final void SimpleIcon(int i, long j, Composer composer, Modifier modifier2) {
         NoDescription noDescription = NoDescription.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-846104865);
@@ -919,12 +920,12 @@ public abstract class UiHelpers4 {
         } else {
             ThemeColors themeColors = ThemeHolder.LOCAL;
             Spacing spacing = ThemeHolder.dimensions(composerImpl).spacing;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(d.d(modifierCompanion, 1.0F), spacing.rowPadding, 0.0F, 2);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.d(modifierCompanion, 1.0F), spacing.rowPadding, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.verticalCenter, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             NodeFactory nodeFactory = NodeOps.constructor;
             boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
             if (!validApplier) {
@@ -948,7 +949,7 @@ public abstract class UiHelpers4 {
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdates.set(materialized, composerImpl, setModifier);
             float trailingPadding = spacing.trailingPadding;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, spacing.leadingPadding, 0.0F, trailingPadding, 0.0F, 10);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, spacing.leadingPadding, 0.0F, trailingPadding, 0.0F, 10);
             composerImpl.startReplaceableGroup(-852773352);
             // The click wrapper is rebuilt only when onClick is reported changed.
             boolean clickChanged = (i2 & 0x380) == 256;
@@ -959,13 +960,13 @@ public abstract class UiHelpers4 {
             }
             ZeroArgFunction clickAction = (ZeroArgFunction) rememberedValue;
             composerImpl.endReplaceGroup();
-            Modifier2 clickable = androidx.compose.foundation.a.f(paddedModifier, false, null, null, clickAction, 7);
+            Modifier clickable = androidx.compose.foundation.a.f(paddedModifier, false, null, null, clickAction, 7);
             MinimumSize minimumSize = MinimumSizes.LOCAL;
-            Modifier2 semantics = Semantics.semantics(clickable.then(MinimumInteractiveModifier.a), false, SemanticsBlocks.MERGED);
+            Modifier semantics = Semantics.semantics(clickable.then(MinimumInteractiveModifier.a), false, SemanticsBlocks.MERGED);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxTopStart, false);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ModifierMaterializer.materialize(composerImpl, semantics);
+            Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, semantics);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -998,7 +999,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void FilterButton(IconBase iconBase, NavigationAction navigationAction, TextDescription description, Modifier2 modifier2, InteractionSource interactionSource, Composer composer, int i) {
+    public static final void FilterButton(IconBase iconBase, NavigationAction navigationAction, TextDescription description, Modifier modifier2, InteractionSource interactionSource, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1903124447);
         // The modifier's bits move from 0x1c00 to 0xe by shifting right 9, because it is the
@@ -1022,7 +1023,7 @@ public abstract class UiHelpers4 {
      * read from interactionSource, and the same source is passed on below together with z and
      * zeroArgFunction, so a press on the chip is what drives the color.
      */
-    public static final void SelectableChip(ZeroArgFunction zeroArgFunction, Modifier2 modifier2, boolean z, InteractionSource interactionSource, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void SelectableChip(ZeroArgFunction zeroArgFunction, Modifier modifier2, boolean z, InteractionSource interactionSource, ComposableLambda composableLambda, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-631194408);
@@ -1061,12 +1062,12 @@ public abstract class UiHelpers4 {
             // The target color j changes at once, and the animation moves the visible color toward
             // it.
             ValueHolder10 backgroundColor = ColorAnimations.animateColor(j, null, "Background color", composerImpl, 384, 10);
-            Modifier2 chipModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.e(d.o(modifier2,
+            Modifier chipModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.e(d.o(modifier2,
                     32, 48), interactionSource, null, z, null, new ButtonType3(0), zeroArgFunction, 8), 0.0F, 8, 1), ((BackgroundColor2) backgroundColor.getValue()).value, RoundedShapes.FULL);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxCenter, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, chipModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, chipModifier);
             NodeFactory nodeFactory = NodeOps.constructor;
             if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeErrors.invalidApplier();
@@ -1099,7 +1100,7 @@ public abstract class UiHelpers4 {
      * Secondary variant of FilterChipPrimary. The same rules apply, with the secondary content and
      * restart tag 2.
      */
-    public static final void FilterChipSecondary(ZeroArgFunction zeroArgFunction, Modifier2 modifier2, boolean z, InteractionSource interactionSource, Composer composer, int i) {
+    public static final void FilterChipSecondary(ZeroArgFunction zeroArgFunction, Modifier modifier2, boolean z, InteractionSource interactionSource, Composer composer, int i) {
         int i2;
         InteractionSource interactionSource2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1127,7 +1128,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void ActionButton(boolean z, Function1 function1, String str, Modifier2 modifier2, String str2, boolean z2, Composer composer, int i) {
+    public static final void ActionButton(boolean z, Function1 function1, String str, Modifier modifier2, String str2, boolean z2, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1008801006);
@@ -1174,14 +1175,14 @@ public abstract class UiHelpers4 {
     public static final void PremiumUpsellSheet(UpsellState upsellState, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1440848127);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         float f = 16;
-        Modifier2 modifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, f, 1);
+        Modifier modifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, f, 1);
         HorizontalAlignment alignment = Alignments.horizontalCenter;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, alignment, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
         NodeFactory nodeFactory = NodeOps.constructor;
         if (!(composerImpl.getApplier() instanceof UiApplier)) {
             ComposeErrors.invalidApplier();
@@ -1202,7 +1203,7 @@ public abstract class UiHelpers4 {
         NodeUpdates.set(materialized, composerImpl, NodeOps.setModifier);
         PremiumAnimation(d.e(d.d(modifierCompanion, 1.0F), 200), composerImpl, 6);
         Spacers.spacer(composerImpl, d.e(modifierCompanion, f));
-        Modifier2 titleModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 24, 0.0F, 2);
+        Modifier titleModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 24, 0.0F, 2);
         ThemeColors themeColors = ThemeHolder.LOCAL;
         TypeStyle titleStyle = TypeStyle.copy(ThemeHolder.typography(composerImpl).title, 0L, TextUnits.sp(18), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
         MutableValue source = upsellState.source;
@@ -1229,7 +1230,7 @@ public abstract class UiHelpers4 {
         }
         Texts.text(StringResources.get(composerImpl, i2), titleModifier, titleStyle, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
         Spacers.spacer(composerImpl, d.e(modifierCompanion, 12));
-        Modifier2 subtitleModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, f, 0.0F, 2);
+        Modifier subtitleModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, f, 0.0F, 2);
         TypeStyle subtitleStyle = ThemeHolder.typography(composerImpl).caption;
         long subtitleColor = ThemeHolder.colors(composerImpl).text.secondary;
         int r2 = EnumIndex.indexOf(((UpsellSource) source.getValue()).kind);
@@ -1261,8 +1262,8 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void MoreFiltersButton(NavigationAction navigationAction, Modifier2 modifier2, InteractionSource interactionSource, Composer composer, int i) {
-        Modifier2 modifier22;
+    public static final void MoreFiltersButton(NavigationAction navigationAction, Modifier modifier2, InteractionSource interactionSource, Composer composer, int i) {
+        Modifier modifier22;
         InteractionSource interactionSource2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1563532148);
@@ -1272,13 +1273,13 @@ public abstract class UiHelpers4 {
             modifier22 = modifier2;
             interactionSource2 = interactionSource;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             composerImpl.startReplaceableGroup(777102256);
             Object rememberedValue = composerImpl.rememberedValue();
             interactionSource2 = (InteractionSource) (rememberedValue == ComposerCompanion.EMPTY ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
             composerImpl.endReplaceGroup();
             FilterIcon icon = FilterIcon.INSTANCE;
-            Modifier2 a = androidx.compose.ui.platform.a.a(TestTags.forIndex(5), modifierCompanion);
+            Modifier a = androidx.compose.ui.platform.a.a(TestTags.forIndex(5), modifierCompanion);
             // Same bit moves as in ClearFiltersButton.
             FilterButton(icon, navigationAction, new TextDescription(StringResources.get(composerImpl, R.string.filter_row_more_filters_button_content_description)), a, interactionSource2, composerImpl,
                     i3 << 3 & 0x70 | 0x240 | i3 << 6 & 0xe000);
@@ -1294,7 +1295,7 @@ public abstract class UiHelpers4 {
      * Plays the raw premium upsell animation, filling the box built from modifier2 and scaled to
      * fit.
      */
-    public static final void PremiumAnimation(Modifier2 modifier2, Composer composer, int i) {
+    public static final void PremiumAnimation(Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1281261027);
         if ((((i & 0xe) == 0 ? (composerImpl.changed(modifier2) ? 4 : 2) | i : i) & 0xb) == 2 && composerImpl.getSkipping()) {
@@ -1304,7 +1305,7 @@ public abstract class UiHelpers4 {
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
             NodeFactory nodeFactory = NodeOps.constructor;
             if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeErrors.invalidApplier();
@@ -1389,14 +1390,14 @@ public abstract class UiHelpers4 {
         return i;
     }
 
-    public static final Modifier2 borderWithBrush(Modifier2 modifier2, float width, BorderBrush brush, ShapeSpec shape) {
+    public static final Modifier borderWithBrush(Modifier modifier2, float width, BorderBrush brush, ShapeSpec shape) {
         return modifier2.then(new BorderModifierNodeElement(width, brush, shape));
     }
 
     /**
      * Solid-color form of borderWithBrush.
      */
-    public static final Modifier2 borderWithColor(Modifier2 modifier2, float f, long j, ShapeSpec shape) {
+    public static final Modifier borderWithColor(Modifier modifier2, float f, long j, ShapeSpec shape) {
         return borderWithBrush(modifier2, f, new SolidColor(j), shape);
     }
 

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -249,7 +250,7 @@ public abstract class UiHelpers5 {
      * after it. Separate replace-group keys keep the two shapes apart, so switching state does not
      * reuse the other branch's slots.
      */
-    public static final void ConditionalContent(MemberRemovalModel contentState, ImageLoader activity, UnaryFunction renderContent, Modifier2 modifier, Composer composer3, int i2) {
+    public static final void ConditionalContent(MemberRemovalModel contentState, ImageLoader activity, UnaryFunction renderContent, Modifier modifier, Composer composer3, int i2) {
         ComposerImpl composer = (ComposerImpl) composer3;
         composer.startRestartGroup(-1312286951);
         NoneMarker none = NoneMarker.INSTANCE;
@@ -276,7 +277,7 @@ public abstract class UiHelpers5 {
      * Renders the icon for state3 as a navigation action. The click handler is remembered and
      * rebuilt only when onClick is reported changed or nothing is cached yet.
      */
-    public static final void VideoControlBanner(ContainerColorRef barStyle, VideoControlState state3, Modifier2 modifier, UnaryFunction onClick, Composer composer2, int i2) {
+    public static final void VideoControlBanner(ContainerColorRef barStyle, VideoControlState state3, Modifier modifier, UnaryFunction onClick, Composer composer2, int i2) {
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(-1175023876);
         int shifted = i2 >> 3;
@@ -299,7 +300,7 @@ public abstract class UiHelpers5 {
         }
     }
 
-    public static final void renderContent(MemberRemovalModel model, ImageLoader imageLoader, UnaryFunction cropRequestBuilder, Modifier2 modifier, Composer composer, int changed) {
+    public static final void renderContent(MemberRemovalModel model, ImageLoader imageLoader, UnaryFunction cropRequestBuilder, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1286845369);
         UiHelpers3.ShareSheetSection(modifier, ComposableLambdaFactory.rememberComposableLambda(-822622042, composerImpl, new ShareUiLambda(cropRequestBuilder, 13)), null, null,
@@ -315,20 +316,20 @@ public abstract class UiHelpers5 {
      * keeps the caller's modifier for the restart block, and otherwise it becomes the empty
      * modifier.
      */
-    public static final void PreviousPeriodComparison(PreviousComparison comparison, Modifier2 modifier, Composer composer, int changed) {
+    public static final void PreviousPeriodComparison(PreviousComparison comparison, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1626421725);
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (((((changed & 0xe) == 0 ? (composerImpl.changed(comparison) ? 4 : 2) | changed : changed) | 0x30) & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             VerticalBias biasCenter = TextColors.BIAS_CENTER;
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(AlignmentConstants.ROW_ALIGN, biasCenter, composerImpl, 48);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composerImpl, companion);
+            Modifier materialized = IconCache3.materialize(composerImpl, companion);
             NodeConstructor constructor = Defaults20.defaultTextStyle;
             // Nodes can only be emitted into a ListMutator applier. Any other applier fails here.
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -353,14 +354,14 @@ public abstract class UiHelpers5 {
             }
             ComposablesF.setComposableValue(materialized, composerImpl, Defaults20.titleStyle);
             IconPainter icon = Command3.rememberPainter(comparison.iconRes, 0, composerImpl);
-            Modifier2 iconTag = androidx.compose.ui.platform.a.a("summary-previous-period-icon-comparison", companion);
+            Modifier iconTag = androidx.compose.ui.platform.a.a("summary-previous-period-icon-comparison", companion);
             ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
-            Modifier2 iconModifier = d.n(androidx.compose.foundation.layout.a.q(iconTag, ThemeHolder.getRepositoryHandle(composerImpl).spacing.small, 0.0f, 0.0f, 0.0f, 14),
+            Modifier iconModifier = d.n(androidx.compose.foundation.layout.a.q(iconTag, ThemeHolder.getRepositoryHandle(composerImpl).spacing.small, 0.0f, 0.0f, 0.0f, 14),
                     ThemeHolder.getRepositoryHandle(composerImpl).icons.small);
             ShapeRef shape = ShapeRef.DEFAULT;
             modifier2 = companion;
             ActiveIcons24Cache.ImageContent(icon, shape, iconModifier, null, null, null, null, null, null, composerImpl, 72, 504);
-            Modifier2 modifierQ = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("summary-previous-period-comparison",
+            Modifier modifierQ = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("summary-previous-period-comparison",
                     modifier2), ThemeHolder.getRepositoryHandle(composerImpl).spacing.tiny, 0.0f, 0.0f, 0.0f, 14);
             // The absolute value is formatted, so the text shows only the magnitude. The icon and
             // text color come from comparison.
@@ -380,23 +381,23 @@ public abstract class UiHelpers5 {
      * Draws a small icon centred in an elevated box sized to the remembered minimum button size.
      * Skipped when modifier is unchanged.
      */
-    public static final void SummaryIcon(Modifier2 modifier, Composer composer2, int i2) {
+    public static final void SummaryIcon(Modifier modifier, Composer composer2, int i2) {
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(118658641);
         if ((((i2 & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | i2 : i2) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             composer.startReplaceGroup(1193696007);
             EncoreButtonSize buttonSize = Logger4.rememberButtonSize(composer);
             composer.endReplaceGroup();
-            Modifier2 sized = d.n(modifier, buttonSize.minSize);
+            Modifier sized = d.n(modifier, buttonSize.minSize);
             ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
-            Modifier2 withBackground = androidx.compose.foundation.a.b(sized, ThemeHolder.getSessionHandle(composer).background.elevated, RectShape.INSTANCE);
+            Modifier withBackground = androidx.compose.foundation.a.b(sized, ThemeHolder.getSessionHandle(composer).background.elevated, RectShape.INSTANCE);
             BoxPolicy boxMeasurePolicy = BoxPolicies.alignedBox(TextColors.ALIGN_TOP_LEFT, false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             LocalsKt locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composer, withBackground);
+            Modifier materialized = IconCache3.materialize(composer, withBackground);
             NodeConstructor constructor = Defaults20.defaultTextStyle;
             if (!(composer.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
@@ -430,7 +431,7 @@ public abstract class UiHelpers5 {
      * Renders nothing when state is not visible, but still registers a restart block, so a later
      * visible state recomposes.
      */
-    public static final void DestinationItem(DestinationState state, Modifier2 modifier, TextStyleRef textStyleRef, ObjectSupplier onClick, ComposableLambdaWrapper iconContent, Composer composer4, int i2) {
+    public static final void DestinationItem(DestinationState state, Modifier modifier, TextStyleRef textStyleRef, ObjectSupplier onClick, ComposableLambdaWrapper iconContent, Composer composer4, int i2) {
         ComposerImpl composer = (ComposerImpl) composer4;
         composer.startRestartGroup(2036237901);
         int i3;
@@ -439,7 +440,7 @@ public abstract class UiHelpers5 {
         } else {
             i3 = i2;
         }
-        Modifier2 clickableModifier = modifier;
+        Modifier clickableModifier = modifier;
         if ((i2 & 0x70) == 0) {
             i3 |= composer.changed(modifier) ? 32 : 16;
         }
@@ -454,7 +455,7 @@ public abstract class UiHelpers5 {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
@@ -487,12 +488,12 @@ public abstract class UiHelpers5 {
             }
             UnaryFunction labelAction = (UnaryFunction) objRememberedValue;
             composer.endReplaceGroup();
-            Modifier2 modifierB = d.b(SemanticsModifiers.semantics(clickableModifier, false, labelAction), 0.0f, 74, 1);
+            Modifier modifierB = d.b(SemanticsModifiers.semantics(clickableModifier, false, labelAction), 0.0f, 74, 1);
             HorizontalBias2 fractionCenter = TextColors.FRACTION_CENTER;
             LayoutMeasurePolicy columnMeasurePolicy = SizeUtils.rememberConstraints(AlignmentConstants.COLUMN_ALIGN, fractionCenter, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             LocalsKt locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composer, modifierB);
+            Modifier materialized = IconCache3.materialize(composer, modifierB);
             NodeConstructor constructor = Defaults20.defaultTextStyle;
             if (!(composer.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
@@ -511,7 +512,7 @@ public abstract class UiHelpers5 {
                 CompositionUpdater.INSTANCE.updateNodeAtIndex(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
             }
             ComposablesF.setComposableValue(materialized, composer, Defaults20.titleStyle);
-            Modifier2 iconTag = androidx.compose.ui.platform.a.a("destination.icon", companion);
+            Modifier iconTag = androidx.compose.ui.platform.a.a("destination.icon", companion);
             ComposableLambdaWrapper iconLambda = ComposableLambdaFactory.rememberComposableLambda(-1198991218, composer, new ComposeLambda10(iconContent, 13));
             FacePileBinder.renderDestinationIcon(state.icon, iconTag, state.isSelected, iconLambda, composer, 3120, 0);
             long emphasized;
@@ -582,15 +583,15 @@ public abstract class UiHelpers5 {
      * Renders the label and, when present, the previous-period comparison in one row with end
      * vertical alignment.
      */
-    public static final void SummaryDetail(String str, StatsHeaderProps statsHeaderProps, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SummaryDetail(String str, StatsHeaderProps statsHeaderProps, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1190158418);
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier companion = Modifier.Companion;
         VerticalBias biasEnd = TextColors.BIAS_END;
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(AlignmentConstants.ROW_ALIGN, biasEnd, composerImpl, 48);
         int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
         LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = IconCache3.materialize(composerImpl, companion);
+        Modifier materialized = IconCache3.materialize(composerImpl, companion);
         NodeConstructor constructor = Defaults20.defaultTextStyle;
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidApplier();
@@ -628,20 +629,20 @@ public abstract class UiHelpers5 {
      * Renders an outer column holding the header and an inner clickable column with the title and
      * the optional detail row. The click action captures props and the current context.
      */
-    public static final void SummaryCard(StatsHeaderProps props, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SummaryCard(StatsHeaderProps props, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-78817583);
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier companion = Modifier.Companion;
         ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
         float topPadding = ThemeHolder.getRepositoryHandle(composerImpl).spacing.huge;
-        Modifier2 modifierP = androidx.compose.foundation.layout.a.p(companion, ThemeHolder.getRepositoryHandle(composerImpl).spacing.large, topPadding,
+        Modifier modifierP = androidx.compose.foundation.layout.a.p(companion, ThemeHolder.getRepositoryHandle(composerImpl).spacing.large, topPadding,
                 ThemeHolder.getRepositoryHandle(composerImpl).spacing.large, ThemeHolder.getRepositoryHandle(composerImpl).spacing.small);
         ArrangementSpec columnArrangement = AlignmentConstants.COLUMN_ALIGN;
         HorizontalBias2 fractionStart = TextColors.FRACTION_START;
         LayoutMeasurePolicy columnMeasurePolicy = SizeUtils.rememberConstraints(columnArrangement, fractionStart, composerImpl, 0);
         int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
         LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = IconCache3.materialize(composerImpl, modifierP);
+        Modifier materialized = IconCache3.materialize(composerImpl, modifierP);
         NodeConstructor constructor = Defaults20.defaultTextStyle;
         boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
         if (!validApplier) {
@@ -665,13 +666,13 @@ public abstract class UiHelpers5 {
         NodeUpdater modifierUpdater = Defaults20.titleStyle;
         ComposablesF.setComposableValue(materialized, composerImpl, modifierUpdater);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-        Modifier2 headerTag = androidx.compose.ui.platform.a.a("summary-header", companion);
+        Modifier headerTag = androidx.compose.ui.platform.a.a("summary-header", companion);
         PlaybackStatus.StatsText(props.header, headerTag, false, true, null, composerImpl, 3128, 20);
-        Modifier2 clickableColumn = SemanticsModifiers.withClickAction(companion, new DispatchLambda19(16, props, context));
+        Modifier clickableColumn = SemanticsModifiers.withClickAction(companion, new DispatchLambda19(16, props, context));
         LayoutMeasurePolicy innerMeasurePolicy = SizeUtils.rememberConstraints(columnArrangement, fractionStart, composerImpl, 0);
         int innerKeyHash = composerImpl.getCompoundKeyHash();
         LocalsKt innerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 innerMaterialized = IconCache3.materialize(composerImpl, clickableColumn);
+        Modifier innerMaterialized = IconCache3.materialize(composerImpl, clickableColumn);
         if (!validApplier) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -688,7 +689,7 @@ public abstract class UiHelpers5 {
             CompositionUpdater.INSTANCE.updateNodeAtIndex(innerKeyHash, composerImpl, innerKeyHash, keyHashUpdater);
         }
         ComposablesF.setComposableValue(innerMaterialized, composerImpl, modifierUpdater);
-        Modifier2 modifierQ = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("summary-title", companion), 0.0f,
+        Modifier modifierQ = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("summary-title", companion), 0.0f,
                 ThemeHolder.getRepositoryHandle(composerImpl).spacing.medium, 0.0f, 0.0f, 13);
         PlaybackStatus.StatsText(props.title, modifierQ, false, false, null, composerImpl, 392, 24);
         composerImpl.startReplaceGroup(-885237314);
@@ -712,7 +713,7 @@ public abstract class UiHelpers5 {
      * changed comes first and state3 last, but the change bits follow the order state3 (0xe),
      * modifier (0x70), onClick (0x380).
      */
-    public static final void AdsVideoControl(int changed, Composer composer2, UnaryFunction onClick, Modifier2 modifier, VideoControlState state3) {
+    public static final void AdsVideoControl(int changed, Composer composer2, UnaryFunction onClick, Modifier modifier, VideoControlState state3) {
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(2087746506);
         int dirty;

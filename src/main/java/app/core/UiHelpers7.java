@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.campaigns.paragraphview.ParagraphView;
 import com.spotify.mobius.Next;
@@ -388,7 +389,7 @@ public abstract class UiHelpers7 {
      * sits in a movable group keyed by its key, so its composition state follows the key when the
      * order changes.
      */
-    public static final void rememberSavedStates(DismissibleContinuation entry, Modifier2 modifier, TriFunction content, Composer composer, int i) {
+    public static final void rememberSavedStates(DismissibleContinuation entry, Modifier modifier, TriFunction content, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1316639904);
         int i1;
@@ -453,7 +454,7 @@ public abstract class UiHelpers7 {
             MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int i3 = composer2.getCompoundKeyHash();
             LocalValues localValues = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer2, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
             ComposeUiNodeHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             if (!(composer2.getApplier() instanceof UiApplier)) {
@@ -500,8 +501,8 @@ public abstract class UiHelpers7 {
      * Keeps the image at alpha 0 until the loaded state turns true. A blank content description is
      * replaced by NoDescription.
      */
-    public static final void showFadingContent(ImageContent image, Modifier2 modifier, Composer composer, int i) {
-        Modifier2 modifier1 = modifier;
+    public static final void showFadingContent(ImageContent image, Modifier modifier, Composer composer, int i) {
+        Modifier modifier1 = modifier;
         ComposerImpl composer2 = (ComposerImpl) composer;
         Object state = ComposeGroups.startGroupsAndGetRemembered(composer2, -1718053339, -1288572011);
         EmptyMarker empty = SharedHolder.EMPTY;
@@ -512,7 +513,7 @@ public abstract class UiHelpers7 {
         MutableStateValue loaded = (MutableStateValue) state;
         composer2.endReplaceGroup();
         // Stays invisible until the image has been loaded
-        Modifier2 modifier2 = !((Boolean) loaded.getValue()).booleanValue() ? AlphaModifiers.alpha(modifier, 0.0F) : modifier1;
+        Modifier modifier2 = !((Boolean) loaded.getValue()).booleanValue() ? AlphaModifiers.alpha(modifier, 0.0F) : modifier1;
         ImageLoaders.current(composer2);
         ImageLoader imageLoader = ImageLoaders.current(composer2);
         composer2.startReplaceGroup(-1288558133);
@@ -544,7 +545,7 @@ public abstract class UiHelpers7 {
      * i1 is a defaults mask. Bit 2 means modifier was omitted and EmptyModifier is used. Bit 4
      * means content was omitted and DefaultContent is used.
      */
-    public static final void showNavigationHost(ViewStateHolder viewStateHolder, Modifier2 modifier, TriFunction content, Composer composer, int i, int i1) {
+    public static final void showNavigationHost(ViewStateHolder viewStateHolder, Modifier modifier, TriFunction content, Composer composer, int i, int i1) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(464178177);
         int i2;
@@ -571,7 +572,7 @@ public abstract class UiHelpers7 {
             composer2.skipToGroupEnd();
         } else {
             if (i3 != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (i4 != 0) {
                 content = DefaultContent.INSTANCE;
@@ -590,7 +591,7 @@ public abstract class UiHelpers7 {
             // rememberSavedStates checks the entry itself.
             rememberSavedStates((DismissibleContinuation) viewStateHolder.currentEntry.getValue(), modifier, content, composer2, i2 & 0x3f0);
         }
-        Modifier2 modifier1 = modifier;
+        Modifier modifier1 = modifier;
         TriFunction content1 = content;
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -603,7 +604,7 @@ public abstract class UiHelpers7 {
      * when not device storage), the space in use (only when in use), the available space and the
      * total space, all in MB. Selecting an option passes it to function1.
      */
-    public static final void showStorageLocationPicker(String str, AnnotatedText annotatedText, StorageOptionList options, UnaryFunction function1, UnaryFunction function12, Modifier2 modifier, PickerAction pickerAction, Composer composer, int i) {
+    public static final void showStorageLocationPicker(String str, AnnotatedText annotatedText, StorageOptionList options, UnaryFunction function1, UnaryFunction function12, Modifier modifier, PickerAction pickerAction, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(860647460);
         int i1;
@@ -626,7 +627,7 @@ public abstract class UiHelpers7 {
         if ((0x380000 & i) == 0) {
             i2 |= composer2.changed(pickerAction) ? 1048576 : 524288;
         }
-        Modifier2 modifier1;
+        Modifier modifier1;
         // The call is skipped only when the lowest bit of each slot is set and bit 0 and each
         // slot's top bit are clear. 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288.
         if ((0x2db6db & i2) == 599186 && composer2.getSkipping()) {
@@ -638,7 +639,7 @@ public abstract class UiHelpers7 {
                 composer2.skipToGroupEnd();
                 modifier1 = modifier;
             } else {
-                modifier1 = EmptyModifier.INSTANCE;
+                modifier1 = Modifier.Companion;
             }
             composer2.endDefaults();
             String selectLabel = StringResources.string(composer2, R.string.settings_item_storage_location_option_select_label);
@@ -728,8 +729,8 @@ public abstract class UiHelpers7 {
         } else {
             ThemeColors themeColors = ThemeHolder.LOCAL_THEME;
             Spacing spacing = ThemeHolder.dimensions(composer2).spacing;
-            EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-            Modifier2 modifier23 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.s(d.t(androidx.compose.foundation.a.b(modifier2,
+            Modifier modifier2 = Modifier.Companion;
+            Modifier modifier23 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.s(d.t(androidx.compose.foundation.a.b(modifier2,
                     ThemeHolder.colors(composer2).palette.surface, Shapes.RECTANGLE), 0.0F, 300, 1), 2), spacing.horizontal, 0.0F, 2);
             composer2.startReplaceGroup(-1442266637);
             // 32 is the changed value in function1's slot. The click lambda is rebuilt only when
@@ -742,14 +743,14 @@ public abstract class UiHelpers7 {
             }
             ObjectSupplier onClick = (ObjectSupplier) onClickValue;
             composer2.endReplaceGroup();
-            Modifier2 clickable = androidx.compose.foundation.a.f(modifier23, false, null, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a.f(modifier23, false, null, null, onClick, 7);
             SemanticsFlags flags = SemanticsFlags.MERGED;
-            Modifier2 modifier22 = Semantics.semantics(clickable, false, flags);
+            Modifier modifier22 = Semantics.semantics(clickable, false, flags);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy policy = RowHelper.rowMeasurePolicy(Arrangements.START, alignment, composer2, 54);
             int i3 = composer2.getCompoundKeyHash();
             LocalValues localValues = composer2.getCurrentCompositionLocalMap();
-            Modifier2 modifier3 = ModifierMaterializer.materialize(composer2, modifier22);
+            Modifier modifier3 = ModifierMaterializer.materialize(composer2, modifier22);
             ComposeUiNodeHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             if (!(composer2.getApplier() instanceof UiApplier)) {
@@ -770,7 +771,7 @@ public abstract class UiHelpers7 {
             }
             NodeUpdater.set(modifier3, composer2, NodeSetters.SET_MODIFIER);
             float vertical = spacing.vertical;
-            Modifier2 textModifier = androidx.compose.foundation.layout.a.q(modifier2, spacing.horizontal, 0.0F, vertical, 0.0F, 10);
+            Modifier textModifier = androidx.compose.foundation.layout.a.q(modifier2, spacing.horizontal, 0.0F, vertical, 0.0F, 10);
             if (!(1.0F > 0.0)) {
                 String message = unnamed.ComposeInternals.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -817,13 +818,13 @@ public abstract class UiHelpers7 {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1251450812);
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 ThemeColors themeColors = ThemeHolder.LOCAL_THEME;
-                Modifier2 padded = androidx.compose.foundation.layout.a.o(modifier, ThemeHolder.dimensions(composer2).spacing.horizontal, 0.0F, 2);
+                Modifier padded = androidx.compose.foundation.layout.a.o(modifier, ThemeHolder.dimensions(composer2).spacing.horizontal, 0.0F, 2);
                 MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                 int i2 = composer2.getCompoundKeyHash();
                 LocalValues localValues = composer2.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer2, padded);
+                Modifier materialized = ModifierMaterializer.materialize(composer2, padded);
                 ComposeUiNodeHolder.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 if (!(composer2.getApplier() instanceof UiApplier)) {

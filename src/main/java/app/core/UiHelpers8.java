@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -58,7 +59,7 @@ public abstract class UiHelpers8 {
      * volume on a 0 to 100 scale. objectSupplier2 drives the start icon and objectSupplier the end
      * icon.
      */
-    public static final void VolumeSlider(float f, String str, Function1 function1, ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, Modifier2 modifier2, Composer composer, int i) {
+    public static final void VolumeSlider(float f, String str, Function1 function1, ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1362582371);
         int changedFlags;
@@ -82,14 +83,14 @@ public abstract class UiHelpers8 {
         // 0x30000 marks the modifier slot as static, so the modifier never takes part in change
         // checks.
         int flags = 0x30000 | ((i & 0xe000) == 0 ? changedFlags | (composerImpl.changedInstance(objectSupplier2) ? 16384 : 8192) : changedFlags);
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // 74898 is 2+16+128+1024+8192+65536, the unchanged marker in all six slots. The body is
         // skipped only when every slot reads unchanged and the composer allows skipping.
         if ((0x5b6db & flags) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier2;
         } else {
-            EmptyModifier root = EmptyModifier.instance;
+            Modifier root = Modifier.Companion;
             ThemeLocal themeLocal = ThemeTokens.localTheme;
             long accentColor = ThemeTokens.colors(composerImpl).accents.subtle;
             long baseColor = ThemeTokens.colors(composerImpl).base.palette.primary();
@@ -155,13 +156,13 @@ public abstract class UiHelpers8 {
             SuspendBlock syncBlock = (SuspendBlock) syncEffect;
             composerImpl.endReplaceGroup();
             Effects.launchedEffect(boxedVolume, composerImpl, syncBlock);
-            Modifier2 rowModifier = d.g(d.d(androidx.compose.foundation.layout.a.n(root, ThemeTokens.spacing(composerImpl).padding.large, ThemeTokens.spacing(composerImpl).padding.medium), 1.0F), 28,
+            Modifier rowModifier = d.g(d.d(androidx.compose.foundation.layout.a.n(root, ThemeTokens.spacing(composerImpl).padding.large, ThemeTokens.spacing(composerImpl).padding.medium), 1.0F), 28,
                     0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNode.companion.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
@@ -191,7 +192,7 @@ public abstract class UiHelpers8 {
             Updaters.set(rowMaterialized, composerImpl, setModifier);
             VolumeDownIcon volumeDownIcon = VolumeDownIcon.instance;
             IconSize iconSize = IconSize.defaultSize;
-            Modifier2 startIconModifier = d.e(d.r(androidx.compose.foundation.layout.a.q(root, 0.0F, 0.0F, ThemeTokens.spacing(composerImpl).padding.large, 0.0F, 11),
+            Modifier startIconModifier = d.e(d.r(androidx.compose.foundation.layout.a.q(root, 0.0F, 0.0F, ThemeTokens.spacing(composerImpl).padding.large, 0.0F, 11),
                     ThemeTokens.spacing(composerImpl).sizes.icon), ThemeTokens.spacing(composerImpl).sizes.icon);
             composerImpl.startReplaceGroup(-1292114694);
             // The click lambda is rebuilt only when the start callback's slot reads 16384
@@ -224,7 +225,7 @@ public abstract class UiHelpers8 {
             }
             Function1 onTrackSized = (Function1) trackSizeSetter;
             composerImpl.endReplaceGroup();
-            Modifier2 trackInput = PointerInputs.pointerInput(androidx.compose.ui.layout.a.f(weightElement, onTrackSized), Unit2.instance,
+            Modifier trackInput = PointerInputs.pointerInput(androidx.compose.ui.layout.a.f(weightElement, onTrackSized), Unit2.instance,
                     new ViewFlowCollectCoroutine(dragging, view, function1, trackWidthState, currentVolume, null));
             composerImpl.startReplaceGroup(-1292087671);
             boolean labelsChanged = composerImpl.changed(deviceLabel) | composerImpl.changed(volumeLabel);
@@ -235,12 +236,12 @@ public abstract class UiHelpers8 {
             }
             Function1 sliderSemantics = (Function1) semanticsValue;
             composerImpl.endReplaceGroup();
-            Modifier2 containerModifier = androidx.compose.ui.platform.a.a("volume-slider-container", Semantics.semantics(trackInput, false, sliderSemantics));
+            Modifier containerModifier = androidx.compose.ui.platform.a.a("volume-slider-container", Semantics.semantics(trackInput, false, sliderSemantics));
             BoxAlignment centerStart = Alignments.centerStart;
             MeasurePolicy containerPolicy = BoxLayouts.boxMeasurePolicy(centerStart, false);
             int containerKeyHash = composerImpl.getCompoundKeyHash();
             LocalMap containerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 containerMaterialized = ModifierMaterializer.materialize(composerImpl, containerModifier);
+            Modifier containerMaterialized = ModifierMaterializer.materialize(composerImpl, containerModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -258,13 +259,13 @@ public abstract class UiHelpers8 {
             }
             Updaters.set(containerMaterialized, composerImpl, setModifier);
             b boxScope = b.a;
-            Modifier2 trackModifier = boxScope.a(d.e(root, ((Dp) trackHeight.getValue()).value), centerStart);
+            Modifier trackModifier = boxScope.a(d.e(root, ((Dp) trackHeight.getValue()).value), centerStart);
             ValueHolder10 draggingState = dragging;
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy trackPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int trackKeyHash = composerImpl.getCompoundKeyHash();
             LocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 trackMaterialized = ModifierMaterializer.materialize(composerImpl, trackModifier);
+            Modifier trackMaterialized = ModifierMaterializer.materialize(composerImpl, trackModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -314,13 +315,13 @@ public abstract class UiHelpers8 {
             }
             composerImpl.endReplaceGroup();
             MutableFloatState thumbWidthState;
-            Modifier2 labelModifier;
+            Modifier labelModifier;
             MutableFloatState labelWidthState;
             // Each branch uses its own group keys, so crossing 0.85 never reuses the other
             // branch's remembered offset lambda.
             if (fraction > 0.85F) {
                 composerImpl.startReplaceGroup(-2113181360);
-                Modifier2 paddedLabel = androidx.compose.foundation.layout.a.q(root, 0.0F, 0.0F, ThemeTokens.spacing(composerImpl).padding.small, 0.0F, 11);
+                Modifier paddedLabel = androidx.compose.foundation.layout.a.q(root, 0.0F, 0.0F, ThemeTokens.spacing(composerImpl).padding.small, 0.0F, 11);
                 composerImpl.startReplaceGroup(-2113181143);
                 Object offsetValue = composerImpl.rememberedValue();
                 if (offsetValue == empty) {
@@ -338,7 +339,7 @@ public abstract class UiHelpers8 {
                 thumbWidthState = thumbWidth;
                 labelWidthState = labelWidth;
                 composerImpl.startReplaceGroup(-2113175281);
-                Modifier2 paddedLabel = androidx.compose.foundation.layout.a.q(root, ThemeTokens.spacing(composerImpl).padding.small, 0.0F, 0.0F, 0.0F, 14);
+                Modifier paddedLabel = androidx.compose.foundation.layout.a.q(root, ThemeTokens.spacing(composerImpl).padding.small, 0.0F, 0.0F, 0.0F, 14);
                 composerImpl.startReplaceGroup(-2113175064);
                 Object offsetValue = composerImpl.rememberedValue();
                 if (offsetValue == empty) {
@@ -360,11 +361,11 @@ public abstract class UiHelpers8 {
             }
             Function1 thumbOffsetBlock = (Function1) thumbOffsetValue;
             composerImpl.endReplaceGroup();
-            Modifier2 thumbContainer = boxScope.a(androidx.compose.foundation.layout.a.i(root, thumbOffsetBlock), centerStart);
+            Modifier thumbContainer = boxScope.a(androidx.compose.foundation.layout.a.i(root, thumbOffsetBlock), centerStart);
             MeasurePolicy thumbPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int thumbKeyHash = composerImpl.getCompoundKeyHash();
             LocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 thumbMaterialized = ModifierMaterializer.materialize(composerImpl, thumbContainer);
+            Modifier thumbMaterialized = ModifierMaterializer.materialize(composerImpl, thumbContainer);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -410,7 +411,7 @@ public abstract class UiHelpers8 {
             composerImpl.endNode();
             composerImpl.endNode();
             VolumeUpIcon volumeUpIcon = VolumeUpIcon.instance;
-            Modifier2 endIconModifier = d.e(d.r(androidx.compose.foundation.layout.a.q(root, ThemeTokens.spacing(composerImpl).padding.large, 0.0F, 0.0F, 0.0F, 14),
+            Modifier endIconModifier = d.e(d.r(androidx.compose.foundation.layout.a.q(root, ThemeTokens.spacing(composerImpl).padding.large, 0.0F, 0.0F, 0.0F, 14),
                     ThemeTokens.spacing(composerImpl).sizes.icon), ThemeTokens.spacing(composerImpl).sizes.icon);
             composerImpl.startReplaceGroup(-1291981384);
             // Rebuilt only when the end callback's slot reads 2048 (changed).
@@ -440,10 +441,10 @@ public abstract class UiHelpers8 {
     /**
      * No skip check here, so the whole body runs on every recomposition of this scope.
      */
-    public static final void DatesFilterSection(DateFilter dateFilter, Function1 function1, Modifier2 modifier2, DateFilterOptions dateFilterOptions, Composer composer, int i) {
+    public static final void DatesFilterSection(DateFilter dateFilter, Function1 function1, Modifier modifier2, DateFilterOptions dateFilterOptions, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1808780694);
-        EmptyModifier root = EmptyModifier.instance;
+        Modifier root = Modifier.Companion;
         // Start, end and the displayed month survive recreation through saveable state. They take
         // no inputs, so a later dateFilter does not reset them; only the launched effect sees the
         // new filter.
@@ -456,11 +457,11 @@ public abstract class UiHelpers8 {
         // is not restarted by recompositions.
         Effects.launchedEffect(effectKey, composerImpl, new StateUpdateCoroutine2(dateFilter, dateFilterOptions, startDate, endDate, displayedMonth, null));
         CalendarDate today = CalendarDate.now(dateFilterOptions);
-        Modifier2 scrollModifier = Scrolling.verticalScroll(root, Scrolling.rememberScrollState(0, 1, composerImpl));
+        Modifier scrollModifier = Scrolling.verticalScroll(root, Scrolling.rememberScrollState(0, 1, composerImpl));
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 columnMaterialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
+        Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
         UiNode.companion.getClass();
         NodeConstructor nodeConstructor = UiNodeSetters.constructor;
         boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
@@ -484,12 +485,12 @@ public abstract class UiHelpers8 {
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
         Updaters.set(columnMaterialized, composerImpl, setModifier);
-        Modifier2 headerModifier = d.d(root, 1.0F);
+        Modifier headerModifier = d.d(root, 1.0F);
         BoxAlignment topStart = Alignments.topStart;
         MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
         int headerKeyHash = composerImpl.getCompoundKeyHash();
         LocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
+        Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -524,7 +525,7 @@ public abstract class UiHelpers8 {
         // Clear-all is disabled only when both start and end are null.
         ClearButtons.clearAll(onClearAll, (CalendarDate) startDate.getValue() == null && (CalendarDate) endDate.getValue() == null,
                 StringResources.get(composerImpl, R.string.clear_all_disabled_reason), null, composerImpl, 6);
-        Modifier2 titleModifier = boxScope.a(root, Alignments.center);
+        Modifier titleModifier = boxScope.a(root, Alignments.center);
         String title = StringResources.get(composerImpl, R.string.dates_title);
         ThemeLocal themeLocal = ThemeTokens.localTheme;
         TextComponents.text(title, titleModifier, ThemeTokens.typography(composerImpl).heading, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
@@ -550,7 +551,7 @@ public abstract class UiHelpers8 {
         // days when no leap day falls in it.
         CalendarModel calendarModel = new CalendarModel(new DateRange((CalendarDate) startState.getValue(), (CalendarDate) endState.getValue()), new DateRange(today, today.plusYears(1L).minusDays(1L)),
                 (CalendarMonth) monthState.getValue());
-        Modifier2 calendarModifier = androidx.compose.foundation.layout.a.o(d.d(root, 1.0F), 8, 0.0F, 2);
+        Modifier calendarModifier = androidx.compose.foundation.layout.a.o(d.d(root, 1.0F), 8, 0.0F, 2);
         composerImpl.startReplaceGroup(-1378426822);
         boolean selectionChanged = composerImpl.changed(endState) | composerImpl.changed(startState) | composerImpl.changed(monthState);
         Object selectionValue = composerImpl.rememberedValue();
@@ -561,11 +562,11 @@ public abstract class UiHelpers8 {
         Function1 onSelection = (Function1) selectionValue;
         composerImpl.endReplaceGroup();
         DateRangeCalendar.render(calendarModel, onSelection, calendarModifier, dateFilterOptions, composerImpl, 4488, 0);
-        Modifier2 footerModifier = d.d(root, 1.0F);
+        Modifier footerModifier = d.d(root, 1.0F);
         MeasurePolicy footerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
         int footerKeyHash = composerImpl.getCompoundKeyHash();
         LocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 footerMaterialized = ModifierMaterializer.materialize(composerImpl, footerModifier);
+        Modifier footerMaterialized = ModifierMaterializer.materialize(composerImpl, footerModifier);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -606,7 +607,7 @@ public abstract class UiHelpers8 {
      * The argument order differs from the other composables: changed flags and default mask come
      * first.
      */
-    public static final void TimeCapDismissButton(int i, int i2, Composer composer, ObjectSupplier objectSupplier, Modifier2 modifier2) {
+    public static final void TimeCapDismissButton(int i, int i2, Composer composer, ObjectSupplier objectSupplier, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-370930783);
         int flags;
@@ -618,7 +619,7 @@ public abstract class UiHelpers8 {
         // Bit 2 of i2 means the modifier was left to its default. Its slot is then marked static
         // (0x30) and EmptyModifier is used.
         int modifierDefault = i2 & 2;
-        Modifier2 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             flags |= 0x30;
             modifier = modifier2;
@@ -633,7 +634,7 @@ public abstract class UiHelpers8 {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.instance;
+                modifier = Modifier.Companion;
             }
             CloseIcon closeIcon = CloseIcon.instance;
             ButtonSize buttonSize = ButtonSizes.current(composerImpl);
@@ -651,7 +652,7 @@ public abstract class UiHelpers8 {
     /**
      * Bit 8 of i2 means enabledState was left to its default, which is Enabled.
      */
-    public static final void ThemedButton(boolean z, Function1 function1, Modifier2 modifier2, EnabledState enabledState, Composer composer, int i, int i2) {
+    public static final void ThemedButton(boolean z, Function1 function1, Modifier modifier2, EnabledState enabledState, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2074121581);
         int flags;
@@ -738,14 +739,14 @@ public abstract class UiHelpers8 {
     /**
      * No skip check, so the row is rebuilt on every recomposition of this scope.
      */
-    public static final void ErrorStateView(ErrorState state, Function1 function1, Preferences4 onErrorStateViewed, Modifier2 modifier2, Composer composer, int i) {
+    public static final void ErrorStateView(ErrorState state, Function1 function1, Preferences4 onErrorStateViewed, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1923390804);
-        EmptyModifier root = EmptyModifier.instance;
+        Modifier root = Modifier.Companion;
         EncoreComponents.checkLevel(3);
         boolean disabled = FeatureChecks.isDisabled(3, false, false);
         FeatureChecks.verify("uri", false, disabled);
-        Modifier2 rowModifier = DisabledModifiers.disabledIf(d.d(root, 1.0F), disabled);
+        Modifier rowModifier = DisabledModifiers.disabledIf(d.d(root, 1.0F), disabled);
         // Throws NullPointerException before any UI is emitted when state.content is null.
         state.content.getClass();
         SizeMode size = SizeMode.LARGE;
@@ -774,7 +775,7 @@ public abstract class UiHelpers8 {
      * While pickerState.bitmap is null, a loading indicator is shown; once it is set, the cropper
      * and action buttons are shown.
      */
-    public static final void ImagePickerScreen(ImagePickerState pickerState, Modifier2 modifier2, SessionWiring sessionWiring, Composer composer, int i) {
+    public static final void ImagePickerScreen(ImagePickerState pickerState, Modifier modifier2, SessionWiring sessionWiring, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-376433024);
         int flags;
@@ -793,14 +794,14 @@ public abstract class UiHelpers8 {
         if ((flags & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier root = EmptyModifier.instance;
-            Modifier2 screenModifier = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a("image_picker_screen", modifier2), ColorTokens2.black,
+            Modifier root = Modifier.Companion;
+            Modifier screenModifier = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a("image_picker_screen", modifier2), ColorTokens2.black,
                     RectShape.instance);
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy screenPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int screenKeyHash = composerImpl.getCompoundKeyHash();
             LocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 screenMaterialized = ModifierMaterializer.materialize(composerImpl, screenModifier);
+            Modifier screenMaterialized = ModifierMaterializer.materialize(composerImpl, screenModifier);
             UiNode.companion.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
@@ -826,7 +827,7 @@ public abstract class UiHelpers8 {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updaters.set(screenMaterialized, composerImpl, setModifier);
             b boxScope = b.a;
-            Modifier2 topBarModifier = boxScope.a(root, topStart);
+            Modifier topBarModifier = boxScope.a(root, topStart);
             composerImpl.startReplaceGroup(257199538);
             // Every session lambda is rebuilt when the wiring's slot reads 256 (changed).
             int wiringFlags = flags & 0x380;
@@ -884,15 +885,15 @@ public abstract class UiHelpers8 {
                 }
                 ObjectSupplier onCropEnd = (ObjectSupplier) cropEndValue;
                 composerImpl.endReplaceGroup();
-                Modifier2 cropperModifier = boxScope.a(root, center);
+                Modifier cropperModifier = boxScope.a(root, center);
                 ParcelableValue7 onRectChanged = new ParcelableValue7(cropRect, 5);
                 ImageCropper.render(bitmap, onCropStart, onCropUpdate, onCropEnd, pickerState.cropState, cropperModifier, onRectChanged, composerImpl, 8);
-                Modifier2 actionsModifier = boxScope.a(root, Alignments.bottomCenter);
+                Modifier actionsModifier = boxScope.a(root, Alignments.bottomCenter);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 columnMaterialized = ModifierMaterializer.materialize(composerImpl, actionsModifier);
+                Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, actionsModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -913,7 +914,7 @@ public abstract class UiHelpers8 {
                 ImagePickerParts.confirmButton(androidx.compose.foundation.layout.a.m(root, spacing), new ArityLambda(9, sessionWiring, cropRect), composerImpl, 6);
                 composerImpl.startReplaceGroup(889141716);
                 if (pickerState.showSecondaryAction) {
-                    Modifier2 secondaryModifier = androidx.compose.foundation.layout.a.q(root, 0.0F, 0.0F, 0.0F, spacing, 7);
+                    Modifier secondaryModifier = androidx.compose.foundation.layout.a.q(root, 0.0F, 0.0F, 0.0F, spacing, 7);
                     composerImpl.startReplaceGroup(889145847);
                     int secondaryChanged = wiringFlags == 256 ? 1 : 0;
                     Object secondaryValue = composerImpl.rememberedValue();
@@ -980,7 +981,7 @@ public abstract class UiHelpers8 {
         CalendarDate monthEnd = CalendarDate.of(month.year, monthValue, monthLength);
         filters[3] = new QuickFilter(monthType, monthLabel, today, monthEnd);
         List list = Lists.listOf(filters);
-        Modifier2 fullWidth = d.d(EmptyModifier.instance, 1.0F);
+        Modifier fullWidth = d.d(Modifier.Companion, 1.0F);
         float spacing = 8;
         FlowRows.flowRow(androidx.compose.foundation.layout.a.n(fullWidth, 16, spacing), Arrangements.spacedBy(spacing), null, 0, 0, null,
                 ComposableLambdaFactory.create(494984598, composerImpl, new QuickFilterChips(list, selectedStart, selectedEnd, quadFunction, 8)), composerImpl, 1572918, 60);
@@ -1798,8 +1799,8 @@ public abstract class UiHelpers8 {
     /**
      * Bit 1 of i selects the default EmptyModifier, and modifier2 is then ignored.
      */
-    public static SurfaceSpec createSurface(SurfaceContent content, Modifier2 modifier2, int i) {
-        Modifier2 modifier = (i & 1) != 0 ? EmptyModifier.instance : modifier2;
+    public static SurfaceSpec createSurface(SurfaceContent content, Modifier modifier2, int i) {
+        Modifier modifier = (i & 1) != 0 ? Modifier.Companion : modifier2;
         return new SurfaceSpec(content, false, modifier);
     }
 

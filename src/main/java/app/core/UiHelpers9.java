@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.legacyglue.icons.SpotifyIconView;
@@ -173,7 +174,7 @@ public abstract class UiHelpers9 {
         return null;
     }
 
-    public static final void LargeTextPlaceholder(Modifier2 modifier, Composer composer, int i) {
+    public static final void LargeTextPlaceholder(Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1237036681);
         int changed = i;
@@ -186,11 +187,11 @@ public abstract class UiHelpers9 {
         // when the parameter is known unchanged, nothing forces a rerun, and the composer allows
         // skipping.
         if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(TextColors.CENTER, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 node = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier node = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = Defaults20.constructor;
             if (composerImpl.getApplier() instanceof ListMutator) {
@@ -224,7 +225,7 @@ public abstract class UiHelpers9 {
         }
     }
 
-    public static final void EmbedAndroidView(Modifier2 modifier, Composer composer, int i) {
+    public static final void EmbedAndroidView(Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-313088759);
         int changed = i;
@@ -233,7 +234,7 @@ public abstract class UiHelpers9 {
         }
         if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
             ShapeRef theme = ComponentAccessors.theme;
-            Modifier2 sized = d.e(d.r(modifier, ComponentAccessors.sizes(composerImpl).icon.size),
+            Modifier sized = d.e(d.r(modifier, ComponentAccessors.sizes(composerImpl).icon.size),
                     ComponentAccessors.sizes(composerImpl).icon.size);
             composerImpl.startReplaceableGroup(1754888534);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -318,7 +319,7 @@ public abstract class UiHelpers9 {
         }
     }
 
-    public static final void HeadingSection(HeadingModel headingModel, Modifier2 modifier, Callback callback, Composer composer, int i, int i2) {
+    public static final void HeadingSection(HeadingModel headingModel, Modifier modifier, Callback callback, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1344586703);
         int changed;
@@ -328,7 +329,7 @@ public abstract class UiHelpers9 {
             changed = i;
         }
         int defaultModifier = i2 & 2;
-        Modifier2 node = modifier;
+        Modifier node = modifier;
         // Bit 2 of i2 means the modifier argument was omitted. Its slot is then set to 48, so it
         // never blocks skipping, and the companion is used at line 299.
         if (defaultModifier != 0) {
@@ -343,7 +344,7 @@ public abstract class UiHelpers9 {
             changed2 = changed;
         }
         if ((changed2 & 731) != 146 || !composerImpl.getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             if (defaultModifier != 0) {
                 node = modifierCompanion;
             }
@@ -353,12 +354,12 @@ public abstract class UiHelpers9 {
             // Only an icon button is shown when there is a target but no label.
             int iconOnly = (actionUri != null && actionLabel == null) ? 1 : 0;
             float verticalPadding = iconOnly != 0 ? (float) 0 : 8;
-            Modifier2 padded = androidx.compose.foundation.layout.a.o(d.d(node, 1.0f), 0.0f, verticalPadding, 1);
+            Modifier padded = androidx.compose.foundation.layout.a.o(d.d(node, 1.0f), 0.0f, verticalPadding, 1);
             VerticalBias verticalBias = TextColors.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, verticalBias, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = Defaults20.constructor;
             if (composerImpl.getApplier() instanceof ListMutator) {
@@ -445,7 +446,7 @@ public abstract class UiHelpers9 {
         }
     }
 
-    public static final void SingleUserRow(UserModel userModel, boolean z, Modifier2 modifier, Composer composer, int i) {
+    public static final void SingleUserRow(UserModel userModel, boolean z, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1645697752);
         UserRows.row(userModel, z, androidx.compose.ui.platform.a.a("single.user", modifier),
@@ -457,10 +458,10 @@ public abstract class UiHelpers9 {
         }
     }
 
-    public static final void ThemedContainer(ImageModel imageModel, ImageLoader imageLoader, Modifier2 modifier, Composer composer, int i) {
+    public static final void ThemedContainer(ImageModel imageModel, ImageLoader imageLoader, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(425533231);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         LoaderProviders.provide(ImageRequests.INSTANCE.forLoader(imageLoader),
                 ComposableLambdas.remember(-1291521041, composerImpl, new ThemedContainerScope(imageModel, 1)), composerImpl, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -555,7 +556,7 @@ public abstract class UiHelpers9 {
         }
     }
 
-    public static final void SizedImageByUri(ArtworkSize artworkSize, String str, float f, boolean z, Modifier2 modifier, Composer composer, int i) {
+    public static final void SizedImageByUri(ArtworkSize artworkSize, String str, float f, boolean z, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(172973308);
         int changed;
@@ -576,7 +577,7 @@ public abstract class UiHelpers9 {
         // 5851 masks four parameter slots plus the force bit, and 1170 is "unchanged" in all four.
         // modifier has no slot in this check.
         if ((changed & 5851) != 1170 || !composerImpl.getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Uri uri = Uri.parse(str);
             ImageScaling scaling = ImageScaling.DEFAULT;
             float startPadding;
@@ -626,7 +627,7 @@ public abstract class UiHelpers9 {
             }
 
             // Bottom padding applies only when z is true (0.203 × f). End padding is always 0.
-            Modifier2 padded = androidx.compose.foundation.layout.a.q(modifierCompanion, startPadding, topPadding, 0.0f, z ? 0.203f * f : 0.0f, 4);
+            Modifier padded = androidx.compose.foundation.layout.a.q(modifierCompanion, startPadding, topPadding, 0.0f, z ? 0.203f * f : 0.0f, 4);
             float sizeFactor;
             switch (artworkSize.ordinal()) {
                 case 0:
@@ -657,7 +658,7 @@ public abstract class UiHelpers9 {
             ShapeHolder rounded = CornerShapes.ROUNDED;
             // The shadow is applied before the background and clip, so it follows the rounded
             // shape outside the clipped content.
-            Modifier2 shadowed = Shadows.shadow(d.j(padded, sizeFactor * f), 4, (CornerShape) rounded.shape, true, 0L, 0L, 24);
+            Modifier shadowed = Shadows.shadow(d.j(padded, sizeFactor * f), 4, (CornerShape) rounded.shape, true, 0L, 0L, 24);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             long background;
             switch (artworkSize.ordinal()) {
@@ -685,7 +686,7 @@ public abstract class UiHelpers9 {
         }
     }
 
-    public static final void DrawableImage(Drawable drawable, float f, Modifier2 modifier, Composer composer, int i) {
+    public static final void DrawableImage(Drawable drawable, float f, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-856374304);
         NumberConverter density = (NumberConverter) composerImpl.consume(CompositionLocals.DENSITY);
@@ -706,7 +707,7 @@ public abstract class UiHelpers9 {
         composerImpl.endReplaceGroup();
         // This function has no skip check, so the modifier chain is rebuilt on every call. Only
         // the bitmap is cached.
-        Modifier2 sized = d.j(modifier, 0.373f * f);
+        Modifier sized = d.j(modifier, 0.373f * f);
         ShapeHolder rounded = CornerShapes.ROUNDED;
         CollectionHelpers.bitmapImage(bitmapHolder,
                 Clipping.clip(Shadows.shadow(sized, 4, (CornerShape) rounded.shape, true, 0L, 0L, 24), (CornerShape) rounded.shape),
@@ -717,7 +718,7 @@ public abstract class UiHelpers9 {
         }
     }
 
-    public static final void UrlImage(String str, float f, Modifier2 modifier, Composer composer, int i) {
+    public static final void UrlImage(String str, float f, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(215624167);
         int changed;
@@ -737,7 +738,7 @@ public abstract class UiHelpers9 {
             ImageScaling scaling = ImageScaling.DEFAULT;
             // The side length is 0.373 × f, the same as DrawableImage, so URL and drawable artwork
             // line up.
-            Modifier2 sized = d.j(modifier, 0.373f * f);
+            Modifier sized = d.j(modifier, 0.373f * f);
             ShapeHolder rounded = CornerShapes.ROUNDED;
             CollectionHelpers.asyncImage(uri, scaling,
                     Clipping.clip(Shadows.shadow(sized, 4, (CornerShape) rounded.shape, true, 0L, 0L, 24), (CornerShape) rounded.shape),
@@ -751,17 +752,17 @@ public abstract class UiHelpers9 {
         }
     }
 
-    public static final void VideoSurface(PlayerEngine playerEngine, Modifier2 modifier, Composer composer, int i) {
+    public static final void VideoSurface(PlayerEngine playerEngine, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1499124504);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         // The player's surface add and remove methods are handed to the embedded view, so the view
         // registers itself when attached and unregisters when released.
         DispatchingFunction addSurface = new DispatchingFunction(1, playerEngine, PlayerEngine.class, "addSurface",
                 "addSurface(Lcom/spotify/betamax/player/VideoSurfaceView;)V", 0, 21);
         DispatchingFunction removeSurface = new DispatchingFunction(1, playerEngine, PlayerEngine.class, "removeSurface",
                 "removeSurface(Lcom/spotify/betamax/player/VideoSurfaceView;)V", 0, 22);
-        Modifier2 clipped = ComposeUtils.clip(d.d(companion, 1.0f), ComponentAccessors.theme.clipShape()).then(companion);
+        Modifier clipped = ComposeUtils.clip(d.d(companion, 1.0f), ComponentAccessors.theme.clipShape()).then(companion);
 
         composerImpl.startReplaceableGroup(867610951);
         Object rememberedValue = composerImpl.rememberedValue();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -250,7 +251,7 @@ public abstract class UiUtils3 {
       return sb.toString();
    }
 
-   public static final void ThemedContent(final ContentBlock content, Modifier2 modifier2, Composer composer, final int i) {
+   public static final void ThemedContent(final ContentBlock content, Modifier modifier2, Composer composer, final int i) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       // The restart group opened with this key is closed by s(). A non-null scope means the
       // function can be recomposed alone, so it stores a lambda that re-invokes it with the same
@@ -264,7 +265,7 @@ public abstract class UiUtils3 {
       if ((i2 & 91) == 18 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         modifier2 = ModifierCompanion.EMPTY;
+         modifier2 = Modifier.Companion;
          ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaFactory.create(1713326838, composerImpl, new ComposeLambdaWrapper4(26, content, modifier2)), composerImpl, 390, 2);
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -273,15 +274,15 @@ public abstract class UiUtils3 {
       }
    }
 
-   public static final void ActionButtonBlock(final int i, Composer composer, final ZeroArgFunction onClick, Modifier2 modifier2) {
+   public static final void ActionButtonBlock(final int i, Composer composer, final ZeroArgFunction onClick, Modifier modifier2) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(139890089);
       int i2 = ((i & 14) == 0 ? (composerImpl.h(onClick) ? 4 : 2) | i : i) | 48;
       if ((i2 & 91) == 18 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         modifier2 = ModifierCompanion.EMPTY;
-         Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(modifier2, ThemeHolder.getRepositoryHandle(composerImpl).padding.large, 0.0F, 2);
+         modifier2 = Modifier.Companion;
+         Modifier paddedModifier = androidx.compose.foundation.layout.a.o(modifier2, ThemeHolder.getRepositoryHandle(composerImpl).padding.large, 0.0F, 2);
          TertiaryVariant tertiary = TertiaryVariant.INSTANCE;
          BorderState borderState = Log2.buttonBorder(composerImpl);
          RippleStyle rippleDefault = RippleStyle.DEFAULT;
@@ -384,7 +385,7 @@ public abstract class UiUtils3 {
       composerImpl.startRestartGroup(437830555);
       if (i != 0 || !composerImpl.getSkipping()) {
          String text = FilterChipBase.getString(composerImpl, R.string.turn_on_notifications);
-         Modifier2 alignedModifier = d.w(ModifierCompanion.EMPTY, TextColors.FRACTION_CENTER, 2);
+         Modifier alignedModifier = d.w(Modifier.Companion, TextColors.FRACTION_CENTER, 2);
          DialogFactory.text(text, alignedModifier, ThemeHolder.getSettingsHandle(composerImpl).headlineStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
       } else {
          composerImpl.skipToGroupEnd();
@@ -405,7 +406,7 @@ public abstract class UiUtils3 {
    /**
     * Bit 16 of i2 marks z2 as not passed, in which case it defaults to false.
     */
-   public static final void PurchaseSection(final ThemeSource theme, final PurchaseDetails purchase, Modifier2 modifier2, final boolean z, boolean z2, final OneArgFunction onPurchaseRowClick, Composer composer, int i, final int i2) {
+   public static final void PurchaseSection(final ThemeSource theme, final PurchaseDetails purchase, Modifier modifier2, final boolean z, boolean z2, final OneArgFunction onPurchaseRowClick, Composer composer, int i, final int i2) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1070047890);
       if ((i2 & 16) != 0) {
@@ -414,7 +415,7 @@ public abstract class UiUtils3 {
       ColumnLayoutRule layoutRule = SizeUtils.rememberConstraints(Arrangements.TOP, TextColors.FRACTION_START, composerImpl, 0);
       int i3 = composerImpl.getCompoundKeyHash();
       ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
+      Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
       NodeFactory nodeFactory = Defaults20.defaultTextStyle;
       ActionText renewAction = null;
       // Only a ListMutator applier can hold this layout node. Any other applier is reported and
@@ -768,7 +769,7 @@ public abstract class UiUtils3 {
       }
    }
 
-   public static final void AnimatedVisibilityBox(final VisibilityState state, final Modifier2 modifier2, final ZeroArgFunction content, Composer composer, final int i) {
+   public static final void AnimatedVisibilityBox(final VisibilityState state, final Modifier modifier2, final ZeroArgFunction content, Composer composer, final int i) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-142170844);
       DummyImplementation empty = ComposerCompanion.EMPTY;
@@ -796,7 +797,7 @@ public abstract class UiUtils3 {
       // The constant key means the effect is launched once per entry into composition and not
       // relaunched on recomposition.
       ScheduleConstants.launchEffect(Boolean.TRUE, composerImpl, new VisibilityEffect(state, composeState, null));
-      Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(modifier2, ThemeHolder.getRepositoryHandle(composerImpl).padding.small);
+      Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier2, ThemeHolder.getRepositoryHandle(composerImpl).padding.small);
       androidx.compose.animation.a.c((Boolean) composeState.getValue(), paddedModifier, TransitionFactory.fadeIn(LiveEventsUtils.createSpec(duration, 0, null, 6), 2), TransitionFactory.fadeOut(LiveEventsUtils.createSpec(duration, 0, null, 6), 2), null, ComposableLambdaFactory.create(384140620, composerImpl, new ComposeLambda11(1, content, state)), composerImpl, 196608, 16);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
@@ -804,7 +805,7 @@ public abstract class UiUtils3 {
       }
    }
 
-   public static final void SearchField(final String query, final OneArgFunction onQueryChange, final BlockedEntryAdder onAddBlockedEntry, final Modifier2 modifier2, Composer composer, final int i) {
+   public static final void SearchField(final String query, final OneArgFunction onQueryChange, final BlockedEntryAdder onAddBlockedEntry, final Modifier modifier2, Composer composer, final int i) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-367110057);
       int i2 = (i & 14) == 0 ? (composerImpl.changed(query) ? 4 : 2) | i : i;
@@ -823,7 +824,7 @@ public abstract class UiUtils3 {
          composerImpl.skipToGroupEnd();
       } else {
          String placeholder = FilterChipBase.getString(composerImpl, R.string.add_blocked_content_search_placeholder);
-         Modifier2 sizedModifier = d.g(modifier2, ThemeHolder.getRepositoryHandle(composerImpl).margin.medium, 0.0F, 2);
+         Modifier sizedModifier = d.g(modifier2, ThemeHolder.getRepositoryHandle(composerImpl).margin.medium, 0.0F, 2);
          composerImpl.startReplaceGroup(465076133);
          // The semantics block is rebuilt only when the placeholder string changes.
          boolean changed = composerImpl.changed(placeholder);
@@ -835,7 +836,7 @@ public abstract class UiUtils3 {
          }
          OneArgFunction semanticsBlock = (OneArgFunction) remembered;
          composerImpl.endReplaceGroup();
-         Modifier2 semanticsModifier = SemanticsModifiers.semantics(sizedModifier, false, semanticsBlock);
+         Modifier semanticsModifier = SemanticsModifiers.semantics(sizedModifier, false, semanticsBlock);
          KeyboardSettings keyboardSettings = new KeyboardSettings(0, null, 0, 3, null, 119);
          composerImpl.startReplaceGroup(465083401);
          int i3 = i2 & 14;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.betamax.player.VideoSurfaceView;
@@ -61,7 +62,7 @@ public abstract class VideoCardUiKt {
         if ((i2 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier fillWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float f = 8;
             // The last argument marks which paddings keep their default. With 2, top stays at its
             // default, so start, end and bottom each get 8 dp.
@@ -171,7 +172,7 @@ public abstract class VideoCardUiKt {
                 contentRating = ContentRating.Explicit;
             }
             VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(Arrangements.START, vertical, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -228,7 +229,7 @@ public abstract class VideoCardUiKt {
         if ((i2 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             float f = 8;
             // Mask 9 (1 + 8) keeps start and bottom at their defaults, which places the badge 8 dp
             // from the top and end edges of the box.
@@ -310,7 +311,7 @@ public abstract class VideoCardUiKt {
             int i3 = z ? 2 : 1;
             // Mask 7 (1 + 2 + 4) keeps start, top and end at their defaults, leaving only 2 dp
             // below the text.
-            Modifier padded = PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 2, 7);
+            Modifier padded = PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, 2, 7);
             ThemeAccessor theme = AppTheme.INSTANCE;
             Texts.text(str, padded, AppTheme.typography(composerImpl).smallStyle, AppTheme.colors(composerImpl).text.primary, null, null, 2, false, new TextOverflowLambda(i3), 0, null, composerImpl, (i2 & 14) | 1572912, 0, 1712);
         }
@@ -330,7 +331,7 @@ public abstract class VideoCardUiKt {
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier fill = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f);
             ThemeAccessor theme = AppTheme.INSTANCE;
             Modifier withBackground = BackgroundKt.background(fill, AppTheme.colors(composerImpl).background.base.value(), RectangleShapes.RECTANGLE);
@@ -386,7 +387,7 @@ public abstract class VideoCardUiKt {
         if ((((i & 112) == 0 ? i2 | (composerImpl.changed(str) ? 32 : 16) : i2) & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier aligned = boxScope.align(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Alignments.CENTER);
+            Modifier aligned = boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignments.CENTER);
             // Uri.parse throws on a null string, so callers must pass a non-null uri.
             UriArtwork.show(Uri.parse(str), ShapeRef.DEFAULT, aligned, null, null, null, null, null, null, null, false, composerImpl, 224328, 0, 1984);
         }
@@ -404,7 +405,7 @@ public abstract class VideoCardUiKt {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-85905736);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         composerImpl.startReplaceGroup(232278284);
         if (videoViewFactory != null) {
             Modifier aligned = boxScope.align(SizeKt.fillMaxWidth(companion, 1.0f), Alignments.CENTER);
@@ -433,7 +434,7 @@ public abstract class VideoCardUiKt {
     public static final void VideoPlayer(VideoCardState videoCardState, PlayerHolder playerHolder, String str, ZeroArgFunction onOpen, ZeroArgFunction onClick, Modifier modifier, BinaryFunction overlay, UnaryFunction onLog, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-463240572);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         composerImpl.startReplaceGroup(-1503301092);
         // The controller is taken from playerHolder on first composition only and reused
         // afterwards. A different holder passed on a later recomposition is not picked up.
@@ -486,7 +487,7 @@ public abstract class VideoCardUiKt {
     public static final void VideoCard(VideoCardState videoCardState, ZeroArgFunction onButtonClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(521915886);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         // Mask 13 (1 + 4 + 8) keeps start, end and bottom at their defaults, leaving only 8 dp
         // above the row.
         Modifier padded = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class VideoSurfaceKt {
     /**
@@ -25,7 +26,7 @@ public abstract class VideoSurfaceKt {
      * alone keeps the old one.
      */
     public static final void VideoSurface(String uri, String accessToken, MarkerInterface17 clientIdentity,
-                                          Modifier2 modifier, VideoScaleType scaleType, PlayerSessionFactory overrideFactory,
+                                          Modifier modifier, VideoScaleType scaleType, PlayerSessionFactory overrideFactory,
                                           Composer composer, int changed, int changed1) {
         VideoScaleType contentScale;
         PlayerSessionFactory localPool;

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
@@ -104,7 +105,7 @@ public abstract class ViewBindings {
         return (double) (j >>> 11) * 2048 + (j & 2047);
     }
 
-    public static final void LoadingHorizontalListSection(UiModifier modifier, ComposerApi composerApi, int i) {
+    public static final void LoadingHorizontalListSection(Modifier modifier, ComposerApi composerApi, int i) {
         ComposerRuntime composer = (ComposerRuntime) composerApi;
         composer.startRestartGroup(674084948);
         // (i | 6) & 0xb equals 2 only when bits 0 and 3 of i are clear. Only then, and only while
@@ -116,7 +117,7 @@ public abstract class ViewBindings {
             ThemeLocal themeLocal = ThemeTokens.LOCAL;
             CompositionHelpers.markRead(composer);
             float rowHeight = ListDimens.rowHeight;
-            UiModifier taggedModifier = androidx.compose.ui.platform.a.a("LoadingHorizontalListSection", d.d(d.g(modifier, ListDimens.minHeight, 0.0f, 2), 1.0f));
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a("LoadingHorizontalListSection", d.d(d.g(modifier, ListDimens.minHeight, 0.0f, 2), 1.0f));
             float itemSpacing = ThemeTokens.current(composer).dimens.itemSpacing;
             float edgePadding = ThemeTokens.current(composer).dimens.edgePadding;
             PaddingSet padding = new PaddingSet(edgePadding, itemSpacing, edgePadding, itemSpacing);
@@ -148,7 +149,7 @@ public abstract class ViewBindings {
         }
     }
 
-    public static final void ArtworkSection(ListState2 listState2, UiModifier modifier, Action onStoryClicked, ComposerApi composerApi, int i) {
+    public static final void ArtworkSection(ListState2 listState2, Modifier modifier, Action onStoryClicked, ComposerApi composerApi, int i) {
         ComposerRuntime composer = (ComposerRuntime) composerApi;
         composer.startRestartGroup(419698274);
         UiModifierRoot root = UiModifierRoot.INSTANCE;

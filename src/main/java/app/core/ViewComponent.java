@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -306,7 +307,7 @@ public final class ViewComponent implements UiElement {
         // composer allows skipping. Example: i=0 with an unchanged str gives i2=2, and 2&11=2, so
         // it skips. A changed str gives 4, and 4&11=0, so it recomposes.
         if ((i2 & 11) != 2 || !u.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             RowLayoutPolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.HORIZONTAL_DEFAULT, Alignments.ROW_VERTICAL, u, 0);
             int hashCodeNarrow = u.getCompoundKeyHash();
             BiasAlignment2 m = u.getCurrentCompositionLocalMap();
@@ -369,7 +370,7 @@ public final class ViewComponent implements UiElement {
             i2 = i;
         }
         if ((i2 & 11) != 2 || !u.getSkipping()) {
-            Modifier3 tagged = androidx.compose.ui.platform.a.a("standard_context_menu_element_button", ModifierCompanion.INSTANCE);
+            Modifier3 tagged = androidx.compose.ui.platform.a.a("standard_context_menu_element_button", Modifier.Companion);
             TertiaryVariant style = TertiaryVariant.INSTANCE;
             String label = FilterChipBase.stringResource(u, R.string.standard_context_menu_element_accessibility);
             u.startReplaceGroup(718534351);
@@ -410,7 +411,7 @@ public final class ViewComponent implements UiElement {
         if ((i2 & 11) == 2 && u.getSkipping()) {
             u.skipToGroupEnd();
         } else {
-            Modifier3 tagged = androidx.compose.ui.platform.a.a("standard_header_action_context_menu", ModifierCompanion.INSTANCE);
+            Modifier3 tagged = androidx.compose.ui.platform.a.a("standard_header_action_context_menu", Modifier.Companion);
             TertiaryVariant style = TertiaryVariant.INSTANCE;
             String label = FilterChipBase.stringResource(u, R.string.standard_header_context_menu_element_accessibility);
             u.startReplaceGroup(921394283);
@@ -436,7 +437,7 @@ public final class ViewComponent implements UiElement {
         ComposerImpl u = (ComposerImpl) composer;
         u.startRestartGroup(-1255916495);
         if ((i & 1) != 0 || !u.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier3 e = d.c(d.d(companion, 1.0f), 1.0f);
             ColumnLayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_DEFAULT, Alignments.COLUMN_HORIZONTAL, u, 0);
             int hashCodeNarrow = u.getCompoundKeyHash();

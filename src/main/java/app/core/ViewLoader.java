@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.connectivity.pubsub.esperanto.proto.EsIdentFilter$IdentFilter;
 import com.spotify.esperanto.esperanto.CoroutineClientBase;
@@ -395,11 +396,11 @@ public final class ViewLoader extends LambdaBase implements UnaryFunction {
                 CoroutineScope2 scope = (CoroutineScope2)input;
                 Source2 source = (Source2)first;
                 UnaryFunction callback = (UnaryFunction)third;
-                Retry retry = new Retry(source, ((Modifier2)second), callback, 20);
+                Retry retry = new Retry(source, ((Modifier)second), callback, 20);
                 // Adds itemCount() items followed by one trailing item, so the list always has one
                 // more entry than itemCount().
                 DsaScreens.addItems(scope, ((AppConfig)source).itemCount(), null, new ComposableBlock(retry, -1586552997, true), 6);
-                ResultHolder3 resultHolder = new ResultHolder3(24, callback, ((Modifier2)second));
+                ResultHolder3 resultHolder = new ResultHolder3(24, callback, ((Modifier)second));
                 ComposableBlock resultBlock = new ComposableBlock(resultHolder, 571702788, true);
                 DsaScreens.addItem(scope, null, resultBlock, 3);
                 return unit;

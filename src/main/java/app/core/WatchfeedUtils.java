@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake;
@@ -115,8 +116,8 @@ public abstract class WatchfeedUtils {
         return path;
     }
 
-    public static Modifier2 applyHorizontalAlign(
-            HorizontalBias2 horizontalAlign, Modifier2 modifier) {
+    public static Modifier applyHorizontalAlign(
+            HorizontalBias2 horizontalAlign, Modifier modifier) {
         return modifier.then(new HorizontalAlignElement(horizontalAlign));
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -25,7 +26,7 @@ public abstract class WidgetUtils {
         ContentHost.set(builder, config, new ComposableBlock(wrapper, -1085449074, true), 5);
     }
 
-    public static final void IconWithLabel(int i, int i2, String str, Composer composer, UiModifier modifier) {
+    public static final void IconWithLabel(int i, int i2, String str, Composer composer, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1699805627);
         // Bit flags record which arguments changed since the last composition.
@@ -38,7 +39,7 @@ public abstract class WidgetUtils {
         // Bit 1 of i2 marks modifier as omitted by the caller. The modifier is then treated as
         // unchanged and replaced by the empty modifier below.
         int i4 = i2 & 2;
-        UiModifier modifier1 = modifier;
+        Modifier modifier1 = modifier;
         if (i4 != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
@@ -49,7 +50,7 @@ public abstract class WidgetUtils {
         if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (i4 != 0) {
                 modifier1 = empty;
             }
@@ -64,12 +65,12 @@ public abstract class WidgetUtils {
             }
             UnaryBlock rowSemantics = (UnaryBlock) J;
             composerImpl.endReplaceGroup();
-            UiModifier modifier2 = Semantics.merge(modifier1, true, rowSemantics);
+            Modifier modifier2 = Semantics.merge(modifier1, true, rowSemantics);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier modifier3 = ModifierTools.materialize(composerImpl, modifier2);
+            Modifier modifier3 = ModifierTools.materialize(composerImpl, modifier2);
             UiNodes.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             // Nodes can only be emitted into a UI applier. Any other applier ends composition
@@ -96,11 +97,11 @@ public abstract class WidgetUtils {
             }
             Updaters.set(modifier3, composerImpl, UiNodeSetters.setModifier);
             TokensLocal tokensLocal = Tokens.LOCAL;
-            UiModifier modifier4 = androidx.compose.ui.platform.a.a("Icon",
+            Modifier modifier4 = androidx.compose.ui.platform.a.a("Icon",
                     d.n(empty, Tokens.spacing(composerImpl).icon.medium));
             Icons.icon(LabelIcon.INSTANCE, IconTint.DEFAULT, modifier4, 0L, 0L, false, composerImpl, 64, 56);
             Spacers.spacer(composerImpl, d.r(empty, Tokens.spacing(composerImpl).gap.xsmall));
-            UiModifier modifier5 = androidx.compose.ui.platform.a.a("Text", empty);
+            Modifier modifier5 = androidx.compose.ui.platform.a.a("Text", empty);
             composerImpl.startReplaceGroup(722577257);
             Object J2 = composerImpl.rememberedValue();
             if (J2 == marker) {
@@ -124,9 +125,9 @@ public abstract class WidgetUtils {
         }
     }
 
-    public static final void ResetButton(ClickAction onClick, UiModifier modifier, Composer composer, int i) {
+    public static final void ResetButton(ClickAction onClick, Modifier modifier, Composer composer, int i) {
         int i2;
-        UiModifier modifier1;
+        Modifier modifier1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-52419159);
         if ((i & 14) == 0) {
@@ -139,16 +140,16 @@ public abstract class WidgetUtils {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier modifier2 = androidx.compose.foundation.a.f(d.d(empty, 1.0f), false, null, null, onClick, 7);
+            Modifier empty = Modifier.Companion;
+            Modifier modifier2 = androidx.compose.foundation.a.f(d.d(empty, 1.0f), false, null, null, onClick, 7);
             TokensLocal tokensLocal = Tokens.LOCAL;
-            UiModifier modifier3 = androidx.compose.foundation.layout.a.m(modifier2,
+            Modifier modifier3 = androidx.compose.foundation.layout.a.m(modifier2,
                     Tokens.spacing(composerImpl).gap.large);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier modifier4 = ModifierTools.materialize(composerImpl, modifier3);
+            Modifier modifier4 = ModifierTools.materialize(composerImpl, modifier3);
             UiNodes.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -169,7 +170,7 @@ public abstract class WidgetUtils {
             }
             Updaters.set(modifier4, composerImpl, UiNodeSetters.setModifier);
             ResetIcon resetIcon = ResetIcon.INSTANCE;
-            UiModifier modifier5 = d.n(empty, Tokens.spacing(composerImpl).icon.medium);
+            Modifier modifier5 = d.n(empty, Tokens.spacing(composerImpl).icon.medium);
             IconTint tint = IconTint.DEFAULT;
             modifier1 = empty;
             Icons.icon(resetIcon, tint, modifier5, 0L, 0L, false, composerImpl, 64, 56);
@@ -187,7 +188,7 @@ public abstract class WidgetUtils {
     }
 
     public static final void TwoPartTextRow(TogglesUi toggles, Callback onFirstClick, Callback onSecondClick,
-            UiModifier modifier, Composer composer, int i) {
+            Modifier modifier, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(124987444);
@@ -210,11 +211,11 @@ public abstract class WidgetUtils {
         if ((i2 & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             ColumnPolicy policy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composerImpl, 0);
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier modifier1 = ModifierTools.materialize(composerImpl, modifier);
+            Modifier modifier1 = ModifierTools.materialize(composerImpl, modifier);
             UiNodes.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -287,7 +288,7 @@ public abstract class WidgetUtils {
     }
 
     public static final void FilterModelRow(int i, String str, Composer composer, IconAsset icon,
-            Callback onChangeClick, UiModifier modifier) {
+            Callback onChangeClick, Modifier modifier) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-238821743);
@@ -308,12 +309,12 @@ public abstract class WidgetUtils {
         if ((i2 & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier modifier1 = ModifierTools.materialize(composerImpl, modifier);
+            Modifier modifier1 = ModifierTools.materialize(composerImpl, modifier);
             UiNodes.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             boolean z = composerImpl.getApplier() instanceof UiApplier;
@@ -359,11 +360,11 @@ public abstract class WidgetUtils {
             }
             UnaryBlock semantics = (UnaryBlock) J;
             composerImpl.endReplaceGroup();
-            UiModifier modifier2 = Semantics.merge(layoutWeightElement, true, semantics);
+            Modifier modifier2 = Semantics.merge(layoutWeightElement, true, semantics);
             ColumnPolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composerImpl, 0);
             int hash2 = composerImpl.getCompoundKeyHash();
             LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier modifier3 = ModifierTools.materialize(composerImpl, modifier2);
+            Modifier modifier3 = ModifierTools.materialize(composerImpl, modifier2);
             if (!z) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -402,10 +403,10 @@ public abstract class WidgetUtils {
 
     public static final void SegmentedBarWithLabels(SegmentBarStyle style, ListPosition listPosition,
             Analytics analytics, ValueFormatter formatter, ValueFormatter secondFormatter, SegmentFlow segments,
-            float f, float f2, boolean z, UiModifier modifier, Composer composer, int i) {
+            float f, float f2, boolean z, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-560366496);
-        UiModifier empty = EmptyModifier.INSTANCE;
+        Modifier empty = Modifier.Companion;
         composerImpl.startReplaceGroup(-60746363);
         // The segment state is rebuilt only when either formatter changes. A different analytics
         // instance alone keeps the old state.
@@ -435,8 +436,8 @@ public abstract class WidgetUtils {
         }
         IntState height = (IntState) J2;
         composerImpl.endReplaceGroup();
-        UiModifier fillSize = d.c;
-        UiModifier modifier1 = modifier.then(fillSize);
+        Modifier fillSize = d.c;
+        Modifier modifier1 = modifier.then(fillSize);
         composerImpl.startReplaceGroup(-60716958);
         Object J3 = composerImpl.rememberedValue();
         if (J3 == marker) {
@@ -445,11 +446,11 @@ public abstract class WidgetUtils {
         }
         UnaryBlock sizeListener = (UnaryBlock) J3;
         composerImpl.endReplaceGroup();
-        UiModifier modifier2 = androidx.compose.ui.layout.a.f(modifier1, sizeListener);
+        Modifier modifier2 = androidx.compose.ui.layout.a.f(modifier1, sizeListener);
         BoxPolicy policy = Boxes.policy(Alignments.topStart, false);
         int hash = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-        UiModifier modifier3 = ModifierTools.materialize(composerImpl, modifier2);
+        Modifier modifier3 = ModifierTools.materialize(composerImpl, modifier2);
         UiNodes.COMPANION.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
         if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -480,7 +481,7 @@ public abstract class WidgetUtils {
             Insets insets = androidx.compose.foundation.layout.a.c(0.0f, 0.0f, 0.0f, bottomPadding, 7);
             // The scroll block is attached only when z is true; otherwise the row gets no extra
             // behaviour from listPosition beyond its state.
-            UiModifier modifier4 = fillSize.then(z ? ModifierTools.attach(empty, new ScrollBlock(listPosition, 18))
+            Modifier modifier4 = fillSize.then(z ? ModifierTools.attach(empty, new ScrollBlock(listPosition, 18))
                     : empty);
             composerImpl.startReplaceGroup(1432021512);
             Object J4 = composerImpl.rememberedValue();
@@ -548,9 +549,9 @@ public abstract class WidgetUtils {
     }
 
     public static final void SponsoredAttachment(int i, int i2, String str, Composer composer,
-            UiModifier modifier) {
+            Modifier modifier) {
         int i3;
-        UiModifier modifier1;
+        Modifier modifier1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1168597354);
         if ((i2 & 14) == 0) {
@@ -567,17 +568,17 @@ public abstract class WidgetUtils {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             // Colour changes animate over a 300 ms tween instead of jumping to the new ARGB value.
             ReadableState color = ColorAnimations.animate(Colors.fromArgb(i), AnimationSpecs.tween(300, 0, null, 6),
                     "trackColorAnimation", composerImpl, 432, 8);
             String description = StringResources.format(
                     R.string.sponsored_playlist_npb_attachment_text_content_description, new Object[]{str},
                     composerImpl);
-            UiModifier modifier2 = androidx.compose.foundation.a.b(d.d(empty, 1.0f),
+            Modifier modifier2 = androidx.compose.foundation.a.b(d.d(empty, 1.0f),
                     ((ColorValue) color.getValue()).value, RectangleShapes.RECTANGLE);
             TokensLocal tokensLocal = Tokens.LOCAL;
-            UiModifier modifier3 = androidx.compose.foundation.layout.a.n(modifier2,
+            Modifier modifier3 = androidx.compose.foundation.layout.a.n(modifier2,
                     Tokens.spacing(composerImpl).gap.small, Tokens.spacing(composerImpl).gap.medium);
             composerImpl.startReplaceGroup(-1695939259);
             // The semantics block is rebuilt only when the description text changes, so an
@@ -590,12 +591,12 @@ public abstract class WidgetUtils {
             }
             UnaryBlock semantics = (UnaryBlock) J;
             composerImpl.endReplaceGroup();
-            UiModifier modifier4 = Semantics.merge(modifier3, false, semantics);
+            Modifier modifier4 = Semantics.merge(modifier3, false, semantics);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier modifier5 = ModifierTools.materialize(composerImpl, modifier4);
+            Modifier modifier5 = ModifierTools.materialize(composerImpl, modifier4);
             UiNodes.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             if (!(composerImpl.getApplier() instanceof UiApplier)) {
@@ -618,7 +619,7 @@ public abstract class WidgetUtils {
             composerImpl.startReplaceGroup(-378307390);
             float iconSize = Tokens.spacing(composerImpl).icon.medium;
             composerImpl.endReplaceGroup();
-            UiModifier modifier6 = d.n(empty, iconSize);
+            Modifier modifier6 = d.n(empty, iconSize);
             Icons.icon(SponsorIcon.INSTANCE, IconTint.DEFAULT, modifier6, 0L, 0L, false, composerImpl, 64, 56);
             String text = StringResources.format(R.string.sponsored_playlist_npb_attachment_text,
                     new Object[]{str}, composerImpl);
@@ -644,7 +645,7 @@ public abstract class WidgetUtils {
         }
     }
 
-    public static final void ShareCardLoading(UiModifier modifier, CardAspect aspect, Composer composer, int i,
+    public static final void ShareCardLoading(Modifier modifier, CardAspect aspect, Composer composer, int i,
             int i2) {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -672,14 +673,14 @@ public abstract class WidgetUtils {
             // Defaults are filled in only on the non-skipping path. The restart block therefore
             // receives the substituted values and keeps the mask in i2.
             if (i5 != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (i6 != 0) {
                 aspect = CardAspect.DEFAULT;
             }
             // The card keeps aspect.ratio; the false argument leaves the modifier's incoming
             // constraints out of the ratio choice.
-            UiModifier modifier1 = androidx.compose.foundation.layout.a.e(modifier, aspect.ratio, false);
+            Modifier modifier1 = androidx.compose.foundation.layout.a.e(modifier, aspect.ratio, false);
             TokensLocal tokensLocal = Tokens.LOCAL;
             Boxes.box(androidx.compose.ui.platform.a.a("ShareCardLoading",
                     com.spotify.encore.shimmer.ShimmerModifiers.shimmer(
@@ -693,7 +694,7 @@ public abstract class WidgetUtils {
         }
     }
 
-    public static final void WebViewHost(WebViewSource source, PlayerSession session, UiModifier modifier,
+    public static final void WebViewHost(WebViewSource source, PlayerSession session, Modifier modifier,
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object J = GroupStarts.startAndRemember(composerImpl, -995988312, -1410756515);
@@ -874,7 +875,7 @@ public abstract class WidgetUtils {
     }
 
     public static final void ThemedSurface(Callback action1, Callback action2, Callback action3, Callback action4,
-            Callback action5, Callback action6, Callback action7, TogglesUi toggles, UiModifier modifier,
+            Callback action5, Callback action6, Callback action7, TogglesUi toggles, Modifier modifier,
             Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -905,14 +906,14 @@ public abstract class WidgetUtils {
         if ((29360128 & i) == 0) {
             i2 |= composerImpl.changed(toggles) ? 8388608 : 4194304;
         }
-        UiModifier modifier1;
+        Modifier modifier1;
         // The OR fixes the modifier slot, so only the seven actions and toggles decide whether the
         // body can be skipped.
         if (((i2 | 100663296) & 191739611) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
         } else {
-            modifier1 = EmptyModifier.INSTANCE;
+            modifier1 = Modifier.Companion;
             // The surface always uses the dark theme variant, whatever theme surrounds it.
             ThemeProvider.provide(ThemeVariant.Dark, null,
                     LambdaFactory.composable(-1082097957, composerImpl, new SurfaceContent(modifier1, toggles,

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -71,7 +72,7 @@ public final class WordSplitter {
     }
     public static final void Content(final WordSplitter splitter,
                                      final DispatchLambda23 model,
-                                     Modifier2 modifier,
+                                     Modifier modifier,
                                      Composer rawComposer,
                                      final int i) {
 
@@ -82,14 +83,14 @@ public final class WordSplitter {
         int dirty = ((i & 14) == 0
                 ? (composer.changed(model) ? 4 : 2) | i
                 : i) | 0x30;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // Skips only when model is reported unchanged and skipping is allowed. The previous output
         // then stays on screen.
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 8, 0.0f, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 8, 0.0f, 2);
             EncoreButtonSize buttonSize = Logger4.current(composer);
             EncoreButtonStyle encoreButtonStyle = EncoreButtonStyle.STANDARD;
             composer.startReplaceGroup(170210746);
@@ -105,7 +106,7 @@ public final class WordSplitter {
                     PathFactory.create(composer, false, encoreButtonStyle, (ObjectSupplier) onClick),
                     paddedModifier, null, buttonSize, null, DefaultSessionHolder.INSTANCE, composer, 196616, 20
             );
-            restartModifier = ModifierCompanion.INSTANCE;
+            restartModifier = Modifier.Companion;
         }
         ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
@@ -118,13 +119,13 @@ public final class WordSplitter {
 
 
 
-    public static final void Sheet(final WordSplitter splitter, final TextInputValue disclosure, final TextCallback retry, final Modifier2 modifier, Composer rawComposer, final int $changed) {
+    public static final void Sheet(final WordSplitter splitter, final TextInputValue disclosure, final TextCallback retry, final Modifier modifier, Composer rawComposer, final int $changed) {
         ComposerImpl $composer = (ComposerImpl) rawComposer;
         $composer.startRestartGroup(982423327);
 
         ThemeColors themeDefaults = ThemeHolder.defaults;
         // Adds the theme's base spacing as padding to the caller's modifier.
-        Modifier2 padding = d.g(modifier, ThemeHolder.dimensions($composer).spacing.base, 0.0f, 2);
+        Modifier padding = d.g(modifier, ThemeHolder.dimensions($composer).spacing.base, 0.0f, 2);
 
 
         KeyboardConfig config = new KeyboardConfig(0, null, 0, 3, null, 119);

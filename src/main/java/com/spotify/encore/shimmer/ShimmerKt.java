@@ -1,5 +1,6 @@
 package com.spotify.encore.shimmer;
 
+import androidx.compose.ui.Modifier;
 import app.core.ColorTokens2;
 import app.core.Constants8;
 import app.core.Modifier2;
@@ -9,7 +10,7 @@ public abstract class ShimmerKt {
     /**
      * Appends a {@link ShimmerModifierElement} built from the given color and style to the modifier.
      */
-    public static final Modifier2 shimmer(Modifier2 modifier,
+    public static final Modifier shimmer(Modifier modifier,
                                           final long shimmerColor,
                                           final TypographyRef textStyle) {
         return modifier.then(new ShimmerModifierElement(shimmerColor, textStyle));
@@ -18,7 +19,7 @@ public abstract class ShimmerKt {
     /**
      * Same as above, replacing the arguments flagged in the mask with their defaults.
      */
-    public static Modifier2 shimmer(Modifier2 modifier, long j, TypographyRef textStyle, int i) {
+    public static Modifier shimmer(Modifier modifier, long j, TypographyRef textStyle, int i) {
         // Bit 0 of i picks the default color and bit 1 the default text style. For example, i = 3
         // replaces both and i = 0 keeps both arguments.
         if ((i & 1) != 0) {
