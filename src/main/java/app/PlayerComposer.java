@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -1126,7 +1127,7 @@ public abstract class PlayerComposer {
      * Builds the actions, retry and header slots and passes everything to OverlayScaffold, with
      * collapsedContent as the main content and code as its top section.
      */
-    public static final void DisplayAdOverlay(OverlayModel actionRequiredState, String cacheKey, String themedIconUrl, boolean isReloadRequired, StateValue retryButtonState, ItemList items, Tracker tracker, Template template, HoldButton playAdHoldButtonComponent,
+    public static final void DisplayAdOverlay(OverlayModel actionRequiredState, String cacheKey, String themedIconUrl, boolean isReloadRequired, State retryButtonState, ItemList items, Tracker tracker, Template template, HoldButton playAdHoldButtonComponent,
             ComposableLambda code, ComposableLambda replaceBackground, ComposableLambda collapsedContent, Modifier modifier, Composer rawComposer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(1081876649);
@@ -1328,7 +1329,7 @@ public abstract class PlayerComposer {
      * comes from the remembered lastModel rather than model, and an empty background slot makes
      * the scaffold draw its scrim.
      */
-    public static final void AdOverlay(OverlayModel model, OverlayCallbacks callbacks, OverlayCallbacks secondaryCallbacks, StateValue retryState, HoldButton holdButton, HoldButton secondaryHoldButton, ItemList items, Tracker tracker, Template template,
+    public static final void AdOverlay(OverlayModel model, OverlayCallbacks callbacks, OverlayCallbacks secondaryCallbacks, State retryState, HoldButton holdButton, HoldButton secondaryHoldButton, ItemList items, Tracker tracker, Template template,
             Modifier modifier, Composer rawComposer, int changed) {
         OverlayModel original = model;
         ComposerImpl composer = (ComposerImpl) rawComposer;
@@ -1343,7 +1344,7 @@ public abstract class PlayerComposer {
             remembered = StateFactory.derivedStateOf(new OverlaySnapshot(model, 2), policy);
             composer.updateRememberedValue(remembered);
         }
-        StateValue lastModel = (StateValue) remembered;
+        State lastModel = (State) remembered;
         composer.endReplaceGroup();
         int showsOverlay;
         // The overlay shows when forceOverlay is set, or when the state exists and is terminal. A

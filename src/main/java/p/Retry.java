@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -469,9 +470,9 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 // The action event is sent before either state changes. The range event is sent
                 // only after both states are written.
                 callback.invoke(new ActionJob(action, position));
-                ComposeState startState = (ComposeState) owner;
+                MutableState startState = (MutableState) owner;
                 startState.setValue(startStep);
-                ComposeState endState = (ComposeState) state;
+                MutableState endState = (MutableState) state;
                 endState.setValue(endStep);
                 // Values are read back from the states after writing, so the range event carries
                 // what the states now hold.

@@ -3,13 +3,14 @@ package app.core;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 public final class AccessibilityStateMonitor implements AccessibilityManager.AccessibilityStateChangeListener, ValueHolder10 {
     public final SwitchAccessTracker tracker;
     public final AccessibilityApi33Monitor apiMonitor;
-    public final ScreenState3 enabledState = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.STATE_POLICY);
+    public final MutableState enabledState = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.STATE_POLICY);
 
     @Override
     public final Object getValue() {
@@ -18,7 +19,7 @@ public final class AccessibilityStateMonitor implements AccessibilityManager.Acc
         if (enabled) {
             SwitchAccessTracker tracker = this.tracker;
             // A null tracker counts as not tracking, so the decision falls to the API 33 monitor.
-            if (tracker == null || !(Boolean) ((ScreenState3) tracker.tracking).getValue()) {
+            if (tracker == null || !(Boolean) ((MutableState) tracker.tracking).getValue()) {
                 AccessibilityApi33Monitor monitor = this.apiMonitor;
                 if (monitor != null && (Boolean) monitor.enabled.getValue()) {
                     result = true;

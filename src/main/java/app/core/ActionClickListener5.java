@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextSwitcher;
 
 import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.compose.runtime.State;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.musiclone.R;
@@ -504,7 +505,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 27:
                 RowViewHolder3 rowViewHolder32 = (RowViewHolder3) obj2;
                 // With no state bound, the click is ignored.
-                if (((StateValue) rowViewHolder32.state) != null) {
+                if (((State) rowViewHolder32.state) != null) {
                     ((EventConsumer) obj).invoke(new RowClicked5());
                     return;
                 }

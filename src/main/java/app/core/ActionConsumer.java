@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.app.music.service.SpotifyService;
 import com.spotify.app.music.service.events.proto.SpotifyServiceShutdownRequestNonAuth;
@@ -184,7 +185,7 @@ public final class ActionConsumer implements ValueObserver {
                 restrictionHandler.last = restriction;
                 return;
             case 9:
-                ((MutableState3) this.target).setValue(obj);
+                ((MutableState) this.target).setValue(obj);
                 return;
             // Any state that is not a result tears down the current presenter. The view drops its
             // saved-state owner, and the lifecycle moves to DESTROYED if it is past CREATED.

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.encoreconsumermobile.elements.find.FindInContextView;
@@ -216,7 +217,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
          case 14: {
             LyricsTextElementViewState viewState = (LyricsTextElementViewState) this.argument;
             HighlightState highlightState = viewState.highlight;
-            ((ComposeState) this.target).setValue(highlightState);
+            ((MutableState) this.target).setValue(highlightState);
             return Unit2.INSTANCE;
          }
          case 15: {
@@ -276,12 +277,12 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
             return Unit2.INSTANCE;
          }
          case 23: {
-            ComposeState lyricsHolder = (ComposeState) this.target;
+            MutableState lyricsHolder = (MutableState) this.target;
             LyricsState lyrics = (LyricsState) lyricsHolder.getValue();
             // Moves the text into the argument state, then clears the source. A null lyrics value
             // writes null.
             String text = lyrics != null ? lyrics.text : null;
-            ((ComposeState) this.argument).setValue(text);
+            ((MutableState) this.argument).setValue(text);
             lyricsHolder.setValue(null);
             return Unit2.INSTANCE;
          }

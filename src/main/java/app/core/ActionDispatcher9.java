@@ -2,6 +2,7 @@ package app.core;
 
 import android.net.Uri;
 import android.os.BaseBundle;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.encoremobile.facepile.FaceView;
 import com.spotify.mobius.functions.Consumer;
@@ -679,8 +680,8 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                 // The packed size is written to target before the value at index 0 is written to
                 // payload.
                 PlaybackEvent3 playbackEvent = (PlaybackEvent3) arg;
-                ((ComposeState) target).setValue(new PackedDimensions(playbackEvent.packedSize));
-                ((ComposeState) payload).setValue(playbackEvent.getValue(0));
+                ((MutableState) target).setValue(new PackedDimensions(playbackEvent.packedSize));
+                ((MutableState) payload).setValue(playbackEvent.getValue(0));
                 return unit;
             }
             case 18: {
@@ -716,7 +717,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                 return unit;
             }
             case 22: {
-                ((ComposeState) payload).setValue(new DimensionValue(((DimensionValue) arg).value * ((ScreenDensity) target).scale));
+                ((MutableState) payload).setValue(new DimensionValue(((DimensionValue) arg).value * ((ScreenDensity) target).scale));
                 return unit;
             }
             case 23: {

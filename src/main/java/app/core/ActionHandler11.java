@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.focus.b;
 
@@ -119,7 +120,7 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
             }
             case 3: {
                 EffectScope optionsBuilder = (EffectScope) p0;
-                MutableState3 state = (MutableState3) this.captured;
+                MutableState state = (MutableState) this.captured;
                 ComposeCoroutineScope scope = (ComposeCoroutineScope) this.extra;
                 return new DisposableAction(11, state, scope);
             }

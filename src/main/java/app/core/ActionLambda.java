@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -154,7 +155,7 @@ public final class ActionLambda extends LambdaBase implements ObjectSupplier {
             // The not-editable reason is set first, then the callback receives the negated flag.
             case 7: {
                 NotEditableReason disabledReason = new NotEditableReason();
-                ((MutableState3)argument).setValue(disabledReason);
+                ((MutableState)argument).setValue(disabledReason);
 
                 Boolean editable = !flag;
 

@@ -2,16 +2,17 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class AnimatedContentLambda extends LambdaBase implements TriFunction {
     public final uiState state;
     public final ComposeRowRenderer renderer;
     public final boolean enabled;
     public final Function1 onAction;
-    public final MutableState3 toggleState;
+    public final MutableState toggleState;
     public final ValueHolder10 progress;
 
-    public AnimatedContentLambda(uiState state, ComposeRowRenderer renderer, boolean enabled, Function1 onAction, MutableState3 toggleState, ValueHolder10 progress) {
+    public AnimatedContentLambda(uiState state, ComposeRowRenderer renderer, boolean enabled, Function1 onAction, MutableState toggleState, ValueHolder10 progress) {
         super(3);
         this.state = state;
         this.renderer = renderer;
@@ -39,7 +40,7 @@ public final class AnimatedContentLambda extends LambdaBase implements TriFuncti
                 visible = true;
             }
             float fFloatValue = ((Number) this.progress.getValue()).floatValue();
-            MutableState3 mutableState3 = this.toggleState;
+            MutableState mutableState3 = this.toggleState;
             boolean booleanValue = ComposeRowRenderer.getBooleanValue(mutableState3);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             // Every startReplaceGroup must be matched by the endGroup below on the same path.

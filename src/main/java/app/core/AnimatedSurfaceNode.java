@@ -2,6 +2,7 @@ package app.core;
 
 import android.graphics.Canvas;
 import android.view.ViewGroup;
+import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 
@@ -18,13 +19,13 @@ public final class AnimatedSurfaceNode implements ComponentLifecycle, SurfaceLis
     public final ValueHolder10 color;
     public final ValueHolder10 rippleAlpha;
     public final ViewGroup hostView;
-    public final ScreenState3 rippleVisible;
-    public final ScreenState3 visible;
+    public final MutableState rippleVisible;
+    public final MutableState visible;
     public long size;
     public int radiusPx;
     public final LazyProvider invalidateCallback;
 
-    public AnimatedSurfaceNode(boolean enabled, float radius, MutableState3 color, MutableState3 rippleAlpha, ViewGroup hostView) {
+    public AnimatedSurfaceNode(boolean enabled, float radius, MutableState color, MutableState rippleAlpha, ViewGroup hostView) {
         this.enabled = enabled;
         this.delegate = new ScreenDelegate(new ValueWrapper(rippleAlpha, 10), enabled);
         // bounded always equals enabled, so both radius computations in drawRipple use the same

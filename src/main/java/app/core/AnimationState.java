@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class AnimationState implements ValueHolder10 {
     public final ValueConverter converter;
     public TimePoint animation;
     public long finishedTimeNanos;
     public boolean isRunning;
     public long lastFrameTimeNanos;
-    public final ScreenState3 valueState;
+    public final MutableState valueState;
 
     /**
      * When bit 4 of i is set, the passed timePoint is ignored as if null. Both timestamps start at

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public abstract class AnimationStates {
     public static final MotionSpec DEFAULT_SPEC = new MotionSpec(15, MotionEasings.STANDARD, 2);
@@ -11,7 +12,7 @@ public abstract class AnimationStates {
      * when nothing is remembered yet.
      */
     public static final BorderColorFactory rememberAnimationState(boolean flag, float size, long color, Composer composer, int changedMask) {
-        MutableState3 colorState = ComposeHelpers.rememberMutableStateOf(new ColorTokens2(color), composer);
+        MutableState colorState = ComposeHelpers.rememberMutableStateOf(new ColorTokens2(color), composer);
         boolean sizeChanged = false;
         // Bits 1-3 of changedMask describe flag and bits 4-6 describe size. If those bits do not
         // settle it, the composer is asked. A value of 4 (or 32) means already changed.

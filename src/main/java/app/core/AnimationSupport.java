@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
 /**
@@ -87,14 +88,14 @@ public abstract class AnimationSupport {
             rememberedValue = ComposeHelpers.createStateHolder(null, SwitchFunction8.DEFAULT_MERGER);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        ValueHolder10 mutableState3 = (MutableState3) rememberedValue;
+        ValueHolder10 mutableState3 = (MutableState) rememberedValue;
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (rememberedValue2 == dummyImplementation) {
             rememberedValue2 = new Animator3(obj, twoWayConverter, f);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         Animator3 animator3 = (Animator3) rememberedValue2;
-        MutableState3 rememberMutableStateOf = ComposeHelpers.rememberMutableStateOf(function1, composerImpl);
+        MutableState rememberMutableStateOf = ComposeHelpers.rememberMutableStateOf(function1, composerImpl);
         // Only spring specs carry a threshold. Other resolvers pass through unchanged.
         if (f != null && resolver7 instanceof AnimationSpec) {
             AnimationSpec animationSpec = (AnimationSpec) resolver7;
@@ -103,7 +104,7 @@ public abstract class AnimationSupport {
                 resolver7 = new AnimationSpec(animationSpec.dampingRatio, animationSpec.stiffness, f);
             }
         }
-        MutableState3 rememberMutableStateOf2 = ComposeHelpers.rememberMutableStateOf(resolver7, composerImpl);
+        MutableState rememberMutableStateOf2 = ComposeHelpers.rememberMutableStateOf(resolver7, composerImpl);
         Object rememberedValue3 = composerImpl.rememberedValue();
         if (rememberedValue3 == dummyImplementation) {
             rememberedValue3 = AdStateStreams.createFlow(-1, 0, 6);

@@ -18,7 +18,9 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -604,7 +606,7 @@ public abstract class AppUtils {
             callbackValue = ComposeHelpers.mutableStateOf(NoOpCallbacks.NO_OP, policy);
             composerImpl.updateRememberedValue(callbackValue);
         }
-        MutableState3 callbackState = (MutableState3) callbackValue;
+        MutableState callbackState = (MutableState) callbackValue;
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceableGroup(-753870364);
         boolean stateChanged = composerImpl.changed(viewState);
@@ -625,7 +627,7 @@ public abstract class AppUtils {
             modelValue = ComposeHelpers.mutableStateOf(new LyricsViewModel(layout, displaySettings, style, setter), policy);
             composerImpl.updateRememberedValue(modelValue);
         }
-        StateValue viewModelState = (MutableState3) modelValue;
+        State viewModelState = (MutableState) modelValue;
         composerImpl.endReplaceGroup();
         Modifier headerModifier = androidx.compose.foundation.layout.a.q(companion, spacerBase, 0.0F, reducedSpacing, 0.0F, 10);
         ObjectSupplier callback = (ObjectSupplier) callbackState.getValue();

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class ArtistScreenFunction extends LambdaBase implements QuadFunction {
     public final int kind;
@@ -31,7 +32,7 @@ public final class ArtistScreenFunction extends LambdaBase implements QuadFuncti
                     f = ComposeHelpers.createStateHolder(model.initialState(), StatePolicies.DEFAULT_POLICY);
                     composerImpl.updateRememberedValue(f);
                 }
-                MutableState3 state = (MutableState3) f;
+                MutableState state = (MutableState) f;
                 // Two group keys were passed above, and two closeGroup calls follow. Keep them
                 // paired.
                 composerImpl.endReplaceGroup();

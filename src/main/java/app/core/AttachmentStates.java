@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public abstract class AttachmentStates {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1096389620);
         CircleIconCache24.launchedEffect(arg, composerImpl, new UpdateCollector(null, state, action));
-        MutableState3 lifecycleLevel =
+        MutableState lifecycleLevel =
                 ComposeHelpers.rememberStateWithDefault(state, null, null,
                         composerImpl, 56, 2);
 

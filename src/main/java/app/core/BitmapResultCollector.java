@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -13,9 +14,9 @@ import app.core.xvp;
 public final class BitmapResultCollector extends mei0 implements BinaryFunction {
 	public Object emission;
 	public final xvp onResult;
-	public final MutableState3 bitmapSource;
+	public final MutableState bitmapSource;
 
-	public BitmapResultCollector(xvp onResult, MutableState3 bitmapSource, Continuation2 continuation) {
+	public BitmapResultCollector(xvp onResult, MutableState bitmapSource, Continuation2 continuation) {
 		super(2, continuation);
 		this.onResult = onResult;
 		this.bitmapSource = bitmapSource;

@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class BooleanFlowCollector extends SuspendBlock implements BinaryFunction {
    public final ValueHolder10 callback;
    public final ValueHolder10 stateFlow;
-   public final MutableState3 toggleState;
+   public final MutableState toggleState;
    public boolean newValue;
 
-   public BooleanFlowCollector(ValueHolder10 stateFlow, ValueHolder10 callback, MutableState3 toggleState, Continuation2 completion) {
+   public BooleanFlowCollector(ValueHolder10 stateFlow, ValueHolder10 callback, MutableState toggleState, Continuation2 completion) {
       super(2, completion);
       this.stateFlow = stateFlow;
       this.callback = callback;
@@ -36,7 +38,7 @@ public final class BooleanFlowCollector extends SuspendBlock implements BinaryFu
             listener.invoke(Boolean.valueOf(value));
          }
 
-         MutableState3 state = this.toggleState;
+         MutableState state = this.toggleState;
          if(!((Boolean)this.toggleState.getValue()).booleanValue()) {
             toggled = true;
          }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -16,7 +17,7 @@ public final class BorderColorFactory implements IndicationProvider {
     public final float borderWidth;
     public final ValueHolder10 colorState;
 
-    public BorderColorFactory(boolean create, float borderWidth, MutableState3 colorState) {
+    public BorderColorFactory(boolean create, float borderWidth, MutableState colorState) {
         this.create = create;
         this.borderWidth = borderWidth;
         this.colorState = colorState;
@@ -41,8 +42,8 @@ public final class BorderColorFactory implements IndicationProvider {
         }
         // Both values are kept in remembered mutable state, so the node reads them from state
         // rather than from values copied once.
-        MutableState3 resolvedColor = ComposeHelpers.rememberMutableStateOf(new ColorTokens2(layoutDirection), c);
-        MutableState3 colorScheme = ComposeHelpers.rememberMutableStateOf(colorSource.colorScheme(c), c);
+        MutableState resolvedColor = ComposeHelpers.rememberMutableStateOf(new ColorTokens2(layoutDirection), c);
+        MutableState colorScheme = ComposeHelpers.rememberMutableStateOf(colorSource.colorScheme(c), c);
         c.startReplaceGroup(331259447);
         ViewGroup composerContext = ViewGroups.findContainer((View) c.k(AndroidCompositionLocals_androidKt.f));
         // The node is rebuilt only when the coroutine scope, this factory or the found container

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -283,15 +285,15 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 if (sheetTitle.length() == 0) {
                     sheetTitle = (String) tertiary;
                 }
-                MutableState3 sheetState = (MutableState3) primary;
+                MutableState sheetState = (MutableState) primary;
                 sheetState.setValue(new AgentsSheetModel(sheetTitle, items, new StateUpdateLambda(sheetState, 4)));
                 return unit;
             case 11:
                 // The selection, possibly null, reaches the callback before the state is set to
                 // false.
-                Integer selection = ((Controller3) secondary).selectedValue();
+                Integer selection = ((MutableIntState) secondary).selectedValue();
                 ((Callback) primary).invoke(selection);
-                ((MutableState3) tertiary).setValue(Boolean.FALSE);
+                ((MutableState) tertiary).setValue(Boolean.FALSE);
                 return unit;
             case 12:
                 ServiceFactory23 serviceFactory23 = ((PlatformShareProvider) primary).factoryHolder.factory;
@@ -464,7 +466,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 rxUtils2.running = false;
                 return unit;
             case 20:
-                MutableState3 expanded = (MutableState3) tertiary;
+                MutableState expanded = (MutableState) tertiary;
                 expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
                 // The event is sent only on expanding, never on collapsing.
                 if (((Boolean) expanded.getValue()).booleanValue()) {
@@ -472,7 +474,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 }
                 return unit;
             case 21:
-                return ((PlayerSheet) primary).factory.create(((PlayerSheet) primary).host, (PlayerComponents) secondary, new DispatchLambda(6, (PlayerSheet) primary, (MutableState3) tertiary));
+                return ((PlayerSheet) primary).factory.create(((PlayerSheet) primary).host, (PlayerComponents) secondary, new DispatchLambda(6, (PlayerSheet) primary, (MutableState) tertiary));
             case 22:
                 ((Callback) tertiary).invoke(new NavigateEvent(((EducationLogger) primary).logNavigation(((EducationPageModel) secondary).nextDestinationUri)));
                 return unit;
@@ -575,7 +577,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                         motionSpec = ((AnimatedMotionSpec) motionSpec).fallback;
                     }
                 }
-                ((MutableState3) tertiary).setValue(motionSpec);
+                ((MutableState) tertiary).setValue(motionSpec);
                 return unit;
         }
     }

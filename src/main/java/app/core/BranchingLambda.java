@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.authentication.login5esperanto.EsAuthenticateContext$AuthenticateContext;
 import com.spotify.authentication.login5esperanto.EsCodeRequired$CodeRequiredProceedRequest;
@@ -155,7 +156,7 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
             }
             case 1 -> {
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-                ValueHolder10 visibility = (MutableState3) this.state;
+                ValueHolder10 visibility = (MutableState) this.state;
                 boolean booleanValue = (Boolean) visibility.getValue();
                 UnaryFunction onItemClick = (UnaryFunction) this.helper;
                 AddToPlaylistModel addToPlaylistModel = (AddToPlaylistModel) this.context;
@@ -432,7 +433,7 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
                 UriContext uriContext = UriContext.INSTANCE;
                 RowComponent rowComponent = ((RowComponentFactory) this.state).make(uriContext);
                 EventHandler eventHandler = (EventHandler) this.helper;
-                MutableState3 visibility = (MutableState3) this.extra;
+                MutableState visibility = (MutableState) this.extra;
                 UnaryFunction onEvent = (UnaryFunction) this.dependencies;
                 // Events are wired before the first render, so events raised during render reach
                 // the handler.
@@ -852,7 +853,7 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
                 CoroutineScope2 coroutineScope24 = (CoroutineScope2) obj;
                 LyricsTextElementViewState model = (LyricsTextElementViewState) this.state;
                 List list10 = model.lines;
-                coroutineScope24.items(list10.size(), new ItemKeyLambda(24, list10), new ItemKeyLambda(25, list10), new ComposableLambdaWrapper(new ListContentLambda(list10, model, (UnaryFunction) this.context, (MutableState3) this.dependencies, (MutableState3) this.helper, (ValueHolder10) this.extra), -632812321, true));
+                coroutineScope24.items(list10.size(), new ItemKeyLambda(24, list10), new ItemKeyLambda(25, list10), new ComposableLambdaWrapper(new ListContentLambda(list10, model, (UnaryFunction) this.context, (MutableState) this.dependencies, (MutableState) this.helper, (ValueHolder10) this.extra), -632812321, true));
                 // The tap-to-seek button is added after the lines, and only when the button state
                 // is a CredentialState.
                 if (model.buttonState instanceof CredentialState) {

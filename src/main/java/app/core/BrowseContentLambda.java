@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.browse.clientnative.mobius.BrowseState;
@@ -72,7 +73,7 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
             stateSlot = ComposeHelpers.createStateHolder(Boolean.TRUE, SwitchFunction8.STATE_POLICY);
             composerImpl.updateRememberedValue(stateSlot);
         }
-        MutableState3 mutableState3 = (MutableState3) stateSlot;
+        MutableState mutableState3 = (MutableState) stateSlot;
         composerImpl.endReplaceGroup();
         ComposablesC.onLifecycleEvent(
                 LifecycleEventType.ON_RESUME,
@@ -209,9 +210,9 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
                                     0,
                                     3),
                             4);
-            MutableState2 mutableState2 =
+            MutableState mutableState2 =
                     Observables.toState(
-                            (MutableState2)
+                            (MutableState)
                                     ((SynchronizedLazy)
                                                     browsePresenter.listState.extraState)
                                             .getValue());

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -13,9 +14,9 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
    public final Integer titleRes;
    public final int subtitleRes;
    public final ObjectSupplier navigator;
-   public final MutableState3 state;
+   public final MutableState state;
 
-   public ButtonCardContent(Modifier modifier, Integer titleRes, int subtitleRes, SwitchTask navigator, MutableState3 state) {
+   public ButtonCardContent(Modifier modifier, Integer titleRes, int subtitleRes, SwitchTask navigator, MutableState state) {
       this.modifier = modifier;
       this.titleRes = titleRes;
       this.subtitleRes = subtitleRes;
@@ -99,7 +100,7 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
       // Only a navigator change rebuilds the action. The state it holds is the one captured when
       // it was built.
       if (navigatorChanged || action == empty) {
-         MutableState3 state = this.state;
+         MutableState state = this.state;
          SwitchTask task = (SwitchTask)navigator;
          action = new StateClickAction(task, state, 11);
          composerImpl.updateRememberedValue(action);

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.userinteractivityservice.usercomments.v1.proto.ReactionCount;
@@ -56,7 +57,7 @@ public final class CallbackInvoker4 extends LambdaBase implements ObjectSupplier
             // A true flag suppresses exactly one ForegroundedEvent, because the flag is reset to
             // false whether or not the event was sent.
             case 0: {
-                MutableState3 mutableState = (MutableState3) this.payload;
+                MutableState mutableState = (MutableState) this.payload;
                 if (!(Boolean) mutableState.getValue()) {
                     int n = this.value;
                     ForegroundedEvent event = new ForegroundedEvent(n);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class CardStateHandler extends LambdaBase implements Function1 {
@@ -14,9 +15,9 @@ public final class CardStateHandler extends LambdaBase implements Function1 {
 
   public final Function1 effect;
 
-  public final ComposeState stateHolder;
+  public final MutableState stateHolder;
 
-  public CardStateHandler(ContentBinder searchStore, GeoLocation item, int bannerIndex, LocationSearchModel state, Function1 effect, ComposeState stateHolder) {
+  public CardStateHandler(ContentBinder searchStore, GeoLocation item, int bannerIndex, LocationSearchModel state, Function1 effect, MutableState stateHolder) {
     super(1);
     this.searchStore = searchStore;
     this.item = item;

@@ -20,6 +20,7 @@ import android.widget.Space;
 import android.widget.TextView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -1253,13 +1254,13 @@ public final class CardViewHolder5 implements RowComponent {
             }
 
             case 11: {
-                ((ScreenState3) binding).setValue((RepeatModel) model);
+                ((MutableState) binding).setValue((RepeatModel) model);
                 return;
             }
 
             case 12:
             default: {
-                ((ScreenState3) content).setValue((QueueState) model);
+                ((MutableState) content).setValue((QueueState) model);
                 return;
             }
         }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.util.Base64;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import androidx.compose.runtime.MutableState;
 
 import androidx.core.content.FileProvider;
 import androidx.work.impl.WorkerStoppedException;
@@ -694,7 +695,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
                 VideoSurfaceView view1 = (VideoSurfaceView) o;
                 // The surface is stored and configured only while the compose state is true. When
                 // it is false the view is neither kept nor handed to the finder.
-                if (((Boolean) ((ComposeState) this.second).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {
                     Binder2 binder = (Binder2) this.first;
                     binder.view = view1;
                     view1.setBufferingThrobberEnabled(false);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class ChainedHandler implements EventHandler {
 
     public final HandlerSource delegate;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Emits OnChangeMedia only for an index that differs from source.z(). A repeated index produces
  * nothing.
@@ -7,9 +9,9 @@ package app.core;
 public final class ChangedIndexEmitter extends SuspendLambda implements BinaryFunction {
     public int index;
     public final Function1 emitter;
-    public final Controller3 source;
+    public final MutableIntState source;
 
-    public ChangedIndexEmitter(Function1 function1, Controller3 controller3, Continuation2 continuation2) {
+    public ChangedIndexEmitter(Function1 function1, MutableIntState controller3, Continuation2 continuation2) {
         super(2, continuation2);
         this.emitter = function1;
         this.source = controller3;
@@ -39,7 +41,7 @@ public final class ChangedIndexEmitter extends SuspendLambda implements BinaryFu
     public final Object invokeSuspend(Object obj) {
         ResultKt.unwrapOrThrow(obj);
         int currentIndex = this.index;
-        Controller3 controller3 = this.source;
+        MutableIntState controller3 = this.source;
         if (currentIndex != controller3.z()) {
             this.emitter.invoke(new OnChangeMedia(currentIndex));
         }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -457,7 +458,7 @@ public abstract class ClientKt {
                 composer2.updateRememberedValue(rememberedValue5);
             }
             composer2.endGroup(false);
-            MutableState3 isFocused = (MutableState3) rememberedValue5;
+            MutableState isFocused = (MutableState) rememberedValue5;
             composer2.startReplaceableGroup(-492369756);
             Object rememberedValue6 = composer2.rememberedValue();
             Object constraintsValue = rememberedValue6 == empty
@@ -471,7 +472,7 @@ public abstract class ClientKt {
                 composer2.updateRememberedValue(rememberedValue7);
             }
             composer2.endGroup(false);
-            MutableState3 remeasureTrigger = (MutableState3) rememberedValue7;
+            MutableState remeasureTrigger = (MutableState) rememberedValue7;
             MeasureLambda measureLambda = new MeasureLambda(remeasureTrigger, measurer, layoutConstraints, isFocused, 11);
             ConstraintLambda constraintLambda = new ConstraintLambda(isFocused, layoutConstraints, 11);
             LayoutKt2.layout(ComposeError.semantics(fieldModifier, false, new SemanticsLambda(measurer, 11)),

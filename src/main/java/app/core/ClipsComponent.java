@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -229,7 +230,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         MutableState2 handled = (MutableState2)remembered;
+         MutableState handled = (MutableState)remembered;
          composerImpl.endReplaceGroup();
          // Once the flag is true this part is left out and the effect leaves composition.
          if (!(Boolean)handled.getValue()) {

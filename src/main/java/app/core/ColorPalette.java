@@ -1,23 +1,25 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Twelve colors plus a light flag. Each is wrapped by ComposeHelpers.createStateHolder with the
  * same policy, and the getters read it back through getValue().
  */
 public final class ColorPalette {
-   public final ScreenState3 primary;
-   public final ScreenState3 primaryVariant;
-   public final ScreenState3 secondary;
-   public final ScreenState3 secondaryVariant;
-   public final ScreenState3 background;
-   public final ScreenState3 surface;
-   public final ScreenState3 error;
-   public final ScreenState3 onPrimary;
-   public final ScreenState3 onSecondary;
-   public final ScreenState3 onBackground;
-   public final ScreenState3 onSurface;
-   public final ScreenState3 onError;
-   public final ScreenState3 isLight;
+   public final MutableState primary;
+   public final MutableState primaryVariant;
+   public final MutableState secondary;
+   public final MutableState secondaryVariant;
+   public final MutableState background;
+   public final MutableState surface;
+   public final MutableState error;
+   public final MutableState onPrimary;
+   public final MutableState onSecondary;
+   public final MutableState onBackground;
+   public final MutableState onSurface;
+   public final MutableState onError;
+   public final MutableState isLight;
 
    public ColorPalette(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError) {
       SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -1098,7 +1099,7 @@ public abstract class CommonUtils {
                 J = AppUtils4.fromFloat(f);
                 composerImpl.updateRememberedValue(J);
             }
-            MutableState3 volumeState = (MutableState3) J;
+            MutableState volumeState = (MutableState) J;
             Object e = ListHelper.nextRemembered(-799816961, composerImpl, false);
             if (e == dummyImplementation) {
                 e = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.POLICY);

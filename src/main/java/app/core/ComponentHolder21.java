@@ -10,6 +10,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import androidx.compose.runtime.MutableState;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -324,7 +325,7 @@ public final class ComponentHolder21
   }
 
   public void flushPending() {
-    ScreenState3 screenState3 = (ScreenState3) secondary;
+    MutableState screenState3 = (MutableState) secondary;
     Snapshot2 snapshot = FlagSource.currentSnapshot();
     ReadObserver observer = snapshot != null ? snapshot.getObserver() : null;
     // The value is read inside a nested snapshot, and the finally block restores the previous one
@@ -612,7 +613,7 @@ public final class ComponentHolder21
    */
   public void mergeOrAppend(AffixedText tmpAffixed) {
     AffixedText tmpAffixed3;
-    ScreenState3 screenState3 = (ScreenState3) secondary;
+    MutableState screenState3 = (MutableState) secondary;
     Snapshot2 tmpSnapshot = FlagSource.currentSnapshot();
     ReadObserver observer = tmpSnapshot != null ? tmpSnapshot.getObserver() : null;
     Snapshot2 nestedSnapshot = FlagSource.enterSnapshot(tmpSnapshot);

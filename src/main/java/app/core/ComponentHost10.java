@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComponentHost10 implements ComponentDescriptor2 {
@@ -54,7 +55,7 @@ public final class ComponentHost10 implements ComponentDescriptor2 {
                 cached = ComposeHelpers.createStateHolder(str, SwitchFunction8.POLICY);
                 composerImpl.updateRememberedValue(cached);
             }
-            MutableState3 mutableState3 = (MutableState3) cached;
+            MutableState mutableState3 = (MutableState) cached;
             composerImpl.endReplaceGroup();
             // Append the subtitle only when it has visible text
             if (!(str2 == null || o0i0.d0(str2))) {

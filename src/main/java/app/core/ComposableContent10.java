@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -372,7 +373,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         uriValue = States.mutableStateOf(Uri.parse(""), EqualityPolicies.STRUCTURAL);
                         composerImpl.updateRememberedValue(uriValue);
                     }
-                    MutableState3 uriState = (MutableState3) uriValue;
+                    MutableState uriState = (MutableState) uriValue;
                     composerImpl.endReplaceGroup();
                     ImageCardModel card = (ImageCardModel) captured;
                     // card.image.uri must not be null, because Uri.parse rejects a null string.
@@ -759,7 +760,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     DialogHost host = (DialogHost) receiver;
                     // Events are collected starting from the view model's initial state, so the
                     // dialog has a value before any event arrives.
-                    MutableState3 dialogState = StateCollectors.collect(host.viewModel().events, host.viewModel().initialState(),
+                    MutableState dialogState = StateCollectors.collect(host.viewModel().events, host.viewModel().initialState(),
                             composer, 8);
                     Themes.apply(null, null, ComposableLambdaFactory.create(-883681786, composer,
                             new DialogContent(host, (ComposeView) captured, dialogState, 1)), composer, 384, 3);

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 renders the search results section; any other variant wraps a variant-0 instance in
@@ -13,7 +14,7 @@ public final class ComposableContent4 extends LambdaBase implements BinaryFuncti
     public final ContentConfig titleState;
     public final ValueHolder10 unselectedIndicatorColor;
 
-    public ComposableContent4(MutableState3 mutableState3, ContentConfig contentConfig, MutableState3 mutableState32, int i) {
+    public ComposableContent4(MutableState mutableState3, ContentConfig contentConfig, MutableState mutableState32, int i) {
         super(2);
         this.variant = i;
         this.contentState = mutableState3;
@@ -48,7 +49,7 @@ public final class ComposableContent4 extends LambdaBase implements BinaryFuncti
                     ContentConfig config2 = this.titleState;
                     // The nested instance reuses the same states and config, so both variants read
                     // the same values.
-                    ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaFactory.create(-8370984, composer3, new ComposableContent4((MutableState3) this.contentState, config2, (MutableState3) this.unselectedIndicatorColor, 0)), composer3, 390, 2);
+                    ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaFactory.create(-8370984, composer3, new ComposableContent4((MutableState) this.contentState, config2, (MutableState) this.unselectedIndicatorColor, 0)), composer3, 390, 2);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }

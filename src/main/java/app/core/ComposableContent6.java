@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -362,7 +363,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                     composerImpl17.updateRememberedValue(remembered3);
                 }
                 composerImpl17.endReplaceGroup();
-                MutableState3 dragging = (MutableState3) remembered3;
+                MutableState dragging = (MutableState) remembered3;
                 composerImpl17.startReplaceableGroup(-492369756);
                 Object remembered4 = composerImpl17.rememberedValue();
                 // The runner needs the coroutine holder remembered just above, so it has to come
@@ -378,7 +379,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                     composerImpl17.updateRememberedValue(remembered5);
                 }
                 composerImpl17.endReplaceGroup();
-                MutableState3 contentState = (MutableState3) remembered5;
+                MutableState contentState = (MutableState) remembered5;
                 // The update and reset actions share the dragging flag and runner, so both act on
                 // the same drag session.
                 StateUpdateAction stateUpdate = new StateUpdateAction(contentState, dragController, runner, dragging, 4);

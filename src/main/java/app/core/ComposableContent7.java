@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -101,7 +103,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 }
                 TransitionKind transition = (TransitionKind) transitionValue;
                 Object elementValue = composerImpl.rememberedValue();
-                ScreenState3 screenState3 = controller.targetState;
+                MutableState screenState3 = controller.targetState;
                 // The element is created once, with the active flag it has at that moment.
                 if (elementValue == dummyImplementation) {
                     boolean active = Objects2.objectsEqual(key, screenState3.getValue());
@@ -362,7 +364,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 FaceViewContext faceViewContext = (FaceViewContext) settings.style;
                 StyleWrapper styleWrapper = new StyleWrapper(faceViewContext);
                 UnaryFunction onClick = (UnaryFunction) third;
-                ValueHolder10 sheetState = (MutableState3) fifth;
+                ValueHolder10 sheetState = (MutableState) fifth;
                 CreditsViews.render(creditsModel, styleWrapper, element,
                         new CreditClickLambda(work, context, onClick, sheetState, 23), composer, 8);
                 AgentsSheetModel agentsSheetModel = (AgentsSheetModel) sheetState.getValue();
@@ -391,12 +393,12 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     remembered = ComposeHelpers.createState(Boolean.FALSE, SwitchFunction8.STRUCTURAL);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                MutableState3 mutableState3 = (MutableState3) remembered;
+                MutableState mutableState3 = (MutableState) remembered;
                 composerImpl.endReplaceGroup();
                 float size = 20;
                 // Each item is 20 by 20.
                 long itemSize = SizeFactory.sizeOf(size, size);
-                Controller3 controller3 = (Controller3) first;
+                MutableIntState controller3 = (MutableIntState) first;
                 int intValue = controller3.selectedIndex();
                 // Read during composition, so changing the flag recomposes this body.
                 boolean booleanValue = (Boolean) mutableState3.getValue();
@@ -412,7 +414,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                         new StaticContentLambda(9));
                 PageSource pageSource = (PageSource) sixth;
                 PageRange pageRange = (PageRange) fifth;
-                Controller3 controller32 = (Controller3) first;
+                MutableIntState controller32 = (MutableIntState) first;
                 UnaryFunction onPageSelected = (UnaryFunction) third;
                 IconCache2.render(intValue, booleanValue, itemSize, titleContent, galleryContent, staticContent,
                         staticContent2,
@@ -513,9 +515,9 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     }
                 }
                 // These states are read here, so a change in any of them recomposes the card.
-                LyricsCardViewState lyricsCardViewState = (LyricsCardViewState) ((MutableState3) fourth).getValue();
-                ComponentDescriptor2 componentDescriptor2 = (ComponentDescriptor2) ((MutableState3) fifth).getValue();
-                ComponentDescriptor2 secondDescriptor = (ComponentDescriptor2) ((MutableState3) sixth).getValue();
+                LyricsCardViewState lyricsCardViewState = (LyricsCardViewState) ((MutableState) fourth).getValue();
+                ComponentDescriptor2 componentDescriptor2 = (ComponentDescriptor2) ((MutableState) fifth).getValue();
+                ComponentDescriptor2 secondDescriptor = (ComponentDescriptor2) ((MutableState) sixth).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1499180124);
                 UnaryFunction callback = (UnaryFunction) third;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -153,7 +154,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             rememberedState = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.POLICY);
             composerImpl.updateRememberedValue(rememberedState);
         }
-        ComposeState cardState = (ComposeState) rememberedState;
+        MutableState cardState = (MutableState) rememberedState;
         composerImpl.endReplaceGroup();
         AttentionTracker attentionTracker = ((ThemedContentHost) composerImpl.consume(ThemeProvider.ThemeLocal)).tracker;
         // A themed host without a tracker is a hard error. If the helper returns instead of

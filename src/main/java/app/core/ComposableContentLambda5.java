@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -92,7 +93,7 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
             NodeUpdater.set(materializedModifier, composer, Defaults20.titleStyle);
             Controller4 c1 = this.drawerState;
             // The scrim is visible whenever the sheet state is anything other than Hidden.
-            boolean z = (SheetState2) ((StateValue) c1.state.valueHolder).getValue() != SheetState2.Hidden;
+            boolean z = (SheetState2) ((State) c1.state.valueHolder).getValue() != SheetState2.Hidden;
             ObjectSupplier supplier;
             ModalSheetContent.Scrim(this.tint, supplier = this.contentProvider, z, composer, 0);
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
@@ -241,7 +242,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
     /**
      * Variant 3. state is a LazyState over ProviderFunction2, so that provider is not run here.
      */
-    public ComposableElement(ImageLoader imageLoader, MutableState2 mutableState2, Navigator navigator) {
+    public ComposableElement(ImageLoader imageLoader, MutableState mutableState2, Navigator navigator) {
         this.variant = 3;
         this.arg = imageLoader;
         this.config = navigator;

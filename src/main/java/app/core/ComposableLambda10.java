@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Locale;
 
@@ -158,7 +159,7 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
      * Variant 2 is not a plain restart. Seventh holds the layout scope, third holds the callback
      * run when the helpers hash changes, and fourth holds the composer the content is built on.
      */
-    public ComposableLambda10(ComposeState state, ConstraintLayoutScope scope, RemeasureTrigger onHelpersChanged, Composer composer, PlaybackTask task, CommentModel comment, Function1 onEvent, int changed) {
+    public ComposableLambda10(MutableState state, ConstraintLayoutScope scope, RemeasureTrigger onHelpersChanged, Composer composer, PlaybackTask task, CommentModel comment, Function1 onEvent, int changed) {
         super(2);
         this.variant = 2;
         this.first = state;
@@ -219,7 +220,7 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
                         return unit;
                     }
                 }
-                ((ComposeState) this.first).setValue(unit);
+                ((MutableState) this.first).setValue(unit);
                 ConstraintLayoutScope scope = (ConstraintLayoutScope) this.seventh;
                 // Captured before reset so the rebuilt helpers' hash can be compared at the end. A
                 // difference runs the side effect.

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 composes and returns the session UI state; any other kind builds a BoundAction.
@@ -38,7 +39,7 @@ public final class ComposableStateLambda extends LambdaBase implements QuadFunct
                     remembered = StateFactory.createStateHolder(new SessionUiState(item, selected, false, target, visible), SwitchFunction8.EQUALITY);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                MutableState3 mutableState3 = (MutableState3) remembered;
+                MutableState mutableState3 = (MutableState) remembered;
                 composerImpl.endReplaceGroup();
                 DeviceRef target = input.target;
                 // The device update effect is keyed on the input's target device.
@@ -59,7 +60,7 @@ public final class ComposableStateLambda extends LambdaBase implements QuadFunct
                 EffectHelper.runEffectWithKeys(input.key, visibleKey, updateBlock, composerImpl);
                 // The latest input goes to the share sheet coroutine together with the state
                 // holder.
-                MutableState3 latestInput = StateFactory.rememberUpdated(input, composerImpl);
+                MutableState latestInput = StateFactory.rememberUpdated(input, composerImpl);
                 UiComponent5 component = this.holder;
                 playerEffect.run(new ShareSheetCoroutine(component, mutableState3, latestInput, null), composerImpl);
                 // Reads the state after all effects are set up, then closes the outer group.

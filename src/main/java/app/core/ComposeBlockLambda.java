@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.base.java.logging.Logger;
@@ -167,7 +169,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                boolean booleanValue = ((Boolean) ((ComposeState) this.receiver).getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) ((MutableState) this.receiver).getValue()).booleanValue();
                 LoadableContent loadable = (LoadableContent) this.source;
                 // The two branches use distinct group keys. Flipping the flag replaces one
                 // subtree's slots rather than reusing the other branch's.
@@ -415,7 +417,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 // Reading the int state here makes this body recompose when that state changes. It
                 // stays 0 until something writes it; the callback registered below is handed that
                 // state.
-                ScrollIndicator.render((Boolean) ((ComposeState) this.receiver).getValue(), animatedOffset, sizeState.getIntValue(), composerImpl2, 64);
+                ScrollIndicator.render((Boolean) ((MutableState) this.receiver).getValue(), animatedOffset, sizeState.getIntValue(), composerImpl2, 64);
                 composerImpl2.startReplaceGroup(364691849);
                 Object sizeCallback = composerImpl2.rememberedValue();
                 if (sizeCallback == empty) {
@@ -472,8 +474,8 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     }
                 }
                 SheetModel sheet = (SheetModel) this.receiver;
-                ComposeState primaryState = FlowStates.collectAsState((StateFlowSource) sheet.primaryState, composer);
-                ComposeState secondaryState = FlowStates.collectAsState((StateFlowSource) sheet.secondaryState, composer);
+                MutableState primaryState = FlowStates.collectAsState((StateFlowSource) sheet.primaryState, composer);
+                MutableState secondaryState = FlowStates.collectAsState((StateFlowSource) sheet.secondaryState, composer);
                 ComposeController composeController = ComposeController.Dark;
                 ClickAction primaryAction = (ClickAction) (ZeroArgFunction) this.source;
                 ClickAction secondaryAction = (ClickAction) (ZeroArgFunction) this.content;
@@ -522,7 +524,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ((ComposeState) this.receiver).setValue(Unit.INSTANCE);
+                ((MutableState) this.receiver).setValue(Unit.INSTANCE);
                 ConstraintScope scope = (ConstraintScope) this.source;
                 // The hash is captured before reset() and before the updateHash calls below. The
                 // comparison at the end of this case therefore sees only what this pass changed.
@@ -684,11 +686,11 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Object value = ((StateValue) this.receiver).getValue();
+                Object value = ((State) this.receiver).getValue();
                 // Nothing is rendered while the state value is null. The event callback is read
                 // only when there is a value.
                 if (value != null) {
-                    Function1 onEvent = (Function1) ((StateValue) this.content).getValue();
+                    Function1 onEvent = (Function1) ((State) this.content).getValue();
                     ((ContentRenderer) this.source).render(value, onEvent, composer);
                 }
                 return Unit.INSTANCE;
@@ -801,11 +803,11 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     }
                 }
                 LayoutToken token = ComposeConstants.defaultToken;
-                Object value = ((StateValue) this.receiver).getValue();
+                Object value = ((State) this.receiver).getValue();
                 // As in kind 19, a null state value renders nothing, and the event state is read
                 // only when a value is present.
                 if (value != null) {
-                    Function1 onEvent = (Function1) ((StateValue) this.content).getValue();
+                    Function1 onEvent = (Function1) ((State) this.content).getValue();
                     ((QuadFunction) this.source).invoke(value, onEvent, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -836,8 +838,8 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 }
                 CardSection section = (CardSection) this.receiver;
                 CardSectionRenderer renderer = section.renderer;
-                CardSectionState value = (CardSectionState) ((StateValue) this.source).getValue();
-                Function1 onEvent = (Function1) ((StateValue) this.content).getValue();
+                CardSectionState value = (CardSectionState) ((State) this.source).getValue();
+                Function1 onEvent = (Function1) ((State) this.content).getValue();
                 renderer.render(value, section.layout, onEvent, null, composer, 32840);
                 return Unit.INSTANCE;
             }

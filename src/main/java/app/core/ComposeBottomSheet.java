@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * properties and ubiLogger are injected in onAttach; renderContent and onViewCreated throw if
@@ -45,11 +46,11 @@ public final class ComposeBottomSheet extends SheetBase {
         // Conservative tone picks the with-link texts, otherwise the without-link ones.
         SheetTextSet g = g2.isConservativeToneEnabled() ? RemoteWarningSheetConfig.WITH_LINK_TEXTS : RemoteWarningSheetConfig.WITHOUT_LINK_TEXTS;
         SheetComposables.warningSheet(ComposeStrings.resolve(composerImpl, g.primary), ComposeStrings.resolve(composerImpl, g.secondary), ComposeStrings.resolve(composerImpl, g.tertiary), new SheetCallback(this, 0), ComposeStrings.resolve(composerImpl, g.action), new SheetCallback(this, 1), new SheetCallback(this, 2), null, composerImpl, 0);
-        RestartScope restartScope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope restartScope = composerImpl.endReplaceGroup();
         // When the group restarts, updateBlock calls back into this sheet with the same transform
         // and flags.
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeContent(this, delegatingTransform, i, 0);
+            restartScope.updateScope(new ComposeContent(this, delegatingTransform, i, 0));
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -803,7 +804,7 @@ public final class ComposeComponent3 implements Behavior {
             rememberedSort = States.mutableStateOf(match, Policies.structural);
             composerImpl.updateRememberedValue(rememberedSort);
         }
-        ComposeState selectedSort = (ComposeState) rememberedSort;
+        MutableState selectedSort = (MutableState) rememberedSort;
         composerImpl.endReplaceGroup();
         Modifier companion = Modifier.Companion;
         Modifier fillWidth = d.d(companion, 1.0F);
@@ -880,7 +881,7 @@ public final class ComposeComponent3 implements Behavior {
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(-671752924);
         Collection sortOptions = initialState.sortOptions;
-        ComposeState sortState;
+        MutableState sortState;
         if (!sortOptions.isEmpty()) {
             Spacers.spacer(composerImpl,
                     androidx.compose.foundation.a.b(d.e(androidx.compose.foundation.layout.a.m(d.d(companion, 1.0F), dividerPadding),

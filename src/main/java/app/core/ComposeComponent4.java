@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -83,7 +84,7 @@ public final class ComposeComponent4 implements UiComponent {
      * Kind 2. This is a loadable behavior whose lambdas are bound to this instance, using the grid
      * and empty-placeholder contents for instrumentation.
      */
-    public ComposeComponent4(Navigator host, NavigationSource model, ImageLoader logger, DateTextFormatter store, MutableState2 effects) {
+    public ComposeComponent4(Navigator host, NavigationSource model, ImageLoader logger, DateTextFormatter store, MutableState effects) {
         super();
         this.kind = 2;
         this.callbacksHost = host;

@@ -5,6 +5,8 @@ import android.graphics.Color;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.base.java.logging.Logger;
@@ -55,7 +57,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
      * Kind 1, the search bar. secondary, data, callback, provider and extra are states read at
      * composition, so a change to any of them recomposes this body.
      */
-    public ComposeContentLambda(boolean z, boolean z2, UnaryCallback unaryCallback, ImageLoader3 imageLoader, MutableState3 mutableState, MutableState3 mutableState2, MutableState3 mutableState3, MutableState3 mutableState4, MutableState3 mutableState5) {
+    public ComposeContentLambda(boolean z, boolean z2, UnaryCallback unaryCallback, ImageLoader3 imageLoader, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         super(3);
         this.kind = 1;
         this.flag = z;
@@ -73,7 +75,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
      * Kind 0, the chat message. flag places the message on the end side; enabled allows the sender
      * header for messages with a tail.
      */
-    public ComposeContentLambda(ComposeState composeState, String str, boolean z, TranscriptConfig transcriptConfig, boolean z2, MessageComponent messageComponent, ComposeComponent3 composeComponent3, UnaryCallback unaryCallback, FeatureModule featureModule) {
+    public ComposeContentLambda(MutableState composeState, String str, boolean z, TranscriptConfig transcriptConfig, boolean z2, MessageComponent messageComponent, ComposeComponent3 composeComponent3, UnaryCallback unaryCallback, FeatureModule featureModule) {
         super(3);
         this.kind = 0;
         this.primary = composeState;
@@ -157,7 +159,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 ComposablesF.set(materializeModifier, composer, setModifier);
                 composerImpl.startReplaceableGroup(-650124586);
                 Alignment2 topStart = TextColors.ALIGN_TOP_LEFT;
-                ComposeState composeState = (ComposeState) primary;
+                MutableState composeState = (MutableState) primary;
                 boolean alignEnd = this.flag;
                 // The sender element is drawn only for start-side messages that have a tail and
                 // only when enabled, padded by the theme's top and bottom padding.
@@ -360,13 +362,13 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                         return unit;
                     }
                 }
-                String str3 = (String) ((MutableState3) secondary).getValue();
-                String str4 = (String) ((MutableState3) data).getValue();
-                String str5 = (String) ((MutableState3) callback).getValue();
-                boolean zBooleanValue = (Boolean) ((MutableState3) provider).getValue();
+                String str3 = (String) ((MutableState) secondary).getValue();
+                String str4 = (String) ((MutableState) data).getValue();
+                String str5 = (String) ((MutableState) callback).getValue();
+                boolean zBooleanValue = (Boolean) ((MutableState) provider).getValue();
                 // The search bar is enabled only when flag is set and either the extra state is
                 // true or enabled is set.
-                boolean z3 = flag && ((Boolean) ((MutableState3) extra).getValue() || enabled);
+                boolean z3 = flag && ((Boolean) ((MutableState) extra).getValue() || enabled);
                 NodeComposerImpl composerImpl = (NodeComposerImpl) composer;
                 composerImpl.startReplaceableGroup(2164653);
                 UnaryCallback unaryCallback = (UnaryCallback) interactor;
@@ -478,7 +480,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     rememberedValue2 = FrameStates.createFrameState(cardData.label.length() == 0 ? TextChecks.isNegative(cardData.rank) ? -1 : 1 : 2);
                     composerImpl.updateValue(rememberedValue2);
                 }
-                Controller3 layoutState = (Controller3) rememberedValue2;
+                MutableIntState layoutState = (MutableIntState) rememberedValue2;
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
                 long accentColor;
@@ -535,7 +537,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     rememberedValue4 = FrameStates.createFrameState(0);
                     composerImpl.updateValue(rememberedValue4);
                 }
-                Controller3 offsetState = (Controller3) rememberedValue4;
+                MutableIntState offsetState = (MutableIntState) rememberedValue4;
                 composerImpl.endGroup(false);
                 KeyedFunctionDelegate keyedFunctionDelegate = new KeyedFunctionDelegate(key, 1);
                 composerImpl.startReplaceableGroup(323432176);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -637,7 +638,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 }
                 // EmptyAlternative renders nothing.
                 if (!(alternative instanceof EmptyAlternative)) {
-                    MutableState2 rememberedState = ComposerCompanion.rememberState(composer1);
+                    MutableState rememberedState = ComposerCompanion.rememberState(composer1);
                     ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                     composerImpl1.startReplaceGroup(-939097591);
                     // The player is created from the captured config on the first composition only
@@ -710,7 +711,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                         cachedVisible = LocalsHolder.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
                         composerImpl1.updateRememberedValue(cachedVisible);
                     }
-                    MutableState2 visible = (MutableState2) cachedVisible;
+                    MutableState visible = (MutableState) cachedVisible;
                     composerImpl1.endReplaceGroup();
                     composerImpl1.startReplaceGroup(-1440808989);
                     int handlerBits = flags & 0x380;
@@ -930,7 +931,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 }
                 NodeUpdates.set(materialized, composer1, UiNodeSetters.setModifier);
                 ProduceOptions options = new ProduceOptions(0, 0.0f, 0);
-                MutableState2 gridState = LocalsHolder.produceState((StateSource) owner, options, null, composer1, 8, 2);
+                MutableState gridState = LocalsHolder.produceState((StateSource) owner, options, null, composer1, 8, 2);
                 FeatureModule module = (FeatureModule) captured;
                 // The item bits go to bits 1 to 3 for gridItem, the first argument. The handler
                 // bits go via << 6 to bits 13 to 15 for contentFn, the fifth argument. Example:
@@ -1083,7 +1084,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     cachedHeader = LocalsHolder.mutableStateOf(new ProfileHeaderModel(type, uri, subtitle, name, imageUrl, verified, follow, playback, color), EqualityPolicies.STRUCTURAL);
                     composerImpl1.updateRememberedValue(cachedHeader);
                 }
-                State2 headerState = (MutableState2) cachedHeader;
+                State2 headerState = (MutableState) cachedHeader;
                 Object cachedNavigator = GroupHelpers.restartGroup(-1664715197, composerImpl1, false);
                 ProfileScreenHost host = (ProfileScreenHost) owner;
                 // The navigator presenter is created once and never rebuilt for the life of this

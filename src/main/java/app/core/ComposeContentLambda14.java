@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
@@ -833,7 +834,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Function1 titleSemantics = (Function1) semantics;
                     impl.endReplaceGroup();
                     Modifier titleModifier = SemanticsModifiers.mergedSemantics(base, false, titleSemantics);
-                    ValueState sheetState = (MutableState3) capturedB;
+                    ValueState sheetState = (MutableState) capturedB;
                     Texts.text(StringResources.get(composer, ((LandingBottomSheetConfig) sheetState.getValue()).titleRes),
                             titleModifier, Theme.typography(composer).title, 0L, new TextAlignment(3), null, 0, false, null, 0,
                             null, composer, 0, 0, 2024);
@@ -1264,7 +1265,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     DialogComponent component = (DialogComponent) ((ComponentProvider) capturedB).getValue();
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-1630032613);
-                    MutableState3 state = (MutableState3) capturedD;
+                    MutableState state = (MutableState) capturedD;
                     boolean stateChanged = impl.changed(state);
                     Object onDismiss = impl.rememberedValue();
                     // The dismiss action is rebuilt when the state object changes.

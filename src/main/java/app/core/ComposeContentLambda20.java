@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -79,7 +80,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
      * Case 1. expandedState is stored in primaryArg even though it is the last argument, because
      * case 1 reads it from there.
      */
-    public ComposeContentLambda20(EventContext eventContext, StoreActionHandler actionHandler, ActionSource actionSource, ComponentHost3 componentHost, ModelHolder modelHolder, ViewModelHost viewModelHost, MutableState3 expandedState) {
+    public ComposeContentLambda20(EventContext eventContext, StoreActionHandler actionHandler, ActionSource actionSource, ComponentHost3 componentHost, ModelHolder modelHolder, ViewModelHost viewModelHost, MutableState expandedState) {
         super(2);
         this.caseIndex = 1;
         this.secondaryArg = eventContext;
@@ -138,7 +139,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                             return Unit2.INSTANCE;
                         }
                     }
-                    ReadState expandedState = (MutableState3) this.primaryArg;
+                    ReadState expandedState = (MutableState) this.primaryArg;
                     boolean expanded = (Boolean) expandedState.getValue();
                     Modifier toolbarModifier = SemanticsModifiers.semantics(androidx.compose.ui.platform.a.a("search_toolbar", Modifier.Companion), false, new SwitchLambda2(13, (AddToPlaylistModel) this.fifthArg, (String) this.sixthArg));
                     SearchToolbarModel toolbarModel = (SearchToolbarModel) this.seventhArg;
@@ -157,7 +158,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                             return Unit2.INSTANCE;
                         }
                     }
-                    boolean expanded = (Boolean) ((MutableState3) this.primaryArg).getValue();
+                    boolean expanded = (Boolean) ((MutableState) this.primaryArg).getValue();
                     EventContext eventContext = (EventContext) this.secondaryArg;
                     DelayUtils.content(eventContext.content, eventContext.config, expanded, (StoreActionHandler) this.quaternaryArg, (ActionSource) this.tertiaryArg, (ComponentHost3) this.fifthArg, (ModelHolder) this.sixthArg, (ViewModelHost) this.seventhArg, null, panelComposer, 19169344);
                     return Unit2.INSTANCE;
@@ -310,7 +311,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         cardComposerImpl.updateValue(activeSlot);
                     }
                     cardComposerImpl.endReplaceGroup();
-                    MutableState3 activeState = (MutableState3) activeSlot;
+                    MutableState activeState = (MutableState) activeSlot;
                     cardComposerImpl.startReplaceableGroup(-492369756);
                     Object controllerSlot = cardComposerImpl.nextSlot();
                     if (controllerSlot == empty) {
@@ -327,7 +328,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         cardComposerImpl.updateValue(refreshSlot);
                     }
                     cardComposerImpl.endReplaceGroup();
-                    MutableState3 refreshState = (MutableState3) refreshSlot;
+                    MutableState refreshState = (MutableState) refreshSlot;
                     // The release and reset callbacks share the same remembered states and
                     // controller as the content lambda, so they all act on one gesture session.
                     ReleaseLambda onRelease = new ReleaseLambda(refreshState, dragState, controller, activeState, 15);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.aiplaylist.promptcreation.presentation.MessageInputView;
@@ -372,7 +373,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 }
                 ProvidableCompositionLocal LocalAccountManager5 = ComposeConstants.defaultLocal;
                 // Has-text is true for any non-null value held in the state.
-                HasTextState HasTextElement = new HasTextState((String) ((MutableState3) obj).getValue() != null);
+                HasTextState HasTextElement = new HasTextState((String) ((MutableState) obj).getValue() != null);
                 CoroutinesBuildersKt.elementHost((ComposeElement) obj2, HasTextElement, null, composer8, 72, 4);
                 return Unit;
             case 9:

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.mobius.functions.Consumer;
@@ -665,7 +667,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     // Both state captures are cast through ComposeState to StateHolder, so each
                     // must implement both types.
                     Providers.provide(ViewCompositionLocals.LOCAL_HOLDER.provides(new HolderBinding((ComponentViewHolder3) first, 0)),
-                            ComposableLambdaFactory.create(1058639708, composer, new ContentLambda(19, (StateHolder) (ComposeState) second, (StateHolder) (ComposeState) third)), composer, 56);
+                            ComposableLambdaFactory.create(1058639708, composer, new ContentLambda(19, (StateHolder) (MutableState) second, (StateHolder) (MutableState) third)), composer, 56);
                     return unit;
                 }
             case 13:
@@ -750,7 +752,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     ZeroArgFunction heightInit = (ZeroArgFunction) heightInitSlot;
                     impl.endReplaceGroup();
                     // No inputs are given, so no key change ever resets the remembered height.
-                    Controller3 heightState = (Controller3) SaveableStates.remember(inputs, null, null, heightInit, impl, 3080, 6);
+                    MutableIntState heightState = (MutableIntState) SaveableStates.remember(inputs, null, null, heightInit, impl, 3080, 6);
                     DensityScope density = (DensityScope) impl.consume(CompositionLocals2.LOCAL_DENSITY);
                     ShareSheetState sheetState = (ShareSheetState) first;
                     // A LoadError load state shows the error box; every other state shows the
@@ -905,7 +907,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     CompositionLocalRef localProvider = ComposeLocals.current;
                     // The theme is read from the ComposeState during composition, so a change to
                     // that state recomposes this branch.
-                    StatusTheme statusTheme = (StatusTheme) ((ComposeState) third).getValue();
+                    StatusTheme statusTheme = (StatusTheme) ((MutableState) third).getValue();
                     StatusCallbacks callbacks = (StatusCallbacks) second;
                     StatusViews.status((StatusModel) first, null, callbacks, statusTheme, composer, 4616, 2);
                     return unit;
@@ -942,7 +944,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         derivedSlot = ComposeHelpers.derivedStateOf(new SearchDerivedLambda(searchField, keyboard, queryState, 21));
                         impl.updateRememberedValue(derivedSlot);
                     }
-                    ComposeState derivedState = (ComposeState) derivedSlot;
+                    MutableState derivedState = (MutableState) derivedSlot;
                     impl.endReplaceGroup();
                     String query = (String) queryState.getValue();
                     SearchChangeLambda onChange = new SearchChangeLambda(22, searchField, fieldModel);
@@ -999,7 +1001,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             return unit;
                         }
                     }
-                    EditorModel editorModel = (EditorModel) ((ComposeState) second).getValue();
+                    EditorModel editorModel = (EditorModel) ((MutableState) second).getValue();
                     Consumer consumer = ((EditorFragment) first).eventConsumer;
                     // A null eventConsumer throws the uninitialized-property error rather than
                     // passing null to the editor.
@@ -1039,7 +1041,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     ComposableLambdaWrapper titleContent = ComposableLambdaFactory.create(1628644774, composer, new TitleContentLambda((TitleModel) second, 23));
                     ComposableLambdaWrapper dismissContent = ComposableLambdaFactory.create(492700328, composer, new DismissContentLambda((Function1) third, 23));
                     float barHeight = AppBarDefaults.height;
-                    ComposeState backgroundState = (ComposeState) first;
+                    MutableState backgroundState = (MutableState) first;
                     // The color from firstCapture's state is read twice and used for both of the
                     // first two color arguments.
                     TopAppBars.bar(titleContent, null, dismissContent, null, 0.0F, null,

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two composable bodies picked by variant: 0 draws a focused input field bound to textState, and
@@ -11,9 +12,9 @@ public final class ComposeContentLambda8 extends LambdaBase implements BinaryFun
     public final UnaryCallback valueCallback;
     public final ComposeCallback composeCallback;
     public final int variant;
-    public final MutableState3 textState;
+    public final MutableState textState;
 
-    public ComposeContentLambda8(MutableState3 state, UnaryCallback callback, ComposeCallback composeCallback, int i) {
+    public ComposeContentLambda8(MutableState state, UnaryCallback callback, ComposeCallback composeCallback, int i) {
         super(2);
         this.variant = i;
         this.textState = state;
@@ -24,7 +25,7 @@ public final class ComposeContentLambda8 extends LambdaBase implements BinaryFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        MutableState3 mutableState = this.textState;
+        MutableState mutableState = this.textState;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

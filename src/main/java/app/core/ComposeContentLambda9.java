@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -63,7 +64,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 // The native host is emitted before the null check, so it stays in the tree even
                 // while no state value is present.
                 UiHelpers4.NativeViewHost(playerHolder.hostState, null, composer, 0);
-                StateValue value = (StateValue) ((ValueHolder10) second).getValue();
+                State value = (State) ((ValueHolder10) second).getValue();
                 if (value != null) {
                     ImmutableList3 items = AdStateStreams.toImmutableList(value.items);
                     LinkedHashMap states = playerHolder.stateCache.states;

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.HashMap;
 
@@ -10,12 +12,12 @@ import java.util.HashMap;
  * then renders the layout with a CoverArtGenerator that carries all captured state.
  */
 public final class ComposeDialogContent extends LambdaBase implements BinaryFunction {
-    public final Controller3 bridge;
+    public final MutableIntState bridge;
     public final Handler4 playlistMapper;
-    public final MutableState3 stateOne;
-    public final MutableState3 stateTwo;
+    public final MutableState stateOne;
+    public final MutableState stateTwo;
 
-    public ComposeDialogContent(Layout3 layout, Controller3 bridge, Source2 source, ParcelableState parcelableState, CharSelection firstSelection, CharSelection secondSelection, HashMap cache, UrlResolver2 firstResolver, UrlResolver2 secondResolver, UrlResolver2 thirdResolver, long startTime, long endTime, BinaryFunction onComplete, CoroutineScope2 scope, Handler4 playlistMapper, Function1 action, Layout2 layoutMode, MutableState3 stateOne, MutableState3 stateTwo) {
+    public ComposeDialogContent(Layout3 layout, MutableIntState bridge, Source2 source, ParcelableState parcelableState, CharSelection firstSelection, CharSelection secondSelection, HashMap cache, UrlResolver2 firstResolver, UrlResolver2 secondResolver, UrlResolver2 thirdResolver, long startTime, long endTime, BinaryFunction onComplete, CoroutineScope2 scope, Handler4 playlistMapper, Function1 action, Layout2 layoutMode, MutableState stateOne, MutableState stateTwo) {
         super(2);
         this.layout = layout;
         this.bridge = bridge;
@@ -72,7 +74,7 @@ public final class ComposeDialogContent extends LambdaBase implements BinaryFunc
             // SharedHolder.shared marks an empty slot. The function is built only on first
             // composition and is then reused, so it keeps the bridge it captured at that time.
             if (remembered == SharedHolder.shared) {
-                Controller3 bridge = this.bridge;
+                MutableIntState bridge = this.bridge;
                 remembered = new IntStateFunction(26, bridge);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -80,7 +82,7 @@ public final class ComposeDialogContent extends LambdaBase implements BinaryFunc
             // This endGroup must pair with the startGroup above, with no return in between.
             composerImpl.endReplaceGroup();
             Modifier modifier = androidx.compose.ui.layout.a.d(modifierRoot, function1);
-            MutableState3 mutableState3 = this.stateTwo;
+            MutableState mutableState3 = this.stateTwo;
             // The constructor always stores a CoroutineScope2 in this final field, so casting it
             // back cannot fail.
             CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
@@ -98,7 +100,7 @@ public final class ComposeDialogContent extends LambdaBase implements BinaryFunc
             Handler4 handler4 = this.playlistMapper;
             Function1 function12 = this.action;
             Layout2 layout2 = this.layoutMode;
-            MutableState3 mutableState32 = this.stateOne;
+            MutableState mutableState32 = this.stateOne;
             // A new generator is built on every composition that is not skipped, from the same
             // values this lambda holds.
             CoverArtGenerator coverArtGenerator = new CoverArtGenerator(source2,

@@ -2,6 +2,7 @@ package app.core;
 
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.home.uiusecases.recentscard.singleartworkwithbadge.SingleArtworkWithBadgeView;
@@ -105,7 +106,7 @@ public final class ComposeDispatch extends LambdaBase implements BinaryFunction 
             // `third` must be a ComposableLambda, not just any BinaryFunction.
             case 13: {
                 updatedFlags = BaseLink.updateChangedFlags(flags | 1);
-                ConfirmationAction.confirmation((Controller3) first, (Modifier) second, (ComposableLambda) (BinaryFunction) third, composer, updatedFlags);
+                ConfirmationAction.confirmation((MutableIntState) first, (Modifier) second, (ComposableLambda) (BinaryFunction) third, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 14: {

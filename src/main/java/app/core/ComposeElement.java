@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -540,7 +541,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
             composerImpl.updateValue(val);
         }
 
-        MutableState2 dismissed = (SnapshotState) val;
+        MutableState dismissed = (SnapshotState) val;
         composerImpl.endReplaceGroup();
 
         // SwitchingLambda2 receives dismissed, so content inside it can set the flag and hide this
@@ -1211,7 +1212,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         Context context = (Context) bundle.context;
         LoopFactories.checkNotNull(context);
 
-        ComposeState composeState = (ComposeState) bundle.composeState;
+        MutableState composeState = (MutableState) bundle.composeState;
         LoopFactories.checkNotNull(composeState);
 
         YourLibraryContext libraryContext = new YourLibraryContext(context, composeState);

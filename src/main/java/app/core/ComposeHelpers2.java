@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -219,7 +220,7 @@ public abstract class ComposeHelpers2 {
         }
         ZeroArgFunction indexInit = (ZeroArgFunction) indexFactory;
         composerImpl.endReplaceGroup();
-        MutableState3 targetIndexState = (MutableState3) EmptyState9.rememberSaveable(indexInputs, null, null, indexInit, composerImpl, 8, 6);
+        MutableState targetIndexState = (MutableState) EmptyState9.rememberSaveable(indexInputs, null, null, indexInit, composerImpl, 8, 6);
         Integer targetIndex = (Integer) targetIndexState.getValue();
         ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
         float scrollOffset = ComponentAccessors.getSessionHandle(composerImpl).spacing.large;
@@ -240,7 +241,7 @@ public abstract class ComposeHelpers2 {
             selectedIdValue = JexHelpers.mutableStateOf(null, policy);
             composerImpl.updateRememberedValue(selectedIdValue);
         }
-        MutableState3 selectedIdState = (MutableState3) selectedIdValue;
+        MutableState selectedIdState = (MutableState) selectedIdValue;
         composerImpl.endReplaceGroup();
         String selectedId = (String) selectedIdState.getValue();
         composerImpl.startReplaceableGroup(-2043894912);
@@ -259,7 +260,7 @@ public abstract class ComposeHelpers2 {
             selectedItemValue = JexHelpers.mutableStateOf(null, policy);
             composerImpl.updateRememberedValue(selectedItemValue);
         }
-        MutableState3 selectedItemState = (MutableState3) selectedItemValue;
+        MutableState selectedItemState = (MutableState) selectedItemValue;
         composerImpl.endReplaceGroup();
         SelectedItem selectedItem = (SelectedItem) selectedItemState.getValue();
         Integer selectedIndex = selectedItem != null ? Integer.valueOf(selectedItem.index) : null;
@@ -342,15 +343,15 @@ public abstract class ComposeHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeState setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            MutableState setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             CompletableKt.update(columnPolicy, composerImpl, setMeasurePolicy);
-            ComposeState setLocals = UiNodeOps.setCompositionLocalMap;
+            MutableState setLocals = UiNodeOps.setCompositionLocalMap;
             CompletableKt.update(columnLocals, composerImpl, setLocals);
-            ComposeState setKeyHash = UiNodeOps.setCompositeKeyHash;
+            MutableState setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 unnamed.CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ComposeState setModifier = UiNodeOps.setModifier;
+            MutableState setModifier = UiNodeOps.setModifier;
             CompletableKt.update(columnMaterialized, composerImpl, setModifier);
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, Alignments.verticalTop, composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -401,7 +402,7 @@ public abstract class ComposeHelpers2 {
             dialogValue = JexHelpers.mutableStateOf(null, StatePolicy.STRUCTURAL);
             composerImpl.updateRememberedValue(dialogValue);
         }
-        MutableState3 dialogText = (MutableState3) dialogValue;
+        MutableState dialogText = (MutableState) dialogValue;
         composerImpl.endReplaceGroup();
         String value = (String) dialogText.getValue();
         composerImpl.startReplaceableGroup(-1160441904);
@@ -503,7 +504,7 @@ public abstract class ComposeHelpers2 {
             }
             CompletableKt.update(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
             CompletableKt.update(locals, composerImpl, UiNodeOps.setCompositionLocalMap);
-            ComposeState setKeyHash = UiNodeOps.setCompositeKeyHash;
+            MutableState setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -804,7 +805,7 @@ public abstract class ComposeHelpers2 {
             }
             CompletableKt.update(boxPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
             CompletableKt.update(locals, composerImpl, UiNodeOps.setCompositionLocalMap);
-            ComposeState setKeyHash = UiNodeOps.setCompositeKeyHash;
+            MutableState setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -845,7 +846,7 @@ public abstract class ComposeHelpers2 {
         }
         CompletableKt.update(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
         CompletableKt.update(locals, composerImpl, UiNodeOps.setCompositionLocalMap);
-        ComposeState setKeyHash = UiNodeOps.setCompositeKeyHash;
+        MutableState setKeyHash = UiNodeOps.setCompositeKeyHash;
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.CompositeKeyHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -860,7 +861,7 @@ public abstract class ComposeHelpers2 {
         }
         ZeroArgFunction toggledInit = (ZeroArgFunction) toggledFactory;
         composerImpl.endReplaceGroup();
-        MutableState3 toggled = (MutableState3) EmptyState9.rememberSaveable(noInputs, null, null, toggledInit, composerImpl, 3080, 6);
+        MutableState toggled = (MutableState) EmptyState9.rememberSaveable(noInputs, null, null, toggledInit, composerImpl, 3080, 6);
         Object[] noInputs2 = new Object[0];
         composerImpl.startReplaceableGroup(-532574433);
         Object visibleFactory = composerImpl.rememberedValue();
@@ -870,7 +871,7 @@ public abstract class ComposeHelpers2 {
         }
         ZeroArgFunction visibleInit = (ZeroArgFunction) visibleFactory;
         composerImpl.endReplaceGroup();
-        MutableState3 visible = (MutableState3) EmptyState9.rememberSaveable(noInputs2, null, null, visibleInit, composerImpl, 3080, 6);
+        MutableState visible = (MutableState) EmptyState9.rememberSaveable(noInputs2, null, null, visibleInit, composerImpl, 3080, 6);
         Boolean value = (Boolean) toggled.getValue();
         value.getClass();
         composerImpl.startReplaceableGroup(-532572548);
@@ -936,7 +937,7 @@ public abstract class ComposeHelpers2 {
             }
             CompletableKt.update(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
             CompletableKt.update(locals, composerImpl, UiNodeOps.setCompositionLocalMap);
-            ComposeState setKeyHash = UiNodeOps.setCompositeKeyHash;
+            MutableState setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposeHostFragment extends ComposeBottomSheetFragment {
     public final MembersInjector2 navigator;
@@ -31,7 +32,7 @@ public final class ComposeHostFragment extends ComposeBottomSheetFragment {
         // same view and flags.
         ScopeUpdateScope updateScope = composerImpl.endReplaceGroup();
         if (updateScope != null) {
-            updateScope.onUpdate = new RestartLambda(this, composeView, i, 10);
+            updateScope.updateScope(new RestartLambda(this, composeView, i, 10));
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.musiclone.R;
 
@@ -13,7 +14,7 @@ public final class ComposeHostView2 extends ComposeHostBase {
     * Minimum height is held in Compose state, so composed content sees changes made through
     * setMinimumHeight.
     */
-   public final ScreenState3 minHeight$delegate;
+   public final MutableState minHeight$delegate;
 
    public ComposeHostView2(ComposeHostContent content, Context context) {
       super(context, null, 6, 0);

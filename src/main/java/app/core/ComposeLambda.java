@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -157,8 +158,8 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             DispatchingCallback callback = (DispatchingCallback) captured;
             // Both states are derived from callback.b and callback.c before the dark theme is
             // applied. Their results are passed into the themed content lambda.
-            ComposeState firstState = ComposeHelpers.i((ProtoBuilder) callback.b, composer);
-            ComposeState secondState = ComposeHelpers.i((ProtoBuilder) callback.c, composer);
+            MutableState firstState = ComposeHelpers.i((ProtoBuilder) callback.b, composer);
+            MutableState secondState = ComposeHelpers.i((ProtoBuilder) callback.c, composer);
             ThemedContent.b(ThemeVariant.Dark, null, ComposableLambdaFactory.K(-1106025347, composer, new ComposeLambda4(firstState, (ComposableLambdaWrapper) ((QuadFunction) payload), secondState, 25)), composer, 390, 2);
         }
         return Unit2.a;

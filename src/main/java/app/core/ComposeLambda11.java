@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -173,7 +174,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 } else {
                     // The index must be valid for the list, or get throws before any group is
                     // opened.
-                    ReadableState state = (MutableState3) ((List) first).get(index);
+                    ReadableState state = (MutableState) ((List) first).get(index);
                     composerImpl.startReplaceGroup(-1245318875);
                     ChipModel chip = (ChipModel) state.getValue();
                     Function1 onClick = (Function1) second;
@@ -360,10 +361,10 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     stateValue = ComposeHelpers.createStateHolder(null, SwitchFunction8.POLICY);
                     composerImpl.updateRememberedValue(stateValue);
                 }
-                MutableState3 state = (MutableState3) stateValue;
+                MutableState state = (MutableState) stateValue;
                 // Holding the callback in state lets the pointer handler call the newest callback
                 // without being rebuilt for each new lambda instance.
-                MutableState3 latestCallback = ComposeHelpers.rememberMutableStateOf((Function1) first, composerImpl);
+                MutableState latestCallback = ComposeHelpers.rememberMutableStateOf((Function1) first, composerImpl);
                 ComposeCoroutineScope source = (ComposeCoroutineScope) second;
                 boolean changed = composerImpl.changed(source);
                 Object effectValue = composerImpl.rememberedValue();
@@ -411,7 +412,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                             remembered = ComposeHelpers.createStateHolder(topic.selected, SwitchFunction8.POLICY);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ReadableState selected = (MutableState3) remembered;
+                        ReadableState selected = (MutableState) remembered;
                         composerImpl.endReplaceGroup();
                         Modifier chipModifier = androidx.compose.foundation.layout.a.m(Dispatchers.INSTANCE, 6);
                         // The accessibility description follows the remembered selection, not

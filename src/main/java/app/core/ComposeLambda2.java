@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -452,7 +453,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     lazyState = StateFactory.mutableState(Boolean.TRUE, StatePolicies.STRUCTURAL);
                     impl.updateRememberedValue(lazyState);
                 }
-                ComposeState isVisible = (ComposeState) lazyState;
+                MutableState isVisible = (MutableState) lazyState;
                 impl.endReplaceGroup();
                 ThemeProvider.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(1832322161, impl, new DialogContent(5, isVisible, view)), impl, 390, 2);
                 return Unit2.INSTANCE;

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Build;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
@@ -110,7 +112,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                 HubExtensionFactory hubFactory = new HubExtensionFactory(
                         $this$invoke.interactionLogger,
                         (ImageLoader3) factory.imageLoader,
-                        (ValueProvider6) (StateValue) factory.valueProvider,
+                        (ValueProvider6) (State) factory.valueProvider,
                         $this$invoke.impressionTracker,
                         (HubTheme) $this$invoke.theme,
                         (ShareHandler) $this$invoke.share,
@@ -223,7 +225,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                 int $changed = ((Number) v1).intValue();
 
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-                    ComposeState isVisible = (MutableComposeState) this.state;
+                    MutableState isVisible = (MutableComposeState) this.state;
                     // The switch position comes from the state value. The toggle lambda gets both
                     // the callbacks and the state.
                     boolean visible = (Boolean) isVisible.getValue();
@@ -473,7 +475,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
 
                 // The back stack comes from the payload factory, and every other dependency comes
                 // from the state.
-                StateValue backStack = (StateValue) ((CulturalMomentsHubFactory) this.payload).valueProvider;
+                State backStack = (State) ((CulturalMomentsHubFactory) this.payload).valueProvider;
                 ListDataSource dataSource = (ListDataSource) $this$invoke.dataSource;
                 ValueProvider6 valueProvider = (ValueProvider6) backStack;
                 Navigator navigator = (Navigator) $this$invoke.navigator;
@@ -532,7 +534,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                             tracker.getCanCalculatePosition()
                                     ? 1.0f
                                     : 0.0f);
-                    MutableComposeState shadowActive = (MutableComposeState) (ComposeState) this.payload;
+                    MutableComposeState shadowActive = (MutableComposeState) (MutableState) this.payload;
                     ComposableLambda content = ComposableLambdaFactory.composableLambda(
                             606497925, composerImpl, new ShadowContentLambda(shadowActive, 3));
                     BoxPolicy measurePolicy = BoxPolicy.CENTER;
@@ -754,7 +756,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
                     DialogFactory.image(
                             ((ImageBanner) this.state).content.image,
-                            ModifierExtensions.alpha(ModifierRoot.INSTANCE, ((Number) ((ComposeState) this.payload)
+                            ModifierExtensions.alpha(ModifierRoot.INSTANCE, ((Number) ((MutableState) this.payload)
                                     .getValue()).floatValue()),
                             null, 0L, null, null, 0, false, null,
                             0, null,
@@ -791,7 +793,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                 MediaState mediaState = (MediaState) this.payload;
                 // The attributes, services and events are all read from the same media state that
                 // the playback lambdas capture.
-                StateValue attributes = (StateValue) mediaState.get(KEY);
+                State attributes = (State) mediaState.get(KEY);
                 PlaybackServices services = (PlaybackServices) mediaState.get(ServicesKey.INSTANCE);
                 PlaybackEvents events = (PlaybackEvents) mediaState.get(EventsKey.INSTANCE);
                 // Two distinct lambdas are built over the same media state, one used as the logger

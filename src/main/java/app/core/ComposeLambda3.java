@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -172,7 +174,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 // This value is remembered without a key. The IntStateFunction is built from the
                 // first controller seen and is kept even if params later holds a different one.
                 if (value4 == sentinel) {
-                    Controller3 controller = (Controller3) params;
+                    MutableIntState controller = (MutableIntState) params;
                     value4 = new IntStateFunction(0, controller);
                     impl1.updateRememberedValue(value4);
                 }
@@ -187,7 +189,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
             case 4:
                 // This kind composes nothing. The second argument is the lifecycle handed to the
                 // element, and the result is the wrapper, not Unit.
-                MutableState2 store = (MutableState2) composer;
+                MutableState store = (MutableState) composer;
                 HasLifecycle lifecycle = (HasLifecycle) changed;
                 ActivityModule activityModule = (ActivityModule) onChange;
                 MultiPurposeHandler2 handler = new MultiPurposeHandler2(activityModule, 8);
@@ -284,14 +286,14 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 // Both setters are remembered without keys. Each keeps the MutableState3 it was
                 // first built with, and later values in params or holder are ignored.
                 if (value7 == sentinel) {
-                    MutableState3 state1 = (MutableState3) params;
+                    MutableState state1 = (MutableState) params;
                     value7 = new StateSetter3(state1, 0);
                     impl1.updateRememberedValue(value7);
                 }
                 Setter setter = (Setter) value7;
                 Object value8 = ListHelper.nextGroupValue(-1616164947, impl1, false);
                 if (value8 == sentinel) {
-                    MutableState3 state2 = (MutableState3) holder;
+                    MutableState state2 = (MutableState) holder;
                     value8 = new StateSetter3(state2, 1);
                     impl1.updateRememberedValue(value8);
                 }
@@ -315,7 +317,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 DarkThemeSurface darkThemeSurface = (DarkThemeSurface) ((ReachabilityMonitorService) state).state;
                 QuadFunction quadFunctionParam = (QuadFunction) params;
                 ComposableLambdaWrapper wrapper1 = (ComposableLambdaWrapper) quadFunctionParam;
-                MutableState2 state3 = (MutableState2) onChange;
+                MutableState state3 = (MutableState) onChange;
                 ObjectSupplier supplier5 = (ObjectSupplier) holder;
                 darkThemeSurface.renderPreview(ComposableLambdaFactory.create(898582697, composer8, new ComposeBlockLambda(state3, wrapper1, supplier5, 13)), composer8, 70);
                 return unit;
@@ -491,7 +493,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 }
                 ComposerLocal linkContext = ComposeConstants.compositionLocal;
                 ComposableElement element2 = (ComposableElement) state;
-                MutableState3 linkData = (MutableState3) holder;
+                MutableState linkData = (MutableState) holder;
                 // A null element renders the plain text from linkData. Otherwise the same text
                 // becomes the title of a link whose external flag is true only for an ExternalUri
                 // source.
@@ -1006,7 +1008,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                MutableState3 isDeleteChoiceState = (MutableState3) holder;
+                MutableState isDeleteChoiceState = (MutableState) holder;
                 // The delete-choice flag is the effect key, paired with a continuation over the
                 // list item and callback.
                 Boolean isDeleteChoice = (Boolean) isDeleteChoiceState.getValue();

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -1284,7 +1285,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                     remembered = States.mutableStateOf(null, structural);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                MutableState3 firstState = (MutableState3) remembered;
+                MutableState firstState = (MutableState) remembered;
                 // regroup() sits between the three remembered slots so that each state keeps its
                 // own group. Reordering them would change which slot each state reads back.
                 Object remembered2 = ComposeGroups.regroup(-1300150927, composerImpl, false);
@@ -1292,13 +1293,13 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                     remembered2 = States.mutableStateOf(null, structural);
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                MutableState3 secondState = (MutableState3) remembered2;
+                MutableState secondState = (MutableState) remembered2;
                 Object remembered3 = ComposeGroups.regroup(-1300148303, composerImpl, false);
                 if (remembered3 == empty) {
                     remembered3 = States.mutableStateOf(null, structural);
                     composerImpl.updateRememberedValue(remembered3);
                 }
-                MutableState3 thirdState = (MutableState3) remembered3;
+                MutableState thirdState = (MutableState) remembered3;
                 composerImpl.endReplaceGroup();
                 UpeScreen effectScreen = (UpeScreen) receiver;
                 CircleIconCache24.launchedEffect(unit, composerImpl, new EditorEffectLambda(null, effectScreen, function12, firstState, secondState, thirdState));

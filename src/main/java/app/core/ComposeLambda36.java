@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.betamax.player.VideoSurfaceView;
@@ -61,7 +62,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
      * Fixed to case 7. The slots follow case 7's reads: arg3 is the badge count, arg4 the plan
      * state and arg8 the item content. changedBits sits among the parameters rather than last.
      */
-    public ComposeLambda36(MutableState3 state, FcmNotificationHelperState fcmNotificationViewState, HelpersChangedCallback totalRecordCount, Integer num, int changedBits, PlanState planState, ObjectSupplier lvlViewState, LvlState lvlSubItems, String formattedString, BinaryFunction listItemContentFn) {
+    public ComposeLambda36(MutableState state, FcmNotificationHelperState fcmNotificationViewState, HelpersChangedCallback totalRecordCount, Integer num, int changedBits, PlanState planState, ObjectSupplier lvlViewState, LvlState lvlSubItems, String formattedString, BinaryFunction listItemContentFn) {
         super(2);
         this.caseIndex = 7;
         this.arg0 = state;
@@ -192,7 +193,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                         return unit2;
                     }
                 }
-                ((MutableState3) playbackState).setValue(unit2);
+                ((MutableState) playbackState).setValue(unit2);
                 // The helpers hash is captured before reset, so the comparison after the content
                 // can tell whether this pass changed it.
                 FcmNotificationHelperState layoutScope = (FcmNotificationHelperState) errorLogger;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -175,7 +176,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     uriValue = ComposeHelpers.mutableStateOf(Uri.parse(imageUrl), SwitchFunction8.STATE_POLICY);
                     composerImpl.updateRememberedValue(uriValue);
                 }
-                ComposeState imageUri = (ComposeState) uriValue;
+                MutableState imageUri = (MutableState) uriValue;
                 composerImpl.endReplaceGroup();
                 LocalKey imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
                 PromoCardView cardView = (PromoCardView) target;
@@ -650,7 +651,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     paddingValue = ComposeHelpers.mutableStateOf(new DpValue(8), policy);
                     composerImpl.updateRememberedValue(paddingValue);
                 }
-                ComposeState textPadding = (ComposeState) paddingValue;
+                MutableState textPadding = (MutableState) paddingValue;
                 composerImpl.endReplaceGroup();
                 // The text padding is 8 with a subtitle and 10 without one.
                 float padding = subtitle != null ? (float) 8 : 10;
@@ -738,7 +739,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                             uriValue = ComposeHelpers.mutableStateOf(Uri.parse(imageUrl), policy);
                             composerImpl.updateRememberedValue(uriValue);
                         }
-                        ComposeState imageUri = (ComposeState) uriValue;
+                        MutableState imageUri = (MutableState) uriValue;
                         composerImpl.endReplaceGroup();
                         LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides(((BannerView) target).imageLoader), ComposableLambdaFactory.create(322595246, composerImpl, new ImageLambda(imageUri, 5)), composerImpl, 56);
                         Spacers.spacer(composerImpl, d.r(Modifier.Companion, medium));
@@ -840,7 +841,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         selectionValue = ComposeHelpers.mutableStateOf(null, SwitchFunction8.STATE_POLICY);
                         composerImpl.updateRememberedValue(selectionValue);
                     }
-                    ComposeState selection = (ComposeState) selectionValue;
+                    MutableState selection = (MutableState) selectionValue;
                     composerImpl.endReplaceGroup();
                     ShareScreenModel shareModel = (ShareScreenModel) target;
                     Navigator4.render(null, null, null, ComposableLambdaFactory.create(2021769824, composerImpl, new ComposeContentLambda7(shareState, shareModel, selection, 28)), composerImpl, 3072, 7);
@@ -1036,7 +1037,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         playStateValue = ComposeHelpers.mutableStateOf(playState, policy);
                         composerImpl.updateRememberedValue(playStateValue);
                     }
-                    ComposeState playStateHolder = (ComposeState) playStateValue;
+                    MutableState playStateHolder = (MutableState) playStateValue;
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(551179734);
                     boolean startRangeChanged = composerImpl.changed(startMs);
@@ -1053,7 +1054,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         rangeValue = ComposeHelpers.mutableStateOf(TimestampFormatter.format(start) + " - " + TimestampFormatter.format(endMs), policy);
                         composerImpl.updateRememberedValue(rangeValue);
                     }
-                    ComposeState rangeLabel = (ComposeState) rangeValue;
+                    MutableState rangeLabel = (MutableState) rangeValue;
                     composerImpl.endReplaceGroup();
                     Modifier rowModifier = androidx.compose.ui.platform.a.a("add_to_your_highlights_row", d.d(Modifier.Companion, 1.0F));
                     RowSize size = RowSize.MEDIUM;

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -58,7 +60,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
         } else {
             // Kind 14 requires params to hold a MutableState3; the kind-14 constructor is the one
             // that stores it there.
-            StateValue visibleState = (MutableState3) this.params;
+            State visibleState = (MutableState) this.params;
             // The value is unboxed to a boolean, so a null held in the visible state throws
             // NullPointerException here.
             boolean visible = (Boolean) visibleState.getValue();
@@ -1012,7 +1014,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
      * Always kind 14. The state goes to params, where renderOverlay reads it as a MutableState3,
      * and ahh2 to owner, which is read as the UI state.
      */
-    public ComposeLambdaSlot(UiState ahh2, Function1 xvp9, MutableState3 zj, ComponentDescriptor2 i, CallbackHolder dlk1) {
+    public ComposeLambdaSlot(UiState ahh2, Function1 xvp9, MutableState zj, ComponentDescriptor2 i, CallbackHolder dlk1) {
         super(3);
         this.kind = 14;
         this.owner = ahh2;

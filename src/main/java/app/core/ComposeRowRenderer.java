@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -336,7 +337,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 	}
 
-	public static final boolean getBooleanValue(MutableState3 isVisible) { return (Boolean) isVisible.getValue(); }
+	public static final boolean getBooleanValue(MutableState isVisible) { return (Boolean) isVisible.getValue(); }
 
 	public static final void drawDiscHeading(ComposeRowRenderer row, String arg1, Composer composer, int arg2) {
 		ComposerImpl composerImpl1 = (ComposerImpl) composer;
@@ -790,7 +791,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 		ZeroArgFunction initializer = (ZeroArgFunction) value;
 		composerImpl1.endReplaceGroup();
-		MutableState3 swipeState = (MutableState3) SaveableState.remember(keys, null, null, initializer, composerImpl1, 3080, 6);
+		MutableState swipeState = (MutableState) SaveableState.remember(keys, null, null, initializer, composerImpl1, 3080, 6);
 		// swipeState is forced back to false unless the row type equals ExpandableState.INSTANCE
 		// and arg2 is true.
 		if (!PlaybackUtils.objectsEqual(onRowClick.type, ExpandableState.INSTANCE) || !arg2) {

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
@@ -1344,7 +1345,7 @@ public abstract class ComposeRowUtils {
             // restart tags.
             ScopeUpdateScope scopeUpdateScopeModel = ListHelper.endGroupsAndScope(composerl, false, true);
             if (scopeUpdateScopeModel != null) {
-                scopeUpdateScopeModel.updateBlock = new ListRestartLambda(model, i, 7);
+                scopeUpdateScopeModel.updateScope(new ListRestartLambda(model, i, 7));
             }
         } else {
             ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
@@ -1638,7 +1639,7 @@ public abstract class ComposeRowUtils {
                 : TextRanges.isCollapsed(packedRange) && !TextRanges.isCollapsed(adjusted) ? 2 : 4);
         if (ordinal != 0) {
             if (ordinal == 1) {
-                ScreenState3 screenState3 = selectionState.handleState;
+                MutableState screenState3 = selectionState.handleState;
                 if (isStart) {
                     // The boundary is kept only when it coincides with the adjusted range's start.
                     // Otherwise the handle is marked the other way and the caller's offset stays.

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -149,7 +150,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
             heightState = StateFactory.mutableState(new HeightValue(0), SwitchFunction8.equalityPolicy);
             composerImpl2.updateRememberedValue(heightState);
         }
-        ValueHolder10 height = (ComposeState) heightState;
+        ValueHolder10 height = (MutableState) heightState;
         composerImpl2.endReplaceGroup();
         ActionDispatcher9 sizeListener = new ActionDispatcher9(22, model, height);
         ImageSize size = model.size;

@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -498,37 +499,37 @@ public abstract class ComposeUiHelper implements BarController {
                 scope = ComposeHelpers.createStateHolder(Boolean.TRUE, skipMode);
                 composerImpl.updateRememberedValue(scope);
             }
-            MutableState3 mutableState = (MutableState3) scope;
+            MutableState mutableState = (MutableState) scope;
             Object scope2 = ListHelper.nextGroupValue(-1244317483, composerImpl, false);
             if (scope2 == jumper) {
                 scope2 = ComposeHelpers.createStateHolder(Boolean.FALSE, skipMode);
                 composerImpl.updateRememberedValue(scope2);
             }
-            MutableState3 mutableState2 = (MutableState3) scope2;
+            MutableState mutableState2 = (MutableState) scope2;
             Object scope3 = ListHelper.nextGroupValue(-1244315532, composerImpl, false);
             if (scope3 == jumper) {
                 scope3 = ComposeHelpers.createStateHolder(Boolean.TRUE, skipMode);
                 composerImpl.updateRememberedValue(scope3);
             }
-            MutableState3 mutableState3 = (MutableState3) scope3;
+            MutableState mutableState3 = (MutableState) scope3;
             Object scope4 = ListHelper.nextGroupValue(-1244313868, composerImpl, false);
             if (scope4 == jumper) {
                 scope4 = ComposeHelpers.createStateHolder(Boolean.TRUE, skipMode);
                 composerImpl.updateRememberedValue(scope4);
             }
-            MutableState3 mutableState4 = (MutableState3) scope4;
+            MutableState mutableState4 = (MutableState) scope4;
             Object scope5 = ListHelper.nextGroupValue(-1244312004, composerImpl, false);
             if (scope5 == jumper) {
                 scope5 = ComposeHelpers.createStateHolder(LifecycleEventType.ON_ANY, skipMode);
                 composerImpl.updateRememberedValue(scope5);
             }
-            MutableState3 mutableState5 = (MutableState3) scope5;
+            MutableState mutableState5 = (MutableState) scope5;
             Object scope6 = ListHelper.nextGroupValue(-1244309931, composerImpl, false);
             if (scope6 == jumper) {
                 scope6 = ComposeHelpers.createStateHolder(Boolean.FALSE, skipMode);
                 composerImpl.updateRememberedValue(scope6);
             }
-            MutableState3 mutableState6 = (MutableState3) scope6;
+            MutableState mutableState6 = (MutableState) scope6;
             Object scope7 = ListHelper.nextGroupValue(-1244308032, composerImpl, false);
             if (scope7 == jumper) {
                 scope7 = BaseComponent.mutableFloat(1.0f);
@@ -564,7 +565,7 @@ public abstract class ComposeUiHelper implements BarController {
                 scope12 = ComposeHelpers.createStateHolder(Boolean.FALSE, skipMode);
                 composerImpl.updateRememberedValue(scope12);
             }
-            MutableState3 mutableState7 = (MutableState3) scope12;
+            MutableState mutableState7 = (MutableState) scope12;
             composerImpl.endReplaceGroup();
             // Keyed on the lifecycle owner, so the observer is set up again if the owner changes.
             ScheduleConstants.disposableEffect(hasLifecycle, new LifecycleObserverEffect(hasLifecycle, mutableState4, mutableState7, mutableState6, mutableState, mutableState2, mutableState5), composerImpl);
@@ -663,7 +664,7 @@ public abstract class ComposeUiHelper implements BarController {
                 composerImpl.updateRememberedValue(scope19);
             }
             composerImpl.endReplaceGroup();
-            MutableState3 mutableState8 = (MutableState3) scope19;
+            MutableState mutableState8 = (MutableState) scope19;
             composerImpl.startReplaceGroup(-492369756);
             Object scope20 = composerImpl.rememberedValue();
             Object measurePolicy = scope20;
@@ -679,7 +680,7 @@ public abstract class ComposeUiHelper implements BarController {
                 composerImpl.updateRememberedValue(scope21);
             }
             composerImpl.endReplaceGroup();
-            MutableState3 remeasureState = (MutableState3) scope21;
+            MutableState remeasureState = (MutableState) scope21;
             VariantMeasurePolicy variantMeasurePolicy = new VariantMeasurePolicy(remeasureState, measurer, constraints, mutableState8, 13);
             MeasureCallback measureCallback = new MeasureCallback(mutableState8, constraints, 13);
             Modifier modifierB = SemanticsModifiers.semantics(modifierD2, false, new SemanticsCallback(measurer, 13));
@@ -694,7 +695,7 @@ public abstract class ComposeUiHelper implements BarController {
         }
     }
 
-    public static final boolean readBoolean(MutableState3 state) {
+    public static final boolean readBoolean(MutableState state) {
         // Unboxing throws if the state holds null.
         return (Boolean) state.getValue();
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -17,7 +18,7 @@ public final class ComposeViewContent extends LambdaBase implements BinaryFuncti
     public final int kind;
     public final ComposeView view;
 
-    public ComposeViewContent(BlockState blockState, MutableState3 mutableState, ComposeView composeView, int kind) {
+    public ComposeViewContent(BlockState blockState, MutableState mutableState, ComposeView composeView, int kind) {
         this.kind = kind;
         this.state = blockState;
         this.callback = mutableState;
@@ -58,7 +59,7 @@ public final class ComposeViewContent extends LambdaBase implements BinaryFuncti
                             null,
                             null,
                             null,
-                            ComposableLambdaFactory.composableLambda(-2137701726, composer, new ComposeContentLambda9(blockState, (MutableState3) valueHolder10, composeView, 8)),
+                            ComposableLambdaFactory.composableLambda(-2137701726, composer, new ComposeContentLambda9(blockState, (MutableState) valueHolder10, composeView, 8)),
                             composer,
                             24576,
                             48,
@@ -75,7 +76,7 @@ public final class ComposeViewContent extends LambdaBase implements BinaryFuncti
                     // lambda.
                     ContextColors.provide(
                             ImageRequests.defaultLoader.load(this.state.style),
-                            ComposableLambdaFactory.composableLambda(894671993, composer2, new ComposeViewContent(this.state, (MutableState3) valueHolder10, this.view, 0)),
+                            ComposableLambdaFactory.composableLambda(894671993, composer2, new ComposeViewContent(this.state, (MutableState) valueHolder10, this.view, 0)),
                             composer2,
                             56
                     );

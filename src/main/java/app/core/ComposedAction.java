@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.accessibility.AccessibilityManager;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.nowplayingmodes.adsmode.data.AdsModeModel$Format;
 import com.spotify.nowplayingmodes.adsmode.data.AdsModeModel$Product;
@@ -144,7 +145,7 @@ public final class ComposedAction extends LambdaBase implements ObjectSupplier {
             case 5: {
                 RangeBounds bounds = (RangeBounds) this.capturedB$2;
                 int min = bounds.min;
-                int value = (int) ((Number) ((MutableState3) (ValueHolder10) obj).getValue()).longValue();
+                int value = (int) ((Number) ((MutableState) (ValueHolder10) obj).getValue()).longValue();
                 return min <= value && value <= bounds.max;
             }
             // The float is truncated toward zero into a long, so 12.9 becomes 12.
@@ -179,7 +180,7 @@ public final class ComposedAction extends LambdaBase implements ObjectSupplier {
             // First clears the state flag and logs the close. Then it finishes the activity and
             // starts the restart intent. Either dependency throws if it was never assigned.
             case 14: {
-                ((MutableState3) obj).setValue(Boolean.FALSE);
+                ((MutableState) obj).setValue(Boolean.FALSE);
                 SignUpBlockedDialog dialog = (SignUpBlockedDialog) this.capturedB$2;
                 EventSink5 eventSink5 = dialog.preAuthUbiTracker;
                 if (eventSink5 == null) {

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -13,7 +14,7 @@ import java.util.Map;
  */
 public final class CompositionHolder implements ParamStore, Renderer2 {
     public final ParamStore delegate;
-    public final ScreenState3 wrappedHolder;
+    public final MutableState wrappedHolder;
     public final LinkedHashSet pendingItems;
 
     public CompositionHolder(ParamStore paramStore, Map map) {

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 composes the share sheet state, kind 1 builds the logger, and any other kind logs error
@@ -30,7 +31,7 @@ public final class ConcertStateHandler extends LambdaBase implements QuadFunctio
                 Object remembered = ComposeGroups.startGroupsAndRemember(composerImpl, -1142464999, -904445896);
                 if (remembered == ComposerDefaults.EMPTY) {
                     // Created once per group, starting from InitialSheetState.
-                    remembered = ComposeState.mutableStateOf(InitialSheetState.INSTANCE, SharedLambdas.STATE_POLICY);
+                    remembered = MutableState.mutableStateOf(InitialSheetState.INSTANCE, SharedLambdas.STATE_POLICY);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 StateHolder sheetState = (StateHolder) remembered;
@@ -46,7 +47,7 @@ public final class ConcertStateHandler extends LambdaBase implements QuadFunctio
                 Effects.launchedEffectWithKeys(sheetResult, result.requestKey, showing, play, composerImpl);
                 // The launcher reads the newest result through this holder instead of the one
                 // captured now.
-                StateHolder latestResult = ComposeState.rememberUpdated(result, composerImpl);
+                StateHolder latestResult = MutableState.rememberUpdated(result, composerImpl);
                 host.register(new ShareSheetLauncher(this.owner, sheetState, latestResult, null), composerImpl);
                 ShareSheetState value = (ShareSheetState) sheetState.getValue();
                 composerImpl.endReplaceGroup();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine body that runs the action once, and only if the condition reads true at the moment the
  * body runs.
@@ -7,7 +9,7 @@ package app.core;
 public final class ConditionalActionCoroutine extends SuspendBlock implements BinaryFunction {
     final public NullaryFunction action;
     final public ValueHolder10 condition;
-    public ConditionalActionCoroutine(NullaryFunction action, MutableState3 condition, Continuation2 continuation) {
+    public ConditionalActionCoroutine(NullaryFunction action, MutableState condition, Continuation2 continuation) {
         this.action = action;
         this.condition = condition;
         super(2, continuation);
@@ -15,7 +17,7 @@ public final class ConditionalActionCoroutine extends SuspendBlock implements Bi
 
     @Override
     public final Continuation2 create(Object object, Continuation2 continuation2) {
-        return new ConditionalActionCoroutine(this.action, (MutableState3) this.condition, continuation2);
+        return new ConditionalActionCoroutine(this.action, (MutableState) this.condition, continuation2);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ConditionalUpdateCoroutine extends SuspendLambdaBase implements BinaryFunction {
     public final float value;
-    public final MutableState3 flag;
+    public final MutableState flag;
     public final TargetHandle target;
 
-    public ConditionalUpdateCoroutine(float value, MutableState3 flag, TargetHandle target, Continuation2 continuation) {
+    public ConditionalUpdateCoroutine(float value, MutableState flag, TargetHandle target, Continuation2 continuation) {
         super(2, continuation);
         this.value = value;
         this.flag = flag;
@@ -14,7 +16,7 @@ public final class ConditionalUpdateCoroutine extends SuspendLambdaBase implemen
 
     @Override
     public final Continuation2 create(Object obj, Continuation2 continuation) {
-        MutableState3 flag = this.flag;
+        MutableState flag = this.flag;
         TargetHandle target = this.target;
         return new ConditionalUpdateCoroutine(this.value, flag, target, continuation);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+
 public final class ConsumerLambda3 extends LambdaBase implements OneArgFunction {
 
   public final int kind;
@@ -28,7 +30,7 @@ public final class ConsumerLambda3 extends LambdaBase implements OneArgFunction 
         Boolean value = (Boolean)obj;
         // A null Boolean throws NullPointerException here, before update is called.
         value.booleanValue();
-        StateValue target = (StateValue)(StateSource)targetOwner.target;
+        State target = (State)(StateSource)targetOwner.target;
         target.update(null, value);
         break;
     }

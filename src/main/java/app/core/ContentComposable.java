@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -12,18 +13,18 @@ public final class ContentComposable extends LambdaBase implements BinaryFunctio
     public final boolean enabled;
     public final float elevation;
     public final Function1 onAction;
-    public final StateValue titleState;
-    public final StateValue subtitleState;
-    public final StateValue iconState;
-    public final StateValue leadingState;
-    public final StateValue trailingState;
-    public final StateValue textState;
+    public final State titleState;
+    public final State subtitleState;
+    public final State iconState;
+    public final State leadingState;
+    public final State trailingState;
+    public final State textState;
     public final boolean checked;
     public final Modifier style;
     public final boolean loading;
     public final boolean dismissible;
-    public final StateValue hintState;
-    public final StateValue valueState;
+    public final State hintState;
+    public final State valueState;
     public final Preferences4 shape;
     public final PlaybackEvent colors;
     public final Function1 onDismiss;
@@ -32,9 +33,9 @@ public final class ContentComposable extends LambdaBase implements BinaryFunctio
     public final int defaultFlags;
 
     public ContentComposable(SessionFailedListener plan, boolean enabled, float elevation, Function1 onAction,
-            StateValue titleState, StateValue subtitleState, StateValue iconState, StateValue leadingState,
-            StateValue trailingState, StateValue textState, boolean checked, Modifier style, boolean loading,
-            boolean dismissible, StateValue hintState, StateValue valueState, Preferences4 shape,
+            State titleState, State subtitleState, State iconState, State leadingState,
+            State trailingState, State textState, boolean checked, Modifier style, boolean loading,
+            boolean dismissible, State hintState, State valueState, Preferences4 shape,
             PlaybackEvent colors, Function1 onDismiss, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.plan = plan;

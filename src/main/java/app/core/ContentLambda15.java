@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -68,8 +70,8 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     return unit;
                 }
                 ConcertEntityPage concertEntityPage = (ConcertEntityPage) obj4;
-                MutableState3 rememberFromValue = ComposeHelpers.rememberFromValue((ListenerHolder) concertEntityPage.headerState.getValue(), composer);
-                MutableState3 rememberFromValue2 = ComposeHelpers.rememberFromValue((ListenerHolder) concertEntityPage.stateHolder.getValue(), composer);
+                MutableState rememberFromValue = ComposeHelpers.rememberFromValue((ListenerHolder) concertEntityPage.headerState.getValue(), composer);
+                MutableState rememberFromValue2 = ComposeHelpers.rememberFromValue((ListenerHolder) concertEntityPage.stateHolder.getValue(), composer);
                 ConstraintLayout constraintLayout = concertEntityPage.binding.root;
                 Ui.provide(new ViewEnvironmentProvider(constraintLayout), ComposableLambdas.composableLambda(711281059, composer, new ConcertEntityContent((ImageLoader) obj3, concertEntityPage, rememberFromValue, rememberFromValue2, 1)), composer, 48);
                 return unit;
@@ -91,7 +93,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                         throw null;
                     }
                     ItemState itemState = (ItemState) next;
-                    Controller3 controller3 = (Controller3) obj3;
+                    MutableIntState controller3 = (MutableIntState) obj3;
                     // Only the item whose position equals getSelectedIndex() is marked selected; a
                     // selected index outside 0..size-1 marks none.
                     boolean z = controller3.getSelectedIndex() == i;
@@ -117,7 +119,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 }
                 return unit;
             case 2:
-                MutableState2 mutableState2 = (MutableState2) obj;
+                MutableState mutableState2 = (MutableState) obj;
                 HasLifecycle hasLifecycle = (HasLifecycle) obj2;
                 ModuleBindings moduleBindings = (ModuleBindings) obj4;
                 HubHost host = (HubHost) ((CulturalMomentsHubFactory) obj3).host;
@@ -186,7 +188,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 LocalProviders.renderSection(fiveStringModel, isVideo, ComposableLambdas.composableLambda(955844394, composer6, new ActionHandlerLambda((ClickHandler) obj3, 18)), null, composer6, 384);
                 return unit;
             case 10:
-                MutableState2 mutableState22 = (MutableState2) obj;
+                MutableState mutableState22 = (MutableState) obj;
                 HasLifecycle hasLifecycle2 = (HasLifecycle) obj2;
                 FeatureModule3 featureModule3 = (FeatureModule3) obj4;
                 return new InstrumentedWrapper(new DjViewModel(featureModule3.moduleDeps, (ComponentFactory11) featureModule3.componentFactory, featureModule3.viewDeps, (HubHost) ((CulturalMomentsHubFactory) obj3).host, (SessionHandle) featureModule3.sessionHandle, hasLifecycle2, featureModule3.eventDeps, featureModule3.configDeps, featureModule3.showDependencies, featureModule3.context, featureModule3.updates, featureModule3.provider), ItemMapper5.DEFAULT);
@@ -196,7 +198,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl) composer7).skipToGroupEnd();
                     return unit;
                 }
-                ComposeState composeState = (ComposeState) obj4;
+                MutableState composeState = (MutableState) obj4;
                 Content value = (Content) DialogModelBase.rememberState(composeState.states, composer7).getValue();
                 // Nothing is drawn while the remembered state is null. Cases 14, 17, 21 and 27
                 // follow the same rule.

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -190,8 +192,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComponentHolder25 holder = (ComponentHolder25) first;
             // Both lazies are forced here on first composition. Their observable values are
             // collected as state, so updates recompose the hosted content.
-            MutableState3 extraState = ComposeHelpers.collectAsState((ObservableValue) ((SynchronizedLazy) holder.extra).getValue(), composer);
-            MutableState3 listenerState = ComposeHelpers.collectAsState((ObservableValue) ((SynchronizedLazy) holder.listener).getValue(), composer);
+            MutableState extraState = ComposeHelpers.collectAsState((ObservableValue) ((SynchronizedLazy) holder.extra).getValue(), composer);
+            MutableState listenerState = ComposeHelpers.collectAsState((ObservableValue) ((SynchronizedLazy) holder.listener).getValue(), composer);
             ConstraintLayout root = (ConstraintLayout) ((ResourceBinder) holder.source).root;
             // The environment wraps the binding's root ConstraintLayout, and the hosted composable
             // renders inside it.
@@ -260,13 +262,13 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                expandedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                composerImpl.updateRememberedValue(expandedValue);
             }
-            MutableState3 expanded = (MutableState3) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             Object widthValue = ListHelper.nextGroupValue(920350305, composerImpl, false);
             if (widthValue == empty) {
                widthValue = PlanUiKt.intState(0);
                composerImpl.updateRememberedValue(widthValue);
             }
-            Controller3 width = (Controller3) widthValue;
+            MutableIntState width = (MutableIntState) widthValue;
             composerImpl.endReplaceGroup();
             String expandLabel = "..." + FilterChipBase.string(composer, R.string.description_expand_button_text);
             String collapseLabel = FilterChipBase.string(composer, R.string.description_collapse_button_text);
@@ -759,7 +761,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             }
             ScreenSection section = ((ScreenModel) second).section;
             Object value = ((ValueHolder10) third).getValue();
-            MutableState3 selection = (MutableState3) fourth;
+            MutableState selection = (MutableState) fourth;
             Object selected = selection.getValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1865174148);
@@ -1036,7 +1038,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          skipCheck.skipToGroupEnd();
       } else {
          SearchResultsRenderer renderer = ((WordSplitter) this.first).renderer;
-         ValueHolder10 resultsState = (MutableState3) this.third;
+         ValueHolder10 resultsState = (MutableState) this.third;
          // A null value gives null results. Highlights exist only when both the value and its
          // query words are non-null.
          Results value = (Results) resultsState.getValue();

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 /**
  * Two-argument composable body. Mode 0 shows the screen content; any other mode wraps a new mode-0
@@ -32,7 +33,7 @@ public final class ContentLambda26 extends LambdaBase implements BinaryFunction 
                     }
                 }
                 ComponentViewHolder4 componentViewHolder4 = this.state;
-                ScreenContent content = (ScreenContent) ((StateValue) componentViewHolder4.secondary).getValue();
+                ScreenContent content = (ScreenContent) ((State) componentViewHolder4.secondary).getValue();
                 // Nothing is displayed while secondary holds null.
                 if (content != null) {
                     ComposeEffects.displayValue(content, new ValueLambda(componentViewHolder4, 15), null, composer, 0);

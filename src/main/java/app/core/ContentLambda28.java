@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -75,7 +76,7 @@ public final class ContentLambda28
                             return result;
                         }
                     }
-                    Controller3 controller = (Controller3) captured2;
+                    MutableIntState controller = (MutableIntState) captured2;
                     // Tab selection is derived from the controller index on each composition. An
                     // index other than 0 or 1 selects neither tab.
                     boolean firstSelected = controller.getIndex() == 0;

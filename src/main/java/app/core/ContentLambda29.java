@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -218,7 +219,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 Modifier modifier = androidx.compose.foundation.lazy.a.a(itemScope, companion, 7);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1018971081);
-                ComposeState state = (ComposeState) this.secondCapture;
+                MutableState state = (MutableState) this.secondCapture;
                 boolean changed = composerImpl.changed(state);
                 Object remembered = composerImpl.rememberedValue();
                 // The dismiss callback is rebuilt only when the captured state object changes, so

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -59,7 +60,7 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
                 state = ComposeHelpers.createStateHolder(new PackedDimensions(0L), SwitchFunction8.DEFAULT_POLICY);
                 composerImpl.updateRememberedValue(state);
             }
-            MutableState3 sizeState = (MutableState3) state;
+            MutableState sizeState = (MutableState) state;
             composerImpl.endReplaceGroup();
             NumberConverter converter = (NumberConverter) composerImpl.consume(CompositionLocals.LOCAL_NUMBER_CONVERTER);
             // The upper 32 bits of the packed size hold the width.

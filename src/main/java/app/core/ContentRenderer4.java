@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -184,7 +185,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     rememberedValue = ComposeHelpers.mutableState(new UrlResolver2(i), ComposeFunction5.POLICY);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ComposeState state = (ComposeState) rememberedValue;
+                MutableState state = (MutableState) rememberedValue;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(117102137);
                 boolean changed = composerImpl.changed(callback);

@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ContextMenuState {
    /**
     * Equality, hash and text read the holder's current value. An instance used as a map key must
     * not have its status change while stored.
     */
-   public final ScreenState3 statusState = ComposeHelpers.createStateHolder(InitialStatus.INSTANCE, StatePolicies.defaultPolicy);
+   public final MutableState statusState = ComposeHelpers.createStateHolder(InitialStatus.INSTANCE, StatePolicies.defaultPolicy);
 
    @Override
    public final boolean equals(Object other) {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +39,7 @@ public final class Contribution implements Parcelable {
      * come from the source. For example, mask 66 keeps contributor and reactions and takes content
      * and state from the arguments.
      */
-    public static Contribution copy(Contribution source, TimedRef newContributor, ContentValue contentValue, StateValue stateValue, List list, int mask) {
+    public static Contribution copy(Contribution source, TimedRef newContributor, ContentValue contentValue, State stateValue, List list, int mask) {
         int n = (mask & 2) != 0 ? 1 : 0;
         int n4 = (mask & 16) != 0 ? 1 : 0;
         int n5 = (mask & 32) != 0 ? 1 : 0;

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -22,9 +23,9 @@ public final class CourseOnboardingViewHolder
   public final EventDispatcher modelConnectable;
   public final ElementComponent pagePresenter;
   public final TaggedDelegate2 dependencies;
-  public final ScreenState3 hasEditTopicsState;
-  public final ScreenState3 loadingState;
-  public final ScreenState3 lottieAssetsState;
+  public final MutableState hasEditTopicsState;
+  public final MutableState loadingState;
+  public final MutableState lottieAssetsState;
   
   public CourseOnboardingViewHolder(ViewGroup paramViewGroup, OnboardingState paramOnboardingState, ConnectViewState paramConnectViewState, EventPublisher paramEventPublisher, TaggedDelegate2 paramTaggedDelegate2, ThemeSource paramThemeSource)
   {

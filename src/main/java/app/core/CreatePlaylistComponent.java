@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -427,11 +428,11 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         ArrayList feedVibeUpdaters = builder.sections;
         ObjectSupplier countSupplier = builder.countSupplier;
         int position = 0;
-        MutableState2 countState;
+        MutableState countState;
         Subject2 state;
         // The supplied count state is used only when the supplier exists and returns non-null.
         // Otherwise the count is a subject starting at 0.
-        if (countSupplier != null && (countState = (MutableState2) countSupplier.invoke()) != null) {
+        if (countSupplier != null && (countState = (MutableState) countSupplier.invoke()) != null) {
             state = Observables.map(countState, CountMapper.INSTANCE);
         } else {
             Integer initialCount = 0;

@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -23,7 +24,7 @@ public final class CreatorFollowRow implements EntityRowView {
     public final EntityViewHolder scheduler;
     public final DisposableHolder2 disposables = new DisposableHolder2();
     public final CreatorFollowRowBinding binding;
-    public final ScreenState3 state;
+    public final MutableState state;
     /**
      * Set by bind. An event logged before any bind carries this initial value.
      */

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.os.SystemClock;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fades from into to over durationMillis, timed from the first draw. Once the fade ends, only to
@@ -14,11 +16,11 @@ public final class CrossfadePainter extends BasePainter {
     public final boolean fallbackToEnd;
     public BasePainter from;
     public final BasePainter to;
-    public final Controller3 progressState = PlanUiKt.createFrameState(0);
+    public final MutableIntState progressState = PlanUiKt.createFrameState(0);
     public boolean isFinished;
     public long startTime = -1;
     public final AnimatableFloat alphaFraction = AppUtils4.fromFloat(1.0f);
-    public final ScreenState3 colorFilter2 = ComposeHelpers.createStateHolder(null, SwitchFunction8.EQUALITY_POLICY);
+    public final MutableState colorFilter2 = ComposeHelpers.createStateHolder(null, SwitchFunction8.EQUALITY_POLICY);
 
     public CrossfadePainter(BasePainter from, BasePainter to, SizeInterpolator sizeInterpolator, int durationMillis, boolean fadeOutFirst, boolean fallbackToEnd) {
         this.from = from;

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -124,7 +125,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
             atTop = StateFactories.derivedStateOf(new ScrollPositionCheck(scrollState, 15));
             composer.updateRememberedValue(atTop);
         }
-        StateValue atTopState = (StateValue) atTop;
+        State atTopState = (State) atTop;
         Object scrollPending = ComposerGroups.nextRememberedValue(109598418, composer, false);
         if (scrollPending == empty) {
             scrollPending = StateFactories.mutableStateOf(Boolean.TRUE, EqualityPolicies.STRUCTURAL);
@@ -526,7 +527,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
         StateFlowHandle items = (StateFlowHandle) itemsFlow;
         composer.endGroup(false);
         // EmptyItemList.EMPTY is the value until the state flow emits.
-        StateValue itemsState = StateFactories.collectAsState(items, EmptyItemList.EMPTY, null, composer, 56, 2);
+        State itemsState = StateFactories.collectAsState(items, EmptyItemList.EMPTY, null, composer, 56, 2);
         AnimatedSection(!((List) itemsState.getValue()).isEmpty(),
                 UtilityFunctions.composableLambda(-2045937042, composer,
                         new RestrictedSettingsContent(this, highlightedKey, modifier, itemsState, 22)),

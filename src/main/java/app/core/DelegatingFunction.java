@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.State;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -117,7 +118,7 @@ public final class DelegatingFunction extends BoundCallable implements UnaryFunc
          // The holder is only replaced when the sink already has an entry for PlayerRectHolder.
          // Otherwise the new rect is dropped.
          if(eventSink.entries.keySet().contains(key)) {
-            StateValue stateValue = (StateValue)host.getViewState().get(LibraryCardFactory.KIND_10);
+            State stateValue = (State)host.getViewState().get(LibraryCardFactory.KIND_10);
             ObjectSupplier supplier;
             if(stateValue == null) {
                supplier = null;

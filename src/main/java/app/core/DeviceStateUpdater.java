@@ -1,12 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 public final class DeviceStateUpdater extends SuspendLambda implements BinaryFunction {
     public final SharePreviewData previewData;
-    public final MutableState3 stateFlow;
+    public final MutableState stateFlow;
 
-    public DeviceStateUpdater(SharePreviewData previewData, MutableState3 stateFlow, Continuation2 continuation) {
+    public DeviceStateUpdater(SharePreviewData previewData, MutableState stateFlow, Continuation2 continuation) {
         super(2, continuation);
         this.previewData = previewData;
         this.stateFlow = stateFlow;
@@ -30,7 +31,7 @@ public final class DeviceStateUpdater extends SuspendLambda implements BinaryFun
     public final Object invokeSuspend(Object obj) {
         // A failure passed in as the resume value is rethrown before any state is read.
         ScreenComposables.unwrapOrThrow(obj);
-        MutableState3 mutableState3 = this.stateFlow;
+        MutableState mutableState3 = this.stateFlow;
         DeviceStateSnapshot currentState = (DeviceStateSnapshot) mutableState3.getValue();
         Set registeredClasses = this.previewData.shareFormat.supportedClasses;
         Object localObj = mutableState3.getValue();

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.net.Uri;
 import android.view.ViewGroup;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.contentaccess.gatedcontent.engagementoverlay.service.EngagementRequest;
 import com.spotify.mobius.functions.Consumer;
@@ -270,7 +271,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     // The state is written before the dialog is dismissed, so the chosen URI is
                     // stored even if dismissal triggers further callbacks.
                     String uri = ((Uri) ctx).toString();
-                    ((ComposeState) second).setValue(uri);
+                    ((MutableState) second).setValue(uri);
                     ((DialogHost) first).dialog.dismiss();
                     return unit;
                 }
@@ -452,7 +453,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     return unit;
                 }
             case 12:
-                ((ComposeState) first).setValue(ctx);
+                ((MutableState) first).setValue(ctx);
                 ((Holder4) second).value = ctx;
                 return unit;
             case 13:

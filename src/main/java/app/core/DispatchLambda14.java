@@ -10,6 +10,8 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.encoreconsumermobile.layout.headers.BehaviorRetainingAppBarLayout;
 import com.spotify.mobius.MobiusLoop;
@@ -247,7 +249,7 @@ public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier
 
                 BoundsRect rootBounds = UiHelpers6.fromRect(visibleBounds);
 
-                MutableState3 itemState = (MutableState3) this.payload;
+                MutableState itemState = (MutableState) this.payload;
                 VisibilityState visibility = (VisibilityState) itemState.getValue();
 
                 // When the item has no visibility state yet, BoundsRect.ZERO stands in for its
@@ -259,7 +261,7 @@ public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier
                                 : ComposeUtils.rectFromOffsetAndSize(
                                         visibility.toWindowOffset(0L),
                                         NotificationUiHelpers.unpackHighLowInts(visibility.size())));
-                Controller3 controller = (Controller3) this.callback;
+                MutableIntState controller = (MutableIntState) this.callback;
                 controller.setIndex(index);
                 return unit;
             }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.player.model.ContextTrack;
@@ -99,7 +100,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 IconButtons.render(Command3.stringRes(
                     ((Number) ((SynchronizedLazy) cvh.extra).getValue()).intValue(), 0, composer),
                     null,
-                    Command3.toggleIcon(!(((ShuffleUiState) ((ScreenState3) cvh.content).getValue()).mode instanceof ShuffleEnabled), composer),
+                    Command3.toggleIcon(!(((ShuffleUiState) ((MutableState) cvh.content).getValue()).mode instanceof ShuffleEnabled), composer),
                     composer, 56, 4);
                 return unitVal;
             }
@@ -498,7 +499,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                         composerImpl.updateRememberedValue(holderObj);
                         bmpState = holderObj;
                     }
-                    ComposeState bitmapState2 = (ComposeState) bmpState;
+                    MutableState bitmapState2 = (MutableState) bmpState;
                     composerImpl.endBlock(false);
                     // The loading effect is keyed on the URI and writes into bitmapState2. This
                     // composition reads that state's value below, so a completed load produces a

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,7 +58,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
             case 0: {
                 List list = CollectionHelpers.toList((List) selected);
                 // The state value is read when invoke runs, not when this object was built.
-                Object value = ((MutableState3) message_container_state).getValue();
+                Object value = ((MutableState) message_container_state).getValue();
                 ((BinaryFunction) this.first).invoke(list, value);
                 return unit;
             }
@@ -220,7 +221,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
                 ScaleState scaleState = (ScaleState) selected;
                 scaleState.setScale(1.0f);
                 long offset = UiUtils3.packFloats(0.0f, 0.0f);
-                ((MutableState3) message_container_state).setValue(new UrlResolver2(offset));
+                ((MutableState) message_container_state).setValue(new UrlResolver2(offset));
                 // The scale is read back after being set, so the callback gets what the state
                 // holds rather than the literal 1.
                 Float scale = scaleState.getScale();
@@ -231,7 +232,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
                 ((CallbackRegistry) this.first).callbacks.put((String) selected, (TrackCallback) message_container_state);
                 return unit;
             case 11:
-                ((BinaryFunction) this.first).invoke(((ViewRef) ((MutableState3) message_container_state).getValue()).view, (ListItem) selected);
+                ((BinaryFunction) this.first).invoke(((ViewRef) ((MutableState) message_container_state).getValue()).view, (ListItem) selected);
                 return unit;
 
             case 12:

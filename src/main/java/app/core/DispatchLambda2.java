@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import com.spotify.mobius.functions.Consumer;
 
@@ -157,7 +158,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         final PlaylistItemsEditor playlistItemsEditor = (PlaylistItemsEditor)this.target;
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startReplaceGroup(1012736179);
-        final RestartScope s = composerImpl.endRestartGroup();
+        final ScopeUpdateScope s = composerImpl.endRestartGroup();
         // With no current restart scope, the branch returns without storing a block.
         if (s != null) {
           final ItemsState itemsState = (ItemsState)this.first;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageRequest;
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageResponse;
@@ -146,7 +147,7 @@ public final class DispatchLambda22 extends FunctionBase implements UnaryFunctio
                 return unit2;
             case 9:
                 ItemBuilder itemBuilder = (ItemBuilder) any;
-                itemBuilder.setIdentifier((String) ((MutableState3) categories).getValue());
+                itemBuilder.setIdentifier((String) ((MutableState) categories).getValue());
                 Finder finder = (Finder) delegate;
                 // The identifier is set even when delegate is null. Only the extra step is
                 // skipped.

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.MutableState;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -63,7 +64,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                 ((Context) first).startForegroundService((Intent) second);
                 return unit2;
             case 1:
-                ((LabelSink) ((Scope2) first).target).update("", ((TextState) ((ComposeState) second).getValue()).value);
+                ((LabelSink) ((Scope2) first).target).update("", ((TextState) ((MutableState) second).getValue()).value);
                 return unit2;
             case 2: {
                 ((AppComponent) first).prepare();
@@ -199,7 +200,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                 return ((PresenterFactory19) first).create(config, lambda);
             }
             case 15: {
-                ComposeState composeState = (ComposeState) second;
+                MutableState composeState = (MutableState) second;
                 StateLambda stateLambda = new StateLambda(composeState, 25);
                 StateModule stateModule = new StateModule(stateLambda);
                 SnackBarRenderer renderer = (SnackBarRenderer) first;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Space;
 import android.widget.TextView;
+import androidx.compose.runtime.MutableState;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -178,7 +179,7 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
             case 4: {
                 // The query is read when the callback fires, not when this object was built, so it
                 // reflects the latest text.
-                String v = (String) ((ComposeState) argument).getValue();
+                String v = (String) ((MutableState) argument).getValue();
                 QueryChanged event = new QueryChanged(v);
                 ((Consumer) receiver).accept(event);
                 return unit;
@@ -460,7 +461,7 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
                 // The receiver must be a NestedNavState. The stored state steps back to its
                 // previous entry.
                 NavState it = ((NestedNavState) (NavState) receiver).previous;
-                ((ComposeState) argument).setValue(it);
+                ((MutableState) argument).setValue(it);
                 return unit;
             }
             case 26: {

@@ -26,6 +26,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.car.app.IOnDoneCallback;
+import androidx.compose.runtime.MutableIntState;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkDatabase;
 
@@ -817,7 +818,7 @@ public final class DispatchRunnable6 implements Runnable {
                 ((HeightReporter) this.first).getClass();
                 // height in density-independent pixels
                 int heightDp = (int) (height / ((Context) this.third).getResources().getDisplayMetrics().density);
-                ((Controller3) this.fourth).setPosition(heightDp);
+                ((MutableIntState) this.fourth).setPosition(heightDp);
                 return;
             }
         }

@@ -9,6 +9,7 @@ import android.view.DragEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -72,8 +73,8 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 DelegatingDrawScope delegatingDrawScope = (DelegatingDrawScope) arg;
                 // The supplier runs at most once. It waits for the trigger flag, then latches the
                 // second flag so later draws skip it. Content is drawn on every pass.
-                if (((Boolean) ((MutableState3) this.second).getValue()).booleanValue()) {
-                    MutableState3 mutableState3 = (MutableState3) this.third;
+                if (((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {
+                    MutableState mutableState3 = (MutableState) this.third;
                     if (!((Boolean) mutableState3.getValue()).booleanValue()) {
                         ((ObjectSupplier) this.first).invoke();
                         mutableState3.setValue(Boolean.TRUE);
@@ -172,8 +173,8 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                     if (iOrdinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((Function1) this.first).invoke(new TrackInterestAction(((EventRowModel) this.second).uri, ((Boolean) ((MutableState3) this.third).getValue()).booleanValue()));
-                    ((MutableState3) this.third).setValue(Boolean.valueOf(!((Boolean) ((MutableState3) this.third).getValue()).booleanValue()));
+                    ((Function1) this.first).invoke(new TrackInterestAction(((EventRowModel) this.second).uri, ((Boolean) ((MutableState) this.third).getValue()).booleanValue()));
+                    ((MutableState) this.third).setValue(Boolean.valueOf(!((Boolean) ((MutableState) this.third).getValue()).booleanValue()));
                 } else {
                     ((Function1) this.first).invoke(new EventRowClicked(((EventRowModel) this.second).uri));
                 }
@@ -513,14 +514,14 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 SettingChange change = (SettingChange) arg;
                 // Each change type updates only its own state. An unknown type throws.
                 if (change instanceof PrimarySettingChange) {
-                    ((MutableState3) this.first).setValue(((PrimarySettingChange) change).value);
+                    ((MutableState) this.first).setValue(((PrimarySettingChange) change).value);
                 } else if (change instanceof SecondarySettingChange) {
-                    ((MutableState3) this.second).setValue(((SecondarySettingChange) change).value);
+                    ((MutableState) this.second).setValue(((SecondarySettingChange) change).value);
                 } else {
                     if (!(change instanceof TertiarySettingChange)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((MutableState3) this.third).setValue(((TertiarySettingChange) change).value);
+                    ((MutableState) this.third).setValue(((TertiarySettingChange) change).value);
                 }
                 return Unit2.INSTANCE;
             }
@@ -707,7 +708,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 // The stored radius is half the diagonal. For a 300 by 400 size, that gives 500 /
                 // 2 = 250.
                 Float radius = (float) Math.sqrt((float) Math.pow(width, exponent) + (float) Math.pow(SizeUtils.height(circleScope.getSize()), exponent)) / 2;
-                ((MutableState3) this.third).setValue(radius);
+                ((MutableState) this.third).setValue(radius);
                 // The circle is drawn with the animated value as its radius, not with the diagonal
                 // radius stored above. The accent color must be a string that Color.parseColor
                 // accepts, or parsing throws.

@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.musiclone.R;
 
@@ -181,7 +182,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
             case 11: {
                 DragEvent dragEvent = (DragEvent) obj2;
                 Continuation2 continuation = (Continuation2) obj4;
-                DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((ActionHandlerSink) this.secondValue, (ComposeState) this.thirdValue, continuation, 11);
+                DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((ActionHandlerSink) this.secondValue, (MutableState) this.thirdValue, continuation, 11);
                 dispatchingSuspendLambda.firstValue = dragEvent;
                 Unit2 unit2 = Unit2.INSTANCE;
                 dispatchingSuspendLambda.invokeSuspend(unit2);
@@ -468,7 +469,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 // Converts a handle drag into a new trim range and reports it only if one was
                 // produced.
                 if (dragEvent instanceof OnDrag) {
-                    ComposeUiState composeUiState = (ComposeUiState) ((ComposeState) this.thirdValue).getValue();
+                    ComposeUiState composeUiState = (ComposeUiState) ((MutableState) this.thirdValue).getValue();
                     OnDrag onDrag = (OnDrag) dragEvent;
                     float f = onDrag.dragValue;
                     int i = onDrag.handle;
@@ -510,12 +511,12 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                     // Both handle sizes are converted from dp to pixels with the event's density.
                     float px = ((AvailableWidthChanged) dragEvent).density.toPx(DragDimens.startDp);
                     float px2 = ((AvailableWidthChanged) dragEvent).density.toPx(DragDimens.endDp);
-                    ComposeState composeState = (ComposeState) this.thirdValue;
+                    MutableState composeState = (MutableState) this.thirdValue;
                     int i2 = ((AvailableWidthChanged) dragEvent).width;
                     // In copy$default the mask 127 sets bits 0 to 6, so the first seven fields
                     // keep their current values and only the last two take the width-derived value
                     // and the new WidthRange.
-                    composeState.setValue(ComposeUiState.copy$default((ComposeUiState) composeState.getValue(), null, 0.0f, 0.0f, 0L, 0, 0.0f, null, BaseTil.withWidth((ComposeUiState) ((ComposeState) this.thirdValue).getValue(), i2, px), new WidthRange(px, px2, i2), 127));
+                    composeState.setValue(ComposeUiState.copy$default((ComposeUiState) composeState.getValue(), null, 0.0f, 0.0f, 0L, 0, 0.0f, null, BaseTil.withWidth((ComposeUiState) ((MutableState) this.thirdValue).getValue(), i2, px), new WidthRange(px, px2, i2), 127));
                 } else if (dragEvent instanceof OnDragHandleEnd) {
                     ((ActionHandlerSink) this.secondValue).listener.invoke(DragEndEvent.INSTANCE);
                 } else if (dragEvent instanceof OnDragHandleStart) {

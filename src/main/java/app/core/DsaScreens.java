@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -410,7 +411,7 @@ public abstract class DsaScreens {
         }
         ObjectSupplier initialValue = (ObjectSupplier) initialFactory;
         composerImpl.endReplaceGroup();
-        MutableState3 newMessageState = EmptyState9.rememberSaveable(inputs, saver, initialValue, composerImpl);
+        MutableState newMessageState = EmptyState9.rememberSaveable(inputs, saver, initialValue, composerImpl);
         // A layout weight must be greater than zero. The constant 1.0 always passes and is also
         // capped at Float.MAX_VALUE.
         if (!(1.0f > 0.0)) {
@@ -616,7 +617,7 @@ public abstract class DsaScreens {
             alertState = StateFactory.mutableStateOf(null, SwitchFunction8.INSTANCE);
             composerImpl.updateRememberedValue(alertState);
         }
-        ValueState currentAlertModel = (MutableState3) alertState;
+        ValueState currentAlertModel = (MutableState) alertState;
         composerImpl.endReplaceGroup();
         FillElement fillMaxSize = d.c;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);

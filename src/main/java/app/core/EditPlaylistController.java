@@ -19,6 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.motion.widget.MotionLayout;
@@ -1386,9 +1387,9 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         }
         ComposablesF.set(columnModifier, core, setModifier);
         renderFields(false, model, handler, core, changed << 6 & 0x1c00 | 0x236 | changed << 3 & 0xe000);
-        RestartScope scope = GroupCloser.endNodes(core, true, true);
+        ScopeUpdateScope scope = GroupCloser.endNodes(core, true, true);
         if (scope != null) {
-            scope.block = new BodyRestart(this, model, handler, modifier, changed, 1);
+            scope.updateScope(new BodyRestart(this, model, handler, modifier, changed, 1));
         }
     }
 
@@ -1525,7 +1526,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         }
         StateFactory nameFactory = (StateFactory) nameSlot;
         core.endGroup(false);
-        ComposeState nameState = (ComposeState) ComposeHelpers.rememberSaveable(nameInputs, null, null, nameFactory, core, 3080, 6);
+        MutableState nameState = (MutableState) ComposeHelpers.rememberSaveable(nameInputs, null, null, nameFactory, core, 3080, 6);
         Object[] descriptionInputs = new Object[0];
         core.startReplaceGroup(376158428);
         Object descriptionSlot = core.nextSlot();
@@ -1535,7 +1536,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         }
         StateFactory descriptionFactory = (StateFactory) descriptionSlot;
         core.endGroup(false);
-        ComposeState descriptionState = (ComposeState) ComposeHelpers.rememberSaveable(descriptionInputs, null, null, descriptionFactory, core, 3080, 6);
+        MutableState descriptionState = (MutableState) ComposeHelpers.rememberSaveable(descriptionInputs, null, null, descriptionFactory, core, 3080, 6);
         String name = model.name;
         Modifier2Impl blank = Modifier2Impl.INSTANCE;
         Modifier nameModifier = androidx.compose.ui.platform.a.a("NAME", blank);
@@ -1679,7 +1680,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
     public void renderScreen(Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-237391779);
-        PlaylistPlaybackState value = (PlaylistPlaybackState) ((ScreenState3) subject).getValue();
+        PlaylistPlaybackState value = (PlaylistPlaybackState) ((MutableState) subject).getValue();
         HasLifecycle lifecycleOwner = (HasLifecycle) core.consume(CompositionLocals2.LIFECYCLE_OWNER);
         LifecycleBinding lifecycleBinding = ((LifecycleObserverFactory) delegate).observe(lifecycleOwner);
         CommandData commandData = (CommandData) this.current;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.KotlinNothingValueException;
 
 /**
@@ -15,7 +16,7 @@ public final class ElementAction extends LambdaBase implements xvp {
     public final ValueHolder10 contextProvider;
     public final ValueHolder10 instrumentationProvider;
 
-    public ElementAction(String str, xvp function1, MutableState3 mutableState3, MutableState3 mutableState32, MutableState3 mutableState33, MutableState3 mutableState34, int i) {
+    public ElementAction(String str, xvp function1, MutableState mutableState3, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34, int i) {
         super(1);
         this.kind = i;
         this.tag = str;
@@ -74,10 +75,10 @@ public final class ElementAction extends LambdaBase implements xvp {
                 }
             default:
                 ElementEnvironment env = (ElementEnvironment) it;
-                MutableState3 mutableState3 = (MutableState3) this.runtimeProvider;
-                MutableState3 mutableState32 = (MutableState3) this.elementProvider;
-                MutableState3 mutableState33 = (MutableState3) this.contextProvider;
-                MutableState3 mutableState34 = (MutableState3) this.instrumentationProvider;
+                MutableState mutableState3 = (MutableState) this.runtimeProvider;
+                MutableState mutableState32 = (MutableState) this.elementProvider;
+                MutableState mutableState33 = (MutableState) this.contextProvider;
+                MutableState mutableState34 = (MutableState) this.instrumentationProvider;
                 String str4 = this.tag;
                 return new BoundElementAction(str4, this.onError, mutableState3, mutableState32, mutableState33, mutableState34);
         }

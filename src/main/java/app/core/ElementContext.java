@@ -6,6 +6,7 @@ import android.os.Looper;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.drm.DrmSession;
@@ -64,7 +65,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
                 remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, ResolveFunction.equalityPolicy);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ComposeState expanded = (ComposeState) remembered;
+            MutableState expanded = (MutableState) remembered;
             composerImpl.endReplaceGroup();
             // The height rule switches on the expanded state, so f only has an effect while
             // collapsed.

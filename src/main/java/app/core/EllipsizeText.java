@@ -1,6 +1,7 @@
 package app.core;
 
 import android.text.Layout;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
@@ -15,10 +16,10 @@ public final class EllipsizeText extends SuspendLambda implements BinaryFunction
     public final Float maxWidth;
     public final int maxLines;
     public final CommentModel source;
-    public final MutableState3 offsetState;
-    public final MutableState3 truncatedText;
+    public final MutableState offsetState;
+    public final MutableState truncatedText;
 
-    public EllipsizeText(PlaybackEvent3 playbackEvent3, PackedDimensions packedDimensions, Float f, CommentModel commentModel, MutableState3 mutableState3, MutableState3 mutableState32, Continuation2 continuation2) {
+    public EllipsizeText(PlaybackEvent3 playbackEvent3, PackedDimensions packedDimensions, Float f, CommentModel commentModel, MutableState mutableState3, MutableState mutableState32, Continuation2 continuation2) {
         super(2, continuation2);
         this.textLayout = playbackEvent3;
         this.viewport = packedDimensions;

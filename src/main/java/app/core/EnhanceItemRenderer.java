@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -42,7 +43,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
         ComposeConstants.listRow(androidx.compose.ui.platform.a.a("enhance_item_with_title: ".concat(title), emptyModifier), null, disabledState, null, null, null, null, ComposableLambdaFactory.remember(1140940409, composerImpl, new ComposeLambda11(3, renderer, imageUri)), null, ComposableLambdaFactory.remember(2121895223, composerImpl, new ComposeContentLambda14(renderer, subtitle, icon, 27)), null, null, null, ComposableLambdaFactory.remember(202255060, composerImpl, new ContentLambda8(title, 11)), composerImpl, 817889792, 3072, 7546);
         // The restart block re-runs this function with the same five arguments and the original
         // changed flags. A null scope leaves nothing to register.
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RecomposeLambda5(renderer, title, subtitle, imageUri, icon, changed, 8);
         }
@@ -114,7 +115,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             ActiveIcons24Cache.loadImage(parse, a3, FacePileBinder.size(LibraryUiUtils.clip(a, CornerShapes.rounded(f)), g.size()), null, null, null, y, null, null, null, false, composerImpl, 1572936, 0, 1976);
             composerImpl.endNode();
         }
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RecomposeLambda3(renderer, uriString, changed, 3);
         }
@@ -180,7 +181,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             ActivityRouter.text(text, null, null, 0L, null, null, 2, false, new TextOverflowMode(1), 0, null, composerImpl, n & 0xE | 1572864, 0, 1726);
             composerImpl.endNode();
         }
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RecomposeLambda4(renderer, text, icon, changed, 13);
         }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -21,7 +22,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
     public final Object extraSlot;
     public final Object state;
     public final boolean expanded;
-    public final MutableState3 callbacks;
+    public final MutableState callbacks;
     public final Object handler;
     public final Function1 onClick;
 
@@ -29,7 +30,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
      * Mode 0. `props` is the renderer, `state` is the RowItem, `handler` is a ValueHolder10, and
      * both slots are composable lambdas.
      */
-    public EnhancedRowContent(ComposeRowRenderer props, Function1 onClick, RowItem state, ComposableLambdaWrapper extraSlot, boolean expanded, MutableState3 callbacks, ValueHolder10 handler, ComposableLambdaWrapper trailingSlot) {
+    public EnhancedRowContent(ComposeRowRenderer props, Function1 onClick, RowItem state, ComposableLambdaWrapper extraSlot, boolean expanded, MutableState callbacks, ValueHolder10 handler, ComposableLambdaWrapper trailingSlot) {
         super(3);
         this.mode = 0;
         this.props = props;
@@ -47,7 +48,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
      * scope and `trailingSlot` is a Controller4. The default branch of invoke relies on these
      * types.
      */
-    public EnhancedRowContent(GroupConfig props, PromoCodeModel state, boolean expanded, StateHandler onClick, SlotRenderer extraSlot, CoroutineScope2 handler, Controller4 trailingSlot, MutableState3 callbacks) {
+    public EnhancedRowContent(GroupConfig props, PromoCodeModel state, boolean expanded, StateHandler onClick, SlotRenderer extraSlot, CoroutineScope2 handler, Controller4 trailingSlot, MutableState callbacks) {
         super(3);
         this.mode = 1;
         this.props = props;
@@ -166,7 +167,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 ComposableLambdaWrapper text = ComposableLambdaFactory.composableLambda(2087030545, composer, new ComposeSlotLambda2(rowItem, renderer, slot, 23));
                 ComposableLambdaWrapper extra = ComposableLambdaFactory.composableLambda(1944750704, composer, new EnhancedRowLambda(rowItem, renderer));
                 boolean expanded = this.expanded;
-                MutableState3 callbacks = this.callbacks;
+                MutableState callbacks = this.callbacks;
                 ValueHolder10 valueHolder = (ValueHolder10) handler;
                 itemRow.renderContent(spacing, rowModifier, null, null, null, null, navigationAction, navigationAction1, extraContent, null, text, extra,
                         ComposableLambdaFactory.composableLambda(1802470863, composer, new AnimatedContentLambda(rowItem, renderer, expanded, onClick, callbacks, valueHolder)), null, null,
@@ -272,7 +273,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 CoroutineScope2 coroutineScope = (CoroutineScope2) (ScopeHandle) handler;
                 StateHandler stateHandler = (StateHandler) function12;
                 Controller4 controller = (Controller4) trailingSlot;
-                MutableState3 callbacks = this.callbacks;
+                MutableState callbacks = this.callbacks;
                 // The footer is always rendered. Its switch callback gets the scope, controller,
                 // handler, model and callbacks, followed by a 48 bottom gap.
                 Base6.renderFooter(state2, new SwitchLambda7(coroutineScope, controller, stateHandler, state2, callbacks), slotRenderer, null, composer, 512);

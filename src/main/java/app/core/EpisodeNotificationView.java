@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -456,7 +457,7 @@ public final class EpisodeNotificationView implements ElementComponent {
                 updateArtwork((UpdateEvent) o);
                 return;
             case 4: {
-                ScreenState3 holder = (ScreenState3) this.state;
+                MutableState holder = (MutableState) this.state;
                 // Writing the compose state triggers recomposition of the ComposeView built in the
                 // kind 4 constructor.
                 holder.setValue((ShuffleState) o);

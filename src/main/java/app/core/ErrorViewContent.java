@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three four-argument callbacks chosen by kind. Kind 0 yields the sheet's view state, 1 builds an
@@ -37,9 +38,9 @@ public final class ErrorViewContent extends ArityLambda implements QuadFunction 
             composerImpl.updateRememberedValue(remembered);
          }
 
-         MutableState3 viewState = (MutableState3)remembered;
+         MutableState viewState = (MutableState)remembered;
          composerImpl.endReplaceGroup();
-         MutableState3 events = ComposeHelpers.collectAsState(((EventStream)this.holder.eventLogger).flow(), null, null, composerImpl, 56, 2);
+         MutableState events = ComposeHelpers.collectAsState(((EventStream)this.holder.eventLogger).flow(), null, null, composerImpl, 56, 2);
          ShareMenuPreviewState previewState = props.state;
          Class previewClass = previewState.getClass();
          CircleIconCache24.collectEffect(ClassRegistry3.INSTANCE.kotlinClass(previewClass), (AgeVerificationState)events.getValue(), new StateCollectTask(previewState, this.holder, props, events, viewState, null), composerImpl);
@@ -47,7 +48,7 @@ public final class ErrorViewContent extends ArityLambda implements QuadFunction 
          Boolean flagged = (ViewState)viewState.getValue() instanceof FlaggedViewState;
          StateToggleTask toggleTask = new StateToggleTask(previewState, props, viewState, null);
          CircleIconCache24.updateEffect(previewState, props.options, flagged, toggleTask, composerImpl);
-         MutableState3 currentProps = ComposeHelpers.rememberMutableStateOf(props, composerImpl);
+         MutableState currentProps = ComposeHelpers.rememberMutableStateOf(props, composerImpl);
          effects.renderEffects(new ShareSheetCoroutine(this.holder, viewState, currentProps, events, null), composerImpl);
          // Read after the effects are registered. This value is what the call returns.
          ViewState value = (ViewState)viewState.getValue();

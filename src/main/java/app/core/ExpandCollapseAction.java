@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Expand or collapse toggle for top tracks. Variant 0 expands, and any other value collapses.
  */
@@ -9,9 +11,9 @@ public final class ExpandCollapseAction
 {
   public final int variant;
   public final ExpandCollapseModel viewModel;
-  public final MutableState3 visibilityState;
+  public final MutableState visibilityState;
   
-  public ExpandCollapseAction(ExpandCollapseModel paramExpandCollapseModel, MutableState3 paramMutableState3, int paramInt)
+  public ExpandCollapseAction(ExpandCollapseModel paramExpandCollapseModel, MutableState paramMutableState3, int paramInt)
   {
     super(0);
     variant = paramInt;
@@ -23,7 +25,7 @@ public final class ExpandCollapseAction
   public final Object invoke()
   {
     Unit2 localUnit2 = Unit2.INSTANCE;
-    MutableState3 localVisibilityState = visibilityState;
+    MutableState localVisibilityState = visibilityState;
     ExpandCollapseModel localViewModel = viewModel;
     switch (variant)
     {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.offline_esperanto.proto.EsOffline$GetContextsRequest;
@@ -33,7 +34,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
      * still stored as variant, so passing 4 gives variant 4 without the flowable wiring of the
      * dedicated variant-4 constructor. Variant 0 is reachable only through this constructor.
      */
-    public FeatureComponent8(MutableState2 stateStore, int variant) {
+    public FeatureComponent8(MutableState stateStore, int variant) {
         this.variant = variant;
         switch (variant) {
             case 2:
@@ -542,7 +543,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
         this.instrumentation = new InstrumentationImpl();
     }
 
-    public FeatureComponent8(ComponentDescriptor2 textRendererFactory, MutableState2 mutableState) {
+    public FeatureComponent8(ComponentDescriptor2 textRendererFactory, MutableState mutableState) {
         this.variant = 1;
         // MultiActionLambda receives this before instrumentation and ui are assigned.
         this.behavior = BehaviorFactory.fromInitAndUpdate(

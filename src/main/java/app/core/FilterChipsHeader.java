@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -22,7 +23,7 @@ public final class FilterChipsHeader implements Component {
     public final boolean isCompact;
     public FilterState filterState;
     public final View rootView;
-    public final ScreenState3 selectionState;
+    public final MutableState selectionState;
     public final ElementHost headerController;
     public final Context appContext;
 

@@ -158,7 +158,7 @@ public abstract class FilterRowComponents {
                 rememberedValue2 = StateHolders.createStateHolder(navButton2, StatePolicies.DEFAULT_POLICY);
                 composerImpl.updateValue(rememberedValue2);
             }
-            MutableState3 mutableState3 = (MutableState3) rememberedValue2;
+            androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) rememberedValue2;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-134630091);
             boolean changed2 = composerImpl.changed(navButton2);

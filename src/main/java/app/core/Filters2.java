@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.runtime.State;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -106,7 +107,7 @@ public final class Filters2 implements Marker131, ItemMapper, IntentResolver, Pr
     @Override
     public final boolean differs(Object obj, Object obj2) {
         // Reports a change whenever the two states are not equal; a null first state throws.
-        return !((StateValue) obj).equals((StateValue) obj2);
+        return !((State) obj).equals((State) obj2);
     }
 
     @Override

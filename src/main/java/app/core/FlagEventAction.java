@@ -1,15 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * caseIndex 0 selects 0 and reports FlagEvent(0, flag); every other index behaves as 1.
  */
 public final class FlagEventAction extends LambdaBase implements ObjectSupplier {
     public final Function1 callback;
     public final boolean flag;
-    public final Controller3 owner;
+    public final MutableIntState owner;
     public final int caseIndex;
 
-    public FlagEventAction(final Function1 callback, final boolean flag, final Controller3 owner, final int caseIndex) {
+    public FlagEventAction(final Function1 callback, final boolean flag, final MutableIntState owner, final int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.callback = callback;
@@ -21,7 +23,7 @@ public final class FlagEventAction extends LambdaBase implements ObjectSupplier 
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
-                final Controller3 owner = this.owner;
+                final MutableIntState owner = this.owner;
                 // select is called before the callback receives the event, in both branches.
                 owner.select(0);
                 final FlagEvent flagEvent = new FlagEvent(0, this.flag);
@@ -29,7 +31,7 @@ public final class FlagEventAction extends LambdaBase implements ObjectSupplier 
                 return Unit2.INSTANCE;
             }
             default: {
-                final Controller3 owner2 = this.owner;
+                final MutableIntState owner2 = this.owner;
                 owner2.select(1);
                 final FlagEvent flagEvent2 = new FlagEvent(1, this.flag);
                 this.callback.invoke(flagEvent2);

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewGroup;
+import androidx.compose.runtime.MutableState;
 
 import androidx.work.impl.WorkerStoppedException;
 
@@ -194,7 +195,7 @@ public final class FlaggedFunction extends LambdaBase implements UnaryFunction {
                 if (layoutItem2 != null) {
                     layoutItem2.place(placementScope, this.occluding);
                 }
-                ((ComposeState) this.extra).getValue();
+                ((MutableState) this.extra).getValue();
                 return Unit2.INSTANCE;
             case 8:
                 // Same as the first confirm handler, but with codes 5 and 6.

@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class FloatStateHolder {
     public final ValueHolder10 lazyFloat;
     public final AnimationSpecSource animationSpec;
 
-    public FloatStateHolder(ScreenState3 screenState3, StateSetterLambda stateSetterLambda) {
+    public FloatStateHolder(MutableState screenState3, StateSetterLambda stateSetterLambda) {
         this.lazyFloat = screenState3;
         this.animationSpec = stateSetterLambda;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Supplier whose formula is picked by mode. The Controller3 constructor always sets mode 2.
  */
@@ -11,7 +13,7 @@ public final class FloatValueFunction extends LambdaBase implements ObjectSuppli
   public final int mode;
   public final Object source;
 
-  public FloatValueFunction(float f, float f2, Controller3 controller32) {
+  public FloatValueFunction(float f, float f2, MutableIntState controller32) {
     super(0);
     this.mode = 2;
     this.startValue = f;
@@ -48,7 +50,7 @@ public final class FloatValueFunction extends LambdaBase implements ObjectSuppli
         return dp;
       case 2:
         // Start 8, count 3, end 4 gives 15; count 0 gives 8.
-        return Float.valueOf(((Controller3) this.source).count() > 0 ? this.startValue + ((Controller3) this.source).count() + this.endValue : this.startValue);
+        return Float.valueOf(((MutableIntState) this.source).count() > 0 ? this.startValue + ((MutableIntState) this.source).count() + this.endValue : this.startValue);
       default:
         ProgressSource progressSource = (ProgressSource) this.source;
         int offset = progressSource.state.offset();

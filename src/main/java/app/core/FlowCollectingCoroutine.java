@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Two-argument coroutine body that starts collecting the source dispatcher's output into a
  * FilterCollector.
@@ -8,9 +10,9 @@ public final class FlowCollectingCoroutine extends SuspendLambda implements Bina
     public Object scope;
     public final FilterHost source;
     public final Function1 transform;
-    public final MutableState3 updated;
+    public final MutableState updated;
 
-    public FlowCollectingCoroutine(FilterHost source, Function1 transform, MutableState3 updated, Continuation2 continuation2) {
+    public FlowCollectingCoroutine(FilterHost source, Function1 transform, MutableState updated, Continuation2 continuation2) {
         super(2, continuation2);
         this.source = source;
         this.transform = transform;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -13,7 +14,7 @@ import androidx.compose.ui.Modifier;
 public final class FollowButtonContent extends LambdaBase implements TriFunction {
     public final UiComponent3 icon;
     public final ComposeCallback label;
-    public final MutableState3 onLoad;
+    public final MutableState onLoad;
     public final UnaryFunction onClick;
     public final FollowButtonState state;
     public final CourseComponent typography;
@@ -22,7 +23,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
     public final ColorSet colors;
     public final ComposeElement elevation;
 
-    public FollowButtonContent(FollowButtonState followButtonState, ShapeStyle shapeStyle, CourseComponent courseComponent, ColorSet colorSet, ComposeElement composeElement, SpacingSpec spacingSpec, StoreActionHandler storeActionHandler, UiComponent3 uiComponent3, ComposeCallback composeCallback, MutableState3 mutableState3) {
+    public FollowButtonContent(FollowButtonState followButtonState, ShapeStyle shapeStyle, CourseComponent courseComponent, ColorSet colorSet, ComposeElement composeElement, SpacingSpec spacingSpec, StoreActionHandler storeActionHandler, UiComponent3 uiComponent3, ComposeCallback composeCallback, MutableState mutableState3) {
         this.state = followButtonState;
         this.shape = shapeStyle;
         this.typography = courseComponent;

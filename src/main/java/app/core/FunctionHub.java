@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -199,9 +200,9 @@ Function4 {
         }
         // The restart lambda captures the resolved values, so a recomposition reruns with the same
         // arguments.
-        RestartScope scope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope scope = composerImpl.endReplaceGroup();
         if (scope != null) {
-            scope.block = new ParamsLambda(this, modifier, height, color, resolvedShape, changed);
+            scope.updateScope(new ParamsLambda(this, modifier, height, color, resolvedShape, changed));
         }
     }
 

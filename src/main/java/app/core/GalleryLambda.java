@@ -7,6 +7,8 @@ import android.os.Bundle;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -215,7 +217,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
             }
          }
 
-         ComposeState state = ComposeHelpers.rememberFromValue((ListenerHolder)((LoadingState)target).source.getValue(), composer);
+         MutableState state = ComposeHelpers.rememberFromValue((ListenerHolder)((LoadingState)target).source.getValue(), composer);
          // Kind 1 always renders its content inside the dark theme variant.
          ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.create(1657113434, composer, new HubContentLambda(state, 4)), composer, 390, 2);
          result = done;
@@ -232,8 +234,8 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          }
 
          ComponentState component = (ComponentState)target;
-         ComposeState primary = ComposeHelpers.rememberFromValue((ListenerHolder)component.primaryState.getValue(), composer);
-         ComposeState secondary = ComposeHelpers.rememberFromValue((ListenerHolder)component.secondaryState.getValue(), composer);
+         MutableState primary = ComposeHelpers.rememberFromValue((ListenerHolder)component.primaryState.getValue(), composer);
+         MutableState secondary = ComposeHelpers.rememberFromValue((ListenerHolder)component.secondaryState.getValue(), composer);
          ConstraintLayout root = component.binding.root;
          Ui.setContent(new ViewEnvironmentProvider(root), ComposableLambdaFactory.create(-35354551, composer, new ComposableContent4(primary, component, secondary, 1)), composer, 48);
          result = done;
@@ -363,7 +365,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          break;
       }
       case 5: {
-         MutableState2 state = (MutableState2)first;
+         MutableState state = (MutableState)first;
          HasLifecycle lifecycle = (HasLifecycle)second;
          MetadataSource source = (MetadataSource)target;
          DispatchLambda24 dispatch = new DispatchLambda24(source, 15);
@@ -590,7 +592,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
       case 10: {
          PlayerEvent3 event = (PlayerEvent3)first;
          Bundle bundle = (Bundle)second;
-         Controller3 controller = ((ControllerHost)target).controller;
+         MutableIntState controller = ((ControllerHost)target).controller;
          Objects2.requireNonNull(event);
          controller.getClass();
          result = (ControllerModel)event.build(InitialStates.DEFAULT, UpdateHandlers.DEFAULT);
@@ -642,7 +644,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
             impl.updateRememberedValue(sizeSlot);
          }
 
-         ComposeState size = (ComposeState)sizeSlot;
+         MutableState size = (MutableState)sizeSlot;
          impl.endReplaceGroup();
          Modifier base = Modifier.Companion;
          Modifier clickable = androidx.compose.foundation.a.f(base, false, null, null, new CreateMenuHandler(host, 0), 7);
@@ -856,7 +858,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          break;
       }
       case 15: {
-         MutableState2 state = (MutableState2)first;
+         MutableState state = (MutableState)first;
          HasLifecycle lifecycle = (HasLifecycle)second;
          MetadataFeatureHost host = (MetadataFeatureHost)target;
          RowPresenter presenter = ((RowFactory)host.factory).create(RowKinds.STANDARD, (MediaLookup)host.lookup, state);
@@ -1016,7 +1018,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          break;
       }
       case 17: {
-         MutableState2 state = (MutableState2)first;
+         MutableState state = (MutableState)first;
          HasLifecycle lifecycle = (HasLifecycle)second;
          PreviewMapperFactory mapperFactory = (PreviewMapperFactory)((LazyProvider)((PreviewComponent)((PreviewFeatureHost)target).component).graph.mapperFactory).get();
          mapperFactory.getClass();
@@ -1046,7 +1048,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          break;
       }
       case 18: {
-         MutableState2 state = (MutableState2)first;
+         MutableState state = (MutableState)first;
          HasLifecycle lifecycle = (HasLifecycle)second;
          ShelfHost host = (ShelfHost)target;
          ShelfSource source = host.source;
@@ -1084,7 +1086,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          break;
       }
       case 21: {
-         MutableState2 state = (MutableState2)first;
+         MutableState state = (MutableState)first;
          HasLifecycle lifecycle = (HasLifecycle)second;
          EpisodePresenter presenter = (EpisodePresenter)((EpisodeComponent)((EpisodeFeatureHost)target).component).presenter;
          EpisodeLayouts layout = EpisodeLayouts.DEFAULT;
@@ -1092,7 +1094,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          break;
       }
       case 22: {
-         MutableState2 state = (MutableState2)first;
+         MutableState state = (MutableState)first;
          HasLifecycle lifecycle = (HasLifecycle)second;
          ActionSource source = (ActionSource)((ActionFeatureHost)target).source;
          ActionPresenter presenter = new ActionPresenter(source);
@@ -1101,7 +1103,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          break;
       }
       case 23: {
-         MutableState2 state = (MutableState2)first;
+         MutableState state = (MutableState)first;
          HasLifecycle lifecycle = (HasLifecycle)second;
          BannerSource source = (BannerSource)((BannerHost)target).source;
          result = new BannerFeature(source);

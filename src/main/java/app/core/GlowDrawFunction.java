@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -60,7 +61,7 @@ public final class GlowDrawFunction extends LambdaBase implements Function1 {
                     case 0: {
                         boolean canScrollForward = scrollState.canScrollForward();
                         float firstStop = 0.0f;
-                        Controller3 controller3 = scrollState.scrollOffset;
+                        MutableIntState controller3 = scrollState.scrollOffset;
                         long size = this.offset;
 
                         if (canScrollForward) {
@@ -92,7 +93,7 @@ public final class GlowDrawFunction extends LambdaBase implements Function1 {
                     case 1: {
                         boolean canScrollForward = scrollState.canScrollForward();
                         float firstStop = 0.0f;
-                        Controller3 controller3 = scrollState.scrollOffset;
+                        MutableIntState controller3 = scrollState.scrollOffset;
                         long size = this.offset;
 
                         if (canScrollForward) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.home.evopage.structureapi.HomeStructureApi;
@@ -209,9 +210,9 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
     private final Object onScaleChanged(Object p1, Object p2) {
         boolean booleanValue = ((Boolean) p1).booleanValue();
         float floatValue = ((Number) p2).floatValue();
-        ((ComposeState) this.first).setValue(Boolean.valueOf(booleanValue));
+        ((MutableState) this.first).setValue(Boolean.valueOf(booleanValue));
         if (booleanValue) {
-            ((ComposeState) this.second).setValue(Boolean.TRUE);
+            ((MutableState) this.second).setValue(Boolean.TRUE);
         }
         ScaleState scaleState = (ScaleState) this.third;
         // The new scale is multiplied by the factor, then clamped to the range 0.73 to 1.52. For
@@ -711,7 +712,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                         composerImpl5.updateRememberedValue(rememberedValue5);
                     }
                     composerImpl5.endReplaceGroup();
-                    ComposeState stateState = EmptyState9.rememberState(objArr, multiWrapper, (ZeroArgFunction) rememberedValue5, composerImpl5);
+                    MutableState stateState = EmptyState9.rememberState(objArr, multiWrapper, (ZeroArgFunction) rememberedValue5, composerImpl5);
                     composerImpl5.startReplaceGroup(-1260047294);
                     LazyState lazyState = BindingFactory.rememberBinding(composerImpl5);
                     // The duration loader restarts whenever the binding's state value changes.
@@ -821,7 +822,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 // 2.5 × 1.6 = 4.0 is stored as 3.0, and 1.2 × 0.5 = 0.6 is stored as 1.0.
                 scaleState.setScale(MiscUtils.coerceInFloat(scaleState.getScale(), 1.0f, 3.0f));
                 float scale = scaleState.getScale();
-                ComposeState offsetState = (ComposeState) this.third;
+                MutableState offsetState = (MutableState) this.third;
                 // At exactly scale 1 the offset resets to zero, so an unzoomed image is never left
                 // shifted. At any other scale it is derived from the stored offset and the gesture
                 // offset.
@@ -1002,7 +1003,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer14).isSkipping()) {
                     // Visibility follows the boolean in `second`. The content lambda is keyed, so
                     // it keeps its identity across recompositions.
-                    androidx.compose.animation.a.c(((Boolean) ((ComposeState) this.second).getValue()).booleanValue(), null, LibraryComposablesKt.DEFAULT_SPRING, ExitAnimation.DEFAULT, null, ComposableLambdaFactory.composableLambda(-84399363, composer14, new ComposableSlot(22, (OneArgFunction) this.first, (Context) this.third)), composer14, 196992, 18);
+                    androidx.compose.animation.a.c(((Boolean) ((MutableState) this.second).getValue()).booleanValue(), null, LibraryComposablesKt.DEFAULT_SPRING, ExitAnimation.DEFAULT, null, ComposableLambdaFactory.composableLambda(-84399363, composer14, new ComposableSlot(22, (OneArgFunction) this.first, (Context) this.third)), composer14, 196992, 18);
                     return Unit2.INSTANCE;
                 }
                 ((ComposerImpl) composer14).skipToGroupEnd();

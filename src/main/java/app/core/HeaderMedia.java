@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -833,7 +834,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             remembered = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.POLICY);
             composerImpl.updateRememberedValue(remembered);
         }
-        MutableState3 mutableState = (MutableState3) remembered;
+        MutableState mutableState = (MutableState) remembered;
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(142764898);
         InsetsValue insets = (InsetsValue) composerImpl.k(LayoutLocals.insets);

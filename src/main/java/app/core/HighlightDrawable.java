@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Map;
@@ -31,13 +32,13 @@ public final class HighlightDrawable extends LambdaBase implements UnaryFunction
     public final boolean outlineMasks;
     public final boolean antiAliasing;
     public final ObjectSupplier progressProvider;
-    public final MutableState3 appliedProperties;
+    public final MutableState appliedProperties;
 
     public HighlightDrawable(Rect bounds, ScaleMode scaleMode, TimeInterpolator2 interpolator, Matrix matrix, AnimatedIcon animatedIcon,
             boolean clipToCompositionBounds, boolean safeMode, RenderConfig renderConfig, AsyncMode asyncMode,
             AnimationComposition composition, Map fontMap, ValueBuckets dynamicProperties, boolean layerClipping,
             boolean mergePaths, boolean applyShadows, boolean outlineMasks, boolean antiAliasing,
-            ObjectSupplier progressProvider, MutableState3 appliedProperties) {
+            ObjectSupplier progressProvider, MutableState appliedProperties) {
         super(1);
         this.bounds = bounds;
         this.scaleMode = scaleMode;

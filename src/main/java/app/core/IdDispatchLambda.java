@@ -10,6 +10,7 @@ import android.widget.CompoundButton;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.login.termsandconditionsimpl.agreement.InlineAgreementsView;
 import com.spotify.musiclone.R;
@@ -215,7 +216,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 handler.getClass();
                 boolean visible = insets.isVisible(WindowInsets.Type.ime());
                 int bottom = insets.getInsets(WindowInsets.Type.ime()).bottom;
-                MutableState2 heightState = handler.heightState;
+                MutableState heightState = handler.heightState;
                 // State is written only when the keyboard height actually changes. lastBottom
                 // mirrors the last value written, and a hidden keyboard resets it to 0 exactly
                 // once.
@@ -514,7 +515,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 return unit;
             }
             case 17: {
-                MutableState2 state = (MutableState2) first;
+                MutableState state = (MutableState) first;
                 LoadParams params = (LoadParams) second;
                 LeaveBehindLoaderFactory factory = (LeaveBehindLoaderFactory) captured;
                 Object loader;
@@ -609,7 +610,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 return emptyHeader;
             }
             case 21: {
-                MutableState2 state = (MutableState2) first;
+                MutableState state = (MutableState) first;
                 LoadParams params = (LoadParams) second;
                 EntityLoaderFactory factory = (EntityLoaderFactory) captured;
                 MetadataRowFeature holder = ViewUtils.newLayoutHolder((UiComponent5) factory.component, null, null, 3);
@@ -687,21 +688,21 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 return handler != null ? (ReducerState) handler.invoke(first, state) : none;
             }
             case 25: {
-                MutableState2 state = (MutableState2) first;
+                MutableState state = (MutableState) first;
                 LoadParams params = (LoadParams) second;
                 MetadataRowFeature holder = ViewUtils.newLayoutHolder((ClipsComponent) ((ClipsHolder) captured).component, null, null, 3);
                 ActionMapper2 mapper = ActionMapper2.ToTitleState;
                 return new InstrumentedWrapper(holder, mapper);
             }
             case 26: {
-                MutableState2 state = (MutableState2) first;
+                MutableState state = (MutableState) first;
                 LoadParams params = (LoadParams) second;
                 CardLoadable loadable = ((ComponentProvider8) ((ScrollCardFactory) captured).first).create();
                 ActionMapper2 mapper = ActionMapper2.ToShowState;
                 return new InstrumentedWrapper(loadable, mapper);
             }
             case 27: {
-                MutableState2 state = (MutableState2) first;
+                MutableState state = (MutableState) first;
                 LoadParams params = (LoadParams) second;
                 CardProvider provider = (CardProvider) captured;
                 LiveEventsDependencies dependencies = (LiveEventsDependencies) ((DependencyHolder) provider.source).target;
@@ -719,7 +720,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 return new InstrumentedWrapper(loadable, mapper);
             }
             case 28: {
-                MutableState2 state = (MutableState2) first;
+                MutableState state = (MutableState) first;
                 LoadParams params = (LoadParams) second;
                 NavigationSource source = (NavigationSource) captured;
                 SwitchLambda18 task = new SwitchLambda18(source, 24);

@@ -1,14 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * One class serves many callbacks; variant picks which one runs. Most variants copy one 32-bit
  * half of a packed long into state.
  */
 public final class IntStateFunction extends LambdaBase implements Function1 {
     public final int variant;
-    public final Controller3 state;
+    public final MutableIntState state;
 
-    public IntStateFunction(int i, Controller3 controller3) {
+    public IntStateFunction(int i, MutableIntState controller3) {
         this.variant = i;
         super(1);
         this.state = controller3;
@@ -69,7 +71,7 @@ public final class IntStateFunction extends LambdaBase implements Function1 {
                 return Unit2.INSTANCE;
             case 13:
                 VisibilityState visibilityState = (VisibilityState) obj;
-                Controller3 controller3 = this.state;
+                MutableIntState controller3 = this.state;
                 // Only raises state, so it tracks the largest low half seen.
                 if (controller3.getIntValue() < ((int) (visibilityState.packedValue() & 4294967295L))) {
                     long j8 = visibilityState.packedValue();
@@ -104,7 +106,7 @@ public final class IntStateFunction extends LambdaBase implements Function1 {
             case 21:
                 VisibilityState visibilityState2 = (VisibilityState) obj;
                 int i = (int) (visibilityState2.packedValue() >> 32);
-                Controller3 controller32 = this.state;
+                MutableIntState controller32 = this.state;
                 // Writes only when the high half differs from the current state.
                 if (i != controller32.getIntValue()) {
                     long j12 = visibilityState2.packedValue();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -31,7 +32,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
      * Variant 0: first is the expanded state, second the text shown, third the menu items and
      * fourth the dropdown model.
      */
-    public ItemRowLambda(boolean z, MutableState3 mutableState3, boolean z2, String str, ArrayList arrayList, Function1 function1, DropdownModel dropdownModel) {
+    public ItemRowLambda(boolean z, MutableState mutableState3, boolean z2, String str, ArrayList arrayList, Function1 function1, DropdownModel dropdownModel) {
         super(3);
         this.caseIndex = 0;
         this.selected = z;
@@ -73,7 +74,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                         }
                     }
                     FillElement fillElement = d.c;
-                    MutableState3 expandedState = (MutableState3) first;
+                    MutableState expandedState = (MutableState) first;
                     long background;
                     // Highlighted surface while expanded, base surface otherwise. Each branch has
                     // its own replace group, so switching between them keeps the composer's slots
@@ -144,7 +145,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     // Focus and pointer input both drive one ExpandToggle, so tapping the anchor
                     // flips the scope's expanded state through onExpandedChange.
                     Modifier focusModifier = androidx.compose.ui.focus.a.a(modifierRoot, scope.focusRequester);
-                    MutableState3 scopeExpanded = scope.expandedState;
+                    MutableState scopeExpanded = scope.expandedState;
                     Function1 onExpandedChange = scope.onExpandedChange;
                     boolean enabled = scope.enabled;
                     ExpandToggle toggle = new ExpandToggle(scopeExpanded, onExpandedChange, enabled, 7);

@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.musiclone.R;
 
@@ -46,13 +47,13 @@ public final class KeyboardInsetsTracker implements ModelProvider {
 
         // Both state sources are observed with the activity as owner, and each update goes to its
         // own handler mode.
-        final MutableState3 rx3Stat = keyboardStateSource.state();
+        final MutableState rx3Stat = keyboardStateSource.state();
         WindowInsetsHandler observableConsumer = new WindowInsetsHandler(this, 0);
         final Activity2 activity22 = this.activity;
         ObserverAdapter consumer = new ObserverAdapter(observableConsumer, 2);
         rx3Stat.observe(activity22, consumer);
 
-        final MutableState3 rx3Stat1 = visibleAreaSource.state();
+        final MutableState rx3Stat1 = visibleAreaSource.state();
         observableConsumer = new WindowInsetsHandler(this, 1);
         final Activity2 activity23 = this.activity;
         consumer = new ObserverAdapter(observableConsumer, 2);
@@ -122,7 +123,7 @@ public final class KeyboardInsetsTracker implements ModelProvider {
     }
 
     @Override
-    public MutableState3 getModel() {
+    public MutableState getModel() {
         return this.insetsRelay;
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,7 +75,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 return DownloadDone.INSTANCE;
             }
             case 1: {
-                MutableState2 mutableState = (MutableState2) arg0;
+                MutableState mutableState = (MutableState) arg0;
                 HasLifecycle lifecycle = (HasLifecycle) arg1;
                 SessionHolder sessionHolder = (SessionHolder) ((HolderWrapper) state).holder;
                 // The holder is null-checked here so it fails before the three service lookups
@@ -338,7 +339,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 return unit;
             }
             case 9: {
-                MutableState2 mutableState = (MutableState2) arg0;
+                MutableState mutableState = (MutableState) arg0;
                 HasLifecycle lifecycle = (HasLifecycle) arg1;
                 CarouselHolder holder = (CarouselHolder) state;
                 // The flags are read from the provider on every invocation and are not cached in
@@ -417,7 +418,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 return unit;
             }
             case 13: {
-                MutableState2 mutableState = (MutableState2) arg0;
+                MutableState mutableState = (MutableState) arg0;
                 HasLifecycle lifecycle = (HasLifecycle) arg1;
                 ScrollHolder holder2 = (ScrollHolder) state;
                 StateProvider4 stateProvider = holder2.stateProvider;
@@ -427,7 +428,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 return new InstrumentedWrapper(feature, function3);
             }
             case 14: {
-                MutableState2 mutableState = (MutableState2) arg0;
+                MutableState mutableState = (MutableState) arg0;
                 HasLifecycle lifecycle = (HasLifecycle) arg1;
                 ScrollCardFactory cardFactory = (ScrollCardFactory) state;
                 Object handlerObj = cardFactory.first;

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.canvas.settings.canvas.impl.events.proto.CanvasPreference;
@@ -492,7 +493,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     StaticLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The controller's measured height is converted through the current density.
-                    float height = ((NumberConverter) composerImpl.consume(densityLocal)).intToFloat(((Controller3) captured).measuredHeight());
+                    float height = ((NumberConverter) composerImpl.consume(densityLocal)).intToFloat(((MutableIntState) captured).measuredHeight());
                     WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
                     // The navigation bar bottom padding is added only while the IME is not
                     // visible. When the keyboard shows, the spacer shrinks back to the measured

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewGroup;
+import androidx.compose.runtime.State;
 
 import com.spotify.player.model.ContextTrack;
 
@@ -178,7 +179,7 @@ public final class LambdaFunction3 extends LambdaBase implements Function1 {
                 Reference reference = (WeakReference) p0;
                 Finder finder = (Finder) reference.get();
                 boolean done = true;
-                StateValue completed;
+                State completed;
                 // Returns true when the referent is cleared, or when its completed state exists
                 // and is true. The reference is read twice, so a referent cleared between the
                 // reads also counts as done.

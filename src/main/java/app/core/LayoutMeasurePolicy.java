@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 public final class LayoutMeasurePolicy implements SampleReader {
@@ -7,7 +8,7 @@ public final class LayoutMeasurePolicy implements SampleReader {
     public final SessionHolder24 measureCache;
     public final ValueHolder10 sizeHolder;
 
-    public LayoutMeasurePolicy(PairMatcher pairMatcher, SessionHolder24 intermediateMeas, MutableState3 sizeHolder) {
+    public LayoutMeasurePolicy(PairMatcher pairMatcher, SessionHolder24 intermediateMeas, MutableState sizeHolder) {
         this.owner = pairMatcher;
         this.measureCache = intermediateMeas;
         this.sizeHolder = sizeHolder;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LazyItemProvider implements ItemSource {
     public final Layout3 state;
@@ -65,10 +66,10 @@ public final class LazyItemProvider implements ItemSource {
             FacePileBinder.render(obj, i, this.state.itemContent, ComposableLambdaFactory.create(-824725566, composerImpl, new ItemContentLambda(this, i, 14)), composerImpl,
                     flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
         }
-        RestartScope restartScope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope restartScope = composerImpl.endReplaceGroup();
         if (restartScope != null) {
             // On recomposition the group is re-run with the same i, obj and original i2.
-            restartScope.block = new ScopeUpdate(this, i, obj, i2, 8);
+            restartScope.updateScope(new ScopeUpdate(this, i, obj, i2, 8));
         }
     }
 

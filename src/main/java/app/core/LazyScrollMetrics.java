@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Adapts ScrollStateHolder to ScrollMetrics, estimating offsets as if every item were 500 units
  * long.
@@ -16,7 +18,7 @@ public final class LazyScrollMetrics implements ScrollMetrics {
         ScrollStateHolder scrollStateHolder = this.state;
         // Index 3 with offset 120 gives 3 * 500 + 120 = 1620. This is exact only when all items
         // are 500 long.
-        return ((Controller3) scrollStateHolder.scrollPosition.index).getIntValue() * 500 + ((Controller3) scrollStateHolder.scrollPosition.offset).getIntValue();
+        return ((MutableIntState) scrollStateHolder.scrollPosition.index).getIntValue() * 500 + ((MutableIntState) scrollStateHolder.scrollPosition.offset).getIntValue();
     }
 
     @Override
@@ -39,8 +41,8 @@ public final class LazyScrollMetrics implements ScrollMetrics {
     @Override
     public final float getEstimatedOffset() {
         ScrollStateHolder scrollStateHolder = this.state;
-        int index = ((Controller3) scrollStateHolder.scrollPosition.index).getIntValue();
-        int offset = ((Controller3) scrollStateHolder.scrollPosition.offset).getIntValue();
+        int index = ((MutableIntState) scrollStateHolder.scrollPosition.index).getIntValue();
+        int offset = ((MutableIntState) scrollStateHolder.scrollPosition.offset).getIntValue();
         float estimate = index * 500 + offset;
         // Adds 100 while more content lies ahead, so the estimate stays ahead of the position
         // until the end is reached.

@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LazyState {
     public static final MultiWrapper WRAPPER;
-    public final ScreenState3 state;
+    public final MutableState state;
 
     static {
         DispatchFunction13 dispatchFunction13 = DispatchFunction13.integerPairsFromList;

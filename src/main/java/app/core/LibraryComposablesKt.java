@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -141,7 +143,7 @@ public abstract class LibraryComposablesKt {
             $composer2.updateRememberedValue(remembered);
          }
 
-         MutableState3 expandedState = (MutableState3)remembered;
+         MutableState expandedState = (MutableState)remembered;
          $composer2.endReplaceGroup();
          $composer2.startReplaceGroup(737154537);
          // The effect is rebuilt when filterState changed (group value 4) or when the slot is

@@ -1136,9 +1136,9 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
             entryIndex = nextIndex;
         }
 
-        RestartScope endRestartGroup = ComposeGroupHelper.endAndRestartScope(composer, false, true);
+        ScopeUpdateScope endRestartGroup = ComposeGroupHelper.endAndRestartScope(composer, false, true);
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CardUpdate(this, listData, rowIndex, sizeType, companionModifier, changed, 5);
+            endRestartGroup.updateScope(new CardUpdate(this, listData, rowIndex, sizeType, companionModifier, changed, 5));
         }
     }
 

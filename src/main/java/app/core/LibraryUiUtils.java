@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -61,7 +62,7 @@ public abstract class LibraryUiUtils {
         return HandlerSets.build(handlers);
     }
 
-    public static final void ProcessingSnackbar(String loadingText, SnackbarAction dismissSnackbar, SnackbarAction snackbarCancelAction, MutableState3 state, Modifier modifier2, Composer composer2, int i) {
+    public static final void ProcessingSnackbar(String loadingText, SnackbarAction dismissSnackbar, SnackbarAction snackbarCancelAction, MutableState state, Modifier modifier2, Composer composer2, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         composerImpl.startRestartGroup(-631620849);
         int dirty;
@@ -327,7 +328,7 @@ public abstract class LibraryUiUtils {
         }
         ScopeUpdateScope scope = ComposerGroups.endAndScope(composerImpl, false, true);
         if (scope != null) {
-            scope.d = new ColumnRestartLambda(header, z, companion, f, i);
+            scope.updateScope(new ColumnRestartLambda(header, z, companion, f, i));
         }
     }
 

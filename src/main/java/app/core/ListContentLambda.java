@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -133,7 +134,7 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 boolean isInteractive = localState.interactive;
                 Function1 onTap = (Function1) uiState;
                 if (isInteractive) {
-                    boolean enabled = !(Boolean) ((ComposeState) visibleState).getValue();
+                    boolean enabled = !(Boolean) ((MutableState) visibleState).getValue();
                     composerImpl4.startReplaceGroup(305745550);
                     Object supplierValue = composerImpl4.rememberedValue();
                     if (supplierValue == dummyImplementation) {
@@ -154,7 +155,7 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 composerImpl4.endReplaceGroup();
                 Modifier modifier25 = lineModifier.then(tapModifier);
                 float fontSize = ((Number) ((ValueHolder10) fontScale).getValue()).floatValue();
-                HighlightState highlightState = (HighlightState) ((ComposeState) textStyleState).getValue();
+                HighlightState highlightState = (HighlightState) ((MutableState) textStyleState).getValue();
                 int startIndex = 0;
                 if (!(highlightState instanceof EmptyHighlight)) {
                     if (highlightState instanceof TopDownPosition) {
@@ -200,7 +201,7 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
         this.fontScale = dispatchLambda14;
     }
 
-    public ListContentLambda(List list, LyricsTextElementViewState viewState, Function1 function1, ComposeState composeState, ComposeState composeState2, ValueHolder10 valueHolder10) {
+    public ListContentLambda(List list, LyricsTextElementViewState viewState, Function1 function1, MutableState composeState, MutableState composeState2, ValueHolder10 valueHolder10) {
         super(4);
         this.kind = 1;
         this.items = list;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +38,7 @@ public final class ListLayoutCombiner extends LambdaBase implements Function1 {
      * Mode 1, the animation listener. lists holds the FloatHolder, spanCounts the completion
      * callback and layoutStrategy the Controller3.
      */
-    public ListLayoutCombiner(FloatHolder floatHolder, float f, int i, ObjectSupplier objectSupplier, Controller3 controller3) {
+    public ListLayoutCombiner(FloatHolder floatHolder, float f, int i, ObjectSupplier objectSupplier, MutableIntState controller3) {
         super(1);
         this.mode = 1;
         this.lists = floatHolder;
@@ -87,13 +89,13 @@ public final class ListLayoutCombiner extends LambdaBase implements Function1 {
                 Animator3 animator = (Animator3) obj;
                 float floatValue = ((Number) animator.getCurrent()).floatValue();
                 ((FloatHolder) this.lists).setFloat(floatValue);
-                ScreenState3 targetState = animator.target;
+                MutableState targetState = animator.target;
                 float floatValue2 = ((Number) targetState.getValue()).floatValue();
                 float floatValue3 = ((Number) animator.getCurrent()).floatValue();
                 // The interpolated int is recomputed and pushed to the controller on every
                 // animation update.
                 int value = TraversalUtils.lerp(this.orientation, this.spacing, floatValue2, floatValue3);
-                ((Controller3) this.layoutStrategy).setInt(value);
+                ((MutableIntState) this.layoutStrategy).setInt(value);
                 // Exact float equality: the callback runs only when the current value has reached
                 // the target, not while it is still moving.
                 if (((Number) targetState.getValue()).floatValue() == ((Number) animator.getCurrent()).floatValue()) {

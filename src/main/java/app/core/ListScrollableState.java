@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Scroll deltas are forwarded to deltaConsumer. Its return value is reported as the consumed
  * amount.
@@ -8,9 +10,9 @@ public final class ListScrollableState implements ScrollableState {
     public final Function1 deltaConsumer;
     public final ScrollScope scrollScope;
     public final Mutator scrollMutex;
-    public final ScreenState3 scrollInProgress;
-    public final ScreenState3 canScrollForwardState;
-    public final ScreenState3 canScrollBackwardState;
+    public final MutableState scrollInProgress;
+    public final MutableState canScrollForwardState;
+    public final MutableState canScrollBackwardState;
 
     public ListScrollableState(Function1 function1) {
         this.deltaConsumer = function1;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Sets colorState once, from the selector's primary item or else its fallback item. It stays
  * UNSPECIFIED when neither exists.
@@ -7,9 +9,9 @@ package app.core;
 public final class LoadCurrentDurationLambda extends SuspendLambda implements BinaryFunction {
     public final ColorLoader loader;
     public final LazyState selectorState;
-    public final MutableState3 colorState;
+    public final MutableState colorState;
 
-    public LoadCurrentDurationLambda(ColorLoader loader, LazyState selectorState, MutableState3 colorState, Continuation2 continuation) {
+    public LoadCurrentDurationLambda(ColorLoader loader, LazyState selectorState, MutableState colorState, Continuation2 continuation) {
         this.loader = loader;
         this.selectorState = selectorState;
         this.colorState = colorState;
@@ -19,7 +21,7 @@ public final class LoadCurrentDurationLambda extends SuspendLambda implements Bi
     @Override
     public final Continuation2 create(Object obj, Continuation2 continuation) {
         LazyState selectorState = this.selectorState;
-        MutableState3 colorState = this.colorState;
+        MutableState colorState = this.colorState;
         return new LoadCurrentDurationLambda(loader, selectorState, colorState, continuation);
     }
 
@@ -36,7 +38,7 @@ public final class LoadCurrentDurationLambda extends SuspendLambda implements Bi
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure.
         ResultUtils.throwOnFailure(obj);
-        MutableState3 colorState = this.colorState;
+        MutableState colorState = this.colorState;
         long current = ((ColorTokens2) colorState.getValue()).value;
         long unspecified = ColorTokens2.UNSPECIFIED;
         // Only resolve a color while none has been set yet

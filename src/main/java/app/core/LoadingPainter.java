@@ -1,14 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Draws a delegate painter and can mirror it horizontally under right-to-left layout, using its
  * own alpha and optional color filter.
  */
 public final class LoadingPainter extends Painter {
    public final CrossScreenState delegatePainter;
-   public final ScreenState3 startTime;
-   public final ScreenState3 mirrorForRtl;
-   public final Controller3 frameCounter;
+   public final MutableState startTime;
+   public final MutableState mirrorForRtl;
+   public final MutableIntState frameCounter;
    public int lastFrame;
    public float alpha2;
    public ColorFilterValue colorFilter3;

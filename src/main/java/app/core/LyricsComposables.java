@@ -294,11 +294,11 @@ public abstract class LyricsComposables {
             lyricsItemContent((LyricsItem) item, onEvent, null, impl, changed & 0x70);
             impl.endGroup(false);
         }
-        RestartScope restartScope = ListHelper.endGroups(impl, false, true);
+        ScopeUpdateScope restartScope = ListHelper.endGroups(impl, false, true);
         if (restartScope != null) {
             // On recomposition, the restart block calls this function again with the same
             // arguments and flags.
-            restartScope.block = new GenericRestartLambda(changed, 17, (Object) footerState, (Object) onEvent, (Object) onTap, (Object) companion);
+            restartScope.updateScope(new GenericRestartLambda(changed, 17, (Object) footerState, (Object) onEvent, (Object) onTap, (Object) companion));
         }
     }
 
@@ -580,9 +580,9 @@ public abstract class LyricsComposables {
             CoroutinesBuildersKt.elementHost(endSlot, unit, null, impl, 56, 4);
             impl.endGroup(true);
         }
-        RestartScope restartScope = ListHelper.endGroups(impl, false, true);
+        ScopeUpdateScope restartScope = ListHelper.endGroups(impl, false, true);
         if (restartScope != null) {
-            restartScope.block = new TextColumnRestarter(showSides, backdrop, startSlot, centerSlot, endSlot, companion, changed);
+            restartScope.updateScope(new TextColumnRestarter(showSides, backdrop, startSlot, centerSlot, endSlot, companion, changed));
         }
     }
 

@@ -370,7 +370,7 @@ public abstract class MapsUtils {
         }
         ScopeUpdateScope endRestartGroup = ListHelper.rememberScope(composerImpl, false, true);
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeUpdateLambda(cardListModel, modifier, onItemClick, i, 1);
+            endRestartGroup.updateScope(new ComposeUpdateLambda(cardListModel, modifier, onItemClick, i, 1));
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -458,9 +459,9 @@ public final class MediaListElement implements Renderer, Playable2 {
         PlayerUpdate2 currentIndex = new PlayerUpdate2();
         // The uri and title flows are collected with defaults: a fresh PlayerUpdate2 and an empty
         // list until they emit.
-        MutableState3 isExpanded = ComposeHelpers.rememberStateWithDefault((CallbackRegistry) this.uri, currentIndex, null, composerImpl, 56, 2);
+        MutableState isExpanded = ComposeHelpers.rememberStateWithDefault((CallbackRegistry) this.uri, currentIndex, null, composerImpl, 56, 2);
         EmptyList2 emptyList = EmptyList2.INSTANCE;
-        MutableState3 isPlaying = ComposeHelpers.rememberStateWithDefault((CallbackRegistry) this.title, emptyList, null, composerImpl, 56, 2);
+        MutableState isPlaying = ComposeHelpers.rememberStateWithDefault((CallbackRegistry) this.title, emptyList, null, composerImpl, 56, 2);
         ElementCallback elementCallback = new ElementCallback(this, 1);
         GraduationScreenLambda lambda = new GraduationScreenLambda(this, isExpanded, isPlaying, 4);
         PlayerUiUtils.shareSheet(

@@ -491,7 +491,7 @@ public abstract class MediaUtils {
 
         ScopeUpdateScope scope = ListHelper.endRestartGroup(composerImpl, false, true);
         if (scope != null) {
-            scope.block = new ComposeUpdateLambda(sectionState, modifier2, onItemClick, changed, 0);
+            scope.updateScope(new ComposeUpdateLambda(sectionState, modifier2, onItemClick, changed, 0));
         }
     }
 

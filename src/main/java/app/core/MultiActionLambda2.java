@@ -10,6 +10,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 
@@ -74,7 +75,7 @@ public final class MultiActionLambda2 extends LambdaBase implements UnaryFunctio
      * Always kind 23. The mutable state goes into second and the context into third, as invoke23
      * reads them.
      */
-    public MultiActionLambda2(EditState editState, UnaryFunction f, MutableState3 state, Context context) {
+    public MultiActionLambda2(EditState editState, UnaryFunction f, MutableState state, Context context) {
         super(1);
         this.kind = 23;
         this.first = editState;
@@ -773,7 +774,7 @@ public final class MultiActionLambda2 extends LambdaBase implements UnaryFunctio
 
     private Object invoke18(Object input) throws Exception {
         PickerResult result = (PickerResult) input;
-        Uri imageUri = (Uri) ((MutableState3) this.third).getValue();
+        Uri imageUri = (Uri) ((MutableState) this.third).getValue();
         FlexLayoutController flexLayoutController = (FlexLayoutController) this.first;
         flexLayoutController.getClass();
         int resultCode = result.resultCode;
@@ -906,7 +907,7 @@ public final class MultiActionLambda2 extends LambdaBase implements UnaryFunctio
             }
         }
         // The state is written even when newValue is null, which clears any earlier photo.
-        MutableState3 photoUriState = (MutableState3) this.fourth;
+        MutableState photoUriState = (MutableState) this.fourth;
         photoUriState.setValue(newValue);
         // Both null (nothing chosen) and Uri.EMPTY (chosen but unreadable) lead to the dismiss
         // call on the second slot.
@@ -918,7 +919,7 @@ public final class MultiActionLambda2 extends LambdaBase implements UnaryFunctio
 
     private Object invoke19(Object input) {
         long frameTime = ((Number) input).longValue();
-        ValueHolder10 cappedMaxFrameTime = (ValueHolder10) ((MutableState3) this.first).getValue();
+        ValueHolder10 cappedMaxFrameTime = (ValueHolder10) ((MutableState) this.first).getValue();
         // A capped frame time, when present, replaces the frame time for progress. A restart still
         // stores the raw frame time as the start.
         long playTime = cappedMaxFrameTime != null ? ((Number) cappedMaxFrameTime.getValue()).longValue() : frameTime;
@@ -1143,7 +1144,7 @@ public final class MultiActionLambda2 extends LambdaBase implements UnaryFunctio
         populator.populate(rowItemCount, key, new ComposableLambdaWrapper(contentLambda, -1673449743, true));
         // The graduation chip, when present, is always added last.
         if (editState.graduation != null) {
-            GraduationScreenLambda graduationContent = new GraduationScreenLambda((MutableState3) this.second, clickedCallback, (Context) this.third, 18);
+            GraduationScreenLambda graduationContent = new GraduationScreenLambda((MutableState) this.second, clickedCallback, (Context) this.third, 18);
             ComposableLambdaWrapper graduationLambda = new ComposableLambdaWrapper(graduationContent, -117277483, true);
             populator.items.add(new ChipConfig("GraduationChip", graduationLambda));
         }
@@ -1190,7 +1191,7 @@ public final class MultiActionLambda2 extends LambdaBase implements UnaryFunctio
         Context context = (Context) input;
         VideoSurfaceView view = new VideoSurfaceView(context);
         view.setScaleType((VideoScaleType) this.first);
-        MutableState3 contentDescription = (MutableState3) this.fourth;
+        MutableState contentDescription = (MutableState) this.fourth;
         // The content description is read once, when the view is created. Later state changes do
         // not reach this view through this factory.
         view.setContentDescription((String) contentDescription.getValue());

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.allplans.v1.proto.PlanComponent;
 import com.spotify.messages.ListeningPartyPlaybackError;
@@ -507,7 +508,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                     // not read.
                     if (!((Controller4) first).isActive()) {
                         Boolean value = Boolean.FALSE;
-                        ((MutableState3) second).setValue(value);
+                        ((MutableState) second).setValue(value);
                     }
                     ((Function0) third).invoke();
                     return unit;
@@ -754,7 +755,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                 {
                     jaj effectScope = (jaj) o;
                     ListenerRegistry registry = ((HostActivity) second).listenerRegistry;
-                    MutableState3 state = (MutableState3) third;
+                    MutableState state = (MutableState) third;
                     Function1 callback = (Function1) first;
                     StateListener listener = new StateListener(state, callback, 11);
                     // Each call adds a new listener instance. The returned result holds the
@@ -995,7 +996,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
      * Always builds variant 11. The fields are laid out as that branch reads them: controller in
      * first, state in second, callback in third.
      */
-    public MultiActionLambda4(Controller4 controller, Function0 onComplete, MutableState3 state) {
+    public MultiActionLambda4(Controller4 controller, Function0 onComplete, MutableState state) {
         this.variant = 11;
         this.first = controller;
         this.third = onComplete;

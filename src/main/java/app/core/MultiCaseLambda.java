@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -880,7 +881,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
             }
             case 19: {
                 SaverScope scope = (SaverScope) p1;
-                ValueHolder10 state = (MutableState3) p2;
+                ValueHolder10 state = (MutableState) p2;
                 // Only SaveableState values can be saved. A custom MutableState throws and needs
                 // its own Saver.
                 if (state instanceof SaveableState) {

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.compose.runtime.MutableState;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
@@ -76,7 +77,7 @@ public final class MultiFunctionAdapter implements RankProvider, IntentHandler, 
         if (mainThreadExecutor.getLoadState() == 1) {
             return new CompletedDeferred(true);
         }
-        ScreenState3 loadedState = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+        MutableState loadedState = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
         mainThreadExecutor.registerInitCallback(new TextFilterRunnable(loadedState, this));
         return loadedState;
     }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -79,7 +80,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             impl.updateRememberedValue(remembered);
          }
 
-         StateValue currentItem = (StateValue)remembered;
+         State currentItem = (State)remembered;
          // This q(false) pairs with U(-1803167085) above and must move with it.
          impl.endReplaceGroup();
          // The derived value must be a TrackItem, or this cast fails. Only its position reaches

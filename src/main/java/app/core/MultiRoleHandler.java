@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.mobius.First;
@@ -150,7 +151,7 @@ public final class MultiRoleHandler implements Function, Predicate, RouteResolve
 
     @Override
     public Object transformValue(Object obj) {
-        MutableState3 state;
+        MutableState state;
         Bundle bundle = (Bundle) obj;
         SwitchFunction8 switchFunction8 = SwitchFunction8.statePolicy;
         // The state starts as null and is filled only when the bundle holds a model. The model is

@@ -10,6 +10,7 @@ import android.os.Parcelable;
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.media3.common.VideoFrameProcessingException;
@@ -676,7 +677,7 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
      */
     @Override
     public void onShow() {
-        ((MutableState3) target).setValue(true);
+        ((MutableState) target).setValue(true);
     }
 
     @Override
@@ -735,7 +736,7 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
 
     @Override
     public void onHide() {
-        ((MutableState3) target).setValue(false);
+        ((MutableState) target).setValue(false);
     }
 
     public void enableAndRefresh(Object value) {

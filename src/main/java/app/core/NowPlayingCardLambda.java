@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -13,9 +14,9 @@ import androidx.compose.ui.Modifier;
  */
 public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunction {
     public final int mode;
-    public final MutableState3 state;
+    public final MutableState state;
 
-    public NowPlayingCardLambda(MutableState3 mutableState3, int i) {
+    public NowPlayingCardLambda(MutableState mutableState3, int i) {
         super(2);
         this.mode = i;
         this.state = mutableState3;
@@ -26,7 +27,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
         long packOffset;
         Modifier companion = Modifier.Companion;
         Unit2 unit2 = Unit2.INSTANCE;
-        MutableState3 mutableState3 = this.state;
+        MutableState mutableState3 = this.state;
         switch (this.mode) {
             // Modes 0 and 4 behave the same. They pack two Vecs into one long and store it as a
             // TransformOrigin.

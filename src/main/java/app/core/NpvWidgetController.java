@@ -23,6 +23,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.graphics.drawable.IconCompat;
@@ -177,7 +178,7 @@ public final class NpvWidgetController implements ActionRowBinding, Renderer, Im
     public void renderContent(UiAction callback, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(768004987);
-        DisplayState value = (DisplayState) ((StateValue) this.holder).getValue();
+        DisplayState value = (DisplayState) ((State) this.holder).getValue();
         int variant = value.variant;
         if (variant == 0) {
             variant = 2;
@@ -236,7 +237,7 @@ public final class NpvWidgetController implements ActionRowBinding, Renderer, Im
         Providers.provide(ImageLoaderLocal.CURRENT.provides((ImageLoader) this.primary),
                 ComposableLambdas.rememberLambda(917539847, composerImpl, new ContentLambda(this, 1)), composerImpl, 56);
 
-        final RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RenderRestart(this, i, 6);
         }

@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ObserveSuspendAction extends SuspendLambda implements BinaryFunction {
   public final PromoCodeModel config;
   public final CoroutineScope scope;
   public final ValueHolder10 lazyAction;
   public final Controller4 repository;
 
-  public ObserveSuspendAction(PromoCodeModel promoCodeModel, CoroutineScope2 coroutineScope2, MutableState3 mutableState3, Controller4 controller4, Continuation2 continuation2) {
+  public ObserveSuspendAction(PromoCodeModel promoCodeModel, CoroutineScope2 coroutineScope2, MutableState mutableState3, Controller4 controller4, Continuation2 continuation2) {
     super(2, continuation2);
     this.config = promoCodeModel;
     this.scope = coroutineScope2;
@@ -20,7 +22,7 @@ public final class ObserveSuspendAction extends SuspendLambda implements BinaryF
   @Override
   public final Continuation2 create(Object obj, Continuation2 continuation2) {
     CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
-    MutableState3 mutableState3 = (MutableState3) this.lazyAction;
+    MutableState mutableState3 = (MutableState) this.lazyAction;
     return new ObserveSuspendAction(this.config, coroutineScope, mutableState3, this.repository, continuation2);
   }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -9,13 +10,13 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class OffsetNode extends BaseModifierNode implements DrawModifierNode, LayoutModifierNode, EventListener10 {
   public CancellableTask2 animationJob;
-  public final Controller3 extraSpaceState;
+  public final MutableIntState extraSpaceState;
   public final SnapshotState isVisible;
   public final Animator3 offsetAnimatable;
   public final DerivedState maxOffsetLazy;
   public final SnapshotState dataState;
   public final SnapshotState edgeState;
-  public final Controller3 sizeState;
+  public final MutableIntState sizeState;
   public int startOffset;
   public int endOffset;
   public int viewportSize;

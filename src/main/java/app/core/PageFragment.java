@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PageFragment extends FragmentBase {
 
@@ -88,10 +89,10 @@ public final class PageFragment extends FragmentBase {
         SheetDialogs.show(providerFunction, primaryAction, secondaryAction, null, composer_, 0);
         // finishRestartGroup returns null when nothing in the group can be recomposed. Otherwise
         // the update block re-runs renderContent with the same arguments.
-        RestartScope updateScope = composer_.finishRestartGroup();
+        ScopeUpdateScope updateScope = composer_.finishRestartGroup();
         if (updateScope != null) {
             ContentUpdater block = new ContentUpdater(this, modifier, changed, 3);
-            updateScope.updateBlock = block;
+            updateScope.updateScope(block);
         }
     }
 

@@ -1,24 +1,26 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Pager fling state kept in observable holders; getValue exposes the snapped position as a Float.
  */
 public final class PagerFlingState implements ValueHolder10 {
     public final DerivedState velocity = ComposeHelpers.createLocalBinding(new ComputedValueLambda(this, 6));
-    public final ScreenState3 item = ComposeHelpers.createStateHolder((Object) null, SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState item = ComposeHelpers.createStateHolder((Object) null, SwitchFunction8.DEFAULT_POLICY);
     public final Mutator mutator = new Mutator();
-    public final ScreenState3 animating = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
-    public final ScreenState3 page = ComposeHelpers.createStateHolder(1, SwitchFunction8.DEFAULT_POLICY);
-    public final ScreenState3 pageCount = ComposeHelpers.createStateHolder(1, SwitchFunction8.DEFAULT_POLICY);
-    public final ScreenState3 offset = ComposeHelpers.createStateHolder(Float.valueOf(0.0f), SwitchFunction8.DEFAULT_POLICY);
-    public final ScreenState3 position = ComposeHelpers.createStateHolder(Float.valueOf(0.0f), SwitchFunction8.DEFAULT_POLICY);
-    public final ScreenState3 scale = ComposeHelpers.createStateHolder(Float.valueOf(1.0f), SwitchFunction8.DEFAULT_POLICY);
-    public final ScreenState3 lastTime = ComposeHelpers.createStateHolder(Long.MIN_VALUE, SwitchFunction8.DEFAULT_POLICY);
-    public final ScreenState3 dragging = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState animating = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState page = ComposeHelpers.createStateHolder(1, SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState pageCount = ComposeHelpers.createStateHolder(1, SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState offset = ComposeHelpers.createStateHolder(Float.valueOf(0.0f), SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState position = ComposeHelpers.createStateHolder(Float.valueOf(0.0f), SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState scale = ComposeHelpers.createStateHolder(Float.valueOf(1.0f), SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState lastTime = ComposeHelpers.createStateHolder(Long.MIN_VALUE, SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState dragging = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
     public final DerivedState pageSize = ComposeHelpers.createLocalBinding(new ComputedValueLambda(this, 5));
     public final DerivedState pageSpan = ComposeHelpers.createLocalBinding(new ComputedValueLambda(this, 7));
-    public final ScreenState3 snapEnabled = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
-    public final ScreenState3 config = ComposeHelpers.createStateHolder((Object) null, SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState snapEnabled = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState config = ComposeHelpers.createStateHolder((Object) null, SwitchFunction8.DEFAULT_POLICY);
 
     public static final void setAnimating(PagerFlingState pagerFlingState, boolean z) {
         pagerFlingState.animating.setValue(Boolean.valueOf(z));
@@ -81,7 +83,7 @@ public final class PagerFlingState implements ValueHolder10 {
         if (item == null) {
             return true;
         }
-        ScreenState3 screenState3 = pagerFlingState.lastTime;
+        MutableState screenState3 = pagerFlingState.lastTime;
         // The first call after the Long.MIN_VALUE start value counts as zero elapsed time, so the
         // first frame never jumps.
         long j2 = ((Number) screenState3.getValue()).longValue() == Long.MIN_VALUE ? 0L : j - ((Number) screenState3.getValue()).longValue();
@@ -96,7 +98,7 @@ public final class PagerFlingState implements ValueHolder10 {
         DerivedState velocity = pagerFlingState.velocity;
         float delta = ((Number) velocity.getValue()).floatValue() * duration;
         float floatValue = ((Number) velocity.getValue()).floatValue();
-        ScreenState3 screenState32 = pagerFlingState.offset;
+        MutableState screenState32 = pagerFlingState.offset;
         // how far the next offset runs past the bound in the current direction
         float overshoot;
         if (floatValue < 0.0f) {

@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Matches a pair against the selector's range, read fresh on every call.
  */
 public final class PairMatcher implements RangeMatcher {
     public final SelectionSource selector;
     public HighlightedItemStateHolder highlightedItemStateHolder;
-    public final ScreenState3 sizeState;
+    public final MutableState sizeState;
     public final TrackedItems items;
 
     public PairMatcher(SelectionSource selectionSource, HighlightedItemStateHolder holder) {

@@ -1,14 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Compose-backed state for a pannable, zoomable layer. Reads of these holders happen through
  * getValue.
  */
 public final class PanZoomState {
-    public final ScreenState3 transform = ComposeHelpers.createStateHolder(null, MultiFunction5.VARIANT_2);
-    public final ScreenState3 pendingTransform = ComposeHelpers.createStateHolder(null, MultiFunction5.VARIANT_2);
-    public final ScreenState3 lastTransform = ComposeHelpers.createStateHolder(null, MultiFunction5.VARIANT_2);
-    public final ScreenState3 scaleFactor = ComposeHelpers.createStateHolder(new ScaleValue(0), SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState transform = ComposeHelpers.createStateHolder(null, MultiFunction5.VARIANT_2);
+    public final MutableState pendingTransform = ComposeHelpers.createStateHolder(null, MultiFunction5.VARIANT_2);
+    public final MutableState lastTransform = ComposeHelpers.createStateHolder(null, MultiFunction5.VARIANT_2);
+    public final MutableState scaleFactor = ComposeHelpers.createStateHolder(new ScaleValue(0), SwitchFunction8.DEFAULT_POLICY);
     public final ResumableTransform velocityTracker = new ResumableTransform();
     public BinaryFunction currentLayout;
 

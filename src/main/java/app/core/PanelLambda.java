@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -847,7 +848,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                     stateValue = ComposeHelpers.mutableState(new FlagsState(true, flags), EqualityPolicies.STRUCTURAL);
                     composerImpl.updateRememberedValue(stateValue);
                 }
-                MutableState2 flagsState = (MutableState2) stateValue;
+                MutableState flagsState = (MutableState) stateValue;
                 composerImpl.endReplaceGroup();
                 ConnectionState connection = (ConnectionState) module.connection;
                 FlowableOnBackpressureLatest updates = connection.updates;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -239,7 +240,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 return unit;
             }
             case 5: {
-                MutableState2 mutableState = (MutableState2) obj;
+                MutableState mutableState = (MutableState) obj;
                 HasLifecycle lifecycle = (HasLifecycle) obj2;
                 PortConfig port = (PortConfig) ((Holder) target).value;
                 MetadataRowFeature feature = ViewUtils.createFeature(new NavigatorRequest(port, false, false), null, null, 3);
@@ -250,7 +251,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 return new MobiusComponent3(wrapper, params);
             }
             case 6: {
-                MutableState2 mutableState = (MutableState2) obj;
+                MutableState mutableState = (MutableState) obj;
                 HasLifecycle lifecycle = (HasLifecycle) obj2;
                 ComponentBinder3 componentBinder3 = (ComponentBinder3) target;
                 PortConfig port = (PortConfig) componentBinder3.settings;
@@ -727,7 +728,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 return WatchFeedUtils.resolve(request, response, config.resolver, config.cache);
             }
             case 19: {
-                MutableState2 mutableState = (MutableState2) obj;
+                MutableState mutableState = (MutableState) obj;
                 HasLifecycle lifecycle = (HasLifecycle) obj2;
                 RowContext rowContext = (RowContext) target;
                 RowBinder binder = new RowBinder(rowContext, 18);
@@ -832,7 +833,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 return unit;
             }
             case 23: {
-                MutableState2 mutableState = (MutableState2) obj;
+                MutableState mutableState = (MutableState) obj;
                 HasLifecycle lifecycle = (HasLifecycle) obj2;
                 PageRoute route = (PageRoute) target;
                 PageFinder finder = ((PageContext) route.context).finder;

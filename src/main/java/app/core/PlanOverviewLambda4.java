@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.planoverview.v1.proto.SingleUserPlanChangeComponent;
@@ -761,7 +762,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                     g = ComposeHelpers.y(new PackedOffset(0L), StatePolicies.Y0);
                     composerImpl.updateRememberedValue(g);
                 }
-                ComposeState state = (ComposeState) g;
+                MutableState state = (MutableState) g;
                 ComponentPlaceholder placeholder = (ComponentPlaceholder) this.target;
                 boolean placeholderChanged = composerImpl.h(placeholder);
                 Object g2 = composerImpl.rememberedValue();

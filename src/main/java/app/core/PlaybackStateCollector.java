@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine body that sets state to true when the source has a current item and to false
  * otherwise.
@@ -7,9 +9,9 @@ package app.core;
 public final class PlaybackStateCollector extends SuspendLambda implements BinaryFunction
 {
     public final PlaybackSource source;
-    public final MutableState3 state;
+    public final MutableState state;
 
-    public PlaybackStateCollector( final PlaybackSource source, final MutableState3 state, final Continuation2 continuation )
+    public PlaybackStateCollector( final PlaybackSource source, final MutableState state, final Continuation2 continuation )
     {
         super( 2, continuation );
         this.source = source;

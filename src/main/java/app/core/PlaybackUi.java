@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -370,7 +371,7 @@ public abstract class PlaybackUi {
             rememberedValue = ComposeHelpers.createStateHolder(new LyricsFullscreenHeaderViewState(lyricsFullscreenData.title, lyricsFullscreenData.subtitle, isModeOne), merger);
             composer2.updateRememberedValue(rememberedValue);
         }
-        MutableState3 mutableState3 = (MutableState3) rememberedValue;
+        MutableState mutableState3 = (MutableState) rememberedValue;
         composer2.endReplaceGroup();
         composer2.startReplaceableGroup(475879034);
         if ((i3 > 4 && composer2.changed(lyricsFullscreenData)) || (n & 6) == 4) {
@@ -384,7 +385,7 @@ public abstract class PlaybackUi {
             rememberedValue2 = ComposeHelpers.createStateHolder(new LyricsSourceState(lyricsFullscreenData.sourceTitle, lyricsFullscreenData.sourceSubtitle, parcelableItem, availability instanceof EnabledState3), merger);
             composer2.updateRememberedValue(rememberedValue2);
         }
-        MutableState3 mutableState32 = (MutableState3) rememberedValue2;
+        MutableState mutableState32 = (MutableState) rememberedValue2;
         composer2.endReplaceGroup();
         composer2.startReplaceableGroup(475892105);
         if ((i3 > 4 && composer2.changed(lyricsFullscreenData)) || (n & 6) == 4) {
@@ -427,7 +428,7 @@ public abstract class PlaybackUi {
             rememberedValue3 = ComposeHelpers.createStateHolder(new LyricsFullscreenFooterViewState(parcelableItem instanceof LyricsItem, lyricsFullscreenData.footerEnabled, controls), merger);
             composer2.updateRememberedValue(rememberedValue3);
         }
-        MutableState3 mutableState33 = (MutableState3) rememberedValue3;
+        MutableState mutableState33 = (MutableState) rememberedValue3;
         // Unlike the three states above, this holder is not keyed on lyricsFullscreenData. It
         // starts at INITIAL_STATE once and keeps its value when the data changes.
         Object rememberCached = ListHelper.rememberCached(475896697, composer2, false);
@@ -435,7 +436,7 @@ public abstract class PlaybackUi {
             rememberCached = ComposeHelpers.createStateHolder(LocalDefaults.INITIAL_STATE, merger);
             composer2.updateRememberedValue(rememberCached);
         }
-        MutableState3 mutableState34 = (MutableState3) rememberCached;
+        MutableState mutableState34 = (MutableState) rememberCached;
         composer2.endReplaceGroup();
         Modifier modifier22 = androidx.compose.ui.platform.a.a("#LyricsFullscreenTag", modifier);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
@@ -519,7 +520,7 @@ public abstract class PlaybackUi {
         LyricsFooterUi.lyricsTextColumn(lyricsFullscreenFooterViewState, function1, (ObjectSupplier) mutableState34.getValue(), componentDescriptor2, componentDescriptor22, componentDescriptor23, componentDescriptor24, null, composer2, i7 | 2396168);
         ScopeUpdateScope endRestartGroup = ListHelper.endGroup(composer2, true, true);
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new unnamed.LyricsFullscreenRestart(lyricsFullscreenData, componentDescriptor2, componentDescriptor22, componentDescriptor23, componentDescriptor24, mobiusFeature, function1, modifier, n, 8);
+            endRestartGroup.updateScope(new unnamed.LyricsFullscreenRestart(lyricsFullscreenData, componentDescriptor2, componentDescriptor22, componentDescriptor23, componentDescriptor24, mobiusFeature, function1, modifier, n, 8));
         }
     }
 
@@ -884,7 +885,7 @@ public abstract class PlaybackUi {
             rememberCached = ComposeHelpers.createStateHolder(new IntPair(width, height), SwitchFunction8.DEFAULT_MERGER);
             composer2.updateRememberedValue(rememberCached);
         }
-        MutableState3 aspectState = (MutableState3) rememberCached;
+        MutableState aspectState = (MutableState) rememberCached;
         composer2.endReplaceGroup();
         HorizontalAlignment centerHorizontally = TextColors.CenterHorizontally;
         VerticalArrangement middle = Arrangement.Middle;

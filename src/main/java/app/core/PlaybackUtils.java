@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -814,7 +815,7 @@ public abstract class PlaybackUtils {
             }
 
             composer.endReplaceGroup();
-            MutableState3 showInfoPopup = (MutableState3) popupCache;
+            MutableState showInfoPopup = (MutableState) popupCache;
             composer.startReplaceableGroup(-492369756);
             Object constraintsCache = composer.rememberedValue();
             Object constraintsValue = constraintsCache == empty
@@ -829,7 +830,7 @@ public abstract class PlaybackUtils {
             }
 
             composer.endReplaceGroup();
-            MutableState3 secondSlot = (MutableState3) slotCache;
+            MutableState secondSlot = (MutableState) slotCache;
             DependencyHolder dependencyHolder = new DependencyHolder(secondSlot, flowFrom, firstConstraint,
                     showInfoPopup, 12);
             InvalidateLambda invalidate = new InvalidateLambda(showInfoPopup, firstConstraint, 12);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.betamax.playerimpl.exo.model.Content;
@@ -267,7 +268,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 // The window-size tracker's stream is mapped and collected as state. It reads
                 // false until the stream emits.
                 ValueStream darkModeStream = ((WindowSizeTracker) obj5).state;
-                MutableState3 darkModeState = FlowProvider.collectAsState(new MappedStream(darkModeStream, 9), Boolean.FALSE, composer5, 56);
+                MutableState darkModeState = FlowProvider.collectAsState(new MappedStream(darkModeStream, 9), Boolean.FALSE, composer5, 56);
                 ThemeVariant dark = ThemeVariant.Dark;
                 Context context = (Context) obj4;
                 SessionModifierModel sessionModel2 = (SessionModifierModel) obj3;
@@ -341,7 +342,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                         // recompositions keep the state object captured the first time, even if
                         // obj3 changes.
                         if (rememberedValue3 == empty) {
-                            MutableState3 visibilityState = (MutableState3) obj3;
+                            MutableState visibilityState = (MutableState) obj3;
                             rememberedValue3 = new StateSetterLambda(visibilityState, 19);
                             transcriptComposer.updateRememberedValue(rememberedValue3);
                         }
@@ -394,8 +395,8 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 Composer composer6 = (Composer) obj;
                 // The container carries the test tag "Container".
                 Modifier testTag = androidx.compose.ui.layout.a.c(baseModifier, "Container");
-                Class<MutableState3> stateClass = MutableState3.class;
-                MutableState3 containerState = (MutableState3) obj5;
+                Class<MutableState> stateClass = MutableState.class;
+                MutableState containerState = (MutableState) obj5;
                 // Reads the container state's value reflectively through its getter; the draw
                 // modifier below uses it together with the measures in obj4.
                 ReflectiveProperty _state = new ReflectiveProperty(0, 12, stateClass, containerState, "value", "getValue()Ljava/lang/Object;");
@@ -688,7 +689,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 // The highlighted foreground modifier is applied when the flag in obj4 is false or
                 // the video is VideoLive. Only a true flag on a non-live video gets the plain
                 // modifier.
-                Modifier surfaceModifier = !((Boolean) ((MutableState3) obj4).getValue()).booleanValue() || (VideoReady) obj5 instanceof VideoLive ? androidx.compose.ui.platform.a.a("videoplayer_highlighted_foreground", PlaybackUi.withPalette(baseModifier, Palette.HIGHLIGHT)) : baseModifier;
+                Modifier surfaceModifier = !((Boolean) ((MutableState) obj4).getValue()).booleanValue() || (VideoReady) obj5 instanceof VideoLive ? androidx.compose.ui.platform.a.a("videoplayer_highlighted_foreground", PlaybackUi.withPalette(baseModifier, Palette.HIGHLIGHT)) : baseModifier;
                 DummyImplementation boxMeasurePolicy5 = UiLayouts.boxOf(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl26 = (ComposerImpl) obj;
                 int i9 = composerImpl26.getCompoundKeyHash();

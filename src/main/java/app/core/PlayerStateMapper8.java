@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 
@@ -179,7 +180,7 @@ public final class PlayerStateMapper8 implements Function {
                 return Boolean.valueOf(ComposablesC.isSupported((ContextTrack) player.track().c()) && TextUtilsKt.startsWithOptional(((ContextTrack) player.track().c()).uri(), "spotify:media:", false));
             case 22:
                 // Pairs the value with FALSE every time.
-                return new Pair3((StateValue) obj, Boolean.FALSE);
+                return new Pair3((State) obj, Boolean.FALSE);
             case 23:
                 QueueMoveContext context = (QueueMoveContext) obj;
                 // A null fromIndex, toIndex or timestamp throws NullPointerException when unboxed.

@@ -1,14 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine body that copies the request's flags into the shared lesson state once each time it
  * runs.
  */
 public final class PlayerStateUpdater extends SuspendLambda implements BinaryFunction {
     public final LessonRequest request;
-    public final MutableState3 state;
+    public final MutableState state;
 
-    public PlayerStateUpdater(LessonRequest lessonRequest, MutableState3 mutableState, Continuation2 continuation2) {
+    public PlayerStateUpdater(LessonRequest lessonRequest, MutableState mutableState, Continuation2 continuation2) {
         super(2, continuation2);
         this.request = lessonRequest;
         this.state = mutableState;
@@ -32,7 +34,7 @@ public final class PlayerStateUpdater extends SuspendLambda implements BinaryFun
     public final Object invokeSuspend(Object obj) {
         // Checks the resumed result before any state is changed.
         ScreenComposables.unwrapOrThrow(obj);
-        MutableState3 mutableState3 = this.state;
+        MutableState mutableState3 = this.state;
         LessonState lessonState = (LessonState) mutableState3.getValue();
         LessonRequest lessonRequest = this.request;
         boolean z = lessonRequest.isPlaying;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Change handler for the playlist edit fields: case 0 handles the name, any other index the
  * description.
@@ -12,7 +14,7 @@ public final class PlaylistFieldChangeHandler extends LambdaBase implements Func
     /**
      * changedFlag is shared state; once true, no further field-edit events are sent.
      */
-    public PlaylistFieldChangeHandler(PlaylistData playlistData, EditPlaylistController stateHolder, Function1 onChange, MutableState3 changedFlag, int caseIndex) {
+    public PlaylistFieldChangeHandler(PlaylistData playlistData, EditPlaylistController stateHolder, Function1 onChange, MutableState changedFlag, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.playlistData = playlistData;
@@ -22,7 +24,7 @@ public final class PlaylistFieldChangeHandler extends LambdaBase implements Func
     }
 
     public final Function1 onChange;
-    public final MutableState3 changedFlag;
+    public final MutableState changedFlag;
 
     @Override
     public final Object invoke(Object obj) {
@@ -30,7 +32,7 @@ public final class PlaylistFieldChangeHandler extends LambdaBase implements Func
         Function1 onChange = this.onChange;
         EditPlaylistController stateHolder = this.stateHolder;
         PlaylistData playlistData = this.playlistData;
-        MutableState3 changedFlag = this.changedFlag;
+        MutableState changedFlag = this.changedFlag;
 
         switch (this.caseIndex) {
             case 0:

@@ -6,6 +6,7 @@ import android.icu.text.NumberFormat;
 import android.text.format.DateFormat;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.musiclone.R;
 
@@ -58,7 +59,7 @@ public final class PresaveCardBuilder extends ArityLambda implements Callback4 {
                 }
                 Function function = (Function) rememberedValue;
                 composer.endReplaceGroup();
-                ComposeState rememberStateWithDefault = ComposeHelpers.rememberStateWithDefault(ObservableOps.toState(observable.map(function)), Boolean.FALSE, null, composer, 56, 2);
+                MutableState rememberStateWithDefault = ComposeHelpers.rememberStateWithDefault(ObservableOps.toState(observable.map(function)), Boolean.FALSE, null, composer, 56, 2);
                 playerEffect.renderEffects(new EffectBlock(chatListFeature2, null, 29), composer);
                 boolean booleanValue = (Boolean) rememberStateWithDefault.getValue();
                 Iterable iterable = presaveInput.artists;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -20,14 +21,14 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
     public final ConstraintScope composer;
     public final int flags;
     public final WindowSizeTracker layout;
-    public final MutableState3 stateHolder;
+    public final MutableState stateHolder;
     public final String subtitle;
     public final String label;
     public final ContentAlignment alignment;
     public final String caption;
 
     public PresenceContent(
-        MutableState3 stateHolder,
+        MutableState stateHolder,
         ConstraintScope scope,
         ActionSupplier onClick,
         MiscUtils item,

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PuffinOnboardingContent implements ContentWithProperties {
     public final ColorTokens colors;
@@ -28,11 +29,11 @@ public final class PuffinOnboardingContent implements ContentWithProperties {
         // combined with fixed flags for render.
         int eventChanged = changed & 112;
         IndexMapperBase.render(state, onEvent, this.theme, this.colors, null, composerImpl, eventChanged | 4616);
-        RestartScope scope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope scope = composerImpl.endReplaceGroup();
         // A restart scope exists only if the group can recompose. Its block re-runs Content with
         // the same state, onEvent and changed.
         if (scope != null) {
-            scope.updateBlock = new ContentRestarter(this, state, onEvent, changed, 3);
+            scope.updateScope(new ContentRestarter(this, state, onEvent, changed, 3));
         }
     }
 

@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
+
 public final class RangeState {
     public Object cached;
     public boolean dirty;
     public final int mode;
-    public final Controller3 lower;
-    public final Controller3 upper;
+    public final MutableIntState lower;
+    public final MutableIntState upper;
     public final RoundedWindowState scroller;
 
     /**

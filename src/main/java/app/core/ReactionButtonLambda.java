@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -85,7 +86,7 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
                     // default. For example, a selected button that is being pressed targets
                     // Pressed.
                     AnimatedTransition transition = ComposeAnimationUtils.updateTransition(((Boolean) ScopeStates.collectIsPressed((ComposeCoroutineScope) this.props, composer, 0).getValue()).booleanValue() ? ButtonState.Pressed : this.selected ? ButtonState.Selected : ButtonState.Default, "buttonState", composer, 48, 0);
-                    ScreenState3 screenState32 = transition.targetState;
+                    MutableState screenState32 = transition.targetState;
                     ButtonState targetValue = (ButtonState) screenState32.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     EventBuilderBase colorSet = (EventBuilderBase) this.style;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 public final class ReactionSheetContent extends LambdaBase implements BinaryFunction {
@@ -81,7 +82,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
             return Unit2.INSTANCE;
           }
         }
-        ((ComposeState) this.$scaffoldType).setValue(Unit2.INSTANCE);
+        ((MutableState) this.$scaffoldType).setValue(Unit2.INSTANCE);
         ConstraintScope scope = (ConstraintScope) this.$label;
         // Taken before reset so the check after layout can see whether helpers changed in this
         // pass.
@@ -165,7 +166,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
    * scope, $ad the count, $size the badge source, $onDontBeShown the outer composer, $placement
    * the source.
    */
-  public ReactionSheetContent(ComposeState state, ConstraintScope scope, ZeroArgAction onHelpersChanged, Integer count, int changed, BadgeSource badgeSource, int defaults, Composer outerComposer, Source2 source, ZeroArgFunction onAdClick, String responseID, BinaryFunction modifierContent, String providerName, BinaryFunction creativeContent) {
+  public ReactionSheetContent(MutableState state, ConstraintScope scope, ZeroArgAction onHelpersChanged, Integer count, int changed, BadgeSource badgeSource, int defaults, Composer outerComposer, Source2 source, ZeroArgFunction onAdClick, String responseID, BinaryFunction modifierContent, String providerName, BinaryFunction creativeContent) {
     super(2);
     this.stage = 2;
     this.$scaffoldType = state;

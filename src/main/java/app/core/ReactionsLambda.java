@@ -8,6 +8,7 @@ import android.text.Spanned;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -1000,7 +1001,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 // Progress renders only when the settings are not hidden. Kinds 1 and 3 run the
                 // same body over different settings types.
                 if (!((ProgressSettings) primary).hidden) {
-                    ProgressComposables.renderProgress((ProgressState) ((StateValue) secondary).getValue(), ((PlaybackModel) tertiary).position, null,
+                    ProgressComposables.renderProgress((ProgressState) ((State) secondary).getValue(), ((PlaybackModel) tertiary).position, null,
                             composer, 72, 4);
                 }
                 return unit;
@@ -1026,7 +1027,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 }
                 LayoutSpec layoutSpec = SheetComposables.DEFAULT_SPEC;
                 if (!((ProgressVisibility) primary).hidden) {
-                    ProgressComposables.renderProgress((ProgressState) ((StateValue) secondary).getValue(), ((PlaybackModel) tertiary).position, null,
+                    ProgressComposables.renderProgress((ProgressState) ((State) secondary).getValue(), ((PlaybackModel) tertiary).position, null,
                             composer, 72, 4);
                 }
                 return unit;

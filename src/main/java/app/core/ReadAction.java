@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.media.AudioManager;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ReadyStateCollector extends SuspendLambda implements BinaryFunction {
    public final PreferenceStore preferences;
-   public final MutableState3 readyState;
+   public final MutableState readyState;
 
-   public ReadyStateCollector(PreferenceStore preferences, MutableState3 readyState, Continuation2 continuation) {
+   public ReadyStateCollector(PreferenceStore preferences, MutableState readyState, Continuation2 continuation) {
       super(2, continuation);
       this.preferences = preferences;
       this.readyState = readyState;
@@ -13,7 +15,7 @@ public final class ReadyStateCollector extends SuspendLambda implements BinaryFu
    @Override
    public final Continuation2 create(Object value, Continuation2 continuation) {
       PreferenceStore preferences = this.preferences;
-      MutableState3 readyState = this.readyState;
+      MutableState readyState = this.readyState;
       ReadyStateCollector collector = new ReadyStateCollector(preferences, readyState, continuation);
       return collector;
    }

@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Edges always come from the rect's current state value, so setRect changes what later edge reads
  * return.
  */
 public final class RectModifier implements LayoutModifier {
     public final String key;
-    public final ScreenState3 rect;
+    public final MutableState rect;
 
     public RectModifier(InsetsValues initialRect, String key) {
         this.key = key;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
@@ -51,7 +52,7 @@ public final class ReflectiveProperty extends MutablePropertyReference {
                 return ((EventSenderManager)this.receiver).config;
             // Any kind outside 0 to 11 requires the receiver to be a MutableState3.
             default:
-                return ((MutableState3)this.receiver).getValue();
+                return ((MutableState)this.receiver).getValue();
         }
     }
 
@@ -102,7 +103,7 @@ public final class ReflectiveProperty extends MutablePropertyReference {
                 ((EventSenderManager)this.receiver).config = (SenderConfig)value;
                 break;
             default:
-                ((MutableState3)this.receiver).setValue(value);
+                ((MutableState)this.receiver).setValue(value);
         }
 
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * kind selects the action.
  */
@@ -19,7 +21,7 @@ public final class ResetOrGetAction extends LambdaBase implements ObjectSupplier
         // current value of the first provider.
         switch (this.kind) {
             case 0:
-                ((ScreenState3) this.owner.third).setValue(null);
+                ((MutableState) this.owner.third).setValue(null);
                 return Unit2.INSTANCE;
             default:
                 return (StateHolder2) ((StateProvider4) this.owner.first).get();

@@ -1,13 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine body that sets the shared state to false once and completes.
  */
 public final class ResetValueContinuation extends SuspendLambda implements BinaryFunction {
-   public final ComposeState state;
+   public final MutableState state;
 
 
-   public ResetValueContinuation(ComposeState state, Continuation2 completion) {
+   public ResetValueContinuation(MutableState state, Continuation2 completion) {
       super(2, completion);
       this.state = state;
    }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Mutable holder without behaviour; fields are read and written directly.
  */
@@ -8,6 +10,6 @@ public final class ResultHolder10 {
     public boolean loaded;
     public boolean failed;
     public ResultCallback callback;
-    public MutableState3 state;
+    public MutableState state;
     public Object data;
 }

@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class RoundedWindowState implements ValueHolder10 {
 
     public final int pageSize;
 
     public final int margin;
 
-    public final ScreenState3 range;
+    public final MutableState range;
 
     public int position;
 

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -554,7 +555,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                             return unit;
                         }
                     }
-                    ((MutableState3) first).setValue(unit);
+                    ((MutableState) first).setValue(unit);
                     ConstraintScope scope = (ConstraintScope) second;
                     // The revision is read before reset, so a change made while the constraints
                     // below are declared can be detected at the end. Only then is third scheduled.
@@ -754,7 +755,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                             return unit;
                         }
                     }
-                    ((MutableState3) first).setValue(unit);
+                    ((MutableState) first).setValue(unit);
                     ConstraintScope scope = (ConstraintScope) second;
                     int revision = scope.revision;
                     scope.reset();
@@ -849,7 +850,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     RetryPolicy2 retryPolicy = (RetryPolicy2) fourth;
-                    MutableState3 state = (MutableState3) (ObservableValue) third;
+                    MutableState state = (MutableState) (ObservableValue) third;
                     GlUtil.renderScene((GlScene) first, (GlConfig) second, state, (Lambda1) fifth, retryPolicy,
                             (Modifier) sixth, composer, changed);
                     return unit;
@@ -1121,7 +1122,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
      * callback, third the lambda scheduled after a revision change, and intParam the changed
      * flags.
      */
-    public ScaffoldLambda(MutableState3 state, ConstraintScope scope, int extra, ActionHandler onEffect,
+    public ScaffoldLambda(MutableState state, ConstraintScope scope, int extra, ActionHandler onEffect,
             HeaderProps4 props, int changed, Composer composer, Lambda1 onAction) {
         this.kind = 13;
         this.first = state;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.MutableIntState;
 
 import com.spotify.encoremobile.roundedcorner.RoundedConstraintLayout;
 import com.spotify.legacyglue.gluelib.components.toolbar.GlueToolbar;
@@ -150,7 +151,7 @@ public final class ScreenController2 implements ItemProvider4, ComponentBase, Sc
 	}
 
 	public int getDeviceCount() {
-		return ((Controller3) ((SessionController) this.secondary).state.controller).count();
+		return ((MutableIntState) ((SessionController) this.secondary).state.controller).count();
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -166,25 +167,25 @@ public final class ScreenRenderer implements ShareRenderer {
             e = ComposeHelpers.stateOf(null, policy);
             composerImpl.updateRememberedValue(e);
         }
-        MutableState3 mutableState3 = (MutableState3) e;
+        MutableState mutableState3 = (MutableState) e;
         Object e2 = ListHelper.endAndRemember(83911848, composerImpl, false);
         if (e2 == empty) {
             e2 = ComposeHelpers.stateOf(null, policy);
             composerImpl.updateRememberedValue(e2);
         }
-        MutableState3 mutableState32 = (MutableState3) e2;
+        MutableState mutableState32 = (MutableState) e2;
         Object e3 = ListHelper.endAndRemember(83914344, composerImpl, false);
         if (e3 == empty) {
             e3 = ComposeHelpers.stateOf(null, policy);
             composerImpl.updateRememberedValue(e3);
         }
-        MutableState3 mutableState33 = (MutableState3) e3;
+        MutableState mutableState33 = (MutableState) e3;
         Object e4 = ListHelper.endAndRemember(83916840, composerImpl, false);
         if (e4 == empty) {
             e4 = ComposeHelpers.stateOf(null, policy);
             composerImpl.updateRememberedValue(e4);
         }
-        MutableState3 mutableState34 = (MutableState3) e4;
+        MutableState mutableState34 = (MutableState) e4;
         composerImpl.endReplaceGroup();
         Unit2 unit2 = Unit2.INSTANCE;
         // Keyed on the constant Unit2, so the effect starts once on entering composition and is

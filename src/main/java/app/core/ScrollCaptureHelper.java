@@ -4,13 +4,14 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.view.ScrollCaptureTarget;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
 
 public final class ScrollCaptureHelper {
 
-  public final ScreenState3 scrollCaptureEnabled = ComposeHelpers.createStateHolder(false, StatePolicies.DEFAULT);
+  public final MutableState scrollCaptureEnabled = ComposeHelpers.createStateHolder(false, StatePolicies.DEFAULT);
 
   public final void requestScrollCaptureTarget(
       View view,

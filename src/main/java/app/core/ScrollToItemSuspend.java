@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 
 /**
@@ -41,10 +42,10 @@ public final class ScrollToItemSuspend extends SuspendBlock implements Invokable
         RuntimeChecks.throwOnFailure($result);
         ListState state = this.$this_scrollToItem;
         ScrollPosition position = state.scrollPosition;
-        int currentIndex = ((Controller3) position.indexState).getIntValue();
+        int currentIndex = ((MutableIntState) position.indexState).getIntValue();
         int scrollOffset = this.$scrollOffset;
         int index = this.$index;
-        Controller3 offsetState = (Controller3) position.offsetState;
+        MutableIntState offsetState = (MutableIntState) position.offsetState;
         int i = 0;
         boolean changed = true;
         // A move counts as a change unless both index and offset already match. The scroll tracker
@@ -93,7 +94,7 @@ public final class ScrollToItemSuspend extends SuspendBlock implements Invokable
             }
             position.indices = indices;
             int firstIndex = ScrollPosition.firstIndex(indices);
-            ((Controller3) position.indexState).setIntValue(firstIndex);
+            ((MutableIntState) position.indexState).setIntValue(firstIndex);
             position.offsets = offsets;
             offsetState.setIntValue(ScrollPosition.firstOffsetFor(indices, offsets));
             ((RoundedWindowState) position.nearestRange).updateWindow(index);

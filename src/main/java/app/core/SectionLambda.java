@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -73,7 +74,7 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl2.endReplaceGroup();
-                MutableState3 mutableState3 = (MutableState3) rememberedValue3;
+                MutableState mutableState3 = (MutableState) rememberedValue3;
                 composerImpl2.startReplaceGroup(-492369756);
                 // Constraints are built from frameState, so frameState must be resolved first.
                 Object rememberedValue4 = composerImpl2.rememberedValue();
@@ -89,7 +90,7 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
                     composerImpl2.updateRememberedValue(rememberedValue5);
                 }
                 composerImpl2.endReplaceGroup();
-                MutableState3 mutableState32 = (MutableState3) rememberedValue5;
+                MutableState mutableState32 = (MutableState) rememberedValue5;
                 // The measure and render policies share the boolean state and the constraints, so
                 // both read the same values.
                 VariantMeasurePolicy variantMeasurePolicy = new VariantMeasurePolicy(mutableState32, flowMeasurer, layoutConstraints, mutableState3, 2);

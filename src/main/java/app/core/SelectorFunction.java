@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.mobius.First;
@@ -251,7 +252,7 @@ public final class SelectorFunction implements Renderable2, PlaceholderFactory, 
         ComponentHolder21 holder21 = parsedEntry.holder;
         // The affix is held as the value of a ScreenState3 and may be null, in which case
         // affixedInfo stays null.
-        AffixedText affixedText = (AffixedText) ((ScreenState3) holder21.secondary).getValue();
+        AffixedText affixedText = (AffixedText) ((MutableState) holder21.secondary).getValue();
         List<Object> affixedInfo = null;
         Object[] items;
         if (affixedText != null) {

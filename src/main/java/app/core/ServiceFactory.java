@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.connectivity.AnalyticsDelegate;
 import com.spotify.connectivity.AuthenticatedScopeConfiguration;
@@ -276,7 +277,7 @@ public final class ServiceFactory extends LambdaBase implements ObjectSupplier {
           callback.invoke(new EdgeEvent(Edge.END));
         }
 
-        MutableState3 state = (MutableState3) dependencyD;
+        MutableState state = (MutableState) dependencyD;
         state.setValue(Boolean.FALSE);
 
         // Cleared only after the events fire. A second call sends nothing until a flag is set
@@ -305,7 +306,7 @@ public final class ServiceFactory extends LambdaBase implements ObjectSupplier {
    * onFinish into source.
    */
   public ServiceFactory(SwitchFlag flag, Function1 callback, SwitchFlag flag1,
-                        ScopeHolder2 scope, ObjectSupplier onFinish, MutableState3 state, Item10 item,
+                        ScopeHolder2 scope, ObjectSupplier onFinish, MutableState state, Item10 item,
                         Item10 item1, FloatHolder offset) {
     super(0);
     this.caseIndex = 8;

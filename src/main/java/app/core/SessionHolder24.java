@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Keeps one StateDelegate3 per holder in cachedValue; only the first resolve builds it and adds
  * its entry to the shared config.
@@ -7,7 +9,7 @@ package app.core;
 public final class SessionHolder24 {
     public final SessionConfig sessionConfig;
     public final SessionFactory factory;
-    public final ScreenState3 cachedValue;
+    public final MutableState cachedValue;
 
     public SessionHolder24(SessionConfig sessionConfig, SessionFactory factory, String str) {
         this.sessionConfig = sessionConfig;
@@ -16,7 +18,7 @@ public final class SessionHolder24 {
     }
 
     public final StateDelegate3 resolve(Function1 function1, Function1 function12) {
-        ScreenState3 screenState3 = this.cachedValue;
+        MutableState screenState3 = this.cachedValue;
         StateDelegate3 stateDelegate3 = (StateDelegate3) screenState3.getValue();
         SessionConfig config = this.sessionConfig;
         if (stateDelegate3 == null) {

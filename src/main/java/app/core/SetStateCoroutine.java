@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SetStateCoroutine extends SuspendTask implements Invokable2 {
     public final boolean value;
-    public final MutableState3 state;
+    public final MutableState state;
 
-    public SetStateCoroutine(boolean value, MutableState3 state, Continuation2 continuation) {
+    public SetStateCoroutine(boolean value, MutableState state, Continuation2 continuation) {
         // Arity 2 means the arguments are a scope and a continuation.
         super(2, continuation);
         this.value = value;

@@ -1,13 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Two-argument suspend lambda that stores scope into mutableState.
  */
 public final class SetStateCoroutine2 extends SuspendLambda implements BinaryFunction {
    public final ScopeState scope;
-   public final MutableState3 mutableState;
+   public final MutableState mutableState;
 
-   public SetStateCoroutine2(ScopeState scope, MutableState3 mutableState, Continuation2 completion) {
+   public SetStateCoroutine2(ScopeState scope, MutableState mutableState, Continuation2 completion) {
       super(2, completion);
       this.scope = scope;
       this.mutableState = mutableState;

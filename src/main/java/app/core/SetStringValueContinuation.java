@@ -1,14 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine body that writes value into stateFlow once and finishes. create copies the captured
  * fields, so each run gets a fresh instance tied to its own completion.
  */
 public final class SetStringValueContinuation extends CoroutineLambda implements BinaryFunction {
     public final String value;
-    public final MutableState3 stateFlow;
+    public final MutableState stateFlow;
 
-    public SetStringValueContinuation(String value, MutableState3 stateFlow, Resumable completion) {
+    public SetStringValueContinuation(String value, MutableState stateFlow, Resumable completion) {
         this.value = value;
         this.stateFlow = stateFlow;
         super(2, completion);

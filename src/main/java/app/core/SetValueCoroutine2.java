@@ -1,14 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Suspend lambda that writes value into state. It has no suspension point, so one invokeSuspend
  * call finishes it.
  */
 public final class SetValueCoroutine2 extends SuspendLambda implements BinaryFunction {
     public final Object value;
-    public final MutableState3 state;
+    public final MutableState state;
 
-    public SetValueCoroutine2(Object value, MutableState3 mutableState3, Continuation2 continuation) {
+    public SetValueCoroutine2(Object value, MutableState mutableState3, Continuation2 continuation) {
         super(2, continuation);
         this.value = value;
         this.state = mutableState3;

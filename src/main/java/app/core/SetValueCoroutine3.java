@@ -1,16 +1,18 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine that writes one fixed boolean into the given state.
  */
 public final class SetValueCoroutine3 extends SuspendLambda implements BinaryFunction {
 
   public final boolean value;
-  public final MutableState3 state;
+  public final MutableState state;
 
   public SetValueCoroutine3(
       boolean paramBoolean,
-      MutableState3 paramState,
+      MutableState paramState,
       Continuation2 completion
   ) {
     this.value = paramBoolean;

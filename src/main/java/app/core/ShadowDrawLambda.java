@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -39,7 +40,7 @@ public final class ShadowDrawLambda extends LambdaBase implements TriFunction {
         // The collected value must be a Boolean, or the cast throws.
         final boolean isActive = (Boolean) StreamUtils.collectAsState(this.state, c, 0).getValue();
         final float pressedElevation = this.pressedElevation;
-        final MutableState3 d = ShadowStates.animateShadow(this.enabled, this.selected, isActive, this.style, this.defaultElevation, pressedElevation, c, 0);
+        final MutableState d = ShadowStates.animateShadow(this.enabled, this.selected, isActive, this.style, this.defaultElevation, pressedElevation, c, 0);
         final Modifier a = Modifier.Companion;
         final float default_ALPHA = ShadowDefaults.DEFAULT_ALPHA;
         // The animated state object is handed to the draw callback, not a snapshot of its value.

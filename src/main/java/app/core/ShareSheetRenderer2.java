@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -45,13 +46,13 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
             objectHolder = FlowKt.stateOf(null, policy);
             composerImpl.updateRememberedValue(objectHolder);
         }
-        final MutableState3 state = (MutableState3)objectHolder;
+        final MutableState state = (MutableState)objectHolder;
         Object objectHolder2 = ComposerSteps.nextGroup(-124269623, composerImpl, false);
         if (objectHolder2 == empty) {
             objectHolder2 = FlowKt.stateOf(null, policy);
             composerImpl.updateRememberedValue(objectHolder2);
         }
-        final MutableState3 state4 = (MutableState3)objectHolder2;
+        final MutableState state4 = (MutableState)objectHolder2;
         composerImpl.endReplaceGroup();
         // Keyed on the constant Unit2.INSTANCE rather than the item key, unlike the three effects
         // below.

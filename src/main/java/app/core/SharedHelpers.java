@@ -19,6 +19,7 @@ import android.util.Log;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -320,7 +321,7 @@ public abstract class SharedHelpers {
          composerImpl.updateRememberedValue(remembered);
       }
 
-      ValueHolder10 heightState = (MutableState3)remembered;
+      ValueHolder10 heightState = (MutableState)remembered;
       composerImpl.endReplaceGroup();
       Modifier fillModifier = d.d(baseModifier, 1.0F);
       Marker143 marker = Marker143.DEFAULT;
@@ -413,7 +414,7 @@ public abstract class SharedHelpers {
          composerImpl.updateRememberedValue(offsetRemembered);
       }
 
-      MutableState3 offsetState = (MutableState3)offsetRemembered;
+      MutableState offsetState = (MutableState)offsetRemembered;
       composerImpl.endReplaceGroup();
       Object firstValue = firstIndexState.getValue();
       Object secondValue = secondIndexState.getValue();

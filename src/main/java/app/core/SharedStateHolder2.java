@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
+
 public final class SharedStateHolder2 {
    public static final MultiWrapper sharedConfig;
-   public final Controller3 store;
+   public final MutableIntState store;
 
    static {
       SwitchFunction5 factory = SwitchFunction5.FACTORY_5;

@@ -1,13 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine body that reports the current color once as a CoverArtColor effect.
  */
 public final class ShowEffectCollector extends SuspendLambda implements BinaryFunction {
    public final Function1 onEffect;
-   public final MutableState3 stateFlow;
+   public final MutableState stateFlow;
 
-   public ShowEffectCollector(Function1 onEffect, MutableState3 stateFlow, Continuation2 completion) {
+   public ShowEffectCollector(Function1 onEffect, MutableState stateFlow, Continuation2 completion) {
       super(2, completion);
       this.onEffect = onEffect;
       this.stateFlow = stateFlow;

@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SizeUpdateFunction extends LambdaBase implements xvp {
     public final float scale;
-    public final ComposeState state;
+    public final MutableState state;
     public final int mode;
 
-    public SizeUpdateFunction(float scale, ComposeState state, int mode) {
+    public SizeUpdateFunction(float scale, MutableState state, int mode) {
         super(1);
         this.mode = mode;
         this.scale = scale;
@@ -48,7 +50,7 @@ public final class SizeUpdateFunction extends LambdaBase implements xvp {
                 long size = ((PackedSize) obj).packedValue;
                 float height = scale * PackedSize.getHeight(size);
                 float width2 = scale * PackedSize.getWidth(size);
-                ComposeState mutableState = state;
+                MutableState mutableState = state;
                 // State is written only when a dimension actually changed, which avoids needless
                 // recomposition. Height is packed before width.
                 if (PackedSize.getHeight(((PackedSize) mutableState.getValue()).packedValue) != height || PackedSize.getWidth(((PackedSize) mutableState.getValue()).packedValue) != width2) {

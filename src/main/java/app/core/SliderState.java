@@ -1,12 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Slider model. The value is clamped to range and snapped to stops, and drag offsets are mapped
  * between offset space and the value range.
  */
 public final class SliderState implements SuspendingHandler {
     public final float[] stops;
-    public final Controller3 fraction;
+    public final MutableIntState fraction;
     public final int steps;
     public final MutableFloatHolder startOffset;
     public final MutableFloatHolder endOffset;
@@ -14,7 +17,7 @@ public final class SliderState implements SuspendingHandler {
     public ValueHandler onValueChange;
     public final ComparableRange2 range;
     public ObjectSupplier valueCallback;
-    public final ScreenState3 isPressed;
+    public final MutableState isPressed;
     public final DragLock dragState;
     public final MutableFloatHolder offsetAnim;
     public final MutableFloatHolder current;

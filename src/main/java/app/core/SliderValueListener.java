@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * One lambda class serves three callbacks chosen by type. Type 0 takes a VisibilityState position,
  * 1 takes a float value, and any other value takes a VisibilityState size.
@@ -33,14 +35,14 @@ public final class SliderValueListener extends LambdaBase implements UnaryFuncti
                 ((FloatStateHolder) this.state.tertiary).setFloatValue(floatValue);
                 // Types 1 and default both report the pair of the current float and int values, so
                 // either change sends both values.
-                ValueCouple valueCouple = new ValueCouple(((FloatStateHolder) this.state.tertiary).getFloatValue(), ((Controller3) this.state.secondary).getIntValue());
+                ValueCouple valueCouple = new ValueCouple(((FloatStateHolder) this.state.tertiary).getFloatValue(), ((MutableIntState) this.state.secondary).getIntValue());
                 this.onChange.invoke(valueCouple);
                 return Unit2.INSTANCE;
             default:
                 // The low 32 bits of the packed size become the stored int value.
                 int height = (int) (((VisibilityState) obj).getPackedSize() & 4294967295L);
-                ((Controller3) this.state.secondary).setIntValue(height);
-                ValueCouple valueCouple2 = new ValueCouple(((FloatStateHolder) this.state.tertiary).getFloatValue(), ((Controller3) this.state.secondary).getIntValue());
+                ((MutableIntState) this.state.secondary).setIntValue(height);
+                ValueCouple valueCouple2 = new ValueCouple(((FloatStateHolder) this.state.tertiary).getFloatValue(), ((MutableIntState) this.state.secondary).getIntValue());
                 this.onChange.invoke(valueCouple2);
                 return Unit2.INSTANCE;
         }

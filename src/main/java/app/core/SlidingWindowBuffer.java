@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Removes the last count slots of the writer's current group, where count is int parameter 0.
  */

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.core.ilj;
 import app.core.jkb;
@@ -19,7 +20,7 @@ import app.core.yhy;
  * construction, and the slot lambdas run in emission order, not field order.
  */
 public final class SlotLayoutContent extends LambdaBase implements BinaryFunction {
-    public final MutableState3 $hasSecondarySlot;
+    public final MutableState $hasSecondarySlot;
     public final LayoutState $layoutState;
     public final ObjectSupplier $layoutStateRegistry;
     public final boolean $optional;
@@ -34,7 +35,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
     public final BinaryFunction $optionalTrackChangesPrefsKey;
     public final BinaryFunction $optionalTrackIsDownloaded;
 
-    public SlotLayoutContent(MutableState3 hasSecondarySlot, LayoutState layoutState, rm layoutStateRegistry, boolean optional, Composer optionalChange, int optionalChanged, Modifier optionalModifier, ComposableLambdaWrapper optionalNotification, long optionalStartedActivityState, int optionalState, ComposableLambdaWrapper optionalSubScreenToSearchAuthority, ComposableLambdaWrapper optionalTrackAccess, ComposableLambdaWrapper optionalTrackChangesPrefsKey, ComposableLambdaWrapper optionalTrackIsDownloaded) {
+    public SlotLayoutContent(MutableState hasSecondarySlot, LayoutState layoutState, rm layoutStateRegistry, boolean optional, Composer optionalChange, int optionalChanged, Modifier optionalModifier, ComposableLambdaWrapper optionalNotification, long optionalStartedActivityState, int optionalState, ComposableLambdaWrapper optionalSubScreenToSearchAuthority, ComposableLambdaWrapper optionalTrackAccess, ComposableLambdaWrapper optionalTrackChangesPrefsKey, ComposableLambdaWrapper optionalTrackIsDownloaded) {
         super(2);
         this.$hasSecondarySlot = hasSecondarySlot;
         this.$layoutState = layoutState;
@@ -99,20 +100,20 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             rememberedStartSize = ComposeHelpers.createStateHolder(new ilj(0), policy);
             composerImpl.updateRememberedValue(rememberedStartSize);
         }
-        MutableState3 startSlotSize = (MutableState3) rememberedStartSize;
+        MutableState startSlotSize = (MutableState) rememberedStartSize;
         // Same create-once rule as the start size, reached through Builder.rememberWithKey.
         Object rememberedEndSize = Builder.rememberWithKey(-1477900797, composerImpl, false);
         if (rememberedEndSize == emptyValue) {
             rememberedEndSize = ComposeHelpers.createStateHolder(new ilj(0), policy);
             composerImpl.updateRememberedValue(rememberedEndSize);
         }
-        MutableState3 endSlotSize = (MutableState3) rememberedEndSize;
+        MutableState endSlotSize = (MutableState) rememberedEndSize;
         Object rememberedOptionalSize = Builder.rememberWithKey(-1477898717, composerImpl, false);
         if (rememberedOptionalSize == emptyValue) {
             rememberedOptionalSize = ComposeHelpers.createStateHolder(new ilj(0), policy);
             composerImpl.updateRememberedValue(rememberedOptionalSize);
         }
-        MutableState3 optionalSlotSize = (MutableState3) rememberedOptionalSize;
+        MutableState optionalSlotSize = (MutableState) rememberedOptionalSize;
         composerImpl.endReplaceGroup();
         Modifier baseModifier = v010.a;
         composerImpl.startReplaceGroup(-1477895365);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -62,7 +63,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
             nextSlot = PlanUiKt.createFrameState(0);
             composerImpl2.updateValue(nextSlot);
         }
-        Controller3 frameState = (Controller3) nextSlot;
+        MutableIntState frameState = (MutableIntState) nextSlot;
         composerImpl2.endReplaceGroup();
         Modifier mo = d.d(androidx.compose.foundation.layout.a.q(this.modifier, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f);
         ContentState items = this.contentState;

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.musiclone.R;
 
@@ -35,7 +36,7 @@ public final class SmartShuffleSheetContent extends LambdaBase implements Binary
                     // Visibility reads as false until the size flow emits.
                     ValueState visibleState = ScheduleConstants.collectAsState(new CoroutineWrapper(commandWrapper, 10), Boolean.FALSE, composer, 56);
                     String string = this.resources.getString(R.string.title_session_modifier_smartshuffle);
-                    ScreenState3 screenState = (ScreenState3) cardViewHolder5.content;
+                    MutableState screenState = (MutableState) cardViewHolder5.content;
                     long color = Command3.labelColor(!(((ScreenStateValue) screenState.getValue()).mode instanceof ScreenLoadingState), composer);
                     // Any mode other than ScreenLoadingState counts as active. This picks between
                     // the turn-off and activate labels, matching the colour choice above.

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -211,7 +212,7 @@ public final class SnackBarRenderer implements MessageRenderer {
             context.updateRememberedValue(remembered);
         }
         ProvidedEntry[] entries = new ProvidedEntry[2];
-        MutableState3 mutableState3 = (MutableState3) remembered;
+        MutableState mutableState3 = (MutableState) remembered;
         context.endReplaceGroup();
         entries[0] = ImageRequests.defaultLoader.provides(this.stateProvider);
         entries[1] = Ui.styleLocal.provides(new DispatchLambda23(15, this, mutableState3));

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Set;
 
@@ -60,28 +61,28 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
         // Four remembered states: an offset at zero, a Boolean flag starting false, a second zero
         // offset, and a value starting null. They go to the touch handler, the offset lambda and
         // the layout callback below.
-        MutableState3 mutableState3 = (MutableState3) rememberedValue;
+        MutableState mutableState3 = (MutableState) rememberedValue;
         Object startGroupWithKey = ListHelper.startGroupWithKey(1858852390, composerImpl2, false);
         if (startGroupWithKey == dummyImplementation) {
             SwitchFunction8 switchFunction8 = SwitchFunction8.DEFAULT_POLICY;
             startGroupWithKey = ComposeHelpers.createStateHolder(Boolean.FALSE, switchFunction8);
             composerImpl2.updateRememberedValue(startGroupWithKey);
         }
-        MutableState3 mutableState32 = (MutableState3) startGroupWithKey;
+        MutableState mutableState32 = (MutableState) startGroupWithKey;
         Object startGroupWithKey2 = ListHelper.startGroupWithKey(1858854252, composerImpl2, false);
         if (startGroupWithKey2 == dummyImplementation) {
             SwitchFunction8 switchFunction82 = SwitchFunction8.DEFAULT_POLICY;
             startGroupWithKey2 = ComposeHelpers.createStateHolder(new UrlResolver2(0L), switchFunction82);
             composerImpl2.updateRememberedValue(startGroupWithKey2);
         }
-        MutableState3 mutableState33 = (MutableState3) startGroupWithKey2;
+        MutableState mutableState33 = (MutableState) startGroupWithKey2;
         Object startGroupWithKey3 = ListHelper.startGroupWithKey(1858856441, composerImpl2, false);
         if (startGroupWithKey3 == dummyImplementation) {
             SwitchFunction8 switchFunction83 = SwitchFunction8.DEFAULT_POLICY;
             startGroupWithKey3 = ComposeHelpers.createStateHolder(null, switchFunction83);
             composerImpl2.updateRememberedValue(startGroupWithKey3);
         }
-        MutableState3 mutableState34 = (MutableState3) startGroupWithKey3;
+        MutableState mutableState34 = (MutableState) startGroupWithKey3;
         composerImpl2.endReplaceGroup();
         Object consume = composerImpl2.consume(CompositionLocals.LOCAL_DENSITY);
         // distanceDp is turned into pixels through the current density on every composition, so

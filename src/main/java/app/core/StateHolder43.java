@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
+
 public final class StateHolder43 {
     /**
      * Each holder gets its own frame state, created with 0.
      */
-    public final Controller3 stateFlow = PlanUiKt.createFrameState(0);
+    public final MutableIntState stateFlow = PlanUiKt.createFrameState(0);
 }

@@ -1,9 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateHolder9 {
-    public final ScreenState3 value;
-    public final ScreenState3 draft;
-    public final ScreenState3 loading = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState value;
+    public final MutableState draft;
+    public final MutableState loading = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
 
     /**
      * value and draft start equal but are separate holders, and loading always starts false.

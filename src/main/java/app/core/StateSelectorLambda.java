@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import java.util.LinkedHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -59,7 +60,7 @@ public final class StateSelectorLambda extends LambdaBase implements Function1 {
                         obj2 = ItemCache.create(initializer.invoke());
                         linkedHashMap.put(cachedValue, obj2);
                     }
-                    indexedFlowWrapper = new IndexedFlowWrapper((StateValue) obj2, 24);
+                    indexedFlowWrapper = new IndexedFlowWrapper((State) obj2, 24);
                     stateOptions = new StateOptions(3, 14, null);
                     flowWrapper = new FlowWrapper(5, indexedFlowWrapper, stateOptions);
                     return flowWrapper;

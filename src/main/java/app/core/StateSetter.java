@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.res.Configuration;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -16,9 +17,9 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class StateSetter extends LambdaBase implements Function1 {
     public final int kind;
-    public final MutableState3 state;
+    public final MutableState state;
 
-    public StateSetter(MutableState3 mutableState3, int i) {
+    public StateSetter(MutableState mutableState3, int i) {
         super(1);
         this.kind = i;
         this.state = mutableState3;
@@ -31,7 +32,7 @@ public final class StateSetter extends LambdaBase implements Function1 {
         Dp dp;
         long ownedPickerTheme;
         Unit2 unit = Unit2.INSTANCE;
-        MutableState3 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 mutableState.setValue((String) obj);

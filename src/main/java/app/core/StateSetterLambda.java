@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 
@@ -12,9 +13,9 @@ import java.util.Set;
  */
 public final class StateSetterLambda extends LambdaBase implements Function1 {
     public final int caseIndex;
-    public final MutableState3 stateHolder;
+    public final MutableState stateHolder;
 
-    public StateSetterLambda(MutableState3 stateHolder, int index) {
+    public StateSetterLambda(MutableState stateHolder, int index) {
         super(1);
         this.caseIndex = index;
         this.stateHolder = stateHolder;
@@ -23,7 +24,7 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Unit2 unit = Unit2.INSTANCE;
-        MutableState3 stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         switch (this.caseIndex) {
             case 0: {
                 VisibilityState receiver = (VisibilityState) p1;

@@ -1,14 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Copies a true pageSpan value into stateFlow.
  */
 public final class StateSyncCoroutine extends SuspendLambda implements BinaryFunction {
 	
 	public final PagerFlingState viewModel;
-	public final MutableState3 stateFlow;
+	public final MutableState stateFlow;
 	
-	public StateSyncCoroutine(PagerFlingState viewModel, MutableState3 stateFlow, Continuation continuation) {
+	public StateSyncCoroutine(PagerFlingState viewModel, MutableState stateFlow, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 		this.stateFlow = stateFlow;

@@ -1,16 +1,18 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Two-argument suspend block. Each invoke makes a fresh copy that holds the scope and runs it.
  */
 public final class StateSyncCoroutine2 extends SuspendBlock implements BinaryFunction {
     public final ShareSheetRenderer2 config;
     public final EventCallback onEvent;
-    public final MutableState3 first;
-    public final MutableState3 second;
+    public final MutableState first;
+    public final MutableState second;
     public Object value;
 
-    public StateSyncCoroutine2(Continuation2 continuation2, ShareSheetRenderer2 sessionCollector, EventCallback function1, MutableState3 hashMap, MutableState3 hashMap2) {
+    public StateSyncCoroutine2(Continuation2 continuation2, ShareSheetRenderer2 sessionCollector, EventCallback function1, MutableState hashMap, MutableState hashMap2) {
         super(2, continuation2);
         this.config = sessionCollector;
         this.onEvent = function1;

@@ -1,13 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine body that calls controller.perform() once, and only if the state currently holds true.
  */
 public final class StateSyncLambda extends SuspendLambda implements BinaryFunction {
     public final PlaybackController controller;
-    public final MutableState3 state;
+    public final MutableState state;
 
-    public StateSyncLambda(PlaybackController playbackController, MutableState3 mutableState3, Continuation2 continuation2) {
+    public StateSyncLambda(PlaybackController playbackController, MutableState mutableState3, Continuation2 continuation2) {
         super(2, continuation2);
         this.controller = playbackController;
         this.state = mutableState3;

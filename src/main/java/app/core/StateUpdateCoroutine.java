@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Copies source and shareResult into the state only while it holds a LoadedStateModel; any other
  * state is left as it is.
@@ -7,9 +9,9 @@ package app.core;
 public final class StateUpdateCoroutine extends SuspendLambda implements BinaryFunction {
     public final ShareMenuPreviewState source;
     public final SharePageProps input;
-    public final MutableState3 stateFlow;
+    public final MutableState stateFlow;
 
-    public StateUpdateCoroutine(ShareMenuPreviewState source, SharePageProps sharePageProps, MutableState3 stateFlow, Continuation2 continuation) {
+    public StateUpdateCoroutine(ShareMenuPreviewState source, SharePageProps sharePageProps, MutableState stateFlow, Continuation2 continuation) {
         super(2, continuation);
         this.source = source;
         this.input = sharePageProps;
@@ -33,7 +35,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements BinaryF
     @Override
     public final Object invokeSuspend(Object obj) {
         ScreenComposables.unwrapOrThrow(obj);
-        MutableState3 state = this.stateFlow;
+        MutableState state = this.stateFlow;
         if (((ParcelableModel20) state.getValue()) instanceof LoadedStateModel) {
             // The state is read a second time here, and the copy is built from that second read.
             LoadedStateModel loadedStateModel = (LoadedStateModel) (ParcelableModel20) state.getValue();

@@ -1,13 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateUpdateCoroutine2 extends SuspendingLambda implements BinaryFunction {
     public final DateFilter model;
     public final ScopeHolder scopeHolder;
-    public final MutableState3 currentItemFlow;
-    public final MutableState3 nextItemFlow;
-    public final MutableState3 resolvedFlow;
+    public final MutableState currentItemFlow;
+    public final MutableState nextItemFlow;
+    public final MutableState resolvedFlow;
 
-    public StateUpdateCoroutine2(DateFilter model, ScopeHolder scopeHolder, MutableState3 currentItemFlow, MutableState3 nextItemFlow, MutableState3 resolvedFlow, app.core.Continuation2 continuation) {
+    public StateUpdateCoroutine2(DateFilter model, ScopeHolder scopeHolder, MutableState currentItemFlow, MutableState nextItemFlow, MutableState resolvedFlow, app.core.Continuation2 continuation) {
         super(2, continuation);
         this.model = model;
         this.scopeHolder = scopeHolder;
@@ -42,7 +44,7 @@ public final class StateUpdateCoroutine2 extends SuspendingLambda implements Bin
         // resolution falls back.
         this.currentItemFlow.setValue(date);
         DateValue date2 = filter.nextDate;
-        MutableState3 mutableState3 = this.nextItemFlow;
+        MutableState mutableState3 = this.nextItemFlow;
         mutableState3.setValue(date2);
         DateValue date3 = filter.currentDate;
         // Falls back to the scope's default when currentDate is null or cannot be resolved.

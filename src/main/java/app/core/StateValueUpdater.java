@@ -1,13 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine block that copies the source's current value into the state once per run.
  */
 public final class StateValueUpdater extends SuspendingLambda implements BinaryFunction {
     public final FetchSource source;
-    public final MutableState3 state;
+    public final MutableState state;
 
-    public StateValueUpdater(FetchSource source, MutableState3 state, Continuation2 continuation) {
+    public StateValueUpdater(FetchSource source, MutableState state, Continuation2 continuation) {
         super(2, continuation);
         this.source = source;
         this.state = state;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+
 public final class StatefulAccessor {
     public final CompositeHelper delegate;
 
@@ -10,7 +12,7 @@ public final class StatefulAccessor {
     /**
      * Reads through the delegate's secondary on every call. Nothing is cached here.
      */
-    public final StateValue getValue() {
-        return (StateValue) ((ValueProvider8) this.delegate.secondary).get();
+    public final State getValue() {
+        return (State) ((ValueProvider8) this.delegate.secondary).get();
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Wraps the widget controller. The model and rendering are delegated to it, and the state is
@@ -9,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class StatefulComposable implements Renderer, Marker2 {
     public final NpvWidgetController content;
-    public final ComposeState state;
+    public final MutableState state;
 
     public StatefulComposable(NpvWidgetController renderer) {
         this.content = renderer;

@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -10,14 +12,14 @@ import androidx.compose.ui.Modifier;
  */
 public final class StickerPreviewContent extends LambdaBase implements BinaryFunction {
   public final AbstractParcelableState state;
-  public final Controller3 controller;
+  public final MutableIntState controller;
   public final Function1 callback;
   public final int count;
   public final ClosedFloatRange range;
-  public final ComposeState sliderState;
+  public final MutableState sliderState;
   public final long argument;
 
-  public StickerPreviewContent(AbstractParcelableState state, Controller3 controller, Function1 callback, ClosedFloatRange range, ComposeState sliderState, long argument) {
+  public StickerPreviewContent(AbstractParcelableState state, MutableIntState controller, Function1 callback, ClosedFloatRange range, MutableState sliderState, long argument) {
     super(2);
     this.state = state;
     this.controller = controller;
@@ -39,7 +41,7 @@ public final class StickerPreviewContent extends LambdaBase implements BinaryFun
         ((ComposerImpl) composer).skipToGroupEnd();
       } else {
         Modifier modifier = d.d(Dispatchers.INSTANCE, 1.0f);
-        Controller3 controller = this.controller;
+        MutableIntState controller = this.controller;
         float value = controller.getValue();
         boolean isAbsent = this.state instanceof OptionalAbsent;
         ContentColorHolder contentColorHolder = IconCache2.contentColors(composer);
@@ -47,7 +49,7 @@ public final class StickerPreviewContent extends LambdaBase implements BinaryFun
         boolean changed = ((ComposerImpl) composer).changed(controller);
         Object rememberedObject = ((ComposerImpl) composer).nextSlot();
         Object empty = SharedHolder.shared;
-        ComposeState composeState = this.sliderState;
+        MutableState composeState = this.sliderState;
         // The value-change handler is rebuilt only on first composition (empty slot) or when
         // controller changes. Otherwise the remembered instance is reused, so Slider gets the same
         // object across recompositions.

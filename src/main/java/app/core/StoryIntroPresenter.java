@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import com.spotify.appendix.contentviewstate.view.LoadingView;
 import com.spotify.blend.tastematch.api.IntroStory;
@@ -204,7 +205,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
      * createPlayContextOptions reads it again.
      */
     public Object playContext(StartPosition position, String pageInstanceId, SuspendContinuation continuation) {
-        PlaybackConfig config = (PlaybackConfig) ((StateValue) twelfth).getValue();
+        PlaybackConfig config = (PlaybackConfig) ((State) twelfth).getValue();
         PreparePlayOptionsBuilder prepareBuilder = EsPreparePlayOptions$PreparePlayOptions.newBuilder();
         boolean skipsToTrack = position instanceof SkipToTrackPosition;
         PlayMode shuffleOnly = PlayMode.ShuffleOnly;
@@ -739,7 +740,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
      * JumpInOnDemand and 1 otherwise.
      */
     public PlayContextOptions createPlayContextOptions() {
-        PlaybackConfig config = (PlaybackConfig) ((StateValue) twelfth).getValue();
+        PlaybackConfig config = (PlaybackConfig) ((State) twelfth).getValue();
         OrderingRule orderingRule = OrderingRule.DEFAULT;
         PlaybackFilter filter = config.filter;
         Set features = filter.features;

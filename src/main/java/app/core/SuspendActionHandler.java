@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -301,7 +302,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ErrorModelBase errorModelBase = (ErrorModelBase) receiver;
                 ErrorState errorState = (ErrorState) input;
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
-                SuspendActionHandler handler = new SuspendActionHandler((ComposeState) this.owner, (Continuation2) continuation, 24);
+                SuspendActionHandler handler = new SuspendActionHandler((MutableState) this.owner, (Continuation2) continuation, 24);
                 handler.event = errorState;
                 Unit2 unit = Unit2.INSTANCE;
                 handler.invokeSuspend(unit);
@@ -648,7 +649,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
             case 24:
                 ResultKt.unwrapOrThrow(result);
                 ErrorState errorState = (ErrorState) this.event;
-                ((ComposeState) this.owner).setValue(errorState);
+                ((MutableState) this.owner).setValue(errorState);
                 return Unit2.INSTANCE;
             case 25:
                 ResultKt.unwrapOrThrow(result);

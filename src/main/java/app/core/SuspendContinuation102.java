@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SuspendContinuation102 extends ContinuationBase {
     public final Scope2 owner;
-    public MutableState3 pendingState;
+    public MutableState pendingState;
     public ObjectSupplier callback;
     public Scope2 target;
     public Object result;

@@ -1,15 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Two-argument suspend lambda that compares a stored position with the source's current one.
  */
 public final class SuspendingSyncJob extends SuspendLambda implements BinaryFunction {
     public final DispatcherProvider source;
     public final ObjectSupplier onChanged;
-    public final MutableState3 state;
+    public final MutableState state;
     public final ValueHolder10 flag;
 
-    public SuspendingSyncJob(PositionSource source, ChangeCallback onChanged, MutableState3 state, MutableState3 flag, Continuation continuation) {
+    public SuspendingSyncJob(PositionSource source, ChangeCallback onChanged, MutableState state, MutableState flag, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.onChanged = onChanged;
@@ -21,7 +23,7 @@ public final class SuspendingSyncJob extends SuspendLambda implements BinaryFunc
     public final Continuation create(Object value, Continuation continuation) {
         PositionSource source = (PositionSource) this.source;
         ChangeCallback onChanged = (ChangeCallback) this.onChanged;
-        MutableState3 flag = (MutableState3) this.flag;
+        MutableState flag = (MutableState) this.flag;
         // The value argument is ignored. Each copy shares the same state, flag and callback.
         return new SuspendingSyncJob(source, onChanged, this.state, flag, continuation);
     }
@@ -39,12 +41,12 @@ public final class SuspendingSyncJob extends SuspendLambda implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object result) {
         ScreenComposables.unwrapOrThrow(result);
-        MutableState3 state = this.state;
+        MutableState state = this.state;
         Integer stored = (Integer) state.getValue();
         DispatcherProvider source = this.source;
         if (stored == null) {
             // Nothing is recorded while flag is false, so later runs keep taking this branch.
-            if ((Boolean) ((MutableState3) this.flag).getValue()) {
+            if ((Boolean) ((MutableState) this.flag).getValue()) {
                 int initial = source.initialPosition();
                 state.setValue(new Integer(initial));
             }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -115,7 +116,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 String str5 = (String) ((MetadataRowFeature) obj4).input;
                 return First.c(copy$default, ArrayOps.setOf(new EpisodePageEffect[]{fetchEffect, new FetchMetadataEffect(str5, str4)}));
             case 3:
-                MutableState2 mutableState2 = (MutableState2) obj;
+                MutableState mutableState2 = (MutableState) obj;
                 HasLifecycle hasLifecycle = (HasLifecycle) obj2;
                 ElementDependencies dependencies = (ElementDependencies) obj4;
                 // The chapters flag picks which element is built. When it is off, a row feature
@@ -142,7 +143,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 }
                 return unit;
             case 5:
-                MutableState2 mutableState22 = (MutableState2) obj;
+                MutableState mutableState22 = (MutableState) obj;
                 HasLifecycle hasLifecycle2 = (HasLifecycle) obj2;
                 ElementDependencies dependencies2 = (ElementDependencies) obj4;
                 ComponentAdapter2 componentAdapter2 = (ComponentAdapter2) dependencies2.secondary;
@@ -151,7 +152,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 ComponentFactory5 factory = ((ComponentBinder) componentAdapter2.binder).bind(hasLifecycle2, flowable).boundElement();
                 return new InstrumentedWrapper(factory, FunctionSwitch3.FUNCTION_21);
             case 6:
-                MutableState2 mutableState23 = (MutableState2) obj;
+                MutableState mutableState23 = (MutableState) obj;
                 HasLifecycle hasLifecycle3 = (HasLifecycle) obj2;
                 ComponentDescriptor descriptor = (ComponentDescriptor) ((ScrollCardFactory) obj4).descriptor;
                 return new InstrumentedWrapper(descriptor, FunctionSwitch3.FUNCTION_29);
@@ -380,7 +381,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 }
                 throw new IllegalStateException("Prerelease metadata data should not be null".toString());
             case 17:
-                MutableState2 mutableState24 = (MutableState2) obj;
+                MutableState mutableState24 = (MutableState) obj;
                 HasLifecycle hasLifecycle4 = (HasLifecycle) obj2;
                 ElementDependencies dependencies3 = (ElementDependencies) obj4;
                 PrereleaseComponent controller = ((ActionHandler14) dependencies3.primary).buildController(mutableState24);
@@ -466,7 +467,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 }
                 return unit;
             case 23:
-                MutableState2 mutableState25 = (MutableState2) obj;
+                MutableState mutableState25 = (MutableState) obj;
                 HasLifecycle hasLifecycle5 = (HasLifecycle) obj2;
                 RouteRegistry routeRegistry = (RouteRegistry) obj4;
                 ComponentHolder27 componentHolder27 = routeRegistry.eventSource;
@@ -478,7 +479,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 StateProvider4 stateProvider4 = routeRegistry.navigationHost;
                 return new InstrumentedWrapper(new ElementHolder(navigator, imageLoader, curationProvider, multiWrapper, flowable2, componentHolder27, mutableState25, stateProvider4), ElementMappers.FUNCTION_0);
             case 24:
-                MutableState2 mutableState26 = (MutableState2) obj;
+                MutableState mutableState26 = (MutableState) obj;
                 HasLifecycle hasLifecycle6 = (HasLifecycle) obj2;
                 SharedSwitch sharedSwitch = (SharedSwitch) obj4;
                 ComponentHolder27 componentHolder272 = sharedSwitch.eventSource;

@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 import android.os.StrictMode;
 import android.view.ViewTreeObserver;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -530,7 +532,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                     // loadMap throws.
                     StrictMode.setThreadPolicy(threadPolicy);
                 }
-                ComposeState composeState = (ComposeState) this.captured3;
+                MutableState composeState = (MutableState) this.captured3;
                 MapCallbackConfig mapCallbackConfig = (MapCallbackConfig) this.captured1;
                 Function1 function1 = (Function1) this.captured2;
                 MapReadyCallback mapReadyCallback = new MapReadyCallback(mapCallbackConfig, function1, composeState);
@@ -614,7 +616,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
             }
             case 11: {
                 float floatValue = ((Number) obj).floatValue();
-                ((ComposeState) this.captured2).setValue(Boolean.TRUE);
+                ((MutableState) this.captured2).setValue(Boolean.TRUE);
                 ((ProgressTracker) this.captured3).seek(floatValue);
                 ((Function1) this.captured1).invoke(Float.valueOf(floatValue));
                 return Unit2.INSTANCE;
@@ -666,7 +668,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                     obj5 = ComposeStates.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
                     entries.put(str12, obj5);
                 }
-                Integer num = (Integer) ((StateValue) obj5).getValue();
+                Integer num = (Integer) ((State) obj5).getValue();
                 InteractionLogger interactionLogger = surveyComponent.logger;
                 StateMap stateMap2 = surveyComponent.stateMap;
                 List list4 = surveyQuestion.options;
@@ -675,7 +677,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                 // ui_deselect. Any other tap selects that option and logs ui_select.
                 if (num == null || intValue != num.intValue()) {
                     Integer selected = intValue;
-                    ComposeState composeState2 = (ComposeState) stateMap2.entries.get(questionId);
+                    MutableState composeState2 = (MutableState) stateMap2.entries.get(questionId);
                     if (composeState2 != null) {
                         composeState2.setValue(selected);
                     }
@@ -704,7 +706,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                     RunnableTask runnableTask = new RunnableTask(surveyComponent, 11);
                     ((ComposeView) this.captured3).postDelayed(runnableTask, 300L);
                 } else {
-                    ComposeState composeState = (ComposeState) stateMap2.entries.get(questionId);
+                    MutableState composeState = (MutableState) stateMap2.entries.get(questionId);
                     if (composeState != null) {
                         composeState.setValue(null);
                     }
@@ -731,7 +733,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
             }
             case 15: {
                 int ordinal3 = ((LifecycleState3) obj).ordinal();
-                ComposeState composeState3 = (ComposeState) this.captured3;
+                MutableState composeState3 = (MutableState) this.captured3;
                 TapGestureOverlay tapGestureOverlay = (TapGestureOverlay) this.captured1;
                 // Only lifecycle ordinals 1 and 3 are handled; every other state is ignored.
                 // Ordinal 3 begins a two_column_layout session and stores its options. Ordinal 1

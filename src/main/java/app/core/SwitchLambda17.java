@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import androidx.compose.runtime.State;
 
 import com.spotify.encoreconsumermobile.elements.addtobutton.AddToButtonView;
 import com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton;
@@ -78,8 +79,8 @@ public final class SwitchLambda17 extends LambdaBase implements SingleArgFunctio
                 return Unit2.INSTANCE;
             case 3:
                 // The receiver is ignored, and the captured state is returned as is.
-                StateValue state = (StateValue) receiver;
-                return (StateValue) (FixedStateValue) captured;
+                State state = (State) receiver;
+                return (State) (FixedStateValue) captured;
             case 4:
                 TraceAndMetricRequest constraintLayoutBaseScope = (TraceAndMetricRequest) receiver;
                 // Pins start to the parent's start and end to the captured anchor, both with zero

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.common.v1.UbiElementInfo;
 import com.spotify.home.evopage.element.animationbanner.events.proto.HomeAnimationBannerDisplayed;
@@ -284,7 +285,7 @@ public final class SwitchLambda20 extends LambdaBase implements UnaryFunction {
             }
             case 11: {
                 int intValue = ((Number) input).intValue();
-                ComposeState isDisplayedHeader = (ComposeState) third;
+                MutableState isDisplayedHeader = (MutableState) third;
                 // The banner event fires once each time the value goes from 0 to positive.
                 // Starting from true, the inputs 0, 3, 5, 0, 2 log at 3 and at 2 only. A flag that
                 // is already false stays false until a 0 comes in.
@@ -568,13 +569,13 @@ public final class SwitchLambda20 extends LambdaBase implements UnaryFunction {
                 if (insets != null) {
                     view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + insets.impl.getInsets(7).top, view.getPaddingRight(), view.getPaddingBottom());
                 }
-                view.addOnLayoutChangeListener(new LayoutChangeListener(3, view, (ComposeState) second));
+                view.addOnLayoutChangeListener(new LayoutChangeListener(3, view, (MutableState) second));
                 return view;
             }
             case 22: {
                 SearchResponse response = (SearchResponse) input;
-                ((ComposeState) first).setValue(response);
-                ComposeState lastQuery = (ComposeState) third;
+                ((MutableState) first).setValue(response);
+                MutableState lastQuery = (MutableState) third;
                 // Change is judged against the text seen on the previous call, and the two strings
                 // are compared with areEqual.
                 boolean changed = !Objects2.areEqual((String) lastQuery.getValue(), response.query.text);
@@ -856,7 +857,7 @@ public final class SwitchLambda20 extends LambdaBase implements UnaryFunction {
      * This is a dedicated constructor for kind 21. The view factory is stored as third, the insets
      * as first and the state as second, matching the casts in that case.
      */
-    public SwitchLambda20(ViewFactory viewFactory, InsetsSnapshot insets, ComposeState state) {
+    public SwitchLambda20(ViewFactory viewFactory, InsetsSnapshot insets, MutableState state) {
         super(1);
         this.kind = 21;
         this.third = viewFactory;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import com.spotify.encore.image.EncoreImageView;
@@ -574,7 +575,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                // The middle of line 0 is taken halfway between d(0) and b(0) and then rounded. For
                // example, d(0) 10 and b(0) 30 give 20.
                int center = ahy.y((paragraph.b(0) - paragraph.d(0)) / 2 + top);
-               ((Controller3)this.second).scrollToPosition(center);
+               ((MutableIntState)this.second).scrollToPosition(center);
             }
 
             iwp callback = (iwp)this.first;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
@@ -239,7 +240,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
                 receiver.setPageType(pageTypeConfig);
                 PageItemEvent pageItemEvent = new PageItemEvent((PageItem) arg3);
                 ((xvp) arg2).invoke(pageItemEvent);
-                ((MutableState3) arg4).setValue(null);
+                ((MutableState) arg4).setValue(null);
                 return unit;
             }
             // Runs A with the composer temporarily pointed at another change buffer and table
@@ -386,7 +387,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
             case 10: {
                 FilterSelection filterSelection = new FilterSelection(((FilterOption) arg2).id, ((SortOption) arg3).id);
                 ((xvp) arg1).invoke(filterSelection);
-                ((MutableState3) arg4).setValue(Boolean.FALSE);
+                ((MutableState) arg4).setValue(Boolean.FALSE);
                 return unit;
             }
             // The handle built from the descriptor's behaviour is the default. It is replaced only
@@ -656,7 +657,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
                 Controller4 sheetController2 = (Controller4) arg2;
                 CollapseSheetCoroutine collapseSheetCoroutine = new CollapseSheetCoroutine(sheetController2, null);
                 Cancellable2 collapseJob = Preconditions.J((dld) arg1, null, 0, collapseSheetCoroutine, 3);
-                collapseJob.invokeOnCompletion(new MultiActionLambda4(sheetController2, (ObjectSupplier) arg3, (MutableState3) arg4));
+                collapseJob.invokeOnCompletion(new MultiActionLambda4(sheetController2, (ObjectSupplier) arg3, (MutableState) arg4));
                 return unit;
             }
             // The visibility passed to the component is always the constant Observable.just(TRUE).

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.authentication.login5esperanto.EsAuthenticateContext$AuthenticateContext;
 import com.spotify.authentication.login5esperanto.EsCodeRequired$CodeRequiredResendRequest;
@@ -73,7 +74,7 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
                     ((DefaultTaskHandle) taskHandle).release();
                 }
                 LyricsComposables.clearText((EditableText) obj4);
-                ((ComposeState) obj3).setValue(false);
+                ((MutableState) obj3).setValue(false);
                 Layout3 layout3 = (Layout3) obj2;
                 LayoutCoroutine layoutCoroutine = new LayoutCoroutine(layout3, null);
                 CoroutineLauncher.launch((LaunchScope) obj, null, 0, layoutCoroutine, 3);
@@ -184,7 +185,7 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
                 // Fires only while the accumulated drag is at or below density × threshold and the
                 // state is false. With density 2 and threshold 100, a total of 150 fires and 250
                 // does not.
-                if (f <= densityHolder.density() * ((DragThresholds) obj).threshold && !((Boolean) ((ComposeState) obj3).getValue()).booleanValue()) {
+                if (f <= densityHolder.density() * ((DragThresholds) obj).threshold && !((Boolean) ((MutableState) obj3).getValue()).booleanValue()) {
                     Boolean bool = Boolean.TRUE;
                     ((ValueFunction) obj2).invoke(bool);
                 }
@@ -192,9 +193,9 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
                 dragAccumulator.total = 0.0f;
                 return unit2;
             case 7:
-                ComposeState toggleState = (ComposeState) obj3;
+                MutableState toggleState = (MutableState) obj3;
                 toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
-                ComposeState expandedState = (ComposeState) obj;
+                MutableState expandedState = (MutableState) obj;
                 // The expanded flag is read before it is flipped below. A true value runs obj5's
                 // callback and false runs obj4's.
                 if (ComposeUiHelper.readBoolean(expandedState)) {
@@ -204,7 +205,7 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
                 }
                 expandedState.setValue(Boolean.valueOf(true ^ ((Boolean) expandedState.getValue()).booleanValue()));
                 Boolean bool2 = Boolean.TRUE;
-                ((ComposeState) obj2).setValue(bool2);
+                ((MutableState) obj2).setValue(bool2);
                 return unit2;
             case 8:
                 EndlessFeedProperties feedProperties = (EndlessFeedProperties) obj5;
@@ -254,7 +255,7 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
                 JobHandle job = CoroutineLauncher.launch((LaunchScope) obj, null, 0, new SuspendInvoker4(controller, null), 3);
                 // The completion handler is attached to the job returned by launch, not passed
                 // into the launched work.
-                job.invokeOnCompletion(new SwitchLambda15(controller, (StateHandler) ((ValueFunction) obj4), (PromoCodeModel) obj2, (ComposeState) obj3));
+                job.invokeOnCompletion(new SwitchLambda15(controller, (StateHandler) ((ValueFunction) obj4), (PromoCodeModel) obj2, (MutableState) obj3));
                 return unit2;
             case 13:
                 FilterSelection filterSelection = ((SearchState) obj3).filterSelection;
@@ -391,7 +392,7 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
         }
     }
 
-    public SwitchLambda7(CoroutineHost scope, Controller4 controller, StateHandler stateHandler, PromoCodeModel promoCodeModel, ComposeState state) {
+    public SwitchLambda7(CoroutineHost scope, Controller4 controller, StateHandler stateHandler, PromoCodeModel promoCodeModel, MutableState state) {
         super(0);
         this.branch = 12;
         this.fourth = scope;
@@ -401,7 +402,7 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
         this.third = state;
     }
 
-    public SwitchLambda7(DragAccumulator accumulator, DensityHolder densityHolder, DragThresholds thresholds, DismissCallback callback, ComposeState state) {
+    public SwitchLambda7(DragAccumulator accumulator, DensityHolder densityHolder, DragThresholds thresholds, DismissCallback callback, MutableState state) {
         super(0);
         this.branch = 6;
         this.first = accumulator;

@@ -15,6 +15,7 @@ import android.view.ViewParent;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -202,7 +203,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                 return Unit.INSTANCE;
             }
             case 22: {
-                final ComposeState composeState = (ComposeState) this.third;
+                final MutableState composeState = (MutableState) this.third;
                 final String text = ((TextFieldValue) composeState.getValue()).annotatedString.text;
                 final boolean hasText = !StringUtils.isBlank(text);
                 final Function1 function2 = (Function1) this.second;
@@ -711,7 +712,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
             }
             case 3: {
                 ((Function1) this.first).invoke((SurveyAction) this.second);
-                ((ComposeState) this.third).setValue(Boolean.FALSE);
+                ((MutableState) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.animation.AccelerateInterpolator;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -41,7 +42,7 @@ public final class SwitchedAction2 extends LambdaBase implements ObjectSupplier 
       switch(this.kind) {
       case 0:
          // Returns the overlay only while the flag state is true; otherwise null.
-         return ((Boolean)((MutableState3)(ValueHolder10)receiver).getValue()).booleanValue() ? (OverlayContent)((MutableState3)payload).getValue() : null;
+         return ((Boolean)((MutableState)(ValueHolder10)receiver).getValue()).booleanValue() ? (OverlayContent)((MutableState)payload).getValue() : null;
       case 1:
          ((NowPlayingViewModel)receiver).listener.handle((ErrorReporter)payload);
          return unit;
@@ -50,7 +51,7 @@ public final class SwitchedAction2 extends LambdaBase implements ObjectSupplier 
          int first = range.first;
          // The long is narrowed to int, so values outside int range wrap: 4294967301 (2^32 + 5)
          // becomes 5.
-         int index = (int)((Number)((MutableState3)(ValueHolder10)receiver).getValue()).longValue();
+         int index = (int)((Number)((MutableState)(ValueHolder10)receiver).getValue()).longValue();
          // Both ends are inclusive: for range 2..5, both 2 and 5 give true.
          return first <= index && index <= range.last;
       }
@@ -388,7 +389,7 @@ public final class SwitchedAction2 extends LambdaBase implements ObjectSupplier 
       }
       case 25: {
          String label = ((ShareTarget)receiver).label;
-         ((MutableState3)payload).setValue(label);
+         ((MutableState)payload).setValue(label);
          return unit;
       }
       case 26: {

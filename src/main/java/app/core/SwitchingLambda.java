@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.collection.componentrecycler.ComponentRecyclerAdapter$DuplicateComponentViewBinderFound;
@@ -252,8 +253,8 @@ public final class SwitchingLambda extends LambdaBase implements UnaryFunction {
                     int mode = buttonState.mode;
                     // Mode 0 shows nothing. Setting the state flag before launching means the
                     // tooltip coroutine starts at most once while the flag stays true.
-                    if (mode != 0 && !((Boolean) ((MutableState3) this.fifth).getValue()).booleanValue()) {
-                        ((MutableState3) this.fifth).setValue(Boolean.TRUE);
+                    if (mode != 0 && !((Boolean) ((MutableState) this.fifth).getValue()).booleanValue()) {
+                        ((MutableState) this.fifth).setValue(Boolean.TRUE);
                         int modeOrdinal = ArrayFactory.ordinalOf(mode);
                         int tooltipType;
                         // Mode ordinal 0 maps to tooltip type 1 and ordinal 1 to type 2. Any other
@@ -348,7 +349,7 @@ public final class SwitchingLambda extends LambdaBase implements UnaryFunction {
             }
             case 12: {
                 PlaybackEvent3 layoutResult = (PlaybackEvent3) input;
-                MutableState3 measured = (MutableState3) this.fourth;
+                MutableState measured = (MutableState) this.fourth;
                 // The measured flag is set before truncating, so the text is rewritten at most
                 // once.
                 if (!((Boolean) measured.getValue()).booleanValue() && layoutResult.hasVisualOverflow()) {
@@ -409,7 +410,7 @@ public final class SwitchingLambda extends LambdaBase implements UnaryFunction {
                         builder.append(truncated);
                         builder.append(suffix);
                         StyledText result = builder.toStyledText();
-                        ((MutableState3) this.fifth).setValue(result);
+                        ((MutableState) this.fifth).setValue(result);
                     }
                 }
                 return unit2;

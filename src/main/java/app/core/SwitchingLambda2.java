@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.musiclone.R;
 import com.spotify.planoverview.v1.proto.FallbackPlanComponent;
@@ -400,7 +401,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                             if (navState.f) {
                                 function12.invoke(Empty.a);
                             }
-                            ((MutableState3) obj2).setValue(Boolean.TRUE);
+                            ((MutableState) obj2).setValue(Boolean.TRUE);
                             break;
                         } else {
                             Object next = it2.next();
@@ -592,7 +593,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
             case 28:
                 LoadRequest loadRequest4 = (LoadRequest) obj;
                 StateObserver stateObserver = new StateObserver(9);
-                stateObserver.b = (MutableState3) obj2;
+                stateObserver.b = (MutableState) obj2;
                 HasLifecycle hasLifecycle5 = (HasLifecycle) obj3;
                 MutableState2 mutableState2 = (MutableState2) obj4;
                 mutableState2.g(hasLifecycle5, stateObserver);

@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.content.Context;
 import android.view.ViewGroup;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -524,7 +525,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 // 40 give a headerHeight of 160.
                 int id = (int) (packedSize & 4294967295L);
                 SponsoredPlaylistHeader header = (SponsoredPlaylistHeader) second;
-                Controller3 controller = (Controller3) header.indexState;
+                MutableIntState controller = (MutableIntState) header.indexState;
                 controller.setIndex(id);
                 long offset = state2.getPosition(0L);
                 float pos = UrlResolver2.resolve(offset);

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -74,7 +75,7 @@ public final class TapGestureOverlay implements EventDispatcher3 {
             next = ComposeHelpers.createStateHolder(Boolean.FALSE, switchObject);
             runtime.updateRememberedValue(next);
         }
-        MutableState3 isHighlightedState = (MutableState3) next;
+        MutableState isHighlightedState = (MutableState) next;
         runtime.endReplaceGroup();
         CallbackFlowBuilder tapFlow = ObservableOps.createFlow(this.scopeProvider.source);
         boolean isHighlighted = ((Boolean) isHighlightedState.getValue()).booleanValue();
@@ -154,7 +155,7 @@ public final class TapGestureOverlay implements EventDispatcher3 {
             next2 = ComposeHelpers.createStateHolder(null, switchObject);
             runtime.updateRememberedValue(next2);
         }
-        MutableState3 tappedItemState = (MutableState3) next2;
+        MutableState tappedItemState = (MutableState) next2;
         runtime.endReplaceGroup();
         SwitchLambda14 onItemSelected = new SwitchLambda14(this, watchFeedObj, tappedItemState, 15);
         AttachmentStates.renderContent(viewState.content, watchFeedObj, onItemSelected, runtime, ((i << 3) & 112) | 8);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -19,10 +20,10 @@ import app.core.mei0;
  */
 public final class TextChunker extends mei0 implements BinaryFunction {
     public final String text;
-    public final MutableState3 repository;
+    public final MutableState repository;
     public final LineLayout chunkState;
 
-    public TextChunker(MutableState3 mutableState3, LineLayout lineLayout, String str, Continuation2 continuation) {
+    public TextChunker(MutableState mutableState3, LineLayout lineLayout, String str, Continuation2 continuation) {
         super(2, continuation);
         this.repository = mutableState3;
         this.chunkState = lineLayout;

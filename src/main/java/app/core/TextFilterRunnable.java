@@ -4,6 +4,7 @@ import android.text.InputFilter;
 import android.text.Selection;
 import android.text.Spannable;
 import android.widget.TextView;
+import androidx.compose.runtime.MutableState;
 
 import java.lang.ref.WeakReference;
 
@@ -48,7 +49,7 @@ public final class TextFilterRunnable extends InitListener {
                 // The state is set to true before the adapter's delegate is replaced with a set
                 // flag.
                 Boolean bool = Boolean.TRUE;
-                ((MutableState3) this.viewRef).setValue(bool);
+                ((MutableState) this.viewRef).setValue(bool);
                 FlagState flagState = new FlagState(true);
                 ((MultiFunctionAdapter) this.filterRef).delegate = flagState;
                 return;
@@ -108,7 +109,7 @@ public final class TextFilterRunnable extends InitListener {
         }
     }
 
-    public TextFilterRunnable(ScreenState3 screenState3, MultiFunctionAdapter multiFunctionAdapter) {
+    public TextFilterRunnable(MutableState screenState3, MultiFunctionAdapter multiFunctionAdapter) {
         super();
         this.kind = 0;
         this.viewRef = screenState3;

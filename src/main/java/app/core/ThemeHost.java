@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ThemeHost {
     public static final UiFactory theme = new UiFactory(LocalDefaults.DEFAULT);
@@ -11,9 +12,9 @@ public abstract class ThemeHost {
         impl.startReplaceGroup(1658762622);
         ContextColors.provideValue(theme.provide(host), ComposableLambdaFactory.create(-58291650, impl, new ContentLambda(content, 28)), impl, 56);
         // A non-null scope gets a block that replays this call with the same host, content and i.
-        RestartScope scope = impl.endReplaceGroup();
+        ScopeUpdateScope scope = impl.endReplaceGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaDispatcher(host, content, i, 18);
+            scope.updateScope(new ComposeLambdaDispatcher(host, content, i, 18));
         }
     }
 }

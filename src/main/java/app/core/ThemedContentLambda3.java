@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class with two composable bodies picked by mode. The default body wraps a mode-0 instance of
@@ -15,7 +16,7 @@ public final class ThemedContentLambda3 extends LambdaBase implements BinaryFunc
    public final ValueHolder10 state;
    public final RowViewHolder3 rowViewHolder;
 
-   public ThemedContentLambda3(ImageLoader imageLoader, AudioSource audioSource, ContentModel model, MutableState3 state, RowViewHolder3 rowViewHolder, int mode) {
+   public ThemedContentLambda3(ImageLoader imageLoader, AudioSource audioSource, ContentModel model, MutableState state, RowViewHolder3 rowViewHolder, int mode) {
       super(2);
       this.mode = mode;
       this.imageLoader = imageLoader;
@@ -44,7 +45,7 @@ public final class ThemedContentLambda3 extends LambdaBase implements BinaryFunc
          // ComposeLambda3 with variant 24.
          ProvidedValue providedLoader = ImageRequests.defaultLoader.provides(this.imageLoader);
          RowViewHolder3 rowViewHolder = this.rowViewHolder;
-         MutableState3 state = (MutableState3)this.state;
+         MutableState state = (MutableState)this.state;
          AudioSource audioSource = this.audioSource;
          ContentModel model = this.model;
          ContextColors.provide(providedLoader, ComposableLambdaFactory.create(-416647888, composer, new ComposeLambda3(audioSource, model, state, rowViewHolder, 24)), composer, 56);
@@ -65,7 +66,7 @@ public final class ThemedContentLambda3 extends LambdaBase implements BinaryFunc
          // five values, so both modes must keep the same constructor argument order.
          ThemeVariant variant = ThemeVariant.Dark;
          RowViewHolder3 rowViewHolder = this.rowViewHolder;
-         MutableState3 state = (MutableState3)this.state;
+         MutableState state = (MutableState)this.state;
          ImageLoader imageLoader = this.imageLoader;
          AudioSource audioSource = this.audioSource;
          ContentModel model = this.model;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders a section for an AgentsSheetModel, always inside the Dark theme variant.
@@ -31,7 +32,7 @@ public final class ThemedSectionContent {
         this.renderThemed(data, composer2, n2);
         // On recomposition the scope re-runs this call with the same data and the caller's
         // original n. Index 0 selects this method, and 1 selects renderThemed.
-        final RestartScope s = composer2.endRestartGroup();
+        final ScopeUpdateScope s = composer2.endRestartGroup();
         if (s != null) {
             s.block = new ComposableAction2(this, data, n, 0);
         }
@@ -42,7 +43,7 @@ public final class ThemedSectionContent {
         composer2.startRestartGroup(1808227509);
         // The theme is fixed to Dark here, whatever the system setting.
         ThemeWrapper.provide(ThemeVariant.Dark, null, ComposableLambdaFactory.create(-655667514, (Composer)composer2, new ComposeLambda26(6, this, model)), (Composer)composer2, 390, 2);
-        final RestartScope s = composer2.endRestartGroup();
+        final ScopeUpdateScope s = composer2.endRestartGroup();
         if (s != null) {
             s.block = new ComposableAction2(this, model, n, 1);
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The flag is read when invoked, not when constructed. The item id goes to onEnabled when the flag
  * is true, otherwise to onDisabled.
@@ -11,7 +13,7 @@ public final class ToggleCallback2 extends LambdaBase implements ObjectSupplier 
    public final ValueHolder10 flag;
    public final int kind;
 
-   public ToggleCallback2(ScreenEventHandler2 onEnabled, ToggleItem item, ScreenEventHandler2 onDisabled, MutableState3 isEnabled, int kind) {
+   public ToggleCallback2(ScreenEventHandler2 onEnabled, ToggleItem item, ScreenEventHandler2 onDisabled, MutableState isEnabled, int kind) {
       super(0);
       this.kind = kind;
       this.onEnabled = onEnabled;
@@ -26,7 +28,7 @@ public final class ToggleCallback2 extends LambdaBase implements ObjectSupplier 
       switch (this.kind) {
       case 0: {
          // flag must be a MutableState3 holding a Boolean. A null value throws on unboxing.
-         boolean enabled = (Boolean) ((MutableState3) this.flag).getValue();
+         boolean enabled = (Boolean) ((MutableState) this.flag).getValue();
          ToggleItem item = this.item;
          if (enabled) {
             String id = item.id;
@@ -38,7 +40,7 @@ public final class ToggleCallback2 extends LambdaBase implements ObjectSupplier 
          return Unit.INSTANCE;
       }
       default: {
-         boolean enabled = (Boolean) ((MutableState3) this.flag).getValue();
+         boolean enabled = (Boolean) ((MutableState) this.flag).getValue();
          ToggleItem item = this.item;
          if (enabled) {
             String id = item.id;

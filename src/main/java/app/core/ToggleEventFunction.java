@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Index 0 handles the notification toggle, and any other index the auto-download toggle. Each
  * dispatches its action first and then logs one interaction event.
@@ -10,7 +12,7 @@ public final class ToggleEventFunction extends LambdaBase implements ObjectSuppl
     public final ToggleOwner owner;
     public final ValueHolder10 lazyDispatcher;
 
-    public ToggleEventFunction(ToggleOwner owner, ToggleSettings settings, MutableState3 lazyDispatcher, int index) {
+    public ToggleEventFunction(ToggleOwner owner, ToggleSettings settings, MutableState lazyDispatcher, int index) {
         super(0);
         this.index = index;
         this.owner = owner;

@@ -1,13 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ToggleFlagAction
 extends LambdaBase
 implements ObjectSupplier {
-	public final ComposeState overrideExpanded;
+	public final MutableState overrideExpanded;
 	public final int kind;
 	public final TapGestureOverlay overlay;
 
-	public ToggleFlagAction(TapGestureOverlay tapGestureOverlay, ComposeState composeState, int kind) {
+	public ToggleFlagAction(TapGestureOverlay tapGestureOverlay, MutableState composeState, int kind) {
 		super(0);
 		this.kind = kind;
 		this.overlay = tapGestureOverlay;

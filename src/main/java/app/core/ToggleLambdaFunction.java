@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One class backs three lambdas chosen by mode. source and target change type with the mode.
  */
@@ -13,7 +15,7 @@ public final class ToggleLambdaFunction extends LambdaBase implements Function1 
     /**
      * Mode 0 constructor: source and target are mutable states.
      */
-    public ToggleLambdaFunction(boolean flag, int index, MutableState3 sourceState, MutableState3 targetState) {
+    public ToggleLambdaFunction(boolean flag, int index, MutableState sourceState, MutableState targetState) {
         super(1);
         this.mode = 0;
         this.flag = flag;
@@ -40,10 +42,10 @@ public final class ToggleLambdaFunction extends LambdaBase implements Function1 
                 // target to the index resolved from index - 1; for example, index 3 resolves
                 // position 2.
                 if (!this.flag && playbackEvent.isActive()) {
-                    ((MutableState3) this.source).setValue(Boolean.TRUE);
+                    ((MutableState) this.source).setValue(Boolean.TRUE);
                     Object targetState = this.target;
                     Integer resolvedIndex = playbackEvent.resolveIndex(this.index - 1, false);
-                    ((MutableState3) targetState).setValue(resolvedIndex);
+                    ((MutableState) targetState).setValue(resolvedIndex);
                 }
                 return Unit2.INSTANCE;
             case 1:

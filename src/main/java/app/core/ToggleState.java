@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ToggleState implements ToggleStateSource {
 
     /**
      * COUNTER_STATE is static and shared by every instance; checkedState belongs to each instance.
      */
-    public static final ScreenState3 COUNTER_STATE = ComposeHelpers.stateOf(new CounterValue(0), SwitchFunction8.defaultPolicy);
-    public final ScreenState3 checkedState = ComposeHelpers.stateOf(false, SwitchFunction8.defaultPolicy);
+    public static final MutableState COUNTER_STATE = ComposeHelpers.stateOf(new CounterValue(0), SwitchFunction8.defaultPolicy);
+    public final MutableState checkedState = ComposeHelpers.stateOf(false, SwitchFunction8.defaultPolicy);
 
     public final boolean isChecked() {
         // Assumes checkedState only ever holds a Boolean.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -62,13 +63,13 @@ public final class TrackListComponent implements ComponentDescriptor2 {
       SharedDataFlow sharedFlow = CoroutinesBuildersKt.shareInScope(new SuspendingCollector2(stateCollector), this.scope, TimeRanges.createRange(3, 0L), 1);
       this.stateFlow = CoroutinesBuildersKt.stateIn(CoroutinesBuildersKt.toSharedFlow(new FlowMapper(sharedFlow, 17)), this.scope, TimeRanges.createRange(3, 0L), null);
       StateKey initialKey = StateKey.DEFAULT;
-      StateValue initialValue = StateValue.DEFAULT;
+      State initialValue = State.DEFAULT;
       Analytics behaviorDispatcher = this.dispatcher;
       // Behavior reads the shared flow on the dispatcher, starts at DEFAULT, and maps ALTERNATE to
       // ALTERNATE.
       RepeatModeSystem dispatchedFlow = Mark.withContext(sharedFlow, behaviorDispatcher);
       StateMapping stateMapping = new StateMapping();
-      stateMapping.put(StateKey.ALTERNATE, StateValue.ALTERNATE);
+      stateMapping.put(StateKey.ALTERNATE, State.ALTERNATE);
       this.behavior = new BehaviorHolder(new FlowBehaviorSource(dispatchedFlow, 2), initialKey, initialValue, stateMapping, false, behaviorDispatcher);
       this.instrumentation = new ComponentInstrumentation();
       UiContent content = UiContents.DEFAULT;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.HashMap;
 import java.util.List;
@@ -26,10 +27,10 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
     public final PlaylistMapper playlistMapper;
     public final UnaryFunction callback;
     public final ImageLoader2 imageLoader;
-    public final ComposeState firstState;
-    public final ComposeState secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public TrackRowContent(TrackRowList items, PlaylistStore playlistStore, CoverArtUploader selectionStart, CoverArtUploader selectionEnd, HashMap itemMap, UrlResolver2 firstResolver, UrlResolver2 secondResolver, UrlResolver2 thirdResolver, long firstTimestamp, long secondTimestamp, BinaryFunction binaryCallback, SessionFactory sessionFactory, PlaylistMapper playlistMapper, UnaryFunction callback, ImageLoader2 imageLoader, ComposeState firstState, ComposeState secondState) {
+    public TrackRowContent(TrackRowList items, PlaylistStore playlistStore, CoverArtUploader selectionStart, CoverArtUploader selectionEnd, HashMap itemMap, UrlResolver2 firstResolver, UrlResolver2 secondResolver, UrlResolver2 thirdResolver, long firstTimestamp, long secondTimestamp, BinaryFunction binaryCallback, SessionFactory sessionFactory, PlaylistMapper playlistMapper, UnaryFunction callback, ImageLoader2 imageLoader, MutableState firstState, MutableState secondState) {
         super(4);
         this.items = items;
         this.playlistStore = playlistStore;
@@ -204,13 +205,13 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
                 stateValue = Utils.createStateHolder(null, SwitchFunction8.DEFAULT_POLICY);
                 composerImpl.updateRememberedValue(stateValue);
             }
-            ComposeState layoutState = (ComposeState) stateValue;
+            MutableState layoutState = (MutableState) stateValue;
             composerImpl.endReplaceGroup();
             ThemeLocal themeLocal = ThemeHolder.local;
             TextStyleRef textStyleRef = ThemeHolder.current(composerImpl).bodyStyle;
             long textColor = BackgroundColor2.withAlpha(BackgroundColor2.COLOR_PRIMARY, 0.3F);
             EmptyUiModifier modifierRoot = EmptyUiModifier.INSTANCE;
-            ComposeState secondState = this.secondState;
+            MutableState secondState = this.secondState;
             SessionFactory sessionFactory = (SessionFactory) this.sessionProvider;
             HashMap hashMap = this.itemMap;
             UrlResolver2 firstResolver = this.firstResolver;
@@ -224,7 +225,7 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
             CoverArtUploader startSelection = this.selectionStart;
             ImageLoader2 imageLoader = this.imageLoader;
             CoverArtUploader endSelection = this.selectionEnd;
-            ComposeState firstState = this.firstState;
+            MutableState firstState = this.firstState;
             Modifier modifier = androidx.compose.ui.layout.a.d(modifierRoot,
                     new TrackRowLayoutHandler(hashMap, intValue, firstResolver, secondResolver, thirdResolver, item, layoutState, firstTimestamp, secondTimestamp, binaryCallback, sessionFactory, playlistMapper, callback, startSelection, imageLoader, endSelection, styledText, firstState, secondState));
             composerImpl.startReplaceGroup(-571019769);

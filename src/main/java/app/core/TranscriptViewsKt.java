@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -221,7 +222,7 @@ public abstract class TranscriptViewsKt {
                 remembered = ComposeHelpers.mutableStateOf(new Dp(0), SwitchFunction8.EQUALITY_POLICY);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableState3 heightState = (MutableState3) remembered;
+            MutableState heightState = (MutableState) remembered;
             composerImpl.endReplaceGroup();
             TranscriptSize size = TranscriptSize.Medium;
             composerImpl.startReplaceableGroup(-2108022511);
@@ -319,7 +320,7 @@ public abstract class TranscriptViewsKt {
             remembered = ComposeHelpers.mutableStateOf(new Dp(0), SwitchFunction8.EQUALITY_POLICY);
             composerImpl.updateRememberedValue(remembered);
         }
-        MutableState3 heightState = (MutableState3) remembered;
+        MutableState heightState = (MutableState) remembered;
         composerImpl.endReplaceGroup();
         TranscriptSize size = TranscriptSize.Small;
         composerImpl.startReplaceableGroup(-912815921);

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -286,7 +287,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
                 obj = ComposeHelpers.createStateHolder(new Pair3(left, right), SwitchFunction8.VALUE_MERGER);
                 composer2.updateRememberedValue(obj);
             }
-            ComposeState windowInsets = (ComposeState) obj;
+            MutableState windowInsets = (MutableState) obj;
             composer2.endReplaceGroup();
             SwitchLambda20 bannerView = new SwitchLambda20(task, insets, windowInsets);
             composer2.startReplaceableGroup(498355529);
@@ -384,7 +385,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
                 obj61 = ComposeHelpers.createStateHolder(null, SwitchFunction8.VALUE_MERGER);
                 composer2.updateRememberedValue(obj61);
             }
-            ComposeState composeState = (ComposeState) obj61;
+            MutableState composeState = (MutableState) obj61;
             composer2.endReplaceGroup();
             binder2.dispatchEvent(index & 0x380 | (index >> 3 & 0xe | 0x40), descriptor, item, composer2, modifier);
             // Both effects are keyed on binder and item, so they restart when either one changes.

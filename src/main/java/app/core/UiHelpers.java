@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.mobius.Next;
@@ -570,7 +571,7 @@ public abstract class UiHelpers {
             remembered = StateFactory.derived(new FadeHeightCalc(listState, itemHeight, 1));
             composer.updateRememberedValue(remembered);
         }
-        StateValue fadingEdgeHeight = (StateValue) remembered;
+        State fadingEdgeHeight = (State) remembered;
         composer.endReplaceGroup();
         FillElement fillMaxSize = d.c;
         MeasurePolicy2 boxPolicy = BoxPolicies.create(Alignments.ALIGN_BOX, false);

@@ -526,7 +526,7 @@ public abstract class UiHelpers10 {
         renderSurfaceContent((i >> 6) & 14, restartGroup, function1, null);
         ScopeUpdateScope currentScope = ListHelper.currentScope(restartGroup, true, true);
         if (currentScope != null) {
-            currentScope.updateBlock = new LinkedTextUpdate(linkedText, glueInitializer, function1, modifierCompanion, i, 0);
+            currentScope.updateScope(new LinkedTextUpdate(linkedText, glueInitializer, function1, modifierCompanion, i, 0));
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -209,7 +210,7 @@ public abstract class UiHelpers2 {
             genericModifier2 = emptyModifier;
         }
         // A null scope means there is nothing to re-run later, so no block is attached.
-        RestartScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
             composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the original changedFlags rather than
@@ -339,7 +340,7 @@ public abstract class UiHelpers2 {
             // true closes the node group opened by startNode.
             composer2.endNode();
         }
-        RestartScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
             composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block =
@@ -524,7 +525,7 @@ public abstract class UiHelpers2 {
                 composer2.endReplaceGroup();
             }
         }
-        RestartScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
             ListHelper.getUpdateScope(composer2, false, true);
         if (endRestartGroup != null) {
             endRestartGroup.block =
@@ -569,7 +570,7 @@ public abstract class UiHelpers2 {
                     indicatorProps)),
             composer2,
             54);
-        RestartScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
             composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableLambda10(
@@ -640,7 +641,7 @@ public abstract class UiHelpers2 {
                 100663688,
                 216);
         }
-        RestartScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
             composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PlayButtonUpdateBlock(
@@ -711,7 +712,7 @@ public abstract class UiHelpers2 {
             composer2.endReplaceGroup();
             androidx.compose.ui.viewinterop.a.a(onLeft, modifier2, onRight, composer2, 6, 0);
         }
-        RestartScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
             composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block =

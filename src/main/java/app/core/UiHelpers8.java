@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -109,7 +110,7 @@ public abstract class UiHelpers8 {
                 draggingValue = SnapshotStates.mutableStateOf(Boolean.FALSE, StatePolicies.defaultPolicy);
                 composerImpl.updateRememberedValue(draggingValue);
             }
-            MutableState3 dragging = (MutableState3) draggingValue;
+            MutableState dragging = (MutableState) draggingValue;
             Object trackWidthRemembered = ComposeHelpers.nextRememberedValue(785595949, composerImpl, false);
             if (trackWidthRemembered == empty) {
                 trackWidthRemembered = StateFactory.mutableFloat(0.0F);
@@ -448,9 +449,9 @@ public abstract class UiHelpers8 {
         // Start, end and the displayed month survive recreation through saveable state. They take
         // no inputs, so a later dateFilter does not reset them; only the launched effect sees the
         // new filter.
-        MutableState3 startDate = (MutableState3) SaveableState.rememberSaveable(new Object[0], null, null, new ContainerProvider(dateFilter, 1), composerImpl, 8, 6);
-        MutableState3 endDate = (MutableState3) SaveableState.rememberSaveable(new Object[0], null, null, new ContainerProvider(dateFilter, 0), composerImpl, 8, 6);
-        MutableState3 displayedMonth = (MutableState3) SaveableState.rememberSaveable(new Object[0], null, null, new ActionLambda9(14, dateFilter, dateFilterOptions), composerImpl, 8, 6);
+        MutableState startDate = (MutableState) SaveableState.rememberSaveable(new Object[0], null, null, new ContainerProvider(dateFilter, 1), composerImpl, 8, 6);
+        MutableState endDate = (MutableState) SaveableState.rememberSaveable(new Object[0], null, null, new ContainerProvider(dateFilter, 0), composerImpl, 8, 6);
+        MutableState displayedMonth = (MutableState) SaveableState.rememberSaveable(new Object[0], null, null, new ActionLambda9(14, dateFilter, dateFilterOptions), composerImpl, 8, 6);
         Boolean effectKey = Boolean.TRUE;
         ValueHolder10 monthState = displayedMonth;
         // Keyed on a constant, so the effect starts once when the section enters composition and
@@ -588,7 +589,7 @@ public abstract class UiHelpers8 {
         // the restart scope ends.
         ScopeUpdateScope scope = ComposeHelpers.endGroupsAndScope(composerImpl, true, true);
         if (scope != null) {
-            scope.updateBlock = new RecomposeLambda(i, 0, dateFilter, function1, root, dateFilterOptions);
+            scope.updateScope(new RecomposeLambda(i, 0, dateFilter, function1, root, dateFilterOptions));
         }
     }
 

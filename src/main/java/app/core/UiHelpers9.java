@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -283,7 +284,7 @@ public abstract class UiHelpers9 {
                 rememberedValue = States.mutable(Boolean.TRUE, Policies.DEFAULT);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableState3 mutableState = (MutableState3) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(443804828);
             int changedCallback;
@@ -493,7 +494,7 @@ public abstract class UiHelpers9 {
                 rememberedValue = States.mutable(Boolean.FALSE, Policies.DEFAULT);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableState3 mutableState = (MutableState3) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             composerImpl.endReplaceGroup();
             if (!(Boolean) mutableState.getValue()) {
                 mutableState.setValue(componentModel instanceof ShuffleModel);

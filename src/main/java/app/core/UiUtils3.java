@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -791,7 +792,7 @@ public abstract class UiUtils3 {
          remembered = ComposeHelpers.createStateHolder(Boolean.FALSE, StatePolicies.STRUCTURAL);
          composerImpl.updateRememberedValue(remembered);
       }
-      ComposeState composeState = (ComposeState) remembered;
+      MutableState composeState = (MutableState) remembered;
       composerImpl.endReplaceGroup();
       int duration = SharedHelpers.animationDuration(state, composerImpl);
       // The constant key means the effect is launched once per entry into composition and not

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kind 0 sends only FinishEvent. Any other kind sends ConfirmEvent and then FinishEvent, in that
  * order.
@@ -8,9 +10,9 @@ public final class UpdateFlagAction extends LambdaBase implements ObjectSupplier
     public final int kind;
     public final ComponentBinder4 binder;
     public final Function1 callback;
-    public final MutableState3 flagState;
+    public final MutableState flagState;
 
-    public UpdateFlagAction(ComponentBinder4 binder, Function1 callback, MutableState3 flagState, int kind) {
+    public UpdateFlagAction(ComponentBinder4 binder, Function1 callback, MutableState flagState, int kind) {
         super(0);
         this.kind = kind;
         this.binder = binder;

@@ -1,14 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine block that reports the username only when it differs from the initial one.
  */
 public final class UsernameChangeCollector extends SuspendingBlock implements BinaryFunction {
     public final InitialState initialState;
     public final EventCallback onEvent;
-    public final MutableState3 usernameState;
+    public final MutableState usernameState;
 
-    public UsernameChangeCollector(InitialState initialState, EventCallback onEvent, MutableState3 usernameState, Continuation2 continuation) {
+    public UsernameChangeCollector(InitialState initialState, EventCallback onEvent, MutableState usernameState, Continuation2 continuation) {
         super(2, continuation);
         this.initialState = initialState;
         this.onEvent = onEvent;

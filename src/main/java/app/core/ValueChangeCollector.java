@@ -1,13 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine body that reports whether the observed state currently holds a non-null string.
  */
 public final class ValueChangeCollector extends SuspendLambda implements BinaryFunction {
     public final Function1 onResult;
-    public final MutableState3 valueFlow;
+    public final MutableState valueFlow;
 
-    public ValueChangeCollector(Function1 function1, MutableState3 mutableState3, Continuation2 continuation2) {
+    public ValueChangeCollector(Function1 function1, MutableState mutableState3, Continuation2 continuation2) {
         super(2, continuation2);
         this.onResult = function1;
         this.valueFlow = mutableState3;

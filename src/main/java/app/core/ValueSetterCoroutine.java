@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ValueSetterCoroutine extends mei0 implements BinaryFunction {
-  public final MutableState3 state;
+  public final MutableState state;
   public final ScreenValue value;
 
-    public ValueSetterCoroutine(ScreenValue value, MutableState3 state, Continuation2 continuation) {
+    public ValueSetterCoroutine(ScreenValue value, MutableState state, Continuation2 continuation) {
         super(2, continuation);
         this.value = value;
         this.state = state;

@@ -1,13 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine body that copies initialState.value into stateFlow.
  */
 public final class ValueSyncCoroutine extends SuspendLambda implements BinaryFunction {
     public final InitialState initialState;
-    public final MutableState3 stateFlow;
+    public final MutableState stateFlow;
 
-    public ValueSyncCoroutine(InitialState initialState, MutableState3 stateFlow, Continuation2 continuation) {
+    public ValueSyncCoroutine(InitialState initialState, MutableState stateFlow, Continuation2 continuation) {
         super(2, continuation);
         this.initialState = initialState;
         this.stateFlow = stateFlow;
@@ -31,7 +33,7 @@ public final class ValueSyncCoroutine extends SuspendLambda implements BinaryFun
     @Override
     public final Object invokeSuspend(Object obj) {
         ScreenComposables.unwrapOrThrow(obj);
-        MutableState3 state = this.stateFlow;
+        MutableState state = this.stateFlow;
         // The state must hold a String. It is written only when the value differs, so an equal
         // value causes no set.
         if (!PlaybackUtils.objectsEqual((String) state.getValue(), this.initialState.value)) {

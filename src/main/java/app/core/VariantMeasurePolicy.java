@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -12,16 +13,16 @@ public final class VariantMeasurePolicy implements LayoutPolicy {
      * default branch and uses index 22.
      */
     public final int variant;
-    public final ComposeState layoutDirectionState;
+    public final MutableState layoutDirectionState;
     public final FlowMeasurer measurer;
     public final LayoutConstraints constraints;
-    public final ComposeState sizeState;
+    public final MutableState sizeState;
 
     /**
      * All collaborators are fixed at construction. The same measurer and constraints are used for
      * every measure pass.
      */
-    public VariantMeasurePolicy(ComposeState layoutDirectionState, FlowMeasurer measurer, LayoutConstraints constraints, ComposeState sizeState, int variant) {
+    public VariantMeasurePolicy(MutableState layoutDirectionState, FlowMeasurer measurer, LayoutConstraints constraints, MutableState sizeState, int variant) {
         this.variant = variant;
         this.layoutDirectionState = layoutDirectionState;
         this.measurer = measurer;

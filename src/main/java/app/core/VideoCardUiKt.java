@@ -572,7 +572,7 @@ public abstract class VideoCardUiKt {
         Destination.show(new NavigationAction(Routes.BACK, onButtonClick), TertiaryVariant.INSTANCE, null, null, null, rememberLogger, null, null, VideoCardSingletons.LAMBDA_2, composerImpl, 100663304, 220);
         ScopeUpdateScope scope = GroupHelpers.endGroupsAndRestart(composerImpl, true, true);
         if (scope != null) {
-            scope.block = new ArgsLambda(videoCardState, onButtonClick, i, 19);
+            scope.updateScope(new ArgsLambda(videoCardState, onButtonClick, i, 19));
         }
     }
 

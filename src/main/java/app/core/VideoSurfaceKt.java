@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -77,7 +78,7 @@ public abstract class VideoSurfaceKt {
             erasedIdentity = ComposeHelpers.createStateHolder(unwrappedClientIdentity, SwitchFunction8.DEFAULT_POLICY);
             composer2.updateRememberedValue(erasedIdentity);
         }
-        MutableState3 isVisibleOnScreenState = (MutableState3) erasedIdentity;
+        MutableState isVisibleOnScreenState = (MutableState) erasedIdentity;
         composer2.endReplaceGroup();
         // Shifting by 6 moves modifier's change bits 10 to 12 into bits 4 to 6, e.g. 0x1C00 >> 6 =
         // 0x70 (112).

@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.collection.componentrecycler.ComponentRecyclerAdapter$NoEventConsumerOrViewBinderFound;
 
@@ -18,7 +20,7 @@ public final class ViewBinderLambda extends LambdaBase implements UnaryFunction 
     public final Object callback;
     public final Object payload;
 
-    public ViewBinderLambda(int i, Source2 source2, MutableState3 mutableState3, SheetState sheetState, ImmutableList3 immutableList3) {
+    public ViewBinderLambda(int i, Source2 source2, MutableState mutableState3, SheetState sheetState, ImmutableList3 immutableList3) {
         super(1);
         // Kind 3 is handled by the default branch.
         this.kind = 3;
@@ -76,12 +78,12 @@ public final class ViewBinderLambda extends LambdaBase implements UnaryFunction 
                 return view;
             case 2:
                 VisibilityState visibilityState = (VisibilityState) obj;
-                MutableState3 mutableState3 = (MutableState3) this.binder;
+                MutableState mutableState3 = (MutableState) this.binder;
                 mutableState3.setValue(visibilityState);
                 // packedSize holds two ints, and the high 32 bits are taken as height. Example:
                 // (100L << 32) | 200 gives 100.
                 int height = (int) (visibilityState.packedSize() >> 32);
-                ((Controller3) this.callback).update(height);
+                ((MutableIntState) this.callback).update(height);
                 View rootView = ((View) this.item).getRootView();
                 Rect rect = new Rect();
                 rootView.getWindowVisibleDisplayFrame(rect);
@@ -92,21 +94,21 @@ public final class ViewBinderLambda extends LambdaBase implements UnaryFunction 
                 // Window bounds come from the visible display frame, so the offset is measured
                 // against the visible window area.
                 int offset = OffsetMath.computeOffset(this.position, windowBounds, itemBounds);
-                ((Controller3) this.payload).update(offset);
+                ((MutableIntState) this.payload).update(offset);
                 return Unit2.INSTANCE;
             default:
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
                 SheetState sheetState = (SheetState) this.callback;
                 ImmutableList3 immutableList3 = (ImmutableList3) this.payload;
                 Source2 source2 = (Source2) this.item;
-                MutableState3 mutableState32 = (MutableState3) this.binder;
+                MutableState mutableState32 = (MutableState) this.binder;
                 ItemContentLambda itemContent = new ItemContentLambda(source2, mutableState32, sheetState, immutableList3, 11);
                 DsaScreens.dispatchWithOptionalAction(coroutineScope2, this.position, null, new ComposableLambdaWrapper(itemContent, 1255805384, true), 6);
                 return Unit2.INSTANCE;
         }
     }
 
-    public ViewBinderLambda(View view, int i, MutableState3 mutableState3, Controller3 controller3, Controller3 controller32) {
+    public ViewBinderLambda(View view, int i, MutableState mutableState3, MutableIntState controller3, MutableIntState controller32) {
         super(1);
         this.kind = 2;
         this.item = view;

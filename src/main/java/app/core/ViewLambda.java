@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.appendix.contentviewstate.view.LoadingView;
 import com.spotify.musiclone.R;
@@ -260,7 +261,7 @@ public final class ViewLambda extends LambdaBase implements ZeroArgFunction {
                 {
                     BinderEvent instance = BinderEvent.INSTANCE;
                     ((ContentBinder) target).handle(instance);
-                    ((MutableState3) argument).setValue(null);
+                    ((MutableState) argument).setValue(null);
                     return unit;
                 }
             case 24:

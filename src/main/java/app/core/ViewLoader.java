@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.connectivity.pubsub.esperanto.proto.EsIdentFilter$IdentFilter;
@@ -606,7 +607,7 @@ public final class ViewLoader extends LambdaBase implements UnaryFunction {
             }
             default: {
                 String text = (String)input;
-                ComposeState state = (ComposeState)third;
+                MutableState state = (MutableState)third;
                 // The flag is true only on a blank-to-non-blank change. The old value must be read
                 // before setValue below. For example, old "  " and new "ab" gives true, and old
                 // "a" and new "ab" gives false.

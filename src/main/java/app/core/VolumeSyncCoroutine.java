@@ -1,14 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Pushes the source's volume to the controller unless the muted state is true.
  */
 public final class VolumeSyncCoroutine extends SuspendLambda implements BinaryFunction {
     public final VolumeSource source;
-    public final MutableState3 muted;
+    public final MutableState muted;
     public final VolumeController controller;
 
-    public VolumeSyncCoroutine(VolumeSource volumeSource, MutableState3 mutableState, VolumeController volumeController, Continuation2 continuation) {
+    public VolumeSyncCoroutine(VolumeSource volumeSource, MutableState mutableState, VolumeController volumeController, Continuation2 continuation) {
         super(2, continuation);
         this.source = volumeSource;
         this.muted = mutableState;
@@ -18,7 +20,7 @@ public final class VolumeSyncCoroutine extends SuspendLambda implements BinaryFu
     @Override
     public final Continuation2 create(Object obj, Continuation2 continuation2) {
         VolumeSource volumeSource = this.source;
-        MutableState3 mutableState = this.muted;
+        MutableState mutableState = this.muted;
         VolumeController volumeController = this.controller;
         // Each launch gets a new instance carrying the same captured values.
         return new VolumeSyncCoroutine(volumeSource, mutableState, volumeController, continuation2);

@@ -503,10 +503,10 @@ public abstract class WidgetUtils {
             // replaced.
             Effects.launchPair(state, segments, updateEffect, composerImpl);
         }
-        RestartScope scope = GroupEnds.endAndRestart(composerImpl, false, true);
+        ScopeUpdateScope scope = GroupEnds.endAndRestart(composerImpl, false, true);
         if (scope != null) {
-            scope.updateBlock = new SegmentRestarter(style, listPosition, analytics, formatter, secondFormatter,
-                    segments, f, f2, z, modifier, i);
+            scope.updateScope(new SegmentRestarter(style, listPosition, analytics, formatter, secondFormatter,
+                    segments, f, f2, z, modifier, i));
         }
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -168,7 +169,7 @@ public final class WordSplitter {
         $composer.endReplaceGroup();
         // The text value is saved through TextInputValue.SAVER, so it survives activity
         // recreation.
-        final ComposeState state$delegate = SaveableState.rememberSaveable(new Object[0], TextInputValue.SAVER, initializer, $composer);
+        final MutableState state$delegate = SaveableState.rememberSaveable(new Object[0], TextInputValue.SAVER, initializer, $composer);
         $composer.startReplaceGroup(2133940345);
         Object remembered = $composer.rememberedValue();
         if (remembered == SharedHolder.Empty) {
@@ -176,7 +177,7 @@ public final class WordSplitter {
             remembered = StateFactory.mutableStateOf(null, StatePolicies.DEFAULT_POLICY);
             $composer.updateRememberedValue(remembered);
         }
-        final ComposeState dialogState = (ComposeState) remembered;
+        final MutableState dialogState = (MutableState) remembered;
         $composer.endReplaceGroup();
 
         // Re-runs whenever the entered text changes.

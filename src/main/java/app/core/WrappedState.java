@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 public final class WrappedState implements ScheduleEntry {
@@ -11,7 +12,7 @@ public final class WrappedState implements ScheduleEntry {
      */
     public WrappedState(Function1 function1, ScheduleEntry entry) {
         WrappedState wrappedState;
-        StateValue value = null;
+        State value = null;
         if (entry instanceof WrappedState) {
             wrappedState = (WrappedState) entry;
         } else {
