@@ -5,6 +5,11 @@ import android.icu.text.DateFormat;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 import com.spotify.notifications.notificationsettings.NotificationCategory;
@@ -571,25 +576,25 @@ public abstract class CommonUtils {
      * Row with a weighted label followed by up to three optional status icons, in the order
      * primary badge, logo badge, trailing badge.
      */
-    public static final void StatusIconRow(ComponentDescriptor2 componentDescriptor2, ObjectSupplier objectSupplier, boolean z, boolean z2, boolean z3, String str, Modifier2 modifier2, Composer composer, int i) {
+    public static final void StatusIconRow(ComponentDescriptor2 componentDescriptor2, ObjectSupplier objectSupplier, boolean z, boolean z2, boolean z3, String str, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1316822379);
-        Modifier2 rowModifier = d.d(d.g(modifier2, 48, 0.0f, 2), 1.0f);
+        Modifier rowModifier = d.d(d.g(modifier2, 48, 0.0f, 2), 1.0f);
         RowArrangement start = Arrangements.start;
         VerticalBias top = MultiFunction11.BIAS_TOP;
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rowMeasurePolicy(start, top, composerImpl, 0);
-        int keyHash = composerImpl.compoundKeyHash;
-        ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
-        Modifier2 materialized = IconCache3.materialize(composerImpl, rowModifier);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = IconCache3.materialize(composerImpl, rowModifier);
         UiNodeApi.Companion.getClass();
         NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
-        boolean hasApplier = composerImpl.applier instanceof ListMutator;
+        boolean hasApplier = composerImpl.getApplier() instanceof ListMutator;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -601,19 +606,19 @@ public abstract class CommonUtils {
         NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
         // The key hash is written only on insert or when it differs from the remembered one.
         // Reused nodes that already carry it are not rewritten.
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             unnamed.Outlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         NodeSetter setModifier = Defaults20.SET_MODIFIER;
         NodeUpdater.set(materialized, composerImpl, setModifier);
-        Modifier2 labelModifier = androidx.compose.foundation.layout.a.q(new VerticalAlignElement(top), 0.0f, 8, 0.0f, 0.0f, 13);
+        Modifier labelModifier = androidx.compose.foundation.layout.a.q(new VerticalAlignElement(top), 0.0f, 8, 0.0f, 0.0f, 13);
         if (!(1.0f > 0.0d)) {
             String message = unnamed.Outlines.concat("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // The label takes all width the icons leave over, because it is the only weighted child of
         // the row.
-        Modifier2 weighted = labelModifier.then(new LayoutWeightElement(MiscUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true));
+        Modifier weighted = labelModifier.then(new LayoutWeightElement(MiscUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true));
         StyleSet styles = ComponentAccessors.styles;
         // (i >> 15) & 14 moves the stability bits of str (parameter slot 5) into slot 0 of the
         // text call.
@@ -621,22 +626,22 @@ public abstract class CommonUtils {
         VerticalBias center = MultiFunction11.BIAS_CENTER;
         VerticalAlignElement element = new VerticalAlignElement(center);
         RowMeasurePolicy iconsMeasurePolicy = LayoutUtils.rowMeasurePolicy(start, top, composerImpl, 0);
-        int iconsKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 iconsLocalMap = composerImpl.currentCompositionLocalMap();
-        Modifier2 iconsMaterialized = IconCache3.materialize(composerImpl, element);
+        int iconsKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 iconsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier iconsMaterialized = IconCache3.materialize(composerImpl, element);
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(iconsMeasurePolicy, composerImpl, setMeasurePolicy);
         NodeUpdater.set(iconsLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(iconsKeyHash))) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(iconsKeyHash))) {
             unnamed.Outlines.updateKeyHash(iconsKeyHash, composerImpl, iconsKeyHash, setKeyHash);
         }
         NodeUpdater.set(iconsMaterialized, composerImpl, setModifier);
@@ -646,28 +651,28 @@ public abstract class CommonUtils {
         if (z3) {
             StatusIcons.icon(componentDescriptor2, new StatusIconSpec(PrimaryBadge.INSTANCE), null, composerImpl, 8, 4);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(854208203);
         if (z2) {
             StatusIcons.icon(componentDescriptor2, new StatusIconSpec(new LogoBadge(objectSupplier)), null, composerImpl, 8, 4);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(854214709);
         if (z) {
             StatusIcons.icon(componentDescriptor2, new StatusIconSpec(TrailingBadge.INSTANCE), null, composerImpl, 8, 4);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // The two end(true) calls close the inner icon row and then the outer row, in the reverse
         // order of the two startReusableNode calls.
-        composerImpl.end(true);
-        composerImpl.end(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ComposeLambda30(componentDescriptor2, objectSupplier, z, z2, z3, str, modifier2, i, 1);
+            s.updateScope(new ComposeLambda30(componentDescriptor2, objectSupplier, z, z2, z3, str, modifier2, i, 1));
         }
     }
 
-    public static final void ContentHeaderSection(ChartItem chartItem, ComposableLambdaWrapper composableLambdaWrapper, Modifier2 modifier2, Composer composer, int i) {
+    public static final void ContentHeaderSection(ChartItem chartItem, ComposableLambdaWrapper composableLambdaWrapper, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1366547715);
         int i2;
@@ -689,17 +694,17 @@ public abstract class CommonUtils {
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
             ColumnMeasurePolicy columnMeasure = SizeUtils.columnMeasurePolicy(Arrangements.top, MultiFunction11.FRACTION_START, composerImpl, 0);
-            int i3 = composerImpl.compoundKeyHash;
-            ImageContent2 m = composerImpl.currentCompositionLocalMap();
-            Modifier2 n = IconCache3.materialize(composerImpl, modifier2);
+            int i3 = composerImpl.getCompoundKeyHash();
+            ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
+            Modifier n = IconCache3.materialize(composerImpl, modifier2);
             UiNodeApi.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -707,7 +712,7 @@ public abstract class CommonUtils {
             NodeUpdater.set(columnMeasure, composerImpl, Defaults20.SET_MEASURE_POLICY);
             NodeUpdater.set(m, composerImpl, Defaults20.SET_LOCAL_MAP);
             NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 unnamed.Outlines.updateKeyHash(i3, composerImpl, i3, setKeyHash);
             }
             NodeUpdater.set(n, composerImpl, Defaults20.SET_MODIFIER);
@@ -719,20 +724,20 @@ public abstract class CommonUtils {
                 StyleSet styles = ComponentAccessors.styles;
                 BaseLink.spacer(composerImpl, d.e(root, ComponentAccessors.dimensions(composerImpl).spacing.regular));
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // i2 & 126 forwards only the chartItem and lambda slots, which matches the two leading
             // arguments of invoke.
             composableLambdaWrapper.invoke(chartItem, composerImpl, Integer.valueOf(i2 & 126));
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ComposeDispatch(chartItem, composableLambdaWrapper, modifier2, i, 28);
+            s.updateScope(new ComposeDispatch(chartItem, composableLambdaWrapper, modifier2, i, 28));
         }
     }
 
-    public static final void RemoteDevicesSection(Modifier2 modifier2, Composer composer, int i) {
-        Modifier2 modifier22;
+    public static final void RemoteDevicesSection(Modifier modifier2, Composer composer, int i) {
+        Modifier modifier22;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(628962267);
         // The modifier slot is forced by | 6, so skipping depends only on the remaining bit
@@ -744,7 +749,7 @@ public abstract class CommonUtils {
             ModifierRoot root = ModifierRoot.INSTANCE;
             StyleSet styles = ComponentAccessors.styles;
             float compact = ComponentAccessors.dimensions(composerImpl).spacing.compact;
-            Modifier2 tagged = androidx.compose.ui.platform.a.a("on-other-networks-text",
+            Modifier tagged = androidx.compose.ui.platform.a.a("on-other-networks-text",
                     d.d(androidx.compose.foundation.layout.a.n(root, ComponentAccessors.dimensions(composerImpl).spacing.narrow, compact), 1.0f));
             ActivityRouter.text(FilterChipBase.stringResource(composerImpl, R.string.remote_devices_title), tagged, ComponentAccessors.typography(composerImpl).captionStyle, ComponentAccessors.colors(composerImpl).text.secondary, null, null, 0, false,
                     null, 0, null, composerImpl, 0, 0, 2032);
@@ -752,11 +757,11 @@ public abstract class CommonUtils {
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new SectionRestart(modifier22, i, 17);
+            s.updateScope(new SectionRestart(modifier22, i, 17));
         }
     }
 
-    public static final void EmbeddedAndroidView(AudioSource audioSource, ProgressIndicatorHost progressIndicatorHost, Modifier2 modifier2, UnaryCallback unaryCallback, Composer composer, int i) {
+    public static final void EmbeddedAndroidView(AudioSource audioSource, ProgressIndicatorHost progressIndicatorHost, Modifier modifier2, UnaryCallback unaryCallback, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(326608775);
         // (i >> 3) & 112 moves the modifier's stability bits from slot 2 into slot 1 of the view
@@ -764,11 +769,11 @@ public abstract class CommonUtils {
         androidx.compose.ui.viewinterop.a.a(new ViewFactory6(audioSource, unaryCallback, 4), modifier2, new ActionLambda6(progressIndicatorHost, 0), composerImpl, (i >> 3) & 112, 0);
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new AndroidViewRestart(audioSource, progressIndicatorHost, modifier2, unaryCallback, i, 7);
+            s.updateScope(new AndroidViewRestart(audioSource, progressIndicatorHost, modifier2, unaryCallback, i, 7));
         }
     }
 
-    public static final void SelectableToggleRow(ToggleState toggleState, Modifier2 modifier2, ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, UnaryCallback unaryCallback, Composer composer, int i) {
+    public static final void SelectableToggleRow(ToggleState toggleState, Modifier modifier2, ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, UnaryCallback unaryCallback, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(874974100);
         int i2;
@@ -800,18 +805,18 @@ public abstract class CommonUtils {
                 composerImpl.updateRememberedValue(J);
             }
             callback = (UnaryCallback) J;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Content is shown only while toggleState.state is 1.
             VisibilityContainer.show(toggleState.state == 1, null, null, null, "", null, ComposableLambdas.create(-1920343465, composerImpl, new ToggleRowContent(objectSupplier2, callback, modifier2, objectSupplier, 7)),
                     composerImpl, 1597440, 46);
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ToggleRowRestart(toggleState, modifier2, objectSupplier, objectSupplier2, callback, i);
+            s.updateScope(new ToggleRowRestart(toggleState, modifier2, objectSupplier, objectSupplier2, callback, i));
         }
     }
 
-    public static final void ConditionalRowWithText(ItemStatusHolder itemStatusHolder, ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, ComponentDescriptor2 componentDescriptor2, String str, String str2, String str3, Modifier2 modifier2, Composer composer, int i) {
+    public static final void ConditionalRowWithText(ItemStatusHolder itemStatusHolder, ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, ComponentDescriptor2 componentDescriptor2, String str, String str2, String str3, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1556809675);
         ModifierRoot root = ModifierRoot.INSTANCE;
@@ -823,17 +828,17 @@ public abstract class CommonUtils {
             RowArrangement start = Arrangements.start;
             StyleSet styles = ComponentAccessors.styles;
             ColumnMeasurePolicy columnMeasure = SizeUtils.columnMeasurePolicy(Arrangements.spacedBy(ComponentAccessors.dimensions(composerImpl).spacing.wide), MultiFunction11.FRACTION_START, composerImpl, 0);
-            int i2 = composerImpl.compoundKeyHash;
-            ImageContent2 m = composerImpl.currentCompositionLocalMap();
-            Modifier2 n = IconCache3.materialize(composerImpl, root);
+            int i2 = composerImpl.getCompoundKeyHash();
+            ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
+            Modifier n = IconCache3.materialize(composerImpl, root);
             UiNodeApi.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -841,7 +846,7 @@ public abstract class CommonUtils {
             NodeUpdater.set(columnMeasure, composerImpl, Defaults20.SET_MEASURE_POLICY);
             NodeUpdater.set(m, composerImpl, Defaults20.SET_LOCAL_MAP);
             NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 unnamed.Outlines.updateKeyHash(i2, composerImpl, i2, setKeyHash);
             }
             NodeUpdater.set(n, composerImpl, Defaults20.SET_MODIFIER);
@@ -852,21 +857,21 @@ public abstract class CommonUtils {
                 // of renderHeader's flags.
                 ProfileState.renderHeader(objectSupplier, str, str2, str3, composerImpl, (i >> 3) & 14 | i3 & 112 | i3 & 896 | i3 & 7168);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1841747110);
             if (body instanceof RecentsBody) {
                 RecentsAction.render((RecentsBody) body, objectSupplier2, componentDescriptor2, null, composerImpl, (i >> 3) & 112 | 512);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new unnamed.ConditionalRowRestart(itemStatusHolder, objectSupplier, objectSupplier2, componentDescriptor2, str, str2, str3, root, i);
+            s.updateScope(new unnamed.ConditionalRowRestart(itemStatusHolder, objectSupplier, objectSupplier2, componentDescriptor2, str, str2, str3, root, i));
         }
     }
 
-    public static final void ItemListWithDividers(SelectableItems selectableItems, UnaryCallback unaryCallback, ComposableTextLambda composableTextLambda, ComposableLambdaWrapper composableLambdaWrapper, ComposableLambdaWrapper composableLambdaWrapper2, Modifier2 modifier2, Composer composer, int i) {
+    public static final void ItemListWithDividers(SelectableItems selectableItems, UnaryCallback unaryCallback, ComposableTextLambda composableTextLambda, ComposableLambdaWrapper composableLambdaWrapper, ComposableLambdaWrapper composableLambdaWrapper2, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1421296484);
         int i4;
@@ -897,17 +902,17 @@ public abstract class CommonUtils {
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
             ColumnMeasurePolicy columnMeasure = SizeUtils.columnMeasurePolicy(Arrangements.top, MultiFunction11.FRACTION_START, composerImpl, 0);
-            int i5 = composerImpl.compoundKeyHash;
-            ImageContent2 m = composerImpl.currentCompositionLocalMap();
-            Modifier2 n = IconCache3.materialize(composerImpl, modifier2);
+            int i5 = composerImpl.getCompoundKeyHash();
+            ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
+            Modifier n = IconCache3.materialize(composerImpl, modifier2);
             UiNodeApi.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -915,7 +920,7 @@ public abstract class CommonUtils {
             NodeUpdater.set(columnMeasure, composerImpl, Defaults20.SET_MEASURE_POLICY);
             NodeUpdater.set(m, composerImpl, Defaults20.SET_LOCAL_MAP);
             NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 unnamed.Outlines.updateKeyHash(i5, composerImpl, i5, setKeyHash);
             }
             NodeUpdater.set(n, composerImpl, Defaults20.SET_MODIFIER);
@@ -934,9 +939,9 @@ public abstract class CommonUtils {
                 ChartItem chartItem = (ChartItem) next;
                 int rankColor = selectableItems.rankColor();
                 String str = (String) composableTextLambda.invoke(chartItem, composerImpl, (i4 >> 3) & 112);
-                Modifier2 fillWidth = d.d(root, 1.0f);
+                Modifier fillWidth = d.d(root, 1.0f);
                 StyleSet styles = ComponentAccessors.styles;
-                Modifier2 q = androidx.compose.foundation.layout.a.q(fillWidth, 0.0f, ComponentAccessors.dimensions(composerImpl).icon.size, 0.0f, 0.0f, 13);
+                Modifier q = androidx.compose.foundation.layout.a.q(fillWidth, 0.0f, ComponentAccessors.dimensions(composerImpl).icon.size, 0.0f, 0.0f, 13);
                 int shifted = i4 << 3;
                 // The flags are shifted so that each forwarded argument keeps its stability bits
                 // in TopChartRow's slot layout. The callback moves from slot 1 to slot 3, and the
@@ -951,19 +956,19 @@ public abstract class CommonUtils {
                     ActivityRouter.divider(d.d(androidx.compose.foundation.layout.a.q(root, ComponentAccessors.dimensions(composerImpl).spacing.wide, separator, ComponentAccessors.dimensions(composerImpl).spacing.wide, 0.0f, 8),
                             1.0f), 1, ColorResources.colorResource(composerImpl, R.color.user_stats_top_entity_divider_color), composerImpl, 48, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 i6 = i7;
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ComposeHolder(selectableItems, unaryCallback, composableTextLambda, composableLambdaWrapper, composableLambdaWrapper2, modifier2, i, 4);
+            s.updateScope(new ComposeHolder(selectableItems, unaryCallback, composableTextLambda, composableLambdaWrapper, composableLambdaWrapper2, modifier2, i, 4));
         }
     }
 
-    public static final void TopChartRow(ChartItem chartItem, int i, String str, UnaryCallback unaryCallback, ComposableLambdaWrapper composableLambdaWrapper, ComposableLambdaWrapper composableLambdaWrapper2, Modifier2 modifier2, Composer composer, int i2) {
+    public static final void TopChartRow(ChartItem chartItem, int i, String str, UnaryCallback unaryCallback, ComposableLambdaWrapper composableLambdaWrapper, ComposableLambdaWrapper composableLambdaWrapper2, Modifier modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1363905579);
         int i4;
@@ -973,7 +978,7 @@ public abstract class CommonUtils {
             i4 = i2;
         }
         if ((i2 & 112) == 0) {
-            i4 |= composerImpl.changedInt(i) ? 32 : 16;
+            i4 |= composerImpl.changed(i) ? 32 : 16;
         }
         if ((i2 & 896) == 0) {
             i4 |= composerImpl.changed(str) ? 256 : 128;
@@ -1001,7 +1006,7 @@ public abstract class CommonUtils {
             String format = String.format("top-chart-row-%s", Arrays.copyOf(new Object[]{chartItem.position()}, 1));
             String actionLabel = FilterChipBase.stringResource(composerImpl, chartItem.actionLabelRes());
             ActionLambda3 actionLambda3 = new ActionLambda3(7, unaryCallback, chartItem);
-            Modifier2 x = IconCache3.withSemantics(modifier2, new AccessibleAction(actionLabel, actionLambda3, format));
+            Modifier x = IconCache3.withSemantics(modifier2, new AccessibleAction(actionLabel, actionLambda3, format));
             composerImpl.startReplaceGroup(-878004804);
             // The semantics block captures str, so it is rebuilt only when str is reported changed
             // (slot value 256) or has never been remembered.
@@ -1012,22 +1017,22 @@ public abstract class CommonUtils {
                 composerImpl.updateRememberedValue(J);
             }
             UnaryCallback semanticsBlock = (UnaryCallback) J;
-            composerImpl.end(false);
-            Modifier2 rowModifier = d.d(Semantics.apply(x, false, semanticsBlock), 1.0f);
+            composerImpl.endReplaceGroup();
+            Modifier rowModifier = d.d(Semantics.apply(x, false, semanticsBlock), 1.0f);
             RowArrangement start = Arrangements.start;
             StyleSet styles = ComponentAccessors.styles;
             RowMeasurePolicy b = LayoutUtils.rowMeasurePolicy(Arrangements.spacedBy(ComponentAccessors.dimensions(composerImpl).spacing.compact), MultiFunction11.BIAS_TOP, composerImpl, 0);
-            int i5 = composerImpl.compoundKeyHash;
-            ImageContent2 m = composerImpl.currentCompositionLocalMap();
-            Modifier2 n = IconCache3.materialize(composerImpl, rowModifier);
+            int i5 = composerImpl.getCompoundKeyHash();
+            ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
+            Modifier n = IconCache3.materialize(composerImpl, rowModifier);
             UiNodeApi.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1035,7 +1040,7 @@ public abstract class CommonUtils {
             NodeUpdater.set(b, composerImpl, Defaults20.SET_MEASURE_POLICY);
             NodeUpdater.set(m, composerImpl, Defaults20.SET_LOCAL_MAP);
             NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 unnamed.Outlines.updateKeyHash(i5, composerImpl, i5, setKeyHash);
             }
             NodeUpdater.set(n, composerImpl, Defaults20.SET_MODIFIER);
@@ -1043,7 +1048,7 @@ public abstract class CommonUtils {
             String position = chartItem.position();
             long color = RankColors.toColor(i);
             ActivityRouter.text(position, null, ComponentAccessors.typography(composerImpl).bodyStyle, color, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
-            Modifier2 weighted = quadFunctionHolder.weight(root, 1.0f, true);
+            Modifier weighted = quadFunctionHolder.weight(root, 1.0f, true);
             int i6 = i4 & 14;
             int i7 = i4 >> 9;
             // i4 >> 9 lines up the two lambda slots (slots 4 and 5) with the callee's slots 1 and
@@ -1051,11 +1056,11 @@ public abstract class CommonUtils {
             ContentHeaderSection(chartItem, composableLambdaWrapper, weighted, composerImpl, (i7 & 112) | i6);
             BaseLink.spacer(composerImpl, d.r(root, ComponentAccessors.dimensions(composerImpl).spacing.compact));
             composableLambdaWrapper2.invoke(chartItem, quadFunctionHolder.weight(root, 1.0f, true), composerImpl, Integer.valueOf((i7 & 896) | i6));
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new unnamed.TopChartRowRestart(chartItem, i, str, unaryCallback, composableLambdaWrapper, composableLambdaWrapper2, modifier2, i2);
+            s.updateScope(new unnamed.TopChartRowRestart(chartItem, i, str, unaryCallback, composableLambdaWrapper, composableLambdaWrapper2, modifier2, i2));
         }
     }
 
@@ -1063,12 +1068,12 @@ public abstract class CommonUtils {
      * Volume row with an icon and a 0..100 slider. The volume value is remembered locally so the
      * slider can move during a drag before the caller's value f catches up.
      */
-    public static final void VolumeSlider(float f, String str, UnaryCallback unaryCallback, Modifier2 modifier2, Composer composer, int i) {
+    public static final void VolumeSlider(float f, String str, UnaryCallback unaryCallback, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1616747211);
         int i1;
         if ((i & 14) == 0) {
-            i1 = (composerImpl.changedFloat(f) ? 4 : 2) | i;
+            i1 = (composerImpl.changed(f) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
@@ -1078,7 +1083,7 @@ public abstract class CommonUtils {
         // OR-ing 3072 marks the modifier slot as static, so that parameter never prevents
         // skipping. 1170 means the other three slots all read as unchanged (2 per 3-bit slot).
         int i3 = ((i & 896) == 0 ? i1 | (composerImpl.changedInstance(unaryCallback) ? 256 : 128) : i1) | 3072;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if ((i3 & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier22 = modifier2;
@@ -1094,14 +1099,14 @@ public abstract class CommonUtils {
                 J = AppUtils4.fromFloat(f);
                 composerImpl.updateRememberedValue(J);
             }
-            MutableState3 volumeState = (MutableState3) J;
+            MutableState volumeState = (MutableState) J;
             Object e = ListHelper.nextRemembered(-799816961, composerImpl, false);
             if (e == dummyImplementation) {
                 e = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.POLICY);
                 composerImpl.updateRememberedValue(e);
             }
             BooleanState dragging = (BooleanState) e;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             String deviceLabel = FilterChipBase.stringResourceWithArgs(R.string.accessibility_label_volume_for_device, new Object[]{str}, composerImpl);
             String volumeLabel = FilterChipBase.stringResourceWithArgs(R.string.accessibility_label_volume, new Object[]{(int) f}, composerImpl);
             Float valueOf = f;
@@ -1115,23 +1120,23 @@ public abstract class CommonUtils {
                 composerImpl.updateRememberedValue(J2);
             }
             BinaryFunction effect = (BinaryFunction) J2;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Effects.launched(valueOf, composerImpl, effect);
             StyleSet styles = ComponentAccessors.styles;
-            Modifier2 rowModifier = d.d(androidx.compose.foundation.layout.a.n(root, ComponentAccessors.dimensions(composerImpl).spacing.wide, ComponentAccessors.dimensions(composerImpl).spacing.regular), 1.0f);
+            Modifier rowModifier = d.d(androidx.compose.foundation.layout.a.n(root, ComponentAccessors.dimensions(composerImpl).spacing.wide, ComponentAccessors.dimensions(composerImpl).spacing.regular), 1.0f);
             VerticalBias verticalBias = MultiFunction11.BIAS_CENTER;
             RowMeasurePolicy b = LayoutUtils.rowMeasurePolicy(Arrangements.spaceBetween, verticalBias, composerImpl, 54);
-            int i4 = composerImpl.compoundKeyHash;
-            ImageContent2 m = composerImpl.currentCompositionLocalMap();
-            Modifier2 n2 = IconCache3.materialize(composerImpl, rowModifier);
+            int i4 = composerImpl.getCompoundKeyHash();
+            ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
+            Modifier n2 = IconCache3.materialize(composerImpl, rowModifier);
             UiNodeApi.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1139,7 +1144,7 @@ public abstract class CommonUtils {
             NodeUpdater.set(b, composerImpl, Defaults20.SET_MEASURE_POLICY);
             NodeUpdater.set(m, composerImpl, Defaults20.SET_LOCAL_MAP);
             NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 unnamed.Outlines.updateKeyHash(i4, composerImpl, i4, setKeyHash);
             }
             NodeUpdater.set(n2, composerImpl, Defaults20.SET_MODIFIER);
@@ -1158,7 +1163,7 @@ public abstract class CommonUtils {
                     d.e(d.r(androidx.compose.foundation.layout.a.q(root, 0.0f, 0.0f, 12, 0.0f, 11), ComponentAccessors.dimensions(composerImpl).icon.size),
                     ComponentAccessors.dimensions(composerImpl).icon.size)), ComponentAccessors.colors(composerImpl).text.secondary, 0L, false, composerImpl, 64, 48);
             float sliderValue = volumeState.getFloatValue();
-            Modifier2 sliderBase = d.e(root, ComponentAccessors.dimensions(composerImpl).icon.size);
+            Modifier sliderBase = d.e(root, ComponentAccessors.dimensions(composerImpl).icon.size);
             composerImpl.startReplaceGroup(1223286845);
             boolean labelsChanged = composerImpl.changed(deviceLabel) | composerImpl.changed(volumeLabel);
             Object J3 = composerImpl.rememberedValue();
@@ -1167,8 +1172,8 @@ public abstract class CommonUtils {
                 composerImpl.updateRememberedValue(J3);
             }
             UnaryCallback semanticsBlock = (UnaryCallback) J3;
-            composerImpl.end(false);
-            Modifier2 sliderModifier = androidx.compose.ui.platform.a.a("volume-slider", Semantics.apply(sliderBase, false, semanticsBlock));
+            composerImpl.endReplaceGroup();
+            Modifier sliderModifier = androidx.compose.ui.platform.a.a("volume-slider", Semantics.apply(sliderBase, false, semanticsBlock));
             composerImpl.startReplaceGroup(1223277612);
             // The value-change handler is rebuilt only when the callback parameter changed (slot
             // value 256) or on first composition.
@@ -1188,16 +1193,16 @@ public abstract class CommonUtils {
                 composerImpl.updateRememberedValue(e4);
             }
             ObjectSupplier onValueChangeFinished = (ObjectSupplier) e4;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The range 0..100 with 100 steps, as passed here, applies to every value written
             // through onValueChange.
             ViewTintUtils.slider(sliderValue, onValueChange, sliderModifier, true, closedFloatRange, 100, onValueChangeFinished, composerImpl, 1772544);
-            composerImpl.end(true);
+            composerImpl.endNode();
             modifier22 = root;
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new VolumeSliderRestart(f, str, unaryCallback, modifier22, i);
+            s.updateScope(new VolumeSliderRestart(f, str, unaryCallback, modifier22, i));
         }
     }
 

@@ -1,6 +1,11 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -81,7 +86,7 @@ public final class ComposeComponent4 implements UiComponent {
      * Kind 2. This is a loadable behavior whose lambdas are bound to this instance, using the grid
      * and empty-placeholder contents for instrumentation.
      */
-    public ComposeComponent4(Navigator host, NavigationSource model, ImageLoader logger, DateTextFormatter store, MutableState2 effects) {
+    public ComposeComponent4(Navigator host, NavigationSource model, ImageLoader logger, DateTextFormatter store, MutableState effects) {
         super();
         this.kind = 2;
         this.callbacksHost = host;
@@ -179,20 +184,20 @@ public final class ComposeComponent4 implements UiComponent {
         if (active) {
             VideoSurface.render(changed >> 3 & 0x70, composerImpl, onEvent, scope.align(d.v(modifier, null, 3), TextColors.TOP_CENTER));
         }
-        composerImpl.endGroup(false);
-        Modifier2 contentModifier = scope.fill(modifier);
+        composerImpl.endReplaceGroup();
+        Modifier contentModifier = scope.fill(modifier);
         ConstraintSet measurePolicy = SizeUtils.rememberConstraints(Arrangements.SPACED, TextColors.FRACTION_START, composerImpl, 6);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 localScope = composerImpl.currentCompositionLocalScope();
-        Modifier2 materialized = IconCache3.materialize(composerImpl, contentModifier);
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = IconCache3.materialize(composerImpl, contentModifier);
         ComposeNodeHolder.COMPANION.getClass();
         ComposeUiNode factory = Defaults20.defaultTextStyle;
-        if (!(composerImpl.applier instanceof ListMutator)) {
+        if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.fail();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -200,7 +205,7 @@ public final class ComposeComponent4 implements UiComponent {
         ComposablesF.set(measurePolicy, composerImpl, Defaults20.captionStyle);
         ComposablesF.set(localScope, composerImpl, Defaults20.subtitleStyle);
         SecondaryTag keyHashSetter = Defaults20.badgeStyle;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             GroupHelper.INSTANCE.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
         }
         ComposablesF.set(materialized, composerImpl, Defaults20.titleStyle);
@@ -213,19 +218,19 @@ public final class ComposeComponent4 implements UiComponent {
             }
             composerImpl.startReplaceableGroup(2069161366);
             EventFactory2.spacer(composerImpl, modifier);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceableGroup(2069145970);
             ColorSchemeScope.provide(ColorContext.OverMedia, ComposableLambdaFactory.composableLambda(1162979340, composerImpl, new OverlayContentLambda(1, onEvent, component, props)), composerImpl, 54);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         VideoAdFooter.render(changed >> 3 & 0x7e, composerImpl, onEvent, null, props);
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         // This is null when nothing read state. Otherwise it stores a lambda that reruns this call
         // with the same arguments so it can recompose on its own.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new VideoAdRestartLambda(component, scope, props, onEvent, changed);
+            restartScope.updateScope(new VideoAdRestartLambda(component, scope, props, onEvent, changed));
         }
     }
 
@@ -233,11 +238,11 @@ public final class ComposeComponent4 implements UiComponent {
      * Bit 2 of `defaults` means no modifier was given, so the default modifier is used. The
      * restart lambda receives the resolved modifier.
      */
-    public static final void renderCard(ComposeComponent4 component, VideoAdProps props, Modifier2 modifier, Function1 onEvent, Composer composer, int changed, int defaults) {
+    public static final void renderCard(ComposeComponent4 component, VideoAdProps props, Modifier modifier, Function1 onEvent, Composer composer, int changed, int defaults) {
         component.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1245181678);
-        Modifier2 cardModifier;
+        Modifier cardModifier;
         if ((defaults & 2) != 0) {
             cardModifier = Dispatchers.INSTANCE;
         } else {
@@ -248,13 +253,13 @@ public final class ComposeComponent4 implements UiComponent {
         ThemeColors themeKey = ComponentAccessors.defaultKey;
         SurfaceCard.render(cardModifier, null, CornerShapes.rounded(ComponentAccessors.getShapes(composerImpl).card.corner), null, padding, null, false, null, null, null, null,
                 ComposableLambdaFactory.composableLambda(1496037029, composerImpl, new VideoAdSlotLambda(0, onEvent, component, props)), composerImpl, changed >> 3 & 0xe | 0x6000, 48, 2026);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IndexedRestartLambda(component, props, cardModifier, onEvent, changed, defaults, 23);
+            restartScope.updateScope(new IndexedRestartLambda(component, props, cardModifier, onEvent, changed, defaults, 23));
         }
     }
 
-    public static final void renderRow(ComposeComponent4 component, VideoAdProps props, Modifier2 modifier, Function1 onEvent, Composer composer, int changed) {
+    public static final void renderRow(ComposeComponent4 component, VideoAdProps props, Modifier modifier, Function1 onEvent, Composer composer, int changed) {
         component.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1078276960);
@@ -273,7 +278,7 @@ public final class ComposeComponent4 implements UiComponent {
             composerImpl.updateRememberedValue(remembered);
         }
         ObjectSupplier onAction = (ObjectSupplier) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         ComposableLambdaWrapper actionContent;
         // The action slot is shown only for a label that is non-null and not blank.
         if (label != null && !StringChecks.isBlank(label)) {
@@ -286,9 +291,9 @@ public final class ComposeComponent4 implements UiComponent {
                 ComposableLambdaFactory.composableLambda(-1458367145, composerImpl, new VideoAdSlotLambda(props, onEvent, component)),
                 ComposableLambdaFactory.composableLambda(-1194670120, composerImpl, new VideoAdSlotLambda(2, onEvent, component, props)),
                 null, ComposableLambdaFactory.composableLambda(-667276070, composerImpl, new PropsSlotLambda(24, props, onEvent)), composerImpl, changed >> 3 & 0xe | 0x6000000, 3126, 4732);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new VideoAdRestartLambda(component, props, modifier, onEvent, changed, 4);
+            restartScope.updateScope(new VideoAdRestartLambda(component, props, modifier, onEvent, changed, 4));
         }
     }
 

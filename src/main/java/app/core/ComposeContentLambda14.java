@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -74,14 +78,14 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.nodeFactory;
             // Nodes can only be emitted through this applier type. With any other applier,
             // composition ends with an exception before a node is started.
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -90,7 +94,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             // node already in this slot is reused, so the steps below update rather than rebuild
             // it.
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -102,11 +106,11 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion, or when the remembered value in this slot
             // differs from the current compoundKeyHash. An unchanged hash costs no write.
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composer, NodeOps.setModifier);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Spacers.spacer(composer, d.n(base, gap));
             ThemeCompositionLocal themeLocal = Theme.localTheme;
             // Built from the theme's elevated background colour and large corner size. The second
@@ -136,7 +140,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     composer, 0, 196608, 32762);
             Spacers.spacer(composer, d.n(base, gap));
             // Closes the column node started at 66. The spacers and both cards are its children.
-            impl.end(true);
+            impl.endNode();
         }
         return Unit2.INSTANCE;
     }
@@ -155,22 +159,22 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier wrapped = d.u(base, null, false, 3);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, wrapped);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.nodeFactory;
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -178,7 +182,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
             NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composer, NodeOps.setModifier);
@@ -204,12 +208,12 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     impl.updateRememberedValue(remembered);
                 }
                 Function1 subtitleSemantics = (Function1) remembered;
-                impl.end(false);
+                impl.endReplaceGroup();
                 Texts.text(subtitle, SemanticsModifiers.semantics(base, subtitleSemantics), Theme.typography(composer).caption, 0L,
                         new TextAlignment(3), null, 0, false, null, 0, null, composer, 0, 0, 2024);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         return Unit2.INSTANCE;
     }
@@ -225,20 +229,20 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, base);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.nodeFactory;
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -246,7 +250,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
             NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composer, NodeOps.setModifier);
@@ -266,7 +270,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             StringResources.get(composer, R.string.enhance_page_recommendation_remove_button_content_description),
                             new RecommendationClick(onAction, state, 0), composer, 262192);
                 }
-                impl.end(false);
+                impl.endReplaceGroup();
                 // The add button is always shown for a RecommendationAdd, after the optional
                 // remove button.
                 TrackCatalog.actionButton(catalog, AddIcon.VECTOR, "enhance_item_add_recommendation_button",
@@ -274,8 +278,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         StringResources.get(composer, R.string.enhance_page_recommendation_add_button_content_description),
                         new RecommendationClick(onAction, state, 1), composer, 262192);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         return Unit2.INSTANCE;
     }
@@ -291,20 +295,20 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, base);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.nodeFactory;
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -312,7 +316,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
             NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composer, NodeOps.setModifier);
@@ -325,7 +329,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             while (it.hasNext()) {
                 Slots.render((BinaryFunction) it.next(), null, composer, 0);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             // Weights must be greater than zero. The literal 1 passes, but changing it to 0 or
             // less throws IllegalArgumentException here.
             if (!(1.0F > 0.0)) {
@@ -335,7 +339,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             Spacers.spacer(composer, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             Slots.render((BinaryFunction) this.captureC, null, composer, 0);
             Slots.render((BinaryFunction) this.captureD, null, composer, 0);
-            impl.end(true);
+            impl.endNode();
         }
         return Unit2.INSTANCE;
     }
@@ -362,12 +366,12 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(550978125);
                 StateViewRenderer.renderWithItem(renderer, (ItemModel) this.captureD, impl, 72);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(550976504);
                 StateViewRenderer.renderPlaceholder(renderer, impl, 8);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         }
         return Unit2.INSTANCE;
@@ -410,7 +414,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             DpValue size = ((IconSpec) this.captureD).size;
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(550985955);
@@ -423,7 +427,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             } else {
                 iconSize = size.value;
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             DownloadIcons.icon(icon, d.n(base, iconSize), impl, 8, 0);
         }
         return Unit2.INSTANCE;
@@ -474,22 +478,22 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             skipped.skipToGroupEnd();
         } else {
             VerticalAlignment alignment = Alignments.centerVertically;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, base);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.nodeFactory;
             // Checked once and reused for the nested box at 427.
-            boolean validApplier = impl.applier instanceof Applier;
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -499,7 +503,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             NodeSetter setLocals = NodeOps.setCompositionLocalMap;
             NodeUpdater.set(locals, composer, setLocals);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -514,8 +518,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             // Read after the row node has started, so the box gets its own key hash, not the
             // row's.
-            int boxKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-            CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
+            int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierSupport.materialize(composer, element);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -524,14 +528,14 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             // The nested box opens inside the row. Its end(true) at 454 comes before the clear
             // button, so the button becomes a child of the row, not of the box.
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(boxPolicy, composer, setMeasurePolicy);
             NodeUpdater.set(boxLocals, composer, setLocals);
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(boxModifier, composer, setModifier);
@@ -544,10 +548,10 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                 Texts.text((String) this.captureC, null, hintStyle, hintColor, null, null, 0, false, null, 0, null, composer, 0,
                         0, 2034);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             // Passes only the content argument's slot bits (dirty & 0xe) on to the content lambda.
             content.invoke(composer, dirty & 0xe);
-            impl.end(true);
+            impl.endNode();
             impl.startReplaceGroup(1617252963);
             if (query.length() > 0) {
                 impl.startReplaceGroup(1617254750);
@@ -561,11 +565,11 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     impl.updateRememberedValue(clearAction);
                 }
                 ObjectSupplier onClick = (ObjectSupplier) clearAction;
-                impl.end(false);
+                impl.endReplaceGroup();
                 ClearButtons.clearButton(0, composer, onClick, null);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         return Unit2.INSTANCE;
     }
@@ -576,7 +580,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         EmptyMarker empty = ComposerSentinels.EMPTY;
         PlaylistRepository noItems = null;
         Unit2 unit = Unit2.INSTANCE;
@@ -594,7 +598,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(insets) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -612,17 +616,17 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             ScrollModifiers.rememberScrollState(0, 1, composer));
                     BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, content);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.nodeFactory;
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -630,7 +634,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
                     NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(materialized, composer, NodeOps.setModifier);
@@ -643,13 +647,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         // The effect is keyed on the constant Unit, so its key never changes while
                         // the loaded branch stays composed.
                         Effects.launchedEffect(unit, composer, new ContentLoadEffect(loader, null));
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(99644917);
                         UiKit.spinner(androidx.compose.ui.platform.a.a("spinnerTestTag", base), null, composer, 6, 2);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
-                    impl.end(true);
+                    impl.endNode();
                     return unit;
                 }
             // Modifier transform. When the drag config has no handler, the input modifier is
@@ -677,7 +681,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             tracker = new DragTracker(dragState, callbacks);
                             impl.updateRememberedValue(tracker);
                         }
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         DragTracker dragTracker = (DragTracker) tracker;
                         impl.startReplaceableGroup(1157296644);
                         boolean channelKeyChanged = impl.changed(capturedC);
@@ -686,13 +690,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             channel = Channels.channel(-1, 0, 6);
                             impl.updateRememberedValue(channel);
                         }
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         EventChannel events = (EventChannel) channel;
                         Effects.launchedEffect(capturedC, impl, new DragCollectEffect(dragTracker, events, null));
                         modifier = PointerInputs.pointerInput(modifier, capturedC, new DragPointerHandler(events, null));
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                     return modifier;
                 }
@@ -706,7 +710,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(shimmering) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -717,17 +721,17 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             : modifier;
                     BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, content);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.nodeFactory;
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -735,14 +739,14 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
                     NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(materialized, composer, NodeOps.setModifier);
                     b boxScope = b.a;
                     Integer flags = 6;
                     ((TriFunction) capturedD).invoke(boxScope, composer, flags);
-                    impl.end(true);
+                    impl.endNode();
                     return unit;
                 }
             case 3:
@@ -757,7 +761,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     }
                     if ((changed & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -775,7 +779,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -792,17 +796,17 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(
                             Dimens.dimension(composer, R.dimen.landing_bottom_sheet_vertical_spacing)), alignment, composer, 48);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, padded);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.nodeFactory;
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -810,7 +814,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
                     NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(materialized, composer, NodeOps.setModifier);
@@ -828,9 +832,9 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         impl.updateRememberedValue(semantics);
                     }
                     Function1 titleSemantics = (Function1) semantics;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     Modifier titleModifier = SemanticsModifiers.mergedSemantics(base, false, titleSemantics);
-                    ValueState sheetState = (MutableState3) capturedB;
+                    ValueState sheetState = (MutableState) capturedB;
                     Texts.text(StringResources.get(composer, ((LandingBottomSheetConfig) sheetState.getValue()).titleRes),
                             titleModifier, Theme.typography(composer).title, 0L, new TextAlignment(3), null, 0, false, null, 0,
                             null, composer, 0, 0, 2024);
@@ -849,8 +853,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         Buttons.styled(style, ComposableLambdas.composableLambda(-1002133607, composer,
                                 new LandingButtonContent(button, tokens, provider, 11)), composer, 54);
                     }
-                    impl.end(false);
-                    impl.end(true);
+                    impl.endReplaceGroup();
+                    impl.endNode();
                     return unit;
                 }
             // This body has no skip check, so it renders on every invocation.
@@ -877,7 +881,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -906,7 +910,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     }
                     FilterChips.chip(label, Clickables.clickable(impl, false, role, (ObjectSupplier) onClick), tagged, chip.icon,
                             selected, false, impl, 64);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     return unit;
                 }
             case 7:
@@ -915,7 +919,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -945,12 +949,12 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         impl.startReplaceGroup(1675636973);
                         label = StringResources.format(R.string.listening_party_carousel_card_date_today_text,
                                 new Object[]{time}, impl);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else if (daysUntil == 1L) {
                         impl.startReplaceGroup(1675747178);
                         label = StringResources.format(R.string.listening_party_carousel_card_date_tomorrow_text,
                                 new Object[]{time}, impl);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(1675874278);
                         Object[] args = new Object[2];
@@ -963,9 +967,9 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         args[0] = startTime.format(builder.toFormatter(locale));
                         args[1] = time;
                         label = StringResources.format(R.string.listening_party_carousel_card_date_future_text, args, impl);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     Texts.text(label, tagged, null, 0L, null, null, 2, false, new TextOverflowMode(1), 0, null, composer,
                             1572912, 0, 1724);
                     return unit;
@@ -985,7 +989,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Function1 onVisible = (Function1) capturedD;
                     Modifier positioned = androidx.compose.ui.layout.a.d(modifier,
                             new PositionCallback(view, tracker, id, onVisible, 24));
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     return positioned;
                 }
             case 9:
@@ -998,7 +1002,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     }
                     if ((changed & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -1022,7 +1026,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(insets) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -1033,17 +1037,17 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Modifier insetsPadded = InsetsModifiers.insetsPadding(padded, new InsetsProvider(systemBars, 16));
                     BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, insetsPadded);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.nodeFactory;
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -1051,13 +1055,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
                     NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(materialized, composer, NodeOps.setModifier);
                     Components.render(((PageModel) capturedB).component, (PageProps) capturedC, (PageEvents) capturedD,
                             composer, 64, 0);
-                    impl.end(true);
+                    impl.endNode();
                     return unit;
                 }
             case 11:
@@ -1066,7 +1070,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -1084,7 +1088,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -1108,18 +1112,18 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Modifier gradient = androidx.compose.foundation.a.a(wrapped, Gradients.vertical(stops, 0.0F, 0.0F, 14));
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, gradient);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.nodeFactory;
-                    boolean validApplier = impl.applier instanceof Applier;
+                    boolean validApplier = impl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -1129,15 +1133,15 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     NodeSetter setLocals = NodeOps.setCompositionLocalMap;
                     NodeUpdater.set(locals, composer, setLocals);
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
                     NodeUpdater.set(materialized, composer, setModifier);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                             composer, 0);
-                    int columnKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-                    CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+                    int columnKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierSupport.materialize(composer, base);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
@@ -1146,14 +1150,14 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     // The column node is nested inside the gradient box. It is closed first, at
                     // 1023.
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
                     NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
                     NodeUpdater.set(columnLocals, composer, setLocals);
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         unnamed.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(columnModifier, composer, setModifier);
@@ -1170,7 +1174,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         impl.updateRememberedValue(statusBar);
                     }
                     float statusBarHeight = ((DpValue) statusBar).value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     // Leaves room for the status bar plus a fixed top area.
                     Spacers.spacer(composer, d.d(d.e(base, 56 + statusBarHeight), 1.0F));
                     String label = ((FollowState) capturedD).label;
@@ -1180,8 +1184,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Components.render((HeroComponent) capturedC, props, null, composer, 6, 4);
                     // The first end closes the column started at 993. The second closes the
                     // gradient box started at 968.
-                    impl.end(true);
-                    impl.end(true);
+                    impl.endNode();
+                    impl.endNode();
                     return unit;
                 }
             case 13:
@@ -1190,7 +1194,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -1210,26 +1214,26 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(insets) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Modifier padded = androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0F, insets.top(), 0.0F,
+                    Modifier padded = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, insets.top(), 0.0F,
                             0.0F, 13);
                     BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, padded);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.nodeFactory;
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -1237,7 +1241,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
                     NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(materialized, composer, NodeOps.setModifier);
@@ -1249,7 +1253,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ListComponent component = new ListComponent(loaded, events, onEvent);
                     ListItems items = page.items;
                     Components.render(component, new ListProps(items), null, composer, 72, 4);
-                    impl.end(true);
+                    impl.endNode();
                     return unit;
                 }
             case 15:
@@ -1261,7 +1265,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     DialogComponent component = (DialogComponent) ((ComponentProvider) capturedB).getValue();
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-1630032613);
-                    MutableState3 state = (MutableState3) capturedD;
+                    MutableState state = (MutableState) capturedD;
                     boolean stateChanged = impl.changed(state);
                     Object onDismiss = impl.rememberedValue();
                     // The dismiss action is rebuilt when the state object changes.
@@ -1270,7 +1274,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         impl.updateRememberedValue(onDismiss);
                     }
                     ObjectSupplier dismiss = (ObjectSupplier) onDismiss;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     String text = (String) capturedC;
                     Components.render(component, new DialogProps(text, dismiss), null, impl, 72, 4);
                     return unit;
@@ -1283,7 +1287,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -1304,7 +1308,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             impl.updateRememberedValue(semantics);
                         }
                         Function1 clearSemantics = (Function1) semantics;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         AsyncImages.image(request, ImageModifiers.clickableImage(new ClearAndSetSemanticsElement(clearSemantics),
                                 source, (Function1) capturedD), imageState, loader, null, null, null,
                                 ComposableLambdas.composableLambda(-1239250024, impl, new ImagePlaceholder(request, 17)), impl,
@@ -1331,7 +1335,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         impl.updateRememberedValue(callback);
                     }
                     BinaryFunction selection = (BinaryFunction) callback;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     List options = SortOptions.DEFAULTS;
                     String selected = (String) capturedC;
                     SortProps props = new SortProps(options, selected, selection);
@@ -1344,7 +1348,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -1368,7 +1372,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -1399,7 +1403,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     }
                     if ((changed & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Deferred composable call. $mode chooses the target, and the captured fields are passed through
  * unchanged.
@@ -39,7 +42,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
    /**
     * Always mode 2. The modifier is stored in content.
     */
-   public ComposeLambda24(Header2 header, boolean enableAdjacent, Modifier2 modifier, float nestedWidth, int changed) {
+   public ComposeLambda24(Header2 header, boolean enableAdjacent, Modifier modifier, float nestedWidth, int changed) {
       super(2);
       this.$mode = 2;
       this.$receiver = header;
@@ -55,7 +58,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
       // $changed, with bit 0 set before it is normalized.
       switch(this.$mode) {
       case 0: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int changedFlags = EventFactory2.updateChangedFlags(this.$changed | 1);
          boolean enableAdjacent = this.$enableAdjacent;
@@ -64,7 +67,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
          return Unit2.INSTANCE;
       }
       case 1: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int changedFlags = EventFactory2.updateChangedFlags(this.$changed | 1);
          boolean enableAdjacent = this.$enableAdjacent;
@@ -73,15 +76,15 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
          return Unit2.INSTANCE;
       }
       case 2: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int changedFlags = EventFactory2.updateChangedFlags(this.$changed | 1);
-         LibraryUiUtils.TitleSubtitleColumn((Header2)this.$receiver, this.$enableAdjacent, (Modifier2)this.content, this.$nestedWidth, composer, changedFlags);
+         LibraryUiUtils.TitleSubtitleColumn((Header2)this.$receiver, this.$enableAdjacent, (Modifier)this.content, this.$nestedWidth, composer, changedFlags);
          return Unit2.INSTANCE;
       }
       // Mode 3 requires $receiver to be a String and content to be an IconSource.
       case 3: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int changedFlags = EventFactory2.updateChangedFlags(this.$changed | 1);
          Icons16Cache.render((String)this.$receiver, (IconSource)this.content, this.$nestedWidth, this.$enableAdjacent, composer, changedFlags);
@@ -89,7 +92,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
       }
       // Modes 4 and above require a SwipeAction2 receiver and SwipeState content.
       default: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int changedFlags = EventFactory2.updateChangedFlags(this.$changed | 1);
          ActionSource.renderSwipeAction((SwipeAction2)this.$receiver, (SwipeState)this.content, this.$nestedWidth, this.$enableAdjacent, composer, changedFlags);

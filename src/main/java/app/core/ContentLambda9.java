@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -34,7 +37,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         // These values are read once so every branch can share them. The shared holder's value is
         // what the composer hands back when no value has been remembered in the current slot yet.
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         ColorTone brightAccent = ColorTone.BrightAccent;
         DummyImplementation emptyValue = SharedHolder.shared;
         Unit2 unit = Unit2.INSTANCE;
@@ -56,7 +59,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 // is emitted again, so both checks must stay together in this order.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -83,7 +86,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -96,7 +99,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -116,7 +119,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -137,14 +140,14 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 // the button is drawn. Moving the endGroup call after the draw would nest the
                 // button inside the replace group.
                 ObjectSupplier onClick = (ObjectSupplier) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ActionButton.ContentSurface(closeIcon, description, androidx.compose.foundation.a.f(modifier, false, null, null, onClick, 7), 0L, 0L, false, composerImpl, 64, 56);
                 return unit;
             case 4:
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -157,7 +160,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -171,7 +174,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -191,7 +194,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -202,7 +205,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -222,7 +225,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -233,7 +236,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -246,7 +249,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -257,7 +260,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -280,7 +283,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -291,7 +294,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -318,7 +321,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -339,7 +342,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -359,7 +362,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -370,7 +373,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -417,31 +420,31 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                UiModifier fullWidth = d.d(modifier, 1.0f);
+                Modifier fullWidth = d.d(modifier, 1.0f);
                 IconDrawableFactory.primaryButton(new NavigationAction(ButtonText.PLACEHOLDER, objectSupplier), fullWidth, null, null, null, null, null, FullWidthButtonContent.PRIMARY_LABEL, composer, 12582968, 124);
                 return unit;
             case 22:
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                UiModifier fullWidthSecondary = d.d(modifier, 1.0f);
+                Modifier fullWidthSecondary = d.d(modifier, 1.0f);
                 IconDrawableFactory.tertiaryButton(new NavigationAction(ButtonText.PLACEHOLDER, objectSupplier), fullWidthSecondary, null, null, null, null, null, FullWidthButtonContent.SECONDARY_LABEL, composer, 12582968, 124);
                 return unit;
             case 23:
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -461,7 +464,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -472,7 +475,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -483,7 +486,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -494,7 +497,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -515,7 +518,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -534,7 +537,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 // A new click wrapper is made only when the callback changes or the slot is empty,
                 // so repeated passes keep the same wrapper.
                 ObjectSupplier styledClick = (ObjectSupplier) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // This call takes three trailing ints where the other button calls take two.
                 IconDrawableFactory.styledButton(new NavigationAction(ButtonText.PLACEHOLDER, styledClick), toneColors, null, null, null, null, null, null, null, null, StyledButtonContent.LABEL, composerImpl, 8, 6, 1020);
                 return unit;

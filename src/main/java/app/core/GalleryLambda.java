@@ -5,6 +5,11 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.concertsgalleryview.v1.GetGalleryPageResponse;
@@ -101,10 +106,10 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
             }
 
             callback = (UnaryCallback)slot;
-            impl.end(false);
+            impl.endReplaceGroup();
          }
 
-         impl.end(false);
+         impl.endReplaceGroup();
          ActivityRouter.showHeader(model, callback, null, impl, 0);
       }
 
@@ -143,10 +148,10 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
             }
 
             callback = (UnaryCallback)slot;
-            impl.end(false);
+            impl.endReplaceGroup();
          }
 
-         impl.end(false);
+         impl.endReplaceGroup();
          NotificationUiHelpers.showConnect(model, callback, null, impl, 0);
       }
 
@@ -212,7 +217,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
             }
          }
 
-         ComposeState state = ComposeHelpers.rememberFromValue((ListenerHolder)((LoadingState)target).source.getValue(), composer);
+         MutableState state = ComposeHelpers.rememberFromValue((ListenerHolder)((LoadingState)target).source.getValue(), composer);
          // Kind 1 always renders its content inside the dark theme variant.
          ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.create(1657113434, composer, new HubContentLambda(state, 4)), composer, 390, 2);
          result = done;
@@ -229,8 +234,8 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          }
 
          ComponentState component = (ComponentState)target;
-         ComposeState primary = ComposeHelpers.rememberFromValue((ListenerHolder)component.primaryState.getValue(), composer);
-         ComposeState secondary = ComposeHelpers.rememberFromValue((ListenerHolder)component.secondaryState.getValue(), composer);
+         MutableState primary = ComposeHelpers.rememberFromValue((ListenerHolder)component.primaryState.getValue(), composer);
+         MutableState secondary = ComposeHelpers.rememberFromValue((ListenerHolder)component.secondaryState.getValue(), composer);
          ConstraintLayout root = component.binding.root;
          Ui.setContent(new ViewEnvironmentProvider(root), ComposableLambdaFactory.create(-35354551, composer, new ComposableContent4(primary, component, secondary, 1)), composer, 48);
          result = done;
@@ -360,7 +365,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          break;
       }
       case 5: {
-         MutableState2 state = (MutableState2)first;
+         MutableState state = (MutableState)first;
          HasLifecycle lifecycle = (HasLifecycle)second;
          MetadataSource source = (MetadataSource)target;
          DispatchLambda24 dispatch = new DispatchLambda24(source, 15);
@@ -587,7 +592,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
       case 10: {
          PlayerEvent3 event = (PlayerEvent3)first;
          Bundle bundle = (Bundle)second;
-         Controller3 controller = ((ControllerHost)target).controller;
+         MutableIntState controller = ((ControllerHost)target).controller;
          Objects2.requireNonNull(event);
          controller.getClass();
          result = (ControllerModel)event.build(InitialStates.DEFAULT, UpdateHandlers.DEFAULT);
@@ -639,20 +644,20 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
             impl.updateRememberedValue(sizeSlot);
          }
 
-         ComposeState size = (ComposeState)sizeSlot;
-         impl.end(false);
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier2 clickable = androidx.compose.foundation.a.f(base, false, null, null, new CreateMenuHandler(host, 0), 7);
+         MutableState size = (MutableState)sizeSlot;
+         impl.endReplaceGroup();
+         Modifier base = Modifier.Companion;
+         Modifier clickable = androidx.compose.foundation.a.f(base, false, null, null, new CreateMenuHandler(host, 0), 7);
          MenuState state = (MenuState)menuState.getValue();
-         Modifier2 inset;
+         Modifier inset;
          // The menu state must be DialogMenuState or AnchoredMenuState, here and at both later
          // reads. Any other state throws.
          if(state instanceof DialogMenuState) {
             impl.startReplaceableGroup(-522636851);
-            Modifier2 padded = androidx.compose.foundation.layout.a.m(base, padding);
+            Modifier padded = androidx.compose.foundation.layout.a.m(base, padding);
             WeakHashMap cache = InsetsHolders.cache;
             inset = InsetsModifiers.applyInsets(padded, InsetsProvider.current(impl).safeDrawing);
-            impl.end(false);
+            impl.endReplaceGroup();
          } else {
             if(!(state instanceof AnchoredMenuState)) {
                throw ComposeErrors.invalidBranch(-522640460, impl, false);
@@ -660,14 +665,14 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
 
             impl.startReplaceableGroup(-522624759);
             // Anchored menus get medium padding on three sides and large padding on the fourth.
-            Modifier2 padded = androidx.compose.foundation.layout.a.p(base, padding, padding, padding, ThemeHolder.spacing(impl).base.large);
+            Modifier padded = androidx.compose.foundation.layout.a.p(base, padding, padding, padding, ThemeHolder.spacing(impl).base.large);
             WeakHashMap cache = InsetsHolders.cache;
             InsetsValue insets = InsetsProvider.current(impl).safeDrawing;
             inset = InsetsModifiers.applyInsets(padded, new FilteredInsets(insets, 16));
-            impl.end(false);
+            impl.endReplaceGroup();
          }
 
-         Modifier2 combined = clickable.then(inset);
+         Modifier combined = clickable.then(inset);
          impl.startReplaceableGroup(-522620402);
          Object recorderSlot = impl.rememberedValue();
          // The recorder is remembered so that one callback, writing into the same size state, is
@@ -678,8 +683,8 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          }
 
          UnaryCallback recorder = (UnaryCallback)recorderSlot;
-         impl.end(false);
-         Modifier2 measured = androidx.compose.ui.layout.a.d(combined, recorder).then(d.c);
+         impl.endReplaceGroup();
+         Modifier measured = androidx.compose.ui.layout.a.d(combined, recorder).then(d.c);
          MenuState alignState = (MenuState)menuState.getValue();
          Alignment2 alignment;
          if(alignState instanceof DialogMenuState) {
@@ -695,19 +700,19 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          LayoutPolicy outerPolicy = BoxLayouts.policy(alignment, false);
          // This opens the outer box node. Each startReusableNode is paired with one end(true) at
          // the bottom, and the inner node opened later closes first.
-         int outerHash = impl.compoundKeyHash;
+         int outerHash = impl.getCompoundKeyHash();
          LocalValues outerLocals = impl.getCurrentCompositionLocalMap();
-         Modifier2 outerModifier = ModifierTools.materialize(impl, measured);
+         Modifier outerModifier = ModifierTools.materialize(impl, measured);
          NodeFactories.INSTANCE.getClass();
          NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-         boolean validApplier = impl.applier instanceof NodeApplier;
+         boolean validApplier = impl.getApplier() instanceof NodeApplier;
          if(!validApplier) {
             ApplierChecks.fail();
             throw null;
          }
 
          impl.startReusableNode();
-         if(impl.inserting) {
+         if(impl.getInserting()) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
@@ -720,7 +725,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          NodeSetter setHash = NodeOps.SET_HASH;
          // The hash is written only on insertion, or when the remembered value differs from the
          // current key hash.
-         if(impl.inserting || !Objects2.areEqual(impl.rememberedValue(), outerHash)) {
+         if(impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), outerHash)) {
             unnamed.CompositeKeys.updateHash(outerHash, impl, outerHash, setHash);
          }
 
@@ -732,7 +737,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          // The packed size from the recorder state feeds the anchored offset. A dialog menu
          // ignores it.
          long packedSize = ((SizeValue)size.getValue()).packed;
-         Modifier2 offset;
+         Modifier offset;
          if(offsetState instanceof DialogMenuState) {
             offset = base;
          } else {
@@ -746,21 +751,21 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
 
          // The title and dismiss label are attached as semantics, so accessibility services can
          // read them.
-         Modifier2 described = Semantics2.apply(d.t(offset, 0.0F, 400, 1), false, new MenuSemantics(title, dismissLabel, host, 16));
+         Modifier described = Semantics2.apply(d.t(offset, 0.0F, 400, 1), false, new MenuSemantics(title, dismissLabel, host, 16));
          CreateMenuAction dismissAction = new CreateMenuAction(host, 2);
          CreateMenuHandler dragHandler = new CreateMenuHandler(host, 2);
-         Modifier2 innerChain = described.then(ModifierTools.layoutWith(base, new DismissGesture(dragHandler, dismissAction, 0)));
+         Modifier innerChain = described.then(ModifierTools.layoutWith(base, new DismissGesture(dragHandler, dismissAction, 0)));
          LayoutPolicy innerPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
-         int innerHash = impl.compoundKeyHash;
+         int innerHash = impl.getCompoundKeyHash();
          LocalValues innerLocals = impl.getCurrentCompositionLocalMap();
-         Modifier2 innerModifier = ModifierTools.materialize(impl, innerChain);
+         Modifier innerModifier = ModifierTools.materialize(impl, innerChain);
          if(!validApplier) {
             ApplierChecks.fail();
             throw null;
          }
 
          impl.startReusableNode();
-         if(impl.inserting) {
+         if(impl.getInserting()) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
@@ -768,7 +773,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
 
          NodeUpdates.set(innerPolicy, impl, setPolicy);
          NodeUpdates.set(innerLocals, impl, setLocals);
-         if(impl.inserting || !Objects2.areEqual(impl.rememberedValue(), innerHash)) {
+         if(impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), innerHash)) {
             unnamed.CompositeKeys.updateHash(innerHash, impl, innerHash, setHash);
          }
 
@@ -776,8 +781,8 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          ComponentRenderer.render(host.content, unit, null, impl, 56, 4);
          // The first end closes the inner box and the second closes the outer one. Both are needed
          // to keep the composer's groups balanced.
-         impl.end(true);
-         impl.end(true);
+         impl.endNode();
+         impl.endNode();
          result = unit;
          break;
       }
@@ -848,12 +853,12 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          MenuActionHandler secondaryHandler = new MenuActionHandler(secondaryContext, secondaryNavigator, secondaryRepository, secondaryPublisher, secondaryLogger);
          MenuConfig config = (MenuConfig)((LazyProvider)actionDependencies.configProvider).get();
          MenuTheme theme = (MenuTheme)((LazyProvider)actionDependencies.themeProvider).get();
-         ComponentRenderer.render(MenuComposer.wrap(new CreateMenuModel(createAction, primaryHandler, lifecycle, secondaryHandler, config, theme, entryId), d.u(d.d(ModifierCompanion.INSTANCE, 1.0F), null, false, 3), 2), unit, null, composer, 56, 4);
+         ComponentRenderer.render(MenuComposer.wrap(new CreateMenuModel(createAction, primaryHandler, lifecycle, secondaryHandler, config, theme, entryId), d.u(d.d(Modifier.Companion, 1.0F), null, false, 3), 2), unit, null, composer, 56, 4);
          result = unit;
          break;
       }
       case 15: {
-         MutableState2 state = (MutableState2)first;
+         MutableState state = (MutableState)first;
          HasLifecycle lifecycle = (HasLifecycle)second;
          MetadataFeatureHost host = (MetadataFeatureHost)target;
          RowPresenter presenter = ((RowFactory)host.factory).create(RowKinds.STANDARD, (MediaLookup)host.lookup, state);
@@ -1013,7 +1018,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          break;
       }
       case 17: {
-         MutableState2 state = (MutableState2)first;
+         MutableState state = (MutableState)first;
          HasLifecycle lifecycle = (HasLifecycle)second;
          PreviewMapperFactory mapperFactory = (PreviewMapperFactory)((LazyProvider)((PreviewComponent)((PreviewFeatureHost)target).component).graph.mapperFactory).get();
          mapperFactory.getClass();
@@ -1043,7 +1048,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          break;
       }
       case 18: {
-         MutableState2 state = (MutableState2)first;
+         MutableState state = (MutableState)first;
          HasLifecycle lifecycle = (HasLifecycle)second;
          ShelfHost host = (ShelfHost)target;
          ShelfSource source = host.source;
@@ -1081,7 +1086,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          break;
       }
       case 21: {
-         MutableState2 state = (MutableState2)first;
+         MutableState state = (MutableState)first;
          HasLifecycle lifecycle = (HasLifecycle)second;
          EpisodePresenter presenter = (EpisodePresenter)((EpisodeComponent)((EpisodeFeatureHost)target).component).presenter;
          EpisodeLayouts layout = EpisodeLayouts.DEFAULT;
@@ -1089,7 +1094,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          break;
       }
       case 22: {
-         MutableState2 state = (MutableState2)first;
+         MutableState state = (MutableState)first;
          HasLifecycle lifecycle = (HasLifecycle)second;
          ActionSource source = (ActionSource)((ActionFeatureHost)target).source;
          ActionPresenter presenter = new ActionPresenter(source);
@@ -1098,7 +1103,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          break;
       }
       case 23: {
-         MutableState2 state = (MutableState2)first;
+         MutableState state = (MutableState)first;
          HasLifecycle lifecycle = (HasLifecycle)second;
          BannerSource source = (BannerSource)((BannerHost)target).source;
          result = new BannerFeature(source);
@@ -1148,10 +1153,10 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
                }
 
                callback = (UnaryCallback)slot;
-               impl.end(false);
+               impl.endReplaceGroup();
             }
 
-            impl.end(false);
+            impl.endReplaceGroup();
             PromoComposables.render(promo, callback, host.actions, null, impl, 512);
          }
 

@@ -4,6 +4,9 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for the medium audio preview. It draws a clipped box sized from the available
@@ -11,14 +14,14 @@ import androidx.compose.foundation.layout.d;
  */
 public final class MediumPreviewAudioContent extends Lambda implements Function3 {
    public final float horizontalPadding;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final PlaybackStateHolder playbackState;
    public final boolean showArtwork;
    public final boolean showOverlay;
    public final int showReplay;
    public final TrackPreview trackPreview;
 
-   public MediumPreviewAudioContent(float horizontalPadding, PlaybackStateHolder playbackState, Modifier2 modifier, TrackPreview trackPreview, int showReplay, boolean showArtwork, boolean showOverlay, ZeroArgFunction onClick) {
+   public MediumPreviewAudioContent(float horizontalPadding, PlaybackStateHolder playbackState, Modifier modifier, TrackPreview trackPreview, int showReplay, boolean showArtwork, boolean showOverlay, ZeroArgFunction onClick) {
       this.horizontalPadding = horizontalPadding;
       this.playbackState = playbackState;
       this.modifier = modifier;
@@ -53,7 +56,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          // The width is divided by the theme's small spacing value. For example, 328 divided by 2
          // gives 164.
          float previewWidth = width / ThemeHolder.defaultKey.spacing().small;
-         Modifier2 sized = d.g(this.modifier, previewWidth, 0.0F, 2);
+         Modifier sized = d.g(this.modifier, previewWidth, 0.0F, 2);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          // The replaceable group wraps the theme read on the fallback path, so the slot layout
          // stays stable whichever branch is taken.
@@ -65,27 +68,27 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          long background = show instanceof ColorShow
             ? PlayerUiUtils.intToColorBits(Color.parseColor(((ColorShow)show).colorHex))
             : ThemeHolder.getSessionHandle(composerImpl).backgrounds.tertiary;
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          // Order matters: the test tag and semantics are applied first, then the clip, then the
          // background.
-         Modifier2 boxModifier = androidx.compose.foundation.a.b(
+         Modifier boxModifier = androidx.compose.foundation.a.b(
             IconCache3.withSemantics(androidx.compose.ui.platform.a.a("MediumPreviewAudioUI", sized), new ComposeLambda14(trackPreview.callback, 1)).clip(d.c),
             background,
             Constants8.sharedInstance
          );
          MeasurePolicy measurePolicy = BoxDefaults.rememberBox(TextColors.ALIGN_TOP_LEFT, false);
-         int keyHash = composerImpl.compoundKeyHash;
-         ImageContent2 localScope = composerImpl.currentCompositionLocalScope();
-         Modifier2 materialized = IconCache3.composed(composer, boxModifier);
+         int keyHash = composerImpl.getCompoundKeyHash();
+         ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = IconCache3.composed(composer, boxModifier);
          ComposeHelper.CONSTRUCTOR.getClass();
          ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
-         if (!(composerImpl.applier instanceof ListMutator)) {
+         if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.fail();
             throw null;
          }
 
          composerImpl.startDefaults();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -94,7 +97,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
          ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
          SecondaryTag keyUpdater = Defaults20.badgeStyle;
-         if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.nextSlot(), keyHash)) {
+         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.nextSlot(), keyHash)) {
             ComposeBoot.updater.updateKey(keyHash, composerImpl, keyHash, keyUpdater);
          }
 
@@ -109,9 +112,9 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
             currentPreview.getClass();
          }
 
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          // Closes the box node group opened by startDefaults.
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
       }
 
       return Unit2.INSTANCE;

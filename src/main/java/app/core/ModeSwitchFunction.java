@@ -5,6 +5,10 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.allboarding.entrypoint.EntryPoint;
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -175,13 +179,13 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
      * for that parameter's default: 0x4 is shape, 0x8 typography, 0x10 containerColor, and so on
      * up to 0x4000 for the seventh slot.
      */
-    public void renderContent(ItemSpacing spacing, Modifier2 modifier, Builder shape, TypographyRef typography,
+    public void renderContent(ItemSpacing spacing, Modifier modifier, Builder shape, TypographyRef typography,
             ContainerColorRef containerColor, ComposeCoroutineScope scope, NavigationAction primaryAction,
             NavigationAction secondaryAction, TriFunction firstSlot, TriFunction secondSlot, TriFunction thirdSlot,
             TriFunction fourthSlot, TriFunction fifthSlot, TriFunction sixthSlot, TriFunction seventhSlot,
-            ComposableBlock content, UiComposer composer, int changed, int changed1, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(612757542);
+            ComposableBlock content, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(612757542);
         int unchangedBits = 2;
         int dirty;
         // A field the caller already filled is used as given; the composer is asked only when the
@@ -345,7 +349,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                     composerImpl.startReplaceGroup(-139142978);
                     ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
                     resolvedTypography = TypographyRefs.of(ComponentAccessors.getRepositoryHandle(composerImpl).typography.body);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     dirty &= ~0x1c00;
                 } else {
                     resolvedTypography = typography;
@@ -364,7 +368,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                     // scope.
                     resolvedScope = (ComposeCoroutineScope) (remembered == SharedHolder.shared
                             ? AlignmentMath.rememberScope(composerImpl) : remembered);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     resolvedScope = scope;
                 }
@@ -405,7 +409,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                 }
             }
             composerImpl.endDefaults();
-            Modifier2 sizedModifier = d.b(modifier, 0.0F, spacing.minHeight, 1);
+            Modifier sizedModifier = d.b(modifier, 0.0F, spacing.minHeight, 1);
             ContentAlignment alignment = ContentAlignments.CENTER;
             // ShuffleRowContent takes the slots in its own order: sixth, seventh, second, first,
             // content, third, fourth, fifth. Keep this list matched to its constructor, not to
@@ -428,12 +432,12 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
         }
         // The restart callback re-runs this method with the resolved values and the original
         // changed, changed1 and defaults words.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeCallback(this, spacing, modifier, resolvedShape, resolvedTypography,
+            restartScope.updateScope(new RecomposeCallback(this, spacing, modifier, resolvedShape, resolvedTypography,
                     resolvedColor, resolvedScope, resolvedPrimaryAction, resolvedSecondaryAction, resolvedFirstSlot,
                     resolvedSecondSlot, resolvedThirdSlot, resolvedFourthSlot, resolvedFifthSlot, resolvedSixthSlot,
-                    resolvedSeventhSlot, content, changed, changed1, defaults);
+                    resolvedSeventhSlot, content, changed, changed1, defaults));
         }
     }
 
@@ -478,13 +482,13 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
      * action and the third and sixth slots null. Size falls back to Size2.MEDIUM only when
      * defaults bit 0x4 is set.
      */
-    public void renderSized(Modifier2 modifier, Builder shape, Size2 size, TypographyRef typography,
+    public void renderSized(Modifier modifier, Builder shape, Size2 size, TypographyRef typography,
             ContainerColorRef containerColor, ComposeCoroutineScope scope, NavigationAction primaryAction,
             NavigationAction secondaryAction, TriFunction firstSlot, TriFunction secondSlot, TriFunction thirdSlot,
             TriFunction fourthSlot, TriFunction fifthSlot, TriFunction sixthSlot, TriFunction seventhSlot,
-            ComposableBlock content, UiComposer composer, int changed, int changed1, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(1774237092);
+            ComposableBlock content, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1774237092);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -628,7 +632,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                 composerImpl.startReplaceGroup(-139142978);
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
                 resolvedTypography = TypographyRefs.of(ComponentAccessors.getRepositoryHandle(composerImpl).typography.body);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 DefaultColor defaultColor = DefaultColor.DEFAULT;
                 dirtyResolved = dirty2 & ~0xfc70;
                 composerImpl.startReplaceGroup(346955410);
@@ -636,7 +640,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                 shape = defaultShape;
                 resolvedScope = (ComposeCoroutineScope) (remembered == SharedHolder.shared
                         ? AlignmentMath.rememberScope(composerImpl) : remembered);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 resolvedSecondaryAction = null;
                 if (primaryActionDefault != 0) {
                     resolvedPrimaryAction = null;
@@ -688,7 +692,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                             }
                             composerImpl.startReplaceGroup(78338257);
                             spacing = presets.extraLarge(composerImpl);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(78339088);
                             composerImpl.startReplaceGroup(-346761378);
@@ -704,18 +708,18 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                             float cornerRadius = ComponentAccessors.getRepositoryHandle(composerImpl).corners.large;
                             float minHeight = ComponentAccessors.getRepositoryHandle(composerImpl).heights.large;
                             spacing = new ItemSpacing(labelGap, verticalGap, iconGap, padding, cornerRadius, minHeight);
-                            composerImpl.endReplaceGroup(false);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.startReplaceGroup(78339855);
                         spacing = presets.large(composerImpl);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.startReplaceGroup(78340624);
                     spacing = presets.medium(composerImpl);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(78341391);
@@ -730,10 +734,10 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                 float cornerRadius = ComponentAccessors.getRepositoryHandle(composerImpl).corners.small;
                 float minHeight = ComponentAccessors.getRepositoryHandle(composerImpl).heights.small;
                 spacing = new ItemSpacing(labelGap, verticalGap, iconGap, padding, cornerRadius, minHeight);
-                composerImpl.endReplaceGroup(false);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // defaults is 0, so renderContent takes every value as given and all defaulting
             // happens here. dirtyResolved << 3 & 0x70 moves modifier from the first field to
             // renderContent's second. From scope onward the fields sit at the same positions in
@@ -747,12 +751,12 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                     | dirtyResolved & 0x380000 | 0x1000000 | dirtyResolved & 0x1c00000 | dirtyResolved & 0xe000000
                     | dirtyResolved & 0x70000000, dirty3 & 0x3ffffe, 0);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeCallback(this, modifier, resolvedShape, resolvedSize, resolvedTypography,
+            restartScope.updateScope(new RecomposeCallback(this, modifier, resolvedShape, resolvedSize, resolvedTypography,
                     resolvedColor, resolvedScope, resolvedPrimaryAction, resolvedSecondaryAction, resolvedFirstSlot,
                     resolvedSecondSlot, resolvedThirdSlot, resolvedFourthSlot, resolvedFifthSlot, resolvedSixthSlot,
-                    resolvedSeventhSlot, content, changed, changed1, defaults);
+                    resolvedSeventhSlot, content, changed, changed1, defaults));
         }
     }
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Two-argument composable callback that replays saved arguments: kind 0 draws a gradient divider,
  * and any other kind a shimmer bar.

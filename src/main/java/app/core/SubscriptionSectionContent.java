@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -25,7 +28,7 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
    */
   public SubscriptionSectionContent(
       int titleResId,
-      Modifier2 modifier,
+      Modifier modifier,
       String viewModel,
       UbiParentAbsolutePath lazyRowState,
       Source2 emailProvider,
@@ -64,12 +67,12 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
       case 0:
         {
           SheetScope sheetScope = (SheetScope) v1;
-          UiComposer composer = (UiComposer) v2;
+          Composer composer = (Composer) v2;
           // When this flag test passes and the composer is skipping, the group is skipped and
           // nothing is drawn.
           if ((((Number) v3).intValue() & 81) == 16) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return unit;
             }
@@ -101,10 +104,10 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
               composer,
               R.string.member_details_downgrade_subaccount_bottomsheet_button);
 
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           // startGroup must stay paired with the endGroup below, around the remembered click
           // action.
-          composerImpl.startGroup(378238247);
+          composerImpl.startReplaceGroup(378238247);
 
           UnaryFunction onClickCallback = (UnaryFunction) this.onContactSupportClick;
           boolean changed =
@@ -123,8 +126,8 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
             composerImpl.updateRememberedValue(remembered);
           }
           ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-          composerImpl.endGroup(false);
-          Modifier2 sheetModifier =
+          composerImpl.endReplaceGroup();
+          Modifier sheetModifier =
               androidx.compose.foundation.layout.a.q(ModifierRoot.INSTANCE, 0.0F, 0.0F, 0.0F, 32, 7);
 
           DialogModelBase.bottomSheet(
@@ -142,19 +145,19 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
       default:
         {
           SectionScope sectionScope = (SectionScope) v1;
-          UiComposer composer = (UiComposer) v2;
+          Composer composer = (Composer) v2;
           // Same skip rule as kind 0.
           if ((((Number) v3).intValue() & 81) == 16) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return unit;
             }
           }
           ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
           float bottomSpacing = ComponentAccessors.spacing(composer).values.sectionBottom;
-          Modifier2 titleModifier = androidx.compose.foundation.layout.a.q(
-              (Modifier2) this.subscriptionType, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
+          Modifier titleModifier = androidx.compose.foundation.layout.a.q(
+              (Modifier) this.subscriptionType, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
 
           String titleTag;
           // Only the top-ten and for-you titles are supported. Any other titleResId throws, both
@@ -177,7 +180,7 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
           String paddingEndTag = StringConcat.concat(this.contentModifier, "-padding-end");
 
           ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-          Modifier2 carouselModifier = d.d(modifierRoot, 1.0F);
+          Modifier carouselModifier = d.d(modifierRoot, 1.0F);
           String contentDescription;
           if (this.titleResId == R.string.releases_hub_top_ten) {
             contentDescription = "top-10-countdowns-carousel";
@@ -188,7 +191,7 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
             contentDescription = "for-you-carousel";
           }
 
-          Modifier2 taggedCarouselModifier =
+          Modifier taggedCarouselModifier =
               androidx.compose.ui.platform.a.a(contentDescription, carouselModifier);
 
           CarouselItems items = new CarouselItems(

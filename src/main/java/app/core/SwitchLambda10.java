@@ -6,6 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -112,7 +116,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 String str5 = (String) ((MetadataRowFeature) obj4).input;
                 return First.c(copy$default, ArrayOps.setOf(new EpisodePageEffect[]{fetchEffect, new FetchMetadataEffect(str5, str4)}));
             case 3:
-                MutableState2 mutableState2 = (MutableState2) obj;
+                MutableState mutableState2 = (MutableState) obj;
                 HasLifecycle hasLifecycle = (HasLifecycle) obj2;
                 ElementDependencies dependencies = (ElementDependencies) obj4;
                 // The chapters flag picks which element is built. When it is off, a row feature
@@ -139,7 +143,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 }
                 return unit;
             case 5:
-                MutableState2 mutableState22 = (MutableState2) obj;
+                MutableState mutableState22 = (MutableState) obj;
                 HasLifecycle hasLifecycle2 = (HasLifecycle) obj2;
                 ElementDependencies dependencies2 = (ElementDependencies) obj4;
                 ComponentAdapter2 componentAdapter2 = (ComponentAdapter2) dependencies2.secondary;
@@ -148,7 +152,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 ComponentFactory5 factory = ((ComponentBinder) componentAdapter2.binder).bind(hasLifecycle2, flowable).boundElement();
                 return new InstrumentedWrapper(factory, FunctionSwitch3.FUNCTION_21);
             case 6:
-                MutableState2 mutableState23 = (MutableState2) obj;
+                MutableState mutableState23 = (MutableState) obj;
                 HasLifecycle hasLifecycle3 = (HasLifecycle) obj2;
                 ComponentDescriptor descriptor = (ComponentDescriptor) ((ScrollCardFactory) obj4).descriptor;
                 return new InstrumentedWrapper(descriptor, FunctionSwitch3.FUNCTION_29);
@@ -377,7 +381,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 }
                 throw new IllegalStateException("Prerelease metadata data should not be null".toString());
             case 17:
-                MutableState2 mutableState24 = (MutableState2) obj;
+                MutableState mutableState24 = (MutableState) obj;
                 HasLifecycle hasLifecycle4 = (HasLifecycle) obj2;
                 ElementDependencies dependencies3 = (ElementDependencies) obj4;
                 PrereleaseComponent controller = ((ActionHandler14) dependencies3.primary).buildController(mutableState24);
@@ -404,7 +408,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                     // A muted preview shows the unmute label. Otherwise it shows the model's own
                     // label.
                     String buttonLabel = previewModel.muted ? FilterChipBase.stringResource(composerImpl, R.string.preview_button_unmute_episode_label) : previewModel.label;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextKt.Text(buttonLabel, androidx.compose.foundation.a.c(dispatchers, 0, 63), null, 0L, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2044);
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
@@ -427,13 +431,13 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                     composerImpl2.startReplaceableGroup(-378307390);
                     ThemeLocal themeLocal3 = Theme.LOCAL;
                     float width = Theme.dimensions(composerImpl2).spacing.medium;
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     // Width and height both use the medium spacing, each read in its own group.
-                    Modifier2 widthModifier = d.r(dispatchers, width);
+                    Modifier widthModifier = d.r(dispatchers, width);
                     composerImpl2.startReplaceableGroup(-378307390);
                     float height = Theme.dimensions(composerImpl2).spacing.medium;
-                    composerImpl2.end(false);
-                    Modifier2 sizeModifier = d.e(widthModifier, height);
+                    composerImpl2.endReplaceGroup();
+                    Modifier sizeModifier = d.e(widthModifier, height);
                     composerImpl2.startReplaceableGroup(1781736817);
                     ExplicitContentLevel explicitContentLevel = (ExplicitContentLevel) obj4;
                     boolean changed = composerImpl2.changed(explicitContentLevel);
@@ -446,7 +450,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                         composerImpl2.updateRememberedValue(remembered);
                     }
                     Function1 viewFactory = (Function1) remembered;
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     androidx.compose.ui.viewinterop.a.a(viewFactory, sizeModifier, null, composerImpl2, 0, 4);
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
@@ -463,7 +467,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 }
                 return unit;
             case 23:
-                MutableState2 mutableState25 = (MutableState2) obj;
+                MutableState mutableState25 = (MutableState) obj;
                 HasLifecycle hasLifecycle5 = (HasLifecycle) obj2;
                 RouteRegistry routeRegistry = (RouteRegistry) obj4;
                 ComponentHolder27 componentHolder27 = routeRegistry.eventSource;
@@ -475,7 +479,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 StateProvider4 stateProvider4 = routeRegistry.navigationHost;
                 return new InstrumentedWrapper(new ElementHolder(navigator, imageLoader, curationProvider, multiWrapper, flowable2, componentHolder27, mutableState25, stateProvider4), ElementMappers.FUNCTION_0);
             case 24:
-                MutableState2 mutableState26 = (MutableState2) obj;
+                MutableState mutableState26 = (MutableState) obj;
                 HasLifecycle hasLifecycle6 = (HasLifecycle) obj2;
                 SharedSwitch sharedSwitch = (SharedSwitch) obj4;
                 ComponentHolder27 componentHolder272 = sharedSwitch.eventSource;
@@ -499,17 +503,17 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer10;
                     // The compound key hash is read before the node starts so that it can be
                     // stored on the node below.
-                    int i6 = composerImpl3.compoundKeyHash;
-                    ImageContent2 imageContent = composerImpl3.currentCompositionLocalMap();
-                    Modifier2 modifier = IconCache3.materialize(composer10, dispatchers);
+                    int i6 = composerImpl3.getCompoundKeyHash();
+                    ImageContent2 imageContent = composerImpl3.getCurrentCompositionLocalMap();
+                    Modifier modifier = IconCache3.materialize(composer10, dispatchers);
                     UiNodes.COMPANION.getClass();
                     NodeFactory textStyles = Defaults20.defaultTextStyle;
                     // Any other applier type ends in invalidApplier, which throws.
-                    if (composerImpl3.applier instanceof ListMutator) {
+                    if (composerImpl3.getApplier() instanceof ListMutator) {
                         composerImpl3.startReusableNode();
                         // A new node is created on the first composition. Later passes reuse the
                         // existing node.
-                        if (composerImpl3.inserting) {
+                        if (composerImpl3.getInserting()) {
                             composerImpl3.createNode(textStyles);
                         } else {
                             composerImpl3.useNode();
@@ -519,18 +523,18 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                         SecondaryTag badgeStyles = Defaults20.badgeStyle;
                         // The key hash is written only when inserting or when the stored value
                         // differs from the current hash.
-                        if (composerImpl3.inserting || !Objects2.objectsEqual(composerImpl3.rememberedValue(), Integer.valueOf(i6))) {
+                        if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), Integer.valueOf(i6))) {
                             KeyHashUpdater.update(i6, composerImpl3, i6, badgeStyles);
                         }
                         ComposablesF.set(modifier, composer10, Defaults20.captionStyle);
                         PlayerUiBundle playerUiBundle = (PlayerUiBundle) obj4;
                         playerUiBundle.config.getClass();
                         composerImpl3.startReplaceableGroup(-57093440);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                         CoroutinesBuildersKt.elementHost((HeaderElement) playerUiBundle.header.element, SharedInstance3.instance, null, composer10, 72, 4);
                         CoroutinesBuildersKt.elementHost(playerUiBundle.state, unit, null, composer10, 56, 4);
                         // end(true) closes the reusable node group opened by startReusableNode.
-                        composerImpl3.end(true);
+                        composerImpl3.endNode();
                     } else {
                         FacePileBinder.invalidApplier();
                         throw null;

@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
@@ -103,7 +105,7 @@ public abstract class ViewBindings {
         return (double) (j >>> 11) * 2048 + (j & 2047);
     }
 
-    public static final void LoadingHorizontalListSection(UiModifier modifier, ComposerApi composerApi, int i) {
+    public static final void LoadingHorizontalListSection(Modifier modifier, ComposerApi composerApi, int i) {
         ComposerRuntime composer = (ComposerRuntime) composerApi;
         composer.startRestartGroup(674084948);
         // (i | 6) & 0xb equals 2 only when bits 0 and 3 of i are clear. Only then, and only while
@@ -115,7 +117,7 @@ public abstract class ViewBindings {
             ThemeLocal themeLocal = ThemeTokens.LOCAL;
             CompositionHelpers.markRead(composer);
             float rowHeight = ListDimens.rowHeight;
-            UiModifier taggedModifier = androidx.compose.ui.platform.a.a("LoadingHorizontalListSection", d.d(d.g(modifier, ListDimens.minHeight, 0.0f, 2), 1.0f));
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a("LoadingHorizontalListSection", d.d(d.g(modifier, ListDimens.minHeight, 0.0f, 2), 1.0f));
             float itemSpacing = ThemeTokens.current(composer).dimens.itemSpacing;
             float edgePadding = ThemeTokens.current(composer).dimens.edgePadding;
             PaddingSet padding = new PaddingSet(edgePadding, itemSpacing, edgePadding, itemSpacing);
@@ -141,23 +143,23 @@ public abstract class ViewBindings {
         }
         // endRestartGroup returns null when nothing needs a restart. Otherwise the block lets
         // recomposition rerun this function with the same modifier and flags.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartBlock(modifier, i, 4);
+            restartScope.updateScope(new RestartBlock(modifier, i, 4));
         }
     }
 
-    public static final void ArtworkSection(ListState2 listState2, UiModifier modifier, Action onStoryClicked, ComposerApi composerApi, int i) {
+    public static final void ArtworkSection(ListState2 listState2, Modifier modifier, Action onStoryClicked, ComposerApi composerApi, int i) {
         ComposerRuntime composer = (ComposerRuntime) composerApi;
         composer.startRestartGroup(419698274);
         UiModifierRoot root = UiModifierRoot.INSTANCE;
         // Clicks navigate to NavigationTargets.STORY through onStoryClicked. The content is built
         // with UiModifierRoot.INSTANCE as its modifier.
         Destination.render(new NavigationAction(NavigationTargets.STORY, onStoryClicked), TertiaryVariant.INSTANCE, null, null, null, null, null, null, ComposableLambdaFactory.create(-1059117862, composer, new ComposableContent10(4, listState2, root)), composer, 100663304, 252);
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition reruns this with the same list state, root modifier and click action.
-            restartScope.updateBlock = new SectionRestarter(listState2, root, onStoryClicked, i, 25);
+            restartScope.updateScope(new SectionRestarter(listState2, root, onStoryClicked, i, 25));
         }
     }
 
