@@ -1,0 +1,101 @@
+package app.core;
+
+/**
+ * Helpers for the enums that the compiler turned into ints: a value is its ordinal plus one (0
+ * stands for null), so the values of an enum of n constants are 1 to n.
+ */
+public final class ArrayFactory {
+    private ArrayFactory() {
+    }
+
+    /** The values of an enum of count constants, in declaration order. */
+    public static int[] values(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    public static int[] create(int count) {
+        return values(count);
+    }
+
+    public static int[] enumValues(int count) {
+        return values(count);
+    }
+
+    public static int[] createArray(int count) {
+        return values(count);
+    }
+
+    public static int[] allocate(int count) {
+        return values(count);
+    }
+
+    public static int[] valuesOf(int count) {
+        return values(count);
+    }
+
+    /** The ordinal of a value; indexes the switch maps built from values. */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+
+    public static int ordinalOf(int value) {
+        return ordinal(value);
+    }
+
+    public static int toIndex(int value) {
+        return ordinal(value);
+    }
+
+    public static int indexOf(int value) {
+        return ordinal(value);
+    }
+
+    public static int toOrdinal(int value) {
+        return ordinal(value);
+    }
+
+    public static int typeIndex(int value) {
+        return ordinal(value);
+    }
+
+    public static int kindOf(int value) {
+        return ordinal(value);
+    }
+
+    public static int toCaseIndex(int value) {
+        return ordinal(value);
+    }
+
+    public static int caseIndex(int value) {
+        return ordinal(value);
+    }
+
+    /** The hash code of a value: 0 for null, and distinct for each constant. */
+    public static int hashOf(int value) {
+        return value;
+    }
+
+    public static int hashInt(int value) {
+        return hashOf(value);
+    }
+
+    public static int hash(int value) {
+        return hashOf(value);
+    }
+
+    public static int ordinalHash(int value) {
+        return hashOf(value);
+    }
+
+    public static int enumHash(int value) {
+        return hashOf(value);
+    }
+
+    public static int hashOrdinal(int value) {
+        return hashOf(value);
+    }
+}
