@@ -7,7 +7,7 @@ import com.spotify.libs.sociallistening.events.proto.JamAutoInviteNearbyStateUpd
  * built.
  */
 public final class JamAutoInviteNearbyStateBuilder extends com.google.protobuf.g implements ProtoMessageOrBuilder {
-   public JamAutoInviteNearbyStateBuilder(com.google.protobuf.h message) {
+   public JamAutoInviteNearbyStateBuilder(com.google.protobuf.GeneratedMessageLite message) {
       super(message);
    }
 
@@ -36,57 +36,5 @@ public final class JamAutoInviteNearbyStateBuilder extends com.google.protobuf.g
    public final void setSessionId(String value) {
       this.copyOnWrite();
       JamAutoInviteNearbyStateUpdated.setSessionId((JamAutoInviteNearbyStateUpdated)this.instance, value);
-   }
-
-   @Override
-   public final AbstractProtoBuilder internalMergeFrom(AbstractProtoMessage message) {
-      // The merge, build, clone and default-instance overrides only forward to the base builder's
-      // own versions.
-      return super.internalMergeFrom((com.google.protobuf.h)message);
-   }
-
-   @Override
-   public final AbstractProtoBuilder mergeFrom(ProtoInputStream input, ProtoExtensionRegistry registry) {
-      return super.mergeFrom_6(input, registry);
-   }
-
-   @Override
-   public final ProtoMessageBuilder mergeFrom_2(ProtoInputStream input, ProtoExtensionRegistry registry) {
-      return super.mergeFrom_6(input, registry);
-   }
-
-   @Override
-   public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-      return super.mergeFrom_5(data, 0, length);
-   }
-
-   @Override
-   public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry registry) {
-      return super.mergeFrom_4(data, 0, length, registry);
-   }
-
-   @Override
-   public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
-      return super.mergeFrom_3(message);
-   }
-
-   @Override
-   public final ProtoMessage build() {
-      return this.build_2();
-   }
-
-   @Override
-   public final ProtoMessage buildPartial() {
-      return super.buildPartial_2();
-   }
-
-   @Override
-   public final Object clone() {
-      return super.clone_2();
-   }
-
-   @Override
-   public final ProtoMessage getDefaultInstanceForType() {
-      return super.getDefaultInstanceForType_2();
    }
 }

@@ -6,7 +6,7 @@ import com.spotify.widgets.recommendationswidget.events.proto.NpvRecommendations
  * The setter names do not match the fields they write; each method's body shows the real target.
  */
 public final class NpvRecommendationsWidgetViewBoundBuilder extends com.google.protobuf.g implements ProtoBuilder {
-    public NpvRecommendationsWidgetViewBoundBuilder(com.google.protobuf.h message) {
+    public NpvRecommendationsWidgetViewBoundBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 
@@ -46,58 +46,5 @@ public final class NpvRecommendationsWidgetViewBoundBuilder extends com.google.p
         copyOnWrite();
         // Writes the widget category.
         NpvRecommendationsWidgetViewBound.setWidgetCategory((NpvRecommendationsWidgetViewBound) this.instance, str);
-    }
-
-    @Override
-    public final ProtoMessage build() {
-        return build_2();
-    }
-
-    @Override
-    public final ProtoMessage buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final ProtoMessage getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final BaseProtoBuilder internalMergeFrom(BaseProtoMessage message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
-    }
-
-    @Override
-    public final BaseProtoBuilder mergeFrom(ProtoInput input, ProtoExtensions extensions) {
-        return super.mergeFrom_6(input, extensions);
-    }
-
-    @Override
-    public final BaseProtoBuilder mergeFrom(byte[] bs, int i, int i1) {
-        // Parsing always starts at offset 0. The offset argument is not used; only the length i1
-        // is.
-        return super.mergeFrom_5(bs, 0, i1);
-    }
-
-    @Override
-    public final BaseProtoBuilder mergeFrom(byte[] bs, int i, int i1, ProtoExtensions extensions) {
-        // As above, the offset is not used and parsing starts at 0.
-        return super.mergeFrom_4(bs, 0, i1, extensions);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFrom_2(ProtoInput input, ProtoExtensions extensions) {
-        return super.mergeFrom_6(input, extensions);
-    }
-
-    @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
-        return super.mergeFrom_3(message);
     }
 }

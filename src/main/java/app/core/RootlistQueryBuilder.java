@@ -8,7 +8,7 @@ import spotify.playlist.esperanto.proto.SourceRestriction;
  * Protobuf-lite builder for RootlistQuery; each setter writes into the wrapped message.
  */
 public final class RootlistQueryBuilder extends com.google.protobuf.g implements ProtoBuilder {
-    public RootlistQueryBuilder(com.google.protobuf.h message) {
+    public RootlistQueryBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 
@@ -17,11 +17,6 @@ public final class RootlistQueryBuilder extends com.google.protobuf.g implements
         // earlier build results stay unchanged.
         copyOnWrite();
         RootlistQuery.setTextFilter((RootlistQuery) this.instance, str);
-    }
-
-    @Override
-    public final MessageBuilderBase internalMergeFrom(MessageBase message) {
-        return super.internalMergeFrom((com.google.protobuf.h) message);
     }
 
     public final void setLimit(int i) {
@@ -49,53 +44,8 @@ public final class RootlistQueryBuilder extends com.google.protobuf.g implements
         RootlistQuery.setFlattenTree((RootlistQuery) this.instance, z);
     }
 
-    @Override
-    public final MessageLite build() {
-        return build_2();
-    }
-
-    @Override
-    public final MessageLite buildPartial() {
-        return super.buildPartial_2();
-    }
-
-    @Override
-    public final Object clone() {
-        return super.clone_2();
-    }
-
-    @Override
-    public final MessageLite getDefaultInstanceForType() {
-        return super.getDefaultInstanceForType_2();
-    }
-
-    @Override
-    public final MessageBuilderBase mergeFrom(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
     public final void setSortBy(RootlistPredicate predicate) {
         copyOnWrite();
         RootlistQuery.addBoolPredicates((RootlistQuery) this.instance, predicate);
-    }
-
-    @Override
-    public final MessageBuilderBase mergeFrom(byte[] bArr, int i, int i2) {
-        return super.mergeFrom_5(bArr, 0, i2);
-    }
-
-    @Override
-    public final MessageBuilderBase mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_4(bArr, 0, i2, extensionRegistry2);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom_2(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
-        return super.mergeFrom_6(codedInput, extensionRegistry2);
-    }
-
-    @Override
-    public final MessageBuilder9 mergeFrom(MessageLite messageLite) {
-        return super.mergeFrom_3(messageLite);
     }
 }

@@ -3,9 +3,8 @@ package com.spotify.fingerprintfilterservice;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.AdPlacementBuilder;
-import app.core.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.Parser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 
 public final class AdPlacement extends GeneratedMessageLite implements ProtoBuilder  {

@@ -2,10 +2,9 @@ package com.spotify.fingerprintfilterservice;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceBasedParser;
 import app.core.EpisodeAdPlacementsBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.Parser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufList;
 

@@ -7,7 +7,7 @@ import protobuf.MessageBuilder;
 import app.core.DefaultInstanceParser;
 import protobuf.MessageOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import protobuf.Parser;
+import com.google.protobuf.Parser;
 import protobuf.ByteString;
 
 public final class Recap extends GeneratedMessageLite implements MessageOrBuilder {

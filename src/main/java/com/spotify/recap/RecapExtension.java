@@ -7,7 +7,7 @@ import protobuf.ProtobufList;
 import app.core.DefaultInstanceParser;
 import protobuf.MessageOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import protobuf.Parser;
+import com.google.protobuf.Parser;
 
 public final class RecapExtension extends GeneratedMessageLite implements MessageOrBuilder {
     private static final RecapExtension DEFAULT_INSTANCE;

@@ -38,7 +38,7 @@ public final class ChangeDisplayNameRequest extends GeneratedMessageLite impleme
     }
 
     public static final MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     private final void setDisplayName(String value) {

@@ -28,7 +28,7 @@ public final class ChangeDisplayNameResponse extends GeneratedMessageLite implem
     }
 
     public static final MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final int getStatusCode() {

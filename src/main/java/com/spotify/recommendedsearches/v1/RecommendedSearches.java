@@ -7,7 +7,7 @@ import app.core.IndexedListView;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.ProtoInstanceFactory;
-import core.ProtoParser;
+import app.core.ProtoParser;
 
 public final class RecommendedSearches extends GeneratedMessageLite implements ProtoBuilder {
   private static final RecommendedSearches DEFAULT_INSTANCE;
@@ -26,7 +26,7 @@ public final class RecommendedSearches extends GeneratedMessageLite implements P
   }
 
   public static ProtoParser parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
   }
 
   public final IndexedListView getRecommendedSearchesResult() {

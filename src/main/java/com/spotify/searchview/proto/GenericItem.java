@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.SearchItemBuilder;
 import app.core.DefaultInstanceParser;
-import core.ProtoParser;
+import app.core.ProtoParser;
 
 public final class GenericItem extends GeneratedMessageLite implements ProtoBuilder {
     private static final GenericItem DEFAULT_INSTANCE;
@@ -29,7 +29,7 @@ public final class GenericItem extends GeneratedMessageLite implements ProtoBuil
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final Entity getEntity() {

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.HighlightBuilder;
 import app.core.DefaultInstanceParser;
-import core.ProtoParser;
+import app.core.ProtoParser;
 
 public final class HighlightTypeNewRelease extends GeneratedMessageLite implements ProtoBuilder {
     private static final HighlightTypeNewRelease DEFAULT_INSTANCE;
@@ -22,7 +22,7 @@ public final class HighlightTypeNewRelease extends GeneratedMessageLite implemen
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class GetVenuePageResponse extends GeneratedMessageLite implements 
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final PageHeader getHeader() {

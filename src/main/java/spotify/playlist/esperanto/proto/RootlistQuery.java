@@ -10,7 +10,7 @@ import core.IntListAppender;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ContainerSource;
 import core.ProtoConverter;
-import core.ProtoParser;
+import app.core.ProtoParser;
 import app.core.DefaultInstanceParser;
 import core.BoolPredicateConverter;
 import core.BoolPredicate;
@@ -68,7 +68,7 @@ public final class RootlistQuery extends GeneratedMessageLite implements ProtoBu
     }
 
     public static ProtoParser parser() {
-        return RootlistQuery.DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) RootlistQuery.DEFAULT_INSTANCE.getParserForType();
     }
 
     public static void setFlattenTree(final RootlistQuery rootlistQuery, final boolean flattenTree_) {

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.ProtoBuilder;
 import core.RootlistRangeBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import core.ProtoParser;
+import app.core.ProtoParser;
 import app.core.DefaultInstanceParser;
 
 public final class RootlistRange extends GeneratedMessageLite implements ProtoBuilder {
@@ -20,7 +20,7 @@ public final class RootlistRange extends GeneratedMessageLite implements ProtoBu
     }
 
     public static ProtoParser parser() {
-        return RootlistRange.DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) RootlistRange.DEFAULT_INSTANCE.getParserForType();
     }
 
     public static void setStart(final RootlistRange rootlistRange, final int start_) {

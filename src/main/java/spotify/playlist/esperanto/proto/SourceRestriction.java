@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.SourceRestrictionBuilder;
-import core.ProtoParser;
+import app.core.ProtoParser;
 import app.core.DefaultInstanceParser;
 
 public final class SourceRestriction extends GeneratedMessageLite implements ProtoBuilder {
@@ -22,7 +22,7 @@ public final class SourceRestriction extends GeneratedMessageLite implements Pro
     }
 
     public static ProtoParser parser() {
-        return SourceRestriction.DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) SourceRestriction.DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class LocalListConfigSaveRequest extends GeneratedMessageLite imple
     }
 
     public static final MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     private final void addConfigs(LocalListConfig value) {

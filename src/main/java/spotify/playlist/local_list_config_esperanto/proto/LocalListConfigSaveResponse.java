@@ -26,7 +26,7 @@ public final class LocalListConfigSaveResponse extends GeneratedMessageLite impl
     }
 
     public static final MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches on the ordinal of the requested operation

@@ -2,9 +2,8 @@ package com.spotify.gander.v2.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.Parser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ResetLatestCursorRequestBuilder;
 

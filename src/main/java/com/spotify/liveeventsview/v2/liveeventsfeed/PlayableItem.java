@@ -31,7 +31,7 @@ public final class PlayableItem extends GeneratedMessageLite implements ProtoBui
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public static PlayableItem getDefaultInstance() {

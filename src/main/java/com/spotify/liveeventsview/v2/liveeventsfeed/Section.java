@@ -31,7 +31,7 @@ public final class Section extends GeneratedMessageLite implements ProtoBuilder 
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final Content getContent() {

@@ -32,7 +32,7 @@ public final class SectionGroup extends GeneratedMessageLite implements ProtoBui
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getPaginationKey() {

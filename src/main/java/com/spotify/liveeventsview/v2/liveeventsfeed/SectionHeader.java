@@ -35,7 +35,7 @@ public final class SectionHeader extends GeneratedMessageLite implements ProtoBu
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     // Case values: 1 = title, 2 = local date, 3 = not set.

@@ -28,7 +28,7 @@ public final class SectionItem extends GeneratedMessageLite implements ProtoBuil
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final CarouselRowItem getCarouselRowItem() {

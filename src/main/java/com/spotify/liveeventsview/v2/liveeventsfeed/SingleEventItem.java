@@ -40,7 +40,7 @@ public final class SingleEventItem extends GeneratedMessageLite implements Proto
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final DateTimeWithOffset getDateTime() {

@@ -35,7 +35,7 @@ public final class VenueItem extends GeneratedMessageLite implements ProtoBuilde
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getImageUrl() {

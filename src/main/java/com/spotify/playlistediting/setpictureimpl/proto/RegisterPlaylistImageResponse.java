@@ -6,7 +6,7 @@ import app.core.ByteString;
 import app.core.DefaultInstanceParser;
 import app.core.GeneratedBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.Parser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 
 public final class RegisterPlaylistImageResponse extends GeneratedMessageLite implements ProtoBuilder {

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
-import core.ProtoParser;
+import app.core.ProtoParser;
 import app.core.ReferralsRowRequestBuilder;
 
 public final class GetAccountSettingsReferralsRowRequest
@@ -41,7 +41,7 @@ public final class GetAccountSettingsReferralsRowRequest
   }
 
   public static ProtoParser parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override

@@ -6,7 +6,7 @@ import app.core.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.ProtoInstanceHolder;
-import core.ProtoParser;
+import app.core.ProtoParser;
 
 public final class GetAccountSettingsReferralsRowResponse
     extends GeneratedMessageLite
@@ -32,7 +32,7 @@ public final class GetAccountSettingsReferralsRowResponse
   }
 
   public static ProtoParser parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.ProtoInstanceWrapper;
-import core.ProtoParser;
+import app.core.ProtoParser;
 import app.core.DefaultInstanceParser;
 
 public final class Empty
@@ -27,7 +27,7 @@ public final class Empty
   }
 
   public static ProtoParser parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override

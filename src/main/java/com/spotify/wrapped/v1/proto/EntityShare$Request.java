@@ -44,7 +44,7 @@ public final class EntityShare$Request extends GeneratedMessageLite
 
   public static MessageParser parser()
   {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
   }
 
   // Answers the protobuf runtime's requests by ordinal: schema, new instance, builder, default instance, parser.

@@ -37,7 +37,7 @@ public final class EntityShare$ShareCard extends GeneratedMessageLite
 
   public static MessageParser parser()
   {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
   }
 
   public final ConvertedIntList getDisabledDestinationsList()

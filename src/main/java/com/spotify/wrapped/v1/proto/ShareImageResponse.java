@@ -35,7 +35,7 @@ public final class ShareImageResponse extends GeneratedMessageLite
 
   public static MessageParser parser()
   {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
   }
 
   public final String getImageUrl()

@@ -45,7 +45,7 @@ public final class EsReachability$Reachability extends GeneratedMessageLite impl
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class EsReachable$Reachable extends GeneratedMessageLite implements
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

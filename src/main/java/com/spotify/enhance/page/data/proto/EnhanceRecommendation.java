@@ -62,7 +62,7 @@ public final class EnhanceRecommendation extends GeneratedMessageLite
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public static EnhanceRecommendation fromBytes(byte[] bArr) {

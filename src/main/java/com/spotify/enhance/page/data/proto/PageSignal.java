@@ -81,6 +81,6 @@ public final class PageSignal extends GeneratedMessageLite
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 }

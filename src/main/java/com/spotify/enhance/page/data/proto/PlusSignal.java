@@ -71,6 +71,6 @@ public final class PlusSignal extends GeneratedMessageLite
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 }

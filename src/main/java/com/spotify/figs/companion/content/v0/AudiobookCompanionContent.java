@@ -3,9 +3,8 @@ package com.spotify.figs.companion.content.v0;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.AudiobookCompanionContentBuilder;
-import app.core.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.Parser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 
 public final class AudiobookCompanionContent extends GeneratedMessageLite implements ProtoBuilder  {

@@ -27,7 +27,7 @@ public final class ShareContext extends GeneratedMessageLite implements ProtoBui
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
