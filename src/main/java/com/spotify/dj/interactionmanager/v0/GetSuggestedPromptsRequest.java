@@ -6,7 +6,7 @@ import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
-import app.RequestBuilder;
+import app.core.SuggestedPromptsRequestBuilder;
 
 public final class GetSuggestedPromptsRequest extends GeneratedMessageLite implements ProtoBuilder {
    private static final GetSuggestedPromptsRequest DEFAULT_INSTANCE = new GetSuggestedPromptsRequest();
@@ -25,8 +25,8 @@ public final class GetSuggestedPromptsRequest extends GeneratedMessageLite imple
       builderParam.unused_ = true;
    }
 
-   public static RequestBuilder newBuilder() {
-      return (RequestBuilder) DEFAULT_INSTANCE.createBuilder();
+   public static SuggestedPromptsRequestBuilder newBuilder() {
+      return (SuggestedPromptsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
    }
 
    public static MessageParser parser() {
@@ -47,7 +47,7 @@ public final class GetSuggestedPromptsRequest extends GeneratedMessageLite imple
       case 3:
          return new GetSuggestedPromptsRequest();
       case 4:
-         return new RequestBuilder(DEFAULT_INSTANCE);
+         return new SuggestedPromptsRequestBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

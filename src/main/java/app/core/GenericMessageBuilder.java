@@ -1,0 +1,19 @@
+package app.core;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder of GetChildAccountEducationAttributesResponse, made by the runtime for newBuilder and toBuilder.
+ */
+public final class GenericMessageBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+    /**
+     * Which of the messages sharing this builder it was made for; building and merging work the same
+     * for each.
+     */
+    public final int kind;
+
+    public GenericMessageBuilder(GeneratedMessageLite defaultInstance, int kind) {
+        super(defaultInstance);
+        this.kind = kind;
+    }
+}

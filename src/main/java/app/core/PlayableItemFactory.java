@@ -1,0 +1,19 @@
+package app.core;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder of PivotingHeaderBodyComponent, PlanComponent, PlanDetailsCardComponent and PlayableItem, made by the runtime for newBuilder and toBuilder.
+ */
+public final class PlayableItemFactory extends GeneratedMessageLite.Builder implements ProtoBuilder {
+    /**
+     * Which of the messages sharing this builder it was made for; building and merging work the same
+     * for each.
+     */
+    public final int kind;
+
+    public PlayableItemFactory(GeneratedMessageLite defaultInstance, int kind) {
+        super(defaultInstance);
+        this.kind = kind;
+    }
+}
