@@ -28,7 +28,7 @@ public final class ApiModels$AppliedOptions$Filtering extends h implements eaz {
   private ApiModels$AppliedOptions$Filtering() {}
 
   public static yz30 parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (yz30) DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override // com.google.protobuf.h

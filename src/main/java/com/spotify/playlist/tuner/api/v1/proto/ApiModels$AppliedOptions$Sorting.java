@@ -30,7 +30,7 @@ public final class ApiModels$AppliedOptions$Sorting extends h implements eaz {
   private ApiModels$AppliedOptions$Sorting() {}
 
   public static yz30 parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (yz30) DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override // com.google.protobuf.h

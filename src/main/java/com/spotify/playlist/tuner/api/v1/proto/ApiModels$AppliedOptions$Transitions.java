@@ -26,7 +26,7 @@ public final class ApiModels$AppliedOptions$Transitions extends h implements eaz
   private ApiModels$AppliedOptions$Transitions() {}
 
   public static yz30 parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (yz30) DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override // com.google.protobuf.h
@@ -75,7 +75,7 @@ public final class ApiModels$AppliedOptions$Transitions extends h implements eaz
     private TransitionTrack() {}
 
     public static yz30 parser() {
-      return DEFAULT_INSTANCE.getParserForType();
+      return (yz30) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // com.google.protobuf.h

@@ -34,7 +34,7 @@ public final class ApiModels$Cuepoint extends h implements eaz {
   private ApiModels$Cuepoint() {}
 
   public static yz30 parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (yz30) DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override // com.google.protobuf.h

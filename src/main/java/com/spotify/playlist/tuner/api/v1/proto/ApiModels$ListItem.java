@@ -27,7 +27,7 @@ public final class ApiModels$ListItem extends h implements eaz {
   private ApiModels$ListItem() {}
 
   public static yz30 parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (yz30) DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override // com.google.protobuf.h

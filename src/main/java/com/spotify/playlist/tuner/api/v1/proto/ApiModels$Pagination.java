@@ -26,7 +26,7 @@ public final class ApiModels$Pagination extends h implements eaz {
   private ApiModels$Pagination() {}
 
   public static yz30 parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (yz30) DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override // com.google.protobuf.h

@@ -31,7 +31,7 @@ public final class ApiModels$TrackPair extends h implements eaz {
   private ApiModels$TrackPair() {}
 
   public static yz30 parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (yz30) DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override // com.google.protobuf.h

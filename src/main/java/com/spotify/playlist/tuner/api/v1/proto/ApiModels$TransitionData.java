@@ -35,7 +35,7 @@ public final class ApiModels$TransitionData extends h implements eaz {
   private ApiModels$TransitionData() {}
 
   public static yz30 parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (yz30) DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override // com.google.protobuf.h

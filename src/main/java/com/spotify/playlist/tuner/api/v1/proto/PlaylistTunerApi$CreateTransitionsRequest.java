@@ -36,7 +36,7 @@ public final class PlaylistTunerApi$CreateTransitionsRequest extends h implement
     }
 
     public static yz30 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (yz30) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final Object dynamicMethod(nxp methodToInvoke, Object obj, Object obj2) {

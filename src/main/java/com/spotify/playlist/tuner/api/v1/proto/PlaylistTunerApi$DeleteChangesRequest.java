@@ -24,7 +24,7 @@ public final class PlaylistTunerApi$DeleteChangesRequest extends h implements ea
     }
 
     public static yz30 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (yz30) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final Object dynamicMethod(nxp methodToInvoke, Object obj, Object obj2) {

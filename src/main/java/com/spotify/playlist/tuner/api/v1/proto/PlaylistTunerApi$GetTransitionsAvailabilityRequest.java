@@ -25,7 +25,7 @@ public final class PlaylistTunerApi$GetTransitionsAvailabilityRequest extends h 
     }
 
     public static yz30 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (yz30) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final Object dynamicMethod(nxp methodToInvoke, Object obj, Object obj2) {

@@ -47,7 +47,7 @@ public final class PlaylistTunerApi$PreviewChangesRequest extends h implements e
     }
 
     public static yz30 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (yz30) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final Object dynamicMethod(nxp methodToInvoke, Object obj, Object obj2) {
