@@ -1,0 +1,21 @@
+// Stands in for the maker's Mobius loop library (com.spotify.mobius.Effects), written from its callers.
+package com.spotify.mobius;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    @SafeVarargs
+    public static <F> Set<F> effects(F... effects) {
+        return new LinkedHashSet<>(Arrays.asList(effects));
+    }
+
+    @SafeVarargs
+    public static <F> Set<F> a(F... effects) {
+        return effects(effects);
+    }
+}
