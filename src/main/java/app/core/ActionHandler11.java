@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.focus.b;
 
@@ -13,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared lambda class; kind selects which body invoke runs.
 public final class ActionHandler11 extends LambdaBase implements Function1 {
@@ -119,7 +122,7 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
             }
             case 3: {
                 EffectScope optionsBuilder = (EffectScope) p0;
-                MutableState3 state = (MutableState3) this.captured;
+                MutableState state = (MutableState) this.captured;
                 ComposeCoroutineScope scope = (ComposeCoroutineScope) this.extra;
                 return new DisposableAction(11, state, scope);
             }

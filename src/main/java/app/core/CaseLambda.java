@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.util.Base64;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import androidx.compose.runtime.MutableState;
 
 import androidx.core.content.FileProvider;
 import androidx.work.impl.WorkerStoppedException;
@@ -32,6 +33,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One lambda class serving many call sites. caseId selects the behaviour, and first and second are
@@ -289,7 +291,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
                     if (wrapped.lifecycle == null) {
                         wrapped.lifecycle = lifecycle;
                         lifecycle.addObserver(wrapped);
-                    } else if (lifecycle.getState().isAtLeast(LifecycleState.CREATED)) {
+                    } else if (lifecycle.getState().isAtLeast(Lifecycle.State.CREATED)) {
                         ComposableBlock composable = (ComposableBlock) content;
                         SubscribeAction subscribe = new SubscribeAction(wrapped, composable, 1);
                         ComposableBlock wrapper = new ComposableBlock(subscribe, -2000640158, true);
@@ -694,7 +696,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
                 VideoSurfaceView view1 = (VideoSurfaceView) o;
                 // The surface is stored and configured only while the compose state is true. When
                 // it is false the view is neither kept nor handed to the finder.
-                if (((Boolean) ((ComposeState) this.second).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {
                     Binder2 binder = (Binder2) this.first;
                     binder.view = view1;
                     view1.setBufferingThrobberEnabled(false);

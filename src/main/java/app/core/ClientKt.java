@@ -9,6 +9,9 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.connectivity.productstate.ConvertProductStateValueException;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ConflictResolutionStrategy;
@@ -54,7 +57,7 @@ public abstract class ClientKt {
     }
 
     public static final void StatefulContent(String title, ParcelablePair subtitle, ObjectSupplier onClick,
-                                             Modifier2 modifier, ContentState state, Composer2 composer,
+                                             Modifier modifier, ContentState state, Composer2 composer,
                                              int changed, int defaults) {
         ComposerImpl2 composer2 = (ComposerImpl2) composer;
         composer2.startRestartGroup(-1255631698);
@@ -74,7 +77,7 @@ public abstract class ClientKt {
             dirty |= composer2.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier2 effectiveModifier;
+        Modifier effectiveModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter gets both flags (0xc00). The skip test reads only the lower
             // one, so a default never blocks skipping.
@@ -105,7 +108,7 @@ public abstract class ClientKt {
             // Defaults are substituted only on the composing path. The restart block passes the
             // original defaults mask, so they are applied again on each restart.
             if (modifierDefault != 0) {
-                effectiveModifier = EmptyModifier.INSTANCE;
+                effectiveModifier = Modifier.Companion;
             }
             if (stateDefault != 0) {
                 effectiveState = ContentStateEmpty.INSTANCE;
@@ -164,17 +167,17 @@ public abstract class ClientKt {
             }
         }
         // When a restart scope exists, it replays this call with the original arguments and masks.
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda6(title, subtitle, onClick, effectiveModifier, effectiveState,
-                    changed, defaults, 4);
+            endRestartGroup.updateScope(new ComposeLambda6(title, subtitle, onClick, effectiveModifier, effectiveState,
+                    changed, defaults, 4));
         }
     }
 
     /**
      * Lays out content using a measure policy built from itemCount's dimension.
      */
-    public static final void CenteredColumn(ThumbnailSize itemCount, Modifier2 modifier, ComposableLambda content,
+    public static final void CenteredColumn(ThumbnailSize itemCount, Modifier modifier, ComposableLambda content,
                                             Composer2 composer, int changed) {
         ComposerImpl2 composer4 = (ComposerImpl2) composer;
         composer4.startRestartGroup(1882602714);
@@ -207,7 +210,7 @@ public abstract class ClientKt {
             composer4.endGroup(false);
             int keyHash = composer4.compoundKeyHash;
             CompositionLocals locals = composer4.currentCompositionLocalMap();
-            Modifier2 composedModifier = IconCache3.composed(composer4, modifier);
+            Modifier composedModifier = IconCache3.composed(composer4, modifier);
             UiNodeHost.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.constructor;
             // Moves content's slot down to slot 0 for the child call. contentFlags >> 6 & 0xe
@@ -237,9 +240,9 @@ public abstract class ClientKt {
             ComposablesF.set(composedModifier, composer4, Defaults20.titleStyle);
             ContentInvoker.invokeAndEnd(contentFlags >> 6 & 0xe, content, composer4, true);
         }
-        RestartScope endRestartGroup = composer4.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer4.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CenteredColumnRestart(itemCount, modifier, content, changed, 1);
+            endRestartGroup.updateScope(new CenteredColumnRestart(itemCount, modifier, content, changed, 1));
         }
     }
 
@@ -270,16 +273,16 @@ public abstract class ClientKt {
             composer2.skipToGroupEnd();
         } else {
             Alignment2 center = Alignments.center;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             FillElement fillElement = d.c;
             ThemeLocal theme = ComponentAccessors.LOCAL_THEME;
-            Modifier2 overlayModifier = androidx.compose.foundation.a.b(fillElement,
+            Modifier overlayModifier = androidx.compose.foundation.a.b(fillElement,
                     BackgroundColor2.withAlpha(ComponentAccessors.colors(composer2).surface.base, 0.5F),
                     Constants8.sharedInstance);
             MeasurePolicy2 boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(center, false);
             int boxKeyHash = composer2.compoundKeyHash;
             CompositionLocals boxLocals = composer2.currentCompositionLocalMap();
-            Modifier2 boxModifier = IconCache3.composed(composer2, overlayModifier);
+            Modifier boxModifier = IconCache3.composed(composer2, overlayModifier);
             UiNodeHost.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.constructor;
             // Checked once here and reused for the inner column node.
@@ -309,7 +312,7 @@ public abstract class ClientKt {
                     Alignments.centerHorizontally, composer2, 54);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocals columnLocals = composer2.currentCompositionLocalMap();
-            Modifier2 columnModifier = IconCache3.composed(composer2, companion);
+            Modifier columnModifier = IconCache3.composed(composer2, companion);
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -334,12 +337,12 @@ public abstract class ClientKt {
             TextStyleRef subtitleStyle = ComponentAccessors.typography(composer2).bodyStyle;
             long subtitleColor = ComponentAccessors.colors(composer2).text.secondary;
             String subtitleText = BaseComponent.stringResource(composer2, subtitle);
-            Modifier2 subtitleModifier = androidx.compose.foundation.layout.a.n(d.d(companion, 1.0F), horizontal,
+            Modifier subtitleModifier = androidx.compose.foundation.layout.a.n(d.d(companion, 1.0F), horizontal,
                     horizontal);
             TextAlign2 subtitleAlign = new TextAlign2(3);
             TextLabelBase.text(subtitleText, subtitleModifier, subtitleStyle, subtitleColor, subtitleAlign, null, 0,
                     false, null, 0, null, composer2, 0, 0, 2016);
-            Modifier2 labelModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, horizontal, 1);
+            Modifier labelModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, horizontal, 1);
             composer2.startReplaceGroup(1442790242);
             // 2048 is the changed flag in onArtistClick's slot. The click lambda is rebuilt only
             // then, or on first composition.
@@ -360,9 +363,9 @@ public abstract class ClientKt {
             composer2.endGroup(true);
             composer2.endGroup(true);
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleOverlayRestart(title, subtitle, explicitContent, onArtistClick, changed);
+            endRestartGroup.updateScope(new TitleOverlayRestart(title, subtitle, explicitContent, onArtistClick, changed));
         }
     }
 
@@ -373,7 +376,7 @@ public abstract class ClientKt {
     public static final void EditableField(String title,
                                            int subtitle,
                                            String corpusDelimiter,
-                                           Modifier2 modifier,
+                                           Modifier modifier,
                                            ObjectSupplier onTextModified,
                                            Composer2 composer,
                                            int changed) {
@@ -425,7 +428,7 @@ public abstract class ClientKt {
             DerivedState localizedCorpusDescription = (DerivedState) rememberedValue2;
             composer2.endGroup(false);
             ThemeLocal theme = ComponentAccessors.LOCAL_THEME;
-            Modifier2 fieldModifier = androidx.compose.foundation.layout.a.q(
+            Modifier fieldModifier = androidx.compose.foundation.layout.a.q(
                     androidx.compose.foundation.a.b(modifier, ComponentAccessors.colors(composer2).surface.base,
                             Constants8.sharedInstance),
                     0.0F, ComponentAccessors.spacing(composer2).base.large,
@@ -455,7 +458,7 @@ public abstract class ClientKt {
                 composer2.updateRememberedValue(rememberedValue5);
             }
             composer2.endGroup(false);
-            MutableState3 isFocused = (MutableState3) rememberedValue5;
+            MutableState isFocused = (MutableState) rememberedValue5;
             composer2.startReplaceableGroup(-492369756);
             Object rememberedValue6 = composer2.rememberedValue();
             Object constraintsValue = rememberedValue6 == empty
@@ -469,7 +472,7 @@ public abstract class ClientKt {
                 composer2.updateRememberedValue(rememberedValue7);
             }
             composer2.endGroup(false);
-            MutableState3 remeasureTrigger = (MutableState3) rememberedValue7;
+            MutableState remeasureTrigger = (MutableState) rememberedValue7;
             MeasureLambda measureLambda = new MeasureLambda(remeasureTrigger, measurer, layoutConstraints, isFocused, 11);
             ConstraintLambda constraintLambda = new ConstraintLambda(isFocused, layoutConstraints, 11);
             LayoutKt2.layout(ComposeError.semantics(fieldModifier, false, new SemanticsLambda(measurer, 11)),
@@ -479,10 +482,10 @@ public abstract class ClientKt {
                     measureLambda, composer2, 48);
             composer2.endGroup(false);
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda2(title, subtitle, corpusDelimiter, modifier, onTextModified,
-                    changed);
+            endRestartGroup.updateScope(new ComposeLambda2(title, subtitle, corpusDelimiter, modifier, onTextModified,
+                    changed));
         }
     }
 
@@ -502,18 +505,18 @@ public abstract class ClientKt {
     /**
      * The modifier argument is not used for drawing. The text always gets EmptyModifier.
      */
-    public static final void TextLabel(int changed, String text, Composer2 composer, Modifier2 modifier) {
+    public static final void TextLabel(int changed, String text, Composer2 composer, Modifier modifier) {
         ComposerImpl2 composer2 = (ComposerImpl2) composer;
         composer2.startRestartGroup(-1038941114);
         // The modifier slot is forced to 0x30 so it always reads unchanged. 18 = 2+16 then depends
         // only on the text.
         int dirty = ((changed & 0xe) == 0 ? (composer2.changed(text) ? 4 : 2) | changed : changed) | 0x30;
-        Modifier2 effectiveModifier;
+        Modifier effectiveModifier;
         if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             effectiveModifier = modifier;
         } else {
-            EmptyModifier modifier3 = EmptyModifier.INSTANCE;
+            Modifier modifier3 = Modifier.Companion;
             ThemeLocal theme = ComponentAccessors.LOCAL_THEME;
             TextStyleRef textStyleRef = ComponentAccessors.typography(composer2).captionStyle;
             composer2.startReplaceGroup(-190472737);
@@ -530,9 +533,9 @@ public abstract class ClientKt {
                     0, 1720);
             effectiveModifier = modifier3;
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ParcelableItem12(text, effectiveModifier, changed, 11);
+            endRestartGroup.updateScope(new ParcelableItem12(text, effectiveModifier, changed, 11));
         }
     }
 

@@ -3,6 +3,11 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -177,16 +182,16 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          Painter placeholder = ComposeUiHelper.rememberTintedChip(R.drawable.encore_icon_album_24, 0L, true, 0L, composerImpl, 384, 10);
          Dispatchers modifierBase = Dispatchers.INSTANCE;
          ThemeHolder2 theme = ComponentAccessors.defaultKey;
-         Modifier2 modifier = d.c(LibraryUiUtils.clipToShape(modifierBase, PaddingValues.rounded(ComponentAccessors.getRepositoryHandle(composerImpl).corners.standard)), 1.0F);
+         Modifier modifier = d.c(LibraryUiUtils.clipToShape(modifierBase, PaddingValues.rounded(ComponentAccessors.getRepositoryHandle(composerImpl).corners.standard)), 1.0F);
          ComponentAccessors.defaultKey.getClass();
          ActiveIcons16Cache.renderImage(uri, shape, androidx.compose.foundation.layout.a.e(modifier, ((AspectRatio4)ThemeHolder2.aspectRatio.getValue()).ratio, true), scale, placeholder, null, null, false, composerImpl, 35912, 224);
       }
 
       // A non-null scope means this group can be invalidated; the block re-runs the function with
       // the original changed flags, not dirty.
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ChangedFlagsLambda(component, imageUri, changed, 0);
+         restartScope.updateScope(new ChangedFlagsLambda(component, imageUri, changed, 0));
       }
 
    }
@@ -225,8 +230,8 @@ public final class ClipsComponent implements ComponentDescriptor2 {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         MutableState2 handled = (MutableState2)remembered;
-         composerImpl.endGroup(false);
+         MutableState handled = (MutableState)remembered;
+         composerImpl.endReplaceGroup();
          // Once the flag is true this part is left out and the effect leaves composition.
          if (!(Boolean)handled.getValue()) {
             composerImpl.startReplaceableGroup(1466387557);
@@ -246,15 +251,15 @@ public final class ClipsComponent implements ComponentDescriptor2 {
             }
 
             Function1 action = (Function1)rememberedAction;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // dirty & 14 passes layoutScope's own flags on to the effect.
             MiscUtils.rememberSubscriptionEffect(layoutScope, action, composerImpl, dirty & 14 | 8);
          }
       }
 
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ContentLambda(component, layoutScope, callback, changed, 21);
+         restartScope.updateScope(new ContentLambda(component, layoutScope, callback, changed, 21));
       }
 
    }
@@ -278,7 +283,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
 
       // color is a long, so it is compared with changedLong into bits 10-12.
       if ((changed & 7168) == 0) {
-         dirty |= composerImpl.changedLong(color) ? 2048 : 1024;
+         dirty |= composerImpl.changed(color) ? 2048 : 1024;
       }
 
       // Mask 5851 keeps the force bit and each parameter's flags; 1170 is 2+16+128+1024, meaning
@@ -291,9 +296,9 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          ChannelSet.facePile(AdStateStreams.toImmutableList(Collections.singletonList(new FaceData(color, name, imageUri, initials))), null, size, null, false, 0, null, null, null, composerImpl, 392, 506);
       }
 
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ArityTwoLambda(component, name, imageUri, initials, color, changed);
+         restartScope.updateScope(new ArityTwoLambda(component, name, imageUri, initials, color, changed));
       }
 
    }
@@ -315,7 +320,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          composerImpl.skipToGroupEnd();
       } else {
          // The third float given to a.q is 4 unless level is None, then 0.
-         Modifier2 modifier = androidx.compose.foundation.layout.a.q(Dispatchers.INSTANCE, 0.0F, 0.0F, level != ExplicitContentLevel.None ? (float)4 : 0, 0.0F, 11);
+         Modifier modifier = androidx.compose.foundation.layout.a.q(Dispatchers.INSTANCE, 0.0F, 0.0F, level != ExplicitContentLevel.None ? (float)4 : 0, 0.0F, 11);
          composerImpl.startReplaceableGroup(-1563807638);
          Object remembered = composerImpl.rememberedValue();
          DummyImplementation empty = SharedHolder.shared;
@@ -326,7 +331,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          }
 
          Function1 factory = (Function1)remembered;
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          composerImpl.startReplaceableGroup(-1563805976);
          boolean levelChanged;
          // A value of 4 in bits 1-3 means level changed.
@@ -343,13 +348,13 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          }
 
          Function1 update = (Function1)rememberedUpdate;
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          androidx.compose.ui.viewinterop.a.a(factory, modifier, update, composerImpl, 6, 0);
       }
 
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new RenderLambda(component, level, changed, 5);
+         restartScope.updateScope(new RenderLambda(component, level, changed, 5));
       }
 
    }
@@ -357,12 +362,12 @@ public final class ClipsComponent implements ComponentDescriptor2 {
    /**
     * No skip check here, so the row and all three slots are rebuilt whenever this runs.
     */
-   public static final void renderClipRow(ClipsComponent component, ContentProps2 props, Function1 onClick, Modifier2 modifier, Composer composer, int changed) {
+   public static final void renderClipRow(ClipsComponent component, ContentProps2 props, Function1 onClick, Modifier modifier, Composer composer, int changed) {
       component.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1339417966);
       Dispatchers modifierBase = Dispatchers.INSTANCE;
-      Modifier2 rowModifier = d.d(modifierBase, 1.0F);
+      Modifier rowModifier = d.d(modifierBase, 1.0F);
       float inset = 0;
       // All four insets are 0.
       RowSpec spec = new RowSpec(0, null, Size2.LARGE, new Insets2(inset, inset, inset, inset), null, null, WidthMode.AdaptiveWidth, null, 179);
@@ -388,9 +393,9 @@ public final class ClipsComponent implements ComponentDescriptor2 {
             ComposableLambdas.rememberLambda(-1683509991, composerImpl, new ClipRowSlotLambda(component, props, 0)), null,
             ComposableLambdas.rememberLambda(1921625815, composerImpl, new ClipRowSlotLambda(component, props, 1)), null, null, null,
             ComposableLambdas.rememberLambda(-478820108, composerImpl, new ClipRowSlotLambda(component, props, 2)), composerImpl, 817922048, 3072, 7532);
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ComposeContentLambda12(changed, 0, component, props, onClick, modifierBase);
+         restartScope.updateScope(new ComposeContentLambda12(changed, 0, component, props, onClick, modifierBase));
       }
 
    }
@@ -403,12 +408,12 @@ public final class ClipsComponent implements ComponentDescriptor2 {
       component.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-788023698);
-      Modifier2 modifier = androidx.compose.ui.platform.a.a("standard_profile_element_button", Dispatchers.INSTANCE);
+      Modifier modifier = androidx.compose.ui.platform.a.a("standard_profile_element_button", Dispatchers.INSTANCE);
       TertiaryVariant buttonStyle = TertiaryVariant.INSTANCE;
       Destination.renderButton(new NavigationAction(FilterChipBase.getString(composerImpl, R.string.standard_profile_element_accessibility), new TaskDispatcher(23, onClick, member)), buttonStyle, modifier, null, null, null, null, null, ComposableLambdas.rememberLambda(374007014, composerImpl, new ContentSlotLambda(25, member, component)), composerImpl, 100663688, 248);
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new MemberLambda(component, member, onClick, changed, 18);
+         restartScope.updateScope(new MemberLambda(component, member, onClick, changed, 18));
       }
 
    }
@@ -425,7 +430,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
       if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         Modifier2 modifier = androidx.compose.ui.platform.a.a("clips subtitle", Dispatchers.INSTANCE);
+         Modifier modifier = androidx.compose.ui.platform.a.a("clips subtitle", Dispatchers.INSTANCE);
          ThemeHolder2 theme = ComponentAccessors.defaultKey;
          long color = ComponentAccessors.getSessionHandle(composerImpl).text.secondary;
          // dirty & 14 forwards subtitle's flags; caption style and secondary text colour are read
@@ -433,9 +438,9 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          ActivityRouter.text(subtitle, 1, modifier, ComponentAccessors.getSettingsHandle(composerImpl).caption, color, null, null, 2, false, 0, null, composerImpl, dirty & 14 | 12583344, 0, 1888);
       }
 
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ChangedFlagsLambda(component, subtitle, changed, 1);
+         restartScope.updateScope(new ChangedFlagsLambda(component, subtitle, changed, 1));
       }
 
    }
@@ -444,7 +449,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
     * Only label and backgroundColor are compared; modifier, textColor and maxWidth always count as
     * unchanged.
     */
-   public static final void renderTag(ClipsComponent component, String label, Modifier2 modifier, long textColor, long backgroundColor, float maxWidth, Composer composer, int changed) {
+   public static final void renderTag(ClipsComponent component, String label, Modifier modifier, long textColor, long backgroundColor, float maxWidth, Composer composer, int changed) {
       component.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1289240340);
@@ -457,12 +462,12 @@ public final class ClipsComponent implements ComponentDescriptor2 {
       // compared.
       dirty |= 432;
       if ((changed & 7168) == 0) {
-         dirty |= composerImpl.changedLong(backgroundColor) ? 2048 : 1024;
+         dirty |= composerImpl.changed(backgroundColor) ? 2048 : 1024;
       }
 
       // 24576 does the same for maxWidth in bits 13-15.
       dirty |= 24576;
-      Modifier2 usedModifier;
+      Modifier usedModifier;
       // 9362 is 2+16+128+1024+8192, meaning all five parameters unchanged under mask 46811.
       if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
@@ -491,10 +496,10 @@ public final class ClipsComponent implements ComponentDescriptor2 {
                12582960 | dirty & 14 | dirty << 6 & 57344, 0, 1888);
       }
 
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          // The restart block keeps the values in effect after defaults, so a re-run reuses them.
-         restartScope.updateBlock = new TagLambda(component, label, usedModifier, textColor, backgroundColor, maxWidth, changed);
+         restartScope.updateScope(new TagLambda(component, label, usedModifier, textColor, backgroundColor, maxWidth, changed));
       }
 
    }
@@ -513,15 +518,15 @@ public final class ClipsComponent implements ComponentDescriptor2 {
       } else {
          ThemeHolder2 theme = ComponentAccessors.defaultKey;
          long color = ComponentAccessors.getSessionHandle(composerImpl).text.primary;
-         Modifier2 modifier = androidx.compose.ui.platform.a.a("clips title", Dispatchers.INSTANCE);
+         Modifier modifier = androidx.compose.ui.platform.a.a("clips title", Dispatchers.INSTANCE);
          // The third float given to a.q is the theme's large spacing.
          modifier = androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.large, 0.0F, 11);
          ActivityRouter.text(title, 1, modifier, null, color, null, null, 2, false, 0, null, composerImpl, dirty & 14 | 12582960, 0, 1896);
       }
 
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ChangedFlagsLambda(component, title, changed, 2);
+         restartScope.updateScope(new ChangedFlagsLambda(component, title, changed, 2));
       }
 
    }

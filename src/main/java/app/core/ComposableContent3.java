@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes PlaybackProgress with the arguments captured at creation. Arity 2: composer, then
  * changed.
@@ -8,7 +11,7 @@ public final class ComposableContent3 extends LambdaBase implements BinaryFuncti
     public final ConnectionType2 state;
     public final boolean enabled;
     public final boolean visible;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long seed;
     public final int flags;
 
@@ -16,7 +19,7 @@ public final class ComposableContent3 extends LambdaBase implements BinaryFuncti
             ConnectionType2 state,
             boolean enabled,
             boolean visible,
-            Modifier2 modifier,
+            Modifier modifier,
             long seed,
             int flags) {
         super(2);
@@ -30,7 +33,7 @@ public final class ComposableContent3 extends LambdaBase implements BinaryFuncti
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer composer1 = (UiComposer) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
         // The lowest bit is always set on the captured flags. For example, flags 0x6 becomes 0x7
         // before the update.

@@ -3,8 +3,13 @@ package app.core;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
+
+import kotlin.Unit;
 
 // Composable lambda bodies taking three arguments; the index selects which body runs.
 public final class ComposableContentLambda extends LambdaBase implements ComposableInvoker {
@@ -55,7 +60,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
     @Override
     public final Object invoke(Object flow, Object context, Object state) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit flowUnit = Unit.INSTANCE;
         // Each case casts flow and context to the types its body needs, and arguments of other
         // types throw ClassCastException before anything is emitted. Every path returns Unit.
@@ -138,7 +143,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // composition.
                 long reactionPillBg = ThemeHolder.colors(emojiComposer).content.primary;
                 ShapeRef shape = ShapeRef.INSTANCE;
-                Modifier2 plusAltModifier = androidx.compose.foundation.layout.a.q(ModifierCompanion.INSTANCE, 2, 3, 2, 0.0f, 8);
+                Modifier plusAltModifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 2, 3, 2, 0.0f, 8);
                 ActionButton.icon(plusAltIcon, shape, plusAltModifier, reactionPillBg, 0L, false, emojiComposer, 448, 48);
                 return flowUnit;
 
@@ -153,7 +158,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                Modifier2 radarIconModifier = d.n(modifier, 22);
+                Modifier radarIconModifier = d.n(modifier, 22);
                 // The content description comes from a string resource, so it follows the device
                 // locale. The icon is sized by the modifier of 22 built above.
                 ActionButton.icon(RetryStateParcel.INSTANCE, new ContentDescription(FilterChipBase.getString(radarComposer, R.string.chat_remove_share_button_content_description)), radarIconModifier, 0L, 0L, true, radarComposer, 197056, 24);
@@ -191,18 +196,18 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 }
                 // Row with a boxed icon followed by the invite label
 
-                Modifier2 participantFillModifier = d.d(modifier, 1.0f);
+                Modifier participantFillModifier = d.d(modifier, 1.0f);
                 BuilderSeventeen participantRowArrangement = Layouts.start;
                 ThemeColors themeColors5 = ThemeHolder.defaultKey;
                 // Row items are spaced by the theme's large spacing and centred vertically.
                 TwelveHourClock participantRow = ToastMessageStoreKt.rowMeasurePolicy(Layouts.spacedBy(ThemeHolder.dimensions(participantComposer).spacing.large), TextColors.centerVertically, participantComposer, 48);
                 ComposerImpl participantRowImpl = (ComposerImpl) participantComposer;
-                int participantRowKey = participantRowImpl.compoundKeyHash;
+                int participantRowKey = participantRowImpl.getCompoundKeyHash();
                 ImageContent2 participantRowCompositionLocal = participantRowImpl.getCurrentCompositionLocalMap();
-                Modifier2 participantRowModifier = IconCache3.materialize(participantComposer, participantFillModifier);
+                Modifier participantRowModifier = IconCache3.materialize(participantComposer, participantFillModifier);
                 LayoutNodeFactory.Companion.getClass();
                 NodeConstructor participantRowConstructor = Defaults20.defaultTextStyle;
-                boolean participantRowIsApplier = participantRowImpl.applier instanceof ListMutator;
+                boolean participantRowIsApplier = participantRowImpl.getApplier() instanceof ListMutator;
                 // The applier type is checked before any node is started. If invalidApplier
                 // returns instead of throwing, throw null raises NullPointerException. Either way,
                 // startReusableNode is never reached with another applier type.
@@ -213,7 +218,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 participantRowImpl.startReusableNode();
                 // A new node is created only while inserting. On recomposition, useNode reuses the
                 // node already at this slot.
-                if (participantRowImpl.inserting) {
+                if (participantRowImpl.getInserting()) {
                     participantRowImpl.createNode(participantRowConstructor);
                 } else {
                     participantRowImpl.useNode();
@@ -227,7 +232,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 SecondaryTag participantRowSetViewConfiguration = Defaults20.badgeStyle;
                 // The composite key hash is written only on insertion or when the remembered value
                 // differs. An unchanged recomposition therefore writes nothing.
-                if (participantRowImpl.inserting || !Objects2.equal(participantRowImpl.rememberedValue(), participantRowKey)) {
+                if (participantRowImpl.getInserting() || !Objects2.equal(participantRowImpl.rememberedValue(), participantRowKey)) {
                     unnamed.InlineHelpers.setCompositeKeyHash(participantRowKey, participantRowImpl, participantRowKey, participantRowSetViewConfiguration);
                 }
                 SecondaryTag participantRowSetModifier = Defaults20.titleStyle;
@@ -235,11 +240,11 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // The box is sized by the theme's regular icon size, and its content is centred
                 // with TextColors.center.
-                Modifier2 participantTextModifier = d.n(modifier, ThemeHolder.dimensions(participantComposer).iconSizes.regular);
+                Modifier participantTextModifier = d.n(modifier, ThemeHolder.dimensions(participantComposer).iconSizes.regular);
                 MeasurePolicy participantTextMeasurePolicy = BoxLayout.measurePolicy(TextColors.center, false);
-                int participantTextKey = ((ComposerImpl) participantComposer).compoundKeyHash;
+                int participantTextKey = ((ComposerImpl) participantComposer).getCompoundKeyHash();
                 ImageContent2 participantTextCompositionLocal = participantRowImpl.getCurrentCompositionLocalMap();
-                Modifier2 participantTextFinalModifier = IconCache3.materialize(participantComposer, participantTextModifier);
+                Modifier participantTextFinalModifier = IconCache3.materialize(participantComposer, participantTextModifier);
                 // Reuses the boolean computed for the row, so the applier is tested only once per
                 // invocation.
                 if (!participantRowIsApplier) {
@@ -247,7 +252,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     throw null;
                 }
                 participantRowImpl.startReusableNode();
-                if (participantRowImpl.inserting) {
+                if (participantRowImpl.getInserting()) {
                     participantRowImpl.createNode(participantRowConstructor);
                 } else {
                     participantRowImpl.useNode();
@@ -256,14 +261,14 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // key and modifier values differ from the row.
                 CompletableKt.set(participantTextMeasurePolicy, participantComposer, participantRowSetDensity);
                 CompletableKt.set(participantTextCompositionLocal, participantComposer, participantRowSetLayoutDirection);
-                if (participantRowImpl.inserting || !Objects2.equal(participantRowImpl.rememberedValue(), participantTextKey)) {
+                if (participantRowImpl.getInserting() || !Objects2.equal(participantRowImpl.rememberedValue(), participantTextKey)) {
                     unnamed.InlineHelpers.setCompositeKeyHash(participantTextKey, participantRowImpl, participantTextKey, participantRowSetViewConfiguration);
                 }
                 CompletableKt.set(participantTextFinalModifier, participantComposer, participantRowSetModifier);
 
                 // The background box is filled with the elevated background colour. It is emitted
                 // before the icon so the icon draws over it.
-                Modifier2 participantBackgroundModifier = androidx.compose.foundation.a.b(d.c, ThemeHolder.colors(participantComposer).background.elevated.value(), ToStateRef.INSTANCE);
+                Modifier participantBackgroundModifier = androidx.compose.foundation.a.b(d.c, ThemeHolder.colors(participantComposer).background.elevated.value(), ToStateRef.INSTANCE);
                 BoxLayout.box(participantBackgroundModifier, participantComposer, 0);
 
                 // The icon is the later child of the box node, following the background box.
@@ -271,7 +276,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // Closes the box node started above, whose children are the background box and the
                 // icon. The text that follows becomes the row's second child.
-                participantRowImpl.end(true);
+                participantRowImpl.endNode();
 
                 // Emitted after the box is closed, so the label sits beside the box in the row
                 // rather than inside it.
@@ -279,7 +284,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // Closes the outer row. Case 7 opens two nodes and closes two, and these counts
                 // must stay equal for the composer's node nesting to match.
-                participantRowImpl.end(true);
+                participantRowImpl.endNode();
                 return flowUnit;
 
             case 8:
@@ -295,23 +300,23 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // Case 8 builds one row containing a weighted column (a header row with a star
                 // icon and text, then a description), a spacer and a trailing icon.
-                Modifier2 queueFillModifier = d.d(modifier, 1.0f);
+                Modifier queueFillModifier = d.d(modifier, 1.0f);
                 BuilderSeventeen queueRowArrangement = Layouts.start;
                 VerticalBias queueVerticalAlignment = TextColors.top;
                 TwelveHourClock queueRow = ToastMessageStoreKt.rowMeasurePolicy(queueRowArrangement, queueVerticalAlignment, upsellHeaderComposer, 0);
                 ComposerImpl queueRowImpl = (ComposerImpl) upsellHeaderComposer;
-                int queueRowKey = queueRowImpl.compoundKeyHash;
+                int queueRowKey = queueRowImpl.getCompoundKeyHash();
                 ImageContent2 queueRowCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
-                Modifier2 queueRowModifier = IconCache3.materialize(upsellHeaderComposer, queueFillModifier);
+                Modifier queueRowModifier = IconCache3.materialize(upsellHeaderComposer, queueFillModifier);
                 LayoutNodeFactory.Companion.getClass();
                 NodeConstructor queueRowConstructor = Defaults20.defaultTextStyle;
-                boolean queueRowIsApplier = queueRowImpl.applier instanceof ListMutator;
+                boolean queueRowIsApplier = queueRowImpl.getApplier() instanceof ListMutator;
                 if (!queueRowIsApplier) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 queueRowImpl.startReusableNode();
-                if (queueRowImpl.inserting) {
+                if (queueRowImpl.getInserting()) {
                     queueRowImpl.createNode(queueRowConstructor);
                 } else {
                     queueRowImpl.useNode();
@@ -321,7 +326,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 SecondaryTag queueRowSetLayoutDirection = Defaults20.subtitleStyle;
                 CompletableKt.set(queueRowCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
                 SecondaryTag queueRowSetViewConfiguration = Defaults20.badgeStyle;
-                if (queueRowImpl.inserting || !Objects2.equal(queueRowImpl.rememberedValue(), queueRowKey)) {
+                if (queueRowImpl.getInserting() || !Objects2.equal(queueRowImpl.rememberedValue(), queueRowKey)) {
                     unnamed.InlineHelpers.setCompositeKeyHash(queueRowKey, queueRowImpl, queueRowKey, queueRowSetViewConfiguration);
                 }
                 SecondaryTag queueRowSetModifier = Defaults20.titleStyle;
@@ -342,52 +347,52 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // This is the same composer as queueRowImpl, cast again. Keys are read from it,
                 // while nodes are started on queueRowImpl.
                 ComposerImpl collapsibleServiceRowImpl = (ComposerImpl) upsellHeaderComposer;
-                int collapsibleServiceKey = collapsibleServiceRowImpl.compoundKeyHash;
+                int collapsibleServiceKey = collapsibleServiceRowImpl.getCompoundKeyHash();
                 ImageContent2 collapsibleServiceCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
-                Modifier2 collapsibleServiceModifier = IconCache3.materialize(upsellHeaderComposer, weightElement);
+                Modifier collapsibleServiceModifier = IconCache3.materialize(upsellHeaderComposer, weightElement);
                 if (!queueRowIsApplier) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 queueRowImpl.startReusableNode();
-                if (queueRowImpl.inserting) {
+                if (queueRowImpl.getInserting()) {
                     queueRowImpl.createNode(queueRowConstructor);
                 } else {
                     queueRowImpl.useNode();
                 }
                 CompletableKt.set(queueRowSizeConstraints, upsellHeaderComposer, queueRowSetDensity);
                 CompletableKt.set(collapsibleServiceCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
-                if (queueRowImpl.inserting || !Objects2.equal(queueRowImpl.rememberedValue(), collapsibleServiceKey)) {
+                if (queueRowImpl.getInserting() || !Objects2.equal(queueRowImpl.rememberedValue(), collapsibleServiceKey)) {
                     unnamed.InlineHelpers.setCompositeKeyHash(collapsibleServiceKey, queueRowImpl, collapsibleServiceKey, queueRowSetViewConfiguration);
                 }
                 CompletableKt.set(collapsibleServiceModifier, upsellHeaderComposer, queueRowSetModifier);
                 // The inner row reuses the outer row's arrangement (Layouts.start), its alignment
                 // (TextColors.top) and the same node constructor.
                 TwelveHourClock collapsibleServiceColumn = ToastMessageStoreKt.rowMeasurePolicy(queueRowArrangement, queueVerticalAlignment, upsellHeaderComposer, 0);
-                int collapsibleServiceColumnKey = collapsibleServiceRowImpl.compoundKeyHash;
+                int collapsibleServiceColumnKey = collapsibleServiceRowImpl.getCompoundKeyHash();
                 ImageContent2 collapsibleServiceColumnCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
-                Modifier2 collapsibleServiceColumnModifier = IconCache3.materialize(upsellHeaderComposer, modifier);
+                Modifier collapsibleServiceColumnModifier = IconCache3.materialize(upsellHeaderComposer, modifier);
                 if (!queueRowIsApplier) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 queueRowImpl.startReusableNode();
-                if (queueRowImpl.inserting) {
+                if (queueRowImpl.getInserting()) {
                     queueRowImpl.createNode(queueRowConstructor);
                 } else {
                     queueRowImpl.useNode();
                 }
                 CompletableKt.set(collapsibleServiceColumn, upsellHeaderComposer, queueRowSetDensity);
                 CompletableKt.set(collapsibleServiceColumnCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
-                if (queueRowImpl.inserting || !Objects2.equal(queueRowImpl.rememberedValue(), collapsibleServiceColumnKey)) {
+                if (queueRowImpl.getInserting() || !Objects2.equal(queueRowImpl.rememberedValue(), collapsibleServiceColumnKey)) {
                     unnamed.InlineHelpers.setCompositeKeyHash(collapsibleServiceColumnKey, queueRowImpl, collapsibleServiceColumnKey, queueRowSetViewConfiguration);
                 }
                 CompletableKt.set(collapsibleServiceColumnModifier, upsellHeaderComposer, queueRowSetModifier);
 
-                Modifier2 starIconModifier = d.r(d.e(modifier, 16), 16);
+                Modifier starIconModifier = d.r(d.e(modifier, 16), 16);
                 // VerticalAlignElement with centerVertically centres the 16 by 16 icon, even
                 // though the inner row itself aligns to the top.
-                Modifier2 starIconFinalModifier = starIconModifier.then(new VerticalAlignElement(TextColors.centerVertically));
+                Modifier starIconFinalModifier = starIconModifier.then(new VerticalAlignElement(TextColors.centerVertically));
                 ThemeColors themeColors6 = ThemeHolder.defaultKey;
                 ShapeRef shapeRefFinal = ShapeRef.INSTANCE;
                 ActionButton.icon(LeadingIcon.INSTANCE, shapeRefFinal, starIconFinalModifier, ThemeHolder.colors(upsellHeaderComposer).accent.highlight, 0L, false, upsellHeaderComposer, 64, 48);
@@ -400,7 +405,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // Closes the inner row that holds the star icon, the spacer and the header text.
                 // Because of this, the spacer of 4 and the description below become children of
                 // the weighted column.
-                queueRowImpl.end(true);
+                queueRowImpl.endNode();
 
                 // A spacer of 4 separates the inner header row from the description, inside the
                 // weighted column.
@@ -410,7 +415,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // Closes the weighted column. The description above is its last child, so anything
                 // emitted after this line belongs to the outer row.
-                queueRowImpl.end(true);
+                queueRowImpl.endNode();
 
                 // A spacer of 8 sits in the outer row, between the weighted column and the
                 // trailing icon.
@@ -418,14 +423,14 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // Built the same way as the star icon modifier: 16, then 16, then centred
                 // vertically against the top-aligned outer row.
-                Modifier2 checkIconModifier = d.r(d.e(modifier, 16), 16).then(new VerticalAlignElement(TextColors.centerVertically));
+                Modifier checkIconModifier = d.r(d.e(modifier, 16), 16).then(new VerticalAlignElement(TextColors.centerVertically));
                 ActionButton.icon(TrailingIcon.INSTANCE, shapeRefFinal, checkIconModifier, 0L, 0L, false, upsellHeaderComposer, 64, 56);
 
                 // Closes the outer row of case 8. Three nodes are started here (outer row,
                 // weighted column, inner row), and three end(true) calls close them innermost
                 // first. Dropping or reordering one moves every later child under the wrong
                 // parent.
-                queueRowImpl.end(true);
+                queueRowImpl.endNode();
                 return flowUnit;
 
             case 9:
@@ -501,23 +506,23 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 }
                 // Column of placeholder lines followed by a row with a square placeholder
 
-                ModifierCompanion errorTitleModifier = ModifierCompanion.INSTANCE;
+                Modifier errorTitleModifier = Modifier.Companion;
                 // Column node with Layouts.top arrangement and TextColors.start alignment. Its
                 // children are the three lines and the row below.
                 SizeConstraints errorTitlePlacementModifier = SizeUtils.rememberConstraints(Layouts.top, TextColors.start, loadingSkeletonComposer, 0);
                 ComposerImpl errorTitleRowImpl = (ComposerImpl) loadingSkeletonComposer;
-                int errorTitleRowKey = errorTitleRowImpl.compoundKeyHash;
+                int errorTitleRowKey = errorTitleRowImpl.getCompoundKeyHash();
                 ImageContent2 errorTitleRowCompositionLocal = errorTitleRowImpl.getCurrentCompositionLocalMap();
-                Modifier2 errorTitleRowModifier = IconCache3.materialize(loadingSkeletonComposer, errorTitleModifier);
+                Modifier errorTitleRowModifier = IconCache3.materialize(loadingSkeletonComposer, errorTitleModifier);
                 LayoutNodeFactory.Companion.getClass();
                 NodeConstructor errorTitleRowConstructor = Defaults20.defaultTextStyle;
-                boolean errorTitleRowIsApplier = errorTitleRowImpl.applier instanceof ListMutator;
+                boolean errorTitleRowIsApplier = errorTitleRowImpl.getApplier() instanceof ListMutator;
                 if (!errorTitleRowIsApplier) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 errorTitleRowImpl.startReusableNode();
-                if (errorTitleRowImpl.inserting) {
+                if (errorTitleRowImpl.getInserting()) {
                     errorTitleRowImpl.createNode(errorTitleRowConstructor);
                 } else {
                     errorTitleRowImpl.useNode();
@@ -527,41 +532,41 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 SecondaryTag errorTitleRowSetLayoutDirection = Defaults20.subtitleStyle;
                 CompletableKt.set(errorTitleRowCompositionLocal, loadingSkeletonComposer, errorTitleRowSetLayoutDirection);
                 SecondaryTag errorTitleRowSetViewConfiguration = Defaults20.badgeStyle;
-                if (errorTitleRowImpl.inserting || !Objects2.equal(errorTitleRowImpl.rememberedValue(), errorTitleRowKey)) {
+                if (errorTitleRowImpl.getInserting() || !Objects2.equal(errorTitleRowImpl.rememberedValue(), errorTitleRowKey)) {
                     unnamed.InlineHelpers.setCompositeKeyHash(errorTitleRowKey, errorTitleRowImpl, errorTitleRowKey, errorTitleRowSetViewConfiguration);
                 }
                 SecondaryTag errorTitleRowSetModifier = Defaults20.titleStyle;
                 CompletableKt.set(errorTitleRowModifier, loadingSkeletonComposer, errorTitleRowSetModifier);
-                Modifier2 shimmerTitleModifier = androidx.compose.foundation.layout.a.q(errorTitleModifier, 0, 15, 0, 0, 13);
+                Modifier shimmerTitleModifier = androidx.compose.foundation.layout.a.q(errorTitleModifier, 0, 15, 0, 0, 13);
                 // Three placeholder lines of height 13, with widths shrinking 180, 150, 90. Each
                 // line gets its own modifier.
                 CompletableKt.block(180, 13, shimmerTitleModifier, loadingSkeletonComposer, 438, 0);
-                Modifier2 shimmerShortModifier = androidx.compose.foundation.layout.a.q(errorTitleModifier, 0, 4, 0, 0, 13);
+                Modifier shimmerShortModifier = androidx.compose.foundation.layout.a.q(errorTitleModifier, 0, 4, 0, 0, 13);
                 CompletableKt.block(150, 13, shimmerShortModifier, loadingSkeletonComposer, 438, 0);
-                Modifier2 shimmerTinyModifier = androidx.compose.foundation.layout.a.q(errorTitleModifier, 0, 16, 0, 0, 13);
+                Modifier shimmerTinyModifier = androidx.compose.foundation.layout.a.q(errorTitleModifier, 0, 16, 0, 0, 13);
                 CompletableKt.block(90, 13, shimmerTinyModifier, loadingSkeletonComposer, 438, 0);
 
-                Modifier2 errorRowFillModifier = d.d(errorTitleModifier, 1.0f);
+                Modifier errorRowFillModifier = d.d(errorTitleModifier, 1.0f);
                 BuilderSeventeen errorRowBuilderArrangement = Layouts.spaceBetween;
                 VerticalBias errorRowVerticalAlignment = TextColors.top;
                 // The row is spread with Layouts.spaceBetween and holds only the square of 32.
                 TwelveHourClock errorRow = ToastMessageStoreKt.rowMeasurePolicy(errorRowBuilderArrangement, errorRowVerticalAlignment, loadingSkeletonComposer, 6);
-                int errorRowKey = ((ComposerImpl) loadingSkeletonComposer).compoundKeyHash;
+                int errorRowKey = ((ComposerImpl) loadingSkeletonComposer).getCompoundKeyHash();
                 ImageContent2 errorRowCompositionLocal = errorTitleRowImpl.getCurrentCompositionLocalMap();
-                Modifier2 errorRowModifier = IconCache3.materialize(loadingSkeletonComposer, errorRowFillModifier);
+                Modifier errorRowModifier = IconCache3.materialize(loadingSkeletonComposer, errorRowFillModifier);
                 if (!errorTitleRowIsApplier) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 errorTitleRowImpl.startReusableNode();
-                if (errorTitleRowImpl.inserting) {
+                if (errorTitleRowImpl.getInserting()) {
                     errorTitleRowImpl.createNode(errorTitleRowConstructor);
                 } else {
                     errorTitleRowImpl.useNode();
                 }
                 CompletableKt.set(errorRow, loadingSkeletonComposer, errorTitleRowSetDensity);
                 CompletableKt.set(errorRowCompositionLocal, loadingSkeletonComposer, errorTitleRowSetLayoutDirection);
-                if (errorTitleRowImpl.inserting || !Objects2.equal(errorTitleRowImpl.rememberedValue(), errorRowKey)) {
+                if (errorTitleRowImpl.getInserting() || !Objects2.equal(errorTitleRowImpl.rememberedValue(), errorRowKey)) {
                     unnamed.InlineHelpers.setCompositeKeyHash(errorRowKey, errorTitleRowImpl, errorRowKey, errorTitleRowSetViewConfiguration);
                 }
                 CompletableKt.set(errorRowModifier, loadingSkeletonComposer, errorTitleRowSetModifier);
@@ -570,11 +575,11 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // Closes the row that holds the square placeholder, so it is not left open inside
                 // the column.
-                errorTitleRowImpl.end(true);
+                errorTitleRowImpl.endNode();
 
                 // Closes the column that was opened first. Its children are the three placeholder
                 // lines and the row above.
-                errorTitleRowImpl.end(true);
+                errorTitleRowImpl.endNode();
                 return flowUnit;
 
             case 14:
@@ -618,7 +623,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                Modifier2 readyContentSpacerModifier = androidx.compose.foundation.layout.a.o(modifier, 8, 0.0f, 2);
+                Modifier readyContentSpacerModifier = androidx.compose.foundation.layout.a.o(modifier, 8, 0.0f, 2);
                 // A square of 32 with the modifier built from 8 above. Case 13 emits a square of
                 // the same size with no modifier.
                 CompletableKt.square(32, readyContentSpacerModifier, readyContentComposer, 54, 0);

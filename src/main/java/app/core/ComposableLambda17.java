@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
@@ -158,7 +161,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             booleanState = ComposeHelpers.collectAsState(callbackRegistry, Boolean.FALSE, null, group, 56, 2);
          }
 
-         group.q_end(false);
+         group.endReplaceGroup();
          if(booleanState == null) {
             booleanState = ComposeHelpers.mutableStateOf(Boolean.FALSE, Policies.STRUCTURAL);
          }
@@ -199,7 +202,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             label = StringResolver.resolve(selectedItem.titleRes, selectedItem.title, group);
          }
 
-         group.q_end(false);
+         group.endReplaceGroup();
          String title = "";
          // A missing selection or an unresolved label becomes the empty string. That keeps the
          // semantics block and the row label non-null.
@@ -230,7 +233,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function1 onToggle = (Function1)semantics;
-         group.q_end(false);
+         group.endReplaceGroup();
          AppendedSemanticsElement element = new AppendedSemanticsElement(onToggle, false);
          boolean canCycle = (Boolean)booleanState.getValue();
          OptionalState availability = state.availability;
@@ -261,7 +264,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function1 onClick = (Function1)clickValue;
-         group.q_end(false);
+         group.endReplaceGroup();
          Merger.cycleRow(icon, title, element, canCycle, label, availability, cycleAction, onClick, group, 2097152, 0);
       }
       else {
@@ -323,7 +326,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function1 onInfoClick = (Function1)remembered;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          Integer key = id;
          // Options without an entry in optionStates are treated as OptionalAbsent.
          OptionalState isUserSelected = (OptionalState)state.optionStates.get(key);
@@ -337,7 +340,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          rows.add(new MultipleChoiceSettingRowOption(optionTitle, annotation, optionSubtitle, selected, action, onInfoClick, isUserSelected, isPremiumUpsell));
       }
 
-      composerImpl.q_end(false);
+      composerImpl.endReplaceGroup();
       // The rows are converted to an immutable list before being passed to the list component.
       Source2 rowList = AdStateStreams.toImmutableList(rows);
       String description = state.description(composerImpl);
@@ -396,7 +399,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       }
 
       Function0 onClick = (Function0)callback;
-      composerImpl.q_end(false);
+      composerImpl.endReplaceGroup();
       composerImpl.startReplaceGroup(-388605955);
       int longClickChanged = callbackBits > 256 && composerImpl.changed(onEvent) || (changed & 0x180) == 256 ? 1 : 0;
       Object longClickCallback = composerImpl.rememberedValue();
@@ -406,7 +409,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       }
 
       Function0 onLongClick = (Function0)longClickCallback;
-      composerImpl.q_end(false);
+      composerImpl.endReplaceGroup();
       composerImpl.startReplaceGroup(-388603711);
       // This is the same test as the two callbacks above, written in negated form. It yields 0
       // only when the callback is known unchanged, and otherwise yields changedFlag, which is
@@ -419,7 +422,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       }
 
       Function0 onDismiss = (Function0)dismissCallback;
-      composerImpl.q_end(false);
+      composerImpl.endReplaceGroup();
       ChipBase.chip(model, onClick, onLongClick, null, onDismiss, composerImpl, 8);
       return Unit2.INSTANCE;
    }
@@ -439,7 +442,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       }
 
       Function0 onSelect = (Function0)callback;
-      composerImpl.q_end(false);
+      composerImpl.endReplaceGroup();
       ListState2Helper.tabs(tabs, null, onSelect, composerImpl, 8);
       return Unit2.INSTANCE;
    }
@@ -475,8 +478,8 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ComposerImpl group = (ComposerImpl)composer;
          group.startReplaceGroup(-1781618876);
          boolean isAltPlaceholder = status instanceof MemberPlaceholderAlt;
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         Modifier2 modifier;
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier modifier;
          if(isAltPlaceholder) {
             modifier = modifierCompanion;
          }
@@ -494,12 +497,12 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             }
 
             Function0 onClick = (Function0)callback;
-            group.q_end(false);
+            group.endReplaceGroup();
             modifier = androidx.compose.ui.platform.a.a("name-row",
                   androidx.compose.foundation.a.f(modifierCompanion, false, clickLabel, role, onClick, 1));
          }
 
-         group.q_end(false);
+         group.endReplaceGroup();
          ListRowBuilder.row(title, member.name, modifier, isPlaceholder, group, 0, 0);
       }
 
@@ -531,7 +534,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onDismiss = (Function0)callback;
-         group.q_end(false);
+         group.endReplaceGroup();
          TabBar.show(onDismiss, null, null, LookupFunction.TITLE, LookupFunction.TEXT,
                ComposableLambdas.rememberLambda(97948674, group, new ChatContent(onEvent, 8)),
                ComposableLambdas.rememberLambda(1809227041, group, new ChatContent(onEvent, 9)), group, 1797120, 6);
@@ -550,17 +553,17 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          composerImpl.skipToGroupEnd();
       }
       else {
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier modifierCompanion = Modifier.Companion;
          LayoutPolicy policy = ListMutator2.columnPolicy(RowMeasurePolicy.TOP, Alignments.START, composer, 0);
          ComposerImpl group = (ComposerImpl)composer;
-         int keyHash = group.compoundKeyHash;
-         LocalMap localMap = group.currentCompositionLocalMap();
-         Modifier2 materialized = ComposableLambda.materialize(composer, modifierCompanion);
+         int keyHash = group.getCompoundKeyHash();
+         LocalMap localMap = group.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposableLambda.materialize(composer, modifierCompanion);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
          // A layout node can be emitted only into the expected applier type. Otherwise
          // invalidApplier is called and nothing is emitted.
-         if(!(group.applier instanceof Applier)) {
+         if(!(group.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
          }
@@ -568,7 +571,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          // On first composition a new node is created from the factory; on recomposition the
          // existing node is reused. The matching q_end(true) closes this node group.
          group.startNode();
-         if(group.inserting) {
+         if(group.getInserting()) {
             group.createNode(factory);
          }
          else {
@@ -580,7 +583,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
          // The compound key hash is written to the node only on insertion or when it differs from
          // the value remembered last time.
-         if(group.inserting || !ObjectUtils.areEqual(group.rememberedValue(), keyHash)) {
+         if(group.getInserting() || !ObjectUtils.areEqual(group.rememberedValue(), keyHash)) {
             CompositeKeyHashes.INSTANCE.update(keyHash, group, keyHash, setKeyHash);
          }
 
@@ -595,7 +598,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                new TextAlign(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
          // Closes the column node opened by startNode. Every startNode here must be paired with
          // exactly one q_end(true).
-         group.q_end(true);
+         group.endNode();
       }
 
       return Unit2.INSTANCE;
@@ -642,7 +645,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onAction = (Function0)callback;
-         group.q_end(false);
+         group.endReplaceGroup();
          Layout2.placeholder(R.string.playlist_entity_not_found_placeholder_title, subtitleRes, buttonRes, onAction, group, 0);
       }
 
@@ -664,7 +667,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       }
 
       Function0 onDismiss = (Function0)callback;
-      composerImpl.q_end(false);
+      composerImpl.endReplaceGroup();
       // The dialog content lambda captures model, and the dismiss handler is remembered against
       // onEvent.
       Observables.dialog(3072, ComposableLambdas.rememberLambda(-1835334826, composerImpl, new ListenerLambda(model, 17)), composerImpl, onDismiss, null, false);
@@ -718,7 +721,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       else {
          String title = FilterChipBase.stringResource(composer, R.string.member_details_parental_hub_title);
          String description = FilterChipBase.stringResource(composer, R.string.member_details_parental_hub_subtitle);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier modifierCompanion = Modifier.Companion;
          ClickAction2 role = new ClickAction2(0);
          ComposerImpl group = (ComposerImpl)composer;
          group.startReplaceGroup(-875582599);
@@ -730,7 +733,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onClick = (Function0)callback;
-         group.q_end(false);
+         group.endReplaceGroup();
          ListRowBuilder.row(title, description,
                androidx.compose.ui.platform.a.a("parental-hub-row",
                androidx.compose.foundation.a.f(modifierCompanion, false, null, role, onClick, 3)), true, group, 3072, 0);
@@ -794,7 +797,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          // the derived colour.
          ColorStop[] stops = new ColorStop[2];
          ValueHolder10 holder = (ValueHolder10)remembered;
-         group.q_end(false);
+         group.endReplaceGroup();
          Float alpha = 0.0F;
          long transparent = ColorTokens2.TRANSPARENT;
          ColorTokens2 startColor = new ColorTokens2(transparent);
@@ -851,7 +854,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onClick = (Function0)callback;
-         group.q_end(false);
+         group.endReplaceGroup();
          SettingsRow.row(rowModel, onClick, group, 0);
       }
 
@@ -861,7 +864,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
    // Each instance renders one composable body, selected by caseIndex.
    @Override
    public final Object invoke(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      Modifier modifierCompanion = Modifier.Companion;
       EmptyValue empty = ComposerCompanion.EMPTY;
       Unit2 unit = Unit2.INSTANCE;
       switch(this.caseIndex) {
@@ -885,21 +888,21 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
 
          // The box fills the full width, and the button is aligned to its bottom end inside the
          // box scope.
-         Modifier2 boxModifier = d.u(d.d(modifierCompanion, 1.0F), null, false, 3);
+         Modifier boxModifier = d.u(d.d(modifierCompanion, 1.0F), null, false, 3);
          MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.CENTER, false);
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         int keyHash = composerImpl.compoundKeyHash;
-         LocalMap localMap = composerImpl.currentCompositionLocalMap();
-         Modifier2 materialized = ComposableLambda.materialize(composer, boxModifier);
+         int keyHash = composerImpl.getCompoundKeyHash();
+         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposableLambda.materialize(composer, boxModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-         if(!(composerImpl.applier instanceof Applier)) {
+         if(!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
          }
 
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          }
          else {
@@ -909,7 +912,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          NodeUpdater.set(boxPolicy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
          NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_LOCAL_MAP);
          KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-         if(composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -930,7 +933,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                buttonColors, null, null, null, LoginOptionsContent.LABEL, composer, 12582920, 116);
          // Closes the box node opened above. The replace group around the callback ends inside
          // ActionFactory.create, not here.
-         composerImpl.q_end(true);
+         composerImpl.endNode();
          return unit;
       }
       case 1: {
@@ -959,7 +962,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onRetry = (Function0)callback;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          Layout2.placeholder(R.string.playlist_entity_lookup_failed_placeholder_title,
                R.string.playlist_entity_lookup_failed_placeholder_subtitle,
                R.string.playlist_entity_lookup_failed_placeholder_button, onRetry, composerImpl, 0);
@@ -970,7 +973,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          Function1 onEvent = (Function1)callbackArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Modifier2 fillWidth = d.d(modifierCompanion, 1.0F);
+         Modifier fillWidth = d.d(modifierCompanion, 1.0F);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          composerImpl.startReplaceGroup(1726950997);
          // Callback-changed test: bits 0 or 0x300 ask the composer, 128 keeps the remembered
@@ -983,7 +986,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onClick = (Function0)callback;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          FilterChipBase.listRow(row.content, fillWidth, onClick, composerImpl, 56);
          return unit;
       }
@@ -1345,7 +1348,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          ValueHolder10 uiState = (MutableValueHolder)remembered;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          LyricsUiState value = (LyricsUiState)uiState.getValue();
          composerImpl.startReplaceGroup(192408720);
          int callbackChanged;
@@ -1365,7 +1368,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function1 onAction = (Function1)callback;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          // The long-click handler is read back from the remembered state rather than taken from
          // lyrics directly. It therefore matches the lyrics value the state was last built from.
          LyricsView.render(value, null, onAction, ((LyricsUiState)uiState.getValue()).onLineLongClick, composerImpl, 0);
@@ -1406,30 +1409,30 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             group.startReplaceGroup(-2057296306);
             title = FilterChipBase.formattedStringResource(R.string.chat_share_magic_link_no_search_result_title, new Object[]{((NoSearchResult)chat).query},
                   group);
-            group.q_end(false);
+            group.endReplaceGroup();
          }
          else {
             ComposerImpl group = (ComposerImpl)composer;
             title = GroupedStrings.stringInGroup(group, -2057293035, R.string.chat_share_magic_link_default_title, group, false);
          }
 
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier2 fillWidth = d.d(companion, 1.0F);
+         Modifier companion = Modifier.Companion;
+         Modifier fillWidth = d.d(companion, 1.0F);
          HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
          LayoutPolicy policy = ListMutator2.columnPolicy(RowMeasurePolicy.TOP, centered, composer, 48);
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         int keyHash = composerImpl.compoundKeyHash;
-         LocalMap localMap = composerImpl.currentCompositionLocalMap();
-         Modifier2 materialized = ComposableLambda.materialize(composer, fillWidth);
+         int keyHash = composerImpl.getCompoundKeyHash();
+         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposableLambda.materialize(composer, fillWidth);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-         if(!(composerImpl.applier instanceof Applier)) {
+         if(!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
          }
 
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          }
          else {
@@ -1439,7 +1442,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          NodeUpdater.set(policy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
          NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_LOCAL_MAP);
          KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-         if(composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -1455,7 +1458,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          long textColor = ThemeHolder.colors(composer).text.subdued;
          TextBlock.text(subtitle, androidx.compose.foundation.layout.a.q(companion, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13), textStyle, textColor,
                new TextAlign(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
-         Modifier2 buttonModifier = androidx.compose.foundation.layout.a.q(companion, 0.0F, ThemeHolder.dimensions(composer).spacing.xLarge, 0.0F, 0.0F, 13);
+         Modifier buttonModifier = androidx.compose.foundation.layout.a.q(companion, 0.0F, ThemeHolder.dimensions(composer).spacing.xLarge, 0.0F, 0.0F, 13);
          TextButtonStyle buttonStyle = new TextButtonStyle();
          ActionKind kind = ActionKind.NAVIGATE;
          composerImpl.startReplaceGroup(213428054);
@@ -1470,7 +1473,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                MagicLinkContent.ICON, null, MagicLinkContent.LABEL, composer, 100663304, 6, 760);
          // Closes the column node. The callback group opened above is closed by
          // ActionFactory.create.
-         composerImpl.q_end(true);
+         composerImpl.endNode();
          return unit;
       }
       case 5: {
@@ -1513,7 +1516,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          NavigationAction action = ActionLabels.clickAction(composerImpl, false, openLabel, (Function0)callback);
-         Modifier2 fillWidth = d.d(modifierCompanion, 1.0F);
+         Modifier fillWidth = d.d(modifierCompanion, 1.0F);
          composerImpl.startReplaceGroup(-206133352);
          Object semantics = composerImpl.rememberedValue();
          // The settings-item semantics block has no key. It is stored on first composition and
@@ -1524,7 +1527,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function1 semanticsBlock = (Function1)semantics;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          ComposeConstants.listItem(SemanticsModifiers.semantics(fillWidth, true, semanticsBlock), null, null, null, action, null,
                ComposableLambdas.rememberLambda(1031396114, composerImpl, new SettingsItemContent(item, 0)), null, null,
                ComposableLambdas.rememberLambda(-1068631851, composerImpl, new ValueLambda(26, item, contentDescription)), null, null, null,
@@ -1547,7 +1550,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ThemeColors theme = ThemeHolder.DEFAULT;
          TextStyleRef textStyle = ThemeHolder.typography(composer).body;
          long textColor = ThemeHolder.colors(composer).text.subdued;
-         Modifier2 background = androidx.compose.foundation.a.b(d.u(d.d(modifierCompanion, 1.0F), null, false, 3), ThemeHolder.colors(composer).background.subtle,
+         Modifier background = androidx.compose.foundation.a.b(d.u(d.d(modifierCompanion, 1.0F), null, false, 3), ThemeHolder.colors(composer).background.subtle,
                Shapes.RECTANGLE);
          float bottom = ThemeHolder.dimensions(composer).spacing.xxLarge;
          float start = ThemeHolder.dimensions(composer).spacing.large;
@@ -1571,7 +1574,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          Function1 onEvent = (Function1)callbackArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier companion = Modifier.Companion;
          Indication indication = Indication.DEFAULT;
          ComposerImpl composerImpl = (ComposerImpl)composer;
          composerImpl.startReplaceGroup(-1340332486);
@@ -1579,7 +1582,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          // An existing remembered interaction source in this slot is reused; otherwise a new one
          // is obtained.
          InteractionSource interactionSource = (InteractionSource)(rememberedSource == empty ? Interactions.remember(composerImpl) : rememberedSource);
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          composerImpl.startReplaceGroup(-1340336425);
          int callbackChanged = (changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(onEvent) || (changed & 0x180) == 256 ? 1 : 0;
          Object callback = composerImpl.rememberedValue();
@@ -1589,12 +1592,12 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onClick = (Function0)callback;
-         composerImpl.q_end(false);
-         Modifier2 clickable = androidx.compose.foundation.a.e(companion, interactionSource, indication, false, null, null, onClick, 28);
+         composerImpl.endReplaceGroup();
+         Modifier clickable = androidx.compose.foundation.a.e(companion, interactionSource, indication, false, null, null, onClick, 28);
          ThemeColors theme = ThemeHolder.DEFAULT;
          // The clickable area is at least one medium icon wide, and the tool carries the test tag
          // media.trimmer.tool.
-         Modifier2 tagged = androidx.compose.ui.platform.a.a("media.trimmer.tool", d.g(clickable, ThemeHolder.dimensions(composerImpl).icons.medium, 0.0F, 2));
+         Modifier tagged = androidx.compose.ui.platform.a.a("media.trimmer.tool", d.g(clickable, ThemeHolder.dimensions(composerImpl).icons.medium, 0.0F, 2));
          composerImpl.startReplaceGroup(-1340325291);
          Object semantics = composerImpl.rememberedValue();
          // The trimmer semantics block has no key. It is stored once and reused.
@@ -1604,22 +1607,22 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function1 semanticsBlock = (Function1)semantics;
-         composerImpl.q_end(false);
-         Modifier2 rowModifier = SemanticsModifiers.semantics(tagged, true, semanticsBlock);
+         composerImpl.endReplaceGroup();
+         Modifier rowModifier = SemanticsModifiers.semantics(tagged, true, semanticsBlock);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
          RowPolicy policy = RowLayouts.measurePolicy(RowMeasurePolicy.START, centerVertically, composerImpl, 48);
-         int keyHash = composerImpl.compoundKeyHash;
-         LocalMap localMap = composerImpl.currentCompositionLocalMap();
-         Modifier2 materialized = ComposableLambda.materialize(composerImpl, rowModifier);
+         int keyHash = composerImpl.getCompoundKeyHash();
+         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposableLambda.materialize(composerImpl, rowModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-         if(!(composerImpl.applier instanceof Applier)) {
+         if(!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
          }
 
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          }
          else {
@@ -1629,7 +1632,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          NodeUpdater.set(policy, composerImpl, UiNodeCompanion.SET_MEASURE_POLICY);
          NodeUpdater.set(localMap, composerImpl, UiNodeCompanion.SET_LOCAL_MAP);
          KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-         if(composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -1644,7 +1647,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          TextStyleRef labelStyle = ThemeHolder.typography(composerImpl).label;
          TextBlock.labelText(label, 1, androidx.compose.ui.platform.a.a("media.trimmer.tool.label", companion), labelStyle, labelColor, null, null, 2,
                false, 0, null, composerImpl, 12583344, 0, 1888);
-         composerImpl.q_end(true);
+         composerImpl.endNode();
          return unit;
       }
       case 9: {
@@ -1672,23 +1675,23 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             }
          }
 
-         Modifier2 fillWidth = d.d(modifierCompanion, 1.0F);
+         Modifier fillWidth = d.d(modifierCompanion, 1.0F);
          VerticalArrangement top = RowMeasurePolicy.TOP;
          HorizontalAlignment alignment = Alignments.START;
          LayoutPolicy policy = ListMutator2.columnPolicy(top, alignment, composer, 0);
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         int keyHash = composerImpl.compoundKeyHash;
-         LocalMap localMap = composerImpl.currentCompositionLocalMap();
-         Modifier2 materialized = ComposableLambda.materialize(composer, fillWidth);
+         int keyHash = composerImpl.getCompoundKeyHash();
+         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposableLambda.materialize(composer, fillWidth);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-         if(!(composerImpl.applier instanceof Applier)) {
+         if(!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
          }
 
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          }
          else {
@@ -1698,7 +1701,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          NodeUpdater.set(policy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
          NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_LOCAL_MAP);
          KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-         if(composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -1729,7 +1732,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          if(failed && ((FailedStatus)status).retryable) {
             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
             ThemeColors theme = ThemeHolder.DEFAULT;
-            Modifier2 retryModifier = androidx.compose.foundation.layout.a.q(element, 0.0F, ThemeHolder.dimensions(composer).spacing.tiny, 0.0F, 0.0F, 13);
+            Modifier retryModifier = androidx.compose.foundation.layout.a.q(element, 0.0F, ThemeHolder.dimensions(composer).spacing.tiny, 0.0F, 0.0F, 13);
             composerImpl.startReplaceGroup(-1787094176);
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object callback = composerImpl.rememberedValue();
@@ -1739,14 +1742,14 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             }
 
             Function1 onRetry = (Function1)callback;
-            composerImpl.q_end(false);
+            composerImpl.endReplaceGroup();
             RetryButton.render(alignment, retryModifier, onRetry, composer, 0);
          }
 
          // The first q_end closes the optional retry group; the second closes the column node.
          // Swapping them would leave the groups unbalanced.
-         composerImpl.q_end(false);
-         composerImpl.q_end(true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
          return unit;
       }
       case 10: {
@@ -1818,7 +1821,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onClick = (Function0)callback;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          // The default branch also handles any caseIndex above 28. It renders a plain row from the
          // item's title and subtitle.
          ListRowBuilder2.row(row.title, row.subtitle, onClick, null, composerImpl, 0, 8);

@@ -6,6 +6,11 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.mobius.rx3.RxConnectables;
@@ -553,37 +558,37 @@ public final class ComposeComponent3 implements Behavior {
         if (!visualState.hidden) {
             Visuals.animation(0, 2, visualState.visual.composition.source, composerImpl, null);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairRestarter(component, visualState, changed, 12);
+            scope.updateScope(new PairRestarter(component, visualState, changed, 12));
         }
     }
 
     public static final void infoSheet(ComposeComponent3 component, InfoSheet sheet, Function1 onButtonClicked,
-            Modifier2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         component.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(533956339);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 scrollModifier = Scrolling.verticalScroll(d.d(companion, 1.0F),
+        Modifier companion = Modifier.Companion;
+        Modifier scrollModifier = Scrolling.verticalScroll(d.d(companion, 1.0F),
                 Scrolling.rememberScrollState(0, 1, composerImpl));
         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.center, Alignments.centerHorizontally,
                 composerImpl, 54);
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, scrollModifier);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifiers.materialize(composerImpl, scrollModifier);
         UiNode.Companion.getClass();
         NodeFactory factory = UiNodeOps.constructor;
         // If invalidApplier returns instead of throwing, throw null raises a NullPointerException,
         // so no node is emitted under another applier.
-        if (!(composerImpl.applier instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             ComposeUtils.invalidApplier();
             throw null;
         }
         // A node is created only while inserting. On recomposition the existing one is reused and
         // only its properties are set below.
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -593,7 +598,7 @@ public final class ComposeComponent3 implements Behavior {
         NodeSetter setKeyHash = UiNodeOps.setKeyHash;
         // The key hash is written only on insert or when it differs from the remembered value, so
         // unchanged recompositions skip the write.
-        if (composerImpl.inserting || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
@@ -608,15 +613,15 @@ public final class ComposeComponent3 implements Behavior {
         component.positiveButton(sheet.buttonText, onButtonClicked, composerImpl, changed & 0x70 | 0x200);
         Spacers.spacer(composerImpl, d.e(companion, Theme.dimensions(composerImpl).spacing.extraLarge));
         // Closes the column node opened above and must pair with its startReusableNode.
-        composerImpl.end(true);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoSheetRestarter(changed, 21, component, sheet, companion, onButtonClicked);
+            scope.updateScope(new InfoSheetRestarter(changed, 21, component, sheet, companion, onButtonClicked));
         }
     }
 
     public static final void chaptersHeader(ComposeComponent3 component, String episodeTitle, String showName,
-            Function1 onCloseClicked, Modifier2 modifier, Composer composer, int changed) {
+            Function1 onCloseClicked, Modifier modifier, Composer composer, int changed) {
         component.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(506840655);
@@ -641,24 +646,24 @@ public final class ComposeComponent3 implements Behavior {
         if ((dirtyAll & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 wrapped = d.u(d.d(modifier, 1.0F), null, false, 3);
+            Modifier companion = Modifier.Companion;
+            Modifier wrapped = d.u(d.d(modifier, 1.0F), null, false, 3);
             ThemeTokens tokens = Theme.tokens;
-            Modifier2 padded = androidx.compose.foundation.layout.a.n(wrapped, Theme.dimensions(composerImpl).spacing.base,
+            Modifier padded = androidx.compose.foundation.layout.a.n(wrapped, Theme.dimensions(composerImpl).spacing.base,
                     Theme.dimensions(composerImpl).spacing.base);
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topCenter, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            boolean validApplier = composerImpl.applier instanceof UiApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -668,13 +673,13 @@ public final class ComposeComponent3 implements Behavior {
             NodeSetter setLocals = UiNodeOps.setLocals;
             Updater.set(locals, composerImpl, setLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composerImpl.inserting || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             Updater.set(materialized, composerImpl, setModifier);
             b boxScope = b.a;
-            Modifier2 closeModifier = androidx.compose.foundation.a.b(d.n(boxScope.a(androidx.compose.ui.platform.a.a("close_button", companion),
+            Modifier closeModifier = androidx.compose.foundation.a.b(d.n(boxScope.a(androidx.compose.ui.platform.a.a("close_button", companion),
                     Alignments.topEnd), Theme.dimensions(composerImpl).iconSizes.large), Theme.colors(composerImpl).essential.subtle,
                     CircleShapes.circle);
             String closeDescription = StringResources.get(composerImpl, R.string.chapters_fullscreen_close_button_description);
@@ -690,50 +695,50 @@ public final class ComposeComponent3 implements Behavior {
             IconButtons.iconButton(Actions.rememberAction(composerImpl, false, closeDescription, (ZeroArgFunction) remembered),
                     IconButtonVariant.standard, closeModifier, null, null, Visuals.buttonColors(composerImpl), null, null,
                     CloseIcons.close, composerImpl, 100663304, 216);
-            Modifier2 columnModifier = boxScope.a(androidx.compose.foundation.layout.a.o(d.d(companion, 1.0F),
+            Modifier columnModifier = boxScope.a(androidx.compose.foundation.layout.a.o(d.d(companion, 1.0F),
                     Theme.dimensions(composerImpl).spacing.huge, 0.0F, 2), Alignments.center);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(columnPolicy, composerImpl, setMeasurePolicy);
             Updater.set(columnLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !Util.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 KeyHashes.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Updater.set(columnMaterialized, composerImpl, setModifier);
-            Modifier2 titleModifier = androidx.compose.ui.platform.a.a("episode_title", new HorizontalAlignElement(centerHorizontally));
+            Modifier titleModifier = androidx.compose.ui.platform.a.a("episode_title", new HorizontalAlignElement(centerHorizontally));
             TextOverflowMode titleOverflow = new TextOverflowMode(1);
             // dirtyAll & 0xe passes episodeTitle's own bits as the text's first slot, with
             // 0x180000 or'ed in.
             Texts.text(episodeTitle, titleModifier, Theme.typography(composerImpl).titleLarge, 0L, null, null, 2, false,
                     titleOverflow, 0, null, composerImpl, dirtyAll & 0xe | 0x180000, 0, 1720);
-            Modifier2 showModifier = androidx.compose.ui.platform.a.a("show_name", new HorizontalAlignElement(centerHorizontally));
+            Modifier showModifier = androidx.compose.ui.platform.a.a("show_name", new HorizontalAlignElement(centerHorizontally));
             TextOverflowMode showOverflow = new TextOverflowMode(1);
             // Shifting by 3 moves showName's bits (0x70) into the first slot for this text call.
             Texts.text(showName, showModifier, Theme.typography(composerImpl).bodySmall, 0L, null, null, 2, false,
                     showOverflow, 0, null, composerImpl, dirtyAll >> 3 & 0xe | 0x180000, 0, 1720);
             // The first end closes the column and the second closes the outer box, in reverse of
             // the order they were opened.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restarter gets the original changed, not dirtyAll, so a re-run repeats the
             // comparisons.
-            scope.updateBlock = new HeaderRestarter(component, episodeTitle, showName, onCloseClicked, modifier, changed);
+            scope.updateScope(new HeaderRestarter(component, episodeTitle, showName, onCloseClicked, modifier, changed));
         }
     }
 
@@ -743,21 +748,21 @@ public final class ComposeComponent3 implements Behavior {
         composerImpl.startRestartGroup(1956603842);
         // Single int parameter. If the caller left slot 0xe open, changedInt fills it. A result of
         // & 0xb == 2 means unchanged with bit 0 clear, so the body is skipped.
-        if ((((changed & 0xe) == 0 ? (composerImpl.changedInt(messageRes) ? 4 : 2) | changed : changed) & 0xb) == 2
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(messageRes) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ThemeTokens tokens = Theme.tokens;
-            Modifier2 modifier = androidx.compose.ui.platform.a.a("no-devices-error",
+            Modifier modifier = androidx.compose.ui.platform.a.a("no-devices-error",
                     androidx.compose.foundation.layout.a.q(companion, Theme.dimensions(composerImpl).spacing.large, 0.0F,
                     Theme.dimensions(composerImpl).spacing.large, Theme.dimensions(composerImpl).spacing.small, 2));
             Texts.text(StringResources.get(composerImpl, messageRes), modifier, Theme.typography(composerImpl).bodySmall,
                     Theme.colors(composerImpl).text.subdued, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntRestarter(component, messageRes, changed, 5);
+            scope.updateScope(new IntRestarter(component, messageRes, changed, 5));
         }
     }
 
@@ -799,25 +804,25 @@ public final class ComposeComponent3 implements Behavior {
             rememberedSort = States.mutableStateOf(match, Policies.structural);
             composerImpl.updateRememberedValue(rememberedSort);
         }
-        ComposeState selectedSort = (ComposeState) rememberedSort;
-        composerImpl.end(false);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 fillWidth = d.d(companion, 1.0F);
+        MutableState selectedSort = (MutableState) rememberedSort;
+        composerImpl.endReplaceGroup();
+        Modifier companion = Modifier.Companion;
+        Modifier fillWidth = d.d(companion, 1.0F);
         VerticalArrangement top = Arrangements.top;
         HorizontalAlignment start = Alignments.start;
         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, fillWidth);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifiers.materialize(composerImpl, fillWidth);
         UiNode.Companion.getClass();
         NodeFactory factory = UiNodeOps.constructor;
-        boolean validApplier = composerImpl.applier instanceof UiApplier;
+        boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
         if (!validApplier) {
             ComposeUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -827,42 +832,42 @@ public final class ComposeComponent3 implements Behavior {
         NodeSetter setLocals = UiNodeOps.setLocals;
         Updater.set(locals, composerImpl, setLocals);
         NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-        if (composerImpl.inserting || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
         Updater.set(materialized, composerImpl, setModifier);
-        Modifier2 titleModifier = d.d(companion, 1.0F);
+        Modifier titleModifier = d.d(companion, 1.0F);
         String title = StringResources.get(composerImpl, R.string.filter_and_sort_page_title);
         ThemeTokens tokens = Theme.tokens;
         Texts.text(title, titleModifier, Theme.typography(composerImpl).title, Theme.colors(composerImpl).text.base,
                 new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2016);
-        Modifier2 dividerWidth = d.d(companion, 1.0F);
+        Modifier dividerWidth = d.d(companion, 1.0F);
         float dividerPadding = 16;
-        Modifier2 dividerModifier = d.e(androidx.compose.foundation.layout.a.m(dividerWidth, dividerPadding),
+        Modifier dividerModifier = d.e(androidx.compose.foundation.layout.a.m(dividerWidth, dividerPadding),
                 Theme.dimensions(composerImpl).divider.thickness);
         long dividerColor = Theme.colors(composerImpl).background.highlight.value();
         Shape rectangle = RectangleShapes.rectangle;
         Spacers.spacer(composerImpl, androidx.compose.foundation.a.b(dividerModifier, dividerColor, rectangle));
-        Modifier2 scrollModifier = Scrolling.verticalScroll(d.d(companion, 1.0F),
+        Modifier scrollModifier = Scrolling.verticalScroll(d.d(companion, 1.0F),
                 Scrolling.rememberScrollState(0, 1, composerImpl));
         ColumnMeasurePolicy scrollPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
-        int scrollKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap scrollLocals = composerImpl.currentCompositionLocalMap();
-        Modifier2 scrollMaterialized = ComposedModifiers.materialize(composerImpl, scrollModifier);
+        int scrollKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier scrollMaterialized = ComposedModifiers.materialize(composerImpl, scrollModifier);
         if (!validApplier) {
             ComposeUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         Updater.set(scrollPolicy, composerImpl, setMeasurePolicy);
         Updater.set(scrollLocals, composerImpl, setLocals);
-        if (composerImpl.inserting || !Util.areEqual(composerImpl.rememberedValue(), scrollKeyHash)) {
+        if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), scrollKeyHash)) {
             KeyHashes.apply(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
         }
         Updater.set(scrollMaterialized, composerImpl, setModifier);
@@ -873,10 +878,10 @@ public final class ComposeComponent3 implements Behavior {
             FilterChips.chipRow(Factories.toReadonlyList(filters), new ChipToggle(filters, initialState, onFilterToggled, 2),
                     null, composerImpl, 0);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(-671752924);
         Collection sortOptions = initialState.sortOptions;
-        ComposeState sortState;
+        MutableState sortState;
         if (!sortOptions.isEmpty()) {
             Spacers.spacer(composerImpl,
                     androidx.compose.foundation.a.b(d.e(androidx.compose.foundation.layout.a.m(d.d(companion, 1.0F), dividerPadding),
@@ -896,14 +901,14 @@ public final class ComposeComponent3 implements Behavior {
                 composerImpl.updateRememberedValue(rememberedSelect);
             }
             Function2 onSelect = (Function2) rememberedSelect;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             PageKit.sortOptionList(options, onSelect, composerImpl, 8);
         } else {
             // sortState is set on both branches so it is definitely assigned before ApplyAction
             // below. Either way it is the remembered selectedSort.
             sortState = selectedSort;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // changed >> 3 & 0xe moves onReset's bits from the second slot into filterActions' first
         // slot. ApplyAction is new on every pass, so the composer compares onApply itself.
         component.filterActions(onReset, new ApplyAction(onApply, filters, sortState, 0), composerImpl, changed >> 3 & 0xe | 0x200);
@@ -961,17 +966,17 @@ public final class ComposeComponent3 implements Behavior {
             ButtonAction action = Actions.rememberAction(composerImpl, false, description, (ZeroArgFunction) remembered);
             ButtonColors colors = Visuals.buttonColors(composerImpl);
             Buttons.button(action, ButtonVariant.secondary,
-                    androidx.compose.ui.platform.a.a("follow_action_button", ModifierCompanion.INSTANCE), null, null, colors,
+                    androidx.compose.ui.platform.a.a("follow_action_button", Modifier.Companion), null, null, colors,
                     null, null, null, null, Lambdas.composable(-300974646, composerImpl, new FollowButtonLabel(label, 1)),
                     composerImpl, 392, 6, 984);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleRestarter(component, followState, onFollowClicked, changed, 10);
+            scope.updateScope(new TripleRestarter(component, followState, onFollowClicked, changed, 10));
         }
     }
 
-    public static final void orientationAwareRow(ComposeComponent3 component, Modifier2 modifier, ComposableLambda content,
+    public static final void orientationAwareRow(ComposeComponent3 component, Modifier modifier, ComposableLambda content,
             Composer composer, int changed) {
         component.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -981,17 +986,17 @@ public final class ComposeComponent3 implements Behavior {
         if (isLandscape(composerImpl)) {
             composerImpl.startReplaceGroup(1302256176);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.center, Alignments.centerVertically, composerImpl, 54);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -999,24 +1004,24 @@ public final class ComposeComponent3 implements Behavior {
             Updater.set(rowPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
             Updater.set(locals, composerImpl, UiNodeOps.setLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composerImpl.inserting || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
             // Shifting by 3 hands content the bits of the second slot (0x70) as its first slot.
             content.invoke(composerImpl, Integer.valueOf(changed >> 3 & 0xe));
-            composerImpl.end(true);
+            composerImpl.endNode();
             // end(true) closes the row node and end(false) closes the landscape replace group.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(1302455041);
             // No end follows in this branch, so the replace group opened above has to be closed by
             // Layouts.columnAndEnd.
             Layouts.columnAndEnd(changed >> 3 & 0xe, content, composerImpl, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleRecomposer(component, modifier, content, changed, 23);
+            scope.updateScope(new TripleRecomposer(component, modifier, content, changed, 23));
         }
     }
 
@@ -1025,12 +1030,12 @@ public final class ComposeComponent3 implements Behavior {
      * annotated text with a link span over the label.
      */
     public static final void businessInformationLink(ComposeComponent3 component, ZeroArgFunction onLinkClicked,
-            Modifier2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         component.getClass();
         Object[] formatArgs = new Object[2];
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-153713941);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         String linkLabel = StringResources.get(composerImpl, R.string.business_information_business_information_link_label);
         formatArgs[0] = StringResources.get(composerImpl, R.string.business_information_mail_order_registration_value);
         formatArgs[1] = linkLabel;
@@ -1058,18 +1063,18 @@ public final class ComposeComponent3 implements Behavior {
             composerImpl.updateRememberedValue(remembered);
         }
         Function1 onLink = (Function1) remembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Links.appendLink(builder, linkLabel,
                 "https://www.ftc.go.kr/selectBizOvrCommPop.do?apvPermMgtNo=2024--%EA%B3%B5%EC%A0%93-0007", onLink);
         // Only the first occurrence of the label becomes a link; later repeats stay plain text.
         builder.append(text.subSequence(linkEnd, text.length()));
         AnnotatedString annotated = builder.build();
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Texts.annotatedText(annotated, companion, null, 0L, null, null, 0, false, null, 0, null, null, composerImpl,
                 changed & 0x70, 0, 4092);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LinkRestarter(component, onLinkClicked, companion, changed, 11);
+            scope.updateScope(new LinkRestarter(component, onLinkClicked, companion, changed, 11));
         }
     }
 
@@ -1089,8 +1094,8 @@ public final class ComposeComponent3 implements Behavior {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            Modifier2 modifier = androidx.compose.ui.platform.a.a("your_library_tag_share_header_action_button",
-                    ModifierCompanion.INSTANCE);
+            Modifier modifier = androidx.compose.ui.platform.a.a("your_library_tag_share_header_action_button",
+                    Modifier.Companion);
             ButtonColors colors = Visuals.buttonColors(composerImpl);
             String description = context.getString(R.string.your_library_tags_share_header_action_click_action_content_description);
             composerImpl.startReplaceGroup(242725527);
@@ -1104,9 +1109,9 @@ public final class ComposeComponent3 implements Behavior {
             IconButtons.smallIconButton(Actions.rememberAction(composerImpl, false, description, (ZeroArgFunction) remembered),
                     modifier, null, colors, null, ShareIcons.share, composerImpl, 196664, 20);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairRestarter(component, onShareClicked, changed, 10);
+            scope.updateScope(new PairRestarter(component, onShareClicked, changed, 10));
         }
     }
 
@@ -1150,7 +1155,7 @@ public final class ComposeComponent3 implements Behavior {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-707858878);
         boolean landscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return landscape;
     }
 
@@ -1189,22 +1194,22 @@ public final class ComposeComponent3 implements Behavior {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 wrapped = d.u(d.d(ModifierCompanion.INSTANCE, 1.0F), null, false, 3);
+            Modifier wrapped = d.u(d.d(Modifier.Companion, 1.0F), null, false, 3);
             ThemeTokens tokens = Theme.tokens;
-            Modifier2 padded = androidx.compose.foundation.layout.a.q(wrapped, 0.0F, Theme.dimensions(composerImpl).spacing.large,
+            Modifier padded = androidx.compose.foundation.layout.a.q(wrapped, 0.0F, Theme.dimensions(composerImpl).spacing.large,
                     0.0F, 0.0F, 13);
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1212,17 +1217,17 @@ public final class ComposeComponent3 implements Behavior {
             Updater.set(boxPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
             Updater.set(locals, composerImpl, UiNodeOps.setLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composerImpl.inserting || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
             ColorSets.provide(ColorSet.Positive, Lambdas.composable(1315614049, composerImpl,
                     new PositiveButtonContent(0, text, onClick)), composerImpl, 54);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleRecomposer(this, text, onClick, changed, 8);
+            scope.updateScope(new TripleRecomposer(this, text, onClick, changed, 8));
         }
     }
 
@@ -1240,20 +1245,20 @@ public final class ComposeComponent3 implements Behavior {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 padded = androidx.compose.foundation.layout.a.m(d.d(companion, 1.0F), 8);
+            Modifier companion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a.m(d.d(companion, 1.0F), 8);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, Alignments.top, composerImpl, 6);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1261,31 +1266,31 @@ public final class ComposeComponent3 implements Behavior {
             Updater.set(rowPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
             Updater.set(locals, composerImpl, UiNodeOps.setLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composerImpl.inserting || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Both buttons take weight 1 with fill, so they split the row width equally.
-            Modifier2 resetWeight = rowScope.weight(companion, 1.0F, true);
+            Modifier resetWeight = rowScope.weight(companion, 1.0F, true);
             float endPadding;
             // The same value 4 feeds the reset button's padding and the apply button's padding.
             float startPadding = endPadding = 4;
-            Modifier2 resetModifier = androidx.compose.foundation.layout.a.q(resetWeight, 0.0F, 0.0F, endPadding, 0.0F, 11);
+            Modifier resetModifier = androidx.compose.foundation.layout.a.q(resetWeight, 0.0F, 0.0F, endPadding, 0.0F, 11);
             ButtonVariant secondary = ButtonVariant.secondary;
             ActionDescriptions none;
             Buttons.button(new ButtonAction(none = ActionDescriptions.none, onReset), secondary, resetModifier, null, null, null,
                     null, null, null, null, FilterButtonLabels.reset, composerImpl, 8, 6, 1016);
-            Modifier2 applyModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(companion, 1.0F, true),
+            Modifier applyModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(companion, 1.0F, true),
                     startPadding, 0.0F, 0.0F, 0.0F, 14);
             FilledButtonVariant accent = new FilledButtonVariant(ColorSet.BrightAccent);
             Buttons.button(new ButtonAction(none, onApply), accent, applyModifier, null, null, null, null, null, null, null,
                     FilterButtonLabels.apply, composerImpl, 8, 6, 1016);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleRestarter((Object) this, (Object) onReset, (Object) onApply, changed, 6);
+            scope.updateScope(new TripleRestarter((Object) this, (Object) onReset, (Object) onApply, changed, 6));
         }
     }
 
@@ -1302,22 +1307,22 @@ public final class ComposeComponent3 implements Behavior {
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ThemeTokens tokens = Theme.tokens;
-            Modifier2 rowModifier = d.d(androidx.compose.foundation.layout.a.o(companion,
+            Modifier rowModifier = d.d(androidx.compose.foundation.layout.a.o(companion,
                     Theme.dimensions(composerImpl).spacing.medium, 0.0F, 2), 1.0F);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1325,7 +1330,7 @@ public final class ComposeComponent3 implements Behavior {
             Updater.set(rowPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
             Updater.set(locals, composerImpl, UiNodeOps.setLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composerImpl.inserting || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
@@ -1336,11 +1341,11 @@ public final class ComposeComponent3 implements Behavior {
             Texts.text(text, androidx.compose.ui.platform.a.a("bulletPoint", companion), Theme.typography(composerImpl).body,
                     Theme.colors(composerImpl).text.subdued, new TextAlignment(5), null, 0, false, null, 0, null,
                     composerImpl, dirty & 0xe | 0x30, 0, 2016);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BulletRestarter(this, text, changed, 16);
+            scope.updateScope(new BulletRestarter(this, text, changed, 16));
         }
     }
 
@@ -1349,7 +1354,7 @@ public final class ComposeComponent3 implements Behavior {
         composerImpl.startRestartGroup(-539630715);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedInt(imageRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(imageRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1359,18 +1364,18 @@ public final class ComposeComponent3 implements Behavior {
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, the same test isLandscape
             // uses.
             int orientation = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).orientation;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // Landscape caps the image size instead of filling the width.
-            Modifier2 sized = orientation == 2 ? d.s(companion, 0, 400) : d.d(companion, 1.0F);
+            Modifier sized = orientation == 2 ? d.s(companion, 0, 400) : d.d(companion, 1.0F);
             Painter painter = Painters.painter(imageRes, dirty & 0xe, composerImpl);
             Theme.tokens.getClass();
-            Modifier2 clipped = ComposeUtils.clip(sized, (CornerShape) ThemeTokens.cornerShape.getValue());
+            Modifier clipped = ComposeUtils.clip(sized, (CornerShape) ThemeTokens.cornerShape.getValue());
             Images.image(painter, ImageDescriptions.none, clipped, null, null, null, ContentScales.crop, Alignments.center,
                     null, composerImpl, 14380104, 256);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntRestarter(this, imageRes, changed, 0);
+            scope.updateScope(new IntRestarter(this, imageRes, changed, 0));
         }
     }
 
@@ -1403,7 +1408,7 @@ public final class ComposeComponent3 implements Behavior {
                 composerImpl.updateRememberedValue(rememberedLevel);
             }
             MutableIntState level = (MutableIntState) rememberedLevel;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(132429631);
             // Rebuilt when either onChange (32) or onChangeFinished (256) is marked changed. The
             // remembered level state is passed into every rebuilt callback.
@@ -1414,13 +1419,13 @@ public final class ComposeComponent3 implements Behavior {
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             Function1 callback = (Function1) rememberedCallback;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // dirty & 0xe forwards powerLevel's bits to the slider's first slot.
             PowerSliders.slider(powerLevel, callback, composerImpl, dirty & 0xe | 8);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SliderRestarter(this, powerLevel, onChange, onChangeFinished, changed, 5, (byte) 0);
+            scope.updateScope(new SliderRestarter(this, powerLevel, onChange, onChangeFinished, changed, 5, (byte) 0));
         }
     }
 
@@ -1431,24 +1436,24 @@ public final class ComposeComponent3 implements Behavior {
     public void titledBulletList(String title, ReadonlyList bulletPoints, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(779808301);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 fillWidth = d.d(companion, 1.0F);
+        Modifier companion = Modifier.Companion;
+        Modifier fillWidth = d.d(companion, 1.0F);
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         HorizontalArrangement start = Arrangements.start;
         ThemeTokens tokens = Theme.tokens;
         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(Theme.dimensions(composerImpl).spacing.medium),
                 centerHorizontally, composerImpl, 48);
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, fillWidth);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifiers.materialize(composerImpl, fillWidth);
         UiNode.Companion.getClass();
         NodeFactory factory = UiNodeOps.constructor;
-        if (!(composerImpl.applier instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             ComposeUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -1456,7 +1461,7 @@ public final class ComposeComponent3 implements Behavior {
         Updater.set(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
         Updater.set(locals, composerImpl, UiNodeOps.setLocals);
         NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-        if (composerImpl.inserting || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Updater.set(materialized, composerImpl, UiNodeOps.setModifier);

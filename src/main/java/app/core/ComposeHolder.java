@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.spotify.betamax.player.VideoSurfaceView;
 
 /**
@@ -17,7 +19,7 @@ public final class ComposeHolder extends LambdaBase implements BinaryFunction {
 
     public final Object fourth;
 
-    public final UiModifier dataOwner;
+    public final Modifier dataOwner;
 
     public final Object fifth;
 
@@ -27,7 +29,7 @@ public final class ComposeHolder extends LambdaBase implements BinaryFunction {
      * Generic constructor: the arguments fill holder, second, third, fourth, dataOwner and fifth
      * in that order.
      */
-    public ComposeHolder(Object obj, Object obj2, Object obj3, Object obj4, UiModifier dataOwner, Object obj5, int i, int kind) {
+    public ComposeHolder(Object obj, Object obj2, Object obj3, Object obj4, Modifier dataOwner, Object obj5, int i, int kind) {
         super(2);
         this.kind = kind;
         this.holder = obj;
@@ -42,7 +44,7 @@ public final class ComposeHolder extends LambdaBase implements BinaryFunction {
     /**
      * Here the three delegates land in third, fourth and fifth, and dataOwner comes after them.
      */
-    public ComposeHolder(Object obj, Object obj2, FunctionDelegate functionDelegate, FunctionDelegate functionDelegate2, FunctionDelegate functionDelegate3, UiModifier dataOwner, int i, int kind) {
+    public ComposeHolder(Object obj, Object obj2, FunctionDelegate functionDelegate, FunctionDelegate functionDelegate2, FunctionDelegate functionDelegate3, Modifier dataOwner, int i, int kind) {
         super(2);
         this.kind = kind;
         this.holder = obj;
@@ -58,7 +60,7 @@ public final class ComposeHolder extends LambdaBase implements BinaryFunction {
      * Kind 3: eventId goes to second and visitsCount to holder, the argument order
      * StorageBarLegend receives in case 3.
      */
-    public ComposeHolder(String eventId, Double visitsCount, Double savedLimit, Double startedListeningPlays, Double topPlays, UiModifier dataOwner, int i) {
+    public ComposeHolder(String eventId, Double visitsCount, Double savedLimit, Double startedListeningPlays, Double topPlays, Modifier dataOwner, int i) {
         super(2);
         this.kind = 3;
         this.second = eventId;
@@ -74,7 +76,7 @@ public final class ComposeHolder extends LambdaBase implements BinaryFunction {
      * Kind 2: the two card slots land in fourth and fifth after dataOwner, which is where case 2
      * reads them.
      */
-    public ComposeHolder(ImageContent imageContent, ImageStyle imageStyle, AspectRatio aspectRatio, UiModifier dataOwner, CardSlot cardSlot, CardSlot cardSlot2, int i) {
+    public ComposeHolder(ImageContent imageContent, ImageStyle imageStyle, AspectRatio aspectRatio, Modifier dataOwner, CardSlot cardSlot, CardSlot cardSlot2, int i) {
         super(2);
         this.kind = 2;
         this.holder = imageContent;
@@ -92,7 +94,7 @@ public final class ComposeHolder extends LambdaBase implements BinaryFunction {
         // in the wrong slot fails here with ClassCastException.
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on before the flags are passed on, e.g. changedFlags 6 becomes
                 // 7. The second argument is read but never used.
@@ -100,44 +102,44 @@ public final class ComposeHolder extends LambdaBase implements BinaryFunction {
                 ((EventLogger) this.holder).renderEmptyState((String) this.second, (String) this.third, (String) this.fourth, this.dataOwner, (FloatMeasures) this.fifth, composer, changed);
                 return UnitValue.INSTANCE;
             case 1:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = RecomposeFlags.update(this.changedFlags | 1);
                 MediaViewUtils.VideoCardLayout((PlayerViewState) this.holder, (ComposableLambdaWrapper) this.second, (ComposableLambdaWrapper) this.third, (ComposableLambdaWrapper) this.fourth, this.dataOwner, (VideoSurfaceView) this.fifth, composer2, changed2);
                 return UnitValue.INSTANCE;
             case 2:
-                ComposeContext composer3 = (ComposeContext) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed3 = RecomposeFlags.update(this.changedFlags | 1);
                 UiHelpers.SectionCard((ImageContent) this.holder, (ImageStyle) this.second, (AspectRatio) this.third, this.dataOwner, (CardSlot) this.fourth, (CardSlot) this.fifth, composer3, changed3);
                 return UnitValue.INSTANCE;
             case 3:
-                ComposeContext composer4 = (ComposeContext) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed4 = RecomposeFlags.update(this.changedFlags | 1);
                 MiscUtils.StorageBarLegend((String) this.second, (Double) this.holder, (Double) this.third, (Double) this.fourth, (Double) this.fifth, this.dataOwner, composer4, changed4);
                 return UnitValue.INSTANCE;
             case 4:
-                ComposeContext composer5 = (ComposeContext) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed5 = RecomposeFlags.update(this.changedFlags | 1);
                 CommonUtils.ItemListWithDividers((SelectableItems) this.holder, (UnaryFunction) this.second, (TriFunction) this.third, (ComposableLambdaWrapper) this.fourth, (ComposableLambdaWrapper) this.fifth, this.dataOwner, composer5, changed5);
                 return UnitValue.INSTANCE;
             case 5:
-                ComposeContext composer6 = (ComposeContext) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed6 = RecomposeFlags.update(this.changedFlags | 1);
                 FlagSource.render((Builder) this.holder, (RowStyle) this.second, (ObjectSupplier) this.third, (ObjectSupplier) this.fourth, (ObjectSupplier) this.fifth, this.dataOwner, composer6, changed6);
                 return UnitValue.INSTANCE;
             case 6:
-                ComposeContext composer7 = (ComposeContext) obj;
+                Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed7 = RecomposeFlags.update(this.changedFlags | 1);
                 ComposeRowUtils.ActionRow((ActionRowModel) this.holder, (ObjectSupplier) this.second, (ObjectSupplier) this.third, (ObjectSupplier) this.fourth, (ObjectSupplier) this.fifth, this.dataOwner, composer7, changed7);
                 return UnitValue.INSTANCE;
             // Every kind outside 0 to 6 lands here and goes to the list render.
             default:
-                ComposeContext composer8 = (ComposeContext) obj;
+                Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed8 = RecomposeFlags.update(this.changedFlags | 1);
                 ListUtils.render((ObjectSupplier) this.holder, (ListState) this.second, (ListItemHandler) this.third, (DispatchLambda) this.fourth, this.dataOwner, (ComposableLambdaWrapper) this.fifth, composer8, changed8);

@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 renders controls directly; any other kind wraps that rendering in a rounded,
@@ -29,35 +32,35 @@ public final class ContentLambda20 extends LambdaBase implements TwoArgFunction 
         SheetModel sheetState = this.sheetState;
         return switch(this.kind) {
             case 0 -> {
-                ComposeContext composer = (ComposeContext)p1;
+                Composer composer = (Composer)p1;
                 int changed = ((Number)p2).intValue();
                 // Skip recomposition when nothing changed and the composer allows skipping
-                if ((changed & 0xb) != 2 || !((ComposeContextImpl)composer).isSkipping()) {
+                if ((changed & 0xb) != 2 || !((ComposerImpl)composer).isSkipping()) {
                     ComposerLocal compositionLocal = MediaLookup.composerLocal;
                     controls.render(sheetState, expanded, composer, 0);
                 } else {
-                    ((ComposeContextImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
 
                 yield result;
             }
 
             default -> {
-                ComposeContext composer = (ComposeContext)p1;
+                Composer composer = (Composer)p1;
                 int changed = ((Number)p2).intValue();
                 // Same skip rule as the kind 0 branch.
-                if ((changed & 0xb) != 2 || !((ComposeContextImpl)composer).isSkipping()) {
-                    UiModifier rx = d.f(ModifierCompanion.INSTANCE, ThemeTokens3.minSize, ThemeTokens3.maxSize).then(d.c);
+                if ((changed & 0xb) != 2 || !((ComposerImpl)composer).isSkipping()) {
+                    Modifier rx = d.f(Modifier.Companion, ThemeTokens3.minSize, ThemeTokens3.maxSize).then(d.c);
                     float radius = 16;
                     // Only the first two corners get the 16 radius; the last two stay square.
-                    UiModifier res = androidx.compose.ui.input.nestedscroll.a.a(LibraryUiUtils.clipToShape(rx, ToStateRef.cornerShape(radius, radius, 0.0F, 0.0F, 12)), ResultBase.rememberNestedScrollConnection(composer), null);
+                    Modifier res = androidx.compose.ui.input.nestedscroll.a.a(LibraryUiUtils.clipToShape(rx, ToStateRef.cornerShape(radius, radius, 0.0F, 0.0F, 12)), ResultBase.rememberNestedScrollConnection(composer), null);
                     ThemeColors themeColors = ThemeHolder.defaultKey;
                     // The content is a kind 0 instance with the same captured values, so the
                     // container shows the controls; the lambda key must stay fixed so Compose can
                     // match it across recompositions.
                     BoxComposables.BorderedBox(androidx.compose.foundation.a.b(res, ThemeHolder.getSessionHandle(composer).theme.palette.background(), Constants8.sharedInstance), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(-1807613, composer, new ContentLambda20(controls, sheetState, expanded, 0)), composer, 12582912, 126);
                 } else {
-                    ((ComposeContextImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
 
                 yield result;

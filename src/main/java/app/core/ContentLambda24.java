@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class for several composable bodies. caseIndex picks the body, and every body takes
@@ -26,8 +29,8 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 // bits 0, 1 and 3, so 6 (0b0110) also gives 2.
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -41,8 +44,8 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -57,8 +60,8 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -72,8 +75,8 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -87,8 +90,8 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -96,41 +99,41 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 // The modifier nests innermost first: spacing.start, the corner clip,
                 // colors.primary, then spacing.end. Reordering changes which spacing falls inside
                 // the clip.
-                Modifier2 baseModifier = d.u(d.d(root, 1.0f), null, false, 3);
+                Modifier baseModifier = d.u(d.d(root, 1.0f), null, false, 3);
                 ThemeLocal themeLocal = ThemeHolder.THEME_LOCAL;
-                Modifier2 styledModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(androidx.compose.foundation.layout.a.m(baseModifier,
+                Modifier styledModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(androidx.compose.foundation.layout.a.m(baseModifier,
                         ThemeHolder.getRepositoryHandle(composer).spacing.start), CornerShapes.of(ThemeHolder.getRepositoryHandle(composer).shape.corner)),
                         ThemeHolder.getSessionHandle(composer).colors.primary, Constants8.sharedInstance), ThemeHolder.getRepositoryHandle(composer).spacing.end);
                 RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.DEFAULT, Alignments.VERTICAL_DEFAULT, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.P;
-                ImageContent2 localMap = composerImpl.m();
-                Modifier2 resolvedModifier = IconCache3.resolveModifier(composer, styledModifier);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier resolvedModifier = IconCache3.resolveModifier(composer, styledModifier);
                 NodeFactory nodeFactory = Defaults20.nodeFactory;
                 // Throws through reportMisuse unless composerImpl.a is a ListMutator.
-                if (!(composerImpl.a instanceof ListMutator)) {
+                if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.reportMisuse();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(nodeFactory);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 ComposablesF.update(rowPolicy, composer, Defaults20.captionStyle);
                 ComposablesF.update(localMap, composer, Defaults20.subtitleStyle);
                 SecondaryTag secondaryTag = Defaults20.badgeStyle;
                 // The key hash is recorded again when O is set or when the value from J() differs
                 // from keyHash.
-                if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     unnamed.Dialog5.updateKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
                 }
                 ComposablesF.update(resolvedModifier, composer, Defaults20.titleStyle);
                 String label = this.state.owner.label;
                 TextStyle2 textStyle = ThemeHolder.getSettingsHandle(composer).textStyle;
                 ActivityRouter.renderText(label, d.d(root, 1.0f), textStyle, ThemeHolder.getSessionHandle(composer).theme.color, new ClickAction2(5), null, 0, false, null, 0, null, composer, 48, 0, 2016);
-                composerImpl.q(true);
+                composerImpl.endNode();
                 return Unit2.INSTANCE;
             }
             case 5: {
@@ -139,8 +142,8 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 // here.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer3;
-                    if (composerImpl7.y()) {
-                        composerImpl7.O();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -153,19 +156,19 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
         Composer composer4 = (Composer) obj;
         if ((3 & ((Number) obj2).intValue()) == 2) {
             ComposerImpl composerImpl8 = (ComposerImpl) composer4;
-            if (composerImpl8.y()) {
-                composerImpl8.O();
+            if (composerImpl8.getSkipping()) {
+                composerImpl8.skipToGroupEnd();
                 return Unit2.INSTANCE;
             }
         }
         ComposerImpl composerImpl9 = (ComposerImpl) composer4;
-        boolean changed = composerImpl9.f(this.state);
-        Object remembered = composerImpl9.J();
+        boolean changed = composerImpl9.changed(this.state);
+        Object remembered = composerImpl9.rememberedValue();
         // The lambda is rebuilt when state changed or when J() holds the SharedHolder.shared
         // marker. Otherwise the stored one is reused.
         if (changed || remembered == SharedHolder.shared) {
             remembered = new DismissibleLambda(this.state, 2);
-            composerImpl9.e0(remembered);
+            composerImpl9.updateRememberedValue(remembered);
         }
         LibraryUiUtils.TintedIconButton((ObjectSupplier) remembered, null, false, null, null, EmptyContent.INSTANCE, composerImpl9, 196608);
         return Unit2.INSTANCE;

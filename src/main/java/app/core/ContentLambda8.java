@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -46,7 +49,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 0:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The block is skipped only when both hold: the masked flags equal 16 and the
                 // composer reports that it is skipping. If the flags match but the composer is not
@@ -54,8 +57,8 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 // check.
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -72,12 +75,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 1:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -90,12 +93,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 2:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -107,12 +110,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 3:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -127,21 +130,21 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 4:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier2 taggedModifier = androidx.compose.ui.platform.a.a( "presaved_count-view", baseModifier );
+                Modifier taggedModifier = androidx.compose.ui.platform.a.a( "presaved_count-view", baseModifier );
                 // The padding is applied on top of the modifier that already carries the literal
                 // string, so it wraps the outer side of that modifier.
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a.l( taggedModifier, PrereleaseCarouselCardKt.cardContentPadding( composer ) );
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.l( taggedModifier, PrereleaseCarouselCardKt.cardContentPadding( composer ) );
                 ThemeHolder2 theme = ComponentAccessors.defaultKey;
                 TextStyleRef style = ComponentAccessors.getSettingsHandle( composer ).bodyText;
                 long color = ComponentAccessors.getSessionHandle( composer ).textColors.secondary;
@@ -153,12 +156,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 5:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -172,42 +175,42 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 6:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier2 taggedModifier = androidx.compose.ui.platform.a.a( "subtitle-test-tag", baseModifier );
+                Modifier taggedModifier = androidx.compose.ui.platform.a.a( "subtitle-test-tag", baseModifier );
                 ActivityRouter.renderText( str, taggedModifier, null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044 );
                 return unit;
             }
             case 7:
             {
                 Tagged3 scope = (Tagged3) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 float cardWidth = PrereleaseCarouselCardKt.cardWidth;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each case uses its own group key. Keep startGroup and endGroup paired around the
                 // spacing read so the group stack stays balanced.
-                composerImpl.startGroup( -1295613841 );
+                composerImpl.startReplaceGroup( -1295613841 );
                 float height = ComponentAccessors.getRepositoryHandle( composerImpl ).spacing.xxSmall;
-                composerImpl.endGroup( false );
+                composerImpl.endReplaceGroup();
                 // The spacer height is xxSmall here, while block 8 uses small.
                 EventFactory2.addSpacer( composer, androidx.compose.ui.platform.a.a( str, d.r( baseModifier, height ) ) );
                 return unit;
@@ -215,34 +218,34 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 8:
             {
                 Tagged3 scope = (Tagged3) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 float cardWidth = PrereleaseCarouselCardKt.cardWidth;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup( 680328598 );
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup( 680328598 );
                 float height = ComponentAccessors.getRepositoryHandle( composerImpl ).spacing.small;
-                composerImpl.endGroup( false );
+                composerImpl.endReplaceGroup();
                 EventFactory2.addSpacer( composer, androidx.compose.ui.platform.a.a( str, d.r( baseModifier, height ) ) );
                 return unit;
             }
             case 9:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -250,7 +253,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 }
                 // The title fills the full width and uses the title style with the primary text
                 // colour.
-                Modifier2 titleModifier = androidx.compose.ui.platform.a.a( "sheet_title", d.d( baseModifier, 1.0f ) );
+                Modifier titleModifier = androidx.compose.ui.platform.a.a( "sheet_title", d.d( baseModifier, 1.0f ) );
                 ThemeHolder2 theme = ComponentAccessors.defaultKey;
                 TextStyleRef style = ComponentAccessors.getSettingsHandle( composer ).titleText;
                 long color = ComponentAccessors.getSessionHandle( composer ).textColors.primary;
@@ -262,12 +265,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 10:
             {
                 ColumnContentScope scope = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -277,18 +280,18 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 // icon box followed by a text column. After the row come a spacer, a divider, a
                 // spacer, the disclaimer and a final spacer. Each startNode is matched by one
                 // endGroup(true), closed innermost first.
-                Modifier2 fillModifier = d.d( baseModifier, 1.0f );
+                Modifier fillModifier = d.d( baseModifier, 1.0f );
                 BuilderFive columnArrangement = LayoutArrangements.top;
                 HorizontalBias2 columnAlignment = MultiFunction11.FRACTION_START;
                 ColumnPolicy columnPolicy = SizeUtils.rememberConstraints( columnArrangement, columnAlignment, composer, 0 );
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                ImageContent2 locals = composerImpl.currentLocals();
-                Modifier2 columnModifier = IconCache3.materializeModifier( composer, fillModifier );
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier columnModifier = IconCache3.materializeModifier( composer, fillModifier );
                 NodeFactory nodeFactory = Defaults20.defaultTextStyle;
                 // The applier check is done once and reused before every node. The applier cannot
                 // change inside this block.
-                boolean validApplier = composerImpl.applier instanceof ListMutator;
+                boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
                 if( !validApplier )
                 {
                     FacePileBinder.reportInvalidApplier();
@@ -300,7 +303,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 // is reused. The updates below then apply in a fixed order: policy, locals, key
                 // hash and modifier.
                 composerImpl.startNode();
-                if( composerImpl.inserting )
+                if( composerImpl.getInserting() )
                 {
                     composerImpl.createNode( nodeFactory );
                 }
@@ -315,7 +318,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 SecondaryTag setKeyHash = Defaults20.badgeStyle;
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so unchanged recompositions skip the write.
-                if( composerImpl.inserting || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), keyHash ) )
+                if( composerImpl.getInserting() || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), keyHash ) )
                 {
                     unnamed.NodeKeys.updateKeyHash( keyHash, composerImpl, keyHash, setKeyHash );
                 }
@@ -324,20 +327,20 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 ThemeHolder2 theme = ComponentAccessors.defaultKey;
                 // The row takes medium spacing from the base modifier and then fills the full
                 // width.
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium, 0.0f, 2 );
-                Modifier2 rowModifier = d.d( paddedModifier, 1.0f );
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.o( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium, 0.0f, 2 );
+                Modifier rowModifier = d.d( paddedModifier, 1.0f );
                 VerticalBias rowAlignment = MultiFunction11.BIAS_CENTER;
                 RowPolicy rowPolicy = LayoutUtils.rememberInsets( LayoutArrangements.start, rowAlignment, composer, 48 );
-                int rowKeyHash = composerImpl.compoundKeyHash;
-                ImageContent2 rowLocals = composerImpl.currentLocals();
-                Modifier2 rowNodeModifier = IconCache3.materializeModifier( composer, rowModifier );
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowNodeModifier = IconCache3.materializeModifier( composer, rowModifier );
                 if( !validApplier )
                 {
                     FacePileBinder.reportInvalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if( composerImpl.inserting )
+                if( composerImpl.getInserting() )
                 {
                     composerImpl.createNode( nodeFactory );
                 }
@@ -347,27 +350,27 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 }
                 ComposablesF.updateNode( rowPolicy, composer, setPolicy );
                 ComposablesF.updateNode( rowLocals, composer, setLocals );
-                if( composerImpl.inserting || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), rowKeyHash ) )
+                if( composerImpl.getInserting() || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), rowKeyHash ) )
                 {
                     unnamed.NodeKeys.updateKeyHash( rowKeyHash, composerImpl, rowKeyHash, setKeyHash );
                 }
                 ComposablesF.updateNode( rowNodeModifier, composer, setModifier );
-                Modifier2 iconSizeModifier = d.n( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.xLarge );
+                Modifier iconSizeModifier = d.n( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.xLarge );
                 LibraryChipsHolder chipColors = ChipColorSource.current;
                 // The icon box is xLarge in size, with the tertiary chip background and corners
                 // rounded by xSmall spacing.
-                Modifier2 iconBackground = androidx.compose.foundation.a.b( iconSizeModifier, ((ChipPalette) chipColors.tertiary).background, CornerShapes.rounded( ComponentAccessors.getRepositoryHandle( composer ).spacing.xSmall ) );
+                Modifier iconBackground = androidx.compose.foundation.a.b( iconSizeModifier, ((ChipPalette) chipColors.tertiary).background, CornerShapes.rounded( ComponentAccessors.getRepositoryHandle( composer ).spacing.xSmall ) );
                 BoxPolicy boxPolicy = BoxLayouts.rememberPolicy( MultiFunction11.ALIGN_CENTER, false );
-                int boxKeyHash = composerImpl.compoundKeyHash;
-                ImageContent2 boxLocals = composerImpl.currentLocals();
-                Modifier2 boxModifier = IconCache3.materializeModifier( composer, iconBackground );
+                int boxKeyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxModifier = IconCache3.materializeModifier( composer, iconBackground );
                 if( !validApplier )
                 {
                     FacePileBinder.reportInvalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if( composerImpl.inserting )
+                if( composerImpl.getInserting() )
                 {
                     composerImpl.createNode( nodeFactory );
                 }
@@ -377,7 +380,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 }
                 ComposablesF.updateNode( boxPolicy, composer, setPolicy );
                 ComposablesF.updateNode( boxLocals, composer, setLocals );
-                if( composerImpl.inserting || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), boxKeyHash ) )
+                if( composerImpl.getInserting() || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), boxKeyHash ) )
                 {
                     unnamed.NodeKeys.updateKeyHash( boxKeyHash, composerImpl, boxKeyHash, setKeyHash );
                 }
@@ -389,21 +392,21 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 long iconColor = ((ClampedInterpolator) chipColors.primary).result;
                 ActionButton.drawIcon( giftIcon, shape, d.n( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).iconSizes.regular ), iconColor, 0L, false, composer, 64, 48 );
                 // This closes the icon box node.
-                composerImpl.endGroup( true );
-                Modifier2 textPadding = androidx.compose.foundation.layout.a.q( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium, 0.0f, 0.0f, 0.0f, 14 );
+                composerImpl.endNode();
+                Modifier textPadding = androidx.compose.foundation.layout.a.q( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium, 0.0f, 0.0f, 0.0f, 14 );
                 // The text column reuses the outer column's arrangement and alignment. It is
                 // offset from the icon by medium spacing.
                 ColumnPolicy textColumnPolicy = SizeUtils.rememberConstraints( columnArrangement, columnAlignment, composer, 0 );
-                int textKeyHash = composerImpl.compoundKeyHash;
-                ImageContent2 textLocals = composerImpl.currentLocals();
-                Modifier2 textColumnModifier = IconCache3.materializeModifier( composer, textPadding );
+                int textKeyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 textLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier textColumnModifier = IconCache3.materializeModifier( composer, textPadding );
                 if( !validApplier )
                 {
                     FacePileBinder.reportInvalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if( composerImpl.inserting )
+                if( composerImpl.getInserting() )
                 {
                     composerImpl.createNode( nodeFactory );
                 }
@@ -413,7 +416,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 }
                 ComposablesF.updateNode( textColumnPolicy, composer, setPolicy );
                 ComposablesF.updateNode( textLocals, composer, setLocals );
-                if( composerImpl.inserting || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), textKeyHash ) )
+                if( composerImpl.getInserting() || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), textKeyHash ) )
                 {
                     unnamed.NodeKeys.updateKeyHash( textKeyHash, composerImpl, textKeyHash, setKeyHash );
                 }
@@ -426,31 +429,31 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 long bodyColor = ComponentAccessors.getSessionHandle( composer ).textColors.secondary;
                 ActivityRouter.renderText( str, null, bodyStyle, bodyColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2034 );
                 // This closes the text column.
-                composerImpl.endGroup( true );
+                composerImpl.endNode();
                 // This closes the row.
-                composerImpl.endGroup( true );
+                composerImpl.endNode();
                 // The spacing runs medium, then the divider, medium, the disclaimer and finally
                 // large.
                 EventFactory2.addSpacer( composer, d.e( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium ) );
                 IconCache2.addDivider( 6, 0, composer, d.d( baseModifier, 1.0f ) );
                 EventFactory2.addSpacer( composer, d.e( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium ) );
-                Modifier2 disclaimerModifier = androidx.compose.foundation.layout.a.o( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium, 0.0f, 2 );
+                Modifier disclaimerModifier = androidx.compose.foundation.layout.a.o( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium, 0.0f, 2 );
                 ActivityRouter.renderText( FilterChipBase.getString( composer, R.string.reward_bottom_sheet_disclaimer ), disclaimerModifier, ComponentAccessors.getSettingsHandle( composer ).bodyText, ComponentAccessors.getSessionHandle( composer ).textColors.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2032 );
                 EventFactory2.addSpacer( composer, d.e( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.large ) );
                 // This closes the outer column. Removing any of the four closes leaves the node
                 // stack unbalanced.
-                composerImpl.endGroup( true );
+                composerImpl.endNode();
                 return unit;
             }
             case 11:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -463,12 +466,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 12:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -483,12 +486,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 13:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -504,12 +507,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 14:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -526,14 +529,14 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 15:
             {
                 RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // This block masks the flags with 17 instead of 81, unlike the other blocks. Keep
                 // the two masks distinct.
                 if( ( changed & 17 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -546,12 +549,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 16:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -567,12 +570,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 17:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -587,7 +590,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 // Every caseIndex outside 0 to 17 reaches this block. It casts obj to Marker142.
                 // It has no skip check, so it always renders.
                 Marker142 scope = (Marker142) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // The modifier is built from the base modifier with null and 3.
                 EmptyState9.render( 48, str, composer, d.v( baseModifier, null, 3 ) );

@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.common.v1.proto.MarkdownTextLinkComponent;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -29,6 +32,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Implements many unrelated two-argument functions in one class, with caseIndex choosing the body.
@@ -244,7 +249,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
                MainLayoutContentContainerView.composeLayout(view, state, visible, composer, 520);
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          return unit;
@@ -357,7 +362,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
             }
          }
 
-         EncoreText.render(((TextItem)target).text, d.d(ModifierCompanion.INSTANCE, 1.0F), null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044);
+         EncoreText.render(((TextItem)target).text, d.d(Modifier.Companion, 1.0F), null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044);
          return unit;
       }
       case 16: {
@@ -490,7 +495,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
          }
 
          MessageCallbacks callbacks = (MessageCallbacks)callbacksValue;
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          MessageResponseToken token = surface.message.token;
          int changed = MessageResponseToken.$stable | 0x30;
          ((MessageRenderer)surface.renderer).render(token, callbacks, composerImpl, changed);
@@ -608,7 +613,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
 
          LocalKey local = ValueHolder.LOCAL;
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         LocalValueMap locals = composerImpl.currentCompositionLocalMap();
+         LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
          // The movable content is invoked with the current composition locals and unit as its
          // parameter.
          composerImpl.invokeMovableContentLambda((MovableContentSlot)target, locals, unit, false);

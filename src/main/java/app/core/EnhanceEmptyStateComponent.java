@@ -1,6 +1,10 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -35,9 +39,9 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
      * Restartable composable. changed carries the caller's change bits for onEvent, and component
      * is only null-checked.
      */
-    public static final void EmptyStateContent(EnhanceEmptyStateComponent component, EventConsumer onEvent, UiComposer composer, int changed) {
+    public static final void EmptyStateContent(EnhanceEmptyStateComponent component, EventConsumer onEvent, Composer composer, int changed) {
         component.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-542026296);
         int flags;
         // If the caller left the onEvent bits (mask 14) unset, the parameter is compared here: 4
@@ -52,10 +56,10 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
         // body runs.
         if ((flags & 11) != 2 || !composerImpl.getSkipping()) {
             HorizontalBias2 horizontalAlignment = TextColors.FRACTION_CENTER;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 scrollable = MapsUtils.withFocusable(d.c, MapsUtils.rememberMapState(0, 1, composerImpl));
+            Modifier companion = Modifier.Companion;
+            Modifier scrollable = MapsUtils.withFocusable(d.c, MapsUtils.rememberMapState(0, 1, composerImpl));
             ComponentLocal componentLocal = ComponentAccessors.LOCAL;
-            Modifier2 padded = androidx.compose.foundation.layout.a.o(scrollable,
+            Modifier padded = androidx.compose.foundation.layout.a.o(scrollable,
                     ComponentAccessors.getRepositoryHandle(composerImpl).values.horizontalPadding, 0.0F, 2);
             ArrangementSpec defaultArrangement = ArrangementHelpers.DEFAULT;
             VerticalBias2 verticalAlignment = TextColors.BIAS_CENTER;
@@ -63,21 +67,21 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
                     ArrangementHelpers.spacedBy(ComponentAccessors.getRepositoryHandle(composerImpl).values.itemSpacing,
                             verticalAlignment),
                     horizontalAlignment, composerImpl, 48);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             ComposeUiNodeHolder.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // The column node needs this applier type. Any other applier fails before a node is
             // started.
-            if (!(composerImpl.applier instanceof ApplierBase)) {
+            if (!(composerImpl.getApplier() instanceof ApplierBase)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created on first insertion. Otherwise the existing node is reused and
             // only its setters run.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -87,7 +91,7 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids needless node updates.
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
@@ -100,7 +104,7 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
             ButtonStyle buttonStyle = new ButtonStyle();
             // Fixed tag string attached to the button's modifier, so anything locating the button
             // by tag depends on it.
-            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a("enhance_empty_list_error_find_music_button", companion);
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a("enhance_empty_list_error_find_music_button", companion);
             composerImpl.startReplaceGroup(638770230);
             // The click lambda is rebuilt only when onEvent changed or nothing is remembered yet.
             // Otherwise the same instance is reused across recompositions.
@@ -111,18 +115,18 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
                 composerImpl.updateRememberedValue(remembered);
             }
             NoArgCallback onClick = (NoArgCallback) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ButtonComposables.button(new NavigationAction(ActionTypes.FIND_MUSIC, onClick), buttonStyle, taggedModifier, null, null, null, null, null, null, null, ButtonSlotDefaults.EMPTY, composerImpl, 392, 6, 1016);
             // Closes the node group opened by startReusableNode above.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart, the same component and onEvent are recomposed with the original changed
             // bits.
-            scope.onRestart = new ComposableRestartLambda(component, onEvent, changed, 19);
+            scope.updateScope(new ComposableRestartLambda(component, onEvent, changed, 19));
         }
     }
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Three four-argument callbacks chosen by kind. Kind 0 yields the sheet's view state, 1 builds an
  * event scope, and any other value logs error impressions.
@@ -20,9 +24,9 @@ public final class ErrorViewContent extends ArityLambda implements QuadFunction 
       case 0: {
          PlayerEffect effects = (PlayerEffect)first;
          SheetProps props = (SheetProps)second;
-         UiComposer composer = (UiComposer)third;
+         Composer composer = (Composer)third;
          ((Number)fourth).intValue();
-         UiComposerImpl composerImpl = (UiComposerImpl)composer;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
          // The view state is created once from the current account state, then reused on later
          // compositions.
          Object remembered = GroupHelper.startAndGetRemembered(composerImpl, -1176510427, -1891737823);
@@ -34,9 +38,9 @@ public final class ErrorViewContent extends ArityLambda implements QuadFunction 
             composerImpl.updateRememberedValue(remembered);
          }
 
-         MutableState3 viewState = (MutableState3)remembered;
-         composerImpl.endGroup(false);
-         MutableState3 events = ComposeHelpers.collectAsState(((EventStream)this.holder.eventLogger).flow(), null, null, composerImpl, 56, 2);
+         MutableState viewState = (MutableState)remembered;
+         composerImpl.endReplaceGroup();
+         MutableState events = ComposeHelpers.collectAsState(((EventStream)this.holder.eventLogger).flow(), null, null, composerImpl, 56, 2);
          ShareMenuPreviewState previewState = props.state;
          Class previewClass = previewState.getClass();
          CircleIconCache24.collectEffect(ClassRegistry3.INSTANCE.kotlinClass(previewClass), (AgeVerificationState)events.getValue(), new StateCollectTask(previewState, this.holder, props, events, viewState, null), composerImpl);
@@ -44,11 +48,11 @@ public final class ErrorViewContent extends ArityLambda implements QuadFunction 
          Boolean flagged = (ViewState)viewState.getValue() instanceof FlaggedViewState;
          StateToggleTask toggleTask = new StateToggleTask(previewState, props, viewState, null);
          CircleIconCache24.updateEffect(previewState, props.options, flagged, toggleTask, composerImpl);
-         MutableState3 currentProps = ComposeHelpers.rememberMutableStateOf(props, composerImpl);
+         MutableState currentProps = ComposeHelpers.rememberMutableStateOf(props, composerImpl);
          effects.renderEffects(new ShareSheetCoroutine(this.holder, viewState, currentProps, events, null), composerImpl);
          // Read after the effects are registered. This value is what the call returns.
          ViewState value = (ViewState)viewState.getValue();
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          return value;
       }
       // Only the holder's event handler is used here. The other arguments are ignored.

@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -21,7 +24,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
      * kind 5 falls to the default branch: primary is the label text, tertiary the content
      * function, and count the changed flags.
      */
-    public HighlightIconComposable(String str, UiModifier modifier, BinaryFunction binaryFunction, long j, int i) {
+    public HighlightIconComposable(String str, Modifier modifier, BinaryFunction binaryFunction, long j, int i) {
         super(2);
         this.kind = 5;
         this.primary = str;
@@ -41,28 +44,28 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
         int count = this.count;
         switch (i) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Outside kind 2, count carries the caller's changed flags, passed on with the
                 // lowest bit forced on.
                 int changedFlags = ChangedFlags.update(1 | count);
-                TextRowComposables.textRow((String) primary, (UiModifier) secondary, (LabelStyle) tertiary, this.timestamp, composer, changedFlags);
+                TextRowComposables.textRow((String) primary, (Modifier) secondary, (LabelStyle) tertiary, this.timestamp, composer, changedFlags);
                 return unit;
             }
             case 1: {
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = ChangedFlags.update(1 | count);
-                ActionRowComposables.actionRow((NoArgFunction) primary, (UiModifier) secondary, this.timestamp, (ContainerColor) tertiary, composer2, changedFlags2);
+                ActionRowComposables.actionRow((NoArgFunction) primary, (Modifier) secondary, this.timestamp, (ContainerColor) tertiary, composer2, changedFlags2);
                 return unit;
             }
             case 2: {
-                ComposeContext composer3 = (ComposeContext) obj;
+                Composer composer3 = (Composer) obj;
                 // Masked flags equal to 2 mean the arguments are unchanged. If the composer is
                 // also skipping, the previous output stands and nothing below runs.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposeContextImpl skippingComposer = (ComposeContextImpl) composer3;
-                    if (skippingComposer.isSkipping()) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer3;
+                    if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return unit;
                     }
@@ -73,14 +76,14 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                 // can be compared against it at the end.
                 int helperHash = scope.helperHash;
                 scope.reset();
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer3;
-                composerImpl.startGroup(1432519802);
+                ComposerImpl composerImpl = (ComposerImpl) composer3;
+                composerImpl.startReplaceGroup(1432519802);
                 ConstraintScope childScope = (ConstraintScope) scope.refsHolder().scope;
                 ConstrainedRef iconRef = childScope.createRef();
                 ConstrainedRef badgeRef = childScope.createRef();
                 ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                UiModifier iconTag = androidx.compose.ui.platform.a.a("highlight_icon", modifierRoot);
-                composerImpl.startGroup(1016045618);
+                Modifier iconTag = androidx.compose.ui.platform.a.a("highlight_icon", modifierRoot);
+                composerImpl.startReplaceGroup(1016045618);
                 // Icon constraints never change, so they are remembered once on first composition
                 // and reused afterwards.
                 Object iconConstraints = composerImpl.rememberedValue();
@@ -90,11 +93,11 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                     composerImpl.updateRememberedValue(iconConstraints);
                 }
                 UnaryFunction iconConstrain = (UnaryFunction) iconConstraints;
-                composerImpl.endGroup(false);
-                UiModifier iconModifier = d.v(ConstraintScope.constrainAs(iconTag, iconRef, iconConstrain), null, 3);
+                composerImpl.endReplaceGroup();
+                Modifier iconModifier = d.v(ConstraintScope.constrainAs(iconTag, iconRef, iconConstrain), null, 3);
                 IconComposables.icon(IconSet.BOOKMARK, new IconDescription(StringResources.get(composerImpl, R.string.np_content_desc_bookmark)), iconModifier, 0L, 0L, false, composerImpl, 64,
                         56);
-                composerImpl.startGroup(1016057854);
+                composerImpl.startReplaceGroup(1016057854);
                 // In this branch count is the badge number, not flags. At zero or below, no badge
                 // and no guidelines are emitted.
                 if (count > 0) {
@@ -121,12 +124,12 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                     scope.updateHash(8);
                     scope.updateHash(Float.floatToIntBits(0.45f));
                     HorizontalAnchor horizontalAnchor = new HorizontalAnchor(horizontalId, 0, horizontalRef);
-                    UiModifier badgeTag = androidx.compose.ui.platform.a.a("highlight_badge", modifierRoot);
+                    Modifier badgeTag = androidx.compose.ui.platform.a.a("highlight_badge", modifierRoot);
                     long timestamp = this.timestamp;
                     // Here the long field is a packed size. Its width and height set the badge
                     // bounds.
-                    UiModifier badgeSize = d.d(d.k(badgeTag, PackedSize.width(timestamp), PackedSize.height(timestamp)), 1.0f);
-                    composerImpl.startGroup(1016069440);
+                    Modifier badgeSize = d.d(d.k(badgeTag, PackedSize.width(timestamp), PackedSize.height(timestamp)), 1.0f);
+                    composerImpl.startReplaceGroup(1016069440);
                     // Badge constraints are rebuilt only when either anchor changes, and are
                     // otherwise reused from the remembered slot.
                     boolean changed = composerImpl.changed(horizontalAnchor) | composerImpl.changed(verticalAnchor);
@@ -136,12 +139,12 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                         composerImpl.updateRememberedValue(badgeConstraints);
                     }
                     UnaryFunction badgeConstrain = (UnaryFunction) badgeConstraints;
-                    composerImpl.endGroup(false);
-                    UiModifier badgeLayout = ConstraintScope.constrainAs(badgeSize, badgeRef, badgeConstrain);
+                    composerImpl.endReplaceGroup();
+                    Modifier badgeLayout = ConstraintScope.constrainAs(badgeSize, badgeRef, badgeConstrain);
                     ThemeLocal themeLocal = AppTheme.LOCAL_THEME;
                     // A 50% corner radius makes a circle, filled with the background colour and
                     // ringed by a 2-unit foreground border.
-                    UiModifier badgeModifier = Borders.border(androidx.compose.foundation.a.b(badgeLayout, AppTheme.colors(composerImpl).background.base, RoundedShapes.percent(50)), 2,
+                    Modifier badgeModifier = Borders.border(androidx.compose.foundation.a.b(badgeLayout, AppTheme.colors(composerImpl).background.base, RoundedShapes.percent(50)), 2,
                             AppTheme.colors(composerImpl).foreground.base, RoundedShapes.percent(50));
                     // The badge is capped at two digits: 7 shows "7", 99 shows "99", and 150 shows
                     // "99+".
@@ -150,8 +153,8 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                 }
                 // Closes the badge group, then the outer group. Both ends run even when count is
                 // zero, keeping groups balanced.
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 // The change callback runs only if the constraints hash differs from the value
                 // read at the start of the pass.
                 if (scope.helperHash != helperHash) {
@@ -160,24 +163,24 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                 return unit;
             }
             case 3: {
-                ComposeContext composer4 = (ComposeContext) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = ChangedFlags.update(1 | count);
-                StyledTextComposables.styledText((TextStyleKey) tertiary, (String) primary, (UiModifier) secondary, this.timestamp, composer4, changedFlags3);
+                StyledTextComposables.styledText((TextStyleKey) tertiary, (String) primary, (Modifier) secondary, this.timestamp, composer4, changedFlags3);
                 return unit;
             }
             case 4: {
-                ComposeContext composer5 = (ComposeContext) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = ChangedFlags.update(1 | count);
-                SourceRowComposables.sourceRow((ContentSource) primary, (UiModifier) secondary, (TextAppearance) tertiary, this.timestamp, composer5, changedFlags4);
+                SourceRowComposables.sourceRow((ContentSource) primary, (Modifier) secondary, (TextAppearance) tertiary, this.timestamp, composer5, changedFlags4);
                 return unit;
             }
             default: {
-                ComposeContext composer6 = (ComposeContext) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags5 = ChangedFlags.update(1 | count);
-                PlanUiKt.showLabelText((String) primary, (BinaryFunction) tertiary, (UiModifier) secondary, this.timestamp, composer6, changedFlags5);
+                PlanUiKt.showLabelText((String) primary, (BinaryFunction) tertiary, (Modifier) secondary, this.timestamp, composer6, changedFlags5);
                 return unit;
             }
         }
@@ -187,7 +190,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
      * kind 1: primary is the click action, tertiary the container colour, and count the changed
      * flags.
      */
-    public HighlightIconComposable(NoArgFunction noArgFunction, UiModifier modifier, long j, ContainerColor containerColor, int i) {
+    public HighlightIconComposable(NoArgFunction noArgFunction, Modifier modifier, long j, ContainerColor containerColor, int i) {
         super(2);
         this.kind = 1;
         this.primary = noArgFunction;
@@ -200,7 +203,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
     /**
      * kind 3: tertiary is the text style key and primary the text.
      */
-    public HighlightIconComposable(TextStyleKey textStyleKey, String str, UiModifier modifier, long j, int i) {
+    public HighlightIconComposable(TextStyleKey textStyleKey, String str, Modifier modifier, long j, int i) {
         super(2);
         this.kind = 3;
         this.tertiary = textStyleKey;
@@ -227,7 +230,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
     /**
      * The caller picks the branch through i2. Arguments must match that branch's casts in invoke.
      */
-    public HighlightIconComposable(Object obj, UiModifier modifier, Object obj2, long j, int i, int i2) {
+    public HighlightIconComposable(Object obj, Modifier modifier, Object obj2, long j, int i, int i2) {
         super(2);
         this.kind = i2;
         this.primary = obj;

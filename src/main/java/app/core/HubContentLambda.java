@@ -3,9 +3,14 @@ package app.core;
 import android.view.View;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
+
+import kotlin.Unit;
 
 /**
  * Composable content blocks that share one ValueHolder. classId picks which body invoke runs, and
@@ -43,7 +48,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     // Draws only while the value equals PendingState.INSTANCE. For any other
                     // value, including null, this body emits nothing.
                     if (Intrinsics.areEqual(valueHolder.getValue(), PendingState.INSTANCE)) {
-                        BindingFactory.bind(androidx.compose.foundation.layout.a.m(d.n(ModifierCompanion.INSTANCE, 22), 2), null, 0L, 0L, composer, 6, 14);
+                        BindingFactory.bind(androidx.compose.foundation.layout.a.m(d.n(Modifier.Companion, 22), 2), null, 0L, 0L, composer, 6, 14);
                         break;
                     }
                 } else {
@@ -120,7 +125,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     colorTokens[1] = new ColorToken(accent);
                     // The modifier applies the two-token gradient background first, then the 16
                     // and 8 padding, so the gradient also covers the padded area.
-                    TextUtils.ParagraphIntrinsics(str, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(ModifierCompanion.INSTANCE,
+                    TextUtils.ParagraphIntrinsics(str, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(Modifier.Companion,
                             PaddingHelper.paddingOf(ListUtils.listOf(colorTokens), 0.0f, 0.0f, 14)), 16, 8), ComponentAccessors.getSettingsHandle(composer6).textStyle, 0L, null, null, 0, false, null,
                             0, null, composer6, 0, 0, 2040);
                     break;
@@ -136,17 +141,17 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     AppendedSemanticsElement boxElement = new AppendedSemanticsElement(boxSemantics, false);
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(Alignments.DEFAULT, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer7;
-                    int hashCode = composerImpl.compoundKeyHash;
-                    LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    int hashCode = composerImpl.getCompoundKeyHash();
+                    LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeHelpers.materializeModifier(composer7, boxElement);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = NodeDefaults.defaultTextStyle;
                     // Emits a layout node holding the stored content
-                    if (composerImpl.applier instanceof ListMutator) {
+                    if (composerImpl.getApplier() instanceof ListMutator) {
                         // A fresh node is created only while inserting. Otherwise the existing
                         // node is reused, which keeps recomposition from duplicating it.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -158,14 +163,14 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                         SecondaryTag badgeTag = NodeDefaults.badgeStyle;
                         // The compound key is written only on insert, or when the stored slot no
                         // longer matches hashCode.
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), hashCode)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), hashCode)) {
                             unnamed.CompositeKeyUpdater.update(hashCode, composerImpl, hashCode, badgeTag);
                         }
                         CompletableKt.set(materializedModifier, composer7, NodeDefaults.titleStyle);
                         ((BinaryFunction) valueHolder.getValue()).invoke(composer7, 0);
                         // end(true) closes the node opened by startReusableNode. It must follow
                         // the content call.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         break;
                     } else {
                         // Any applier other than ListMutator ends here. This body never returns
@@ -185,7 +190,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     // A null view emits nothing. A non-null view is hosted at full width, with
                     // only top padding taken from the theme spacing.
                     if (view != null) {
-                        Modifier fillWidthModifier = d.d(ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier fillWidthModifier = d.d(Modifier.Companion, 1.0f);
                         ThemeHolder themeHolder2 = ComponentAccessors.themeHolder;
                         float paddingTop = ComponentAccessors.getRepositoryHandle(composer8).spacing.paddingTop;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.q(fillWidthModifier, 0.0f, paddingTop, 0.0f, 0.0f, 13);
@@ -212,7 +217,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Number) obj2).intValue();
                 if ((intValue10 & 11) != 2 || !((ComposerImpl) composer10).getSkipping()) {
-                    Modifier titleModifier = androidx.compose.ui.platform.a.a("page-title", ModifierCompanion.INSTANCE);
+                    Modifier titleModifier = androidx.compose.ui.platform.a.a("page-title", Modifier.Companion);
                     String stringResource = FilterChipBase.stringResource(composer10, R.string.releases_hub_title);
                     ComposerImpl composerImpl2;
                     TextStyle titleTextStyle;
@@ -231,7 +236,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     }
                     // This closes whichever replace group was opened above. It must run on both
                     // paths before the text is emitted.
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     TextUtils.ParagraphIntrinsics(stringResource, titleModifier, titleTextStyle, 0L, null, null, 0, false, null, 0, null, composer10, 48, 0, 2040);
                     break;
                 } else {

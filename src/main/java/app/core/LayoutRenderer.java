@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * The variant selects what is rendered from the spec: 0 renders the whole spec, 1 renders only the

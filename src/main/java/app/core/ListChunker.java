@@ -11,6 +11,10 @@ import android.widget.FrameLayout;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.betamax.contextplayercoordinatorimpl.model.PlayerError;
@@ -237,28 +241,28 @@ public abstract class ListChunker {
         return new PlayerError(name, MapUtils.mapOf(new Pair2("playback_id", playbackId), new Pair2("track_uri", trackUri)));
     }
 
-    public static final void actionsSection(MemberCardState state, Function1 onAction, Modifier2 modifier, Composer composer, int flags) {
+    public static final void actionsSection(MemberCardState state, Function1 onAction, Modifier modifier, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1902400840);
         Dispatchers empty = Dispatchers.EMPTY;
         HorizontalArrangement start = Arrangements.START;
         ThemeHolder2 theme = ComponentAccessors.THEME;
         SpacedArrangement arrangement = Arrangements.spacedBy(ComponentAccessors.dimensions(impl).spacing.large);
-        Modifier2 tagged = androidx.compose.ui.platform.a.a("actions", modifier);
+        Modifier tagged = androidx.compose.ui.platform.a.a("actions", modifier);
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, MultiFunction11.START, impl, 0);
-        int keyHash = impl.compoundKeyHash;
+        int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = UiHelpers8.materializeModifier(impl, tagged);
+        Modifier materialized = UiHelpers8.materializeModifier(impl, tagged);
         NodeFactoryHolder.COMPANION.getClass();
         ComposeUiNode factory = Defaults20.NODE_FACTORY;
         // Nodes can only be emitted into a UiApplier. The throw null is reached only if
         // invalidApplier returns.
-        if (!(impl.applier instanceof UiApplier)) {
+        if (!(impl.getApplier() instanceof UiApplier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
@@ -268,7 +272,7 @@ public abstract class ListChunker {
         SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
         // The key hash is pushed into the node only on first insertion or when it differs from the
         // stored value.
-        if (impl.inserting || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
             KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
         }
         Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
@@ -300,12 +304,12 @@ public abstract class ListChunker {
             RemoveMemberAction2 action = (RemoveMemberAction2) item;
             NavigationAction clickAction = new NavigationAction(style, new IndexedCallback(22, onAction, action));
             ButtonVariant variant = new ButtonVariant(Sentiment.Positive);
-            Modifier2 fillWidth = d.d(empty, 1.0F);
+            Modifier fillWidth = d.d(empty, 1.0F);
             // The test tag comes from the label, with spaces replaced by underscores and
             // lowercased with Locale.ROOT. For example, "Remove Member" becomes
             // "action_button_remove_member". Locale.ROOT keeps the tag identical on devices set to
             // Turkish and similar locales. Two actions with the same label get the same tag.
-            Modifier2 buttonModifier = androidx.compose.ui.platform.a.a("action_button_"
+            Modifier buttonModifier = androidx.compose.ui.platform.a.a("action_button_"
                     .concat(StringFormatter3.replace(action.label, " ", "_").toLowerCase(Locale.ROOT)), fillWidth);
             // The disabled-state lookup sits in its own replace group so the group structure stays
             // the same whether or not the string resource is read.
@@ -313,13 +317,13 @@ public abstract class ListChunker {
             if (!enabled) {
                 buttonState = new DisabledState(FacePileBinder.stringResource(impl, R.string.actions_disabled_a11y));
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             IconDrawableFactory.button(clickAction, variant, buttonModifier, null, buttonState, null, null, null, null, null,
                     ComposableLambdaFactory.composableLambda(-497690001, impl, new LinkResult(action, 15)),
                     impl, 32776, 6, 1000);
             index = nextIndex;
         }
-        impl.end(false);
+        impl.endReplaceGroup();
         impl.startReplaceGroup(1499216123);
         // onAction occupies the 0x70 slot of flags. The callback is rebuilt when that slot reads
         // 0x20 or 0x60 (marked changed by the caller), when it reads 0 or has 0x40 set and the
@@ -334,41 +338,41 @@ public abstract class ListChunker {
         SecondaryVariant secondary = SecondaryVariant.INSTANCE;
         impl.startReplaceGroup(1499221263);
         ButtonState dismissState = !enabled ? new DisabledState(FacePileBinder.stringResource(impl, R.string.actions_disabled_a11y)) : buttonState;
-        impl.end(false);
+        impl.endReplaceGroup();
         IconDrawableFactory.button(dismissAction, secondary, androidx.compose.ui.platform.a.a("not_now_button", d.d(empty, 1.0F)), null,
                 dismissState, null, null, null, null, null, NotNowContent.INSTANCE, impl, 33160, 6, 1000);
-        impl.end(true);
+        impl.endNode();
         // The scope is non-null only when this call read state that can invalidate it. The block
         // re-runs the function with the same arguments.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MemberCardRestarter(state, onAction, modifier, flags, 0);
+            scope.updateScope(new MemberCardRestarter(state, onAction, modifier, flags, 0));
         }
     }
 
-    public static final void benefitsSection(BenefitsInfo benefits, Modifier2 modifier, Composer composer, int flags) {
+    public static final void benefitsSection(BenefitsInfo benefits, Modifier modifier, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-567749459);
         Dispatchers empty = Dispatchers.EMPTY;
         ThemeHolder2 theme = ComponentAccessors.THEME;
-        Modifier2 background = androidx.compose.foundation.a.b(empty, ComponentAccessors.colors(impl).backgrounds.elevated.value(),
+        Modifier background = androidx.compose.foundation.a.b(empty, ComponentAccessors.colors(impl).backgrounds.elevated.value(),
                 Shapes.rounded(ComponentAccessors.dimensions(impl).spacing.large));
         float topPadding = ComponentAccessors.dimensions(impl).spacing.medium;
-        Modifier2 tagged = androidx.compose.ui.platform.a.a("member_benefits",
+        Modifier tagged = androidx.compose.ui.platform.a.a("member_benefits",
                 androidx.compose.foundation.layout.a.p(background, ComponentAccessors.dimensions(impl).spacing.large, topPadding,
                         ComponentAccessors.dimensions(impl).spacing.large, ComponentAccessors.dimensions(impl).spacing.large));
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, MultiFunction11.START, impl, 0);
-        int keyHash = impl.compoundKeyHash;
+        int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = UiHelpers8.materializeModifier(impl, tagged);
+        Modifier materialized = UiHelpers8.materializeModifier(impl, tagged);
         NodeFactoryHolder.COMPANION.getClass();
         ComposeUiNode factory = Defaults20.NODE_FACTORY;
-        if (!(impl.applier instanceof UiApplier)) {
+        if (!(impl.getApplier() instanceof UiApplier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
@@ -376,14 +380,14 @@ public abstract class ListChunker {
         Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
         Updaters.set(locals, impl, Defaults20.SET_LOCALS);
         SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
-        if (impl.inserting || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
             KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
         }
         Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
         profileSection(benefits.profile, null, impl, 8);
         Spacers.spacer(impl, androidx.compose.foundation.layout.a.o(empty, 0.0F, ComponentAccessors.dimensions(impl).spacing.small, 1));
         TextStyle2 headerStyle = ComponentAccessors.typography(impl).caption;
-        Modifier2 headerModifier = androidx.compose.ui.platform.a.a("benefits_header", empty);
+        Modifier headerModifier = androidx.compose.ui.platform.a.a("benefits_header", empty);
         TextViews.text(benefits.header, headerModifier, headerStyle, 0L, null, null, 0, false, null, 0, null, impl, 48, 0, 2040);
         Spacers.spacer(impl, androidx.compose.foundation.layout.a.q(empty, 0.0F, ComponentAccessors.dimensions(impl).spacing.medium, 0.0F, 0.0F, 13));
         impl.startReplaceGroup(927484333);
@@ -406,36 +410,36 @@ public abstract class ListChunker {
                     impl, 0, 0, 2040);
             index = nextIndex;
         }
-        impl.end(false);
+        impl.endReplaceGroup();
         ThemeHolder2 footerTheme = ComponentAccessors.THEME;
         Spacers.spacer(impl, androidx.compose.foundation.layout.a.q(empty, 0.0F, ComponentAccessors.dimensions(impl).spacing.medium, 0.0F, 0.0F, 13));
         TextStyle2 footerStyle = ComponentAccessors.typography(impl).caption;
-        Modifier2 footerModifier = androidx.compose.ui.platform.a.a("benefits_footer", empty);
+        Modifier footerModifier = androidx.compose.ui.platform.a.a("benefits_footer", empty);
         TextViews.text(benefits.footer, footerModifier, footerStyle, 0L, null, null, 0, false, null, 0, null, impl, 48, 0, 2040);
-        impl.end(true);
+        impl.endNode();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestarter(benefits, empty, flags, 1);
+            scope.updateScope(new SectionRestarter(benefits, empty, flags, 1));
         }
     }
 
-    public static final void coverImageLayout(MemberCardState state, Function1 onAction, Modifier2 modifier, Composer composer, int flags) {
+    public static final void coverImageLayout(MemberCardState state, Function1 onAction, Modifier modifier, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1975278122);
         Dispatchers empty = Dispatchers.EMPTY;
-        Modifier2 scrollable = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(0, 1, impl));
+        Modifier scrollable = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(0, 1, impl));
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, MultiFunction11.START, impl, 0);
-        int keyHash = impl.compoundKeyHash;
+        int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = UiHelpers8.materializeModifier(impl, scrollable);
+        Modifier materialized = UiHelpers8.materializeModifier(impl, scrollable);
         NodeFactoryHolder.COMPANION.getClass();
         ComposeUiNode factory = Defaults20.NODE_FACTORY;
-        if (!(impl.applier instanceof UiApplier)) {
+        if (!(impl.getApplier() instanceof UiApplier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
@@ -443,7 +447,7 @@ public abstract class ListChunker {
         Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
         Updaters.set(locals, impl, Defaults20.SET_LOCALS);
         SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
-        if (impl.inserting || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
             KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
         }
         Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
@@ -469,18 +473,18 @@ public abstract class ListChunker {
             benefitsSection(benefits, null, impl, 8);
             Spacers.spacer(impl, androidx.compose.foundation.layout.a.q(empty, 0.0F, ComponentAccessors.dimensions(impl).spacing.xLarge, 0.0F, 0.0F, 13));
         }
-        impl.end(false);
+        impl.endReplaceGroup();
         // Only this call's onAction change bits (0x70) are forwarded, plus fixed bits for the
         // other parameters.
         actionsSection(state, onAction, d.d(empty, 1.0F), impl, flags & 0x70 | 0x188);
-        impl.end(true);
+        impl.endNode();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MemberCardRestarter(state, onAction, modifier, flags, 1);
+            scope.updateScope(new MemberCardRestarter(state, onAction, modifier, flags, 1));
         }
     }
 
-    public static final void videoLabel(int flags, Composer composer, Modifier2 modifier, boolean withDelimiter) {
+    public static final void videoLabel(int flags, Composer composer, Modifier modifier, boolean withDelimiter) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2092175813);
         int dirty;
@@ -502,21 +506,21 @@ public abstract class ListChunker {
             // The delimiter lookup is wrapped in a replace group so that toggling withDelimiter
             // does not shift later groups. Without it the label is just the video text.
             String delimiter = withDelimiter ? FacePileBinder.stringResource(impl, R.string.compose_musicvideorowlabel_video_label_delimiter) : "";
-            impl.end(false);
+            impl.endReplaceGroup();
             String label = builder.append(delimiter).toString();
             VerticalAlignment alignment = MultiFunction11.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, alignment, impl, 48);
-            int keyHash = impl.compoundKeyHash;
+            int keyHash = impl.getCompoundKeyHash();
             LocalValues locals = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = UiHelpers8.materializeModifier(impl, modifier);
+            Modifier materialized = UiHelpers8.materializeModifier(impl, modifier);
             NodeFactoryHolder.COMPANION.getClass();
             ComposeUiNode factory = Defaults20.NODE_FACTORY;
-            if (!(impl.applier instanceof UiApplier)) {
+            if (!(impl.getApplier() instanceof UiApplier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -524,7 +528,7 @@ public abstract class ListChunker {
             Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
             Updaters.set(locals, impl, Defaults20.SET_LOCALS);
             SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
-            if (impl.inserting || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
             }
             Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
@@ -537,15 +541,15 @@ public abstract class ListChunker {
             long subdued = ComponentAccessors.colors(impl).text.subdued;
             TextViews.text(label, androidx.compose.ui.platform.a.a("videoLabelTag", empty), captionStyle, subdued, null, null, 0, false, null, 0, null,
                     impl, 48, 0, 2032);
-            impl.end(true);
+            impl.endNode();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelRestarter(withDelimiter, modifier, flags, 6);
+            scope.updateScope(new LabelRestarter(withDelimiter, modifier, flags, 6));
         }
     }
 
-    public static final void darkRow(String title, String subtitle, long color, Action0 onClick, Modifier2 modifier, boolean active,
+    public static final void darkRow(String title, String subtitle, long color, Action0 onClick, Modifier modifier, boolean active,
                                      boolean playing, boolean shown, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1265226758);
@@ -571,7 +575,7 @@ public abstract class ListChunker {
         if ((0x380000 & flags) == 0) {
             dirty2 |= impl.changed(playing) ? 1048576 : 524288;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The body is skipped only when every checked slot reads "same" and the composer is
         // skipping.
         if ((((0x1c00000 & flags) == 0 ? dirty2 | (impl.changed(shown) ? 8388608 : 4194304) : dirty2) & 0x16db6db) == 4793490 && impl.getSkipping()) {
@@ -585,11 +589,11 @@ public abstract class ListChunker {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DarkRowRestarter(title, subtitle, color, onClick, usedModifier, active, playing, shown, flags);
+            scope.updateScope(new DarkRowRestarter(title, subtitle, color, onClick, usedModifier, active, playing, shown, flags));
         }
     }
 
-    public static final void releaseCountdownCard(CountdownCard card, Function1 onAction, Modifier2 modifier, Composer composer, int flags) {
+    public static final void releaseCountdownCard(CountdownCard card, Function1 onAction, Modifier modifier, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1796437366);
         Dispatchers empty = Dispatchers.EMPTY;
@@ -605,8 +609,8 @@ public abstract class ListChunker {
         impl.startReplaceGroup(-517131424);
         Object remembered = impl.rememberedValue();
         InteractionSource2 interactions = (InteractionSource2) (remembered == ComposerCompanion.EMPTY ? Interactions.remember(impl) : remembered);
-        impl.end(false);
-        Modifier2 cardModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.a.e(d.d(d.u(androidx.compose.ui.platform.a.a("card-container",
+        impl.endReplaceGroup();
+        Modifier cardModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.a.e(d.d(d.u(androidx.compose.ui.platform.a.a("card-container",
                 empty), null, false, 3), 1.0F), interactions, null, false,
                 FacePileBinder.stringResource(impl, R.string.release_countdown_card_click_action_label), null, new CardClickHandler(onAction, card, 0), 20),
                 ComponentAccessors.colors(impl).backgrounds.base.value(), Shapes.rounded(ComponentAccessors.dimensions(impl).corners.card));
@@ -629,7 +633,7 @@ public abstract class ListChunker {
         if (!(bottom >= 0.0F)) {
             throw new IllegalArgumentException("Bottom padding must be non-negative".toString());
         }
-        impl.end(false);
+        impl.endReplaceGroup();
         float zero = 0;
         PaddingValues2 contentPadding = new PaddingValues2(zero, zero, zero, zero);
         // (7 & 4) is never 0, so top is always the small spacing.
@@ -641,30 +645,30 @@ public abstract class ListChunker {
                 ComposableLambdaFactory.composableLambda(1033084492, impl, new CountdownSlot(spacing, wideSpacing, card, 1)), impl, 100663296, 197040, 26352);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestarter(card, onAction, empty, flags, 12);
+            scope.updateScope(new CardRestarter(card, onAction, empty, flags, 12));
         }
     }
 
-    public static final void profileSection(ProfileInfo profile, Modifier2 modifier, Composer composer, int flags) {
+    public static final void profileSection(ProfileInfo profile, Modifier modifier, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1243316644);
         Dispatchers empty = Dispatchers.EMPTY;
-        Modifier2 tagged = androidx.compose.ui.platform.a.a("profile_section", d.d(empty, 1.0F));
+        Modifier tagged = androidx.compose.ui.platform.a.a("profile_section", d.d(empty, 1.0F));
         HorizontalArrangement start = Arrangements.START;
         ThemeHolder2 theme = ComponentAccessors.THEME;
         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(ComponentAccessors.dimensions(impl).spacing.medium),
                 MultiFunction11.CENTER_VERTICALLY, impl, 48);
-        int keyHash = impl.compoundKeyHash;
+        int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = UiHelpers8.materializeModifier(impl, tagged);
+        Modifier materialized = UiHelpers8.materializeModifier(impl, tagged);
         NodeFactoryHolder.COMPANION.getClass();
         ComposeUiNode factory = Defaults20.NODE_FACTORY;
-        if (!(impl.applier instanceof UiApplier)) {
+        if (!(impl.getApplier() instanceof UiApplier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
@@ -672,7 +676,7 @@ public abstract class ListChunker {
         Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
         Updaters.set(locals, impl, Defaults20.SET_LOCALS);
         SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
-        if (impl.inserting || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
             KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
         }
         Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
@@ -681,16 +685,16 @@ public abstract class ListChunker {
         long color = Colors2.copyAlpha(ColorParser.parse(profile.color), 1.0F);
         Avatars.avatar(uri, null, size, null, profile.displayName, color, 0L, impl, 392, 74);
         TextStyle2 nameStyle = ComponentAccessors.typography(impl).body;
-        Modifier2 nameModifier = androidx.compose.ui.platform.a.a("profile_display_name", empty);
+        Modifier nameModifier = androidx.compose.ui.platform.a.a("profile_display_name", empty);
         TextViews.text(profile.displayName, nameModifier, nameStyle, 0L, null, null, 0, false, null, 0, null, impl, 48, 0, 2040);
-        impl.end(true);
+        impl.endNode();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestarter(profile, empty, flags, 2);
+            scope.updateScope(new SectionRestarter(profile, empty, flags, 2));
         }
     }
 
-    public static final void withImageResolver(ShareModel model, ImageResolver resolver, Modifier2 modifier, Composer composer, int flags) {
+    public static final void withImageResolver(ShareModel model, ImageResolver resolver, Modifier modifier, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1940150661);
         Dispatchers empty = Dispatchers.EMPTY;
@@ -699,11 +703,11 @@ public abstract class ListChunker {
         LocalsProvider.provide(ImageRequests.LOCAL.provides(resolver), ComposableLambdaFactory.composableLambda(-936150597, impl, new ShareContent(model, 1)), impl, 56);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShareRestarter(model, resolver, empty, flags, 2);
+            scope.updateScope(new ShareRestarter(model, resolver, empty, flags, 2));
         }
     }
 
-    public static final void shareWithRow(ShareRowModel row, ImageResolver resolver, Function1 onAction, Modifier2 modifier, Composer composer, int flags) {
+    public static final void shareWithRow(ShareRowModel row, ImageResolver resolver, Function1 onAction, Modifier modifier, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(199930150);
         ShareDestination destination = row.destination;
@@ -717,7 +721,7 @@ public abstract class ListChunker {
             impl.startReplaceGroup(249043038);
             Number reasonRes = DisabledReasons.messageRes(row.reason);
             reason = reasonRes == null ? null : FacePileBinder.stringResource(impl, reasonRes.intValue());
-            impl.end(false);
+            impl.endReplaceGroup();
         } else {
             reason = ComposeStrings.groupedString(impl, 249136224, R.string.share_with_row_reason_disabled, impl, false);
         }
@@ -735,7 +739,7 @@ public abstract class ListChunker {
             impl.updateRememberedValue(remembered);
         }
         Action0 onMore = (Action0) remembered;
-        impl.end(false);
+        impl.endReplaceGroup();
         TrailingAction trailing = new TrailingAction(moreDescription, icon, onMore);
         ShareRowContent content = new ShareRowContent(destination, row.details, title, reason, trailing);
         impl.startReplaceGroup(1809166801);
@@ -752,15 +756,15 @@ public abstract class ListChunker {
                 impl.updateRememberedValue(rememberedClick);
             }
             onClick = (Action0) rememberedClick;
-            impl.end(false);
+            impl.endReplaceGroup();
         } else {
             onClick = null;
         }
-        impl.end(false);
+        impl.endReplaceGroup();
         ShareRows.row(content, onClick, resolver, modifier, impl, 0x208 | flags & 0x1c00, 0);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GenericRestarter(flags, 20, (Object) row, (Object) resolver, (Object) onAction, (Object) modifier);
+            scope.updateScope(new GenericRestarter(flags, 20, (Object) row, (Object) resolver, (Object) onAction, (Object) modifier));
         }
     }
 
@@ -783,7 +787,7 @@ public abstract class ListChunker {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewFloatRestarter(value, flags, enabled);
+            scope.updateScope(new ViewFloatRestarter(value, flags, enabled));
         }
     }
 
@@ -795,7 +799,7 @@ public abstract class ListChunker {
         constraints.getClass();
         // The cover is sized to 0.356 of constraints.c(). For example, 300 gives 106.8 before
         // rounding. A style of 1 picks the light shape; any other value picks the dark one.
-        Modifier2 imageModifier = Shadows.shadow(d.j(b.a.a(empty, alignment), constraints.c() * 0.356F), 8,
+        Modifier imageModifier = Shadows.shadow(d.j(b.a.a(empty, alignment), constraints.c() * 0.356F), 8,
                 (RoundedShape) (source.style() == 1 ? LightCoverStyle.INSTANCE : DarkCoverStyle.INSTANCE).shape, true, 0L, 0L, 24);
         boolean isBitmap = source instanceof BitmapCover;
         ScaleMode scale = ScaleMode.DEFAULT;
@@ -809,9 +813,9 @@ public abstract class ListChunker {
             Bitmap.Config config = Bitmap.Config.ARGB_8888;
             Bitmap bitmap = Bitmaps.decode(bitmapCover.source, sizePx, sizePx, config);
             BitmapPainter2 painter = new BitmapPainter2(bitmap);
-            impl.end(false);
+            impl.endReplaceGroup();
             Images.bitmapImage(painter, imageModifier, null, null, null, null, null, null, impl, 72, 504);
-            impl.end(false);
+            impl.endReplaceGroup();
         } else {
             // Only BitmapCover and UrlCover are handled; any other CoverSource throws.
             if (!(source instanceof UrlCover)) {
@@ -819,11 +823,11 @@ public abstract class ListChunker {
             }
             impl.startReplaceGroup(863736819);
             Images.uriImage(Uri.parse(((UrlCover) source).url), scale, imageModifier, null, null, null, null, null, null, null, false, impl, 72, 0, 2040);
-            impl.end(false);
+            impl.endReplaceGroup();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoverRestarter(constraints, source, flags, 24);
+            scope.updateScope(new CoverRestarter(constraints, source, flags, 24));
         }
     }
 
@@ -833,7 +837,7 @@ public abstract class ListChunker {
         ProgressBars.bar(ProgressStates.copy(state, null, 3), new ProgressColor(style.color), null, impl, 8, 4);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressRestarter(state, style, flags, 21);
+            scope.updateScope(new ProgressRestarter(state, style, flags, 21));
         }
     }
 
@@ -862,19 +866,19 @@ public abstract class ListChunker {
             impl.skipToGroupEnd();
         } else {
             Dispatchers empty = Dispatchers.EMPTY;
-            Modifier2 weighted = weights.weight(empty, 1.0F, true);
+            Modifier weighted = weights.weight(empty, 1.0F, true);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, MultiFunction11.START, impl, 0);
-            int keyHash = impl.compoundKeyHash;
+            int keyHash = impl.getCompoundKeyHash();
             LocalValues locals = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = UiHelpers8.materializeModifier(impl, weighted);
+            Modifier materialized = UiHelpers8.materializeModifier(impl, weighted);
             NodeFactoryHolder.COMPANION.getClass();
             ComposeUiNode factory = Defaults20.NODE_FACTORY;
-            if (!(impl.applier instanceof UiApplier)) {
+            if (!(impl.getApplier() instanceof UiApplier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -882,7 +886,7 @@ public abstract class ListChunker {
             Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
             Updaters.set(locals, impl, Defaults20.SET_LOCALS);
             SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
-            if (impl.inserting || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
             }
             Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
@@ -894,11 +898,11 @@ public abstract class ListChunker {
             long subdued = ComponentAccessors.colors(impl).text.subdued;
             TextViews.text(subtitle, androidx.compose.foundation.layout.a.q(empty, 0.0F, 0.0F, ComponentAccessors.dimensions(impl).spacing.large, 0.0F, 11), subtitleStyle, subdued, null,
                     null, 0, false, null, 0, null, impl, dirty >> 9 & 0xe, 0, 2032);
-            impl.end(true);
+            impl.endNode();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleRestarter(title, color, subtitle, flags, 4);
+            scope.updateScope(new TitleRestarter(title, color, subtitle, flags, 4));
         }
     }
 

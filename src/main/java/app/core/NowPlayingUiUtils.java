@@ -10,6 +10,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -537,35 +541,35 @@ public abstract class NowPlayingUiUtils {
      */
     public static final long resolveThemeTextColor(Composer $composer, int colorType) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        composerImpl.startGroup(1763715945);
+        composerImpl.startReplaceGroup(1763715945);
         long color;
         switch (ArrayFactory.toIndex(colorType)) {
             case 0: {
-                composerImpl.startGroup(-385503248);
+                composerImpl.startReplaceGroup(-385503248);
                 ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
                 color = ComponentAccessors.getSessionHandle(composerImpl).colors.primary;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 1: {
-                composerImpl.startGroup(-385501421);
+                composerImpl.startReplaceGroup(-385501421);
                 ThemeHolder2 defaultKey2 = ComponentAccessors.defaultKey;
                 color = ComponentAccessors.getSessionHandle(composerImpl).colors.secondary;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 2: {
-                composerImpl.startGroup(-385499464);
+                composerImpl.startReplaceGroup(-385499464);
                 ThemeHolder2 defaultKey3 = ComponentAccessors.defaultKey;
                 color = ComponentAccessors.getSessionHandle(composerImpl).colors.tertiary;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             default: {
                 throw ComposeErrors.noWhenBranchError(-385505226, composerImpl, false);
             }
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return color;
     }
 
@@ -640,14 +644,14 @@ public abstract class NowPlayingUiUtils {
     }
 
     public static final void TestContextListRow(DeviceRow deviceRowModel,
-                                                Modifier2 modifier,
+                                                Modifier modifier,
                                                 ObjectSupplier onContextMenuAction,
                                                 Composer $composer,
                                                 int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-1298020880);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 testId = androidx.compose.ui.platform.a.a("test-context-list-row", companion);
+        Modifier companion = Modifier.Companion;
+        Modifier testId = androidx.compose.ui.platform.a.a("test-context-list-row", companion);
         SizeMode sizeMode = SizeMode.MEDIUM;
         ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
         float iconSize = ComponentAccessors.getRepositoryHandle(composerImpl).dimens.medium;
@@ -664,7 +668,7 @@ public abstract class NowPlayingUiUtils {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the empty modifier rather than the caller's modifier.
-            endRestartGroup.block = new TestContextListRowLambda(deviceRowModel, companion, onContextMenuAction, $changed, 3);
+            endRestartGroup.updateScope(new TestContextListRowLambda(deviceRowModel, companion, onContextMenuAction, $changed, 3));
         }
     }
 
@@ -672,7 +676,7 @@ public abstract class NowPlayingUiUtils {
      * Shows the cover art clipped to the small shape and sized to the pivot upsell dimension. When
      * bit 2 of $default is set, modifier was not passed and the empty modifier is used.
      */
-    public static final void PivotUpsellArtwork(int $changed, int $default, String coverArtUri, Composer $composer, Modifier2 modifier) {
+    public static final void PivotUpsellArtwork(int $changed, int $default, String coverArtUri, Composer $composer, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-625787516);
         int $dirty;
@@ -682,7 +686,7 @@ public abstract class NowPlayingUiUtils {
             $dirty = $changed;
         }
         int defaultModifier = $default & 2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             $dirty |= 48;
             modifier2 = modifier;
@@ -698,9 +702,9 @@ public abstract class NowPlayingUiUtils {
             composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
-            composerImpl.startGroup(-1119157026);
+            composerImpl.startReplaceGroup(-1119157026);
             // The Uri is parsed again only when coverArtUri was reported changed or nothing was
             // remembered yet. Otherwise the cached Uri is reused across recompositions.
             boolean invalid = ($dirty & 14) == 4;
@@ -710,10 +714,10 @@ public abstract class NowPlayingUiUtils {
                 composerImpl.updateRememberedValue(remembered);
             }
             Uri coverArt = (Uri) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Objects2.requireNonNull(coverArt);
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
-            Modifier2 modifier3 = d.n(
+            Modifier modifier3 = d.n(
                     LibraryUiUtils.clip(modifier2,
                             PaddingValues.asShape(ComponentAccessors.getRepositoryHandle(composerImpl).shapes.small)),
                     ResourceHelper.dimensionResource(composerImpl, R.dimen.time_cap_pivot_upsell_artwork_size));
@@ -722,7 +726,7 @@ public abstract class NowPlayingUiUtils {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PivotUpsellArtworkLambda(coverArtUri, modifier2, $changed, $default, 1);
+            endRestartGroup.updateScope(new PivotUpsellArtworkLambda(coverArtUri, modifier2, $changed, $default, 1));
         }
     }
 
@@ -730,12 +734,12 @@ public abstract class NowPlayingUiUtils {
      * Renders a switch over a rounded background. The switch colors are the theme background and
      * accent, plus versions of both at 30% alpha.
      */
-    public static final void ActiveRowBackground(int $changed, Composer $composer, Modifier2 modifier, boolean isSelected, boolean isDisabled) {
+    public static final void ActiveRowBackground(int $changed, Composer $composer, Modifier modifier, boolean isSelected, boolean isDisabled) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(949902267);
         int $dirty;
         if (($changed & 14) == 0) {
-            $dirty = (composerImpl.changedBoolean(isSelected) ? 4 : 2) | $changed;
+            $dirty = (composerImpl.changed(isSelected) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -752,13 +756,13 @@ public abstract class NowPlayingUiUtils {
             long fadedBackground = BackgroundColor2.withAlpha(ComponentAccessors.getSessionHandle(composerImpl).colors.background, 0.3F);
             long fadedAccent = BackgroundColor2.withAlpha(ComponentAccessors.getSessionHandle(composerImpl).accent.primary, 0.3F);
             TimingQuad switchColors = new TimingQuad(background, accent, fadedBackground, fadedAccent);
-            Modifier2 sizedModifier = d.n(modifier, ComponentAccessors.getRepositoryHandle(composerImpl).toggle.size);
+            Modifier sizedModifier = d.n(modifier, ComponentAccessors.getRepositoryHandle(composerImpl).toggle.size);
             // Unselected rows get the accent highlight; selected rows get the plain background.
             long highlight = !isSelected ? accent : background;
             CacheKey shape = PaddingValues.DEFAULT_SHAPE;
             float radius = 32;
             long cornerRadius = CornerRadiusFactory.circular(radius, radius);
-            Modifier2 backgroundModifier = BackgroundModifiers.background(sizedModifier, highlight, shape, new CornerRadiusSpec(cornerRadius),
+            Modifier backgroundModifier = BackgroundModifiers.background(sizedModifier, highlight, shape, new CornerRadiusSpec(cornerRadius),
                     composerImpl, 3072, 0);
             // From here on isDisabled is true. That is the value the restart block below captures
             // whenever this branch ran.
@@ -767,7 +771,7 @@ public abstract class NowPlayingUiUtils {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActiveRowBackgroundLambda(isSelected, modifier, isDisabled, $changed, 1);
+            endRestartGroup.updateScope(new ActiveRowBackgroundLambda(isSelected, modifier, isDisabled, $changed, 1));
         }
     }
 
@@ -775,38 +779,38 @@ public abstract class NowPlayingUiUtils {
      * A row with a toggle marker and a label. Both are clickable, and each calls
      * onLabeledToggleClick through its own remembered action.
      */
-    public static final void LabeledToggle(ToggleState2 toggleState, Modifier2 modifier, DispatchLambda8 onLabeledToggleClick, Composer $composer, int $changed) {
+    public static final void LabeledToggle(ToggleState2 toggleState, Modifier modifier, DispatchLambda8 onLabeledToggleClick, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(435659685);
         int $dirty = (($changed & 14) == 0 ? (composerImpl.changed(toggleState) ? 4 : 2) | $changed : $changed) | 48;
         if (($changed & 896) == 0) {
             $dirty |= composerImpl.changedInstance(onLabeledToggleClick) ? 256 : 128;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if ((731 & $dirty) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
-            Modifier2 rowModifier = androidx.compose.ui.platform.a.a("labeled.toggle",
+            Modifier rowModifier = androidx.compose.ui.platform.a.a("labeled.toggle",
                     androidx.compose.foundation.layout.a.o(
                             d.w(d.e(companion, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.large), null, 3),
                             ComponentAccessors.getRepositoryHandle(composerImpl).spacing.gap, 0.0F, 2));
             VerticalBias verticalAlignment = TextColors.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.HORIZONTAL, verticalAlignment, composerImpl, 48);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            ImageContent2 currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composerImpl, rowModifier);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = IconCache3.materialize(composerImpl, rowModifier);
             SecondaryTag constructor = Defaults20.defaultTextStyle;
             // The row must be emitted into the expected applier; any other applier throws.
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidComposerState();
                 throw null;
             }
             composerImpl.startNode();
             // A new node is created on first insertion and reused on recomposition.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -815,16 +819,16 @@ public abstract class NowPlayingUiUtils {
             ComposablesF.set(currentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
             CompoundKeySetter setResolvedCompositionLocals = Defaults20.badgeStyle;
             // The compound key is stored again only on insertion or when it has changed.
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposerUtils.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
             }
             Object rememberedScope = StringFormatter2.rememberOrCreate(composerImpl, materialized, Defaults20.titleStyle, -684144552);
             EmptyMarker empty = SharedHolder.shared;
             ComposeCoroutineScope composeCoroutineScope = (ComposeCoroutineScope) (rememberedScope == empty
                     ? AlignmentMath.createRemembered(composerImpl) : rememberedScope);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             StageFactory indication = StageFactory.KIND_3;
-            composerImpl.startGroup(-684140970);
+            composerImpl.startReplaceGroup(-684140970);
             int clickChanged = $dirty & 896;
             int stateChanged = $dirty & 14;
             // Each action is rebuilt only when the toggle state or the click callback changed.
@@ -836,39 +840,39 @@ public abstract class NowPlayingUiUtils {
                 composerImpl.updateRememberedValue(toggleAction);
             }
             ObjectSupplier onToggleClick = (ObjectSupplier) toggleAction;
-            composerImpl.endGroup(false);
-            Modifier2 toggleButton = androidx.compose.foundation.a.e(companion, composeCoroutineScope, indication, false, null, null,
+            composerImpl.endReplaceGroup();
+            Modifier toggleButton = androidx.compose.foundation.a.e(companion, composeCoroutineScope, indication, false, null, null,
                     onToggleClick, 28);
             // Checked shows the CHECKED icon on the background color. Unchecked shows an empty
             // clipped marker bordered in the accent color. Both are sized to dimens.medium.
             if (toggleState.isChecked) {
-                composerImpl.startGroup(266641283);
+                composerImpl.startReplaceGroup(266641283);
                 IconRegistry checked = IconRegistry.CHECKED;
                 ShapeRef defaultImageShape = ShapeRef.INSTANCE;
                 long backgroundEssential = ComponentAccessors.getSessionHandle(composerImpl).colors.background;
-                composerImpl.startGroup(923108882);
+                composerImpl.startReplaceGroup(923108882);
                 float markerSize = ComponentAccessors.getRepositoryHandle(composerImpl).dimens.medium;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 UiUtils2.ContentSurface(checked, defaultImageShape,
                         androidx.compose.ui.platform.a.a("labeled.toggle.on", d.n(toggleButton, markerSize)), backgroundEssential, 0L,
                         false, composerImpl, 64, 48);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(266949578);
-                composerImpl.startGroup(923108882);
+                composerImpl.startReplaceGroup(266949578);
+                composerImpl.startReplaceGroup(923108882);
                 float markerSize = ComponentAccessors.getRepositoryHandle(composerImpl).dimens.medium;
-                composerImpl.endGroup(false);
-                Modifier2 sizedMarker = d.n(toggleButton, markerSize);
+                composerImpl.endReplaceGroup();
+                Modifier sizedMarker = d.n(toggleButton, markerSize);
                 CacheKey shape = PaddingValues.DEFAULT_SHAPE;
                 IconComposables.renderIcon(androidx.compose.ui.platform.a.a("labeled.toggle.off",
                         BorderModifiers.border(LibraryUiUtils.clip(sizedMarker, shape),
                                 ComponentAccessors.getRepositoryHandle(composerImpl).borders.thin,
                                 ComponentAccessors.getSessionHandle(composerImpl).accent.primary, shape)), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            Modifier2 labelModifier = androidx.compose.foundation.layout.a.q(d.u(companion, null, false, 3),
+            Modifier labelModifier = androidx.compose.foundation.layout.a.q(d.u(companion, null, false, 3),
                     ComponentAccessors.getRepositoryHandle(composerImpl).spacing.medium, 0.0F, 0.0F, 0.0F, 14);
-            composerImpl.startGroup(-684107498);
+            composerImpl.startReplaceGroup(-684107498);
             boolean invalidLabel = clickChanged == 256 | stateChanged == 4;
             Object labelAction = composerImpl.rememberedValue();
             if (invalidLabel || labelAction == empty) {
@@ -876,29 +880,29 @@ public abstract class NowPlayingUiUtils {
                 composerImpl.updateRememberedValue(labelAction);
             }
             ObjectSupplier onLabelClick = (ObjectSupplier) labelAction;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The label shares the interaction scope with the marker but passes no indication of
             // its own.
-            Modifier2 interactionSource = androidx.compose.foundation.a.e(labelModifier, composeCoroutineScope, null, false, null, null,
+            Modifier interactionSource = androidx.compose.foundation.a.e(labelModifier, composeCoroutineScope, null, false, null, null,
                     onLabelClick, 28);
             TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(composerImpl).textStyle;
             SwitchConfig animated = new SwitchConfig(1);
             ActivityRouter.renderSwitch(toggleState.label, interactionSource, textStyle, 0L, null, null, 2, false, animated, 0, null,
                     composerImpl, 1572864, 0, 1720);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // The restart block receives the empty modifier, not the caller's modifier.
             usedModifier = companion;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledToggleLambda(toggleState, usedModifier, onLabeledToggleClick, $changed, 17);
+            endRestartGroup.updateScope(new LabeledToggleLambda(toggleState, usedModifier, onLabeledToggleClick, $changed, 17));
         }
     }
 
     /**
      * Hosts a classic View play indicator inside composition, sized from the theme dimens.
      */
-    public static final void PlayIndicator(Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void PlayIndicator(Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-534225222);
         if ((($changed | 6) & 11) == 2 && composerImpl.getSkipping()) {
@@ -906,14 +910,14 @@ public abstract class NowPlayingUiUtils {
         } else {
             // The modifier argument is replaced by the empty modifier whenever content is
             // composed.
-            modifier = ModifierCompanion.INSTANCE;
-            Modifier2 aspectRatio = d.v(modifier, TextColors.ALIGN_CENTER_LEFT, 2);
+            modifier = Modifier.Companion;
+            Modifier aspectRatio = d.v(modifier, TextColors.ALIGN_CENTER_LEFT, 2);
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
-            Modifier2 modifier2 = androidx.compose.ui.platform.a.a("test-tag-play-indicator",
+            Modifier modifier2 = androidx.compose.ui.platform.a.a("test-tag-play-indicator",
                     d.e(d.r(d.n(aspectRatio, ComponentAccessors.getRepositoryHandle(composerImpl).dimens.extraSmall),
                             ComponentAccessors.getRepositoryHandle(composerImpl).dimens.small),
                             ComponentAccessors.getRepositoryHandle(composerImpl).dimens.small));
-            composerImpl.startGroup(-1844169987);
+            composerImpl.startReplaceGroup(-1844169987);
             Object factory = composerImpl.rememberedValue();
             EmptyMarker empty = SharedHolder.shared;
             // The factory and update functions are constants, so they are remembered once and
@@ -929,12 +933,12 @@ public abstract class NowPlayingUiUtils {
                 composerImpl.updateRememberedValue(update);
             }
             SingleArgFunction updateView = (SingleArgFunction) update;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.viewinterop.a.a(createView, modifier2, updateView, composerImpl, 390, 0);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlayIndicatorLambda(modifier, $changed, 1);
+            endRestartGroup.updateScope(new PlayIndicatorLambda(modifier, $changed, 1));
         }
     }
 
@@ -948,9 +952,9 @@ public abstract class NowPlayingUiUtils {
             // subtitleItem must be a ColoredIcon; other subtitle types fail this cast.
             ColoredIcon coloredIcon = (ColoredIcon) subtitleItem;
             ShapeRef defaultImageShape = ShapeRef.INSTANCE;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
-            Modifier2 renderIcon = androidx.compose.ui.platform.a.a("active-row-subtitle-icon",
+            Modifier renderIcon = androidx.compose.ui.platform.a.a("active-row-subtitle-icon",
                     d.e(d.r(companion, ComponentAccessors.getRepositoryHandle(composerImpl).dimens.small),
                             ComponentAccessors.getRepositoryHandle(composerImpl).dimens.small));
             long iconColor = resolveThemeTextColor(composerImpl, coloredIcon.color);
@@ -958,7 +962,7 @@ public abstract class NowPlayingUiUtils {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActiveRowSubtitleLambda(subtitleItem, $changed, 1);
+            endRestartGroup.updateScope(new ActiveRowSubtitleLambda(subtitleItem, $changed, 1));
         }
     }
 
@@ -975,7 +979,7 @@ public abstract class NowPlayingUiUtils {
             composerImpl.skipToGroupEnd();
         } else {
             String text = hidSubtitleItem.text;
-            composerImpl.startGroup(383355000);
+            composerImpl.startReplaceGroup(383355000);
             boolean invalid = ($dirty & 14) == 4;
             Object remembered = composerImpl.rememberedValue();
             // The semantics action is rebuilt only when the item changed.
@@ -984,8 +988,8 @@ public abstract class NowPlayingUiUtils {
                 composerImpl.updateRememberedValue(remembered);
             }
             SingleArgFunction action = (SingleArgFunction) remembered;
-            composerImpl.endGroup(false);
-            Modifier2 sourceId = androidx.compose.ui.platform.a.a("active-row-subtitle-text", new AppendedSemanticsElement(action, false));
+            composerImpl.endReplaceGroup();
+            Modifier sourceId = androidx.compose.ui.platform.a.a("active-row-subtitle-text", new AppendedSemanticsElement(action, false));
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
             ActivityRouter.renderText(text, 1, sourceId, ComponentAccessors.getSettingsHandle(composerImpl).subtitleStyle,
                     resolveThemeTextColor(composerImpl, hidSubtitleItem.color), null, null, 2, false, 0, null, composerImpl, 12582960, 0,
@@ -993,7 +997,7 @@ public abstract class NowPlayingUiUtils {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActiveRowSubtitleLambda(hidSubtitleItem, $changed, 2);
+            endRestartGroup.updateScope(new ActiveRowSubtitleLambda(hidSubtitleItem, $changed, 2));
         }
     }
 
@@ -1012,11 +1016,11 @@ public abstract class NowPlayingUiUtils {
         if ((91 & $dirty) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 param03 = ModifierCompanion.INSTANCE;
+            Modifier param03 = Modifier.Companion;
             // Without an action, the entry point is a plain icon with no click or accessibility
             // action.
             if (param0 != null) {
-                Modifier2 param04 = InteractionModifiers.clickable(param03, false, new ActionLambda10(param0, 1));
+                Modifier param04 = InteractionModifiers.clickable(param03, false, new ActionLambda10(param0, 1));
                 ContextMenuActionLambda p0 = new ContextMenuActionLambda(param0, 0);
                 param03 = androidx.compose.foundation.a.f(param04, false, param0.label, null, p0, 5);
             }
@@ -1028,7 +1032,7 @@ public abstract class NowPlayingUiUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ActiveRowContextMenuLambda(param0, param1, param2, 3);
+            scopeUpdateScope.updateScope(new ActiveRowContextMenuLambda(param0, param1, param2, 3));
         }
     }
 
@@ -1040,16 +1044,16 @@ public abstract class NowPlayingUiUtils {
         composerImpl.startRestartGroup(-1292977836);
         ParcelablePair icon = deviceRowModel.iconHolder.icon;
         ShapeRef defaultImageShape = ShapeRef.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
-        Modifier2 activeRowDeviceIcon = androidx.compose.ui.platform.a.a("active-row-device-icon",
+        Modifier activeRowDeviceIcon = androidx.compose.ui.platform.a.a("active-row-device-icon",
                 d.e(d.r(companion, ComponentAccessors.getRepositoryHandle(composerImpl).dimens.medium),
                         ComponentAccessors.getRepositoryHandle(composerImpl).dimens.medium));
         UiUtils2.ContentSurface(icon, defaultImageShape, activeRowDeviceIcon, resolveThemeTextColor(composerImpl, 3), 0L, false,
                 composerImpl, 64, 48);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActiveRowDeviceLambda(deviceRowModel, $changed, 0);
+            endRestartGroup.updateScope(new ActiveRowDeviceLambda(deviceRowModel, $changed, 0));
         }
     }
 
@@ -1065,24 +1069,24 @@ public abstract class NowPlayingUiUtils {
             if (subtitles == null || subtitles.isEmpty()) {
                 ScopeUpdateScope emptyScope = composerImpl.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new ActiveRowSubtitlesLambda(subtitles, $changed, 0);
+                    emptyScope.updateScope(new ActiveRowSubtitlesLambda(subtitles, $changed, 0));
                 }
                 return;
             }
             VerticalBias verticalAlignment = TextColors.CENTER_VERTICALLY;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 horizontalScroll = androidx.compose.foundation.a.c(companion, 0, 63);
+            Modifier companion = Modifier.Companion;
+            Modifier horizontalScroll = androidx.compose.foundation.a.c(companion, 0, 63);
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.HORIZONTAL, verticalAlignment, composerImpl, 48);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            ImageContent2 currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = IconCache3.materialize(composerImpl, horizontalScroll);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = IconCache3.materialize(composerImpl, horizontalScroll);
             SecondaryTag constructor = Defaults20.defaultTextStyle;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidComposerState();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1090,11 +1094,11 @@ public abstract class NowPlayingUiUtils {
             ComposablesF.set(rowMeasurePolicy, composerImpl, Defaults20.captionStyle);
             ComposablesF.set(currentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
             CompoundKeySetter setResolvedCompositionLocals = Defaults20.badgeStyle;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposerUtils.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
             }
             ComposablesF.set(materialized, composerImpl, Defaults20.titleStyle);
-            composerImpl.startGroup(598886681);
+            composerImpl.startReplaceGroup(598886681);
             Iterator it = subtitles.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -1108,31 +1112,31 @@ public abstract class NowPlayingUiUtils {
                 // Each subtitle kind gets its own group key, so switching an item's kind does not
                 // reuse the other kind's slots.
                 if (item instanceof ColoredIcon) {
-                    composerImpl.startGroup(1071827984);
+                    composerImpl.startReplaceGroup(1071827984);
                     ActiveRowSubtitleIcon(item, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (item instanceof SubtitleIconAndText) {
-                    composerImpl.startGroup(-1132997454);
+                    composerImpl.startReplaceGroup(-1132997454);
                     SubtitleIconAndText pair = (SubtitleIconAndText) item;
                     ActiveRowSubtitleIcon(pair.icon, composerImpl, 0);
                     ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
                     SpacerRow.render(composerImpl, d.r(companion, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small));
                     ActiveRowSubtitleText(pair.text, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (!(item instanceof SubtitleText)) {
                         throw ComposeErrors.noWhenBranchError(1071826611, composerImpl, false);
                     }
-                    composerImpl.startGroup(1071837296);
+                    composerImpl.startReplaceGroup(1071837296);
                     ActiveRowSubtitleText((SubtitleText) item, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.startGroup(598902638);
+                composerImpl.startReplaceGroup(598902638);
                 // A bullet separator goes between items only, never after the last one. A single
                 // item gets none.
                 if (((Count5) subtitles).count() > 1 && index < ListUtils.lastIndex(subtitles)) {
                     ThemeHolder2 defaultKey2 = ComponentAccessors.defaultKey;
-                    Modifier2 separator = androidx.compose.ui.platform.a.a("active-row-subtitle-separator",
+                    Modifier separator = androidx.compose.ui.platform.a.a("active-row-subtitle-separator",
                             androidx.compose.foundation.layout.a.q(companion,
                                     ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small, 0.0F,
                                     ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small, 0.0F, 10));
@@ -1141,15 +1145,15 @@ public abstract class NowPlayingUiUtils {
                     ActivityRouter.renderText("\u2022", 1, separator, subtitleStyle, separatorColor, null, null, 2, false, 0, null,
                             composerImpl, 12582966, 0, 1888);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 index = nextIndex;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActiveRowSubtitlesLambda(subtitles, $changed, 1);
+            endRestartGroup.updateScope(new ActiveRowSubtitlesLambda(subtitles, $changed, 1));
         }
     }
 
@@ -1160,18 +1164,18 @@ public abstract class NowPlayingUiUtils {
         HorizontalArrangement spacedBy = Arrangements.HORIZONTAL;
         ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
         LabelSpacing spacing = Arrangements.spacedArrangement(ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small);
-        ModifierCompanion targetModifier = ModifierCompanion.INSTANCE;
+        Modifier targetModifier = Modifier.Companion;
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(spacing, verticalAlignment, composerImpl, 48);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
-        Modifier2 materialized = IconCache3.materialize(composerImpl, targetModifier);
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = IconCache3.materialize(composerImpl, targetModifier);
         SecondaryTag constructor = Defaults20.defaultTextStyle;
-        if (!(composerImpl.applier instanceof ListMutator)) {
+        if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidComposerState();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -1179,25 +1183,25 @@ public abstract class NowPlayingUiUtils {
         ComposablesF.set(rowMeasurePolicy, composerImpl, Defaults20.captionStyle);
         ComposablesF.set(currentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
         CompoundKeySetter setResolvedCompositionLocals = Defaults20.badgeStyle;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposerUtils.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
         }
         ComposablesF.set(materialized, composerImpl, Defaults20.titleStyle);
-        composerImpl.startGroup(-1402661823);
+        composerImpl.startReplaceGroup(-1402661823);
         // A connecting device shows the play indicator before its name.
         if (deviceRowModel.status instanceof ConnectingStatus) {
             PlayIndicator(null, composerImpl, 0);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         TextStyle2 deviceLabel = deviceRowModel.label;
         ActivityRouter.renderText(deviceLabel.text, 1,
                 androidx.compose.ui.platform.a.a("active-row-device-name", androidx.compose.foundation.a.c(targetModifier, 0, 63)),
                 ComponentAccessors.getSettingsHandle(composerImpl).textStyle, resolveThemeTextColor(composerImpl, deviceLabel.color), null,
                 null, 2, false, 0, null, composerImpl, 12583344, 0, 1888);
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActiveRowDeviceLambda(deviceRowModel, $changed, 1);
+            endRestartGroup.updateScope(new ActiveRowDeviceLambda(deviceRowModel, $changed, 1));
         }
     }
 
@@ -1288,7 +1292,7 @@ public abstract class NowPlayingUiUtils {
      */
     public static final NavigationAction buildDeviceContextMenu(DeviceRow deviceRowModel, ObjectSupplier listener, int currentDeviceIndex, Composer $composer) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        composerImpl.startGroup(2004674333);
+        composerImpl.startReplaceGroup(2004674333);
         MenuState menuState = deviceRowModel.menuState;
         NavigationAction deviceContext;
         if (menuState instanceof ProgressActive && ((ProgressActive) menuState).index == currentDeviceIndex) {
@@ -1298,7 +1302,7 @@ public abstract class NowPlayingUiUtils {
         } else {
             deviceContext = null;
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return deviceContext;
     }
 

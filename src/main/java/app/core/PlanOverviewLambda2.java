@@ -6,6 +6,10 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 import com.spotify.planoverview.v1.proto.SingleUserPlanChangeComponent;
@@ -236,7 +240,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 return unit;
             }
             case 5: {
-                MutableState2 mutableState = (MutableState2) obj;
+                MutableState mutableState = (MutableState) obj;
                 HasLifecycle lifecycle = (HasLifecycle) obj2;
                 PortConfig port = (PortConfig) ((Holder) target).value;
                 MetadataRowFeature feature = ViewUtils.createFeature(new NavigatorRequest(port, false, false), null, null, 3);
@@ -247,7 +251,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 return new MobiusComponent3(wrapper, params);
             }
             case 6: {
-                MutableState2 mutableState = (MutableState2) obj;
+                MutableState mutableState = (MutableState) obj;
                 HasLifecycle lifecycle = (HasLifecycle) obj2;
                 ComponentBinder3 componentBinder3 = (ComponentBinder3) target;
                 PortConfig port = (PortConfig) componentBinder3.settings;
@@ -379,7 +383,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     list.add(new TrackItem7(item, resolvedItem));
                 }
                 SharedHelper helper = new SharedHelper(25, listState, list);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 WordSplitter.content(splitter, helper, composer, 64);
                 return unit;
             }
@@ -399,7 +403,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 // the element's slots grouped under this call.
                 composerImpl.startReplaceableGroup(-924803996);
                 element.render(composerImpl, 8);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             case 12: {
@@ -509,7 +513,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         return unit;
                     }
                 }
-                Modifier2 modifier = androidx.compose.ui.platform.a.a("media.share.audioui.view", d.c);
+                Modifier modifier = androidx.compose.ui.platform.a.a("media.share.audioui.view", d.c);
                 PlayState6 playState = (PlayState6) target;
                 String title = playState.title;
                 // Title and subtitle must be non-null. The checks throw before anything is
@@ -593,8 +597,8 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         builder.pop(styleIndex);
                     }
                     text = builder.toStyledText();
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(138153350);
@@ -610,10 +614,10 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     } finally {
                         builder.pop(styleIndex);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     text = builder.toStyledText();
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 }
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
                 ActivityRouter.annotatedText(text, 1, null, ComponentAccessors.typography(composer).body, 0L, null, null, 2, false, 0, null, null, composer, 12582960, 0, 3956);
@@ -628,11 +632,11 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         return unit;
                     }
                 }
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = Modifier.Companion;
                 float dimension = 32;
-                Modifier2 padded = d.g(emptyModifier, dimension, 0.0F, 2);
+                Modifier padded = d.g(emptyModifier, dimension, 0.0F, 2);
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                Modifier2 background = androidx.compose.foundation.a.b(padded, ((ThemeColors) ThemeDefaults.INSTANCE.colors).surface, RoundedShapes.rounded(4));
+                Modifier background = androidx.compose.foundation.a.b(padded, ((ThemeColors) ThemeDefaults.INSTANCE.colors).surface, RoundedShapes.rounded(4));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1589397989);
                 // The semantics block is remembered once per slot. Later recompositions reuse the
@@ -643,20 +647,20 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     composerImpl.updateRememberedValue(remembered);
                 }
                 SemanticsBlock semanticsBlock = (SemanticsBlock) remembered;
-                composerImpl.endGroup(false);
-                Modifier2 rowModifier = SemanticsModifiers.semantics(background, semanticsBlock);
+                composerImpl.endReplaceGroup();
+                Modifier rowModifier = SemanticsModifiers.semantics(background, semanticsBlock);
                 VerticalBias centerVertically = Alignments.centerVertically;
                 // The row lays children from the start and centres them vertically. The box below
                 // centres its single child.
                 RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 54);
-                int rowKeyHash = composerImpl.compoundKeyHash;
-                LocalMap rowLocals = composerImpl.currentLocalMap();
-                Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory nodeConstructor = UiNodeSetters.constructor;
                 // A node can only be emitted under a NodeApplier. Otherwise the composition is
                 // broken, and invalidApplier reports it before anything is created.
-                boolean hasApplier = composerImpl.applier instanceof NodeApplier;
+                boolean hasApplier = composerImpl.getApplier() instanceof NodeApplier;
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -665,7 +669,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 // While inserting, a fresh node is built from the constructor. On recomposition
                 // the existing node at this position is reused, and the setters below only update
                 // it.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
@@ -677,17 +681,17 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 // The composite key hash is written only when the node is new or the remembered
                 // hash differs. This avoids a redundant node update on every recomposition.
-                if (composerImpl.inserting || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = UiNodeSetters.setModifier;
                 NodeUpdater.set(rowMaterialized, composerImpl, setModifier);
-                Modifier2 boxModifier = androidx.compose.foundation.layout.a.e(ClipModifiers.clip(d.n(emptyModifier, dimension), RoundedShapes.rounded(ComponentAccessors.shapes(composerImpl).small.radius)), 1.0F,
+                Modifier boxModifier = androidx.compose.foundation.layout.a.e(ClipModifiers.clip(d.n(emptyModifier, dimension), RoundedShapes.rounded(ComponentAccessors.shapes(composerImpl).small.radius)), 1.0F,
                         false);
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
-                int boxKeyHash = composerImpl.compoundKeyHash;
-                LocalMap boxLocals = composerImpl.currentLocalMap();
-                Modifier2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+                int boxKeyHash = composerImpl.getCompoundKeyHash();
+                LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
                 // This repeats the applier check for the inner box node. hasApplier was read once
                 // above and cannot change between the two nodes.
                 if (!hasApplier) {
@@ -695,26 +699,26 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
                 NodeUpdater.set(boxPolicy, composerImpl, setMeasurePolicy);
                 NodeUpdater.set(boxLocals, composerImpl, setLocalMap);
-                if (composerImpl.inserting || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     CompositeKeys.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(boxMaterialized, composerImpl, setModifier);
-                Modifier2 iconModifier = d.n(emptyModifier, 16);
+                Modifier iconModifier = d.n(emptyModifier, 16);
                 RecentsProps recents = (RecentsProps) target;
                 recents.getClass();
                 AsyncImages.image(Uri.parse("https://recents-cdn.example/recents-icon.png"), ShapeRef.INSTANCE, iconModifier, null, null, null,
                         ContentScales.crop, null, null, null, false, composerImpl, 1797576, 0, 1920);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 TextStyleRef textStyle = ComponentAccessors.typography(composerImpl).caption;
                 ActivityRouter.text(recents.title, null, textStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 18: {
@@ -724,7 +728,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 return WatchFeedUtils.resolve(request, response, config.resolver, config.cache);
             }
             case 19: {
-                MutableState2 mutableState = (MutableState2) obj;
+                MutableState mutableState = (MutableState) obj;
                 HasLifecycle lifecycle = (HasLifecycle) obj2;
                 RowContext rowContext = (RowContext) target;
                 RowBinder binder = new RowBinder(rowContext, 18);
@@ -829,7 +833,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 return unit;
             }
             case 23: {
-                MutableState2 mutableState = (MutableState2) obj;
+                MutableState mutableState = (MutableState) obj;
                 HasLifecycle lifecycle = (HasLifecycle) obj2;
                 PageRoute route = (PageRoute) target;
                 PageFinder finder = ((PageContext) route.context).finder;

@@ -1,6 +1,10 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 
@@ -379,7 +383,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         PackedColors packed = PackedColors.PACKED;
         int intParam = this.intParam;
@@ -395,7 +399,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
         switch (kind) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     // Bit 0 is always set on the stored flags before they are passed on. The flags
                     // argument in p2 is unboxed and then ignored.
@@ -403,45 +407,45 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     ExtraPlaybackMarker marker = (ExtraPlaybackMarker) third;
                     BehaviorUiHost host = (BehaviorUiHost) fourth;
                     ComposeConstants.renderNowPlayingCard((NowPlayingState2) first, (NowPlayingActions) second, marker,
-                            host, (Lambda1) fifth, (Modifier2) sixth, composer, changed);
+                            host, (Lambda1) fifth, (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 1:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     TimeInterpolator2 interpolator = (TimeInterpolator2) second;
                     ComposableLambdaWrapper content = (ComposableLambdaWrapper) (Lambda4) fourth;
-                    ProgressRenderer.render((ProgressState) first, (Modifier2) sixth, (Lambda1) fifth, interpolator,
+                    ProgressRenderer.render((ProgressState) first, (Modifier) sixth, (Lambda1) fifth, interpolator,
                             (Lambda1) third, content, composer, changed);
                     return unit;
                 }
             case 2:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     Marker143 marker = (Marker143) second;
                     ArtworkSizeConstraint sizeConstraint = (ArtworkSizeConstraint) third;
                     IconCache3.render((ArtworkData) first, (Lambda1) fifth, marker, sizeConstraint,
-                            (SegmentsStyle) fourth, (Modifier2) sixth, composer, changed);
+                            (SegmentsStyle) fourth, (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 3:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     ProfileAction action = (ProfileAction) fourth;
                     ComposableLambdaWrapper content = (ComposableLambdaWrapper) (Lambda2) fifth;
                     ProfileHeaderPresenter.showContent((ProfileHeaderPresenter) first, (PlayerControls4) second,
-                            (ComponentDescriptor2) third, action, (Modifier2) sixth, content, composer, changed);
+                            (ComponentDescriptor2) third, action, (Modifier) sixth, content, composer, changed);
                     return unit;
                 }
             case 4:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     HasLifecycle lifecycle = (HasLifecycle) sixth;
@@ -452,40 +456,40 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 5:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     String label = (String) third;
                     Lambda0 onClick = (Lambda0) fourth;
                     ComposablesC.render((String) first, (String) second, label, onClick, (ViewBindings) fifth,
-                            (Modifier2) sixth, composer, changed);
+                            (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 6:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     ElementColors primaryColors = (ElementColors) third;
                     ElementColors secondaryColors = (ElementColors) fourth;
                     ((StreamAdapter) first).renderRow((ShareConfig2) second, primaryColors, secondaryColors,
-                            (ElementColors) fifth, (Modifier2) sixth, composer, changed);
+                            (ElementColors) fifth, (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 7:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     RangeCallback onStart = (RangeCallback) (Lambda0) fourth;
                     RangeCallback onEnd = (RangeCallback) (Lambda0) fifth;
                     RangeSelector.render((RangeState) first, (CalendarModel) second, (RangeOptions) third, onStart,
-                            onEnd, (Modifier2) sixth, composer, changed);
+                            onEnd, (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 8:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     Lambda2 leading = (Lambda2) fifth;
@@ -496,40 +500,40 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 9:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     ElementColors secondaryColors = (ElementColors) fourth;
                     Lambda1 callback = (Lambda1) fifth;
                     ((ShareSheetRenderer2) first).renderShareItem((ShareItemState) second, (ElementColors) third,
-                            secondaryColors, callback, (Modifier2) sixth, composer, changed);
+                            secondaryColors, callback, (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 10:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     String label = (String) third;
                     String description = (String) fourth;
                     ActiveIconCache16.renderIcon((String) first, (String) second, label, description, (Lambda0) fifth,
-                            (Modifier2) sixth, composer, changed);
+                            (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 11:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     LiveEventsPresenter2 presenter = (LiveEventsPresenter2) second;
                     AudioSource source = (AudioSource) third;
                     LiveControls.render((ControlsState) first, (Lambda1) fifth, presenter, source,
-                            (SearchState) fourth, (Modifier2) sixth, composer, changed);
+                            (SearchState) fourth, (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 12:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     Lambda2 leading = (Lambda2) fourth;
@@ -540,25 +544,25 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 13:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     // A masked value of 2 marks the inputs as unchanged. If the composer is also
                     // skipping, the whole body is skipped, including the state write and the
                     // revision check.
                     if ((((Number) p2).intValue() & 0xb) == 2) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ((MutableState3) first).setValue(unit);
+                    ((MutableState) first).setValue(unit);
                     ConstraintScope scope = (ConstraintScope) second;
                     // The revision is read before reset, so a change made while the constraints
                     // below are declared can be detected at the end. Only then is third scheduled.
                     int revision = scope.revision;
                     scope.reset();
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    impl.startGroup(917262160);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceGroup(917262160);
                     ConstraintScope refScope = (ConstraintScope) scope.getState().revision;
                     ConstrainedRef leftRef = refScope.createRef();
                     ConstrainedRef titleRef = refScope.createRef();
@@ -580,18 +584,18 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     } else {
                         leadingIcon = LeadingIconB.INSTANCE;
                     }
-                    impl.startGroup(1276521346);
+                    impl.startReplaceGroup(1276521346);
                     // Evaluates as (intParam & 0x70) ^ 0x30, because & binds tighter than ^. If
                     // bits 4 to 6 hold 0x20, the click lambda is always rebuilt. If they hold
                     // 0x30, it is never rebuilt once stored. If they hold 0 or 0x40, the result
                     // exceeds 32 and parentComposer decides through changed(onAction). If they
                     // hold 0x10, it is never rebuilt.
                     int changedBits = intParam & 0x70 ^ 0x30;
-                    ComposeContext parentComposer = (ComposeContext) sixth;
+                    Composer parentComposer = (Composer) sixth;
                     Lambda1 onAction = (Lambda1) fifth;
                     // parentComposer is the composer held in sixth, not impl. The same test is
                     // repeated for the menu and report click lambdas below.
-                    boolean actionChanged = changedBits > 32 && ((ComposeContextImpl) parentComposer).changed(onAction)
+                    boolean actionChanged = changedBits > 32 && ((ComposerImpl) parentComposer).changed(onAction)
                             || (intParam & 0x30) == 32;
                     Object backClick = impl.rememberedValue();
                     // rememberedValue returns the EMPTY marker when nothing is stored yet, so the
@@ -601,10 +605,10 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                         impl.updateRememberedValue(backClick);
                     }
                     Lambda0 onBack = (Lambda0) backClick;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     IconSet defaultIcon = IconSet.defaultIcon;
                     ClickBinding backBinding = new ClickBinding(defaultIcon, onBack);
-                    impl.startGroup(1276524324);
+                    impl.startReplaceGroup(1276524324);
                     // Constant constraint blocks are stored once and never replaced. Blocks that
                     // capture refs are rebuilt whenever one of those refs reports a change.
                     Object leftBlock = impl.rememberedValue();
@@ -614,7 +618,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     }
                     Lambda1 leftConstraints = (Lambda1) leftBlock;
                     ConstraintScopeBase scopeBase = scope;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     IconButtons.renderIcon(leadingIcon, R.string.back_button, backBinding,
                             androidx.compose.ui.platform.a.a("left-button",
                                     ConstraintScope.constrainAs(modifier, leftRef, leftConstraints)),
@@ -622,7 +626,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     TextMode titleMode = new TextMode(1);
                     ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
                     TextStyleRef titleStyle = ComponentAccessors.getSettingsHandle(impl).titleStyle;
-                    impl.startGroup(1276538829);
+                    impl.startReplaceGroup(1276538829);
                     boolean titleChanged = impl.changed(leftRef) | impl.changed(rightRef);
                     Object titleBlock = impl.rememberedValue();
                     if (titleChanged || titleBlock == empty) {
@@ -630,14 +634,14 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                         impl.updateRememberedValue(titleBlock);
                     }
                     Lambda1 titleConstraints = (Lambda1) titleBlock;
-                    impl.end(false);
-                    Modifier2 titleModifier = ConstraintScope.constrainAs(modifier, titleRef, titleConstraints);
+                    impl.endReplaceGroup();
+                    Modifier titleModifier = ConstraintScope.constrainAs(modifier, titleRef, titleConstraints);
                     ClickAction2 titleAction = new ClickAction2(3);
                     ActivityRouter.renderText(props.title, titleModifier, titleStyle, 0L, titleAction, null, 2, false,
                             titleMode, 0, null, impl, 1572864, 0, 1704);
                     TextMode subtitleMode = new TextMode(1);
                     TextStyleRef subtitleStyle = ComponentAccessors.getSettingsHandle(impl).subtitleStyle;
-                    impl.startGroup(1276552822);
+                    impl.startReplaceGroup(1276552822);
                     boolean subtitleChanged = impl.changed(leftRef) | impl.changed(rightRef) | impl.changed(titleRef);
                     Object subtitleBlock = impl.rememberedValue();
                     if (subtitleChanged || subtitleBlock == empty) {
@@ -645,8 +649,8 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                         impl.updateRememberedValue(subtitleBlock);
                     }
                     Lambda1 subtitleConstraints = (Lambda1) subtitleBlock;
-                    impl.end(false);
-                    Modifier2 subtitleModifier = ConstraintScope.constrainAs(modifier, subtitleRef,
+                    impl.endReplaceGroup();
+                    Modifier subtitleModifier = ConstraintScope.constrainAs(modifier, subtitleRef,
                             subtitleConstraints);
                     ClickAction2 subtitleAction = new ClickAction2(3);
                     ActivityRouter.renderText(props.subTitle, subtitleModifier, subtitleStyle, 0L, subtitleAction, null,
@@ -661,11 +665,11 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                             if (rightState != 2) {
                                 throw WatchfeedUtils.noWhenBranchError(1276561219, impl, false);
                             }
-                            impl.startGroup(1276579300);
+                            impl.startReplaceGroup(1276579300);
                             MoreIcon moreIcon = MoreIcon.INSTANCE;
-                            impl.startGroup(1276583628);
+                            impl.startReplaceGroup(1276583628);
                             boolean reportChanged = changedBits > 32
-                                    && ((ComposeContextImpl) parentComposer).changed(onAction)
+                                    && ((ComposerImpl) parentComposer).changed(onAction)
                                     || (intParam & 0x30) == 32;
                             Object reportClick = impl.rememberedValue();
                             if (reportChanged || reportClick == empty) {
@@ -673,27 +677,27 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                                 impl.updateRememberedValue(reportClick);
                             }
                             Lambda0 onReport = (Lambda0) reportClick;
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             ClickBinding reportBinding = new ClickBinding(defaultIcon, onReport);
-                            impl.startGroup(1276587216);
+                            impl.startReplaceGroup(1276587216);
                             Object reportBlock = impl.rememberedValue();
                             if (reportBlock == empty) {
                                 reportBlock = ConstraintBlocks.reportButton;
                                 impl.updateRememberedValue(reportBlock);
                             }
                             Lambda1 reportConstraints = (Lambda1) reportBlock;
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             IconButtons.renderIcon(moreIcon, R.string.report_issue, reportBinding,
                                     androidx.compose.ui.platform.a.a("right-button-report",
                                             ConstraintScope.constrainAs(modifier, rightRef, reportConstraints)),
                                     impl, 512);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.startGroup(1276562409);
+                            impl.startReplaceGroup(1276562409);
                             MenuIcon menuIcon = MenuIcon.INSTANCE;
-                            impl.startGroup(1276566700);
+                            impl.startReplaceGroup(1276566700);
                             boolean menuChanged = changedBits > 32
-                                    && ((ComposeContextImpl) parentComposer).changed(onAction)
+                                    && ((ComposerImpl) parentComposer).changed(onAction)
                                     || (intParam & 0x30) == 32;
                             Object menuClick = impl.rememberedValue();
                             if (menuChanged || menuClick == empty) {
@@ -701,41 +705,41 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                                 impl.updateRememberedValue(menuClick);
                             }
                             Lambda0 onMenu = (Lambda0) menuClick;
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             ClickBinding menuBinding = new ClickBinding(defaultIcon, onMenu);
-                            impl.startGroup(1276570288);
+                            impl.startReplaceGroup(1276570288);
                             Object menuBlock = impl.rememberedValue();
                             if (menuBlock == empty) {
                                 menuBlock = ConstraintBlocks.contextMenuButton;
                                 impl.updateRememberedValue(menuBlock);
                             }
                             Lambda1 menuConstraints = (Lambda1) menuBlock;
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             IconButtons.renderIcon(menuIcon, R.string.menu_button, menuBinding,
                                     androidx.compose.ui.platform.a.a("right-button-context-menu",
                                             ConstraintScope.constrainAs(modifier, rightRef, menuConstraints)),
                                     impl, 512);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
-                        impl.startGroup(1276595685);
-                        Modifier2 spacerModifier = d.n(modifier,
+                        impl.startReplaceGroup(1276595685);
+                        Modifier spacerModifier = d.n(modifier,
                                 ComponentAccessors.getRepositoryHandle(impl).spacing.horizontal);
-                        impl.startGroup(1276599728);
+                        impl.startReplaceGroup(1276599728);
                         Object emptyBlock = impl.rememberedValue();
                         if (emptyBlock == empty) {
                             emptyBlock = ConstraintBlocks.emptyButton;
                             impl.updateRememberedValue(emptyBlock);
                         }
                         Lambda1 emptyConstraints = (Lambda1) emptyBlock;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         ComposeUtils.spacer(impl, androidx.compose.ui.platform.a.a("right-button-empty",
                                 ConstraintScope.constrainAs(spacerModifier, rightRef, emptyConstraints)));
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                     // Every startGroup in this case is paired with an end(false) in the same
                     // order. Adding an early return between them would leave a group open.
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     if (scopeBase.revision != revision) {
                         SideEffects.schedule((Lambda0) third, impl);
                     }
@@ -743,26 +747,26 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 14:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ((MutableState3) first).setValue(unit);
+                    ((MutableState) first).setValue(unit);
                     ConstraintScope scope = (ConstraintScope) second;
                     int revision = scope.revision;
                     scope.reset();
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    impl.startGroup(-2036272999);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceGroup(-2036272999);
                     ConstraintScope refScope = (ConstraintScope) scope.getState().revision;
                     ConstrainedRef dismissRef = refScope.createRef();
                     ConstrainedRef titleRef = refScope.createRef();
                     ConstrainedRef subtitleRef = refScope.createRef();
                     scope.applyConstraints(new ConstraintDependency[]{titleRef, subtitleRef}, packed);
-                    impl.startGroup(-204228626);
+                    impl.startReplaceGroup(-204228626);
                     // Rebuilt only when bits 13 to 15 of intParam equal 0x4000. Unlike kind 13,
                     // composer.changed is not consulted.
                     boolean dismissChanged = (0xe000 & intParam) == 16384;
@@ -772,26 +776,26 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                         impl.updateRememberedValue(dismissClick);
                     }
                     Lambda0 onDismiss = (Lambda0) dismissClick;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     ClickBinding dismissBinding = new ClickBinding(IconSet.defaultIcon, onDismiss);
                     TertiaryVariant variant = TertiaryVariant.INSTANCE;
                     ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                    Modifier2 dismissModifier = d.n(modifier,
+                    Modifier dismissModifier = d.n(modifier,
                             ComponentAccessors.getRepositoryHandle(impl).spacing.horizontal);
-                    impl.startGroup(-204222818);
+                    impl.startReplaceGroup(-204222818);
                     Object dismissBlock = impl.rememberedValue();
                     if (dismissBlock == empty) {
                         dismissBlock = MappingFunction12.CASE_1;
                         impl.updateRememberedValue(dismissBlock);
                     }
                     Lambda1 dismissConstraints = (Lambda1) dismissBlock;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     Buttons.renderButton(dismissBinding, variant, androidx.compose.ui.platform.a.a("dismiss_button",
                             ConstraintScope.constrainAs(dismissModifier, dismissRef, dismissConstraints)), null, null,
                             null, null, null, ViewHelpers2.INSTANCE, impl, 100663304, 248);
                     TextMode titleMode = new TextMode(1);
                     TextStyleRef titleStyle = ComponentAccessors.getSettingsHandle(impl).titleStyle;
-                    impl.startGroup(-204203936);
+                    impl.startReplaceGroup(-204203936);
                     boolean titleChanged = impl.changed(dismissRef);
                     Object titleBlock = impl.rememberedValue();
                     if (titleChanged || titleBlock == empty) {
@@ -799,8 +803,8 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                         impl.updateRememberedValue(titleBlock);
                     }
                     Lambda1 titleConstraints = (Lambda1) titleBlock;
-                    impl.end(false);
-                    Modifier2 titleModifier = ConstraintScope.constrainAs(modifier, titleRef, titleConstraints);
+                    impl.endReplaceGroup();
+                    Modifier titleModifier = ConstraintScope.constrainAs(modifier, titleRef, titleConstraints);
                     ClickAction2 titleAction = new ClickAction2(3);
                     // Same constant as the other text calls (0x180000), with intParam's bits under
                     // mask 0xe added.
@@ -811,7 +815,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     String subtitle = (String) ((ObservableValue) sixth).getValue();
                     TextMode subtitleMode = new TextMode(1);
                     TextStyleRef subtitleStyle = ComponentAccessors.getSettingsHandle(impl).subtitleStyle;
-                    impl.startGroup(-204190227);
+                    impl.startReplaceGroup(-204190227);
                     boolean subtitleChanged = impl.changed(dismissRef) | impl.changed(titleRef);
                     Object subtitleBlock = impl.rememberedValue();
                     if (subtitleChanged || subtitleBlock == empty) {
@@ -819,11 +823,11 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                         impl.updateRememberedValue(subtitleBlock);
                     }
                     Lambda1 subtitleConstraints = (Lambda1) subtitleBlock;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     ActivityRouter.renderText(subtitle, ConstraintScope.constrainAs(modifier, subtitleRef,
                             subtitleConstraints), subtitleStyle, 0L, new ClickAction2(3), null, 2, false, subtitleMode,
                             0, null, impl, 1572864, 0, 1704);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     if (scope.revision != revision) {
                         SideEffects.schedule((Lambda0) third, impl);
                     }
@@ -831,10 +835,10 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 15:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
-                    Modifier2 itemModifier = (Modifier2) sixth;
+                    Modifier itemModifier = (Modifier) sixth;
                     ComposableLambdaWrapper content = (ComposableLambdaWrapper) (Lambda2) fifth;
                     JoinSessionUi.renderStatsItem((String) first, (StatLabel) second, (StatIcon) third,
                             (Lambda2) fourth, itemModifier, content, composer, changed);
@@ -842,18 +846,18 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 16:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     RetryPolicy2 retryPolicy = (RetryPolicy2) fourth;
-                    MutableState3 state = (MutableState3) (ObservableValue) third;
+                    MutableState state = (MutableState) (ObservableValue) third;
                     GlUtil.renderScene((GlScene) first, (GlConfig) second, state, (Lambda1) fifth, retryPolicy,
-                            (Modifier2) sixth, composer, changed);
+                            (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 17:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     QrCodeRenderer renderer = (QrCodeRenderer) sixth;
@@ -864,29 +868,29 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 18:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     ElementColors secondaryColors = (ElementColors) fourth;
                     Lambda1 callback = (Lambda1) fifth;
                     ((SponsoredPlaylistHeader) first).renderTrackRow((TrackRowItem) second, (ElementColors) third,
-                            secondaryColors, callback, (Modifier2) sixth, composer, changed);
+                            secondaryColors, callback, (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 19:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     String value = (String) fourth;
                     ViewLambda lambda = (ViewLambda) (Lambda0) third;
                     ViewState2.showLabeledRow((String) first, (String) second, lambda, value, (Integer) fifth,
-                            (Modifier2) sixth, composer, changed);
+                            (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 20:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     SwitchFunction12 switcher = (SwitchFunction12) (Lambda1) fifth;
@@ -894,56 +898,56 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     ComposableLambdaWrapper leading = (ComposableLambdaWrapper) (Lambda2) third;
                     ComposableLambdaWrapper trailing = (ComposableLambdaWrapper) (Lambda2) fourth;
                     PlayerComposer.renderOverlayState((AdState) first, switcher, overlay, leading, trailing,
-                            (Modifier2) sixth, composer, changed);
+                            (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 21:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     SwitchFunction12 switcher = (SwitchFunction12) (Lambda1) fifth;
                     ComposableLambdaWrapper content = (ComposableLambdaWrapper) (Lambda2) fourth;
                     ComposeHelpers2.renderTab((String) first, (Source2) second, (TabConfig) third, switcher, content,
-                            (Modifier2) sixth, composer, changed);
+                            (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 22:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     Lambda1 firstCallback = (Lambda1) fifth;
                     Lambda1 secondCallback = (Lambda1) third;
                     ShareSheetComposables.renderShareGrid((ShareGridData) first, (Source2) second, firstCallback,
-                            secondCallback, (ShareGridOptions) fourth, (Modifier2) sixth, composer, changed);
+                            secondCallback, (ShareGridOptions) fourth, (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 23:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     AudioSource source = (AudioSource) second;
                     StoryPresenter presenter = (StoryPresenter) third;
                     CollectionUtils2.renderPlan((PlanDetails2) first, (Lambda1) fifth, source, presenter,
-                            (Modifier2) sixth, (FloatMeasures) fourth, composer, changed);
+                            (Modifier) sixth, (FloatMeasures) fourth, composer, changed);
                     return unit;
                 }
             case 24:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     String label = (String) third;
                     BrandingInfo branding = (BrandingInfo) fourth;
                     PlayerComposer.renderBrandedRow((String) first, (String) second, label, branding, (Lambda0) fifth,
-                            (Modifier2) sixth, composer, changed);
+                            (Modifier) sixth, composer, changed);
                     return unit;
                 }
             case 25:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     String label = (String) third;
@@ -954,10 +958,10 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 26:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     // Same skip rule as kind 13, but with mask 3.
                     if ((((Number) p2).intValue() & 3) == 2) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -972,9 +976,9 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 27:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 3) == 2) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -1012,11 +1016,11 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
             // other unlisted kind.
             default:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     SearchQuery query = (SearchQuery) third;
-                    Modifier2 resultsModifier = (Modifier2) sixth;
+                    Modifier resultsModifier = (Modifier) sixth;
                     ((EventLogger) first).renderSearchResults((v4) second, query, resultsModifier,
                             (FloatMeasures) fourth, (Lambda0) fifth, composer, changed);
                     return unit;
@@ -1083,7 +1087,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
         super(2);
     }
 
-    public ScaffoldLambda(Object first, Lambda1 fifth, Object second, Object third, Object fourth, Modifier2 sixth,
+    public ScaffoldLambda(Object first, Lambda1 fifth, Object second, Object third, Object fourth, Modifier sixth,
             int intParam, int kind) {
         this.kind = kind;
         this.first = first;
@@ -1100,7 +1104,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
      * Kind 29: second holds the items, fourth the measures, fifth the click lambda, sixth the
      * modifier and intParam the changed flags.
      */
-    public ScaffoldLambda(EventLogger logger, v4 items, SearchQuery query, Modifier2 modifier, FloatMeasures measures,
+    public ScaffoldLambda(EventLogger logger, v4 items, SearchQuery query, Modifier modifier, FloatMeasures measures,
             Lambda0 onClick, int changed) {
         this.kind = 29;
         this.first = logger;
@@ -1118,8 +1122,8 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
      * callback, third the lambda scheduled after a revision change, and intParam the changed
      * flags.
      */
-    public ScaffoldLambda(MutableState3 state, ConstraintScope scope, int extra, ActionHandler onEffect,
-            HeaderProps4 props, int changed, ComposeContext composer, Lambda1 onAction) {
+    public ScaffoldLambda(MutableState state, ConstraintScope scope, int extra, ActionHandler onEffect,
+            HeaderProps4 props, int changed, Composer composer, Lambda1 onAction) {
         this.kind = 13;
         this.first = state;
         this.second = scope;
@@ -1136,7 +1140,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
      * case 23.
      */
     public ScaffoldLambda(PlanDetails2 plan, Lambda1 callback, AudioSource source, StoryPresenter presenter,
-            Modifier2 modifier, FloatMeasures measures, int changed) {
+            Modifier modifier, FloatMeasures measures, int changed) {
         this.kind = 23;
         this.first = plan;
         this.fifth = callback;
@@ -1151,7 +1155,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
     /**
      * Kind 1: fourth holds the content wrapper and third the second callback.
      */
-    public ScaffoldLambda(ProgressState state, Modifier2 modifier, Lambda1 callback, TimeInterpolator2 interpolator,
+    public ScaffoldLambda(ProgressState state, Modifier modifier, Lambda1 callback, TimeInterpolator2 interpolator,
             Lambda1 secondCallback, ComposableLambdaWrapper content, int changed) {
         this.kind = 1;
         this.first = state;
@@ -1169,7 +1173,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
      * field numbering.
      */
     public ScaffoldLambda(ShareGridData data, Source2 source, Lambda1 firstCallback, Lambda1 secondCallback,
-            ShareGridOptions options, Modifier2 modifier, int changed) {
+            ShareGridOptions options, Modifier modifier, int changed) {
         this.kind = 22;
         this.first = data;
         this.second = source;

@@ -1,6 +1,11 @@
 package app.core;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renderer with two modes fixed by the constructor. Kind 0 renders an ItemModel and kind 1 renders
@@ -51,20 +56,20 @@ public final class ScreenRenderer implements ShareRenderer {
         this.lazySecond = channelBridge;
     }
 
-    public void renderContent(ContentState contentState, StateCallback callback, StateCallback callback2, StateCallback callback3, StateCallback callback4, EventCallback eventCallback, Modifier2 modifier2, Composer composer, int i) {
+    public void renderContent(ContentState contentState, StateCallback callback, StateCallback callback2, StateCallback callback3, StateCallback callback4, EventCallback eventCallback, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1596582677);
         // ((i >> 18) & 14) moves the modifier's change bits (bits 19-21, parameter 6) into the
         // first-parameter slot of the container call.
         UbiFactory.container(modifier2, ShareCardDefaults.ENTRIES, null, ComposableLambdaFactory.lambda(2011993716, composerImpl, new ContentLambda(contentState, callback2, callback3, eventCallback, this, callback, callback4, 3)), composerImpl, ((i >> 18) & 14) | 3120, 4);
-        RestartScope s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             // On restart, recomposition re-invokes this method with the same arguments.
-            s.block = new unnamed.RestartLambda(this, contentState, callback, callback2, callback3, callback4, eventCallback, modifier2, i, 11);
+            s.updateScope(new unnamed.RestartLambda(this, contentState, callback, callback2, callback3, callback4, eventCallback, modifier2, i, 11));
         }
     }
 
-    public void renderPlaceholder(Modifier2 modifier2, Composer composer, int i) {
+    public void renderPlaceholder(Modifier modifier2, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1537073590);
@@ -81,19 +86,19 @@ public final class ScreenRenderer implements ShareRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new PlaceholderLambda(this, modifier2, i, 9);
+            s.updateScope(new PlaceholderLambda(this, modifier2, i, 9));
         }
     }
 
-    public void renderList(ErrorState12 errorState12, EventCallback eventCallback, Modifier2 modifier2, Composer composer, int i) {
+    public void renderList(ErrorState12 errorState12, EventCallback eventCallback, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1868144543);
         ComposeUtils.ShareCardError(modifier2, ShareCardDefaults.ENTRIES, new TaskDispatcher(13, eventCallback, errorState12), composerImpl, ((i >> 6) & 14) | 48, 0);
-        RestartScope s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ScopedLambda(i, 17, this, errorState12, modifier2, eventCallback);
+            s.updateScope(new ScopedLambda(i, 17, this, errorState12, modifier2, eventCallback));
         }
     }
 
@@ -103,27 +108,27 @@ public final class ScreenRenderer implements ShareRenderer {
         // Items that aren't loaded draw nothing, but the restart group is still closed, so a later
         // model can recompose this scope.
         if (!(itemModel instanceof LoadedItem)) {
-            RestartScope s = composerImpl.endRestartGroup();
+            ScopeUpdateScope s = composerImpl.endRestartGroup();
             if (s != null) {
-                s.block = new ItemRestartLambda(this, itemModel, eventCallback, layoutScope2, i, 0);
+                s.updateScope(new ItemRestartLambda(this, itemModel, eventCallback, layoutScope2, i, 0));
             }
             return;
         }
-        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         ColumnPolicy constraints = SizeUtils.rememberConstraints(Arrangements.DEFAULT, MultiFunction11.FRACTION_START, composerImpl, 0);
-        int compositeKeyHash = composerImpl.compoundKeyHash;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 modifier = IconCache3.materialize(composerImpl, modifierCompanion);
+        Modifier modifier = IconCache3.materialize(composerImpl, modifierCompanion);
         UiNodeFactory.COMPANION.getClass();
         NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
         // Node creation requires a ListMutator applier; any other applier throws.
-        if (!(composerImpl.applier instanceof ListMutator)) {
+        if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // Creates the node on first composition and reuses the existing one afterwards.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
@@ -133,7 +138,7 @@ public final class ScreenRenderer implements ShareRenderer {
         SecondaryTag secondaryTag = Defaults20.badgeStyle;
         // Re-applies the composite key hash only when inserting, or when the remembered value no
         // longer matches it.
-        if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             unnamed.CompositeKeyHelper.apply(compositeKeyHash, composerImpl, compositeKeyHash, secondaryTag);
         }
         ComposablesF.update(modifier, composerImpl, Defaults20.titleStyle);
@@ -144,10 +149,10 @@ public final class ScreenRenderer implements ShareRenderer {
         float f2 = (float) 0;
         ComposeUiHelpers2.lazyColumn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, new Insets2(f2, f2, f2, f), false, g, null, null, null, new DispatchLambda22(19, itemModel, this), composerImpl, 24966, 234);
         // Closes the node opened by startReusableNode.
-        composerImpl.end(true);
-        RestartScope s2 = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope s2 = composerImpl.endRestartGroup();
         if (s2 != null) {
-            s2.block = new ItemRestartLambda(this, itemModel, eventCallback, layoutScope2, i, 1);
+            s2.updateScope(new ItemRestartLambda(this, itemModel, eventCallback, layoutScope2, i, 1));
         }
     }
 
@@ -162,33 +167,33 @@ public final class ScreenRenderer implements ShareRenderer {
             e = ComposeHelpers.stateOf(null, policy);
             composerImpl.updateRememberedValue(e);
         }
-        MutableState3 mutableState3 = (MutableState3) e;
+        MutableState mutableState3 = (MutableState) e;
         Object e2 = ListHelper.endAndRemember(83911848, composerImpl, false);
         if (e2 == empty) {
             e2 = ComposeHelpers.stateOf(null, policy);
             composerImpl.updateRememberedValue(e2);
         }
-        MutableState3 mutableState32 = (MutableState3) e2;
+        MutableState mutableState32 = (MutableState) e2;
         Object e3 = ListHelper.endAndRemember(83914344, composerImpl, false);
         if (e3 == empty) {
             e3 = ComposeHelpers.stateOf(null, policy);
             composerImpl.updateRememberedValue(e3);
         }
-        MutableState3 mutableState33 = (MutableState3) e3;
+        MutableState mutableState33 = (MutableState) e3;
         Object e4 = ListHelper.endAndRemember(83916840, composerImpl, false);
         if (e4 == empty) {
             e4 = ComposeHelpers.stateOf(null, policy);
             composerImpl.updateRememberedValue(e4);
         }
-        MutableState3 mutableState34 = (MutableState3) e4;
-        composerImpl.end(false);
+        MutableState mutableState34 = (MutableState) e4;
+        composerImpl.endReplaceGroup();
         Unit2 unit2 = Unit2.INSTANCE;
         // Keyed on the constant Unit2, so the effect starts once on entering composition and is
         // not relaunched by recomposition.
         CircleIconCache24.launchEffect(unit2, composerImpl, new StateEffect(null, eventCallback, mutableState3, mutableState32, mutableState33, mutableState34, this));
         // The cleanup runs when this call leaves composition.
         CircleIconCache24.disposeEffect(unit2, new DispatchFunction15(this, 5), composerImpl);
-        Modifier2 v = SizeKt.wrapContentSize(EmptyModifier.INSTANCE, null, 3);
+        Modifier v = SizeKt.wrapContentSize(Modifier.Companion, null, 3);
         int i2 = i >> 3;
         ShareCardDefaults.attach(eventCallback, composerImpl, i2 & 14);
         // Each state renders inside its own replaceable group, so switching state replaces the
@@ -198,7 +203,7 @@ public final class ScreenRenderer implements ShareRenderer {
             // (i & 112) keeps eventCallback's bits 4-6, which are also its parameter slot in
             // renderList.
             renderList((ErrorState12) shareState, eventCallback, v, composerImpl, (i & 112) | 4488);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else if (shareState instanceof ContentState) {
             composerImpl.startReplaceableGroup(83962733);
             ContentState contentState = (ContentState) shareState;
@@ -229,24 +234,24 @@ public final class ScreenRenderer implements ShareRenderer {
                 composerImpl.updateRememberedValue(e7);
             }
             StateCallback callback4 = (StateCallback) e7;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // (i << 12) & 458752 moves eventCallback's bits 4-6 up to bits 16-18, which is its
             // parameter-5 slot in renderContent.
             renderContent(contentState, callback, callback2, callback3, callback4, eventCallback, v, composerImpl, ((i << 12) & 458752) | 18387520);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else if (shareState instanceof LoadingState10) {
             composerImpl.startReplaceableGroup(83973752);
             renderPlaceholder(v, composerImpl, 70);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else if (shareState.equals(IdleState.INSTANCE)) {
             composerImpl.startReplaceableGroup(83975275);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             throw WatchfeedUtils.noWhenBranchError(83958479, composerImpl, false);
         }
-        RestartScope s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ScopedLambda(i, 18, this, shareState, layoutScope2, eventCallback);
+            s.updateScope(new ScopedLambda(i, 18, this, shareState, layoutScope2, eventCallback));
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument composable content whose layout is chosen by variant. All three variants wrap the
@@ -19,24 +22,24 @@ public final class SearchRowContent extends LambdaBase implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit2 unit = Unit2.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 {
                     ContentScope scope = (ContentScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     // When the change flags match this pattern and the composer is skipping, the
                     // group is skipped and nothing is re-emitted.
                     if ((((Number) obj3).intValue() & 0x51) == 16) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
-                            composerImpl.skipGroup();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ThemeColors colors = ComponentAccessors.THEME;
                     // Pads by the theme's medium spacing and fills with the palette background.
-                    Modifier2 padded = d.n(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.medium);
+                    Modifier padded = d.n(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.medium);
                     long background = ComponentAccessors.getSessionHandle(composer).palette.background;
                     ShapeRef shapeRef = ShapeRef.DEFAULT;
                     UiUtils2.ContentSurface(this.content, shapeRef, padded, background, 0L, false, composer, 64, 48);
@@ -45,17 +48,17 @@ public final class SearchRowContent extends LambdaBase implements TriFunction {
             case 1:
                 {
                     ContentScope scope = (ContentScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 0x51) == 16) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
-                            composerImpl.skipGroup();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ComposerLocal composerLocal = ComposeConstants.LOCAL;
                     // Fixed size of 16, with no padding and no background colour.
-                    Modifier2 sized = d.e(modifier, 16);
+                    Modifier sized = d.e(modifier, 16);
                     ShapeRef shapeRef = ShapeRef.DEFAULT;
                     UiUtils2.ContentSurface(this.content, shapeRef, sized, 0L, 0L, false, composer, 448, 56);
                     return unit;
@@ -63,24 +66,24 @@ public final class SearchRowContent extends LambdaBase implements TriFunction {
             default:
                 {
                     ContentScope scope = (ContentScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 0x51) == 16) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
-                            composerImpl.skipGroup();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ShapeRef shapeRef = ShapeRef.DEFAULT;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The theme read is bracketed by this group, and startGroup and endGroup must
                     // stay paired.
-                    composerImpl.startGroup(923108882);
+                    composerImpl.startReplaceGroup(923108882);
                     ThemeColors colors = ComponentAccessors.THEME;
                     float spacing = ComponentAccessors.getRepositoryHandle(composerImpl).spacing.medium;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Same padding as variant 0 but with no background colour.
-                    Modifier2 padded = d.n(modifier, spacing);
+                    Modifier padded = d.n(modifier, spacing);
                     UiUtils2.ContentSurface(this.content, shapeRef, padded, 0L, 0L, false, composer, 64, 56);
                     return unit;
                 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
+import androidx.compose.runtime.MutableState;
 
 import com.spotify.musiclone.R;
 import com.spotify.planoverview.v1.proto.FallbackPlanComponent;
@@ -19,6 +20,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.lfc;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One Function1 whose behavior is chosen by tag. The three slots hold the captured values, and
@@ -134,7 +136,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                     LifecycleRegistry lifecycleRegistry = fragmentViewLifecycle.d;
                     // The registration happens only once the view lifecycle has reached CREATED.
                     // Before that, the call does nothing.
-                    if (lifecycleRegistry.d.a(LifecycleState.CREATED)) {
+                    if (lifecycleRegistry.d.a(Lifecycle.State.CREATED)) {
                         lifecycleRegistry.a((Tagged9) lambdaState.i.invoke((NavHostEntry) obj2));
                     }
                 }
@@ -400,7 +402,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                             if (navState.f) {
                                 function12.invoke(Empty.a);
                             }
-                            ((MutableState3) obj2).setValue(Boolean.TRUE);
+                            ((MutableState) obj2).setValue(Boolean.TRUE);
                             break;
                         } else {
                             Object next = it2.next();
@@ -592,7 +594,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
             case 28:
                 LoadRequest loadRequest4 = (LoadRequest) obj;
                 StateObserver stateObserver = new StateObserver(9);
-                stateObserver.b = (MutableState3) obj2;
+                stateObserver.b = (MutableState) obj2;
                 HasLifecycle hasLifecycle5 = (HasLifecycle) obj3;
                 MutableState2 mutableState2 = (MutableState2) obj4;
                 mutableState2.g(hasLifecycle5, stateObserver);

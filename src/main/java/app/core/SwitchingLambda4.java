@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.content.Context;
 import android.view.ViewGroup;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -25,6 +26,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One arity-one function whose behaviour is chosen by kind. The casts on arg, first and second
@@ -424,7 +426,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 // in which case 22 casts them. The same holder is returned, so the caller shares
                 // it with the callback.
                 SwitchingLambda4 callback = new SwitchingLambda4(22, (Object) view, (Object) holder);
-                CallbackSource cb = (CallbackSource) first;
+                FragmentManager cb = (FragmentManager) first;
                 cb.register(callback);
                 return holder;
             }
@@ -524,7 +526,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 // 40 give a headerHeight of 160.
                 int id = (int) (packedSize & 4294967295L);
                 SponsoredPlaylistHeader header = (SponsoredPlaylistHeader) second;
-                Controller3 controller = (Controller3) header.indexState;
+                MutableIntState controller = (MutableIntState) header.indexState;
                 controller.setIndex(id);
                 long offset = state2.getPosition(0L);
                 float pos = UrlResolver2.resolve(offset);
