@@ -1,0 +1,56 @@
+// Stands in for the maker's Mobius loop library (com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder), written from its callers.
+package com.spotify.mobius.coroutines
+
+import app.core.Continuation2
+import app.core.EffectSink
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Builds one coroutine effect handler from a handler for each effect class: an effect goes to the handler of its
+ * class, which runs it under its execution policy, and the events that handlers send go back to the loop.
+ */
+class CoroutinesSubtypeEffectHandlerBuilder<F : Any, E : Any> {
+    private val handlers = mutableListOf<Pair<Class<*>, EffectsHandler>>()
+
+    /** Handles one effect; it may suspend, and it sends its events to the sink. */
+    fun interface EffectHandler {
+        fun a(effect: Any?, continuation: Continuation2<*>, sink: EffectSink): Any?
+    }
+
+    /** Handles all the effects of one class, as they come on the flow. */
+    fun interface EffectsHandler {
+        fun a(effects: Flow<Any?>, sink: EffectSink, continuation: Continuation2<*>): Any?
+    }
+
+    /** How the effects of one class run: one after another, or each cancelling the one before. */
+    interface ExecutionPolicy {
+        fun a(handler: EffectHandler): EffectsHandler
+    }
+
+    fun a(effectClass: KClass<*>, handler: EffectsHandler): CoroutinesSubtypeEffectHandlerBuilder<F, E> =
+        addEffectHandler(effectClass, handler)
+
+    fun addEffectHandler(effectClass: KClass<*>, handler: EffectsHandler): CoroutinesSubtypeEffectHandlerBuilder<F, E> =
+        addEffectHandler(effectClass.java, handler)
+
+    fun addEffectHandler(effectClass: Class<*>, handler: EffectsHandler): CoroutinesSubtypeEffectHandlerBuilder<F, E> {
+        handlers += effectClass to handler
+        return this
+    }
+
+    /** The effect handler, running its handlers in the given context. */
+    fun b(context: CoroutineContext): `CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0` =
+        `CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0`(context, handlers.toList())
+
+    fun build(context: CoroutineContext): `CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0` = b(context)
+}
+
+/** Runs a handler that has the code's suspend shape (continuation before the sink) as a suspend call. */
+internal suspend fun CoroutinesSubtypeEffectHandlerBuilder.EffectHandler.handle(effect: Any?, sink: EffectSink): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> a(effect, Continuation2.of(continuation), sink) }
+
+internal suspend fun CoroutinesSubtypeEffectHandlerBuilder.EffectsHandler.handle(effects: Flow<Any?>, sink: EffectSink): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> a(effects, sink, Continuation2.of(continuation)) }
