@@ -8,6 +8,7 @@ import android.graphics.DashPathEffect;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.b;
@@ -16,7 +17,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.adsinternal.v1.ClientPayload;
@@ -103,7 +106,7 @@ public abstract class PlayerComposer {
         b boxScope = b.a;
         float padding = 16;
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(companion, padding);
-        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposeUi.materializeModifier(composer, columnModifier);
@@ -164,7 +167,7 @@ public abstract class PlayerComposer {
         // The code box is composed only for a non-empty code; the replace group keeps the slot
         // layout stable either way.
         if (code != null && code.length() != 0) {
-            HorizontalAlignment center = Alignment.CENTER_HORIZONTALLY;
+            Alignment.Horizontal center = Alignment.CENTER_HORIZONTALLY;
             HorizontalAlignElement element = new HorizontalAlignElement(center);
             OfferCodeBox(offer.code, actions, clipboard, element, composer, changed & 0x70 | 0x200);
         }
@@ -996,7 +999,7 @@ public abstract class PlayerComposer {
             usedModifier = modifier;
         } else {
             Modifier companion = Modifier.Companion;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUi.materializeModifier(composer, companion);
@@ -1154,8 +1157,8 @@ public abstract class PlayerComposer {
         Modifier companion = Modifier.Companion;
         Modifier columnModifier = UiFunctions.systemBarsPadding(modifier.then(d.c));
         VerticalArrangement top = Arrangements.TOP;
-        HorizontalAlignment start = Alignment.START;
-        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+        Alignment.Horizontal start = Alignment.START;
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposeUi.materializeModifier(composer, columnModifier);
@@ -1188,7 +1191,7 @@ public abstract class PlayerComposer {
         // value reaches zero.
         AdHeader.header(adId, showDelay, onImpression, onClickRedirect, null, composer, $changed & 0xe | $changed >> 15 & 0x380 | shifted9 & 0x1c00, 16);
         Modifier rowModifier = AspectRatios.aspectRatio(d.u(companion, null, false, 3), 1.0F);
-        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.TOP, composer, 0);
+        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.TOP, composer, 0);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposeUi.materializeModifier(composer, rowModifier);
@@ -1263,7 +1266,7 @@ public abstract class PlayerComposer {
         GradientOverlay(gradientHeight, gradient, boxScope.a(gradientModifier, gradientAlignment), composer, 0);
         composer.endNode();
         Modifier detailsModifier = rowScope.align(rowScope.weight(companion, 0.7F, true), Alignment.CENTER_VERTICALLY);
-        ColumnPolicy detailsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+        ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int detailsKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
         Modifier detailsMaterialized = ComposeUi.materializeModifier(composer, detailsModifier);
@@ -1653,7 +1656,7 @@ public abstract class PlayerComposer {
         // leaves zero or returns to it.
         Effects.launchedEffect(scrolled, composer, effect);
         Modifier columnModifier = Scrolling.verticalScroll(modifier, scrollState);
-        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposeUi.materializeModifier(composer, columnModifier);
@@ -1949,7 +1952,7 @@ public abstract class PlayerComposer {
             NodeSetter setModifier = NodeSetters.setModifier;
             UiKit.setValue(boxMaterialized, composer, setModifier);
             b boxScope = b.a;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUi.materializeModifier(composer, companion);
@@ -2065,7 +2068,7 @@ public abstract class PlayerComposer {
             Modifier companion = Modifier.Companion;
             ThemeTokens tokens = Theme.TOKENS;
             Modifier rowModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, Theme.dimensions(composer).spacing.small, 1);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.TOP, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.TOP, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUi.materializeModifier(composer, rowModifier);

@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -71,7 +73,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
             // so the two lists must have the same length for the last card to lose its divider.
             if (index < ((SectionModel) state).e.size() - 1) {
                 Modifier modifierCompanion = Modifier.Companion;
-                ThemeLocal themeLocal = ThemeHolder.a;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.a;
                 SharedHelpers.b(composerImpl, d.e(modifierCompanion, ThemeHolder.b(composerImpl).a.d));
             }
             composerImpl.endReplaceGroup();
@@ -105,7 +107,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
             // final divider.
             if (index < section.d.size() - 1) {
                 Modifier modifierCompanion = Modifier.Companion;
-                ThemeLocal themeLocal = ThemeHolder.a;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.a;
                 SharedHelpers.b(composerImpl, d.e(modifierCompanion, ThemeHolder.b(composerImpl).a.d));
             }
             composerImpl.endReplaceGroup();
@@ -448,7 +450,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                         break;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.local;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.local;
                 ErrorScreenLambda errorScreenLambda = (ErrorScreenLambda) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1002527102);
@@ -497,7 +499,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                         break;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.local;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.local;
                 ListEntry listEntry = (ListEntry) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(797448995);
@@ -805,7 +807,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                         break;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.local;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.local;
                 ListRowItem row = (ListRowItem) ((List) items).get(index);
                 // enabled stays true only when owner is a SelectableRowMode and the row's d flag
                 // is false. Every other combination disables the row.
@@ -966,7 +968,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                         break;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.local;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.local;
                 BannerItem banner = (BannerItem) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-308247541);
@@ -1086,17 +1088,17 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 // The selected thumbnail is drawn wider than the others.
                 if (index == ((Number) thumbnailState.f.getValue()).intValue()) {
                     composerImpl.startReplaceGroup(1331388667);
-                    ThemeLocal themeLocal = ThemeHolder.a;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.a;
                     width = ThemeHolder.b(composerImpl).f.f;
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1331390872);
-                    ThemeLocal themeLocal = ThemeHolder.a;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.a;
                     width = ThemeHolder.b(composerImpl).f.c;
                     composerImpl.endReplaceGroup();
                 }
                 Modifier sized = d.r(animatedSize, width);
-                ThemeLocal themeLocal = ThemeHolder.a;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.a;
                 // Height always uses f.f, whatever width was chosen above.
                 Modifier sizedHeight = d.e(sized, ThemeHolder.b(composerImpl).f.f);
                 SessionFactory sessionFactory = (SessionFactory) (ScopeHandle) state;

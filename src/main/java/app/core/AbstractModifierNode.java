@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * and any tests only this element.
  */
 public abstract class AbstractModifierNode implements ModifierElement {
-   public abstract BaseModifierNode createNode();
+   public abstract Modifier.Node createNode();
 
    @Override
    public final Object foldIn(Object initial, BinaryFunction operation) {
@@ -26,5 +26,5 @@ public abstract class AbstractModifierNode implements ModifierElement {
       return Modifiers.combine(this, other);
    }
 
-   public abstract void updateNode(BaseModifierNode node);
+   public abstract void updateNode(Modifier.Node node);
 }

@@ -5,11 +5,13 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -737,7 +739,7 @@ public abstract class ActionButton {
             // Every node below is opened and closed through this applier check. Each
             // startNode/createNode or useNode must be matched by an end(true), and the nesting
             // here is row > box, column > inner row.
-            boolean validApplier = $composer2.getApplier() instanceof UiApplier;
+            boolean validApplier = $composer2.getApplier() instanceof Applier;
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;

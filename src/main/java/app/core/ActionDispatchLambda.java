@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -671,7 +672,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
             return unit;
           }
         }
-        ComposerLocal composerLocal = ComposeConstants.LOCAL;
+        ProvidableCompositionLocal composerLocal = ComposeConstants.LOCAL;
         ContentRenderer hub = ((RouteDeviceHolder) captured).hub;
         // Throws NullPointerException before rendering if the state is null.
         contentState.getClass();

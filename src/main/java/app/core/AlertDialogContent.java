@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -230,7 +232,7 @@ public abstract class AlertDialogContent {
         } else {
             modifier2 = Modifier.Companion;
             Modifier fillWidth = d.d(modifier2, 1.0f);
-            LayoutPolicy layoutPolicy = Canvas2.layoutPolicy(TextColors.contentDefault, false);
+            MeasurePolicy layoutPolicy = Canvas2.layoutPolicy(TextColors.contentDefault, false);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalScope currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composerImpl, fillWidth);

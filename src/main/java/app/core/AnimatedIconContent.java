@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * kind picks the ShimmerBox arguments. 0 passes 64, 64; 1 passes 80, 16 and 4; 2 and 3 both pass
@@ -33,7 +34,7 @@ public final class AnimatedIconContent extends LambdaBase implements TriFunction
                         return unit2;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
                 // 4102 | 48 is 4150. Case 1 instead passes 4486 | 48, which is 4534, and 0 as the
                 // last argument instead of 4.
                 EpisodeRowHolder.ShimmerBox(this.owner, 64, 64, 0.0f, composer, 4102 | 48, 4);
@@ -48,7 +49,7 @@ public final class AnimatedIconContent extends LambdaBase implements TriFunction
                         return unit2;
                     }
                 }
-                ComposerLocal composerLocal2 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal2 = ComposeConstants.DEFAULT_LOCAL;
                 EpisodeRowHolder.ShimmerBox(this.owner, 80, 16, 4, composer2, 4486 | 48, 0);
                 return unit2;
             case 2:
@@ -61,7 +62,7 @@ public final class AnimatedIconContent extends LambdaBase implements TriFunction
                         return unit2;
                     }
                 }
-                ComposerLocal composerLocal3 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal3 = ComposeConstants.DEFAULT_LOCAL;
                 EpisodeRowHolder.ShimmerBox(this.owner, 200, 40, 0.0f, composer3, 4102 | 48, 4);
                 return unit2;
             case 3:
@@ -74,7 +75,7 @@ public final class AnimatedIconContent extends LambdaBase implements TriFunction
                         return unit2;
                     }
                 }
-                ComposerLocal composerLocal4 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal4 = ComposeConstants.DEFAULT_LOCAL;
                 EpisodeRowHolder.ShimmerBox(this.owner, 200, 40, 0.0f, composer4, 4102 | 48, 4);
                 return unit2;
             default:
@@ -87,7 +88,7 @@ public final class AnimatedIconContent extends LambdaBase implements TriFunction
                         return unit2;
                     }
                 }
-                ComposerLocal composerLocal5 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal5 = ComposeConstants.DEFAULT_LOCAL;
                 EpisodeRowHolder.ShimmerBox(this.owner, 200, 20, 0.0f, composer5, 4102 | 48, 4);
                 return unit2;
         }

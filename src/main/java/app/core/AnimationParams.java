@@ -1,6 +1,8 @@
 package app.core;
 
-public final class AnimationParams extends BaseModifierNode implements Transformer2 {
+import androidx.compose.ui.Modifier;
+
+public final class AnimationParams extends Modifier.Node implements Transformer2 {
     public float radius;
     public boolean clipped;
 

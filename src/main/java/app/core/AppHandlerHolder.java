@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -78,7 +79,7 @@ public class AppHandlerHolder
         composerImpl.startReplaceGroup(582797481);
         Dispatchers pathNavigator = Dispatchers.INSTANCE;
         FillElement fillMaxSize = d.c;
-        LocalKey themeKey = ComponentAccessors.defaultKey;
+        CompositionLocal themeKey = ComponentAccessors.defaultKey;
         float spacing = ComponentAccessors.getRepositoryHandle(composerImpl).dimensions.contentPadding;
         TimeUnits.container(fillMaxSize, (BackgroundProvider3) null, null, (Color2) null, ViewFinder2.applyPadding(padding, new Insets2(spacing, spacing, spacing, spacing)), null, false, null, null, null, null, ComposableLambdaFactory.composableLambda(507837522, composerImpl, new ContentLambda(legacyShelfItem, holder)), composerImpl, 0, 48, 2030);
         ScopeUpdateScope composerScope = composerImpl.endRestartGroup();

@@ -11,18 +11,23 @@ import android.os.Looper;
 import android.os.StrictMode;
 import android.text.TextUtils;
 import android.util.Base64;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.common.ParserException;
 
@@ -320,7 +325,7 @@ public abstract class AppUtils {
      * configuration. composer must be a ComposerImpl.
      */
     public static final Resources getComposeResources(Composer composer) {
-        LocalKey local = AndroidCompositionLocals_androidKt.a;
+        androidx.compose.runtime.CompositionLocal local = AndroidCompositionLocals_androidKt.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.consume(local);
         return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)).getResources();
@@ -468,7 +473,7 @@ public abstract class AppUtils {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
+            ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
             ThemeStyles styles = (ThemeStyles) ThemeDefaults.instance.textStyles;
             long background = styles.background;
             FillElement fillElement = d.c;
@@ -478,7 +483,7 @@ public abstract class AppUtils {
             CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
             Function0 factory = Defaults20.defaultTextStyle;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 // If invalidApplier returns, throw null still ends the method with a
                 // NullPointerException, so no node is started under another applier.
                 FacePileBinder.invalidApplier();
@@ -572,13 +577,13 @@ public abstract class AppUtils {
         Modifier paddedModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.f(cardModifier, viewState.expandLyricsEnabled, null, null, onCardClick,
                 6), 0.0F, reducedSpacing, 0.0F, hideContent != 0 ? reducedSpacing : spacerBase, 5);
         SpacedArrangement spacedBy = Arrangements.spacedBy(spacing);
-        HorizontalAlignment start = TextColors.start;
-        ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(spacedBy, start, composerImpl, 6);
+        Alignment.Horizontal start = TextColors.start;
+        ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(spacedBy, start, composerImpl, 6);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierHelpers.materialize(composerImpl, paddedModifier);
         Function0 factory = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -638,7 +643,7 @@ public abstract class AppUtils {
         composerImpl.startReplaceableGroup(-753827783);
         if (hideContent == 0) {
             Modifier contentModifier = androidx.compose.foundation.layout.a.o(companion, spacerBase, 0.0F, 2);
-            ColumnPolicy contentPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.spacedBy(16), start, composerImpl, 6);
+            ColumnMeasurePolicy contentPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.spacedBy(16), start, composerImpl, 6);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocal contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedContent = ModifierHelpers.materialize(composerImpl, contentModifier);
@@ -777,12 +782,12 @@ public abstract class AppUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1361307972);
         Modifier companion = Modifier.Companion;
-        ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
+        ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
         Function0 factory = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         ListItemHolder primaryAction = null;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
@@ -960,7 +965,7 @@ public abstract class AppUtils {
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
         Function0 factory = Defaults20.defaultTextStyle;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
@@ -1009,7 +1014,7 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(393878472);
         Modifier companion = Modifier.Companion;
         Modifier clipped = ClipModifiers.clip(d.s(d.e(companion, 180), 0, 672), SpacingRef.roundedCorner(8));
-        ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
+        ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
         Modifier withBackground = androidx.compose.foundation.a.b(clipped, ThemeHolder.colors(composerImpl).background.base.value(), Constants8.sharedInstance);
         composerImpl.startReplaceableGroup(1018983095);
         // Same rule with onClick in bits 0xe000. 0x4000 (16384) means known changed. A zero field
@@ -1028,7 +1033,7 @@ public abstract class AppUtils {
         CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedBox = ModifierHelpers.materialize(composerImpl, clickable);
         Function0 factory = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1057,8 +1062,8 @@ public abstract class AppUtils {
         // The placeholder is a later child of the same box, so it is drawn on top of the image.
         drawShimmerPlaceholder(composerImpl, 0);
         VerticalArrangement top = Arrangements.top;
-        HorizontalAlignment start = TextColors.start;
-        ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        Alignment.Horizontal start = TextColors.start;
+        ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedColumn = ModifierHelpers.materialize(composerImpl, companion);
@@ -1080,7 +1085,7 @@ public abstract class AppUtils {
         CompletableKt.set(composedColumn, composerImpl, setModifier);
         HorizontalArrangement horizontalStart = Arrangements.start;
         VerticalAlignment verticalTop = TextColors.top;
-        RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(horizontalStart, verticalTop, composerImpl, 0);
+        RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(horizontalStart, verticalTop, composerImpl, 0);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedRow = ModifierHelpers.materialize(composerImpl, companion);
@@ -1131,7 +1136,7 @@ public abstract class AppUtils {
         MessageResolver.renderComponent(headerCardSlot, new HeaderCardModel(headerId, null, null, null, headerOptions, false, 46), null, composerImpl, 72, 4);
         composerImpl.endNode();
         Dividers.divider(composerImpl, LayoutModifiers.fillWidth(companion, 1.0F));
-        RowPolicy detailsRowPolicy = RowMeasurePolicy.rowPolicy(horizontalStart, verticalTop, composerImpl, 0);
+        RowMeasurePolicy detailsRowPolicy = RowMeasurePolicy.rowPolicy(horizontalStart, verticalTop, composerImpl, 0);
         int detailsRowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal detailsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedDetailsRow = ModifierHelpers.materialize(composerImpl, companion);
@@ -1152,7 +1157,7 @@ public abstract class AppUtils {
         }
         CompletableKt.set(composedDetailsRow, composerImpl, setModifier);
         Modifier detailsModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(companion, 1.0F, true), padding, 0.0F, 0.0F, padding, 6);
-        ColumnPolicy detailsPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        ColumnMeasurePolicy detailsPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int detailsKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedDetails = ModifierHelpers.materialize(composerImpl, detailsModifier);
@@ -1207,7 +1212,7 @@ public abstract class AppUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1824975587);
         String upcomingLabel = StringResources.stringResource(composerImpl, R.string.upcoming_album_label);
-        ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
+        ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
         TextStyleRef body = ThemeHolder.typography(composerImpl).body;
         ThemeValues themeValues = ThemeDefaults.instance;
         MobiusLoop.text(upcomingLabel, null, body, ((ThemeStyles) themeValues.textStyles).secondaryText, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
@@ -1257,12 +1262,12 @@ public abstract class AppUtils {
         Modifier fillWidth = d.d(companion, 1.0F);
         float padding = 16;
         Modifier rowModifier = androidx.compose.foundation.layout.a.p(fillWidth, padding, padding, padding, ((DensityValue) composerImpl.consume(CompositionLocalsKt.localDensity)).toDp(bottomPadding));
-        RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, TextColors.top, composerImpl, 0);
+        RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, TextColors.top, composerImpl, 0);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedRow = ModifierHelpers.materialize(composerImpl, rowModifier);
         Function0 factory = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1285,8 +1290,8 @@ public abstract class AppUtils {
         CompletableKt.set(composedRow, composerImpl, setModifier);
         Modifier imageModifier = NoOpUserInputHandler.shadow(d.n(companion, 108), 10, SpacingRef.roundedCorner(4), false, 0L, 0L, 28);
         VerticalArrangement top = Arrangements.top;
-        HorizontalAlignment start = TextColors.start;
-        ColumnPolicy imagePolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        Alignment.Horizontal start = TextColors.start;
+        ColumnMeasurePolicy imagePolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int imageKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal imageLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedImage = ModifierHelpers.materialize(composerImpl, imageModifier);
@@ -1309,7 +1314,7 @@ public abstract class AppUtils {
         ContentSurface.UriImage(Uri.parse(itemData.imageUri), ShapeRef.instance, null, null, null, null, null, null, null, ArtworkDefaults.placeholder, false, composerImpl, 3144, 0, 1524);
         composerImpl.endNode();
         Modifier textModifier = androidx.compose.foundation.layout.a.q(companion, padding, 0.0F, 0.0F, 0.0F, 14);
-        ColumnPolicy textPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        ColumnMeasurePolicy textPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int textKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal textLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedText = ModifierHelpers.materialize(composerImpl, textModifier);
@@ -1365,7 +1370,7 @@ public abstract class AppUtils {
         }
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceableGroup(368477039);
-        ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
+        ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
         long primaryText = ThemeHolder.colors(composerImpl).text.primary;
         int styleIndex = annotatedBuilder.pushStyle(new SpanStyle(primaryText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         String description = details.description;
@@ -1429,13 +1434,13 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(-856236206);
         Modifier companion = Modifier.Companion;
         VerticalArrangement top = Arrangements.top;
-        HorizontalAlignment start = TextColors.start;
-        ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        Alignment.Horizontal start = TextColors.start;
+        ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedColumn = ModifierHelpers.materialize(composerImpl, companion);
         Function0 factory = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1484,7 +1489,7 @@ public abstract class AppUtils {
         ContentSurface.UriImage(uri, ShapeRef.instance, fillElement, null, null, null, null, null, null, ArtworkDefaults.placeholder, false, composerImpl, 456, 0, 1528);
         composerImpl.endNode();
         Modifier textModifier = androidx.compose.foundation.layout.a.p(d.d(companion, 1.0F), padding, 12, padding, ((DensityValue) composerImpl.consume(CompositionLocalsKt.localDensity)).toDp(bottomPadding));
-        ColumnPolicy textPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        ColumnMeasurePolicy textPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int textKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal textLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedText = ModifierHelpers.materialize(composerImpl, textModifier);
@@ -1547,12 +1552,12 @@ public abstract class AppUtils {
         float endPadding = reserve != 0 ? (float) 32 : 0;
         Modifier rowModifier = androidx.compose.foundation.layout.a.q(d.d(Modifier.Companion, 1.0F), 0.0F, 0.0F, endPadding, 16, 3);
         VerticalAlignment centerVertically = TextColors.centerVertically;
-        RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+        RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierHelpers.materialize(composerImpl, rowModifier);
         Function0 factory = Defaults20.defaultTextStyle;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
@@ -1577,7 +1582,7 @@ public abstract class AppUtils {
         }
         composerImpl.endReplaceGroup();
         String title = itemData.details.title;
-        ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
+        ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
         TextStyleRef body = ThemeHolder.typography(composerImpl).body;
         ContextMenuTitle.title(0, ThemeHolder.colors(composerImpl).text.primary, title, composerImpl, null, body);
         composerImpl.endNode();
@@ -1695,7 +1700,7 @@ public abstract class AppUtils {
                 }
                 composerImpl.startReplaceableGroup(-1869582095);
                 String label = ((ColorCover) cover).label;
-                ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
                 TextStyleRef caption = ThemeHolder.typography(composerImpl).caption;
                 // coverTextColor must be a string Color.parseColor accepts; otherwise
                 // IllegalArgumentException ends composition here.
@@ -1781,12 +1786,12 @@ public abstract class AppUtils {
             composerImpl.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.f(modifier, false, null, null, onRowClick, 7);
             VerticalAlignment centerVertically = TextColors.centerVertically;
-            RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.spacedBy(16), centerVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.spacedBy(16), centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedRow = ModifierHelpers.materialize(composerImpl, clickable);
             Function0 factory = Defaults20.defaultTextStyle;
-            boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -1808,7 +1813,7 @@ public abstract class AppUtils {
             Function2 setModifier = Defaults20.setModifier;
             CompletableKt.set(composedRow, composerImpl, setModifier);
             ShapedIndicator.icon(InfoIcons.info, ShapeRef.instance, d.n(companion, 24), 0L, 0L, false, composerImpl, 448, 56);
-            ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedColumn = ModifierHelpers.materialize(composerImpl, companion);
@@ -1828,7 +1833,7 @@ public abstract class AppUtils {
                 KeyHashHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             CompletableKt.set(composedColumn, composerImpl, setModifier);
-            ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
+            ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
             TextStyleRef titleStyle = ThemeHolder.typography(composerImpl).title;
             long primaryText = ThemeHolder.colors(composerImpl).text.primary;
             MobiusLoop.text(tagged2.title, null, titleStyle, primaryText, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
@@ -1872,7 +1877,7 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(1275556650);
         Modifier companion = Modifier.Companion;
         Modifier clipped = ClipModifiers.clip(companion, SpacingRef.circleShape);
-        ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
+        ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
         // Circular background at 7% alpha of the highlight color, sized to the small image
         // dimension.
         Modifier withBackground = androidx.compose.foundation.a.b(d.n(clipped, ThemeHolder.dimensions(composerImpl).image.small),
@@ -1882,7 +1887,7 @@ public abstract class AppUtils {
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierHelpers.materialize(composerImpl, withBackground);
         Function0 factory = Defaults20.defaultTextStyle;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             FacePileBinder.invalidApplier();
             throw null;
         }

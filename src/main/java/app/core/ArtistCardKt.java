@@ -3,10 +3,12 @@ package app.core;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -82,7 +84,7 @@ public abstract class ArtistCardKt {
             Modifier clickableModifier = androidx.compose.foundation.a.e(cardModifier, restartInteractionSource, null, false,
                     StringResources.stringResource(R.string.card_container_encore_action_label, args, p), null, onClick, 20);
             HorizontalAlign alignment = AlignmentValues.CENTER_HORIZONTALLY;
-            LayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignment, p, 48);
+            MeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignment, p, 48);
             int keyHash = p.getCompoundKeyHash();
             LocalsMap locals = p.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(p, clickableModifier);
@@ -90,7 +92,7 @@ public abstract class ArtistCardKt {
             NodeConstructor constructor = UiNodeOps.constructor;
             // The node can only be emitted under a UiApplier. Any other applier throws before the
             // node starts.
-            if (!(p.getApplier() instanceof UiApplier)) {
+            if (!(p.getApplier() instanceof Applier)) {
                 FacePileBinder.throwInvalidApplier();
                 throw null;
             }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
@@ -163,7 +164,7 @@ public abstract class BannerComposables {
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             UnaryFunction callback = (UnaryFunction) rememberedCallback;
-            LocalKey localKey = LocalKeys.DEFAULT;
+            CompositionLocal localKey = LocalKeys.DEFAULT;
             SurfaceComposables.surface(ModifierSupport.withCallback(currentModifier, new CallbackElement(callback, 15)), null, containerColor, contentColor, 0.0f, 0.0f, null, LambdaFactory.composable(-1979205334, composerImpl, new ScaffoldLambda(mode, currentPrimary, composableLambda, currentTertiary, currentQuaternary, state, currentSecondary)), composerImpl, 12582912, 114);
         }
         // A non-null scope re-runs this call with the resolved values and the original changed and

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -42,7 +43,7 @@ public final class BannerComposer implements MessageComposer {
    public final void renderTaggedBanner(ComposableContent content, Modifier modifier, String testTag, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1320911147);
-      LocalProviders.provide(ThemeLocal.INSTANCE.provides(this.theme), ComposableLambdas.rememberLambda(-44374933, composerImpl, new TaggedContentLambda(modifier, testTag, content, 0)), composerImpl, 56);
+      LocalProviders.provide(ProvidableCompositionLocal.INSTANCE.provides(this.theme), ComposableLambdas.rememberLambda(-44374933, composerImpl, new TaggedContentLambda(modifier, testTag, content, 0)), composerImpl, 56);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       // endRestartGroup returns null when nothing in this call can trigger recomposition;
       // otherwise the block re-runs the call with the same arguments.

@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Layout and draw node whose block can be replaced after creation, because the field is public and
  * non-final.
  */
-public final class BlockGraphicsLayerModifier extends BaseModifierNode implements DrawModifierNode {
+public final class BlockGraphicsLayerModifier extends Modifier.Node implements DrawModifierNode {
     public Function1 block;
 
     public BlockGraphicsLayerModifier(Function1 block) {

@@ -3,7 +3,9 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -106,7 +108,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                         return unit2;
                     }
                 }
-                HorizontalAlignment columnAlignment = MultiFunction11.COLUMN_ALIGNMENT;
+                Alignment.Horizontal columnAlignment = MultiFunction11.COLUMN_ALIGNMENT;
                 ArrangementSpec arrangement3 = ArrangementFactory.DEFAULT;
                 GcaBottomSheetProperties gcaBottomSheetProperties4 = ComponentAccessors.PROPERTIES;
                 // Children of the column are separated by the spacing gap.

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class BoxMeasureNode extends BaseModifierNode implements LayoutMeasureNode {
+import androidx.compose.ui.Modifier;
+
+public final class BoxMeasureNode extends Modifier.Node implements LayoutMeasureNode {
     public BinaryFunction alignment;
     public int mode;
     public boolean fillWidth;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Briefcase icon singleton holding two IconPairs: the plain 16 and 24 vectors, and the active 16

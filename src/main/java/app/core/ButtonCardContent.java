@@ -36,7 +36,7 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
       ThemeKey themeKey = ComponentAccessors.LOCAL;
       Modifier background = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(padded, ComponentAccessors.getSessionHandle(composer).palette.surface, CornerShapes.rounded(100)), 12, 10);
       VerticalBias alignment = TextColors.BIAS_CENTER;
-      RowPolicy rowPolicy = LayoutUtils.rowMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 48);
+      RowMeasurePolicy rowPolicy = LayoutUtils.rowMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 48);
       ComposerImpl composerImpl = (ComposerImpl)composer;
       int keyHash = composerImpl.getCompoundKeyHash();
       ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import android.os.Build;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
@@ -247,7 +248,7 @@ public abstract class CardUtils implements SlideCalculator {
         v010 baseModifier = v010.a;
         // The card counts as selected when its episode uri equals the current source.
         boolean isSelected = Objects2.areEqual(cardState.episode.uri, currentEpisodeSource);
-        ColumnPolicy columnMeasurePolicy = SizeUtils.columnMeasurePolicy(Arrangements.top, TextColors.startAlignment, composer, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = SizeUtils.columnMeasurePolicy(Arrangements.top, TextColors.startAlignment, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         ImageContent2 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materializeModifier(composer, baseModifier);
@@ -349,7 +350,7 @@ public abstract class CardUtils implements SlideCalculator {
             composer.endReplaceGroup();
             Modifier fillModifier = d.d(modifier, 1.0F);
             HorizontalBias2 centerAlignment = TextColors.centerAlignment;
-            ColumnPolicy columnMeasurePolicy = SizeUtils.columnMeasurePolicy(Arrangements.top, centerAlignment, composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = SizeUtils.columnMeasurePolicy(Arrangements.top, centerAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             ImageContent2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materializeModifier(composer, fillModifier);

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ChainedOperator extends LocalKey {
+import androidx.compose.runtime.CompositionLocal;
+
+public final class ChainedOperator extends CompositionLocal {
     public final Object delegate;
     /**
      * 0 when built from a SingleArgFunction, with delegate a ComputedResolver; 1 when built with a

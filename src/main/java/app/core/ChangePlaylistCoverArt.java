@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One lambda type serves two composable bodies chosen by mode: mode 0 renders the cover art, and
@@ -69,7 +70,7 @@ public final class ChangePlaylistCoverArt extends LambdaBase implements BinaryFu
                     }
                 }
 
-                LocalKey localKey = UiLocals.defaultKey;
+                CompositionLocal localKey = UiLocals.defaultKey;
                 CoverArtComponent coverArtPresenter = (CoverArtComponent) coverArt.getValue();
                 boolean checked = playlist.checked;
                 String playlistName = state.playlist.name;

@@ -8,10 +8,12 @@ import android.content.res.Resources;
 import android.icu.text.DateFormat;
 import android.icu.util.TimeZone;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -528,10 +530,10 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
             Modifier companion = Modifier.Companion;
             // The column fills the width with 48 of horizontal padding.
             Modifier modifier = androidx.compose.foundation.layout.a.o(d.d(companion, 1.0F), 48, 0.0F, 2);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.center, Alignments.centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.center, Alignments.centerHorizontally, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = PlaceholderHelpers.materialize(composer, modifier);
             NodeFactory.companion.getClass();
             NodeConstructor constructor = IconCache.constructor;
@@ -895,9 +897,9 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 }
                 composerImpl.endReplaceGroup();
                 Modifier tagged = androidx.compose.ui.platform.a.a("categories_element", modifier);
-                RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.top, composerImpl, 6);
+                RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.top, composerImpl, 6);
                 int keyHash = composerImpl.getCompoundKeyHash();
-                LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = PlaceholderHelpers.materialize(composerImpl, tagged);
                 NodeFactory.companion.getClass();
                 NodeConstructor constructor = IconCache.constructor;
@@ -1020,10 +1022,10 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 ThemeHolder2 themeHolder2 = ThemeHolder.instance;
                 Modifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(modifier, ThemeHolder.colors(composer).surface.elevated,
                         ShapeHelpers.toShape(ThemeHolder.dimensions(composer).shapes.card)), 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 1);
-                ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = PlaceholderHelpers.materialize(composer, padded);
                 NodeFactory.companion.getClass();
                 NodeConstructor constructor = IconCache.constructor;
@@ -1301,9 +1303,9 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 } else {
                     composerImpl.startReplaceGroup(-1927600972);
                     Modifier modifier = d.d(companion, 1.0F);
-                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, alignment, composerImpl, 48);
+                    RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, alignment, composerImpl, 48);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = PlaceholderHelpers.materialize(composerImpl, modifier);
                     NodeFactory.companion.getClass();
                     NodeConstructor constructor = IconCache.constructor;

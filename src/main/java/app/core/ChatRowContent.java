@@ -2,8 +2,10 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -46,7 +48,7 @@ public final class ChatRowContent extends Lambda implements Function3 {
                         }
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.a.s(emptyModifier, 2);
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -55,7 +57,7 @@ public final class ChatRowContent extends Lambda implements Function3 {
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // Nodes can only be emitted through a NodeApplier. invalidApplier throws, so
                     // the throw null after it is never reached.
-                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -92,28 +94,28 @@ public final class ChatRowContent extends Lambda implements Function3 {
                         // replaces the group instead of reusing slots from the other branch. The
                         // end(false) after the if/else closes whichever group was opened.
                         composerImpl.startReplaceGroup(-269620340);
-                        ThemeLocal themeLocal = ChatTheme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = ChatTheme.LOCAL;
                         titleStyle = ChatTheme.typography(composer).emphasized;
                     } else {
                         composerImpl.startReplaceGroup(-269619160);
-                        ThemeLocal themeLocal = ChatTheme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = ChatTheme.LOCAL;
                         titleStyle = ChatTheme.typography(composer).regular;
                     }
                     composerImpl.endReplaceGroup();
                     long titleColor;
                     if (highlighted) {
                         composerImpl.startReplaceGroup(-269617181);
-                        ThemeLocal themeLocal = ChatTheme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = ChatTheme.LOCAL;
                         titleColor = ChatTheme.colors(composer).text.primary;
                     } else {
                         composerImpl.startReplaceGroup(-269616186);
-                        ThemeLocal themeLocal = ChatTheme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = ChatTheme.LOCAL;
                         titleColor = ChatTheme.colors(composer).text.secondary;
                     }
                     composerImpl.endReplaceGroup();
                     // The title takes the remaining width
                     TextLabel.show(title, element, titleStyle, titleColor, null, null, 2, false, new RowColumnImpl(1), 0, null, composer, 1572864, 0, 1712);
-                    ThemeLocal themeLocal = ChatTheme.LOCAL;
+                    ProvidableCompositionLocal themeLocal = ChatTheme.LOCAL;
                     TextLabel.show(" \u2022 ", null, ChatTheme.typography(composer).regular, ChatTheme.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer,
                             6, 0, 2034);
                     TextLabel.show(model.timestamp.text, null, ChatTheme.typography(composer).regular, ChatTheme.colors(composer).text.secondary, null, null, 2, false, new RowColumnImpl(1), 0, null, composer,
@@ -142,7 +144,7 @@ public final class ChatRowContent extends Lambda implements Function3 {
                         composerImpl.startReplaceGroup(-62800061);
                         IconGlyph warningIcon = IconGlyph.WARNING;
                         IconStyle iconStyle = IconStyle.DEFAULT;
-                        ThemeLocal themeLocal = ChatTheme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = ChatTheme.LOCAL;
                         long warningColor = ChatTheme.colors(composerImpl).text.warning;
                         IconView.show(warningIcon, iconStyle,
                                 androidx.compose.ui.platform.a.a("chat-row-age-assurance-warning-icon",
@@ -198,15 +200,15 @@ public final class ChatRowContent extends Lambda implements Function3 {
                     TextStyleRef labelStyle;
                     if (highlighted) {
                         composerImpl.startReplaceGroup(-556248787);
-                        ThemeLocal themeLocal = ChatTheme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = ChatTheme.LOCAL;
                         labelStyle = ChatTheme.typography(composerImpl).emphasized;
                     } else {
                         composerImpl.startReplaceGroup(-556247607);
-                        ThemeLocal themeLocal = ChatTheme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = ChatTheme.LOCAL;
                         labelStyle = ChatTheme.typography(composerImpl).regular;
                     }
                     composerImpl.endReplaceGroup();
-                    ThemeLocal themeLocal = ChatTheme.LOCAL;
+                    ProvidableCompositionLocal themeLocal = ChatTheme.LOCAL;
                     // Only the style depends on highlighted; the colour is always the primary text
                     // colour.
                     TextLabel.show(joinedLabels, null, labelStyle, ChatTheme.colors(composerImpl).text.primary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);

@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -43,7 +44,7 @@ public final class ChevronOrCoverArtContent extends LambdaBase implements Binary
                         return result;
                     }
                 }
-                ComposerLocal local = ComposeConstants.localValue;
+                ProvidableCompositionLocal local = ComposeConstants.localValue;
                 UiUtils2.ContentSurface(IconAssets.chevron, new TextDescription(text),
                         androidx.compose.ui.platform.a.a("cny_chevron_button_tag", UiHelpers2.withOptionalLayer(Modifier.Companion, paddingDp)), 0L, 0L, false,
                         composer, 64, 56);

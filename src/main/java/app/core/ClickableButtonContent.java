@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import unnamed.Updater;
 

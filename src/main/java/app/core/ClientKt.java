@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -113,7 +114,7 @@ public abstract class ClientKt {
             if (stateDefault != 0) {
                 effectiveState = ContentStateEmpty.INSTANCE;
             }
-            ThemeLocal theme = ComponentAccessors.LOCAL_THEME;
+            ProvidableCompositionLocal theme = ComponentAccessors.LOCAL_THEME;
             float vertical = ComponentAccessors.spacing(composer2).base.small;
             float horizontal = ComponentAccessors.spacing(composer2).base.medium;
             Insets2 contentPadding = new Insets2(horizontal, vertical, horizontal, vertical);
@@ -275,7 +276,7 @@ public abstract class ClientKt {
             Alignment2 center = Alignments.center;
             Modifier companion = Modifier.Companion;
             FillElement fillElement = d.c;
-            ThemeLocal theme = ComponentAccessors.LOCAL_THEME;
+            ProvidableCompositionLocal theme = ComponentAccessors.LOCAL_THEME;
             Modifier overlayModifier = androidx.compose.foundation.a.b(fillElement,
                     BackgroundColor2.withAlpha(ComponentAccessors.colors(composer2).surface.base, 0.5F),
                     Constants8.sharedInstance);
@@ -427,7 +428,7 @@ public abstract class ClientKt {
             }
             DerivedState localizedCorpusDescription = (DerivedState) rememberedValue2;
             composer2.endGroup(false);
-            ThemeLocal theme = ComponentAccessors.LOCAL_THEME;
+            ProvidableCompositionLocal theme = ComponentAccessors.LOCAL_THEME;
             Modifier fieldModifier = androidx.compose.foundation.layout.a.q(
                     androidx.compose.foundation.a.b(modifier, ComponentAccessors.colors(composer2).surface.base,
                             Constants8.sharedInstance),
@@ -517,7 +518,7 @@ public abstract class ClientKt {
             effectiveModifier = modifier;
         } else {
             Modifier modifier3 = Modifier.Companion;
-            ThemeLocal theme = ComponentAccessors.LOCAL_THEME;
+            ProvidableCompositionLocal theme = ComponentAccessors.LOCAL_THEME;
             TextStyleRef textStyleRef = ComponentAccessors.typography(composer2).captionStyle;
             composer2.startReplaceGroup(-190472737);
             Object rememberedValue = composer2.rememberedValue();

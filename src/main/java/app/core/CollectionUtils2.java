@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
@@ -309,7 +310,7 @@ public abstract class CollectionUtils2 {
         ObservableHolder observableHolder = (ObservableHolder) objNextSlot;
         composerImpl.endReplaceGroup();
         Modifier columnModifier = androidx.compose.foundation.layout.a.l(ImeNavDefaults.scroll(modifier2, ImeNavDefaults.scrollState(0, 1, composerImpl)), itemEntry);
-        ColumnPolicy columnPolicy = ColumnPolicies.policy(Arrangements.top, TextColors.start, composerImpl, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.policy(Arrangements.top, TextColors.start, composerImpl, 0);
         int compoundKey = composerImpl.getCompoundKeyHash();
         LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifier2.materialize(composerImpl, columnModifier);
@@ -494,7 +495,7 @@ public abstract class CollectionUtils2 {
         Modifier emptyModifier = Modifier.Companion;
         Modifier cardModifier = androidx.compose.foundation.layout.a.m(d.s(androidx.compose.foundation.a.b(emptyModifier, UiUtils3.copyWithAlpha(UiUtils3.black, 0.7f),
                 Shapes.rounded(10)), 160, 280), 20);
-        ColumnPolicy columnPolicy = ColumnPolicies.policy(Arrangements.center, TextColors.centerHorizontally, composerImpl, 54);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.policy(Arrangements.center, TextColors.centerHorizontally, composerImpl, 54);
         int compoundKey = composerImpl.getCompoundKeyHash();
         LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifier2.materialize(composerImpl, cardModifier);
@@ -601,7 +602,7 @@ public abstract class CollectionUtils2 {
             Modifier emptyModifier = Modifier.Companion;
             float f = 160;
             Modifier columnModifier = d.r(emptyModifier, f);
-            ColumnPolicy columnPolicy = ColumnPolicies.policy(Arrangements.top, TextColors.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.policy(Arrangements.top, TextColors.start, composerImpl, 0);
             int compoundKey = composerImpl.getCompoundKeyHash();
             LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier2.materialize(composerImpl, columnModifier);

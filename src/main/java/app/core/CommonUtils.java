@@ -1,6 +1,7 @@
 package app.core;
 
 import android.icu.text.DateFormat;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;

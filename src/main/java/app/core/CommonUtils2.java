@@ -15,10 +15,12 @@ import androidx.car.app.model.CarIcon;
 import androidx.car.app.model.CarText;
 import androidx.car.app.model.Header;
 import androidx.car.app.model.OnClickDelegateImpl;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.wearable.zzcf;
@@ -702,8 +704,8 @@ public abstract class CommonUtils2 {
             float verticalPadding = ComponentAccessors.spacing(composerImpl).values.xLarge;
             float horizontalPadding = ComponentAccessors.spacing(composerImpl).values.large;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.p(emptyModifier, ComponentAccessors.spacing(composerImpl).values.medium, verticalPadding, ComponentAccessors.spacing(composerImpl).values.medium, horizontalPadding);
-            HorizontalAlignment alignment = TextColors.centerHorizontally;
-            ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, alignment, composerImpl, 48);
+            Alignment.Horizontal alignment = TextColors.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, alignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = StringFormatter2.materialize(composerImpl, paddedModifier);
@@ -806,7 +808,7 @@ public abstract class CommonUtils2 {
         SplitExclusiveElement splitExclusiveEpisodeElement = (SplitExclusiveElement) value7;
         composerImpl.endReplaceGroup();
         Modifier pageModifier = androidx.compose.ui.platform.a.a("plan-overview-page", androidx.compose.foundation.layout.a.l(MapsUtils.withFocusable(y, MapsUtils.rememberMapState(0, 1, composerImpl)), insets));
-        ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.start, composerImpl, 0);
+        ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.start, composerImpl, 0);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = StringFormatter2.materialize(composerImpl, pageModifier);
@@ -956,7 +958,7 @@ public abstract class CommonUtils2 {
             UnaryFunction semanticsBlock = (UnaryFunction) value;
             composerImpl.endReplaceGroup();
             Modifier y2 = SemanticsModifiers.semantics(modifier, false, semanticsBlock);
-            ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.spacedBy(f), TextColors.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.spacedBy(f), TextColors.start, composerImpl, 0);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = StringFormatter2.materialize(composerImpl, y2);
@@ -1090,7 +1092,7 @@ public abstract class CommonUtils2 {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier emptyModifier = Modifier.Companion;
-            ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.spacedBy(10), TextColors.centerHorizontally, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.spacedBy(10), TextColors.centerHorizontally, composerImpl, 54);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = StringFormatter2.materialize(composerImpl, modifier);

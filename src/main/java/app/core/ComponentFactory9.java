@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 /**
  * Descriptor with four behaviours picked by variant. Any variant above 2 takes the default branch
  * and behaves like 3.
@@ -52,22 +54,22 @@ public final class ComponentFactory9 implements ComponentDescriptor2 {
         switch(this.variant) {
             case 0: {
                 ComposableLambdaWrapper content = PlainContent.content;
-                LocalKey key = UiLocals.current;
+                CompositionLocal key = UiLocals.current;
                 return new ComposeContentLambda19(content, 0);
             }
             case 1: {
                 ComposableLambdaWrapper content = ListeningTimeContent.content;
-                LocalKey key = UiLocals.current;
+                CompositionLocal key = UiLocals.current;
                 return new ComposeContentLambda19(content, 0);
             }
             case 2: {
                 ComposableLambdaWrapper content = FetchStageContent.content;
-                LocalKey key = UiLocals.current;
+                CompositionLocal key = UiLocals.current;
                 return new ComposeContentLambda19(content, 0);
             }
             default: {
                 ComposableLambdaWrapper content = Defaults27.DefaultContent;
-                LocalKey key = UiLocals.current;
+                CompositionLocal key = UiLocals.current;
                 return new ComposeContentLambda19(content, 0);
             }
         }

@@ -4,13 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -173,7 +178,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
         if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposerLocal composerLocal = ComposeConstants.INSTANCE;
+            ProvidableCompositionLocal composerLocal = ComposeConstants.INSTANCE;
             PlaylistMetadata metadata = (PlaylistMetadata) this.receiver;
             String name = metadata.name;
             String imageUri = metadata.imageUri;
@@ -334,11 +339,11 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     Modifier clickable = androidx.compose.foundation.a.f(fillMaxSize, false, null, null, clickSupplier, 7);
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, clickable);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         // invalidApplier is expected to throw. If it returned, throwing null would
                         // still raise a NullPointerException, so a node is never built on a wrong
@@ -457,7 +462,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                             return unit;
                         }
                     }
-                    ComposerLocal composerLocal = ComposeConstants.INSTANCE;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.INSTANCE;
                     Components.render((ComponentDescriptor2) ((ComponentHolder) receiver).componentState.getValue(),
                             (ComponentModel) captured, null, composer, 72, 4);
                     return unit;
@@ -515,11 +520,11 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -567,15 +572,15 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     float largeSpacing = 32;
                     float sidePadding = 24;
                     Modifier padded = androidx.compose.foundation.layout.a.p(insetPadded, sidePadding, largeSpacing, sidePadding, 40);
-                    HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -646,7 +651,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                             return unit;
                         }
                     }
-                    ComposerLocal composerLocal = ComposeConstants.INSTANCE;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.INSTANCE;
                     Components.render((ComponentDescriptor2) ((PageComponents) receiver).componentProvider.get(),
                             new ComponentProps(((PageModel) captured).data), null, composer, 72, 4);
                     return unit;
@@ -674,11 +679,11 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     Modifier faded = ComposeConstants.withAlpha(baseModifier, alpha);
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, faded);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -801,15 +806,15 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     ThemeHolder2 theme = ThemeHolder.INSTANCE;
                     Modifier padded = androidx.compose.foundation.layout.a.o(fillWidth, 0.0F,
                             ThemeHolder.spacing(composer).values.large, 1);
-                    HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -873,11 +878,11 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, baseModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }

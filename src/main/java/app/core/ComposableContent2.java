@@ -1,8 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body that emits one box node with a border modifier and places the content inside it.
@@ -42,21 +45,21 @@ public final class ComposableContent2 extends LambdaBase implements BinaryFuncti
             }
         }
         long elevatedColor = SurfaceStyles.elevatedColor(this.$color, this.$elevation, composer);
-        LocalKey densityKey = LocalValues.DENSITY;
+        CompositionLocal densityKey = LocalValues.DENSITY;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object density = composerImpl.readLocal(densityKey);
         // $shape is scaled through the current density before the border modifier is built.
         float scaleFloat = ((NumberConverter) density).scaleFloat(this.$shape);
         BorderSpec radius = this.$radius;
         Modifier borderModifier = InputModifiers.attach(SemanticsModifiers.semantics(SurfaceStyles.borderModifier(this.$this_apply, this.$tonalElevation, elevatedColor, radius, scaleFloat), false, SwitchFunction4.INSTANCE_24), unit, new SuspendBlock(2, null));
-        LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, true);
+        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, true);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composerImpl, borderModifier);
         UiNodes.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
         // Node emission needs a NodeApplier; any other applier fails here.
-        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }

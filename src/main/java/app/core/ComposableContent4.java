@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Variant 0 renders the search results section; any other variant wraps a variant-0 instance in
@@ -33,7 +34,7 @@ public final class ComposableContent4 extends LambdaBase implements BinaryFuncti
                 if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
-                    ComposerLocal composerLocal = ComposeConstants.localComposer;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.localComposer;
                     ConcertGalleryModel concertGalleryModel = (ConcertGalleryModel) this.contentState.getValue();
                     SearchScope searchScope = this.titleState.searchScope;
                     Function1 function1 = (Function1) this.unselectedIndicatorColor.getValue();

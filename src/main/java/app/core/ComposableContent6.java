@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -90,7 +91,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.defaultLocal;
                 ComposeHelpers2.content(composer, 0);
                 return unit;
             case 1:
@@ -400,7 +401,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal2 = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal2 = ComposeConstants.defaultLocal;
                 Modifier n = d.n(modifier, 20);
                 // Icon with a 20 size modifier and the default tint; 56 leaves the tint bit set
                 // because 0L means the default colour.
@@ -416,7 +417,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal3 = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal3 = ComposeConstants.defaultLocal;
                 Modifier n2 = d.n(modifier, 20);
                 // Same content as the branch above: the progress icon at 20 with the default tint.
                 UiUtils2.drawIcon(ProgressIcon.INSTANCE, ShapeRef.INSTANCE, n2, 0L, 0L, false, composer16, 448, 56);
@@ -431,7 +432,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal4 = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal4 = ComposeConstants.defaultLocal;
                 SpinnerContent.render(SpinnerColor.WHITE, composer17, 6);
                 return unit;
             case 17:
@@ -444,7 +445,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal5 = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal5 = ComposeConstants.defaultLocal;
                 SpinnerContent.render(SpinnerColor.GREEN, composer18, 6);
                 return unit;
             case 18:
@@ -472,7 +473,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal6 = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal6 = ComposeConstants.defaultLocal;
                 Modifier n3 = d.n(modifier, 20);
                 UiUtils2.drawIcon(LoadingIcon.INSTANCE, ShapeRef.INSTANCE, n3, 0L, 0L, false, composer20, 448, 56);
                 return unit;
@@ -486,7 +487,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal7 = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal7 = ComposeConstants.defaultLocal;
                 // 60 marks the modifier and tint as defaulted, since both are passed as null and
                 // 0L.
                 UiUtils2.drawIcon(PlusAltIcon.PLUS_ALT, ShapeRef.INSTANCE, null, 0L, 0L, false, composer21, 64, 60);
@@ -513,7 +514,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal8 = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal8 = ComposeConstants.defaultLocal;
                 UiUtils2.drawIcon(EmptyStateIcon.INSTANCE, ShapeRef.INSTANCE, null, 0L, 0L, false, composer23, 64, 60);
                 return unit;
             case 23:
@@ -584,7 +585,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                     }
                 }
                 // This variant emits nothing; only the skip check runs.
-                ComposerLocal composerLocal9 = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal9 = ComposeConstants.defaultLocal;
                 return unit;
             case 27:
                 Tagged3 tagged34 = (Tagged3) obj;

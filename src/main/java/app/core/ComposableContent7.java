@@ -3,10 +3,12 @@ package app.core;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -177,7 +179,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 MeasurePolicy2 measurePolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, sizedModifier);
                 ComposeUiNodeHolder.COMPANION.getClass();
                 NodeFactory factory = NodeCallbacks.CONSTRUCTOR;
@@ -222,7 +224,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                         WindowSizeHelper.isLargeScreen(composer) ? 0.5F : 1.0F);
                 MeasurePolicy2 footerPolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
                 int footerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-                LocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
@@ -628,10 +630,10 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 // Emits a column node holding one box node. The box closes after the row and the
                 // column after the optional spacer, so the spacer sits beside the box inside the
                 // column.
-                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 ComposeUiNodeHolder.COMPANION.getClass();
                 NodeFactory factory = NodeCallbacks.CONSTRUCTOR;
@@ -661,7 +663,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                         ComponentAccessors.getSessionHandle(composer).background.base, Shapes2.RECTANGLE);
                 MeasurePolicy2 boxPolicy = BoxLayouts.rememberMeasurePolicy(Alignments.TOP_START, false);
                 int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-                LocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, backgroundModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();

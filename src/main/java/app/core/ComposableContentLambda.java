@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.musiclone.R;
 
@@ -70,7 +72,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 FilterRowScope wrapper = (FilterRowScope) flow;
                 Composer composer = (Composer) context;
                 ((Number) state).intValue();  // value unused
-                ComposerLocal layoutLocals = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal layoutLocals = ComposeConstants.sharedLocal;
                 FilterButtonRow.render(wrapper, composer, 8);
                 return flowUnit;
 
@@ -86,7 +88,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                ComposerLocal localProvider = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal localProvider = ComposeConstants.sharedLocal;
                 Section2.render(composer2, 0);
                 return flowUnit;
 
@@ -441,7 +443,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                         return flowUnit;
                     }
                 }
-                ComposerLocal textLabelProvider = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal textLabelProvider = ComposeConstants.sharedLocal;
                 return flowUnit;
 
             case 10:
@@ -469,7 +471,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                ComposerLocal spacerLocal = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal spacerLocal = ComposeConstants.sharedLocal;
 
                 // Block of 48 by 48 with no modifier.
                 CompletableKt.block(48, 48, null, listeningPartyCardDetailsComposer, 54, 4);
@@ -486,7 +488,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                ComposerLocal spacerLocal2 = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal spacerLocal2 = ComposeConstants.sharedLocal;
                 float carouselCardWidth = 130;
                 // Same call as case 15 (130 by 13). Cases 14 and 17 likewise share 140 by 16.
                 CompletableKt.block(carouselCardWidth, 13, null, listeningPartyCardComposer, 54, 4);
@@ -590,7 +592,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                         return flowUnit;
                     }
                 }
-                ComposerLocal shimmerPlaceholderLocal = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal shimmerPlaceholderLocal = ComposeConstants.sharedLocal;
                 float errorSubtitlePlaceholderWidth = 140;
                 CompletableKt.block(errorSubtitlePlaceholderWidth, 16, null, errorSubtitleComposer, 54, 4);
                 return flowUnit;
@@ -605,7 +607,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                         return flowUnit;
                     }
                 }
-                ComposerLocal ctaShimmerLocal = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal ctaShimmerLocal = ComposeConstants.sharedLocal;
                 float shimmerCtaWidth = 130;
                 CompletableKt.block(shimmerCtaWidth, 13, null, loadingContentComposer, 54, 4);
                 return flowUnit;
@@ -637,7 +639,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                         return flowUnit;
                     }
                 }
-                ComposerLocal shimmerLocal2 = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal shimmerLocal2 = ComposeConstants.sharedLocal;
                 float errorTitleRow2PlaceholderWidth = 140;
                 CompletableKt.block(errorTitleRow2PlaceholderWidth, 16, null, errorTitleRow2Composer, 54, 4);
                 return flowUnit;
@@ -652,7 +654,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                         return flowUnit;
                     }
                 }
-                ComposerLocal gridShimmerLocal = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal gridShimmerLocal = ComposeConstants.sharedLocal;
                 float gridShimmerLargeWidth = 64;
                 float gridShimmerHeight = 64;
 
@@ -670,7 +672,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                         return flowUnit;
                     }
                 }
-                ComposerLocal cardShimmerLocal = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal cardShimmerLocal = ComposeConstants.sharedLocal;
                 float cardWidth = 80;
                 float cardSpacing = 4;
                 float cardHeight = 16;
@@ -690,7 +692,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                ComposerLocal artistSelectorTextLocal = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal artistSelectorTextLocal = ComposeConstants.sharedLocal;
                 float artistSelectorWidth = 200;
                 float artistSelectorHeight = 20;
 

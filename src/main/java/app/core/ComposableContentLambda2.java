@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable lambda that renders content with the captured screen state.
@@ -29,7 +30,7 @@ public final class ComposableContentLambda2 extends LambdaBase implements Binary
                 return Unit2.INSTANCE;
             }
         }
-        ComposerLocal value = ComposeConstants.LOCAL;
+        ProvidableCompositionLocal value = ComposeConstants.LOCAL;
         CoroutinesBuildersKt.elementHost(this.$content, this.$screenState, null, composer, 72, 4);
         return Unit2.INSTANCE;
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -527,7 +528,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     SwitchState switchState = (SwitchState) callbackArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    ComposerLocal local = ComposeConstants.LOCAL;
+                    ProvidableCompositionLocal local = ComposeConstants.LOCAL;
                     // Model and callback change bits pass through unchanged; 0x1008 is added as
                     // fixed bits.
                     SwitchRenderer.renderSwitchSetting((SwitchRenderer) host, settingItem, callback, switchState, composer, intValue & 0x70 | 0x1008 | intValue & 0x380);
@@ -1146,7 +1147,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     EventCallback callback = (EventCallback) callbackArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    ComposerLocal local = ComposeConstants.LOCAL;
+                    ProvidableCompositionLocal local = ComposeConstants.LOCAL;
                     // The callback's bits are shifted from 0x380 to 0x70 for the callee; 0x208 is
                     // added as fixed bits.
                     TrackCreditsCardController.renderContent((TrackCreditsCardController) host, toggleProps, callback, composer, intValue >> 3 & 0x70 | 0x208);
@@ -1176,7 +1177,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                             return unit;
                         }
                     }
-                    ComposerLocal local = ComposeConstants.LOCAL;
+                    ProvidableCompositionLocal local = ComposeConstants.LOCAL;
                     boolean musicVideoMode = musicVideoState.musicVideoMode;
                     boolean haveMusicVideoItems = musicVideoState.haveMusicVideoItems;
                     // The callback's bits pass through in the same 0x380 slot; 0x1000 is added.

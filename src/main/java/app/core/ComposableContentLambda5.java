@@ -1,10 +1,12 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A two-argument composable body, taking the composer and the change flags, that emits one box
@@ -60,7 +62,7 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
             skippableComposer.skipToGroupEnd();
         } else {
             Modifier boxModifier = ModifierFactory.apply(TemplateHelpers.asModifier(d.c), false, ModifierOption.DEFAULT);
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -68,7 +70,7 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
             UiNodeFactory.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.defaultTextStyle;
             // Nodes can only be emitted into the expected applier
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }

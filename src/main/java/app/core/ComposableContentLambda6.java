@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -198,7 +199,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                         return obj5;
                     }
                 }
-                LocalKey i3 = ComposeConstants.LOCAL;
+                CompositionLocal i3 = ComposeConstants.LOCAL;
                 return obj5;
             case 6:
                 Composer composer8 = (Composer) obj2;
@@ -209,7 +210,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                         return obj5;
                     }
                 }
-                LocalKey i4 = ComposeConstants.LOCAL;
+                CompositionLocal i4 = ComposeConstants.LOCAL;
                 return obj5;
             case 7:
                 Composer composer9 = (Composer) obj2;
@@ -220,7 +221,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                         return obj5;
                     }
                 }
-                LocalKey i5 = ComposeConstants.LOCAL;
+                CompositionLocal i5 = ComposeConstants.LOCAL;
                 return obj5;
             case 8:
                 SelectedItemState selectedItemState = (SelectedItemState) obj;
@@ -240,7 +241,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                         return obj5;
                     }
                 }
-                LocalKey i6 = ComposeConstants.LOCAL;
+                CompositionLocal i6 = ComposeConstants.LOCAL;
                 // Only the first-argument flag bits (& 14) are forwarded with the selected-item
                 // state.
                 UiHelpers7.selectedItem(selectedItemState, null, null, (Composer) obj2, iIntValue4 & 14, 6);
@@ -277,7 +278,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                         return obj5;
                     }
                 }
-                LocalKey i8 = ComposeConstants.LOCAL;
+                CompositionLocal i8 = ComposeConstants.LOCAL;
                 // The same ShapeRef instance is passed here as in the other icon branches (14, 21,
                 // 22, 24).
                 UiUtils2.icon(RetryStateParcel.INSTANCE, ShapeRef.INSTANCE, null, 0L, 0L, false, (Composer) obj2, 64, 60);
@@ -425,7 +426,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                         return obj5;
                     }
                 }
-                LocalKey i15 = ComposeConstants.LOCAL;
+                CompositionLocal i15 = ComposeConstants.LOCAL;
                 int i16 = 1;
                 // The first argument passed is 0 and the second is 1. The last argument is null.
                 PremiumUiKt.content(0, i16, (Composer) obj2, null);

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -109,7 +110,7 @@ public final class ComposableItemLambda extends LambdaBase implements QuadFuncti
                 // The select callback binds this item and the content function, and unlike kind 0
                 // it is built anew on every composition.
                 DispatchLambda3 onSelect = new DispatchLambda3(24, this.content, searchResultItem);
-                ThemeLocal themeLocal = AppTheme.LOCAL;
+                ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                 SearchResultRows.renderRow(searchResultItem, onSelect, androidx.compose.foundation.layout.a.o(modifierRoot, 0.0F, AppTheme.current(composerImpl).spacing.base, 1), composerImpl, 8);
                 composerImpl.endReplaceGroup();
                 return unit;

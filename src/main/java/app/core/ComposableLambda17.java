@@ -6,7 +6,11 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
@@ -76,7 +80,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          composerImpl.skipToGroupEnd();
       }
       else {
-         ComposerLocal local = ComposeConstants.defaultLocal;
+         ProvidableCompositionLocal local = ComposeConstants.defaultLocal;
       }
 
       return Unit2.INSTANCE;
@@ -554,10 +558,10 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       }
       else {
          Modifier modifierCompanion = Modifier.Companion;
-         LayoutPolicy policy = ListMutator2.columnPolicy(RowMeasurePolicy.TOP, Alignments.START, composer, 0);
+         MeasurePolicy policy = ListMutator2.columnPolicy(RowMeasurePolicy.TOP, Alignments.START, composer, 0);
          ComposerImpl group = (ComposerImpl)composer;
          int keyHash = group.getCompoundKeyHash();
-         LocalMap localMap = group.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
          Modifier materialized = ComposableLambda.materialize(composer, modifierCompanion);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
@@ -892,7 +896,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.CENTER, false);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          int keyHash = composerImpl.getCompoundKeyHash();
-         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposableLambda.materialize(composer, boxModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
@@ -1418,11 +1422,11 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
 
          Modifier companion = Modifier.Companion;
          Modifier fillWidth = d.d(companion, 1.0F);
-         HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
-         LayoutPolicy policy = ListMutator2.columnPolicy(RowMeasurePolicy.TOP, centered, composer, 48);
+         Alignment.Horizontal centered = Alignments.CENTER_HORIZONTALLY;
+         MeasurePolicy policy = ListMutator2.columnPolicy(RowMeasurePolicy.TOP, centered, composer, 48);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          int keyHash = composerImpl.getCompoundKeyHash();
-         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposableLambda.materialize(composer, fillWidth);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
@@ -1610,9 +1614,9 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          composerImpl.endReplaceGroup();
          Modifier rowModifier = SemanticsModifiers.semantics(tagged, true, semanticsBlock);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         RowPolicy policy = RowLayouts.measurePolicy(RowMeasurePolicy.START, centerVertically, composerImpl, 48);
+         RowMeasurePolicy policy = RowLayouts.measurePolicy(RowMeasurePolicy.START, centerVertically, composerImpl, 48);
          int keyHash = composerImpl.getCompoundKeyHash();
-         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposableLambda.materialize(composerImpl, rowModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
@@ -1677,11 +1681,11 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
 
          Modifier fillWidth = d.d(modifierCompanion, 1.0F);
          VerticalArrangement top = RowMeasurePolicy.TOP;
-         HorizontalAlignment alignment = Alignments.START;
-         LayoutPolicy policy = ListMutator2.columnPolicy(top, alignment, composer, 0);
+         Alignment.Horizontal alignment = Alignments.START;
+         MeasurePolicy policy = ListMutator2.columnPolicy(top, alignment, composer, 0);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          int keyHash = composerImpl.getCompoundKeyHash();
-         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposableLambda.materialize(composer, fillWidth);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
@@ -1754,7 +1758,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       }
       case 10: {
          ((Number)changedArg).intValue();
-         ComposerLocal local = ComposeConstants.defaultLocal;
+         ProvidableCompositionLocal local = ComposeConstants.defaultLocal;
          return unit;
       }
       case 11: {
@@ -1767,7 +1771,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             }
          }
 
-         ComposerLocal local = ComposeConstants.defaultLocal;
+         ProvidableCompositionLocal local = ComposeConstants.defaultLocal;
          return unit;
       }
       case 12:

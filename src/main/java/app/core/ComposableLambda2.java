@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import io.reactivex.rxjava3.core.Scheduler;
@@ -86,7 +87,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                         return unit;
                     }
                 }
-                ComposerLocal localKey2 = ComposeConstants.LOCAL_KEY;
+                ProvidableCompositionLocal localKey2 = ComposeConstants.LOCAL_KEY;
                 // The index comes straight from the caller, so a value outside receiver's bounds
                 // throws IndexOutOfBoundsException from List.get.
                 Controller2 person = (Controller2) ((List) this.receiver).get(index);
@@ -117,7 +118,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                         return unit;
                     }
                 }
-                ComposerLocal localKey3 = ComposeConstants.LOCAL_KEY;
+                ProvidableCompositionLocal localKey3 = ComposeConstants.LOCAL_KEY;
                 // This branch reads the item from captured's items, not from receiver.
                 Object feature = ((ViewStateHolder) this.captured).items.get(index2);
                 CoroutinesBuildersKt.elementHost((ActionCardComponent) this.receiver, feature, null, composer2, 8, 4);
@@ -140,7 +141,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                         return unit;
                     }
                 }
-                ComposerLocal localKey4 = ComposeConstants.LOCAL_KEY;
+                ProvidableCompositionLocal localKey4 = ComposeConstants.LOCAL_KEY;
                 LabelItem card = (LabelItem) ((List) this.receiver).get(index3);
                 ComposerImpl $composer5 = (ComposerImpl) composer3;
                 $composer5.startReplaceGroup(1519157939);
@@ -167,7 +168,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                         return unit;
                     }
                 }
-                ComposerLocal localKey5 = ComposeConstants.LOCAL_KEY;
+                ProvidableCompositionLocal localKey5 = ComposeConstants.LOCAL_KEY;
                 CampaignLinkCardProps campaignLinkCardProps = (CampaignLinkCardProps) ((List) this.receiver).get(index4);
                 ComposerImpl $composer7 = (ComposerImpl) composer4;
                 $composer7.startReplaceGroup(-1378195776);
@@ -366,7 +367,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                         return unit;
                     }
                 }
-                ComposerLocal localKey6 = ComposeConstants.LOCAL_KEY;
+                ProvidableCompositionLocal localKey6 = ComposeConstants.LOCAL_KEY;
                 ConcertProps concert = (ConcertProps) ((List) this.receiver).get(index9);
                 ComposerImpl $composer17 = (ComposerImpl) composer9;
                 $composer17.startReplaceGroup(674288940);
@@ -391,7 +392,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                         return unit;
                     }
                 }
-                ComposerLocal localKey7 = ComposeConstants.LOCAL_KEY;
+                ProvidableCompositionLocal localKey7 = ComposeConstants.LOCAL_KEY;
                 FilterItemData filterItemData = (FilterItemData) ((List) this.receiver).get(index10);
                 ComposerImpl $composer19 = (ComposerImpl) composer10;
                 $composer19.startReplaceGroup(1891884756);
@@ -551,7 +552,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                         return unit;
                     }
                 }
-                ComposerLocal localKey8 = ComposeConstants.LOCAL_KEY;
+                ProvidableCompositionLocal localKey8 = ComposeConstants.LOCAL_KEY;
                 ValueItem item13 = (ValueItem) ((List) this.receiver).get(index12);
                 ComposerImpl $composer24 = (ComposerImpl) composer13;
                 $composer24.startReplaceGroup(1698820324);
@@ -733,7 +734,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                         return unit;
                     }
                 }
-                ComposerLocal localKey9 = ComposeConstants.LOCAL_KEY;
+                ProvidableCompositionLocal localKey9 = ComposeConstants.LOCAL_KEY;
                 Share2 share = (Share2) ((List) this.receiver).get(index17);
                 ComposerImpl $composer34 = (ComposerImpl) composer18;
                 $composer34.startReplaceGroup(1270609381);

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import app.core.uxa;
 import app.core.vsx;
@@ -230,7 +231,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 						return unit;
 					}
 				}
-				ComposerLocal composerLocal = ComposeConstants.composerLocal;
+				ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
 				// Here the stored flags go to the target as a boxed second argument, not through
 				// vsx.z. The last argument is a literal 0.
 				Integer num = flags;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.selection.c;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.spotify.musiclone.R;
 
@@ -241,7 +242,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                         return x4l0.a;
                     }
                 }
-                ComposerLocal local = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal local = ComposeConstants.defaultLocal;
                 return x4l0.a;
             case 2:
                 LayoutScopeWrapper p2c = (LayoutScopeWrapper) p1;

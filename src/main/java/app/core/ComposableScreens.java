@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -1241,7 +1242,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     float padding = 16;
                     Modifier padded = androidx.compose.foundation.layout.a.m(background, padding);
                     SpacingSpec arrangement = SpacingSpecs.top;
-                    HorizontalAlignment start = Alignments.START;
+                    Alignment.Horizontal start = Alignments.START;
                     RowRoot measurePolicy = ColumnPolicies.create(arrangement, start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();

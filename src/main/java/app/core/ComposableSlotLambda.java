@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -376,7 +377,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 // If the applier is not a NodeApplier, invalidApplier() runs first. Should it
                 // return, throw null raises a NullPointerException, so nothing after this point
                 // runs.
-                if (!(composerImpl11.getApplier() instanceof NodeApplier)) {
+                if (!(composerImpl11.getApplier() instanceof Applier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
@@ -454,7 +455,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 LocalValues locals = composerImpl13.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composerImpl13, modifierK02);
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                if (!(composerImpl13.getApplier() instanceof NodeApplier)) {
+                if (!(composerImpl13.getApplier() instanceof Applier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
@@ -860,7 +861,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 LocalValues locals = composerImpl26.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer24, modifierD3);
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                if (!(composerImpl26.getApplier() instanceof NodeApplier)) {
+                if (!(composerImpl26.getApplier() instanceof Applier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
@@ -958,7 +959,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 LocalValues locals = composerImpl30.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer26, baseModifier);
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                if (!(composerImpl30.getApplier() instanceof NodeApplier)) {
+                if (!(composerImpl30.getApplier() instanceof Applier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
@@ -1040,7 +1041,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 LocalValues locals = composerImpl31.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer28, fillElement);
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                if (!(composerImpl31.getApplier() instanceof NodeApplier)) {
+                if (!(composerImpl31.getApplier() instanceof Applier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
@@ -1122,7 +1123,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     LocalValues locals = composerImpl33.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materialize(composerImpl33, loadingModifier);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl33.getApplier() instanceof NodeApplier)) {
+                    if (!(composerImpl33.getApplier() instanceof Applier)) {
                         FacePileBinder.invalidApplier();
                         throw null;
                     }

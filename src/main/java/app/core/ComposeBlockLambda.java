@@ -7,11 +7,15 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.musiclone.R;
@@ -430,12 +434,12 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 // emits a box layout node holding the carousel
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(SharedConstants.topStartAlignment, false);
                 int keyHash = composerImpl2.getCompoundKeyHash();
-                LocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = Modifiers.materialize(composerImpl2, sized);
                 NodeConstructor constructor = NodeFactory.constructor;
                 // The box node can only be emitted under a UiApplier. Any other applier fails
                 // before the node is started.
-                if (!(composerImpl2.getApplier() instanceof UiApplier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -494,7 +498,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 // The clip comes before the background in the chain, so the background is drawn
                 // within the 32 percent rounded outline.
                 Modifier clipped = ClipModifiers.clip(d.w(modifier, null, 3), RoundedShapes.percent(32));
-                ThemeLocal themeLocal = AppTheme.local;
+                ProvidableCompositionLocal themeLocal = AppTheme.local;
                 Modifier background = androidx.compose.foundation.a.b(clipped, AppTheme.colors(composer).surfaces.elevated, rectangle);
                 AlignmentValue alignment = SharedConstants.centerAlignment;
                 Modifier aligned = ((BoxScopeHandle) this.receiver).align(background, alignment);
@@ -578,7 +582,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 scope.updateHash(chainStyle.hashCode());
                 IconGlyph glyph = IconGlyph.badge;
                 IconSizing sizing = IconSizing.standard;
-                ThemeLocal themeLocal = AppTheme.local;
+                ProvidableCompositionLocal themeLocal = AppTheme.local;
                 long iconTint = AppTheme.colors(composerImpl3).text.secondary;
                 composerImpl3.startReplaceGroup(155749862);
                 // Uses | rather than || so both changed() calls run on every pass. Each call
@@ -731,18 +735,18 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ThemeLocal themeLocal = AppTheme.local;
+                ProvidableCompositionLocal themeLocal = AppTheme.local;
                 Modifier background = androidx.compose.foundation.a.b(modifier, AppTheme.colors(composer).surfaces.elevated, rectangle);
                 // emits a box layout node holding the editor
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(SharedConstants.topStartAlignment, false);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int keyHash = composerImpl2.getCompoundKeyHash();
-                LocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = Modifiers.materialize(composer, background);
                 NodeConstructor constructor = NodeFactory.constructor;
                 // Same node emission as kind 14, with the editor as the box's only child.
                 // endGroup(true) below closes this node.
-                if (!(composerImpl2.getApplier() instanceof UiApplier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }

@@ -2,14 +2,17 @@ package app.core;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -581,7 +584,7 @@ public final class ComposeComponent3 implements Behavior {
         NodeFactory factory = UiNodeOps.constructor;
         // If invalidApplier returns instead of throwing, throw null raises a NullPointerException,
         // so no node is emitted under another applier.
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
         }
@@ -657,7 +660,7 @@ public final class ComposeComponent3 implements Behavior {
             Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -697,7 +700,7 @@ public final class ComposeComponent3 implements Behavior {
                     CloseIcons.close, composerImpl, 100663304, 216);
             Modifier columnModifier = boxScope.a(androidx.compose.foundation.layout.a.o(d.d(companion, 1.0F),
                     Theme.dimensions(composerImpl).spacing.huge, 0.0F, 2), Alignments.center);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -809,14 +812,14 @@ public final class ComposeComponent3 implements Behavior {
         Modifier companion = Modifier.Companion;
         Modifier fillWidth = d.d(companion, 1.0F);
         VerticalArrangement top = Arrangements.top;
-        HorizontalAlignment start = Alignments.start;
+        Alignment.Horizontal start = Alignments.start;
         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materialize(composerImpl, fillWidth);
         UiNode.Companion.getClass();
         NodeFactory factory = UiNodeOps.constructor;
-        boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -991,7 +994,7 @@ public final class ComposeComponent3 implements Behavior {
             Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -1204,7 +1207,7 @@ public final class ComposeComponent3 implements Behavior {
             Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -1253,7 +1256,7 @@ public final class ComposeComponent3 implements Behavior {
             Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -1317,7 +1320,7 @@ public final class ComposeComponent3 implements Behavior {
             Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -1438,7 +1441,7 @@ public final class ComposeComponent3 implements Behavior {
         composerImpl.startRestartGroup(779808301);
         Modifier companion = Modifier.Companion;
         Modifier fillWidth = d.d(companion, 1.0F);
-        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
         HorizontalArrangement start = Arrangements.start;
         ThemeTokens tokens = Theme.tokens;
         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(Theme.dimensions(composerImpl).spacing.medium),
@@ -1448,7 +1451,7 @@ public final class ComposeComponent3 implements Behavior {
         Modifier materialized = ComposedModifiers.materialize(composerImpl, fillWidth);
         UiNode.Companion.getClass();
         NodeFactory factory = UiNodeOps.constructor;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
         }

@@ -493,7 +493,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     accentColor = ColorTokens2.fallback;
                 }
                 FillElement fillModifier = d.c;
-                RowPolicy rowPolicy = LayoutUtils.rememberInsets2(ConstraintDefaults.insets, TextColors.ROW_ALIGN, composerImpl, 0);
+                RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets2(ConstraintDefaults.insets, TextColors.ROW_ALIGN, composerImpl, 0);
                 int identityHash3 = composerImpl.identityHash;
                 ImageContent2 localMap3 = composerImpl.currentCompositionLocalScope();
                 Modifier materializeModifier3 = IconCache3.materialize(composerImpl, fillModifier);

@@ -1,6 +1,8 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -49,7 +51,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 // Nodes may only be emitted under a UiApplier. throw null raises
                 // NullPointerException if invalidApplier ever returns.
-                if (!(composerImpl.getApplier() instanceof UiApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -97,7 +99,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer, modifier);
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                if (!(composerImpl.getApplier() instanceof UiApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }

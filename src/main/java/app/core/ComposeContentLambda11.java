@@ -2,13 +2,17 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -900,7 +904,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     }
                 }
                 Modifier modifier = d.c(modifierCompanion, 1.0f);
-                LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(TextColors.ALIGN_TOP_LEFT, false);
+                MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                 int keyHash = composerImpl1.getCompoundKeyHash();
                 LocalsMap locals = composerImpl1.getCurrentCompositionLocalMap();
@@ -909,7 +913,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 NodeFactory nodeFactory = UiNodeSetters.constructor;
                 // throw null is reached only if invalidApplier returns, and then raises
                 // NullPointerException.
-                if (!(composerImpl1.getApplier() instanceof UiApplier)) {
+                if (!(composerImpl1.getApplier() instanceof Applier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
@@ -978,7 +982,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 Modifier background = androidx.compose.foundation.a.b(ClipModifiers.clip(fillModifier, ShapeFactory.rounded(ComponentAccessors.current(composer1).shapes.medium)), PlayerUiUtils.intToColorBits(452984831), Constants8.sharedInstance);
                 float largeSpacing = ComponentAccessors.current(composer1).spacing.large;
                 Modifier padded = androidx.compose.foundation.layout.a.n(background, ComponentAccessors.current(composer1).spacing.medium, largeSpacing);
-                LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(TextColors.ALIGN_TOP_LEFT, false);
+                MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                 int keyHash = composerImpl1.getCompoundKeyHash();
                 LocalsMap locals = composerImpl1.getCurrentCompositionLocalMap();
@@ -986,7 +990,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 UiNodeFactory.COMPANION.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.constructor;
                 // Computed once and reused for the column node below.
-                boolean validApplier = composerImpl1.getApplier() instanceof UiApplier;
+                boolean validApplier = composerImpl1.getApplier() instanceof Applier;
                 if (!validApplier) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -1010,8 +1014,8 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 SecondaryTag setModifier = UiNodeSetters.setModifier;
                 NodeUpdates.set(materialized, composer1, setModifier);
                 Modifier centered = b.a.a(modifierCompanion, TextColors.ALIGN_CENTER);
-                HorizontalAlignment horizontal = TextColors.ALIGN_CENTER_HORIZONTALLY;
-                ColumnPolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.center, horizontal, composer1, 48);
+                Alignment.Horizontal horizontal = TextColors.ALIGN_CENTER_HORIZONTALLY;
+                ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.center, horizontal, composer1, 48);
                 int columnKeyHash = ((ComposerImpl) composer1).getCompoundKeyHash();
                 LocalsMap columnLocals = composerImpl1.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer1, centered);

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.text.format.DateFormat;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -11,6 +12,8 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
@@ -75,7 +78,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             // padding. Changing it changes all of them.
             float gap = 16;
             Modifier padded = androidx.compose.foundation.layout.a.o(scrolled, gap, 0.0F, 2);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
@@ -161,7 +164,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         } else {
             Modifier base = Modifier.Companion;
             Modifier wrapped = d.u(base, null, false, 3);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
@@ -354,7 +357,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            ComposerLocal local = MemberDetailsState.local;
+            ProvidableCompositionLocal local = MemberDetailsState.local;
             RemoteDownloadsDisabled disabled = RemoteDownloadsDisabled.INSTANCE;
             DownloadState downloadState = (DownloadState) this.captureB;
             boolean isDisabled = Objects2.areEqual(downloadState, disabled);
@@ -440,7 +443,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            ComposerLocal local = MemberDetailsState.local;
+            ProvidableCompositionLocal local = MemberDetailsState.local;
             TextBlockRenderer.render((TextBlockRenderer) this.captureB, (String) this.captureC, (TextCallback) this.captureD,
                     composer, 512);
         }
@@ -454,7 +457,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            ComposerLocal local = MemberDetailsState.local;
+            ProvidableCompositionLocal local = MemberDetailsState.local;
             LabelText label = ((ListItemState) this.captureC).item.label;
             LabelBlockRenderer.render((LabelBlockRenderer) this.captureB, label, (Function1) this.captureD, composer, 520);
         }
@@ -791,7 +794,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     float bottom = Theme.dimensions(composer).spacing.large;
                     Modifier padded = androidx.compose.foundation.layout.a.p(fullWidth, start,
                             Theme.dimensions(composer).spacing.small, end, bottom);
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    Alignment.Horizontal alignment = Alignments.centerHorizontally;
                     HorizontalArrangement startArrangement = Arrangements.start;
                     ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(
                             Dimens.dimension(composer, R.dimen.landing_bottom_sheet_vertical_spacing)), alignment, composer, 48);
@@ -1007,7 +1010,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             return unit;
                         }
                     }
-                    ComposerLocal local = MemberDetailsState.local;
+                    ProvidableCompositionLocal local = MemberDetailsState.local;
                     SectionModel section = (SectionModel) capturedB;
                     // Throws when captureB is null, before anything is rendered.
                     Objects2.checkNotNull(section);
@@ -1075,7 +1078,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             return unit;
                         }
                     }
-                    ComposerLocal local = MemberDetailsState.local;
+                    ProvidableCompositionLocal local = MemberDetailsState.local;
                     String title = ((TrackInfo) capturedC).title;
                     String uri = ((EpisodeModel) capturedD).uri;
                     HeaderProps props = new HeaderProps(title, uri);
@@ -1199,7 +1202,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             return unit;
                         }
                     }
-                    ComposerLocal local = MemberDetailsState.local;
+                    ProvidableCompositionLocal local = MemberDetailsState.local;
                     String uri = ((EpisodeModel) capturedC).uri;
                     boolean followed = ((FollowState) capturedD).followed;
                     FollowProps props = new FollowProps(uri, followed);
@@ -1353,7 +1356,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             return unit;
                         }
                     }
-                    ComposerLocal local = MemberDetailsState.local;
+                    ProvidableCompositionLocal local = MemberDetailsState.local;
                     TrackCatalog.renderTitle((TrackCatalog) capturedB, (String) capturedC, (TextCallback) capturedD, composer,
                             512);
                     return unit;
@@ -1377,7 +1380,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             return unit;
                         }
                     }
-                    ComposerLocal local = MemberDetailsState.local;
+                    ProvidableCompositionLocal local = MemberDetailsState.local;
                     List images = ((RowItem) capturedB).images;
                     // A null image list is passed on as null rather than as an empty list.
                     ImageRows.row(images != null ? Channels.toImmutableList(images) : noItems, (ImageRequest) capturedC,

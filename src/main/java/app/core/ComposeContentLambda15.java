@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -144,7 +145,7 @@ public final class ComposeContentLambda15 extends LambdaBase implements ComposeF
                         return unit;
                     }
                 }
-                ComposerLocal localKey = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal localKey = ComposeConstants.defaultLocal;
                 Integer num = (Integer) arg1;
                 FeatureComponent8 component = (FeatureComponent8) arg2;
                 UnaryCallback visibilityManager = (UnaryCallback) content;

@@ -1,8 +1,11 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -42,9 +45,9 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
                     }
                 }
                 VerticalArrangement defaultArrangement = LayoutArrangements.DEFAULT;
-                ThemeLocal themeLocal = ComponentAccessors.LOCAL;
+                ProvidableCompositionLocal themeLocal = ComponentAccessors.LOCAL;
                 SpacedArrangement spacedArrangement = LayoutArrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).dimensions.spacing);
-                HorizontalAlignment alignment = MultiFunction11.FRACTION_CENTER;
+                Alignment.Horizontal alignment = MultiFunction11.FRACTION_CENTER;
                 ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                 Modifier m = androidx.compose.foundation.layout.a.m(d.u(d.c, MultiFunction11.BIAS_CENTER, false, 2), ResourceDimensions.dimension(composer, R.dimen.page_padding));
                 ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(spacedArrangement, alignment, composer, 48);
@@ -55,7 +58,7 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
                 NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                 // The column node needs a NodeApplier. invalidApplier throws, and throw null only
                 // ends the path.
-                if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }

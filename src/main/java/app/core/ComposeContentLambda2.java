@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -63,7 +64,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            ThemeLocal themeLocal = ThemeHolder.defaultKey;
+            ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
             Modifier modifier = androidx.compose.foundation.layout.a.o(modifierCompanion,
                     ThemeHolder.getRepositoryHandle(composer).palette.paddingHorizontal, 0.0F, 2);
             MeasurePolicy2 measurePolicy = LayoutMeasures.boxMeasurePolicy(TextColors.defaultAlignment, false);
@@ -329,7 +330,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             String description = StringResources.stringResource(composer, R.string.member_details_profile_picture_description);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier sized = d.u(d.d(modifierCompanion, 1.0F), null, false, 3);
-            ThemeLocal themeLocal = ThemeHolder.defaultKey;
+            ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
             Modifier padded = androidx.compose.foundation.layout.a.m(sized, ThemeHolder.getRepositoryHandle(composer).palette.paddingHorizontal);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(887104954);
@@ -446,7 +447,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
         composerImpl.startReplaceableGroup(-526122341);
         int durationMillis = (int) Durations.toMillis(BannerContainerComponent.animationDuration);
         composerImpl.startReplaceableGroup(-236839041);
-        ThemeLocal themeLocal = ThemeHolder.defaultKey;
+        ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
         MotionCurve curve = ((EasingSpec) ThemeHolder.getMotion(composerImpl).spec.entrance).easing;
         composerImpl.endReplaceGroup();
         EasingCurve easing = (EasingCurve) curve;
@@ -796,7 +797,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     ((Number) flagsArg).intValue();
                     // There is no skip check, so the surface is rebuilt on every pass. Inner
                     // vertical padding and outer padding both use spacingMedium.
-                    ThemeLocal themeLocal = ThemeHolder.defaultKey;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
                     RoundedShape shape = Shapes2.roundedCorner(ThemeHolder.getRepositoryHandle(composer).shapes.cornerRadius);
                     BoxAlignment alignment = TextColors.centerAlignment;
                     Borders border = Borders.NONE;
@@ -899,7 +900,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     Modifier rowModifier = androidx.compose.ui.platform.a.a("standard_section_add_more_row", rowModifierBase);
                     ((ComposeComponent3) component).getClass();
                     composerImpl.startReplaceableGroup(872032849);
-                    ThemeLocal themeLocal = ThemeHolder.defaultKey;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
                     float vertical = ThemeHolder.getRepositoryHandle(composerImpl).palette.spacingMedium;
                     float horizontal = ThemeHolder.getRepositoryHandle(composerImpl).palette.spacingSmall;
                     // Insets use spacingSmall horizontally and spacingMedium vertically.
@@ -1252,7 +1253,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     Modifier modifierBase = Modifier.Companion;
                     Modifier modifier = d.d(modifierBase, 1.0F);
                     VerticalAlignment verticalAlignment = TextColors.verticalCenter;
-                    RowPolicy rowPolicy = RowMeasures.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowMeasures.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1287,7 +1288,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         ExplicitBadge.render(6, 0, composer, androidx.compose.foundation.layout.a.q(modifierBase, 0.0F, 0.0F, 4, 0.0F, 11));
                     }
                     composerImpl.endReplaceGroup();
-                    ThemeLocal themeLocal = ThemeHolder.defaultKey;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
                     TextStyle2 style = ThemeHolder.getTypography(composer).body;
                     long color = ThemeHolder.getColors(composer).text.secondary;
                     Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);

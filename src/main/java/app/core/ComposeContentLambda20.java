@@ -1,14 +1,18 @@
 package app.core;
 
 import android.graphics.Color;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.musiclone.R;
 
@@ -183,7 +187,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     }
                     Modifier layerModifier = androidx.compose.ui.graphics.a.a(insetModifier, (UnaryFunction) layerBlock);
                     ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
-                    ColumnPolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.top, TextColors.start, sheetComposer, 0);
+                    ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.top, TextColors.start, sheetComposer, 0);
                     int keyHash = sheetComposer.getCompoundKeyHash();
                     ImageContent2 locals = sheetComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = IconCache3.withModifiers(sheetComposer, layerModifier);
@@ -191,7 +195,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     NodeFactory factory = UiNodeOps.factory;
                     // Nodes can only be emitted under a UiApplier. Any other applier aborts here
                     // before a node is started.
-                    if (!(sheetComposer.getApplier() instanceof UiApplier)) {
+                    if (!(sheetComposer.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -239,11 +243,11 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                             sheetComposer.updateValue(semanticsBlock);
                         }
                         Modifier handleModifier = SemanticsModifiers.semantics(handleAligned, true, (UnaryFunction) semanticsBlock);
-                        LayoutPolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                         int handleKeyHash = sheetComposer.getCompoundKeyHash();
                         ImageContent2 handleLocals = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = IconCache3.withModifiers(sheetComposer, handleModifier);
-                        if (!(sheetComposer.getApplier() instanceof UiApplier)) {
+                        if (!(sheetComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
@@ -279,7 +283,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     // Color.parseColor throws IllegalArgumentException for an unparseable
                     // backgroundColor, so the model must hold a valid color string.
                     Modifier colored = androidx.compose.foundation.a.b(d.c, ColorUtils.fromArgb(Color.parseColor(cardModel.backgroundColor)), Constants8.sharedInstance);
-                    ThemeLocal themeLocal = ThemeHolder.local;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.local;
                     Modifier framed = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(colored, ThemeHolder.dimensions(cardComposer).values.medium), PlayerUiUtils.colorResource(cardComposer, R.color.black), CornerShapes.rounded(ThemeHolder.dimensions(cardComposer).values.medium));
                     // This group stays open through all the remembered values and the layout call,
                     // and is closed by the end(false) just before the return.
@@ -379,13 +383,13 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     // The click and long-click lambdas both wrap onAction and are rebuilt whenever
                     // onAction changes.
                     Modifier clickableModifier = androidx.compose.foundation.a.h((Modifier) this.primaryArg, tracker, stage, false, null, null, onClick, onLongClick, 188);
-                    LayoutPolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                     int keyHash = slotComposerImpl.getCompoundKeyHash();
                     ImageContent2 locals = slotComposerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = IconCache3.withModifiers(slotComposerImpl, clickableModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.factory;
-                    if (!(slotComposerImpl.getApplier() instanceof UiApplier)) {
+                    if (!(slotComposerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -431,13 +435,13 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     boolean useGradient = chipState == ChipState.UNSELECTED && ((FillStyle) this.quaternaryArg) == FillStyle.GRADIENT;
                     ScrollSectionFunction gradient = new ScrollSectionFunction(3, colors);
                     Modifier styledModifier = useGradient ? (Modifier) gradient.invoke(chipModifier) : chipModifier;
-                    LayoutPolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                     int keyHash = chipComposerImpl.getCompoundKeyHash();
                     ImageContent2 locals = chipComposerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = IconCache3.withModifiers(chipComposer, styledModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.factory;
-                    if (!(chipComposerImpl.getApplier() instanceof UiApplier)) {
+                    if (!(chipComposerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -479,7 +483,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     } else {
                         gradientColors = null;
                     }
-                    ThemeLocal themeLocal = ThemeHolder.local;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.local;
                     long surfaceColor = ThemeHolder.colors(promptComposer).values.surface;
                     // The same 24 radius is used for the card shape, for clipping the header and
                     // as the footer's bottom padding, so their edges line up.
@@ -490,13 +494,13 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     FillElement fillMax = d.c;
                     Modifier filledModifier = cardModifier.then(fillMax);
                     BoxAlignment center = TextColors.center;
-                    LayoutPolicy boxPolicy = BoxPolicies.forAlignment(center, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.forAlignment(center, false);
                     int keyHash = promptComposerImpl.getCompoundKeyHash();
                     ImageContent2 locals = promptComposerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = IconCache3.withModifiers(promptComposer, filledModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.factory;
-                    if (!(promptComposerImpl.getApplier() instanceof UiApplier)) {
+                    if (!(promptComposerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }

@@ -4,13 +4,16 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.aiplaylist.promptcreation.presentation.MessageInputView;
 import com.spotify.mobius.functions.Consumer;
@@ -111,7 +114,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         NodeConstructor constructor = Defaults20.CONSTRUCTOR;
         // Checked once and reused for all three nodes below, since they share one composer and
         // applier.
-        boolean z = composerImpl2.getApplier() instanceof NodeApplier;
+        boolean z = composerImpl2.getApplier() instanceof Applier;
         if (!z) {
             // reportMissingNode is expected to throw. The throw null after it only ends this path.
             FacePileBinder.reportMissingNode();
@@ -138,7 +141,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         NowPlayingItem nowPlayingItem = (NowPlayingItem) primary;
         Uri uri = Uri.parse(nowPlayingItem.imageUri);
         ImageScale imageScale = ImageScale.DEFAULT;
-        ThemeLocal themeLocal = ComponentAccessors.LOCAL_THEME;
+        androidx.compose.runtime.ProvidableCompositionLocal themeLocal = ComponentAccessors.LOCAL_THEME;
         ImageOptions imageOptions = ComponentAccessors.LOCAL_THEME.current();
         Modifier ModifierClip = ClipModifiers.clip(Modifier, RoundedShapes.rounded(f));
         // Applied as both height and width, making the artwork square.
@@ -417,7 +420,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 // The formatted date comes first and the detail second, joined by a bullet
                 // separator.
                 String str2 = TextJoiner.join(((DateTextFormatter) obj).format(subtitleInfo.date), " \u2022 ", str);
-                ThemeLocal themeLocal = ComponentAccessors.LOCAL_THEME;
+                androidx.compose.runtime.ProvidableCompositionLocal themeLocal = ComponentAccessors.LOCAL_THEME;
                 ActivityRouter.text(str2, null, ComponentAccessors.typography(composer11).caption, ComponentAccessors.colors(composer11).text.secondary, null, null, 0, false, null, 0, null, composer11, 0, 0, 2034);
                 return Unit;
             case 12:
@@ -479,7 +482,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Modifier materialized = IconCache3.materialize(composer13, Modifier);
                 UiNodes.COMPANION.getClass();
                 NodeConstructor constructor = Defaults20.CONSTRUCTOR;
-                if (!(composerImpl16.getApplier() instanceof NodeApplier)) {
+                if (!(composerImpl16.getApplier() instanceof Applier)) {
                     FacePileBinder.reportMissingNode();
                     throw null;
                 }
@@ -499,7 +502,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 float f = 16;
                 Modifier ModifierPadding = androidx.compose.foundation.layout.a.o(Modifier, f, 0.0f, 2);
                 String strStringResource = StringUtils.stringResource(composer13, R.string.trial_plan_overview_benefits_title);
-                ThemeLocal themeLocal2 = ComponentAccessors.LOCAL_THEME;
+                androidx.compose.runtime.ProvidableCompositionLocal themeLocal2 = ComponentAccessors.LOCAL_THEME;
                 ActivityRouter.text(strStringResource, ModifierPadding, ComponentAccessors.typography(composer13).headline, 0L, null, null, 0, false, null, 0, null, composer13, 48, 0, 2040);
                 float f2 = 8;
                 Photo.spacer(composer13, d.n(Modifier, f2));
@@ -761,7 +764,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Modifier Modifier4 = IconCache3.materialize(composer20, ModifierFillMaxWidth3);
                 UiNodes.COMPANION.getClass();
                 NodeConstructor constructor2 = Defaults20.CONSTRUCTOR;
-                if (!(composerImpl25.getApplier() instanceof NodeApplier)) {
+                if (!(composerImpl25.getApplier() instanceof Applier)) {
                     FacePileBinder.reportMissingNode();
                     throw null;
                 }
@@ -861,7 +864,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Modifier Modifier5 = IconCache3.materialize(composer21, Modifier);
                 UiNodes.COMPANION.getClass();
                 NodeConstructor constructor3 = Defaults20.CONSTRUCTOR;
-                boolean hasApplier = composerImpl27.getApplier() instanceof NodeApplier;
+                boolean hasApplier = composerImpl27.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     FacePileBinder.reportMissingNode();
                     throw null;
@@ -912,7 +915,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                     unnamed.Outlines.setKeyHash(i8, composerImpl27, i8, keyHashSetter3);
                 }
                 ComposablesF.set(Modifier6, composer21, modifierSetter3);
-                ThemeLocal themeLocal3 = ComponentAccessors.LOCAL_THEME;
+                androidx.compose.runtime.ProvidableCompositionLocal themeLocal3 = ComponentAccessors.LOCAL_THEME;
                 TypographyRef TextStyle = ComponentAccessors.typography(composer21).bodyBold;
                 long j = ComponentAccessors.colors(composer21).text.primary;
                 // Title opacity follows the element's state, and the title is limited to 2 lines.
@@ -1007,7 +1010,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Modifier Modifier8 = IconCache3.materialize(composer23, ModifierVisibleIf);
                 UiNodes.COMPANION.getClass();
                 NodeConstructor constructor4 = Defaults20.CONSTRUCTOR;
-                if (!(composerImpl30.getApplier() instanceof NodeApplier)) {
+                if (!(composerImpl30.getApplier() instanceof Applier)) {
                     FacePileBinder.reportMissingNode();
                     throw null;
                 }
@@ -1039,7 +1042,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                     if (iOrdinal != 0) {
                         if (iOrdinal == 1) {
                             composerImpl30.startReplaceGroup(1776318355);
-                            ThemeLocal themeLocal4 = ComponentAccessors.LOCAL_THEME;
+                            androidx.compose.runtime.ProvidableCompositionLocal themeLocal4 = ComponentAccessors.LOCAL_THEME;
                             color = ComponentAccessors.colors(composer23).text.primary;
                             composerImpl30.endReplaceGroup();
                             break resolveColor;
@@ -1049,13 +1052,13 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                         }
                     }
                     composerImpl30.startReplaceGroup(1776316027);
-                    ThemeLocal themeLocal5 = ComponentAccessors.LOCAL_THEME;
+                    androidx.compose.runtime.ProvidableCompositionLocal themeLocal5 = ComponentAccessors.LOCAL_THEME;
                     color = ComponentAccessors.colors(composer23).accent.positive;
                     composerImpl30.endReplaceGroup();
                 }
                 // One line when expanded, two otherwise.
                 int maxLines = ((ToggleFlagHolder) obj).expanded ? 1 : 2;
-                ThemeLocal themeLocal6 = ComponentAccessors.LOCAL_THEME;
+                androidx.compose.runtime.ProvidableCompositionLocal themeLocal6 = ComponentAccessors.LOCAL_THEME;
                 ActivityRouter.boundedText(str5, maxLines, null, ComponentAccessors.typography(composer23).body, color, null, null, 2, false, 0, null, composer23, 12582912, 0, 1892);
                 composerImpl30.endNode();
                 return Unit;

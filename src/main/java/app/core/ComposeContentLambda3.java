@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves three composable bodies picked by mode. They nest: the default mode provides
@@ -27,7 +28,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements BinaryFun
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.defaultLocal;
                 this.state.content.invoke(composer, 0);
                 return unit;
             }

@@ -1,15 +1,20 @@
 package app.core;
 
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
@@ -98,7 +103,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.forArrangement(Arrangements.rowStart, Alignments.centerVertically, composer, 54);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
-            LocalMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materializeModifier(composer, modifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeUiNode constructor = Defaults20.nodeConstructor;
@@ -153,7 +158,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             MeasurePolicy outerPolicy = BoxMeasurePolicies.forAlignment(center, false);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
-            LocalMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materializeModifier(composer, fillElement);
             ComposeNodeFactory.Companion.getClass();
             ComposeUiNode constructor = Defaults20.nodeConstructor;
@@ -218,7 +223,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             Modifier innerModifier = boxScopeInstance.a(fillElement, center);
             MeasurePolicy innerPolicy = BoxMeasurePolicies.forAlignment(Alignments.topStart, false);
             int innerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-            LocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = IconCache3.materializeModifier(composer, innerModifier);
             // validApplier was computed once for the outer node and is reused for the inner node,
             // since both use the same composer.
@@ -353,7 +358,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     MeasurePolicy rowMeasurePolicy = BoxMeasurePolicies.forAlignment((TimeInterpolator2) second, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
-                    LocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materializeModifier(composer, (Modifier) first);
                     ComposeNodeFactory.Companion.getClass();
                     ComposeUiNode constructor = Defaults20.nodeConstructor;
@@ -500,7 +505,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Modifier clickable = androidx.compose.foundation.a.e((Modifier) first, interactionSource, indication, false, null, null, handler, 28);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.forArrangement(Arrangements.columnTop, Alignments.centerHorizontally, impl, 0);
                     int keyHash = impl.getCompoundKeyHash();
-                    LocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materializeModifier(impl, clickable);
                     ComposeNodeFactory.Companion.getClass();
                     ComposeUiNode constructor = Defaults20.nodeConstructor;
@@ -782,7 +787,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         Modifier boxModifier = d.e(d.d(base, 1.0F), density.toDp(heightState.getIntValue()));
                         MeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(Alignments.center, false);
                         int keyHash = impl.getCompoundKeyHash();
-                        LocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = IconCache3.materializeModifier(impl, boxModifier);
                         ComposeNodeFactory.Companion.getClass();
                         ComposeUiNode constructor = Defaults20.nodeConstructor;
@@ -1068,7 +1073,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     // Default branch: a full-screen column for the graduation screen with a title,
                     // two body texts and a button pair.
                     VerticalArrangement arrangement = Arrangements.columnCenter;
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    Alignment.Horizontal alignment = Alignments.centerHorizontally;
                     FillElement fillElement = d.c;
                     ContextColors theme = ThemeHolder.localTheme;
                     // Modifiers apply in order: fill, background, vertical scroll, navigation bar
@@ -1081,7 +1086,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.forArrangement(arrangement, alignment, composer, 54);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
-                    LocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materializeModifier(composer, modifier);
                     ComposeNodeFactory.Companion.getClass();
                     ComposeUiNode constructor = Defaults20.nodeConstructor;

@@ -1,12 +1,14 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
@@ -155,7 +157,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 InsetsValue systemBars = PlayerWidgetFactory.current(composer).systemBars;
                 PaddingModifier insetsPadding = new PaddingModifier(systemBars, 32);
                 Modifier paddedModifier = SortOrderHelper.applyPadding((Modifier) first, insetsPadding);
-                ThemeLocal themeLocal = ThemeHolder.LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
                 Modifier columnModifier = androidx.compose.foundation.layout.a.q(paddedModifier, 0.0F, 0.0F, 0.0F, ThemeHolder.spacing(composer).base.large, 7);
                 ColumnMeasurePolicy columnPolicy = SizeUtils.columnMeasurePolicy(Arrangements.VERTICAL_TOP, TextColors.ALIGN_START, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -267,7 +269,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                     }
                 }
                 ProvidableLocal contentLocal = ContentLocals.Default;
-                ThemeLocal themeLocal = ThemeHolder.LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
                 Insets2 insets = androidx.compose.foundation.layout.a.a(ThemeHolder.spacing(composer).base.small, 0.0F, 2);
                 // Cases 1 and 2 provide the same content locals, built from the theme's small
                 // spacing. Only the inner lambda and its captured values differ.
@@ -290,7 +292,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                     }
                 }
                 ProvidableLocal contentLocal = ContentLocals.Default;
-                ThemeLocal themeLocal = ThemeHolder.LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
                 Insets2 insets = androidx.compose.foundation.layout.a.a(ThemeHolder.spacing(composer).base.small, 0.0F, 2);
                 ProvidedValue providedValue = contentLocal.provides(new LocalsValue(0, null, null, null, insets, null, null, null, 239));
                 WordSplitter wordSplitter = (WordSplitter) second;
@@ -381,7 +383,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         // Show the hint only while the search input is empty
         if (inputState.value.text.length() == 0) {
             String hint = FilterChipBase.stringResource(composer, R.string.settings_page_search_input_hint);
-            ThemeLocal themeLocal = ThemeHolder.LOCAL;
+            ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
             ActivityRouter.textField(hint, null, ThemeHolder.typography(composer).body, ThemeHolder.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
         }
         composerImpl.endReplaceGroup();

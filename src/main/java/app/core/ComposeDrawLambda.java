@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import app.core.grc0;
@@ -29,13 +30,13 @@ public final class ComposeDrawLambda extends LambdaBase implements TriFunction {
                 composerImpl.startReplaceGroup(-1334641180);
                 // NaN elevation and color 16 (unspecified) fall back to theme values
                 if (Float.isNaN(elevation)) {
-                    ThemeLocal themeLocal = ThemeHolder.LOCAL;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
                     elevation = ThemeHolder.getRepositoryHandle(composerImpl).sizes.elevation;
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1334638625);
                 if (color == 16L) {
-                    ThemeLocal themeLocal = ThemeHolder.LOCAL;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
                     color = ThemeHolder.colors(composerImpl).scheme.defaultColor;
                 }
                 composerImpl.endReplaceGroup();
@@ -61,13 +62,13 @@ public final class ComposeDrawLambda extends LambdaBase implements TriFunction {
                 composerImpl2.startReplaceGroup(-56864515);
                 composerImpl2.startReplaceGroup(1113859747);
                 if (Float.isNaN(elevation)) {
-                    ThemeLocal themeLocal = ThemeHolder.LOCAL;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
                     elevation = ThemeHolder.getRepositoryHandle(composerImpl2).sizes.elevation;
                 }
                 composerImpl2.endReplaceGroup();
                 composerImpl2.startReplaceGroup(1113862302);
                 if (color == 16L) {
-                    ThemeLocal themeLocal = ThemeHolder.LOCAL;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
                     color = ThemeHolder.colors(composerImpl2).scheme.defaultColor;
                 }
                 composerImpl2.endReplaceGroup();
@@ -95,7 +96,7 @@ public final class ComposeDrawLambda extends LambdaBase implements TriFunction {
                         return Unit2.INSTANCE;
                     }
                 }
-                ComposerLocal composerLocal = ComposerLocalHolder.CURRENT;
+                ProvidableCompositionLocal composerLocal = ComposerLocalHolder.CURRENT;
                 ShapeRef shapeRef = ShapeRef.INSTANCE;
                 Modifier modifier23 = d.n(Modifier.Companion, elevation);
                 ActionButton.ContentSurface((ElevationSource) shape, shapeRef, modifier23, this.color, 0L, false, composer3, 64, 48);

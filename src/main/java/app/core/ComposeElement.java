@@ -6,11 +6,13 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.musiclone.R;
 
@@ -288,7 +290,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
         // The node can only be emitted under a UiApplier. If ComposeErrors.invalidApplier returns,
         // throw null still ends the call with a NullPointerException.
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }

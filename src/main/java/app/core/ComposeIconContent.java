@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Icon content that takes a scope, a composer and change flags. The variant picks one of three
@@ -31,7 +32,7 @@ public final class ComposeIconContent extends LambdaBase implements TriFunction 
                 int intValue = ((Number) obj3).intValue();
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
-                    ComposerLocal composerLocal = ComposeConstants.composerLocal;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
                     // Variants 0 and 2 differ only in the first size argument: 64 here, 200 in the
                     // default branch.
                     IconSize.render(this.iconSize, 64, 64, 0.0f, composer, 54, 4);
@@ -43,7 +44,7 @@ public final class ComposeIconContent extends LambdaBase implements TriFunction 
                 StateTransformer scope2 = (StateTransformer) obj;
                 Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer2).isSkipping()) {
-                    ComposerLocal composerLocal2 = ComposeConstants.composerLocal;
+                    ProvidableCompositionLocal composerLocal2 = ComposeConstants.composerLocal;
                     // Unlike the other two variants, this one passes 4.0f and different trailing
                     // flags.
                     IconSize.render(this.iconSize, 80, 16, 4.0f, composer2, 438, 0);
@@ -56,7 +57,7 @@ public final class ComposeIconContent extends LambdaBase implements TriFunction 
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 81) != 16 || !((ComposerImpl) composer3).isSkipping()) {
-                    ComposerLocal composerLocal3 = ComposeConstants.composerLocal;
+                    ProvidableCompositionLocal composerLocal3 = ComposeConstants.composerLocal;
                     IconSize.render(this.iconSize, 200, 20, 0.0f, composer3, 54, 4);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();

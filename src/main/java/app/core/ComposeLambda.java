@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -188,7 +189,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ComposerLocal key = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal key = ComposeConstants.defaultLocal;
                 // Kind 0 passes field b of the payload to the content, whereas kind 1 passes the
                 // payload object itself.
                 ValueBase value = ((ComposeLambda5) payload).b;
@@ -207,7 +208,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 }
                 // Kind 1 calls captured with the payload as its first argument and 0 as its last.
                 // This is how kind 2 delivers its box scope to the content.
-                ComposerLocal key = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal key = ComposeConstants.defaultLocal;
                 Integer integer = 0;
                 ((TriFunction) captured).invoke(payload, composer, integer);
                 return unit;
@@ -835,7 +836,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ComposerLocal key = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal key = ComposeConstants.defaultLocal;
                 Objects3.h((ComposeState15) (ComposeState16) captured, (xvp) payload, composer, 0);
                 return unit;
             }
@@ -1044,7 +1045,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ComposerLocal key = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal key = ComposeConstants.defaultLocal;
                 ((ComposeLambda31) captured).a.invoke(payload, composer, 0);
                 return unit;
             }

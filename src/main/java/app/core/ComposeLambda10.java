@@ -3,7 +3,9 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -155,7 +157,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.caseIndex;
                 block.invoke(composer3, 0);
                 return unit;
             case 5:
@@ -166,7 +168,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal2 = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal2 = ComposeConstants.caseIndex;
                 block.invoke(composer4, 0);
                 return unit;
             case 6:
@@ -221,7 +223,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal3 = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal3 = ComposeConstants.caseIndex;
                 block.invoke(composer8, 0);
                 return unit;
             case 9:
@@ -232,7 +234,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal4 = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal4 = ComposeConstants.caseIndex;
                 block.invoke(composer9, 0);
                 return unit;
             case 10:
@@ -249,7 +251,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal5 = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal5 = ComposeConstants.caseIndex;
                 block.invoke(composer10, 0);
                 return unit;
             case 12:
@@ -267,7 +269,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal6 = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal6 = ComposeConstants.caseIndex;
                 block.invoke(composer12, 0);
                 return unit;
             case 14:
@@ -283,7 +285,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal7 = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal7 = ComposeConstants.caseIndex;
                 block.invoke(composer13, 0);
                 return unit;
             case 16:
@@ -294,7 +296,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal8 = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal8 = ComposeConstants.caseIndex;
                 block.invoke(composer14, 0);
                 return unit;
             case 17:
@@ -305,7 +307,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal9 = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal9 = ComposeConstants.caseIndex;
                 block.invoke(composer15, 0);
                 return unit;
             case 18:
@@ -316,7 +318,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal10 = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal10 = ComposeConstants.caseIndex;
                 block.invoke(composer16, 0);
                 return unit;
             case 19:
@@ -365,7 +367,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal11 = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal11 = ComposeConstants.caseIndex;
                 BinaryFunction action = block;
                 if (action != null) {
                     action.invoke(composer18, 0);

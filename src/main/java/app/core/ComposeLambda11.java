@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillCrossAxisSizeElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -12,8 +13,10 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.musiclone.R;
 
@@ -113,7 +116,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ComposerLocal local = ComposeConstants.current;
+                    ProvidableCompositionLocal local = ComposeConstants.current;
                     EnhanceItemRenderer.renderThumbnail((EnhanceItemRenderer) first, (String) second, composer, 64);
                 }
                 return unit;
@@ -286,7 +289,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ComposerLocal local = ComposeConstants.current;
+                    ProvidableCompositionLocal local = ComposeConstants.current;
                     Note note = (Note) second;
                     NoteProps props = new NoteProps(note.title, note.body, note.enabled);
                     CoroutinesBuildersKt.elementHost((NoteScreen) first, props, null, composer, 0, 4);
@@ -299,7 +302,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ComposerLocal local = ComposeConstants.current;
+                    ProvidableCompositionLocal local = ComposeConstants.current;
                     Note note = (Note) second;
                     ContextProps contextProps = new ContextProps(note.title, note.body, note.enabled);
                     CoroutinesBuildersKt.elementHost((ScreenDelegate2) first, contextProps, null, composer, 0, 4);
@@ -557,7 +560,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ComposerLocal local = ComposeConstants.current;
+                    ProvidableCompositionLocal local = ComposeConstants.current;
                     ((TriFunction) first).invoke((ConfiguredBuilder) second, composer, 8);
                 }
                 return unit;

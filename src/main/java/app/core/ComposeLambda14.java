@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * super(3) declares the arity, which matches the three arguments of invoke. Cases 0 and 1 return a
@@ -83,7 +84,7 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
                     return unit2;
                 }
                 Modifier aligned = transformer3.transformWithEffects(Modifier.Companion, TextColors.ALIGN_CENTER_RIGHT);
-                LayoutPolicy layoutPolicy = BoxLayouts.policyFor(TextColors.ALIGN_TOP_LEFT, false);
+                MeasurePolicy layoutPolicy = BoxLayouts.policyFor(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 int i = composerImpl3.getCompoundKeyHash();
                 LocalValues locals = composerImpl3.getCurrentCompositionLocalMap();

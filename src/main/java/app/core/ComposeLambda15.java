@@ -1,8 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two-argument composable body in which variant picks one of five bodies. The meaning of content,
@@ -50,7 +53,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                             return unit;
                         }
                     }
-                    LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     // Reads the current typography local and hands its default style to the
                     // coloured content.
                     TextStyleSpec style = ((TypeScale) ((ComposerImpl) composer).consume(typographyKey)).defaultStyle;
@@ -77,7 +80,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     int height = PackedConstraints.maxHeight(content) - ((HeightReservation) primary).height;
                     float dp = DensityConverter.toDp(composer, height < 0 ? 0 : height);
                     DpHeight dpHeight = new DpHeight(dp);
-                    LayoutPolicy policy = BoxPolicies.create(Alignments.TOP_START, false);
+                    MeasurePolicy policy = BoxPolicies.create(Alignments.TOP_START, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -86,7 +89,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                     // Emitting a node requires a UiApplier. The throw is reached only if
                     // invalidApplier returns.
-                    if (!(composerImpl.getApplier() instanceof UiApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -126,7 +129,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     ShapeSpec shape = ChipStyles.DEFAULT_SHAPE;
                     // 16L is the packed value of an unspecified colour
                     long unspecified = ColorValues.UNSPECIFIED;
-                    LocalKey schemeKey = SchemeColors.LOCAL_SCHEME;
+                    CompositionLocal schemeKey = SchemeColors.LOCAL_SCHEME;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     AppColorScheme scheme = (AppColorScheme) composerImpl.consume(schemeKey);
                     // Default chip colours are built once per scheme and cached on it, so later
@@ -192,14 +195,14 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     }
                     String text = (String) primary;
                     if (text != null) {
-                        LayoutPolicy policy = BoxPolicies.create(Alignments.CENTER, false);
+                        MeasurePolicy policy = BoxPolicies.create(Alignments.CENTER, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
                         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
-                        if (!(composerImpl.getApplier() instanceof UiApplier)) {
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }

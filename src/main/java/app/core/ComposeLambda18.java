@@ -3,11 +3,16 @@ package app.core;
 import android.graphics.Color;
 
 import androidx.compose.animation.b;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.authentication.login5esperanto.EsAuthenticateContext$AuthenticateContext;
@@ -66,7 +71,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             ContentUri sourceUri = (ContentUri) this.captureD;
             ButtonClickAction clickAction = new ButtonClickAction(navigator, sourceUri, targetUri, logger, 17);
             ButtonModel buttonModel = new ButtonModel(type, clickAction);
-            ThemeLocal themeLocal = Theme.current;
+            ProvidableCompositionLocal themeLocal = Theme.current;
             float topPadding = Theme.spacing(composer).content.large;
             Modifier testTag = androidx.compose.ui.platform.a.a("test_tag_graduation_button", androidx.compose.foundation.layout.a.q((Modifier) this.captureC, 0.0f, topPadding, 0.0f, 0.0f, 13));
             Buttons.button(buttonModel, testTag, null, null, null, null, null, ButtonDefaults.CONTENT, composer, 12582920, 124);
@@ -131,7 +136,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             long transparent = ColorValue.TRANSPARENT;
             colorStops[0] = new ColorStop(startStop, new ColorValue(transparent));
             Float middleStop = Float.valueOf(0.75f);
-            ThemeLocal themeLocal = Theme.current;
+            ProvidableCompositionLocal themeLocal = Theme.current;
             colorStops[1] = new ColorStop(middleStop, new ColorValue(Theme.colors(composer).background.base));
             Float endStop = Float.valueOf(1.0f);
             colorStops[2] = new ColorStop(endStop, new ColorValue(Theme.colors(composer).background.base));
@@ -169,7 +174,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
             // If invalidApplier returns, throw null raises NullPointerException. Composition
             // therefore never continues with an applier of another type.
-            boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -286,7 +291,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -419,7 +424,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 UnaryFunction titleBlock = (UnaryFunction) titleConstraints;
                 composerImpl.endReplaceGroup();
                 Modifier titleModifier = ConstraintScope.constrainAs(modifier, titleRef, titleBlock);
-                ThemeLocal themeLocal = Theme.current;
+                ProvidableCompositionLocal themeLocal = Theme.current;
                 DsaViews.title(0, title, composerImpl, onBack, androidx.compose.foundation.layout.a.o(titleModifier, Theme.spacing(composerImpl).screen.horizontal, 0.0f, 2));
                 // Both branches must close this group and the refs group before the hash check.
                 // The loading branch does it with its last two end calls. The content branch
@@ -781,7 +786,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);
                 UiNode.Companion.getClass();
                 NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-                boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -944,7 +949,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 LayoutReference dividerRef = refScope.createRef();
                 Modifier iconTagModifier = androidx.compose.ui.platform.a.a("first_save_header_icon", modifier);
                 composerImpl.startReplaceGroup(923108882);
-                ThemeLocal themeLocal = Theme.current;
+                ProvidableCompositionLocal themeLocal = Theme.current;
                 float iconSize = Theme.spacing(composerImpl).icon.medium;
                 composerImpl.endReplaceGroup();
                 Modifier sizedIcon = d.n(iconTagModifier, iconSize);
@@ -1023,10 +1028,10 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     yield unit;
                 }
                 FillElement fillElement = d.c;
-                ThemeLocal themeLocal = Theme.current;
+                ProvidableCompositionLocal themeLocal = Theme.current;
                 Modifier background = androidx.compose.foundation.a.b(fillElement, Theme.colors(composer).background.base, rectangleShape);
                 Modifier contentModifier = androidx.compose.foundation.layout.a.q(InsetModifiers.systemBarsPadding(Scrolling.vertical(background, Scrolling.rememberState(0, 1, composer))), Theme.spacing(composer).content.large, 0.0f, Theme.spacing(composer).content.large, Theme.spacing(composer).content.large, 2);
-                HorizontalAlignment contentAlignment = Alignments.CENTER_HORIZONTALLY;
+                Alignment.Horizontal contentAlignment = Alignments.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.TOP, contentAlignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
@@ -1034,7 +1039,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
                 UiNode.Companion.getClass();
                 NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-                if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }

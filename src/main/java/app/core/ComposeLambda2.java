@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -81,7 +82,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                         return Unit2.INSTANCE;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.CONSTANT;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.CONSTANT;
                 ((ContentHolder) capture).Content(composer, 0);
                 return Unit2.INSTANCE;
             }
@@ -364,7 +365,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                         return Unit2.INSTANCE;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.CONSTANT;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.CONSTANT;
                 AgeGateScreen view = (AgeGateScreen) capture;
                 AgeGateState stateProvider = (AgeGateState) ((Provider2) view.stateProvider).get();
                 AgeGateProvider provider = ((AgeGateConfig) view.config).provider;
@@ -382,7 +383,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.CONSTANT;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.CONSTANT;
                 AgeEntryCallbacks view = (AgeEntryCallbacks) capture;
                 ElementRenderer.render(view, unit, StateBinder.bind("ageEntryElementState", view, unit, composer, 454), composer, 56, 0);
                 return unit;

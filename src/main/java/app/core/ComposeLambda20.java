@@ -1,12 +1,16 @@
 package app.core;
 
 import android.graphics.Bitmap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -287,7 +291,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             float end = start = 32;
                             Modifier padded = androidx.compose.foundation.layout.a.q(fullWidth, start, 0.0F, end,
                                     0.0F, 10);
-                            LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.start, false);
+                            MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.start, false);
                             int keyHash = composerImpl.getCompoundKeyHash();
                             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
@@ -295,7 +299,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             NodeConstructor constructor = NodeSetters.constructor;
                             // A node can only be emitted through a NodeApplier. Any other applier
                             // throws, and nothing after this runs.
-                            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+                            if (!(composerImpl.getApplier() instanceof Applier)) {
                                 ComposeRuntime.invalidApplier();
                                 throw null;
                             }
@@ -351,12 +355,12 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             return unit;
                         }
                     }
-                    HorizontalAlignment horizontal = Alignments.centerHorizontally;
+                    Alignment.Horizontal horizontal = Alignments.centerHorizontally;
                     // The outer column spans the width of the modifier in state and centres its
                     // children horizontally. It holds, in order: a box with the illustration, a
                     // spacer, the title, a spacer, a box with the spinner, and a spacer.
                     Modifier fullWidth = d.d((Modifier) state, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, horizontal, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, horizontal, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -365,7 +369,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     NodeConstructor constructor = NodeSetters.constructor;
                     // Computed once and checked again before each of the three node starts. Each
                     // failed check throws before any node is started.
-                    boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -387,7 +391,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     NodeSetter modifierSetter = NodeSetters.setModifier;
                     NodeUpdater.set(materialized, composer, modifierSetter);
                     Alignment2D center = Alignments.center;
-                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     int keyHash2 = composerImpl2.getCompoundKeyHash();
                     LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -422,7 +426,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             ColorPalette.secondaryText, new TextAlignWrapper(3), null, 0, false, null, 0, null, composer,
                             3120, 0, 2016);
                     SpacerLayout.spacer(composer, d.n(baseModifier, spacing));
-                    LayoutPolicy boxPolicy2 = BoxLayout.measurePolicy(center, false);
+                    MeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(center, false);
                     int keyHash3 = composerImpl2.getCompoundKeyHash();
                     LocalsMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ModifierMaterializer.materialize(composer, baseModifier);

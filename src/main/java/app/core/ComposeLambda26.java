@@ -4,11 +4,14 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.AdvertiseCallback;
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -546,7 +549,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     NodeConstructor constructor = NodeSetters.constructor;
                     // The node can only be emitted into a UI applier. Any other applier fails here
                     // before a node is started.
-                    if (!(composerImpl.getApplier() instanceof UiApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposerErrors.invalidApplier();
                         throw null;
                     }
@@ -896,14 +899,14 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     UnaryFunction semanticsProperties = (UnaryFunction) c;
                     AppendedSemanticsElement modifier = new AppendedSemanticsElement(semanticsProperties, false);
 
-                    LayoutPolicy v = BoxPolicies.create(Alignments.topStart, false);
+                    MeasurePolicy v = BoxPolicies.create(Alignments.topStart, false);
 
                     // Emits a layout node carrying the measure policy, locals and modifier.
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, modifier);
                     NodeConstructor constructor = NodeSetters.constructor;
-                    if (!(composerImpl.getApplier() instanceof UiApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposerErrors.invalidApplier();
                         throw null;
                     }

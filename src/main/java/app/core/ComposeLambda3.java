@@ -11,7 +11,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -491,7 +493,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ComposerLocal linkContext = ComposeConstants.compositionLocal;
+                ProvidableCompositionLocal linkContext = ComposeConstants.compositionLocal;
                 ComposableElement element2 = (ComposableElement) state;
                 MutableState linkData = (MutableState) holder;
                 // A null element renders the plain text from linkData. Otherwise the same text

@@ -1,10 +1,13 @@
 package app.core;
 
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import java.util.Arrays;
@@ -95,7 +98,7 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                     UiNodeType.COMPANION.getClass();
                     NodeConstructor constructor = Defaults20.defaultTextStyle;
                     // invalidApplier throws, so the throw null statement is never reached.
-                    if (!(((ComposerImpl) composer2).nodeApplier instanceof UiApplier)) {
+                    if (!(((ComposerImpl) composer2).nodeApplier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -139,7 +142,7 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                     if (str == null) {
                         str = "";
                     }
-                    ThemeLocal themeLocal = ThemeAccess.LOCAL;
+                    ProvidableCompositionLocal themeLocal = ThemeAccess.LOCAL;
                     ActivityRouter.renderText(str, 3, null, ThemeAccess.typography(composer2).smallText, color, null, null, 2, false, 0, null, composer2, 12582960, 0, 1892);
                     InteractionState interaction = Logger4.remember(composer2);
                     ActionFilterBackendJson actionFilterBackendJson = new ActionFilterBackendJson(18, (SwitchLambda4) obj4, card);

@@ -6,6 +6,7 @@ import android.icu.text.DateFormat;
 import android.icu.util.TimeZone;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -14,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -250,7 +252,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         int intValue = ((Number) integerVar).intValue();
         Modifier modifier = Modifier.Companion;
         Modifier fillWidth = SizeKt.d(modifier, 1.0f);
-        ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Spacing.TOP, TextColors.FRACTION_START, composer2, 0);
+        ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Spacing.TOP, TextColors.FRACTION_START, composer2, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
@@ -477,7 +479,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         VerticalAlignment centerVertically = TextColors.CENTER_VERTICAL;
         SpacedArrangement arrangement = Spacing.spacedBy(4);
         Modifier modifier = Modifier.Companion;
-        RowPolicy rowPolicy = RowPolicies.remember(arrangement, centerVertically, composerImpl, 54);
+        RowMeasurePolicy rowPolicy = RowPolicies.remember(arrangement, centerVertically, composerImpl, 54);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composerImpl, modifier);
@@ -911,7 +913,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 Modifier container = PaddingKt.o(Scrolling.verticalScroll(androidx.compose.foundation.a.b(modifier,
                         ComponentAccessors.colors(composer2).surface.base.value(), Shapes2.rounded(ComponentAccessors.dimensions(composer2).corners.xLarge)), Scrolling.rememberState(0, 1, composer2)), 0.0f, ComponentAccessors.dimensions(composer2).spacing.large, 1);
-                ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Spacing.TOP, TextColors.FRACTION_START, composer2, 0);
+                ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Spacing.TOP, TextColors.FRACTION_START, composer2, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1522,7 +1524,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 // The same 16 sets the column spacing here and the vertical gap of the flow row
                 // below. The horizontal gap is 8.
                 float gap = 16;
-                ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Spacing.spacedBy(gap), TextColors.FRACTION_START, composer2, 6);
+                ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Spacing.spacedBy(gap), TextColors.FRACTION_START, composer2, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Three-argument composable body. Mode 0 draws a surface with a title, and any other mode draws a
@@ -43,7 +44,7 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
             HorizontalBias2 bias = TextColors.FRACTION_CENTER;
             BuilderSeventeen spacingTokens = SpacingTokens.INSTANCE;
             ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-            LayoutPolicy layoutPolicy = SizeUtils.rememberConstraints(SpacingTokens.resolve(ComponentAccessors.getRepositoryHandle(composer).spacing.itemGap), bias, composer, 48);
+            MeasurePolicy layoutPolicy = SizeUtils.rememberConstraints(SpacingTokens.resolve(ComponentAccessors.getRepositoryHandle(composer).spacing.itemGap), bias, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl)composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
@@ -105,7 +106,7 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
             }
 
             HorizontalBias2 bias = TextColors.FRACTION_CENTER;
-            LayoutPolicy layoutPolicy = SizeUtils.rememberConstraints(SpacingTokens.DEFAULT, bias, composer, 48);
+            MeasurePolicy layoutPolicy = SizeUtils.rememberConstraints(SpacingTokens.DEFAULT, bias, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl)composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();

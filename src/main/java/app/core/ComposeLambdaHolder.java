@@ -3,13 +3,17 @@ package app.core;
 import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -52,14 +56,14 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 Composer composer = (Composer) arg4;
                 ((Number) arg5).intValue();
                 // This body has no skip check, so the whole row is rebuilt whenever it is invoked.
-                RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignments.TOP, composer, 0);
+                RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignments.TOP, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                 UiNode.COMPANION.getClass();
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                if (!(composerImpl.getApplier() instanceof UiApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     // If invalidApplier returns instead of throwing, throw null raises a
                     // NullPointerException. Either way, no node is built under a different
@@ -137,7 +141,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 composerImpl.endReplaceGroup();
                 Modifier cardModifier = androidx.compose.foundation.a.f(backgroundModifier, model.clickable, null, null, onCardClick, 6);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
+                RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
@@ -145,7 +149,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                 // The applier check is computed once and reused for the nested column below, which
                 // is built on the same composer.
-                boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -178,7 +182,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 }
                 MutableState imageUri = (MutableState) uriValue;
                 composerImpl.endReplaceGroup();
-                LocalKey imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
+                CompositionLocal imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
                 PromoCardView cardView = (PromoCardView) target;
                 // The image content reads the remembered Uri, with the card view's image loader
                 // provided around it.
@@ -196,7 +200,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 float medium = 8;
                 float small = 4;
                 Modifier columnModifier = androidx.compose.foundation.layout.a.n(layoutWeightElement, medium, small);
-                ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(small), Alignments.START, composerImpl, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(small), Alignments.START, composerImpl, 6);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedColumn = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -217,7 +221,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     unnamed.ComposeSupport.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(materializedColumn, composerImpl, setModifier);
-                ThemeLocal themeLocal = AppTheme.LOCAL;
+                ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                 TextStyleSpec titleStyle = AppTheme.typography(composerImpl).titleSmall;
                 // The title is capped at two lines.
                 TextViews.textWithLines(model.title, 2, null, titleStyle, 0L, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1908);
@@ -541,7 +545,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 Composer composer = (Composer) arg4;
                 ((Number) arg5).intValue();
 
-                LocalKey imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
+                CompositionLocal imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
                 ActionsHolder actionsHolder = (ActionsHolder) target;
                 // The holder's primary is provided as the image loader for the episode content. It
                 // must be an ImageLoaderHandle, or the cast throws.
@@ -667,12 +671,12 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     // that the click modifier uses, then animates between the two theme colors.
                     if ((Boolean) PressStates.collectIsPressed(interactions, composerImpl, 6).getValue()) {
                         composerImpl.startReplaceGroup(-172884136);
-                        ThemeLocal themeLocal = AppTheme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                         backgroundColor = AppTheme.colors(composerImpl).background.base.pressed();
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-172882377);
-                        ThemeLocal themeLocal = AppTheme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                         backgroundColor = AppTheme.colors(composerImpl).background.base.normal();
                         composerImpl.endReplaceGroup();
                     }
@@ -697,13 +701,13 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     // The root test tag wraps the background and the click modifier.
                     Modifier rootModifier = androidx.compose.ui.platform.a.a("root", androidx.compose.foundation.a.b(clickModifier, bgColor, Shapes.rounded(medium)));
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
+                    RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, rootModifier);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                    boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -760,7 +764,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     // The text column takes the remaining row width. Its padding comes from
                     // textPadding, which was set earlier on this pass.
                     Modifier textModifier = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(weight, true), 0.0F, ((DpValue) textPadding.getValue()).value, 1);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, textModifier);
@@ -780,7 +784,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         unnamed.ComposeSupport.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(columnModifier, composerImpl, setModifier);
-                    ThemeLocal themeLocal = AppTheme.LOCAL;
+                    ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                     TextStyleSpec titleStyle = AppTheme.typography(composerImpl).bodyMedium;
                     int maxLines = titleMaxLines.getIntValue();
                     // maxLines comes from titleMaxLines, read here after being set on this pass.
@@ -872,7 +876,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 Composer composer = (Composer) arg4;
                 ((Number) arg5).intValue();
 
-                LocalKey imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
+                CompositionLocal imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
                 ReactionView reactionView = (ReactionView) target;
                 LocalProviders.provide(imageLoaderLocal.provides(reactionView.imageLoader), ComposableLambdaFactory.create(-1149624489, composer, new ReactionContentLambda(reactionView, onEvent, reactionState, 5)), composer, 56);
                 return Unit2.INSTANCE;
@@ -919,7 +923,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, clickModifier);
                 UiNode.COMPANION.getClass();
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                if (!(composerImpl.getApplier() instanceof UiApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -1094,7 +1098,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         && (skipping = (ComposerImpl) composer).isSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    LocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
+                    CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The Android Context is read from the composition locals so that string
                     // resources can be loaded directly.
@@ -1116,7 +1120,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         text = context.getResources().getString(R.string.highlights_header_minutes_format, Long.valueOf(minutes));
                         Checks.checkNotNull(text);
                     }
-                    ThemeLocal themeLocal = AppTheme.LOCAL;
+                    ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                     TextStyleSpec style = AppTheme.typography(composerImpl).bodySmall;
                     long color = AppTheme.colors(composerImpl).text.secondary;
                     TextViews.text(text, androidx.compose.ui.platform.a.a("highlights_header_metadata_text", Modifier.Companion), style, color, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
@@ -1332,7 +1336,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     builder.append(FilterChipBase.string(composerImpl, textRes));
                     AnnotatedText linkText = builder.toAnnotatedString();
                     composerImpl.endReplaceGroup();
-                    ThemeLocal themeLocal = AppTheme.LOCAL;
+                    ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                     TextStyleSpec style = AppTheme.typography(composerImpl).bodyMedium;
                     long linkColor = AppTheme.colors(composerImpl).text.link;
                     // The click handler is built fresh on every pass and captures the host, the
@@ -1396,17 +1400,17 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     skipping.skipToGroupEnd();
                 } else {
                     Modifier companion = Modifier.Companion;
-                    ThemeLocal themeLocal = AppTheme.LOCAL;
+                    ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, AppTheme.spacing(composer).padding.medium);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.getApplier() instanceof UiApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }

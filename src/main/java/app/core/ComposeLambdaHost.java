@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -124,7 +125,7 @@ public final class ComposeLambdaHost extends LambdaBase implements TriFunction {
                     // flag selects the submit label; otherwise the next label is used.
                     String text = StringResources.get(composer, flag ? R.string.sbl_submit : R.string.sbl_next);
                     boolean enabled = ((FormState) captured0).enabled;
-                    HorizontalAlignment alignment = Alignments.END;
+                    Alignment.Horizontal alignment = Alignments.END;
                     Modifier modifier = androidx.compose.foundation.layout.a.q(new HorizontalAlignElement(alignment), 0.0F, 0.0F, 16,
                             0.0F, 11);
                     ComposerState state = (ComposerState) composer;

@@ -1,14 +1,18 @@
 package app.core;
 
 import android.content.res.Configuration;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.mobius.functions.Consumer;
@@ -131,7 +135,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ThemeLocal themeLocal = ComponentAccessors.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     CacheKey shape = CornerShapes.create(ComponentAccessors.getRepositoryHandle(composer).spacing.value,
                             ComponentAccessors.getRepositoryHandle(composer).spacing.value, 0.0F, 0.0F, 12);
                     PromoModel promo = (PromoModel) handler;
@@ -180,7 +184,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                         }
                     }
                     Modifier padded = InsetModifiers.padSafeArea((Modifier) owner);
-                    HorizontalAlignment alignment = TextColors.FRACTION_CENTER;
+                    Alignment.Horizontal alignment = TextColors.FRACTION_CENTER;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangements.Center,
                             alignment, composer, 48);
                     ComposerCore composerCore = (ComposerCore) composer;
@@ -215,7 +219,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposablesF.set(nodeModifier, composer, Defaults20.titleStyle);
                     AgentsSheetModel model = (AgentsSheetModel) params;
                     String title = model.title;
-                    ThemeLocal themeLocal = ComponentAccessors.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     TextStyleSpec textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
                     TextComposables.text(title, androidx.compose.foundation.layout.a.m(modifier, 16), textStyle, 0L, null,
                             null, 0, false, null, 0, null, composer, 48, 0, 2040);
@@ -294,7 +298,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                         }
                     }
                     VerticalArrangement arrangement = LayoutArrangements.Center;
-                    HorizontalAlignment alignment = TextColors.FRACTION_START;
+                    Alignment.Horizontal alignment = TextColors.FRACTION_START;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer,
                             0);
                     ComposerCore composerCore = (ComposerCore) composer;
@@ -359,7 +363,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposablesF.set(innerModifier, composer, setModifier);
                     TextComposables.text((String) owner, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0,
                             2046);
-                    ThemeLocal themeLocal = ComponentAccessors.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     EventFactory2.Divider(composer, d.e(modifier, ComponentAccessors.getRepositoryHandle(composer).spacers.small));
                     long subtitleColor = ComponentAccessors.getSessionHandle(composer).text.subdued;
                     TextComposables.text((String) params, null, null, subtitleColor, null, null, 0, false, null, 0, null,
@@ -616,7 +620,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ThemeLocal themeLocal = ComponentAccessors.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     TextComposables.sheetHandle(null, 2, ComponentAccessors.getSessionHandle(composer).colors.brand.primary(),
                             composer, 48, 1);
                     String title = FilterChipBase.getString(composer, R.string.plan_overview_bottomsheet_confirm_title);
@@ -666,7 +670,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ThemeLocal themeLocal = ComponentAccessors.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     TextComposables.sheetHandle(null, 2, ComponentAccessors.getSessionHandle(composer).colors.brand.primary(),
                             composer, 48, 1);
                     String inviteLabel = FilterChipBase.getString(composer, R.string.plan_overview_bottomsheet_invite);
@@ -802,7 +806,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     }
                     ComposablesF.set(columnModifier, composer, setModifier);
                     DefaultServiceProvider.headerImage((AnnotatedText) params, composer, 8);
-                    ThemeLocal themeLocal = ComponentAccessors.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     TextStyleSpec textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
                     long textColor = ComponentAccessors.getSessionHandle(composer).text.base;
                     TextComposables.text((String) handler, null, textStyle, textColor, null, null, 0, false, null, 0, null,
@@ -900,7 +904,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                         }
                     }
                     HorizontalArrangement start = LayoutArrangements.Start;
-                    ThemeLocal themeLocal = ComponentAccessors.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                             LayoutArrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).spacers.medium),
                             TextColors.FRACTION_START, composer, 0);

@@ -4,9 +4,11 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -176,7 +178,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 Modifier materialized4 = ModifierMaterializer.materialize(composerImpl4, contentModifier);
                 UiNodeHolder.COMPANION.getClass();
                 NodeFactory nodeFactory4 = Defaults20.CONSTRUCTOR;
-                if (!(composerImpl4.getApplier() instanceof NodeApplier)) {
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
@@ -243,7 +245,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 Modifier materialized6 = ModifierMaterializer.materialize(composer6, modifierCompanion6);
                 UiNodeHolder.COMPANION.getClass();
                 NodeFactory nodeFactory6 = Defaults20.CONSTRUCTOR;
-                boolean hasNodeApplier6 = composerImpl6.getApplier() instanceof NodeApplier;
+                boolean hasNodeApplier6 = composerImpl6.getApplier() instanceof Applier;
                 if (!hasNodeApplier6) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -672,7 +674,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 Modifier materialized21 = ModifierMaterializer.materialize(composer21, Modifier.Companion);
                 UiNodeHolder.COMPANION.getClass();
                 NodeFactory nodeFactory21 = Defaults20.CONSTRUCTOR;
-                if (!(composerImpl21.getApplier() instanceof NodeApplier)) {
+                if (!(composerImpl21.getApplier() instanceof Applier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }

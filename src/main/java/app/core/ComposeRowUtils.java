@@ -7,16 +7,19 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.RelativeSizeSpan;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.google.protobuf.Duration;
@@ -418,7 +421,7 @@ public abstract class ComposeRowUtils {
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
             // Nodes can only be emitted through a NodeApplier. The check runs once and is reused
             // for the nested node below.
-            boolean validApplier = composerl.getApplier() instanceof NodeApplier;
+            boolean validApplier = composerl.getApplier() instanceof Applier;
             if (!validApplier) {
                 FacePileBinder.throwIllegalApplier();
                 throw null;
@@ -764,7 +767,7 @@ public abstract class ComposeRowUtils {
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
 
-            if (!(composerl.getApplier() instanceof NodeApplier)) {
+            if (!(composerl.getApplier() instanceof Applier)) {
                 FacePileBinder.throwIllegalApplier();
                 throw null;
             }
@@ -886,7 +889,7 @@ public abstract class ComposeRowUtils {
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
 
-            if (!(composerl.getApplier() instanceof NodeApplier)) {
+            if (!(composerl.getApplier() instanceof Applier)) {
                 FacePileBinder.throwIllegalApplier();
                 throw null;
             }
@@ -1167,7 +1170,7 @@ public abstract class ComposeRowUtils {
 
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
-            boolean validApplier = composerl.getApplier() instanceof NodeApplier;
+            boolean validApplier = composerl.getApplier() instanceof Applier;
 
             if (!validApplier) {
                 FacePileBinder.throwIllegalApplier();
@@ -1274,7 +1277,7 @@ public abstract class ComposeRowUtils {
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
 
-            if (!(composerl.getApplier() instanceof NodeApplier)) {
+            if (!(composerl.getApplier() instanceof Applier)) {
                 FacePileBinder.throwIllegalApplier();
                 throw null;
             }
@@ -1374,7 +1377,7 @@ public abstract class ComposeRowUtils {
 
         ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
 
-        if (!(composerl.getApplier() instanceof NodeApplier)) {
+        if (!(composerl.getApplier() instanceof Applier)) {
             FacePileBinder.throwIllegalApplier();
             throw null;
         }
@@ -1485,7 +1488,7 @@ public abstract class ComposeRowUtils {
             Modifier modifier3 = IconCache3.materializeModifier(composerl, titleModifierFinal);
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
-            boolean validApplier = composerl.getApplier() instanceof NodeApplier;
+            boolean validApplier = composerl.getApplier() instanceof Applier;
 
             if (!validApplier) {
                 FacePileBinder.throwIllegalApplier();

@@ -2,12 +2,15 @@ package app.core;
 
 import android.net.Uri;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -173,7 +176,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         ZeroArgFunction clickCallback = (ZeroArgFunction) cachedClick;
         composerImpl2.endReplaceGroup();
         Modifier boxModifier = androidx.compose.foundation.a.f(rootModifier, false, null, null, clickCallback, 7).then(sizeModifier);
-        LayoutPolicy boxPolicy = BoxLayouts.policy(alignment, false);
+        MeasurePolicy boxPolicy = BoxLayouts.policy(alignment, false);
         int keyHash = composerImpl2.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composerImpl2, boxModifier);
@@ -244,7 +247,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         ((Number) changed).intValue();
         Modifier companion = Modifier.Companion;
         Modifier fill = d.u(d.d(companion, 1.0f), null, false, 3);
-        ColumnPolicy rowPolicy = SizeUtils.rememberConstraints(Arrangements.verticalDefault, TextColors.columnAlignment, composer1, 0);
+        ColumnMeasurePolicy rowPolicy = SizeUtils.rememberConstraints(Arrangements.verticalDefault, TextColors.columnAlignment, composer1, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer1;
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
@@ -1057,7 +1060,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                             return unit;
                         }
                     }
-                    ComposerLocal local = ComposeConstants.defaultLocal;
+                    ProvidableCompositionLocal local = ComposeConstants.defaultLocal;
                     FallbackViews.render(composer, 0);
                     return unit;
                 }

@@ -2,10 +2,12 @@ package app.core;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -77,7 +79,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             NodeFactory factory = ComposeUiNodeOps.CONSTRUCTOR;
             // If invalidApplier returns, throw null raises a NullPointerException. So node setup
             // never continues when impl.a is not a UiApplier.
-            if (!(impl.getApplier() instanceof UiApplier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
@@ -207,7 +209,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         NodeFactory factory = ComposeUiNodeOps.CONSTRUCTOR;
         // The applier type is tested once and the result reused for the header and footer boxes,
         // which run on the same impl.
-        boolean validApplier = impl.getApplier() instanceof UiApplier;
+        boolean validApplier = impl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
@@ -394,7 +396,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, wrapped);
             NodeFactory factory = ComposeUiNodeOps.CONSTRUCTOR;
-            if (!(impl.getApplier() instanceof UiApplier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
@@ -575,7 +577,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
         NodeFactory factory = ComposeUiNodeOps.CONSTRUCTOR;
-        if (!(impl.getApplier() instanceof UiApplier)) {
+        if (!(impl.getApplier() instanceof Applier)) {
             ComposeSupport.invalidApplier();
             throw null;
         }
@@ -1021,7 +1023,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
                     NodeFactory factory = ComposeUiNodeOps.CONSTRUCTOR;
-                    if (!(impl.getApplier() instanceof UiApplier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }

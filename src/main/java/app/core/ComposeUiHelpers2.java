@@ -9,13 +9,17 @@ import android.os.Build;
 import android.text.Layout;
 
 import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.collection_platform.esperanto.proto.CollectionPlatformItemsRequest;
 import com.spotify.messages.BetamaxPlaybackErrorDevice;
@@ -524,14 +528,14 @@ public abstract class ComposeUiHelpers2 {
         Modifier boxModifier = androidx.compose.foundation.layout.a.n(d.v(modifierInstance,
                 new BiasPosition(((Number) biasState.getValue()).floatValue(), ((Number) biasState.getValue()).floatValue()), 2),
                 ((DpValue) horizontalPaddingState.getValue()).value, ((DpValue) verticalPaddingState.getValue()).value);
-        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         // If invalidApplier returns, throw null raises a NullPointerException, so no node is
         // emitted for a composer whose applier is not a UiApplier.
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -652,12 +656,12 @@ public abstract class ComposeUiHelpers2 {
         composerImpl.startRestartGroup(-1192146555);
         Modifier modifierInstance = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.a.h(d.d(modifierInstance, 1.0f), 1);
-        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.TOP, composerImpl, 6);
+        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.TOP, composerImpl, 6);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-        boolean z = composerImpl.getApplier() instanceof UiApplier;
+        boolean z = composerImpl.getApplier() instanceof Applier;
         if (!z) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -685,7 +689,7 @@ public abstract class ComposeUiHelpers2 {
                 unitValue = null;
             } else {
                 Modifier cellModifier = rowScope.weight(modifierInstance, 1.0f, true);
-                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                 int cellKeyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = ModifierMaterializer.materialize(composerImpl, cellModifier);
@@ -739,7 +743,7 @@ public abstract class ComposeUiHelpers2 {
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composerImpl.startReplaceableGroup(1405779621);
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -770,7 +774,7 @@ public abstract class ComposeUiHelpers2 {
      * the arrangement, 0x100 the overscroll. The defaults are Modifier2.INSTANCE, a list state
      * from ListStates.remember, zero padding, Arrangements.VERTICAL_TOP and no overscroll.
      */
-    public static final void lazyColumn(Modifier modifier, ListState contentPadding, Insets roundedCorners, boolean z, VerticalArrangement elevation, HorizontalAlignment containerType, FlingSpec containerDataHolder, boolean z2, OverscrollSpec overscroll, UnaryFunction content, Composer composer, int i, int i1) {
+    public static final void lazyColumn(Modifier modifier, ListState contentPadding, Insets roundedCorners, boolean z, VerticalArrangement elevation, Alignment.Horizontal containerType, FlingSpec containerDataHolder, boolean z2, OverscrollSpec overscroll, UnaryFunction content, Composer composer, int i, int i1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1800653091);
         int i2 = i1 & 1;
@@ -842,7 +846,7 @@ public abstract class ComposeUiHelpers2 {
         } else {
             overscroll2 = overscroll;
         }
-        HorizontalAlignment alignment;
+        Alignment.Horizontal alignment;
         FlingSpec flingSpec;
         if ((((0x70000000 & i) == 0 ? i7 | (composerImpl.h(content) ? 536870912 : 268435456) : i7) & 0x5b6db6db) == 306783378
                 && composerImpl.getSkipping()) {
@@ -1367,12 +1371,12 @@ public abstract class ComposeUiHelpers2 {
             float f3 = ComponentAccessors.getRepositoryHandle(composerImpl).padding.standard;
             float f4 = ComponentAccessors.getRepositoryHandle(composerImpl).padding.bottom;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifierInstance, new PaddingInsets(f, f3, f2, f4));
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.START, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.START, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -1479,12 +1483,12 @@ public abstract class ComposeUiHelpers2 {
                 titleText = textBuilder.toAnnotatedText();
             }
             Modifier boxModifier = d.d(modifierInstance, 1.0f);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Compose content lambda bound to one ElementHost. caseIndex 0 builds ElementInstrumentationAction
@@ -40,7 +41,7 @@ public final class ComposeViewLambda2 extends LambdaBase implements BinaryFuncti
                         return unit;
                     }
                 }
-                ComposerLocal local = ComposeConstants.localProvider;
+                ProvidableCompositionLocal local = ComposeConstants.localProvider;
                 ElementInstrumentationAction factory = new ElementInstrumentationAction(bindingHost, 1);
                 androidx.compose.ui.viewinterop.a.a(factory, null, null, composerInstance, 0, 6);
                 return unit;
@@ -56,7 +57,7 @@ public final class ComposeViewLambda2 extends LambdaBase implements BinaryFuncti
                         return unit;
                     }
                 }
-                ComposerLocal local = ComposeConstants.localProvider;
+                ProvidableCompositionLocal local = ComposeConstants.localProvider;
                 ElementInstrumentationAction factory = new ElementInstrumentationAction(bindingHost, 2);
                 androidx.compose.ui.viewinterop.a.a(factory, null, null, composerInstance, 0, 6);
                 return unit;

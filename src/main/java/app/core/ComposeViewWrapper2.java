@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 public final class ComposeViewWrapper2 implements EventDispatcher3 {
@@ -18,7 +19,7 @@ public final class ComposeViewWrapper2 implements EventDispatcher3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // startGroup must stay paired with the endGroup below, even if the body changes.
         composerImpl.startReplaceGroup(-2049375425);
-        ComposerLocal localDefault = ComposeConstants.LOCAL_DEFAULT;
+        ProvidableCompositionLocal localDefault = ComposeConstants.LOCAL_DEFAULT;
         EntityRowView store = this.store;
         // Shifts the caller's flag bits right by three and keeps the 112 mask: an index of 896
         // gives 112.

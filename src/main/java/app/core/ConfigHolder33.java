@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class ConfigHolder33 {
     public final SynchronizedLazy config;
 

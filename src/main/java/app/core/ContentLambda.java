@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class ContentLambda extends LambdaBase implements BinaryFunction {
     public final MessagingSnackbarFeature feature;
@@ -22,7 +23,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
         if ((((Number) changed).intValue() & 11) == 2 && (contextImpl = (ComposerImpl) context).getSkipping()) {
             contextImpl.skipToGroupEnd();
         } else {
-            LocalKey local = ComposeConstants.LOCAL;
+            CompositionLocal local = ComposeConstants.LOCAL;
             MessageResponseProps props = this.props;
             SnackbarContent.render(this.feature, props, null, context, 72, 4);
         }

@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.spotify.musiclone.R;
 
@@ -56,7 +57,7 @@ public final class ContentLambda13 extends LambdaBase implements TriFunction {
                 }
                 Composer composer3 = composer2;
                 boolean selected = model.selected;
-                ThemeLocal themeLocal = ThemeHolder.LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
                 // Index 1 wraps the index 0 artwork in a toggle reflecting model.selected, with
                 // medium padding.
                 SessionUtils.showToggle(selected, PaddingSpec.all(ThemeHolder.getRepositoryHandle(composer3).spacing.medium), ComposableLambdaFactory.composableLambda(1220611399, composer3, new ContentLambda13(model, 0)), null, composer3, 384);
@@ -102,7 +103,7 @@ public final class ContentLambda13 extends LambdaBase implements TriFunction {
                 }
                 Composer composer6 = composer5;
                 boolean selected2 = model.selected;
-                ThemeLocal themeLocal2 = ThemeHolder.LOCAL;
+                ProvidableCompositionLocal themeLocal2 = ThemeHolder.LOCAL;
                 // Index 3 wraps the index 2 subtitle in a toggle with large padding.
                 SessionUtils.showToggle(selected2, PaddingSpec.all(ThemeHolder.getRepositoryHandle(composer6).spacing.large), ComposableLambdaFactory.composableLambda(1826386181, composer6, new ContentLambda13(model, 2)), null, composer6, 384);
                 return unit2;
@@ -115,7 +116,7 @@ public final class ContentLambda13 extends LambdaBase implements TriFunction {
                         return unit2;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.defaultLocal;
                 // Index 4 draws the model title as plain text.
                 Xpui.showText(model.title, null, null, 0L, null, null, 0, false, null, 0, null, composer7, 0, 0, 2046);
                 return unit2;
@@ -130,7 +131,7 @@ public final class ContentLambda13 extends LambdaBase implements TriFunction {
                 }
                 Composer composer9 = composer8;
                 boolean selected3 = model.selected;
-                ThemeLocal themeLocal3 = ThemeHolder.LOCAL;
+                ProvidableCompositionLocal themeLocal3 = ThemeHolder.LOCAL;
                 // Any other index wraps the index 4 title in a toggle with large padding.
                 SessionUtils.showToggle(selected3, PaddingSpec.all(ThemeHolder.getRepositoryHandle(composer9).spacing.large), ComposableLambdaFactory.composableLambda(619757818, composer9, new ContentLambda13(model, 4)), null, composer9, 384);
                 return unit2;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -342,7 +343,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl) composer13).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal composerLocal0 = ComposeConstants.localDefault;
+                ProvidableCompositionLocal composerLocal0 = ComposeConstants.localDefault;
                 // obj3 must hold a Number; it is passed on as a float.
                 ActiveIcons16Cache.render((IconState) ((ValueHolder10) obj4).getValue(), ((Number) ((ValueHolder10) obj3).getValue()).floatValue(), composer13, 0);
                 return unit;
@@ -373,7 +374,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl) composer16).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal composerLocal = ComposeConstants.localDefault;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.localDefault;
                 ComposeViewHolder composeViewHolder = (ComposeViewHolder) obj3;
                 ItemModel itemModel = (ItemModel) obj4;
                 UiHelpers9.render(itemModel, null, new DispatchLambda4(10, composeViewHolder, itemModel), composer16, 0, 2);
@@ -384,7 +385,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl) composer17).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal composerLocal2 = ComposeConstants.localDefault;
+                ProvidableCompositionLocal composerLocal2 = ComposeConstants.localDefault;
                 EpisodeNotificationView.render((EpisodeNotificationView) obj4, ((ContentHolder) obj3).model.entity, composer17, 72);
                 return unit;
             case 24:

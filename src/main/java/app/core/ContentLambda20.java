@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -36,7 +37,7 @@ public final class ContentLambda20 extends LambdaBase implements TwoArgFunction 
                 int changed = ((Number)p2).intValue();
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((changed & 0xb) != 2 || !((ComposerImpl)composer).isSkipping()) {
-                    ComposerLocal compositionLocal = MediaLookup.composerLocal;
+                    ProvidableCompositionLocal compositionLocal = MediaLookup.composerLocal;
                     controls.render(sheetState, expanded, composer, 0);
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();

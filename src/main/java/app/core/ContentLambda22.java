@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ContentLambda22 extends LambdaBase implements BinaryFunction {
     public final int mode;
@@ -29,7 +30,7 @@ public final class ContentLambda22 extends LambdaBase implements BinaryFunction 
                 // 0, so drawing is skipped if y() is true. Flags 3 always draws.
                 int i = (iIntValue2 & 0xb) ^ 2;
                 if (i != 0 || !((ComposerImpl) composer).y()) {
-                    ComposerLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
                     IconCache3.render(0, 2, model.label, composer, null);
                 } else {
                     ((ComposerImpl) composer).O();

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -35,7 +36,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                     }
                 }
                 String label = this.state.owner.label;
-                ThemeLocal themeLocal = ThemeHolder.THEME_LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 long color = ThemeHolder.getSessionHandle(composer).theme.color;
                 ActivityRouter.renderText(label, null, ThemeHolder.getSettingsHandle(composer).textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 return Unit2.INSTANCE;
@@ -49,7 +50,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                         return Unit2.INSTANCE;
                     }
                 }
-                ThemeLocal themeLocal = ThemeHolder.THEME_LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 // Wraps the case 0 body in a surface. Its remember key differs from the one in
                 // case 3; keep the two keys distinct.
                 SurfaceComposables.renderSurface(null, null, null, false, null, ThemeHolder.getSessionHandle(composer).colors.primary, 0L, 0L, 0L,
@@ -66,7 +67,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                     }
                 }
                 String label = this.state.owner.label;
-                ThemeLocal themeLocal = ThemeHolder.THEME_LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 long color = ThemeHolder.getSessionHandle(composer).theme.color;
                 ActivityRouter.renderText(label, null, ThemeHolder.getSettingsHandle(composer).textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 return Unit2.INSTANCE;
@@ -80,7 +81,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                         return Unit2.INSTANCE;
                     }
                 }
-                ThemeLocal themeLocal = ThemeHolder.THEME_LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 // Same as case 1, but it wraps the case 2 body under its own key.
                 SurfaceComposables.renderSurface(null, null, null, false, null, ThemeHolder.getSessionHandle(composer).colors.primary, 0L, 0L, 0L,
                         ComposableLambdas.remember(283196450, composer, new ContentLambda24(this.state, 2)), composer, 805306368, 479);
@@ -100,7 +101,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 // colors.primary, then spacing.end. Reordering changes which spacing falls inside
                 // the clip.
                 Modifier baseModifier = d.u(d.d(root, 1.0f), null, false, 3);
-                ThemeLocal themeLocal = ThemeHolder.THEME_LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 Modifier styledModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(androidx.compose.foundation.layout.a.m(baseModifier,
                         ThemeHolder.getRepositoryHandle(composer).spacing.start), CornerShapes.of(ThemeHolder.getRepositoryHandle(composer).shape.corner)),
                         ThemeHolder.getSessionHandle(composer).colors.primary, Constants8.sharedInstance), ThemeHolder.getRepositoryHandle(composer).spacing.end);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -175,7 +177,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                   return unit;
                }
             }
-            ComposerLocal defaultLocal = ComposeConstants.DEFAULT;
+            ProvidableCompositionLocal defaultLocal = ComposeConstants.DEFAULT;
             TrackListSource tracks = ((ShareSheetRenderer2) second).tracks;
             PlaylistCard08.render((PlaylistTracksState) first, tracks, (VisibilityState) third, (VisibilityState) fourth, composer, 4672);
             return unit;
@@ -214,7 +216,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                }
             }
             Modifier tagged = androidx.compose.ui.platform.a.a("playlist_description_text_test_tag", (Modifier) first);
-            ColumnPolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_START, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
@@ -458,7 +460,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                Modifier filled = d.d((Modifier) first, 1.0F);
                ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
                Modifier padded = androidx.compose.foundation.layout.a.o(filled, ComponentAccessors.getRepositoryHandle(composer).spacing.base, 0.0F, 2);
-               ColumnPolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_CENTER, composer, 54);
+               ColumnMeasurePolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_CENTER, composer, 54);
                ComposerImpl composerImpl = (ComposerImpl) composer;
                int keyHash = composerImpl.getCompoundKeyHash();
                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
@@ -514,7 +516,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             // the model must carry a valid color.
             Modifier background = androidx.compose.foundation.a.b(filled, PlayerUiUtils.intToColorBits(Color.parseColor(model.backgroundColor)), Constants8.sharedInstance);
             HorizontalAlignmentRef center = HorizontalBias2.FRACTION_CENTER;
-            ColumnPolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, center, composer, 48);
+            ColumnMeasurePolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, center, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
@@ -635,7 +637,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                   return unit;
                }
             }
-            ColumnPolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_START, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1201,7 +1203,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          HorizontalAlignmentRef start = HorizontalBias2.FRACTION_START;
          // This is the second of three nested nodes: a rounded box, an outer column and an inner
          // tagged column. Each endGroup(true) below closes one of them, innermost first.
-         ColumnPolicy outerPolicy = SizeUtils.column(top, start, composer, 0);
+         ColumnMeasurePolicy outerPolicy = SizeUtils.column(top, start, composer, 0);
          ComposerImpl columnComposer = (ComposerImpl) composer;
          int outerHash = columnComposer.getCompoundKeyHash();
          ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1233,7 +1235,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          // The inner column carries the merged semantics and a test tag. Tests locate the header
          // and quality label through it.
          Modifier tagged = androidx.compose.ui.platform.a.a("streaming-quality-test-tag", SemanticsHelpers.withSemantics(modifier, true, semanticsBlock));
-         ColumnPolicy innerPolicy = SizeUtils.column(top, start, composer, 0);
+         ColumnMeasurePolicy innerPolicy = SizeUtils.column(top, start, composer, 0);
          int innerHash = columnComposer.getCompoundKeyHash();
          ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier innerModifier = IconCache3.materialize(composer, tagged);

@@ -1,9 +1,13 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for three unrelated layouts. Each constructor fixes the variant (0, 2 or 1), and
@@ -125,7 +129,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 }
                 final Modifier shared = Dispatchers.INSTANCE;
                 final VerticalArrangement top = Arrangements.TOP;
-                final HorizontalAlignment start = MultiFunction11.FRACTION_START;
+                final Alignment.Horizontal start = MultiFunction11.FRACTION_START;
                 // outer column
                 final ColumnMeasurePolicy outerPolicy = SizeUtils.rememberConstraints(top, start, composer, 0);
                 final ComposerImpl composerImpl = (ComposerImpl)composer;

@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -61,7 +62,7 @@ public final class ContentLambda5 extends LambdaBase implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).y()) {
                     ((ComposerImpl) composer).O();
                 } else {
-                    ComposerLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
                     DialogFactory.renderText(data.subtitle, null, null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2030);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -283,7 +284,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 Modifier fillModifier = d.d( baseModifier, 1.0f );
                 BuilderFive columnArrangement = LayoutArrangements.top;
                 HorizontalBias2 columnAlignment = MultiFunction11.FRACTION_START;
-                ColumnPolicy columnPolicy = SizeUtils.rememberConstraints( columnArrangement, columnAlignment, composer, 0 );
+                ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints( columnArrangement, columnAlignment, composer, 0 );
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
@@ -330,7 +331,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.o( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium, 0.0f, 2 );
                 Modifier rowModifier = d.d( paddedModifier, 1.0f );
                 VerticalBias rowAlignment = MultiFunction11.BIAS_CENTER;
-                RowPolicy rowPolicy = LayoutUtils.rememberInsets( LayoutArrangements.start, rowAlignment, composer, 48 );
+                RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets( LayoutArrangements.start, rowAlignment, composer, 48 );
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowNodeModifier = IconCache3.materializeModifier( composer, rowModifier );
@@ -396,7 +397,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 Modifier textPadding = androidx.compose.foundation.layout.a.q( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium, 0.0f, 0.0f, 0.0f, 14 );
                 // The text column reuses the outer column's arrangement and alignment. It is
                 // offset from the icon by medium spacing.
-                ColumnPolicy textColumnPolicy = SizeUtils.rememberConstraints( columnArrangement, columnAlignment, composer, 0 );
+                ColumnMeasurePolicy textColumnPolicy = SizeUtils.rememberConstraints( columnArrangement, columnAlignment, composer, 0 );
                 int textKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 textLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier textColumnModifier = IconCache3.materializeModifier( composer, textPadding );

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -312,7 +313,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 NavigationAction promptAction = PathFactory.rememberAction(composerImpl, false, placeholder, (ObjectSupplier) remembered);
-                LocalKey localTheme = ComponentAccessors.LOCAL_THEME;
+                CompositionLocal localTheme = ComponentAccessors.LOCAL_THEME;
                 // The extra spacing is taken from the theme's large spacing each time this body
                 // runs, so a theme change alters it on the next pass.
                 IconDrawableFactory.primaryButton(promptAction, androidx.compose.foundation.layout.a.q(modifier, 0.0f, 0.0f, 0.0f, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.large, 7), null, buttonSize, null, PromptButtonContent.PRIMARY_ICON, null, PromptButtonContent.PRIMARY_LABEL, composerImpl, 12779528, 84);

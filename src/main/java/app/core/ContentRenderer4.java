@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -90,7 +91,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                 // Full-width card, padded on top by the theme's medium spacing, whose content is
                 // case 0 of a new renderer sharing callback.
                 Modifier modifier = d.d(modifierCompanion, 1.0f);
-                ThemeLocal themeColors = ThemeHolder.LOCAL_THEME;
+                ProvidableCompositionLocal themeColors = ThemeHolder.LOCAL_THEME;
                 Modifier modifier1 = androidx.compose.foundation.layout.a.q(modifier, 0.0f, ThemeHolder.current(composer).spacing.medium, 0.0f, 0.0f, 13);
                 ColorPalette themeRef = ThemeColors.PALETTE;
                 SectionCard.render(modifier1, ThemeColors.resolve(ThemeHolder.current(composer).spacing.large, TextColors.BASE), null, 0, 0, null, ComposableLambdaFactory.create(2083137335, composer, new ContentRenderer4(callback, 0)), composer, 1572864, 60);
@@ -297,7 +298,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     }
                 }
                 Modifier modifier = d.d(modifierCompanion, 1.0f);
-                ThemeLocal themeColors = ThemeHolder.LOCAL_THEME;
+                ProvidableCompositionLocal themeColors = ThemeHolder.LOCAL_THEME;
                 Modifier modifier1 = androidx.compose.foundation.layout.a.q(modifier, 0.0f, ThemeHolder.current(composer).spacing.medium, 0.0f, 0.0f, 13);
                 ColorPalette themeRef = ThemeColors.PALETTE;
                 // Same card layout as case 1, but it wraps case 10's two buttons instead of case
@@ -359,7 +360,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     }
                 }
                 Modifier modifier = d.d(modifierCompanion, 1.0f);
-                ThemeLocal themeRef = ThemeHolder.LOCAL_THEME;
+                ProvidableCompositionLocal themeRef = ThemeHolder.LOCAL_THEME;
                 // Full-width and padded on every side by the theme's small sizing.
                 Modifier modifier1 = androidx.compose.foundation.layout.a.m(modifier, ThemeHolder.current(composer).sizing.small);
                 ComposerImpl composerImpl = (ComposerImpl) composer;

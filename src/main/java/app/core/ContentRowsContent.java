@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -51,7 +52,7 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                 Modifier modifier2 = ModifierSupport.X(composer, modifier2D);
                 NodeFactoryHolder.A.getClass();
                 NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
-                boolean hasApplier = composerImpl.getApplier() instanceof NodeApplier;
+                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 // Node setup needs the composer's applier to be a NodeApplier. Otherwise the call
                 // throws.
                 if(!hasApplier) {

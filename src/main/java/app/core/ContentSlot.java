@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * kind picks what to emit: 0 draws the icon surface, any other value draws the title.
@@ -33,7 +34,7 @@ public final class ContentSlot extends LambdaBase implements TriFunction {
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.composerLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
                 ActionButton.ContentSurface(host.icon, ShapeRef.shape, null, 0L, 0L, false, composer, 64, 60);
                 return unit;
             default:

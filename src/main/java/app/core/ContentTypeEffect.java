@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 // Calls the content lambda only when the state matches the filter type chosen by caseId.
 public final class ContentTypeEffect extends LambdaBase implements TriFunction {
@@ -29,7 +30,7 @@ public final class ContentTypeEffect extends LambdaBase implements TriFunction {
                 Marker142 extractTarget = (Marker142) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                ComposerLocal composerLocal = ComposeConstants.COMPOSER_LOCAL;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.COMPOSER_LOCAL;
                 // Content is invoked only for a state of the matching type.
                 if (eventMarker2 instanceof AlbumFilter) {
                     quadFunction.invoke(extractTarget, eventMarker2, composer, 8);
@@ -41,7 +42,7 @@ public final class ContentTypeEffect extends LambdaBase implements TriFunction {
                 Marker142 extractTarget2 = (Marker142) p1;
                 Composer composer2 = (Composer) p2;
                 ((Number) p3).intValue();
-                ComposerLocal composerLocal2 = ComposeConstants.COMPOSER_LOCAL;
+                ProvidableCompositionLocal composerLocal2 = ComposeConstants.COMPOSER_LOCAL;
                 if (eventMarker2 instanceof ArtistFilter) {
                     quadFunction.invoke(extractTarget2, eventMarker2, composer2, 8);
                 }
@@ -50,7 +51,7 @@ public final class ContentTypeEffect extends LambdaBase implements TriFunction {
                 Marker142 extractTarget3 = (Marker142) p1;
                 Composer composer3 = (Composer) p2;
                 ((Number) p3).intValue();
-                ComposerLocal composerLocal3 = ComposeConstants.COMPOSER_LOCAL;
+                ProvidableCompositionLocal composerLocal3 = ComposeConstants.COMPOSER_LOCAL;
                 if (eventMarker2 instanceof EpisodeFilter) {
                     quadFunction.invoke(extractTarget3, eventMarker2, composer3, 8);
                 }
@@ -59,7 +60,7 @@ public final class ContentTypeEffect extends LambdaBase implements TriFunction {
                 Marker142 extractTarget4 = (Marker142) p1;
                 Composer composer4 = (Composer) p2;
                 ((Number) p3).intValue();
-                ComposerLocal composerLocal4 = ComposeConstants.COMPOSER_LOCAL;
+                ProvidableCompositionLocal composerLocal4 = ComposeConstants.COMPOSER_LOCAL;
                 if (eventMarker2 instanceof TranscriptWithEntity) {
                     quadFunction.invoke(extractTarget4, eventMarker2, composer4, 8);
                 }
@@ -69,7 +70,7 @@ public final class ContentTypeEffect extends LambdaBase implements TriFunction {
                 Marker142 extractTarget5 = (Marker142) p1;
                 Composer composer5 = (Composer) p2;
                 ((Number) p3).intValue();
-                ComposerLocal composerLocal5 = ComposeConstants.COMPOSER_LOCAL;
+                ProvidableCompositionLocal composerLocal5 = ComposeConstants.COMPOSER_LOCAL;
                 if (eventMarker2 instanceof PlaylistFilter) {
                     quadFunction.invoke(extractTarget5, eventMarker2, composer5, 8);
                 }

@@ -7,11 +7,14 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.messaging.messagingplatformimpl.slate.SlateMessageHostActivity;
@@ -73,7 +76,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         InputFieldState inputFieldState = InputFieldStates.remember(0, 2, name, composerImpl);
         SubmitAction submitAction = new SubmitAction(inputFieldState, component, onAction, 8);
         VerticalArrangement arrangement = Arrangements.COLUMN_CENTER;
-        HorizontalAlignment alignment = Alignments.CENTER_HORIZONTAL;
+        Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTAL;
         ModifierRoot root = ModifierRoot.INSTANCE;
         FillElement fillMaxSize = d.c;
         // The gradient ends at y = infinity, so it spans the full height from the palette's top
@@ -92,7 +95,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
                 new LinearGradientBrush(colors, null, gradientStart, gradientEnd, 0)), 32, 0.0F, 2), insets);
         InsetsKey insetsKey = WindowInsetsHolder.KEY;
         Modifier scrollable = ScrollModifiers.verticalScroll(ModifierComposition.composed(background, new InsetsModifierLambda(insets, 15)), ScrollModifiers.rememberScrollState(0, 1, composerImpl));
-        LayoutPolicy policy = ColumnPolicies.columnPolicy(arrangement, alignment, composerImpl, 54);
+        MeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, alignment, composerImpl, 54);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierComposition.materialize(composerImpl, scrollable);
@@ -100,7 +103,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         NodeFactory constructor = NodeCallbacks.CONSTRUCTOR;
         // Nodes can only be emitted through a NodeApplier. invalidApplier throws, so the following
         // throw is never reached.
-        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -302,13 +305,13 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
             // The effect is keyed on label, so it restarts whenever label changes.
             Effects.launchedEffect(label, composerImpl, block);
             String s = Strings.resource(composerImpl, R.string.create_playlist_input_content_description);
-            LayoutPolicy column = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START_HORIZONTAL, composerImpl, 0);
+            MeasurePolicy column = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START_HORIZONTAL, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             LocalValueMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierComposition.materialize(composerImpl, modifier2);
             ComposeNodes.COMPANION.getClass();
             NodeFactory constructor = NodeCallbacks.CONSTRUCTOR;
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }

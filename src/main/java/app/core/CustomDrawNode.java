@@ -1,9 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draw modifier node that caches its draw result until detach or invalidation.
  */
-public final class CustomDrawNode extends BaseModifierNode implements SnapshotObserverNode, DrawCacheParams, DrawingNode {
+public final class CustomDrawNode extends Modifier.Node implements SnapshotObserverNode, DrawCacheParams, DrawingNode {
     public final DensityScope drawState;
     public UnaryCallback drawCallback;
     public boolean drawn;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Shared style constants. Every field is static, so INSTANCE holds no state.
  */

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.spotify.eventcardinfoservice.v1.EventCardInfoResponse;
 
@@ -475,7 +476,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                         return Unit2.INSTANCE;
                     }
                 }
-                final ComposerLocal composerLocal = ComposeConstants.composerLocal;
+                final ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
                 Objects2.requireNonNull(puffinWiredModel);
                 ((PuffinWiredManagementPlugin) receiver).renderContent(puffinWiredModel, eventConsumer, composer, dirty & 0x70 | 0x200);
                 return Unit2.INSTANCE;
@@ -496,7 +497,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                         return Unit2.INSTANCE;
                     }
                 }
-                final ComposerLocal composerLocal = ComposeConstants.composerLocal;
+                final ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
                 ((PuffinContent) receiver).render(eventConsumer, composer, dirty >> 3 & 0xE | 0x40);
                 return Unit2.INSTANCE;
             }
@@ -518,7 +519,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                         return Unit2.INSTANCE;
                     }
                 }
-                final ComposerLocal composerLocal = ComposeConstants.composerLocal;
+                final ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
                 ((PuffinOnboarding) receiver).render(eventConsumer, composer, dirty >> 3 & 0xE | 0x40);
                 return Unit2.INSTANCE;
             }
@@ -540,7 +541,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                         return Unit2.INSTANCE;
                     }
                 }
-                final ComposerLocal composerLocal = ComposeConstants.composerLocal;
+                final ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
                 ((PuffinIntroContent) receiver).render(eventConsumer, composer, dirty >> 3 & 0xE | 0x40);
                 return Unit2.INSTANCE;
             }
@@ -781,7 +782,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                 final xvp eventConsumer = (xvp) second;
                 final Composer composer = (Composer) third;
                 final int changed = ((Number) fourth).intValue();
-                final ComposerLocal composerLocal = ComposeConstants.composerLocal;
+                final ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
                 Objects2.requireNonNull(onboardingContentState);
                 ((PuffinOnboardingContent) receiver).Content(onboardingContentState, eventConsumer, composer, changed & 0x70 | 0x208);
                 return Unit2.INSTANCE;

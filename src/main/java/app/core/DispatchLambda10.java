@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.ViewGroup;
+import androidx.compose.ui.Modifier;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,7 +71,7 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                     do {
                         NodeEntry nodeEntry = (NodeEntry) objArr[i2];
                         SourceHolder20 sourceHolder20 = (SourceHolder20) nodeStack2.items[i2];
-                        BaseModifierNode baseModifierNode = (BaseModifierNode) nodeEntry.holder.node;
+                        Modifier.Node baseModifierNode = (Modifier.Node) nodeEntry.holder.node;
                         // Detached nodes are skipped but still cleared below, so they are dropped
                         // rather than retried.
                         if (baseModifierNode.attached) {
@@ -90,7 +91,7 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                     Object[] objArr2 = nodeStack3.items;
                     int i4 = 0;
                     do {
-                        BaseModifierNode pendingNode = (PendingNode) objArr2[i4];
+                        Modifier.Node pendingNode = (PendingNode) objArr2[i4];
                         SourceHolder20 sourceHolder202 = (SourceHolder20) nodeStack4.items[i4];
                         if (pendingNode.attached) {
                             ModifierNodeTracker.collectSubtreeMatches(pendingNode, sourceHolder202, hashSet);

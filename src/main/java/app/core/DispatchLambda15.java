@@ -6,7 +6,9 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.player.model.ContextTrack;
 
@@ -260,7 +262,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
                 }
-                ComposerLocal cl = ComposeConstants.composerLocal;
+                ProvidableCompositionLocal cl = ComposeConstants.composerLocal;
                 LazyState lazyState = (LazyState) receiver;
                 // A null receiver renders nothing for this slot.
                 if (lazyState != null) {
@@ -354,7 +356,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
                 }
-                ComposerLocal cl = ComposeConstants.composerLocal;
+                ProvidableCompositionLocal cl = ComposeConstants.composerLocal;
                 DialogFactory.show(((HeaderHolder) receiver).settings.title,
                     null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unitVal;
@@ -423,7 +425,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
                 }
-                ComposerLocal cl = ComposeConstants.composerLocal;
+                ProvidableCompositionLocal cl = ComposeConstants.composerLocal;
                 DialogFactory.show(((TitleHolder) receiver).title,
                     null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unitVal;
@@ -533,7 +535,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                     composerImpl.startReplaceableGroup(-662428209);
                     Modifier videoMod = androidx.compose.ui.platform.a.a("video", d.c);
-                    LayoutPolicy measurePolicy = ContentHost.measure(TextColors.ALIGN_CENTER, false);
+                    MeasurePolicy measurePolicy = ContentHost.measure(TextColors.ALIGN_CENTER, false);
                     int hash = composerImpl.compoundKeyHash;
                     ImageContent2 compositional = composerImpl.currentCompositionLocalMap();
                     Modifier composed = IconCache3.composed(composerImpl, videoMod);
@@ -615,7 +617,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                     composerImpl.startReplaceableGroup(858478931);
                     Modifier videoMod = androidx.compose.ui.platform.a.a("video", d.c);
-                    LayoutPolicy measurePolicy = ContentHost.measure(TextColors.ALIGN_CENTER, false);
+                    MeasurePolicy measurePolicy = ContentHost.measure(TextColors.ALIGN_CENTER, false);
                     int hash = composerImpl.compoundKeyHash;
                     ImageContent2 compositional = composerImpl.currentCompositionLocalMap();
                     Modifier composed = IconCache3.composed(composerImpl, videoMod);
@@ -662,7 +664,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
                 }
-                ComposerLocal cl = ComposeConstants.composerLocal;
+                ProvidableCompositionLocal cl = ComposeConstants.composerLocal;
                 ComposeContentPanel panelHolder = (ComposeContentPanel) receiver;
                 ComponentDescriptor2 link = (ComponentDescriptor2) panelHolder.sessionState.get();
                 String id1 = panelHolder.config.getId();
@@ -676,7 +678,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
                 }
-                ComposerLocal cl = ComposeConstants.composerLocal;
+                ProvidableCompositionLocal cl = ComposeConstants.composerLocal;
                 AndroidViewHolder viewHolder = (AndroidViewHolder) receiver;
                 ViewUpdateLambda updateLambda = new ViewUpdateLambda(viewHolder, 1);
                 androidx.compose.ui.viewinterop.a.a(updateLambda, null, null, composer, 0, 6);

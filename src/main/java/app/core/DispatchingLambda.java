@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.common.v1.proto.MarkdownTextLinkComponent;
@@ -264,7 +265,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
             }
          }
 
-         LocalKey local = ValueHolder.LOCAL;
+         CompositionLocal local = ValueHolder.LOCAL;
          ContentRenderer.render((ContentSlot)target, unitValue, null, composer, 56, 4);
          return unitValue;
       }
@@ -609,7 +610,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
             }
          }
 
-         LocalKey local = ValueHolder.LOCAL;
+         CompositionLocal local = ValueHolder.LOCAL;
          ComposerImpl composerImpl = (ComposerImpl)composer;
          LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
          // The movable content is invoked with the current composition locals and unit as its

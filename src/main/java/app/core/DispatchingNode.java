@@ -1,6 +1,8 @@
 package app.core;
 
-public final class DispatchingNode extends BaseModifierNode {
+import androidx.compose.ui.Modifier;
+
+public final class DispatchingNode extends Modifier.Node {
     public ComposeCoroutineScope responder;
     public NodeLink link;
 

@@ -5,16 +5,20 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -290,7 +294,7 @@ public abstract class DsaScreens {
         Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
@@ -310,7 +314,7 @@ public abstract class DsaScreens {
         Uri uri = Uri.parse(section.imageUri);
         ShapeRef description = ShapeRef.INSTANCE;
         ContentScale contentScale = ContentScales.crop;
-        ThemeLocal themeLocal = ComponentAccessors.theme;
+        ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
         float thumbnailSize = ComponentAccessors.dimensions(composerImpl).component.thumbnailSize;
         GlideImageLoaderHelpers.image(uri, description, null, new DpValue(thumbnailSize), null, null, contentScale, null, null, null, false, composerImpl, 1572936, 0, 1972);
         EventFactory2.spacer(composerImpl, d.n(modifierCompanion, ComponentAccessors.dimensions(composerImpl).spacing.medium));
@@ -379,7 +383,7 @@ public abstract class DsaScreens {
         Modifier rowMaterialized = IconCache3.materialize(composerImpl, rowModifier);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
-        boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             DrawableFactory0.invalidApplier();
             throw null;
@@ -440,7 +444,7 @@ public abstract class DsaScreens {
         }
         Updater.set(fieldMaterialized, composerImpl, setModifier);
         String inputDescription = OnboardingState.stringResource(composerImpl, R.string.chat_input_field_content_description);
-        ThemeLocal themeLocal = ComponentAccessors.theme;
+        ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
         Modifier fieldBackground = androidx.compose.foundation.a.b(d.d(d.g(modifierCompanion, ComponentAccessors.dimensions(composerImpl).component.inputMinHeight, 0.0f, 2), 1.0f), ComponentAccessors.colors(composerImpl).background.elevated.value(), CornerShapes.rounded(24));
         float horizontalPadding = ComponentAccessors.dimensions(composerImpl).spacing.small;
         float verticalPadding = 10;
@@ -626,7 +630,7 @@ public abstract class DsaScreens {
         Modifier materialized = IconCache3.materialize(composerImpl, fillMaxSize);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
@@ -758,7 +762,7 @@ public abstract class DsaScreens {
         Modifier outerMaterialized = IconCache3.materialize(composerImpl, boxModifier);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
-        boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             DrawableFactory0.invalidApplier();
             throw null;
@@ -886,7 +890,7 @@ public abstract class DsaScreens {
         Modifier materialized = IconCache3.materialize(composerImpl, semanticsModifier);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
@@ -926,7 +930,7 @@ public abstract class DsaScreens {
         Modifier materialized = IconCache3.materialize(composerImpl, modifierCompanion);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
@@ -947,7 +951,7 @@ public abstract class DsaScreens {
         // The other-information subtitle is shown only when profileParameters is non-empty.
         // otherParameters on their own render without it.
         if (!section.profileParameters.isEmpty()) {
-            ThemeLocal themeLocal = ComponentAccessors.theme;
+            ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
             EventFactory2.spacer(composerImpl, d.n(modifierCompanion, ComponentAccessors.dimensions(composerImpl).spacing.small));
             ActivityRouter.text(OnboardingState.stringResource(composerImpl, R.string.dsa_other_information_subtitle), null, ComponentAccessors.typography(composerImpl).titleSmall, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
         }
@@ -982,7 +986,7 @@ public abstract class DsaScreens {
             Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
             UiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 DrawableFactory0.invalidApplier();
                 throw null;
             }
@@ -1022,7 +1026,7 @@ public abstract class DsaScreens {
                 if (index == 0) {
                     topPadding = 0;
                 } else {
-                    ThemeLocal themeLocal = ComponentAccessors.theme;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
                     topPadding = ComponentAccessors.dimensions(composerImpl).spacing.small;
                 }
                 composerImpl.endReplaceGroup();
@@ -1048,7 +1052,7 @@ public abstract class DsaScreens {
         Modifier materialized = IconCache3.materialize(composerImpl, modifierCompanion);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
@@ -1066,7 +1070,7 @@ public abstract class DsaScreens {
         }
         Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
         String title = OnboardingState.stringResource(composerImpl, R.string.dsa_profile_subtitle);
-        ThemeLocal themeLocal = ComponentAccessors.theme;
+        ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
         ActivityRouter.text(title, null, ComponentAccessors.typography(composerImpl).titleSmall, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
         ItemList(ImmutableLists.toImmutable(section.profileParameters), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, ComponentAccessors.dimensions(composerImpl).spacing.large, 1), composerImpl, 0);
         ActivityRouter.text(OnboardingState.stringResource(composerImpl, R.string.dsa_profile_content_information), null, ComponentAccessors.typography(composerImpl).body, ComponentAccessors.colors(composerImpl).text.secondary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
@@ -1108,7 +1112,7 @@ public abstract class DsaScreens {
             Modifier materialized = IconCache3.materialize(composerImpl, modifierCompanion);
             UiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 DrawableFactory0.invalidApplier();
                 throw null;
             }
@@ -1126,7 +1130,7 @@ public abstract class DsaScreens {
             }
             Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
             String title = OnboardingState.stringResource(composerImpl, R.string.dsa_tailored_ads_title);
-            ThemeLocal themeLocal = ComponentAccessors.theme;
+            ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
             TextStyleRef textStyleRef = ComponentAccessors.typography(composerImpl).titleMedium;
             scopeModifier = modifierCompanion;
             ActivityRouter.text(title, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
@@ -1164,7 +1168,7 @@ public abstract class DsaScreens {
         Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
@@ -1182,7 +1186,7 @@ public abstract class DsaScreens {
         }
         Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
         String title = OnboardingState.stringResource(composerImpl, R.string.dsa_targeting_section_title);
-        ThemeLocal themeLocal = ComponentAccessors.theme;
+        ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
         ActivityRouter.text(title, null, ComponentAccessors.typography(composerImpl).titleMedium, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
         composerImpl.startReplaceGroup(508612320);
         // Each block is composed only when its own list is non-empty. The profile block always
@@ -1213,7 +1217,7 @@ public abstract class DsaScreens {
         Modifier materialized = IconCache3.materialize(composerImpl, scrollModifier);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
@@ -1230,7 +1234,7 @@ public abstract class DsaScreens {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
-        ThemeLocal themeLocal = ComponentAccessors.theme;
+        ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
         EventFactory2.spacer(composerImpl, d.n(modifierCompanion, ComponentAccessors.dimensions(composerImpl).spacing.medium));
         AdInfoContent(section, d.d(modifierCompanion, 1.0f), composerImpl, 56);
         // With neither profile nor other parameters, the fallback text replaces the targeting
@@ -1284,7 +1288,7 @@ public abstract class DsaScreens {
             Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
             UiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 DrawableFactory0.invalidApplier();
                 throw null;
             }
@@ -1302,7 +1306,7 @@ public abstract class DsaScreens {
             }
             Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
             String title = OnboardingState.stringResource(composerImpl, R.string.dsa_error_title);
-            ThemeLocal themeLocal = ComponentAccessors.theme;
+            ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
             ActivityRouter.text(title, null, ComponentAccessors.typography(composerImpl).titleLarge, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
             EventFactory2.spacer(composerImpl, d.n(modifierCompanion, ComponentAccessors.dimensions(composerImpl).spacing.small));
             String subtitle = OnboardingState.stringResource(composerImpl, R.string.dsa_error_subtitle);

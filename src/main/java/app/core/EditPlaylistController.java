@@ -16,11 +16,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -292,7 +296,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         this.state = textView;
     }
 
-    public static void updateNode(WidgetNodeBase previous, WidgetNodeBase next, BaseModifierNode node) {
+    public static void updateNode(WidgetNodeBase previous, WidgetNodeBase next, Modifier.Node node) {
         // Nodes for element types are updated in place by the element itself. Any other node must
         // be a LegacyModifierNode, or this throws IllegalStateException.
         if (previous instanceof AbstractModifierNode && next instanceof AbstractModifierNode) {
@@ -429,9 +433,9 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
     }
 
     /** Points every node above {@code node} up to the next layout node at {@code coordinator}. */
-    public static final void propagateCoordinator(EditPlaylistController controller, BaseModifierNode node, LayoutHost coordinator) {
+    public static final void propagateCoordinator(EditPlaylistController controller, Modifier.Node node, LayoutHost coordinator) {
         controller.getClass();
-        for (BaseModifierNode parent = node.parentNode; parent != null; parent = parent.parentNode) {
+        for (Modifier.Node parent = node.parentNode; parent != null; parent = parent.parentNode) {
             // Reaching the sentinel means every node up to the top now uses coordinator.
             // Coordinator is then hooked under the parent tree's inner coordinator and becomes the
             // outermost one in delegate.
@@ -470,8 +474,8 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
      * Creates the node for element and links it directly below parent, ahead of parent's former
      * child. It returns the new node so the caller can use it as the next cursor.
      */
-    public static BaseModifierNode createAndInsertNode(WidgetNodeBase element, BaseModifierNode parent) {
-        BaseModifierNode node;
+    public static Modifier.Node createAndInsertNode(WidgetNodeBase element, Modifier.Node parent) {
+        Modifier.Node node;
         if (element instanceof AbstractModifierNode) {
             node = ((AbstractModifierNode) element).create();
             node.kindSet = NodeInvalidation.kindOfNode(node);
@@ -491,7 +495,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         // The node is not yet attached, so its insert invalidation is deferred until
         // runAttachLifecycle.
         node.insertPending = true;
-        BaseModifierNode child = parent.childNode;
+        Modifier.Node child = parent.childNode;
         if (child != null) {
             child.parentNode = node;
             node.childNode = child;
@@ -505,7 +509,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
      * Unlinks node from the chain and returns its former parent. An attached node is invalidated
      * and detached before it is unlinked, so it never leaves the chain while still attached.
      */
-    public static BaseModifierNode detachAndRemoveNode(BaseModifierNode node) {
+    public static Modifier.Node detachAndRemoveNode(Modifier.Node node) {
         boolean attached = node.attached;
         if (attached) {
             NodeKindFlags flags = NodeInvalidation.EMPTY_FLAGS;
@@ -517,8 +521,8 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             node.runDetach();
             node.markDetached();
         }
-        BaseModifierNode child = node.childNode;
-        BaseModifierNode parent = node.parentNode;
+        Modifier.Node child = node.childNode;
+        Modifier.Node parent = node.parentNode;
         if (child != null) {
             child.parentNode = parent;
             node.childNode = null;
@@ -536,7 +540,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
     public boolean hasAggregateKind(int kind) {
         // items is the outermost node. After structuralUpdate its childKindSet covers the whole
         // chain except the tail, so this answers whether any node has one of the kind bits.
-        return (kind & ((BaseModifierNode) items).childKindSet) != 0;
+        return (kind & ((Modifier.Node) items).childKindSet) != 0;
     }
 
     /**
@@ -601,7 +605,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
      * they fire only once.
      */
     public void runAttachLifecycle() {
-        for (BaseModifierNode node = (BaseModifierNode) this.items; node != null; node = node.childNode) {
+        for (Modifier.Node node = (Modifier.Node) this.items; node != null; node = node.childNode) {
             node.runAttach();
             if (node.insertPending) {
                 NodeInvalidation.invalidateInserted(node);
@@ -852,7 +856,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
     }
 
     /** Diffs the old and new element lists and inserts, removes or updates nodes of the chain to match. */
-    public void structuralUpdate(int offset, NodeStack before, NodeStack after, BaseModifierNode node, boolean shouldAttach) {
+    public void structuralUpdate(int offset, NodeStack before, NodeStack after, Modifier.Node node, boolean shouldAttach) {
         // The listener is created once and kept in state. Later calls overwrite its fields, so it
         // only ever holds the arguments of the most recent call, and the diff below reads its
         // items and cursor through it.
@@ -1089,7 +1093,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
                 }
                 // Always removes the cursor's child, so consecutive removals take successive nodes
                 // from the same spot. The child must exist while oldIndex is below oldLimit.
-                BaseModifierNode child = ((BaseModifierNode) listener.node).childNode;
+                Modifier.Node child = ((Modifier.Node) listener.node).childNode;
                 Objects2.checkNotNull(child);
                 controller.getClass();
                 // A node with kind bit 2 owns its own coordinator. That coordinator is unlinked so
@@ -1105,7 +1109,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
                         outer.wrapped = inner;
                     }
                     inner.wrappedBy = outer;
-                    propagateCoordinator(controller, (BaseModifierNode) listener.node, inner);
+                    propagateCoordinator(controller, (Modifier.Node) listener.node, inner);
                 }
                 // detachAndRemoveNode returns the parent, so the cursor stays in place for the
                 // next removal or insert.
@@ -1116,36 +1120,36 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
                 // Adds offset back, because the after stack holds the whole list, including the
                 // unchanged prefix.
                 int position = listener.offset + newIndex;
-                BaseModifierNode parent = (BaseModifierNode) listener.node;
+                Modifier.Node parent = (Modifier.Node) listener.node;
                 WidgetNodeBase element = (WidgetNodeBase) ((NodeStack) listener.after).content[position];
                 controller.getClass();
-                BaseModifierNode inserted = createAndInsertNode(element, parent);
+                Modifier.Node inserted = createAndInsertNode(element, parent);
                 listener.node = inserted;
                 // When attaching now, the new node joins the coordinator chain immediately.
                 // Otherwise it is only marked insertPending, and runAttachLifecycle invalidates it
                 // later.
                 if (listener.shouldAttach) {
-                    BaseModifierNode insertedChild = inserted.childNode;
+                    Modifier.Node insertedChild = inserted.childNode;
                     Objects2.checkNotNull(insertedChild);
                     LayoutHost childCoordinator = insertedChild.coordinator;
                     Objects2.checkNotNull(childCoordinator);
                     // A layout modifier gets a coordinator of its own, spliced in between the
                     // child's coordinator and whatever wrapped that child. Any other node shares
                     // the child's coordinator.
-                    LayoutModifier layoutModifier = NodeCasts.asLayoutModifier((BaseModifierNode) listener.node);
+                    LayoutModifier layoutModifier = NodeCasts.asLayoutModifier((Modifier.Node) listener.node);
                     if (layoutModifier != null) {
                         LayoutHost created = new LayoutModifierCoordinator((TreeNode) controller.owner, layoutModifier);
-                        ((BaseModifierNode) listener.node).setCoordinator(created);
-                        propagateCoordinator(controller, (BaseModifierNode) listener.node, created);
+                        ((Modifier.Node) listener.node).setCoordinator(created);
+                        propagateCoordinator(controller, (Modifier.Node) listener.node, created);
                         created.wrappedBy = childCoordinator.wrappedBy;
                         created.wrapped = childCoordinator;
                         childCoordinator.wrappedBy = created;
                     } else {
-                        ((BaseModifierNode) listener.node).setCoordinator(childCoordinator);
+                        ((Modifier.Node) listener.node).setCoordinator(childCoordinator);
                     }
-                    ((BaseModifierNode) listener.node).markAttached();
-                    ((BaseModifierNode) listener.node).runAttach();
-                    NodeInvalidation.invalidateInserted((BaseModifierNode) listener.node);
+                    ((Modifier.Node) listener.node).markAttached();
+                    ((Modifier.Node) listener.node).runAttach();
+                    NodeInvalidation.invalidateInserted((Modifier.Node) listener.node);
                 } else {
                     inserted.insertPending = true;
                 }
@@ -1157,7 +1161,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
                 if (length <= 0) {
                     break;
                 }
-                BaseModifierNode next = ((BaseModifierNode) listener.node).childNode;
+                Modifier.Node next = ((Modifier.Node) listener.node).childNode;
                 Objects2.checkNotNull(next);
                 listener.node = next;
                 NodeStack beforeStack = (NodeStack) listener.before;
@@ -1167,7 +1171,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
                 // Equal elements leave the node untouched. Only changed elements go through
                 // updateNode.
                 if (!Objects2.areEqual(previous, updated)) {
-                    BaseModifierNode target = (BaseModifierNode) listener.node;
+                    Modifier.Node target = (Modifier.Node) listener.node;
                     controller.getClass();
                     updateNode(previous, updated, target);
                 } else {
@@ -1181,7 +1185,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         // Rebuilds childKindSet from the tail upward. Each node gets the OR of its own kindSet and
         // those of every node between it and the tail, excluding the tail node itself. So with
         // kinds 1, 2 and 4 from the outermost inward, the outermost node ends with 7.
-        BaseModifierNode chainNode = ((ChainHead) this.head).parentNode;
+        Modifier.Node chainNode = ((ChainHead) this.head).parentNode;
         int aggregate = 0;
         for (; chainNode != null && chainNode != NodeChains.SENTINEL; chainNode = chainNode.parentNode) {
             aggregate |= chainNode.kindSet;
@@ -1193,7 +1197,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         // Walks from the node above the tail up to the outermost node. Each layout modifier gets a
         // coordinator that wraps the previous one. Every other node reuses the coordinator current
         // at that point.
-        BaseModifierNode node = ((ChainHead) head).parentNode;
+        Modifier.Node node = ((ChainHead) head).parentNode;
         LayoutHost coordinator = (InnerCoordinator) graph;
         TreeNode treeNode;
         while (true) {
@@ -1333,11 +1337,11 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         Modifier padded = androidx.compose.foundation.layout.a.p(tagged, padding, 32, padding, padding);
         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, core, 48);
         int rowKeyHash = core.compoundKeyHash;
-        LocalMap rowLocals = core.currentLocals();
+        CompositionLocalMap rowLocals = core.currentLocals();
         Modifier rowModifier = ModifierMaterializer.materialize(core, padded);
         UiNodeFactory.Companion.getClass();
         NodeConstructor constructor = Defaults20.CONSTRUCTOR;
-        boolean validApplier = core.applier instanceof UiApplier;
+        boolean validApplier = core.applier instanceof Applier;
         if (!validApplier) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1368,7 +1372,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         Modifier columnBase = d.e(startPadded.then(new LayoutWeightElement(MiscUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 112);
         ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(top, TextColors.START, core, 6);
         int columnKeyHash = core.compoundKeyHash;
-        LocalMap columnLocals = core.currentLocals();
+        CompositionLocalMap columnLocals = core.currentLocals();
         Modifier columnModifier = ModifierMaterializer.materialize(core, columnBase);
         if (!validApplier) {
             FacePileBinder.invalidApplier();
@@ -1421,17 +1425,17 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         core.startRestartGroup(-319781328);
         Modifier2Impl blank = Modifier2Impl.INSTANCE;
         VerticalArrangement top = Arrangements.TOP;
-        HorizontalAlignment centerHorizontally = TextColors.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerHorizontally = TextColors.CENTER_HORIZONTALLY;
         Modifier fullWidth = d.d(modifier, 1.0F);
         float padding = 16;
         Modifier tagged = androidx.compose.ui.platform.a.a("LARGE_FOND_BODY", androidx.compose.foundation.layout.a.m(fullWidth, padding));
         ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(top, centerHorizontally, core, 54);
         int keyHash = core.compoundKeyHash;
-        LocalMap locals = core.currentLocals();
+        CompositionLocalMap locals = core.currentLocals();
         Modifier materialized = ModifierMaterializer.materialize(core, tagged);
         UiNodeFactory.Companion.getClass();
         NodeConstructor constructor = Defaults20.CONSTRUCTOR;
-        if (!(core.applier instanceof UiApplier)) {
+        if (!(core.applier instanceof Applier)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
@@ -1622,11 +1626,11 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             VerticalAlignment centerVertically = TextColors.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, core, 54);
             int keyHash = core.compoundKeyHash;
-            LocalMap locals = core.currentLocals();
+            CompositionLocalMap locals = core.currentLocals();
             Modifier rowModifier = ModifierMaterializer.materialize(core, rowBase);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = Defaults20.CONSTRUCTOR;
-            if (!(core.applier instanceof UiApplier)) {
+            if (!(core.applier instanceof Applier)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
@@ -1702,11 +1706,11 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         Modifier scrolling = ScrollModifiers.scroll(d.u(d.d(blank, 1.0F), null, false, 3), ScrollModifiers.rememberState(0, 1, core));
         ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(spaceBetween, TextColors.START, core, 6);
         int keyHash = core.compoundKeyHash;
-        LocalMap locals = core.currentLocals();
+        CompositionLocalMap locals = core.currentLocals();
         Modifier materialized = ModifierMaterializer.materialize(core, scrolling);
         UiNodeFactory.Companion.getClass();
         NodeConstructor constructor = Defaults20.CONSTRUCTOR;
-        if (!(core.applier instanceof UiApplier)) {
+        if (!(core.applier instanceof Applier)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
@@ -1779,7 +1783,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             case 28:
                 {
                     StringBuilder builder = new StringBuilder("[");
-                    BaseModifierNode node = (BaseModifierNode) this.items;
+                    Modifier.Node node = (Modifier.Node) this.items;
                     ChainHead chainHead = (ChainHead) this.head;
                     if (node != chainHead) {
                         // Prints the nodes from items down to, but not including, head. For

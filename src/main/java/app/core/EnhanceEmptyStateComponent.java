@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.musiclone.R;
 
@@ -63,7 +64,7 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
                     ComponentAccessors.getRepositoryHandle(composerImpl).values.horizontalPadding, 0.0F, 2);
             ArrangementSpec defaultArrangement = ArrangementHelpers.DEFAULT;
             VerticalBias2 verticalAlignment = TextColors.BIAS_CENTER;
-            LayoutPolicy layoutPolicy = ColumnLayouts.columnPolicy(
+            MeasurePolicy layoutPolicy = ColumnLayouts.columnPolicy(
                     ArrangementHelpers.spacedBy(ComponentAccessors.getRepositoryHandle(composerImpl).values.itemSpacing,
                             verticalAlignment),
                     horizontalAlignment, composerImpl, 48);

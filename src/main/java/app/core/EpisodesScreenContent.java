@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -69,7 +70,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             NodeFactory nodeFactory = Defaults20.nodeFactory;
             // If invalidApplier returns instead of throwing, throw null still ends this branch
             // with a NullPointerException.
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
@@ -278,7 +279,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         Modifier modifier3 = IconCache3.materialize(composerImpl, n);
         UiNode.COMPANION.getClass();
         NodeFactory nodeFactory = Defaults20.nodeFactory;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             FacePileBinder.invalidApplier();
             throw null;
         }

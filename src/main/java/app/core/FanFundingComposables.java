@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -86,7 +87,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    LocalKey localValue = ComposeConstants.localValue;
+                    CompositionLocal localValue = ComposeConstants.localValue;
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -100,7 +101,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    LocalKey localValue = ComposeConstants.localValue;
+                    CompositionLocal localValue = ComposeConstants.localValue;
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -114,7 +115,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    LocalKey localValue = ComposeConstants.localValue;
+                    CompositionLocal localValue = ComposeConstants.localValue;
                     // Cases 2 to 5 and 21 to 29 take an ItemScope that is never read after the
                     // cast. It only fixes the lambda shape.
                     IconDrawableFactory.createIcon(0, 1, composer, null);
@@ -169,7 +170,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    LocalKey localValue = ComposeConstants.localValue;
+                    CompositionLocal localValue = ComposeConstants.localValue;
                     // Unlike case 6, the content is the fixed ShapeKind instance and a modifier is
                     // supplied. The flag value 448 is constant because no argument state is
                     // forwarded.
@@ -199,7 +200,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    LocalKey localValue = ComposeConstants.localValue;
+                    CompositionLocal localValue = ComposeConstants.localValue;
                     // Only the first-argument bits are forwarded to ContentSurface, combined with
                     // 0x40.
                     UiUtils2.ContentSurface(uri, ShapeRef.INSTANCE, null, 0L, 0L, false, composer, (changedFlags & 0xe) | 0x40, 60);
@@ -220,7 +221,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    LocalKey localValue = ComposeConstants.localValue;
+                    CompositionLocal localValue = ComposeConstants.localValue;
                     DialogFactory.show(str, null, null, 0L, null, null, 0, false, null, 0, null, composer, changedFlags & 0xe, 0, 2046);
                     return Unit.INSTANCE;
                 }
@@ -239,7 +240,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    LocalKey localValue = ComposeConstants.localValue;
+                    CompositionLocal localValue = ComposeConstants.localValue;
                     DialogFactory.show(str2, null, null, 0L, null, null, 0, false, null, 0, null, composer, changedFlags & 0xe, 0, 2046);
                     return Unit.INSTANCE;
                 }
@@ -336,7 +337,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    LocalKey localValue = ComposeConstants.localValue;
+                    CompositionLocal localValue = ComposeConstants.localValue;
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -386,7 +387,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    LocalKey localValue = ComposeConstants.localValue;
+                    CompositionLocal localValue = ComposeConstants.localValue;
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -473,7 +474,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                     // Cases 21 to 23 call BaseComponent.placeholder, and cases 24 to 26 pass the
                     // same numbers to ComposeConstants.spacer. Keep each pair in step when
                     // changing sizes.
-                    LocalKey localValue = ComposeConstants.localValue;
+                    CompositionLocal localValue = ComposeConstants.localValue;
                     BaseComponent.placeholder(64, 64, 0.0f, composer, 54, 4);
                     return Unit.INSTANCE;
                 }
@@ -488,7 +489,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    LocalKey localValue = ComposeConstants.localValue;
+                    CompositionLocal localValue = ComposeConstants.localValue;
                     BaseComponent.placeholder(80, 16, 4, composer, 438, 0);
                     return Unit.INSTANCE;
                 }
@@ -503,7 +504,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    LocalKey localValue = ComposeConstants.localValue;
+                    CompositionLocal localValue = ComposeConstants.localValue;
                     BaseComponent.placeholder(200, 20, 0.0f, composer, 54, 4);
                     return Unit.INSTANCE;
                 }
@@ -518,7 +519,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    LocalKey localValue = ComposeConstants.localValue;
+                    CompositionLocal localValue = ComposeConstants.localValue;
                     ComposeConstants.spacer(64, 64, 0.0f, composer, 54, 4);
                     return Unit.INSTANCE;
                 }
@@ -533,7 +534,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    LocalKey localValue = ComposeConstants.localValue;
+                    CompositionLocal localValue = ComposeConstants.localValue;
                     ComposeConstants.spacer(80, 16, 4, composer, 438, 0);
                     return Unit.INSTANCE;
                 }
@@ -548,7 +549,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    LocalKey localValue = ComposeConstants.localValue;
+                    CompositionLocal localValue = ComposeConstants.localValue;
                     ComposeConstants.spacer(200, 20, 0.0f, composer, 54, 4);
                     return Unit.INSTANCE;
                 }

@@ -2,8 +2,10 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.spotify.mobius.Connectable;
 import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
@@ -116,7 +118,7 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
       // 146 is 2 + 16 + 128, meaning all three parameters reported unchanged. Only that pattern
       // under mask 731, together with the composer allowing a skip, reaches the skipping branch.
       if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
-         LayoutPolicy measurePolicy = MeasurePolicies.create(TextColors.DEFAULT, false);
+         MeasurePolicy measurePolicy = MeasurePolicies.create(TextColors.DEFAULT, false);
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -151,7 +153,7 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
          ComposableLambdaWrapper placeholderContent = StaticContent.FIRST;
          composerImpl.startReplaceGroup(-655174253);
          boolean placeholderVisible = state instanceof PlaceholderMarker;
-         ThemeLocal themeLocal = MotionTheme.LOCAL;
+         ProvidableCompositionLocal themeLocal = MotionTheme.LOCAL;
          long duration = MotionTheme.current(composerImpl).durations.medium;
          DurationUnit2 unit = DurationUnit2.MILLISECONDS;
          // Every block uses the theme's medium duration, converted from milliseconds, with the

@@ -6,15 +6,21 @@ import android.content.pm.Signature;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -342,14 +348,14 @@ public abstract class FlowCategoryUtils {
             composer2.startReplaceableGroup(49059557);
             float size = 24;
             Modifier boxModifier = d.n(companion, size);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int keyHash = composer2.getCompoundKeyHash();
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, boxModifier);
             NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
             // Nodes can only be emitted into a NodeApplier. If invalidApplier returns, throw null
             // raises a NullPointerException.
-            if (!(composer2.getApplier() instanceof NodeApplier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
@@ -619,13 +625,13 @@ public abstract class FlowCategoryUtils {
             Modifier companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.o(d.u(d.d(modifier, 1.0F), null, false, 3),
                     SpacingTokens.dimension(composer2, R.dimen.horizontal_padding), 0.0F, 2);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, alignment, composer2, 48);
+            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, alignment, composer2, 48);
             int keyHash = composer2.getCompoundKeyHash();
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, padded);
             NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
-            if (!(composer2.getApplier() instanceof NodeApplier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
@@ -717,13 +723,13 @@ public abstract class FlowCategoryUtils {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier wrapped = d.u(androidx.compose.foundation.layout.a.s(companion, 2), null, false, 3);
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.spacedVertically(8), Alignments.START,
+            ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.spacedVertically(8), Alignments.START,
                     composer2, 6);
             int keyHash = composer2.getCompoundKeyHash();
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, wrapped);
             NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
-            if (!(composer2.getApplier() instanceof NodeApplier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
@@ -826,12 +832,12 @@ public abstract class FlowCategoryUtils {
         SpacedArrangement spacedBy = Arrangements.spacedBy(spacing, Alignments.START);
         Modifier clickable = androidx.compose.foundation.layout.a.o(d.d(androidx.compose.foundation.a.f(companion,
                 false, null, null, action, 7), 1.0F), 0.0F, spacing, 1);
-        RowPolicy rowPolicy = RowLayouts.rowPolicy(spacedBy, alignCenterVertically, composer2, 54);
+        RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(spacedBy, alignCenterVertically, composer2, 54);
         int keyHash = composer2.getCompoundKeyHash();
-        LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer2, clickable);
         NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
-        if (!(composer2.getApplier() instanceof NodeApplier)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
@@ -1000,12 +1006,12 @@ public abstract class FlowCategoryUtils {
         MutableValue overlayHidden = (MutableValue) remembered;
         composer2.endReplaceGroup();
         Modifier tagged = androidx.compose.ui.platform.a.a("VerticalVideoUI", modifier);
-        LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+        MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
         int keyHash = composer2.getCompoundKeyHash();
-        LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer2, tagged);
         NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
-        if (!(composer2.getApplier() instanceof NodeApplier)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
@@ -1238,7 +1244,7 @@ public abstract class FlowCategoryUtils {
         long indicator = (defaultsMask & 0x40) != 0 ? ColorSchemes.color(composer, 24) : indicatorColor;
         long outline = ColorSchemes.color(composer, 39);
         long base = ColorTokens2.withAlpha(ColorSchemes.color(composer, 35), 1.0F);
-        LocalKey localScheme = ColorSchemes.LOCAL_SCHEME;
+        CompositionLocal localScheme = ColorSchemes.LOCAL_SCHEME;
         long blended = PlayerUiUtils.compositeOver(base,
                 ((ColorPalette) ((ComposerImpl) composer).consume(localScheme)).surface);
         // Disabled colors take a scheme color at reduced alpha, 0.12 or 0.38, and blend it onto

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body of the follow button. It picks one of three layouts from state.uiState, and any
@@ -70,7 +71,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             FillElement fill = d.c;
             CompositionLocalKey themeLocal = ThemeValues.LOCAL;
             Modifier modifier = androidx.compose.foundation.layout.a.m(fill, ThemeValues.current(impl).spacing.contentPadding);
-            LayoutPolicy policy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
             int keyHash = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.buildContext();
             Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
@@ -103,7 +104,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(364723770);
             FillElement fill = d.c;
-            LayoutPolicy policy = BoxMeasure.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxMeasure.measurePolicy(Alignments.TOP_START, false);
             int keyHash = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.buildContext();
             Modifier materialized = ModifierMaterializer.materialize(impl, fill);

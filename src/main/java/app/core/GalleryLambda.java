@@ -5,11 +5,13 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.concertsgalleryview.v1.GetGalleryPageResponse;
@@ -697,7 +699,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
             alignment = Alignments.ANCHORED;
          }
 
-         LayoutPolicy outerPolicy = BoxLayouts.policy(alignment, false);
+         MeasurePolicy outerPolicy = BoxLayouts.policy(alignment, false);
          // This opens the outer box node. Each startReusableNode is paired with one end(true) at
          // the bottom, and the inner node opened later closes first.
          int outerHash = impl.getCompoundKeyHash();
@@ -705,7 +707,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          Modifier outerModifier = ModifierTools.materialize(impl, measured);
          NodeFactories.INSTANCE.getClass();
          NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-         boolean validApplier = impl.getApplier() instanceof NodeApplier;
+         boolean validApplier = impl.getApplier() instanceof Applier;
          if(!validApplier) {
             ApplierChecks.fail();
             throw null;
@@ -755,7 +757,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          CreateMenuAction dismissAction = new CreateMenuAction(host, 2);
          CreateMenuHandler dragHandler = new CreateMenuHandler(host, 2);
          Modifier innerChain = described.then(ModifierTools.layoutWith(base, new DismissGesture(dragHandler, dismissAction, 0)));
-         LayoutPolicy innerPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
+         MeasurePolicy innerPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
          int innerHash = impl.getCompoundKeyHash();
          LocalValues innerLocals = impl.getCurrentCompositionLocalMap();
          Modifier innerModifier = ModifierTools.materialize(impl, innerChain);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Every GiftIcon compares equal and shares one hash, whatever pair it was built with.

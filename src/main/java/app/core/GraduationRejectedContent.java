@@ -1,7 +1,9 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -106,7 +108,7 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // Nodes can only be emitted into a UI applier; any other applier fails before a node
             // is started.
-            boolean hasUiApplier = impl.getApplier() instanceof UiApplier;
+            boolean hasUiApplier = impl.getApplier() instanceof Applier;
             if (!hasUiApplier) {
                ComposeErrors.invalidApplier();
                throw null;

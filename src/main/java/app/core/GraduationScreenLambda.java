@@ -5,9 +5,11 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.home.evopage.structureapi.HomeStructureApi;
@@ -107,7 +109,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             Modifier modifier3 = ComposedModifiers.materialize(composer, modifier2);
             composeRuntime.INSTANCE.getClass();
             NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
-            boolean z = composerImpl.getApplier() instanceof NodeApplier;
+            boolean z = composerImpl.getApplier() instanceof Applier;
             // Nodes can only be emitted through a NodeApplier. If checkComposerType returns
             // instead of throwing, `throw null` still ends the branch with a NullPointerException.
             if (!z) {
@@ -265,7 +267,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
     private final Object showIfNotLoading(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-            ComposerLocal composerLocal = ComposeConstants.defaultValue;
+            ProvidableCompositionLocal composerLocal = ComposeConstants.defaultValue;
             if (!((HeadingConfig) this.first).isDismissButtonEnabled) {
                 ComposeUtils.elementHost((Behavior) ((StateHolder) this.second).getValue(), ((ListModel) this.third).model, null, composer, 72, 4);
             }
@@ -363,7 +365,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     Modifier modifier = ComposedModifiers.materialize(composer, taggedModifier);
                     composeRuntime.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
-                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         FacePileBinder.checkComposerType();
                         throw null;
                     }
@@ -465,7 +467,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     Modifier modifier2 = ComposedModifiers.materialize(composer3, taggedModifier2);
                     composeRuntime.INSTANCE.getClass();
                     NodeConstructor nodeConstructor2 = Defaults20.defaultTextStyle;
-                    boolean z2 = composerImpl2.getApplier() instanceof NodeApplier;
+                    boolean z2 = composerImpl2.getApplier() instanceof Applier;
                     if (!z2) {
                         FacePileBinder.checkComposerType();
                         throw null;
@@ -576,7 +578,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     Modifier modifier4 = ComposedModifiers.materialize(composer4, paddedModifier);
                     composeRuntime.INSTANCE.getClass();
                     NodeConstructor nodeConstructor3 = Defaults20.defaultTextStyle;
-                    boolean z3 = composerImpl3.getApplier() instanceof NodeApplier;
+                    boolean z3 = composerImpl3.getApplier() instanceof Applier;
                     if (!z3) {
                         FacePileBinder.checkComposerType();
                         throw null;
@@ -685,7 +687,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             case 4:
                 Composer composer5 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer5).isSkipping()) {
-                    ComposerLocal composerLocal3 = ComposeConstants.defaultValue;
+                    ProvidableCompositionLocal composerLocal3 = ComposeConstants.defaultValue;
                     // Both holders are read during composition, so a change in either value causes
                     // this block to recompose. The list is converted to a PlaylistRepository
                     // before being passed on.
@@ -743,7 +745,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     Modifier modifier6 = ComposedModifiers.materialize(composerImpl5, fullWidth3);
                     composeRuntime.INSTANCE.getClass();
                     NodeConstructor nodeConstructor4 = Defaults20.defaultTextStyle;
-                    if (!(composerImpl5.getApplier() instanceof NodeApplier)) {
+                    if (!(composerImpl5.getApplier() instanceof Applier)) {
                         FacePileBinder.checkComposerType();
                         throw null;
                     }
@@ -854,7 +856,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     Modifier modifier7 = ComposedModifiers.materialize(composer10, fullWidth5);
                     composeRuntime.INSTANCE.getClass();
                     NodeConstructor nodeConstructor5 = Defaults20.defaultTextStyle;
-                    if (!(composerImpl6.getApplier() instanceof NodeApplier)) {
+                    if (!(composerImpl6.getApplier() instanceof Applier)) {
                         FacePileBinder.checkComposerType();
                         throw null;
                     }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.encoreconsumermobile.elements.badge.contentrestriction.ContentRestrictionBadgeView;
 import com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton;
@@ -317,7 +318,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             }
             composerImpl.endReplaceGroup();
             Modifier semantics = ClickableModifiers.semantics(padded, true, (SemanticsBlock) remembered);
-            LayoutPolicy layoutPolicy = SizeUtils.rememberConstraints(ConstraintSets.DEFAULT, alignment, composerImpl, 48);
+            MeasurePolicy layoutPolicy = SizeUtils.rememberConstraints(ConstraintSets.DEFAULT, alignment, composerImpl, 48);
             int compoundKey = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composerImpl, semantics);
@@ -624,19 +625,19 @@ public abstract class HeaderMedia implements IndexNavigator {
         int ordinal = focusNode.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                BaseModifierNode baseModifierNode = focusNode.node;
+                Modifier.Node baseModifierNode = focusNode.node;
                 if (!baseModifierNode.attached) {
                     throw new IllegalStateException("visitChildren called on an unattached node".toString());
                 }
-                NodeStack nodeStack = new NodeStack(new BaseModifierNode[16]);
-                BaseModifierNode firstChild = baseModifierNode.child;
+                NodeStack nodeStack = new NodeStack(new Modifier.Node[16]);
+                Modifier.Node firstChild = baseModifierNode.child;
                 if (firstChild == null) {
                     TraversalUtils.addChildren(nodeStack, baseModifierNode);
                 } else {
                     nodeStack.add(firstChild);
                 }
                 while (nodeStack.isNotEmpty()) {
-                    BaseModifierNode current = (BaseModifierNode) nodeStack.removeAt(nodeStack.size - 1);
+                    Modifier.Node current = (Modifier.Node) nodeStack.removeAt(nodeStack.size - 1);
                     // No node in this chain carries the 1024 kind bit, so the chain is passed over
                     // and only its children are queued. Popping from the end of the stack makes
                     // the search depth first.
@@ -659,7 +660,7 @@ public abstract class HeaderMedia implements IndexNavigator {
                                         return found;
                                     }
                                 } else if ((current.kindSet & 1024) != 0 && current instanceof DelegatingNode) {
-                                    BaseModifierNode delegate = ((DelegatingNode) current).S0;
+                                    Modifier.Node delegate = ((DelegatingNode) current).S0;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindSet & 1024) != 0) {
@@ -671,7 +672,7 @@ public abstract class HeaderMedia implements IndexNavigator {
                                                 current = delegate;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new NodeStack(new BaseModifierNode[16]);
+                                                    pending = new NodeStack(new Modifier.Node[16]);
                                                 }
                                                 if (current != null) {
                                                     pending.add(current);
@@ -718,7 +719,7 @@ public abstract class HeaderMedia implements IndexNavigator {
      * and the search goes on past them.
      */
     public static final FocusNode findFirstAttachedFocusNode(FocusNode focusNode) {
-        BaseModifierNode baseModifierNode = focusNode.node;
+        Modifier.Node baseModifierNode = focusNode.node;
         boolean attached = baseModifierNode.attached;
         if (!attached) {
             return null;
@@ -726,15 +727,15 @@ public abstract class HeaderMedia implements IndexNavigator {
         if (!attached) {
             throw new IllegalStateException("visitChildren called on an unattached node".toString());
         }
-        NodeStack nodeStack = new NodeStack(new BaseModifierNode[16]);
-        BaseModifierNode firstChild = baseModifierNode.child;
+        NodeStack nodeStack = new NodeStack(new Modifier.Node[16]);
+        Modifier.Node firstChild = baseModifierNode.child;
         if (firstChild == null) {
             TraversalUtils.addChildren(nodeStack, baseModifierNode);
         } else {
             nodeStack.add(firstChild);
         }
         while (nodeStack.isNotEmpty()) {
-            BaseModifierNode current = (BaseModifierNode) nodeStack.removeAt(nodeStack.size - 1);
+            Modifier.Node current = (Modifier.Node) nodeStack.removeAt(nodeStack.size - 1);
             if ((current.aggregateKindSet & 1024) == 0) {
                 TraversalUtils.addChildren(nodeStack, current);
                 continue;
@@ -752,7 +753,7 @@ public abstract class HeaderMedia implements IndexNavigator {
                                 }
                             }
                         } else if ((current.kindSet & 1024) != 0 && current instanceof DelegatingNode) {
-                            BaseModifierNode delegate = ((DelegatingNode) current).S0;
+                            Modifier.Node delegate = ((DelegatingNode) current).S0;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 1024) != 0) {
@@ -760,7 +761,7 @@ public abstract class HeaderMedia implements IndexNavigator {
                                         current = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new NodeStack(new BaseModifierNode[16]);
+                                            pending = new NodeStack(new Modifier.Node[16]);
                                         }
                                         if (current != null) {
                                             pending.add(current);

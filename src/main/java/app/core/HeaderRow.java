@@ -77,7 +77,7 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
             BackgroundShape shape = Constants8.sharedInstance;
             Modifier withBackground = androidx.compose.foundation.a.b(clipped, this.background, shape);
             Modifier rowModifier = d.c(withBackground, 1.0F);
-            RowPolicy measurePolicy = LayoutUtils.rowPolicy(Arrangements.START, TextColors.BIAS_START, impl, 0);
+            RowMeasurePolicy measurePolicy = LayoutUtils.rowPolicy(Arrangements.START, TextColors.BIAS_START, impl, 0);
             int keyHash = impl.getCompoundKeyHash();
             ImageContent2 locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(impl, rowModifier);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Singleton icon pairing a 16-unit and a 24-unit vector. Each vector is built only when its shared

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -141,7 +142,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                     UnaryFunction badgeConstrain = (UnaryFunction) badgeConstraints;
                     composerImpl.endReplaceGroup();
                     Modifier badgeLayout = ConstraintScope.constrainAs(badgeSize, badgeRef, badgeConstrain);
-                    ThemeLocal themeLocal = AppTheme.LOCAL_THEME;
+                    ProvidableCompositionLocal themeLocal = AppTheme.LOCAL_THEME;
                     // A 50% corner radius makes a circle, filled with the background colour and
                     // ringed by a 2-unit foreground border.
                     Modifier badgeModifier = Borders.border(androidx.compose.foundation.a.b(badgeLayout, AppTheme.colors(composerImpl).background.base, RoundedShapes.percent(50)), 2,

@@ -5,7 +5,10 @@ import android.view.View;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
@@ -42,7 +45,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                 // The body is skipped only when the masked flags equal 2 and the composer reports
                 // skipping. In every other case it is recomposed.
                 if ((intValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposerLocal composerLocal = ComposeConstants.composerLocal;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
                     // Draws only while the value equals PendingState.INSTANCE. For any other
                     // value, including null, this body emits nothing.
                     if (Intrinsics.areEqual(valueHolder.getValue(), PendingState.INSTANCE)) {
@@ -60,7 +63,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    ComposerLocal composerLocal2 = ComposeConstants.composerLocal;
+                    ProvidableCompositionLocal composerLocal2 = ComposeConstants.composerLocal;
                     ((BinaryFunction) valueHolder.getValue()).invoke(composer2, 0);
                     break;
                 } else {
@@ -86,7 +89,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
-                    ComposerLocal composerLocal3 = ComposeConstants.composerLocal;
+                    ProvidableCompositionLocal composerLocal3 = ComposeConstants.composerLocal;
                     ChainedOperator chainedOperator = ChainedSource.INSTANCE;
                     ((BinaryFunction) valueHolder.getValue()).invoke(composer4, 0);
                     break;
@@ -98,7 +101,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 11) != 2 || !((ComposerImpl) composer5).getSkipping()) {
-                    ComposerLocal composerLocal4 = ComposeConstants.composerLocal;
+                    ProvidableCompositionLocal composerLocal4 = ComposeConstants.composerLocal;
                     UiHelpers.TitleSubtitleText((TitleSubtitleState) valueHolder.getValue(), composer5, 0);
                     break;
                 } else {
@@ -204,7 +207,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 if ((intValue9 & 11) != 2 || !((ComposerImpl) composer9).getSkipping()) {
-                    ComposerLocal composerLocal5 = ComposeConstants.composerLocal;
+                    ProvidableCompositionLocal composerLocal5 = ComposeConstants.composerLocal;
                     ActionSource.Label((String) valueHolder.getValue(), composer9, 0);
                     break;
                 } else {

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.spotify.login.termsandconditionsimpl.agreement.InlineAgreementsView;
 import com.spotify.musiclone.R;
@@ -151,7 +152,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                         return result;
                     }
                 }
-                ThemeLocal themeLocal = ThemeDefaults.LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeDefaults.LOCAL;
                 PlayerContent content = (PlayerContent) captured;
                 ContentDescriptor descriptor = content.descriptor;
                 ContentConfig config = content.config;
@@ -382,7 +383,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                         return unit;
                     }
                 }
-                ThemeLocal themeLocal = ThemeDefaults.LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeDefaults.LOCAL;
                 TextComposables.text(((LabeledItem) captured).label, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unit;
             }
@@ -510,7 +511,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                         return unit;
                     }
                 }
-                ThemeLocal themeLocal = ThemeDefaults.LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeDefaults.LOCAL;
                 TextComposables.text(((Ad2) captured).actionable.text, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unit;
             }
@@ -549,7 +550,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                         return unit;
                     }
                 }
-                ThemeLocal themeLocal = ThemeDefaults.LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeDefaults.LOCAL;
                 HeaderComposables.header((HeaderModel) captured, composer, 8);
                 return unit;
             }

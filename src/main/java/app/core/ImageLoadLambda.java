@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One composable lambda class covers three bodies, chosen by caseIndex. Each body renders a field
@@ -51,7 +52,7 @@ public final class ImageLoadLambda extends LambdaBase implements TriFunction {
             }
          }
 
-         ComposerLocal titleLocal = ComposeConstants.DEFAULT_LOCAL;
+         ProvidableCompositionLocal titleLocal = ComposeConstants.DEFAULT_LOCAL;
          // The title variant attaches an ActionLambda. The default variant below shows the label
          // with no action.
          ActivityRouter.show(spec.title, null, null, 0L, null, null, 2, false, new ActionLambda(2), 0, null, composer, 1572864, 0, 1726);
@@ -66,7 +67,7 @@ public final class ImageLoadLambda extends LambdaBase implements TriFunction {
             }
          }
 
-         ComposerLocal labelLocal = ComposeConstants.DEFAULT_LOCAL;
+         ProvidableCompositionLocal labelLocal = ComposeConstants.DEFAULT_LOCAL;
          ActivityRouter.show(spec.label, null, null, 0L, null, null, 2, false, null, 0, null, composer, 1572864, 0, 1982);
       }
 

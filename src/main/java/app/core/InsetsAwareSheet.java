@@ -2,13 +2,15 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
 
-public final class InsetsAwareSheet extends BaseModifierNode implements ChildAttachable, SheetListener,
+public final class InsetsAwareSheet extends Modifier.Node implements ChildAttachable, SheetListener,
     WindowListener {
     public PlaybackEvent params;
     public EventConsumer listener;
@@ -61,7 +63,7 @@ public final class InsetsAwareSheet extends BaseModifierNode implements ChildAtt
     public final void updateInsets() {
         this.screenHeight =
             ((Context) LocalReader.current(this, AndroidCompositionLocals_androidKt.LocalContext)).getResources().getDisplayMetrics().heightPixels;
-        LocalKey localView = AndroidCompositionLocals_androidKt.LocalView;
+        CompositionLocal localView = AndroidCompositionLocals_androidKt.LocalView;
         View view = (View) LocalReader.current(this, localView);
         WeakHashMap viewCache = ViewCompatState.CACHE;
         RootInsets viewCompat = WindowInsetsHelper.getRootInsets(view);

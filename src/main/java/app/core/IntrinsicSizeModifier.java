@@ -1,9 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Enforces a minimum width and height. NaN means no minimum on that axis.
  */
-public final class IntrinsicSizeModifier extends BaseModifierNode implements z0v {
+public final class IntrinsicSizeModifier extends Modifier.Node implements z0v {
 
     public float minWidth;
     public float minHeight;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import com.spotify.musiclone.R;
 

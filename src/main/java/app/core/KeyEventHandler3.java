@@ -1,8 +1,9 @@
 package app.core;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.Modifier;
 
-public final class KeyEventHandler3 extends BaseModifierNode implements KeyEventCallback {
+public final class KeyEventHandler3 extends Modifier.Node implements KeyEventCallback {
     public UnaryFunction keyUpListener;
     public UnaryFunction keyDownListener;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.spotify.betamax.live.LiveEventMetadata;
 import com.spotify.kidsaccount.api.v2.proto.CreateChildLoginTokenResponse;
 import com.spotify.kidsentitybanning.banning.v1.BanForSelfRequest;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -44,18 +45,18 @@ public final class LabelRenderer implements ShareEligibility {
                         throw WatchfeedUtils.noWhenBranchError(46529553, composerImpl, false);
                     }
                     composerImpl.startReplaceGroup(46536146);
-                    ThemeLocal themeLocal = ThemeAccess.LOCAL;
+                    ProvidableCompositionLocal themeLocal = ThemeAccess.LOCAL;
                     color = ThemeAccess.current(composerImpl).colors.secondary;
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(46533874);
-                    ThemeLocal themeLocal = ThemeAccess.LOCAL;
+                    ProvidableCompositionLocal themeLocal = ThemeAccess.LOCAL;
                     color = ThemeAccess.current(composerImpl).colors.secondary;
                     composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(46531882);
-                ThemeLocal themeLocal = ThemeAccess.LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeAccess.LOCAL;
                 color = ThemeAccess.current(composerImpl).colors.primary;
                 composerImpl.endReplaceGroup();
             }
@@ -85,18 +86,18 @@ public final class LabelRenderer implements ShareEligibility {
                         throw WatchfeedUtils.noWhenBranchError(-35846527, composerImpl, false);
                     }
                     composerImpl.startReplaceGroup(-35839934);
-                    ThemeLocal themeLocal = ThemeAccess.LOCAL;
+                    ProvidableCompositionLocal themeLocal = ThemeAccess.LOCAL;
                     color = ThemeAccess.current(composerImpl).colors.secondary;
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-35842206);
-                    ThemeLocal themeLocal = ThemeAccess.LOCAL;
+                    ProvidableCompositionLocal themeLocal = ThemeAccess.LOCAL;
                     color = ThemeAccess.current(composerImpl).colors.secondary;
                     composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(-35844198);
-                ThemeLocal themeLocal = ThemeAccess.LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeAccess.LOCAL;
                 color = ThemeAccess.current(composerImpl).colors.primary;
                 composerImpl.endReplaceGroup();
             }

@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -139,7 +141,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                         return unit;
                     }
                 }
-                ComposerLocal local = ComposeConstants.localComposer;
+                ProvidableCompositionLocal local = ComposeConstants.localComposer;
                 UpsellBottomSheet sheet = (UpsellBottomSheet) state;
                 PropsContent content = sheet.stateHolder.props;
                 Props3 props = new Props3(content);
@@ -161,7 +163,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                         return unit;
                     }
                 }
-                ComposerLocal local = ComposeConstants.localComposer;
+                ProvidableCompositionLocal local = ComposeConstants.localComposer;
                 ArtworkHolder holder = (ArtworkHolder) state;
                 String link = holder.ref.link;
                 // A null link falls back to Uri.EMPTY, so the artwork call always receives a
@@ -390,7 +392,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                         return unit;
                     }
                 }
-                ComposerLocal local = ComposeConstants.localComposer;
+                ProvidableCompositionLocal local = ComposeConstants.localComposer;
                 DialogRequest request2 = (DialogRequest) state;
                 String text = request2.text;
                 ActivityRouter.show(text, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);

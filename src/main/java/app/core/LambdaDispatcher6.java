@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.spotify.player.model.command.SkipToPrevTrackCommand;
 import com.spotify.player.model.command.options.SkipToPrevTrackOptions;
@@ -204,7 +205,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
                }
             }
 
-            ComposerLocal defaultLocal = ComposeConstants.DEFAULT_LOCAL;
+            ProvidableCompositionLocal defaultLocal = ComposeConstants.DEFAULT_LOCAL;
             ((SnoozeRecommendationScreen)this.payload).navigator.render(element, handler, composer, changedFlags & 126);
             return unit;
          }

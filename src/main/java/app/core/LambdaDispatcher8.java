@@ -12,7 +12,9 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.canvas.settings.canvas.impl.events.proto.CanvasPreference;
@@ -439,7 +441,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                             return unitValue;
                         }
                     }
-                    ComposerLocal defaultLocal = ComposeConstants.DEFAULT_LOCAL;
+                    ProvidableCompositionLocal defaultLocal = ComposeConstants.DEFAULT_LOCAL;
                     ContentRenderer.render((UnitContent) captured, unitValue, null, composer, 56, 4);
                     return unitValue;
                 }
@@ -474,7 +476,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ComposerLocal defaultLocal = ComposeConstants.DEFAULT_LOCAL;
+                    ProvidableCompositionLocal defaultLocal = ComposeConstants.DEFAULT_LOCAL;
                     PlaceholderState placeholderState = PlaceholderState.INSTANCE;
                     ContentRenderer.render((PlaceholderContent) captured, placeholderState, null, composer, 56, 4);
                     return unit;
@@ -536,7 +538,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ComposerLocal defaultLocal = ComposeConstants.DEFAULT_LOCAL;
+                    ProvidableCompositionLocal defaultLocal = ComposeConstants.DEFAULT_LOCAL;
                     ((ModuleComposable) captured).renderLabel(label, composer, flags & 0xe | 0x40);
                     return unit;
                 }
@@ -554,10 +556,10 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     VerticalAlignment verticalAlignment = TextColors.BIAS_CENTER;
                     HorizontalArrangement arrangement = Arrangements.START;
                     Modifier2Base companion = Modifier2Base.INSTANCE;
-                    RowPolicy rowPolicy = LayoutUtils.rememberInsets(arrangement, verticalAlignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(arrangement, verticalAlignment, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materialize(composer, companion);
                     NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
                     // Nodes can be emitted only into a ListMutator applier. Any other applier is
@@ -891,10 +893,10 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                         }
                     }
                     Modifier fillWidth = d.d(modifierCompanion, 1.0F);
-                    RowPolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.SPACE_BETWEEN, TextColors.BIAS_CENTER, composer, 54);
+                    RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.SPACE_BETWEEN, TextColors.BIAS_CENTER, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materialize(composer, fillWidth);
                     NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
                     // The same node emission rules apply here: a ListMutator applier is required,

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Two-argument composable body. Kind 0 renders primaryContent, and any other kind renders
@@ -33,7 +34,7 @@ public final class LambdaWrapper extends LambdaBase implements BinaryFunction {
                         return unit2;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.composerLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
                 owner.elementWithPlaceholders.primaryContent.invoke(composer, 0);
                 return unit2;
             default:
@@ -45,7 +46,7 @@ public final class LambdaWrapper extends LambdaBase implements BinaryFunction {
                         return unit2;
                     }
                 }
-                ComposerLocal composerLocal2 = ComposeConstants.composerLocal;
+                ProvidableCompositionLocal composerLocal2 = ComposeConstants.composerLocal;
                 owner.elementWithPlaceholders.secondaryContent.invoke(composer2, 0);
                 return unit2;
         }

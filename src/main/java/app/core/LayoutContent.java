@@ -1,9 +1,12 @@
 package app.core;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body that lays out the optional top, header and footer slots, then the body inside a
@@ -48,7 +51,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory nodeConstructor = NodeSetters.CONSTRUCTOR;
-            boolean hasNodeApplier = composer2.getApplier() instanceof NodeApplier;
+            boolean hasNodeApplier = composer2.getApplier() instanceof Applier;
             // Nodes can only be emitted through a NodeApplier. invalidApplier throws, so the throw
             // null line is never reached.
             if (!hasNodeApplier) {
@@ -101,7 +104,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
                 WidgetUtils.ProvideContentColor(this.$footerColor, textStyleRefA2, footerLambda, composer, 384);
             }
             composer2.endReplaceGroup();
-            HorizontalAlignment endAlignment = Alignments.END;
+            Alignment.Horizontal endAlignment = Alignments.END;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(endAlignment);
             MeasurePolicy measurePolicyE = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int currentCompositeKeyHash2 = ((ComposerImpl) composer).compositeKeyHash;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class LayoutModifierImpl extends BaseModifierNode implements MeasuringModifier {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutModifierImpl extends Modifier.Node implements MeasuringModifier {
     /**
      * Mutable, so the block can be replaced on an existing node. It must be set before measure
      * runs.

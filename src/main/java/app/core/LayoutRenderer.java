@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.List;
 
 /**
@@ -36,7 +37,7 @@ public final class LayoutRenderer extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposerLocals.current;
+                ProvidableCompositionLocal composerLocal = ComposerLocals.current;
                 ThemeSourceViews.renderSpec(spec, composer2, 8);
                 return unit;
             }
@@ -51,7 +52,7 @@ public final class LayoutRenderer extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal2 = ComposerLocals.current;
+                ProvidableCompositionLocal composerLocal2 = ComposerLocals.current;
                 List subtitleTags = spec.subtitleTags;
                 // A null subtitleTags list reaches the renderer as null, not as an empty list.
                 // Only a non-null list goes through copyOf.
@@ -70,7 +71,7 @@ public final class LayoutRenderer extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal3 = ComposerLocals.current;
+                ProvidableCompositionLocal composerLocal3 = ComposerLocals.current;
                 ThemeSourceViews.renderTitle(spec.title, composer6, 8);
                 return unit;
             }

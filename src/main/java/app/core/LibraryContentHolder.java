@@ -20,7 +20,9 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -941,11 +943,11 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         Modifier boxModifier = ModifierUtils.then(d.d(companionModifier, 1.0F), ItemModifiers.DEFAULT.create());
         BoxPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
         UiNodeFactory.COMPANION.getClass();
         NodeFactory nodeFactory = UiNodeSetters.constructor;
-        if (!(composer.applier instanceof NodeApplier)) {
+        if (!(composer.applier instanceof Applier)) {
             ModifierUtils.invalidApplier();
             throw null;
         }
@@ -1011,11 +1013,11 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         Modifier padding = androidx.compose.ui.layout.a.b(d.d(companionModifier, 1.0F), new LayoutSpec(16, 4));
         BoxPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padding);
         UiNodeFactory.COMPANION.getClass();
         NodeFactory nodeFactory = UiNodeSetters.constructor;
-        if (!(composer.applier instanceof NodeApplier)) {
+        if (!(composer.applier instanceof Applier)) {
             ModifierUtils.invalidApplier();
             throw null;
         }
@@ -1053,14 +1055,14 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         SpacedArrangement spacing = ArrangementFactory.spacedBy(16);
         Modifier rowModifier = androidx.compose.foundation.layout.a.h(
                 ScrollModifiers.horizontalScroll(companionModifier, ScrollModifiers.rememberScrollState(0, 1, composer), false, 14), 2);
-        RowPolicy rowPolicy = RowLayouts.measurePolicy(spacing, Alignments.top, composer, 6);
+        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(spacing, Alignments.top, composer, 6);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
         UiNodeFactory.COMPANION.getClass();
         NodeFactory nodeFactory = UiNodeSetters.constructor;
         // The applier type is checked once, and the result is reused for every entry node.
-        boolean isNodeApplier = composer.applier instanceof NodeApplier;
+        boolean isNodeApplier = composer.applier instanceof Applier;
         if (!isNodeApplier) {
             ModifierUtils.invalidApplier();
             throw null;
@@ -1110,7 +1112,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
                     SpacingTokens.isWide(sizeType) ? SpacingTokens.wideWidth : SpacingTokens.compactWidth);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int itemKeyHash = composer.compoundKeyHash;
-            LocalMap itemLocalMap = composer.currentLocalMap();
+            CompositionLocalMap itemLocalMap = composer.currentLocalMap();
             Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory itemNodeFactory = UiNodeSetters.constructor;

@@ -7,14 +7,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.betamax.contextplayercoordinatorimpl.model.PlayerError;
@@ -257,7 +260,7 @@ public abstract class ListChunker {
         ComposeUiNode factory = Defaults20.NODE_FACTORY;
         // Nodes can only be emitted into a UiApplier. The throw null is reached only if
         // invalidApplier returns.
-        if (!(impl.getApplier() instanceof UiApplier)) {
+        if (!(impl.getApplier() instanceof Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
@@ -367,7 +370,7 @@ public abstract class ListChunker {
         Modifier materialized = UiHelpers8.materializeModifier(impl, tagged);
         NodeFactoryHolder.COMPANION.getClass();
         ComposeUiNode factory = Defaults20.NODE_FACTORY;
-        if (!(impl.getApplier() instanceof UiApplier)) {
+        if (!(impl.getApplier() instanceof Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
@@ -434,7 +437,7 @@ public abstract class ListChunker {
         Modifier materialized = UiHelpers8.materializeModifier(impl, scrollable);
         NodeFactoryHolder.COMPANION.getClass();
         ComposeUiNode factory = Defaults20.NODE_FACTORY;
-        if (!(impl.getApplier() instanceof UiApplier)) {
+        if (!(impl.getApplier() instanceof Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
@@ -515,7 +518,7 @@ public abstract class ListChunker {
             Modifier materialized = UiHelpers8.materializeModifier(impl, modifier);
             NodeFactoryHolder.COMPANION.getClass();
             ComposeUiNode factory = Defaults20.NODE_FACTORY;
-            if (!(impl.getApplier() instanceof UiApplier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
@@ -663,7 +666,7 @@ public abstract class ListChunker {
         Modifier materialized = UiHelpers8.materializeModifier(impl, tagged);
         NodeFactoryHolder.COMPANION.getClass();
         ComposeUiNode factory = Defaults20.NODE_FACTORY;
-        if (!(impl.getApplier() instanceof UiApplier)) {
+        if (!(impl.getApplier() instanceof Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
@@ -873,7 +876,7 @@ public abstract class ListChunker {
             Modifier materialized = UiHelpers8.materializeModifier(impl, weighted);
             NodeFactoryHolder.COMPANION.getClass();
             ComposeUiNode factory = Defaults20.NODE_FACTORY;
-            if (!(impl.getApplier() instanceof UiApplier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.spotify.highlightsstats.data.proto.timeline.view.v1.StatsDetailsRequest;
 
 import io.reactivex.rxjava3.core.Observable;

@@ -6,8 +6,11 @@ import android.text.Spanned;
 import android.text.method.TransformationMethod;
 import android.text.style.StyleSpan;
 import android.text.style.URLSpan;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.b;
@@ -429,14 +432,14 @@ public abstract class LiveEventsUtils extends Object {
         state.startRestartGroup(-410970759);
         EmptyUiModifier base = EmptyUiModifier.INSTANCE;
         float spacing = 8;
-        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.START, state, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.START, state, 6);
         int keyHash = state.compoundKeyHash;
         LocalValuesMap locals = state.currentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(state, modifier);
         NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
         // Nodes can only be emitted into a NodeApplier. Any other applier is reported before a
         // node is started.
-        if (!(state.applier instanceof NodeApplier)) {
+        if (!(state.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -459,7 +462,7 @@ public abstract class LiveEventsUtils extends Object {
         NodeUpdater.set(materialized, state, UiNodeCallbacks.SET_MODIFIER);
         Surfaces.surface(androidx.compose.foundation.layout.a.m(d.n(androidx.compose.foundation.a.b(base, ColorValue.BACKGROUND, RoundedShapes.rounded(spacing)), 48),
                 12), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(964143560, state, new HeaderContentLambda(header, 1)), state, 12582912, 126);
-        ThemeLocal themeLocal = ThemeValues.LOCAL_THEME;
+        ProvidableCompositionLocal themeLocal = ThemeValues.LOCAL_THEME;
         TextStyleSpec titleStyle = ThemeValues.typography(state).headline;
         Modifier titleModifier = androidx.compose.ui.platform.a.a("HeaderTitle", base);
         TextComposables.text(header.title, titleModifier, titleStyle, 0L, null, null, 0, false, null, 0, null, state, 48, 0, 2040);
@@ -501,12 +504,12 @@ public abstract class LiveEventsUtils extends Object {
             float padding = 24;
             SpacedArrangement arrangement = Arrangements.spacedBy(padding);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.q(modifier, padding, 0.0F, padding, padding, 2);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, state, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, state, 54);
             int rowKeyHash = state.compoundKeyHash;
             LocalValuesMap rowLocals = state.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(state, paddedModifier);
             NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
-            boolean validApplier = state.applier instanceof NodeApplier;
+            boolean validApplier = state.applier instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -530,7 +533,7 @@ public abstract class LiveEventsUtils extends Object {
             IconAsset icon = IconResources.iconOf(benefit.icon);
             long iconColor = IconResources.colorOf(benefit.iconColor);
             IconComposables.icon(icon, IconModifiers.DEFAULT, null, iconColor, 0L, false, state, 64, 52);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, state, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, state, 0);
             int columnKeyHash = state.compoundKeyHash;
             LocalValuesMap columnLocals = state.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(state, base);
@@ -552,7 +555,7 @@ public abstract class LiveEventsUtils extends Object {
                 KeyHashUpdater.INSTANCE.apply(columnKeyHash, state, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(columnModifier, state, setModifier);
-            ThemeLocal themeLocal = ThemeValues.LOCAL_THEME;
+            ProvidableCompositionLocal themeLocal = ThemeValues.LOCAL_THEME;
             TextStyleSpec titleStyle = ThemeValues.typography(state).headline;
             long titleColor = ThemeValues.colors(state).text.primary;
             TextComposables.text(benefit.title, null, titleStyle, titleColor, null, null, 0, false, null, 0, null, state, 0, 0, 2034);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public final class LocalRequiredReference extends ReferenceBase implements ObjectSupplier {
     public static final LocalRequiredReference INSTANCE = new LocalRequiredReference(0, LibraryUiUtils.class, "localRequired", "localRequired()Ljava/lang/Object;", 1);
 
@@ -7,7 +9,7 @@ public final class LocalRequiredReference extends ReferenceBase implements Objec
     public final Object invoke() {
         // Default for a required composition local. Reading it with no value provided throws
         // IllegalStateException naming LocalKey.
-        throw new IllegalStateException(("CompositionLocal " + ClassRegistry3.INSTANCE.lookup(LocalKey.class) + " not present").toString());
+        throw new IllegalStateException(("CompositionLocal " + ClassRegistry3.INSTANCE.lookup(CompositionLocal.class) + " not present").toString());
     }
 
     public LocalRequiredReference(int i, Class cls, String str, String str2, int i2) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
@@ -54,7 +55,7 @@ public abstract class LyricsComposables {
     public static Object findModifierLocal(LocalReaderNode reader, SourceHolder20 local) {
         // The search starts at the reader's parent, so a node never resolves a local that it
         // provides itself. Reading from an unattached node throws before any walk begins.
-        BaseModifierNode node = ((BaseModifierNode) reader).node;
+        Modifier.Node node = ((Modifier.Node) reader).node;
         boolean attached = node.isAttached;
         if (!attached) {
             StateChecks.throwIllegalState("ModifierLocal accessed from an unattached node");
@@ -63,16 +64,16 @@ public abstract class LyricsComposables {
         if (!attached) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        BaseModifierNode child = node.parent;
+        Modifier.Node child = node.parent;
         TreeNode treeNode = NodeUtils.requireTreeNode(reader);
         while (treeNode != null) {
             // The head's aggregateChildKindSet sums up every node in this layout node's chain. A
             // layout node with no 0x20 bit anywhere is therefore passed over without visiting any
             // of its nodes.
-            if ((((BaseModifierNode) treeNode.nodes.head).aggregateChildKindSet & 0x20) != 0) {
+            if ((((Modifier.Node) treeNode.nodes.head).aggregateChildKindSet & 0x20) != 0) {
                 for (; child != null; child = child.parent) {
                     if ((child.kindSet & 0x20) != 0) {
-                        BaseModifierNode current = child;
+                        Modifier.Node current = child;
                         NodeVector stack = null;
                         // This is a depth-first walk through delegates. The first delegate that
                         // carries bit 0x20 is visited in place. Once a second one appears, both
@@ -87,7 +88,7 @@ public abstract class LyricsComposables {
                                     return provider.providedValues().get(local);
                                 }
                             } else if ((current.kindSet & 0x20) != 0 && current instanceof DelegatingNode2) {
-                                BaseModifierNode delegate = ((DelegatingNode2) current).delegate;
+                                Modifier.Node delegate = ((DelegatingNode2) current).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x20) != 0) {
@@ -95,7 +96,7 @@ public abstract class LyricsComposables {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeVector(new BaseModifierNode[16]);
+                                                stack = new NodeVector(new Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 stack.add(current);

@@ -17,10 +17,12 @@ import android.view.animation.AlphaAnimation;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
@@ -244,7 +246,7 @@ public abstract class MapsUtils {
         Modifier composedMod = IconCache3.composedModifier(composerImpl, m);
         NodeCompanion.INSTANCE.getClass();
         ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.getApplier() instanceof NodeApplier;
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
             FacePileBinder.throwApplierCastException();
             throw null;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -220,7 +221,7 @@ public final class MediaComposer {
         Layout3Holder holder = (Layout3Holder) rememberedValue;
         composerImpl.endReplaceGroup();
         FillElement fill = d.c;
-        LayoutPolicy policy = Box2.measurePolicy(Alignment2.defaultAlignment, false);
+        MeasurePolicy policy = Box2.measurePolicy(Alignment2.defaultAlignment, false);
         int compoundKey = composerImpl.getCompoundKeyHash();
         LocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier fillModifier = AudioSource.materializeModifier(composerImpl, fill);

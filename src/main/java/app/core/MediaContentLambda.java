@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable content lambda. Type 0 draws artwork from mediaUri. Type 1 draws the subtitle in the
@@ -35,7 +36,7 @@ public final class MediaContentLambda extends LambdaBase implements TriFunction 
                     return unit;
                 }
             }
-            ComposerLocal composerLocal = ComposeConstants.composerLocal;
+            ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
             // Uri.parse does not validate its input, so a malformed mediaUri still yields a Uri,
             // while a null one throws.
             CollectionHelpers.UriArtwork(Uri.parse(mediaState2.mediaUri), ShapeRef.INSTANCE, null, null, null, null, null, null, null, null, false, composer, 72, 0, 2044);
@@ -54,7 +55,7 @@ public final class MediaContentLambda extends LambdaBase implements TriFunction 
                 }
             }
             String subtitle = mediaState2.subtitle;
-            ThemeLocal themeLocal = ThemeHolder.themeLocal;
+            ProvidableCompositionLocal themeLocal = ThemeHolder.themeLocal;
             // The colour and text style are read from the composer on each call, not cached in
             // this lambda.
             long secondaryColor = ThemeHolder.getSessionHandle(composer2).colors.secondary;
@@ -71,7 +72,7 @@ public final class MediaContentLambda extends LambdaBase implements TriFunction 
             }
         }
         String title = mediaState2.title;
-        ThemeLocal themeLocal = ThemeHolder.themeLocal;
+        ProvidableCompositionLocal themeLocal = ThemeHolder.themeLocal;
         long primaryColor = ThemeHolder.getSessionHandle(composer3).colors.primary;
         ActivityRouter.renderText(title, 2, null, ThemeHolder.getSettingsHandle(composer3).titleStyle, primaryColor, null, null, 2, false, 0, null, composer3, 12582960, 0, 1892);
         return unit;

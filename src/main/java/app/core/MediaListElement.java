@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;
@@ -219,7 +220,7 @@ public final class MediaListElement implements Renderer, Playable2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1155587418);
         FillElement fillModifier = d.c;
-        RowPolicy rowPolicy = LayoutUtils.rememberInsets(InsetDefaults.DEFAULT, TextColors.BIAS_CENTER, composerImpl, 48);
+        RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(InsetDefaults.DEFAULT, TextColors.BIAS_CENTER, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierSupport.materialize(composerImpl, fillModifier);
@@ -491,7 +492,7 @@ public final class MediaListElement implements Renderer, Playable2 {
         if (element instanceof ElementWithPlaceholders) {
             composerImpl.startReplaceGroup(-1012634898);
             Modifier emptyModifier = Modifier.Companion;
-            LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+            MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             int i6 = composerImpl.getCompoundKeyHash();
             ImageContent2 current = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierSupport.materialize(composerImpl, emptyModifier);

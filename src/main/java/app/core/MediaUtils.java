@@ -12,8 +12,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.mobius.Connectable;
 import com.spotify.mobius.Effects;
@@ -179,7 +181,7 @@ public abstract class MediaUtils {
             // Container modifier
             Modifier containerModifier = modifier;
             containerModifier = androidx.compose.foundation.a.b(containerModifier,
-                    ((ThemeLocal) LocalProvider.INSTANCE.themeLocal).colors,
+                    ((ProvidableCompositionLocal) LocalProvider.INSTANCE.themeLocal).colors,
                     PaddingValues.rectangleShape);
             containerModifier = androidx.compose.foundation.layout.a.m(containerModifier,
                     ThemeHolder.getRepositoryHandle(composerImpl).spacing.large);
@@ -797,7 +799,7 @@ public abstract class MediaUtils {
      * found under SuspendingTask.DEFAULT_FACTORY, a DefaultStrategy for this node is used.
      */
     public static final Object runWhenAttached(NodeHolder nodeHolder, TargetHolder targetHolder, Continuation2 continuation) {
-        BaseModifierNode node = (BaseModifierNode) nodeHolder;
+        Modifier.Node node = (Modifier.Node) nodeHolder;
         boolean isAttached = node.nodeState.attached;
         Object result = Unit2.INSTANCE;
         if (isAttached) {

@@ -1,10 +1,13 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -97,7 +100,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     // Nodes can only be emitted into a node applier, so any other applier fails
                     // before a node is started.
-                    boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -255,7 +258,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     Modifier columnModifier = ModifierUtils.composed(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-                    boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;

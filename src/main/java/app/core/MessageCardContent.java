@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -47,7 +48,7 @@ public final class MessageCardContent extends LambdaBase implements ComposeFunct
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier fillWidth = d.d(modifierRoot, 1.0F);
             HorizontalBias2 alignment = Alignments.CENTER_HORIZONTAL;
-            LayoutPolicy policy = ColumnPolicies.create(Arrangements.DEFAULT, alignment, composer, 48);
+            MeasurePolicy policy = ColumnPolicies.create(Arrangements.DEFAULT, alignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
@@ -197,7 +199,7 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
             } else if (item instanceof DividerItem) {
                 composerImpl.startGroup(-13341051);
                 String label = ((DividerItem) item).label;
-                ThemeLocal themeLocal = AppTheme.LOCAL;
+                ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                 DividerRow.show(0, label, composerImpl, androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F,
                         AppTheme.of(composerImpl).spacing.itemSpacing, 1), dimmed);
                 composerImpl.endGroup(false);
@@ -265,7 +267,7 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
             composerImpl.startGroup(-13276249);
             // footer banner below the matching item, laid out in a box node
             if (isHeaderItem && Objects2.objectsEqual(((HeaderItem) item).getId(), $footerItemId)) {
-                ThemeLocal themeLocal = AppTheme.LOCAL;
+                ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.q(emptyModifier, 0.0F,
                         AppTheme.of(composerImpl).spacing.sectionSpacing, 0.0F, 0.0F, 13);
                 MeasurePolicyRef measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
@@ -276,7 +278,7 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                 // A node can only be emitted into a UiApplier. Any other applier ends in an
                 // exception.
-                if (!(composerImpl.applier instanceof UiApplier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ApplierErrors.invalidApplier();
                     throw null;
                 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -68,7 +69,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier k = IconCache3.materialize(composer, b2);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
-            boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             // A composer whose applier is not a NodeApplier is rejected. invalidApplier throws, so
             // throw null is never reached.
             if (!validApplier) {

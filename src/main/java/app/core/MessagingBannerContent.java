@@ -1,10 +1,15 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -71,15 +76,15 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             BaseModifier base = BaseModifier.INSTANCE;
             // The row fills the full width and then gets the theme's container padding.
             Modifier modifier = d.d(base, 1.0F);
-            ThemeLocal themeLocal = BannerTheme.localTheme;
+            ProvidableCompositionLocal themeLocal = BannerTheme.localTheme;
             Modifier modifier1 = androidx.compose.foundation.layout.a.m(modifier, BannerTheme.dimens(composerImpl).spacing.containerPadding);
             VerticalAlignment verticalBias = Alignments.ROW_VERTICAL;
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, verticalBias, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.START, verticalBias, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = Modifiers.materialize(composerImpl, modifier1);
             NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
-            boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             // Nodes can only be emitted through a UiApplier. Any other applier fails here.
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
@@ -131,7 +136,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             LayoutWeightElement weightElement = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.BOX_DEFAULT, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = Modifiers.materialize(composerImpl, weightElement);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
@@ -154,14 +159,14 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             Modifier columnFill = d.d(base, 1.0F);
             // Column children are separated by the theme's item gap.
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(BannerTheme.dimens(composerImpl).spacing.itemGap, verticalBias);
-            HorizontalAlignment alignment = Alignments.FRACTION_START;
+            Alignment.Horizontal alignment = Alignments.FRACTION_START;
             // With an accessory the column aligns to the start. Without one it is centred.
             if (!hasAccessory) {
                 alignment = null;
             }
-            ColumnPolicy columnPolicy = Columns.columnPolicy(spacedArrangement, alignment == null ? Alignments.FRACTION_CENTER : alignment, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(spacedArrangement, alignment == null ? Alignments.FRACTION_CENTER : alignment, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = Modifiers.materialize(composerImpl, columnFill);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Coordinator that measures, places and draws through a DrawModifierNode policy, delegating to the
  * wrapped coordinator.
@@ -34,7 +36,7 @@ public final class ModifierCoordinator extends LayoutHost {
             this.lookaheadDelegate = new ModifierLookaheadDelegate(this);
         }
         DensityDelegate delegate = null;
-        if ((((BaseModifierNode) measurePolicy).node.flags & 512) != 0) {
+        if ((((Modifier.Node) measurePolicy).node.flags & 512) != 0) {
             MeasureGuards.check(measurePolicy);
             throw null;
         }
@@ -54,8 +56,8 @@ public final class ModifierCoordinator extends LayoutHost {
     }
 
     @Override
-    public final BaseModifierNode getNode() {
-        return ((BaseModifierNode) this.measurePolicy).node;
+    public final Modifier.Node getNode() {
+        return ((Modifier.Node) this.measurePolicy).node;
     }
 
     @Override
@@ -148,7 +150,7 @@ public final class ModifierCoordinator extends LayoutHost {
         // The delegate is kept or created only when a different policy's node has bit 512 set, and
         // dropped otherwise.
         if (!PlaybackUtils.objectsEqual(measurePolicy, this.measurePolicy)) {
-            if ((((BaseModifierNode) measurePolicy).node.flags & 512) != 0) {
+            if ((((Modifier.Node) measurePolicy).node.flags & 512) != 0) {
                 Preconditions2.check(measurePolicy);
                 DensityDelegate densityImpl = this.delegate;
                 if (densityImpl != null) {

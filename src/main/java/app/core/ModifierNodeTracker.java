@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
 import java.util.HashSet;
 
 public final class ModifierNodeTracker {
@@ -16,24 +18,24 @@ public final class ModifierNodeTracker {
     public ModifierNodeTracker(NodeOwner nodeOwner) {
         this.owner = nodeOwner;
         this.insertedNodes = new NodeStack(new CompatNode[16]);
-        this.insertedKeys = new NodeStack(new LocalKey[16]);
+        this.insertedKeys = new NodeStack(new CompositionLocal[16]);
         this.removedNodes = new NodeStack(new LayoutElement[16]);
-        this.removedKeys = new NodeStack(new LocalKey[16]);
+        this.removedKeys = new NodeStack(new CompositionLocal[16]);
     }
 
     /**
      * Adds to hashSet every compat node under the given node that wraps a LocalConsumer and has
      * read key. The node must be attached, otherwise this throws.
      */
-    public static void invalidateReadersOfKey(BaseModifierNode baseModifierNode, LocalKey key, HashSet hashSet) {
-        BaseModifierNode root = baseModifierNode.node;
+    public static void invalidateReadersOfKey(Modifier.Node baseModifierNode, CompositionLocal key, HashSet hashSet) {
+        Modifier.Node root = baseModifierNode.node;
         if (!root.attached) {
             ErrorHelper.throwIllegalState("visitSubtreeIf called on an unattached node");
             throw null;
         }
         // Uses an explicit depth-first stack, popped from the end, instead of recursion.
-        NodeStack stack = new NodeStack(new BaseModifierNode[16]);
-        BaseModifierNode firstChild = root.child;
+        NodeStack stack = new NodeStack(new Modifier.Node[16]);
+        Modifier.Node firstChild = root.child;
         // When there is no direct child, the root's children are pushed through pushChildren
         // instead.
         if (firstChild == null) {
@@ -42,13 +44,13 @@ public final class ModifierNodeTracker {
             stack.add(firstChild);
         }
         outer: while (stack.isNotEmpty()) {
-            BaseModifierNode current = (BaseModifierNode) stack.removeAt(stack.size - 1);
+            Modifier.Node current = (Modifier.Node) stack.removeAt(stack.size - 1);
             // Kind bit 0x20 selects the nodes that provide or read locals
             if ((current.childKindMask & 0x20) != 0) {
-                for (BaseModifierNode chainNode = current; chainNode != null; chainNode = chainNode.child) {
+                for (Modifier.Node chainNode = current; chainNode != null; chainNode = chainNode.child) {
                     if ((chainNode.kindMask & 0x20) != 0) {
                         NodeStack delegates = null;
-                        BaseModifierNode candidate = chainNode;
+                        Modifier.Node candidate = chainNode;
                         // Walks a delegating node's matching delegates. A single match is followed
                         // in place; when there are several, they are saved on the delegates stack
                         // and popped one by one.
@@ -68,7 +70,7 @@ public final class ModifierNodeTracker {
                                     continue outer;
                                 }
                             } else if ((candidate.kindMask & 0x20) != 0 && candidate instanceof DelegatingNode) {
-                                BaseModifierNode delegate = ((DelegatingNode) candidate).firstDelegate;
+                                Modifier.Node delegate = ((DelegatingNode) candidate).firstDelegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindMask & 0x20) != 0) {
@@ -79,7 +81,7 @@ public final class ModifierNodeTracker {
                                             candidate = delegate;
                                         } else {
                                             if (delegates == null) {
-                                                delegates = new NodeStack(new BaseModifierNode[16]);
+                                                delegates = new NodeStack(new Modifier.Node[16]);
                                             }
                                             if (candidate != null) {
                                                 delegates.add(candidate);

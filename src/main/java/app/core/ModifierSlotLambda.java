@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class ModifierSlotLambda extends LambdaBase implements TriFunction {
     public final int kind;
@@ -28,7 +29,7 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                         return unit2;
                     }
                 }
-                LocalKey localKey = ComposeConstants.localKey;
+                CompositionLocal localKey = ComposeConstants.localKey;
                 MediaListElement mediaListElement = slotHost.slots.mediaListSlot;
                 if (mediaListElement != null) {
                     mediaListElement.render(composer, 8);
@@ -61,7 +62,7 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                         return unit2;
                     }
                 }
-                LocalKey localKey = ComposeConstants.localKey;
+                CompositionLocal localKey = ComposeConstants.localKey;
                 ContentProxy contentProxy = slotHost.slots.contentSlot;
                 if (contentProxy != null) {
                     contentProxy.render(composer, 8);
@@ -94,7 +95,7 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                         return unit2;
                     }
                 }
-                LocalKey localKey = ComposeConstants.localKey;
+                CompositionLocal localKey = ComposeConstants.localKey;
                 StatefulComposable statefulComposable = slotHost.slots.statefulSlot;
                 if (statefulComposable != null) {
                     statefulComposable.render(composer, 8);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.mobius.First;
@@ -305,7 +306,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                     // Only the first line is shown; an empty list throws
                     // IndexOutOfBoundsException.
                     String line = (String) ((TitleListHolder) target).lines.get(0);
-                    ThemeLocal local = Theme.LOCAL;
+                    ProvidableCompositionLocal local = Theme.LOCAL;
                     TextViews.text(line, null, Theme.typography(composer).body, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
                     return unit;
                 }
@@ -613,7 +614,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                                 ComposerImpl composerImpl = (ComposerImpl) composer;
                                 composerImpl.startReplaceGroup(-228195847);
                                 PrimaryIcon icon = PrimaryIcon.INSTANCE;
-                                ThemeLocal local = Theme.LOCAL;
+                                ProvidableCompositionLocal local = Theme.LOCAL;
                                 Icons.icon(icon, iconDefaults, d.n(modifier, Theme.spacing(composerImpl).icon.size), Palette.ICON_TINT, 0L, false, composerImpl, 3136, 48);
                                 composerImpl.endReplaceGroup();
                                 break;
@@ -623,7 +624,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                                 ComposerImpl composerImpl = (ComposerImpl) composer;
                                 composerImpl.startReplaceGroup(-228187144);
                                 SecondaryIcon icon = SecondaryIcon.INSTANCE;
-                                ThemeLocal local = Theme.LOCAL;
+                                ProvidableCompositionLocal local = Theme.LOCAL;
                                 Icons.icon(icon, iconDefaults, d.n(modifier, Theme.spacing(composerImpl).icon.size), Palette.ICON_TINT, 0L, false, composerImpl, 3136, 48);
                                 composerImpl.endReplaceGroup();
                                 break;

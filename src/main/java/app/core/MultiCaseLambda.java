@@ -3,13 +3,17 @@ package app.core;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
@@ -955,7 +959,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     ColorScheme theme = ThemeHolder.defaultKey;
                     Modifier columnModifier = androidx.compose.foundation.layout.a.q(padded, 0.0F, 0.0F, 0.0F,
                             ThemeHolder.getSpacing(composer).padding.large, 7);
-                    ColumnPolicy policy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.FRACTION_START, composer, 6);
+                    ColumnMeasurePolicy policy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.FRACTION_START, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentNode();
@@ -964,7 +968,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     ComposeUiNode factory = Defaults20.defaultTextStyle;
                     // The column node can only be emitted under a UiApplier. invalidApplier is
                     // expected to throw, so the throw that follows is never reached.
-                    if (!(composerImpl.getApplier() instanceof UiApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         Lifecycles.invalidApplier();
                         throw null;
                     }
@@ -992,7 +996,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     String title = FilterChipBase.stringResource(composer, R.string.report_bottom_sheet_title);
                     TextStyleRef titleStyle = ThemeHolder.getSettingsHandle(composer).titleStyle;
                     long titleColor = ThemeHolder.getSessionHandle(composer).text.primary;
-                    HorizontalAlignment center = TextColors.FRACTION_CENTER;
+                    Alignment.Horizontal center = TextColors.FRACTION_CENTER;
                     HorizontalAlignElement element = new HorizontalAlignElement(center);
                     float padding = 16;
                     // Children are emitted in order: the centered title, a 0.5-high full-width

@@ -7,12 +7,18 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -87,7 +93,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
          // PlayButton.
          int position = ((TrackItem)currentItem.getValue()).position;
          Modifier fullWidth = d.d(Modifier.Companion, 1.0F);
-         ThemeLocal themeLocal = ThemeHolder.local;
+         ProvidableCompositionLocal themeLocal = ThemeHolder.local;
          Modifier buttonModifier = androidx.compose.ui.platform.a.a("play_button", androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.b(fullWidth, ((ColorSet)ColorTokens.current.colors).backgroundColor, RectangleShapes.INSTANCE), 0.0F, ThemeHolder.dimensions(impl).spacing.gap, 0.0F, ThemeHolder.dimensions(impl).spacing.bottomGap, 5));
          PlayButton.render(model.showUri, model.title, model.secondaryText, position, buttonModifier, impl, 0);
       }
@@ -252,7 +258,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             if (navigator != null) {
                NavigatorLambda navigatorLambda = new NavigatorLambda(navigator, 10);
                ElementState elementState = SavedStates.remember("key-forced-graduation-lock-element-state", navigatorLambda, StateSavers.DEFAULT, composer3, 454);
-               LocalKey viewKey = AndroidCompositionLocals_androidKt.f;
+               CompositionLocal viewKey = AndroidCompositionLocals_androidKt.f;
                ComposerImpl impl3 = (ComposerImpl)composer3;
                View view = (View)impl3.k(viewKey);
                ViewLambda viewLambda = new ViewLambda(view, 10);
@@ -405,13 +411,13 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             // The card's background colour is parsed and drawn at 0.6 alpha, with corners from
             // rounded(10).
             Modifier cardModifier = d.v(androidx.compose.foundation.a.b(baseModifier, Colors.withAlpha(ColorParser.parse(card.backgroundColor), 0.6F), CornerShapes.rounded(10)), null, 3);
-            ThemeLocal themeLocal8 = ThemeHolder.local;
+            ProvidableCompositionLocal themeLocal8 = ThemeHolder.local;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(cardModifier, ThemeHolder.dimensions(composer8).spacing.cardPadding);
-            HorizontalAlignment columnAlignment = Alignments.itemColumnAlignment;
-            ColumnPolicy columnPolicy8 = ColumnPolicies.measurePolicy(Arrangements.vertical, columnAlignment, composer8, 48);
+            Alignment.Horizontal columnAlignment = Alignments.itemColumnAlignment;
+            ColumnMeasurePolicy columnPolicy8 = ColumnPolicies.measurePolicy(Arrangements.vertical, columnAlignment, composer8, 48);
             ComposerImpl impl8 = (ComposerImpl)composer8;
             int keyHash8 = impl8.getCompoundKeyHash();
-            LocalMap locals8 = impl8.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals8 = impl8.getCurrentCompositionLocalMap();
             Modifier materialized8 = ModifierMaterializer.materialize(composer8, paddedModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory8 = NodeSetters.nodeFactory;
@@ -419,7 +425,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             // l(factory) when O is true, or h0() when it is false. Then the measure policy,
             // locals, key hash and modifier. Children follow, and q(true) closes the node. The
             // same sequence repeats in cases 11, 12, 16 and 24.
-            if(!(impl8.getApplier() instanceof NodeApplier)) {
+            if(!(impl8.getApplier() instanceof Applier)) {
                ComposeErrors.invalidApplier();
                throw null;
             }
@@ -490,14 +496,14 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             }
 
             VerticalAlignment rowAlignment11 = Alignments.rowAlignment;
-            RowPolicy rowPolicy11 = RowPolicies.measurePolicy(Arrangements.horizontal, rowAlignment11, composer11, 48);
+            RowMeasurePolicy rowPolicy11 = RowPolicies.measurePolicy(Arrangements.horizontal, rowAlignment11, composer11, 48);
             ComposerImpl impl11 = (ComposerImpl)composer11;
             int keyHash11 = impl11.getCompoundKeyHash();
-            LocalMap locals11 = impl11.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals11 = impl11.getCurrentCompositionLocalMap();
             Modifier materialized11 = ModifierMaterializer.materialize(composer11, modifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory11 = NodeSetters.nodeFactory;
-            if(!(impl11.getApplier() instanceof NodeApplier)) {
+            if(!(impl11.getApplier() instanceof Applier)) {
                ComposeErrors.invalidApplier();
                throw null;
             }
@@ -521,7 +527,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             // The icon is emitted before the label, so it comes first in the row.
             IconViews.icon(0, composer11, null, ((RejectedActionModel)target).icon);
             String rejectedText = StringResources.get(composer11, R.string.graduation_rejected_button);
-            ThemeLocal themeLocal11 = ThemeHolder.local;
+            ProvidableCompositionLocal themeLocal11 = ThemeHolder.local;
             TextRenderer.text(rejectedText, null, ThemeHolder.typography(composer11).labelStyle, 0L, null, null, 0, false, null, 0, null, composer11, 0, 0, 2042);
             impl11.endNode();
             return unit;
@@ -536,14 +542,14 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             }
 
             VerticalAlignment rowAlignment12 = Alignments.rowAlignment;
-            RowPolicy rowPolicy12 = RowPolicies.measurePolicy(Arrangements.horizontal, rowAlignment12, composer12, 48);
+            RowMeasurePolicy rowPolicy12 = RowPolicies.measurePolicy(Arrangements.horizontal, rowAlignment12, composer12, 48);
             ComposerImpl impl12 = (ComposerImpl)composer12;
             int keyHash12 = impl12.getCompoundKeyHash();
-            LocalMap locals12 = impl12.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals12 = impl12.getCurrentCompositionLocalMap();
             Modifier materialized12 = ModifierMaterializer.materialize(composer12, modifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory12 = NodeSetters.nodeFactory;
-            if(!(impl12.getApplier() instanceof NodeApplier)) {
+            if(!(impl12.getApplier() instanceof Applier)) {
                ComposeErrors.invalidApplier();
                throw null;
             }
@@ -568,7 +574,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             // differ.
             IconViews.icon(0, composer12, null, ((TermsActionModel)target).icon);
             String doneText = StringResources.get(composer12, R.string.graduation_terms_done_button);
-            ThemeLocal themeLocal12 = ThemeHolder.local;
+            ProvidableCompositionLocal themeLocal12 = ThemeHolder.local;
             TextRenderer.text(doneText, null, ThemeHolder.typography(composer12).labelStyle, 0L, null, null, 0, false, null, 0, null, composer12, 0, 0, 2042);
             impl12.endNode();
             return unit;
@@ -652,15 +658,15 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                }
             }
 
-            ColumnPolicy headerPolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, Alignments.headerColumnAlignment, composer16, 0);
+            ColumnMeasurePolicy headerPolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, Alignments.headerColumnAlignment, composer16, 0);
             ComposerImpl impl16 = (ComposerImpl)composer16;
             int keyHash16 = impl16.getCompoundKeyHash();
-            LocalMap locals16 = impl16.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals16 = impl16.getCurrentCompositionLocalMap();
             Modifier materialized16 = ModifierMaterializer.materialize(composer16, modifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory16 = NodeSetters.nodeFactory;
             // This check runs once and is reused by both optional rows below.
-            boolean validApplier = impl16.getApplier() instanceof NodeApplier;
+            boolean validApplier = impl16.getApplier() instanceof Applier;
             if(!validApplier) {
                ComposeErrors.invalidApplier();
                throw null;
@@ -699,7 +705,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                Modifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("metadata_row", modifier), Paddings.horizontal(compact, composer16), 0.0F, 2);
                BoxPolicy boxPolicy = BoxPolicies.measurePolicy(rowContentAlignment, false);
                int rowKeyHash = ((ComposerImpl)composer16).P;
-               LocalMap rowLocals = impl16.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = impl16.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ModifierMaterializer.materialize(composer16, rowModifier);
                // validApplier was already true to get past the outer check, so this throw is not
                // reached. The same holds in the banner block.
@@ -740,7 +746,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                Modifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("banner_row", modifier), Paddings.horizontal(compact, composer16), 0.0F, 2);
                BoxPolicy boxPolicy = BoxPolicies.measurePolicy(rowContentAlignment, false);
                int rowKeyHash = ((ComposerImpl)composer16).P;
-               LocalMap rowLocals = impl16.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = impl16.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ModifierMaterializer.materialize(composer16, rowModifier);
                if(!validApplier) {
                   ComposeErrors.invalidApplier();
@@ -859,11 +865,11 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             BoxPolicy swatchPolicy = BoxPolicies.measurePolicy(Alignments.swatchContentAlignment, false);
             ComposerImpl impl24 = (ComposerImpl)composer24;
             int keyHash24 = impl24.getCompoundKeyHash();
-            LocalMap locals24 = impl24.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals24 = impl24.getCurrentCompositionLocalMap();
             Modifier materialized24 = ModifierMaterializer.materialize(composer24, swatchModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory24 = NodeSetters.nodeFactory;
-            if(!(impl24.getApplier() instanceof NodeApplier)) {
+            if(!(impl24.getApplier() instanceof Applier)) {
                ComposeErrors.invalidApplier();
                throw null;
             }
@@ -895,7 +901,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
 
             IconType iconType = IconType.PRIMARY;
             TextPlaceholder placeholder = new TextPlaceholder(iconSwatch.text);
-            ThemeLocal themeLocal24 = ThemeHolder.local;
+            ProvidableCompositionLocal themeLocal24 = ThemeHolder.local;
             Modifier iconModifier = d.n(modifier, ThemeHolder.dimensions(composer24).icons.swatchSize).then(fill);
             IconView.render(iconType, placeholder, iconModifier, 0L, 0L, false, composer24, 64, 56);
             // q(false) pairs with U(-1801761148), and q(true) then closes the box.

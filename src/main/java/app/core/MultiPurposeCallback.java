@@ -3,6 +3,7 @@ package app.core;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -133,7 +134,7 @@ public final class MultiPurposeCallback implements IntentRouteResolver, MembersI
         composeScopeImpl.startGroup(274835910);
         PrereleaseMapper prereleaseMapper = (PrereleaseMapper) this.target;
         StyledTextBuilder builder = new StyledTextBuilder();
-        ThemeLocal themeLocal = ThemeHolder.localTheme;
+        ProvidableCompositionLocal themeLocal = ThemeHolder.localTheme;
         long color = ThemeHolder.getSessionHandle(composeScopeImpl).palette.secondaryText;
         int styleIndex = builder.pushStyle(new TextSpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         try {

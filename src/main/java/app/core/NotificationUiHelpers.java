@@ -2,14 +2,18 @@ package app.core;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -494,7 +498,7 @@ public abstract class NotificationUiHelpers {
             composerImpl.updateRememberedValue(rememberedPolicy);
          }
 
-         LayoutPolicy layoutPolicy = (LayoutPolicy)rememberedPolicy;
+         MeasurePolicy layoutPolicy = (MeasurePolicy)rememberedPolicy;
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composerImpl, layoutModifier);
@@ -502,7 +506,7 @@ public abstract class NotificationUiHelpers {
          NodeFactory factory = UiNodeCompanion.constructor;
          // Layout nodes can only be emitted under a NodeApplier. Any other applier fails before a
          // node is started.
-         if(!(composerImpl.getApplier() instanceof NodeApplier)) {
+         if(!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
          }
@@ -657,7 +661,7 @@ public abstract class NotificationUiHelpers {
          Modifier itemModifier = androidx.compose.ui.platform.a.a("connectionItem", d.d(Modifier.Companion, 1.0F));
          ItemVariant variant = active ? ActiveVariant.INSTANCE : InactiveVariant.INSTANCE;
          ItemSize size = ItemSize.LARGE;
-         ThemeLocal themeLocal = AppTheme.LOCAL;
+         ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
          Padding padding = androidx.compose.foundation.layout.a.a(AppTheme.spacing(composerImpl).dimensions.medium, 0.0F, 2);
          ListItemParams params = new ListItemParams(0, variant, size, null, padding, null, null, null, 233);
          InteractionType interaction = InteractionType.CLICK;
@@ -765,16 +769,16 @@ public abstract class NotificationUiHelpers {
          // A full-size clickable with a remembered no-op handler takes the taps on this overlay,
          // so tapping it does nothing.
          Modifier clickable = androidx.compose.foundation.a.f(fillMaxSize, false, null, null, onClick, 7);
-         ThemeLocal themeLocal = AppTheme.LOCAL;
+         ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
          // The overlay uses the base background at half alpha.
          Modifier boxModifier = androidx.compose.ui.platform.a.a("add-account-progress-indicator", androidx.compose.foundation.a.b(clickable, Colors.withAlpha(AppTheme.colors(composerImpl).backgrounds.base, 0.5F), Shapes.RECTANGLE));
-         LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+         MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.constructor;
-         if(!(composerImpl.getApplier() instanceof NodeApplier)) {
+         if(!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
          }
@@ -841,7 +845,7 @@ public abstract class NotificationUiHelpers {
          float maxHeight = 0.3F * height;
          Modifier heightModifier = d.g(emptyModifier, 0.0F, maxHeight, 1);
          float bottomPadding = TitlePaddings.extraPadding(padded, composerImpl);
-         ThemeLocal themeLocal = AppTheme.LOCAL;
+         ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
          Modifier textModifier = androidx.compose.ui.platform.a.a("title_test_tag", boxScope.a(androidx.compose.foundation.layout.a.o(heightModifier, bottomPadding + AppTheme.spacing(composerImpl).dimensions.large, 0.0F, 2), Alignments.center));
          // The auto-size config gets one size derived from the capped height and one from 10
          // pixels, both converted through the given density.
@@ -914,7 +918,7 @@ public abstract class NotificationUiHelpers {
          composerImpl.skipToGroupEnd();
       } else {
          Modifier emptyModifier = Modifier.Companion;
-         ThemeLocal themeLocal = AppTheme.LOCAL;
+         ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
          float start = AppTheme.spacing(composerImpl).dimensions.extraLarge;
          float end = AppTheme.spacing(composerImpl).dimensions.extraLarge;
          // Only the change bits for title are passed on, so the text sees whether the title
@@ -1044,13 +1048,13 @@ public abstract class NotificationUiHelpers {
       } else {
          modifier = Modifier.Companion;
          VerticalAlignment alignment = Alignments.centerVertically;
-         RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, alignment, composerImpl, 48);
+         RowMeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.START, alignment, composerImpl, 48);
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.constructor;
-         if(!(composerImpl.getApplier() instanceof NodeApplier)) {
+         if(!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
          }
@@ -1107,13 +1111,13 @@ public abstract class NotificationUiHelpers {
       } else {
          Modifier emptyModifier = Modifier.Companion;
          Modifier columnModifier = d.u(d.d(LayoutHelpers.systemBarsPadding(emptyModifier), 1.0F), null, false, 3);
-         ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.centerHorizontally, composerImpl, 54);
+         ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.centerHorizontally, composerImpl, 54);
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.constructor;
-         if(!(composerImpl.getApplier() instanceof NodeApplier)) {
+         if(!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
          }
@@ -1134,7 +1138,7 @@ public abstract class NotificationUiHelpers {
 
          NodeUpdater.set(materialized, composerImpl, UiNodeCompanion.setModifier);
          MessageTitle(model.title, composerImpl, 0);
-         ThemeLocal themeLocal = AppTheme.LOCAL;
+         ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
          Spacers.spacer(composerImpl, d.e(emptyModifier, AppTheme.spacing(composerImpl).dimensions.large));
          ConnectionIcon icon = ConnectionIcons.iconFor(model.iconKind, model.iconState);
          composerImpl.startReplaceGroup(-1927112374);

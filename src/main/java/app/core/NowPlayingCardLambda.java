@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Mode picks the body, and the state holds a different type per mode: TransformOrigin, String,
@@ -47,7 +49,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                         return unit2;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.defaultLocal;
                 String str = (String) mutableState3.getValue();
                 // The state must hold a String in this mode.
                 AccessLevel.AccessLevelLoaded(str, null, null, 0L, null, null, 2, false, new DismissCallback(1), 0, null, composer, 1572864, 0, 1726);
@@ -108,7 +110,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                         return unit2;
                     }
                 }
-                ComposerLocal composerLocal2 = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal2 = ComposeConstants.defaultLocal;
                 Uri artworkUri = (Uri) mutableState3.getValue();
                 ShapeRef shapeRef0 = ShapeRef.INSTANCE;
                 // Inset 8 serves as both the clip padding and the outer padding around an 80

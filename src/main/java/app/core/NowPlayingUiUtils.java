@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -116,7 +117,7 @@ public abstract class NowPlayingUiUtils {
                 rootComposeNode = ownerNode;
             }
         }
-        BaseModifierNode nodeCoordinator = ((BaseModifierNode) rootComposeNode).node;
+        Modifier.Node nodeCoordinator = ((Modifier.Node) rootComposeNode).node;
         AttributeKey leetMetadataKey = ResourceKeys.semanticsKey;
         Object layerEntry = sposCollection.entries.get(leetMetadataKey);
         boolean isLayerNode = layerEntry != null;
@@ -1242,7 +1243,7 @@ public abstract class NowPlayingUiUtils {
      * Reads the current Context from composition and resolves the color resource with it.
      */
     public static final long resolveContextColor(Composer $composer, int resId) {
-        LocalKey localContext = AndroidCompositionLocals_androidKt.b;
+        CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         Context context = (Context) ((ComposerImpl) $composer).consume(localContext);
         return ColorResolver.INSTANCE.resolveColor(context, resId);
     }

@@ -1,8 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import app.core.xvp;
 
-public final class ObservableStatePresenter extends BaseModifierNode implements EventListener10 {
+public final class ObservableStatePresenter extends Modifier.Node implements EventListener10 {
     public xvp listener;
     public PresenterState2 state;
 

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -86,7 +87,7 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                 // outer switch has already returned.
                 switch (index) {
                     case 1:
-                        ComposerLocal values = ComposeConstants.LOCAL;
+                        ProvidableCompositionLocal values = ComposeConstants.LOCAL;
                         DataDownloadUi.DividerSpacer(Content, 0);
                         break;
                     case 2:
@@ -135,7 +136,7 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         ActivityRouter.text(FilterChipBase.getString(Content, R.string.data_download_error_dialog_dismiss_button), null, null, 0L, null, null, 0, false, null, 0, null, Content, 0, 0, 2046);
                         break;
                     case 8:
-                        ComposerLocal values2 = ComposeConstants.LOCAL;
+                        ProvidableCompositionLocal values2 = ComposeConstants.LOCAL;
                         DataDownloadUi.ContentLayout(Content, 0);
                         break;
                     case 9:
@@ -172,13 +173,13 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         ActivityRouter.text(FilterChipBase.getString(Content, R.string.show_results_button), null, null, 0L, null, null, 0, false, null, 0, null, Content, 0, 0, 2046);
                         break;
                     case 17:
-                        ComposerLocal values3 = ComposeConstants.LOCAL;
+                        ProvidableCompositionLocal values3 = ComposeConstants.LOCAL;
                         // The result icons pass no modifier and zero colors, leaving size and tint
                         // to the icon defaults.
                         UiUtils2.icon(PrimaryResultIcon.INSTANCE, ShapeRef.INSTANCE, null, 0L, 0L, false, Content, 64, 60);
                         break;
                     case 18:
-                        ComposerLocal values4 = ComposeConstants.LOCAL;
+                        ProvidableCompositionLocal values4 = ComposeConstants.LOCAL;
                         UiUtils2.icon(SecondaryResultIcon.INSTANCE, ShapeRef.INSTANCE, null, 0L, 0L, false, Content, 64, 60);
                         break;
                     case 19:
@@ -198,7 +199,7 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         UiUtils2.icon(moreAndroidIcon, description, null, ComponentAccessors.getSessionHandle(Content).colors.secondary, 0L, false, Content, 64, 52);
                         break;
                     case 23:
-                        ComposerLocal values5 = ComposeConstants.LOCAL;
+                        ProvidableCompositionLocal values5 = ComposeConstants.LOCAL;
                         PremiumUiKt.PremiumSignifier(0, 1, Content, null);
                         break;
                     case 24:
@@ -213,7 +214,7 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         UiUtils2.icon(icon2, shape, null, ComponentAccessors.getSessionHandle(Content).colors.secondary, 0L, false, Content, 64, 52);
                         break;
                     case 27:
-                        ComposerLocal values6 = ComposeConstants.LOCAL;
+                        ProvidableCompositionLocal values6 = ComposeConstants.LOCAL;
                         PlayerUiUtils.loadingIndicator(null, IndicatorSize.Small, Content, 48, 1);
                         break;
                     case 28:

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
  * also draws a second copy shifted by the content size plus the max offset. Each remeasure
  * restarts the animation.
  */
-public final class OffsetNode extends BaseModifierNode implements DrawModifierNode, LayoutModifierNode, EventListener10 {
+public final class OffsetNode extends Modifier.Node implements DrawModifierNode, LayoutModifierNode, EventListener10 {
   public CancellableTask2 animationJob;
   public final MutableIntState extraSpaceState;
   public final SnapshotState isVisible;

@@ -5,9 +5,12 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
@@ -87,7 +90,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     // Nodes can only be emitted into a UiApplier. With any other applier,
                     // execution never continues past this check, and the same test guards every
                     // node below.
-                    boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -119,7 +122,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     // shows topics.
                     int ordinal = ((OnboardingStep) owner).ordinal();
                     if (ordinal != 0) {
-                        HorizontalAlignment startHorizontal = TextColors.startHorizontal;
+                        Alignment.Horizontal startHorizontal = TextColors.startHorizontal;
                         Alignment2D center = TextColors.centerAlignment;
                         Modifier modifierCompanion = Modifier.Companion;
                         // content must implement both UnaryFunction and ActionListener4, because

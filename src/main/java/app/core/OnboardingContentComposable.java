@@ -1,8 +1,11 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body taking a composer and change flags; it either hands the whole sheet to
@@ -70,7 +73,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-2101337380);
                 BaseModifier modifier = BaseModifier.INSTANCE;
-                ColumnPolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(AlignmentHolder.CENTER, MultiFunction11.FRACTION_START, composerImpl, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(AlignmentHolder.CENTER, MultiFunction11.FRACTION_START, composerImpl, 0);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composerImpl, modifier);
@@ -78,7 +81,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
                 // Nodes can only be emitted into a NodeApplier; any other applier aborts
                 // composition.
-                boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -114,7 +117,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 // The heading node is emitted only when content has a heading.
                 if (heading != null) {
                     Modifier headingPadding = androidx.compose.foundation.layout.a.o(modifier, sidePadding, 0.0F, 2);
-                    LayoutPolicy headingPolicy = BoxLayouts.rememberBoxMeasurePolicy(align, false);
+                    MeasurePolicy headingPolicy = BoxLayouts.rememberBoxMeasurePolicy(align, false);
                     int headingKeyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 headingLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headingModifier = IconCache3.materialize(composerImpl, headingPadding);
@@ -142,7 +145,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 composerImpl.endReplaceGroup();
                 // Unlike the heading, the subtitle box is always emitted.
                 Modifier subtitlePadding = androidx.compose.foundation.layout.a.o(modifier, sidePadding, 0.0F, 2);
-                LayoutPolicy subtitlePolicy = BoxLayouts.rememberBoxMeasurePolicy(align, false);
+                MeasurePolicy subtitlePolicy = BoxLayouts.rememberBoxMeasurePolicy(align, false);
                 int subtitleKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 subtitleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier subtitleModifier = IconCache3.materialize(composerImpl, subtitlePadding);

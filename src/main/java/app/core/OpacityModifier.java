@@ -1,6 +1,8 @@
 package app.core;
 
-public final class OpacityModifier extends BaseModifierNode implements Transformer2 {
+import androidx.compose.ui.Modifier;
+
+public final class OpacityModifier extends Modifier.Node implements Transformer2 {
 
    public float opacity;
 

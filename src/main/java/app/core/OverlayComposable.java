@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws one of three overlays by kind: 0 a two-stop gradient, 1 a three-stop gradient, any other
@@ -55,7 +57,7 @@ public final class OverlayComposable extends LambdaBase implements TriFunction {
                 return unit;
             default:
                 Modifier padded = androidx.compose.foundation.layout.a.q(this.modifier, 0.0f, 12, 16, 0.0f, 9);
-                LayoutPolicy policy = BoxComposables.rememberBoxPolicy(TextColors.ALIGN_TOP_LEFT, false);
+                MeasurePolicy policy = BoxComposables.rememberBoxPolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
@@ -64,7 +66,7 @@ public final class OverlayComposable extends LambdaBase implements TriFunction {
                 NodeConstructor constructor = Defaults20.CONSTRUCTOR;
                 // throw null ends the branch; if the helper ever returns, a NullPointerException
                 // is raised.
-                if (!(composerImpl.getApplier() instanceof UiApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }

@@ -1,19 +1,21 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Deferred page-load step that finds the node matching nodeKind's flag under node and hands it,
  * with the stored time, recording list and flags, to pageState.
  */
 public final class PageLoadAction extends LambdaBase implements ObjectSupplier {
     public final PageState pageState;
-    public final BaseModifierNode node;
+    public final Modifier.Node node;
     public final NodeKind nodeKind;
     public final long time;
     public final RecordingList recordingList;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
 
-    public PageLoadAction(PageState pageState, BaseModifierNode baseModifierNode, NodeKind nodeKind, long time, RecordingList recordingList, boolean primaryFlag, boolean secondaryFlag) {
+    public PageLoadAction(PageState pageState, Modifier.Node baseModifierNode, NodeKind nodeKind, long time, RecordingList recordingList, boolean primaryFlag, boolean secondaryFlag) {
         this.pageState = pageState;
         this.node = baseModifierNode;
         this.nodeKind = nodeKind;
@@ -29,7 +31,7 @@ public final class PageLoadAction extends LambdaBase implements ObjectSupplier {
         int flag = this.nodeKind.flag();
         // The search starts at node, so the node passed to applyLoad can differ from the one
         // stored here.
-        BaseModifierNode findNodeWithFlag = ComposeHelpers.findNodeWithFlag(this.node, flag);
+        Modifier.Node findNodeWithFlag = ComposeHelpers.findNodeWithFlag(this.node, flag);
         PageState pageState = this.pageState;
         pageState.applyLoad(findNodeWithFlag, this.nodeKind, this.time, this.recordingList, this.primaryFlag, this.secondaryFlag);
         return Unit2.INSTANCE;

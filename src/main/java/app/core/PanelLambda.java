@@ -6,7 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -194,7 +196,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
         RowRenderer renderer = (RowRenderer) plan;
         Composer composer = (Composer) item;
         int changed = ((Number) index).intValue();
-        LocalKey local = ComposerLocal.CURRENT;
+        CompositionLocal local = ProvidableCompositionLocal.CURRENT;
         // scope is the first argument both here and in render, so its bits (mask 0xe) pass through
         // in place. All other incoming bits are dropped, and 0x200 is set.
         renderer.render(scope, (Modifier) target, composer, changed & 0xe | 0x200);

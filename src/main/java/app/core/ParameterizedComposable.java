@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -36,7 +37,7 @@ public final class ParameterizedComposable extends LambdaBase implements TriFunc
                         return unit;
                     }
                 }
-                ComposerLocal local = ComposeConstants.LOCAL;
+                ProvidableCompositionLocal local = ComposeConstants.LOCAL;
                 UiUtils2.ContentSurface(IconGlyphs.DEFAULT, ShapeRef.DEFAULT, null, this.size, 0L, false, composer, 64, 52);
                 return unit;
             }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import java.util.List;
 
 /**
@@ -49,7 +50,7 @@ public final class PlanItemLambda extends LambdaBase implements QuadFunction {
                 // same and bit 1 is clear. Only then, and only if the composer allows skipping, is
                 // the row skipped.
                 if ((changedFlags & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
-                    LocalKey localKey = CompositionLocals.defaultKey;
+                    CompositionLocal localKey = CompositionLocals.defaultKey;
                     // Throws if index is outside the range of items.
                     PlanItem planItem = (PlanItem) list.get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -74,7 +75,7 @@ public final class PlanItemLambda extends LambdaBase implements QuadFunction {
                     changedFlags2 |= ((ComposerImpl) composer2).changedInt(index2) ? 32 : 16;
                 }
                 if ((changedFlags2 & 147) != 146 || !((ComposerImpl) composer2).getSkipping()) {
-                    LocalKey localKey2 = CompositionLocals.defaultKey;
+                    CompositionLocal localKey2 = CompositionLocals.defaultKey;
                     PlanItem planItem2 = (PlanItem) list.get(index2);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     composerImpl2.startReplaceGroup(-1930211123);

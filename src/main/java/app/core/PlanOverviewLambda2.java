@@ -6,9 +6,12 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -78,7 +81,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.currentLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.currentLocal;
                 AppUtils.searchItemContent((SearchItem2) target, composer, 8);
                 return unit;
             }
@@ -220,7 +223,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.currentLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.currentLocal;
                 ContextColors.render(0, 2, ((PlanHolder) target).content, composer, null);
                 return unit;
             }
@@ -396,7 +399,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.currentLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.currentLocal;
                 ElementItem element = (ElementItem) target;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Rendering is wrapped in a replaceable group that is closed right after, keeping
@@ -545,7 +548,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.currentLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.currentLocal;
                 ErrorPageState errorPage = (ErrorPageState) target;
                 FeatureModule featureModule = errorPage.featureModule;
                 ShareSheetErrorPageParameters parameters = errorPage.parameters;
@@ -654,13 +657,13 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 // centres its single child.
                 RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 54);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
-                LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory nodeConstructor = UiNodeSetters.constructor;
                 // A node can only be emitted under a NodeApplier. Otherwise the composition is
                 // broken, and invalidApplier reports it before anything is created.
-                boolean hasApplier = composerImpl.getApplier() instanceof NodeApplier;
+                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -690,7 +693,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         false);
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
-                LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
                 // This repeats the applier check for the inner box node. hasApplier was read once
                 // above and cannot change between the two nodes.
@@ -852,7 +855,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.currentLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.currentLocal;
                 ArtworkState artwork = (ArtworkState) target;
                 Uri imageUri = artwork.image.uri;
                 Uri uri = imageUri == null ? Uri.EMPTY : imageUri;

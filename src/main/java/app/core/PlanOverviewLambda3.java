@@ -11,7 +11,9 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,7 +84,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal local = ComposeLocals.LOCAL;
+                ProvidableCompositionLocal local = ComposeLocals.LOCAL;
                 ActionSource.render((CardContent) captured, null, composer, 0, 2);
                 return unit;
             }
@@ -380,7 +382,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal local = ComposeLocals.LOCAL;
+                ProvidableCompositionLocal local = ComposeLocals.LOCAL;
                 Ctx ctx = (Ctx)captured;
                 ClassCaster.invokeAt(0, 1, composer, new SwitchLambda8(ctx, 10), null);
                 return unit;
@@ -403,7 +405,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal local = ComposeLocals.LOCAL;
+                ProvidableCompositionLocal local = ComposeLocals.LOCAL;
                 DescriptorSource provider = (DescriptorSource)captured;
                 // A new descriptor is fetched from the provider on every recomposition that is not
                 // skipped.
@@ -433,7 +435,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal local = ComposeLocals.LOCAL;
+                ProvidableCompositionLocal local = ComposeLocals.LOCAL;
                 ClickAction3 action = (ClickAction3)captured;
                 DialogFactory.render(action.payload, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unit;
@@ -455,7 +457,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal local = ComposeLocals.LOCAL;
+                ProvidableCompositionLocal local = ComposeLocals.LOCAL;
                 ComponentModel model = (ComponentModel)captured;
                 Command3.render(model.content, null, null, composer, 0, 6);
                 return unit;
@@ -466,7 +468,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal local = ComposeLocals.LOCAL;
+                ProvidableCompositionLocal local = ComposeLocals.LOCAL;
                 ComponentModel2 model = (ComponentModel2)captured;
                 DialogFactory.render(model.state.section.title, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unit;

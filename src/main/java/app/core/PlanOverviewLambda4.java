@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.planoverview.v1.proto.SingleUserPlanChangeComponent;
@@ -545,7 +546,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 composerImpl.endReplaceGroup();
                 Overlay overlay = artworkModel21.b;
                 boolean isDrawable = overlay instanceof DrawableItem;
-                ComposerLocal q = TextColors.X;
+                ProvidableCompositionLocal q = TextColors.X;
                 if (!isDrawable) {
                     if (overlay instanceof ImageItem) {
                         composerImpl.startReplaceGroup(-896965296);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class PlaybackTimeSupplier extends LambdaBase implements ObjectSupplier {
@@ -33,10 +34,10 @@ public final class PlaybackTimeSupplier extends LambdaBase implements ObjectSupp
                 // ordinal throws, so a new SelectionState constant needs a branch here.
                 ordinal = colors2.selection.ordinal();
                 if (ordinal == 0) {
-                    ThemeLocal themeLocal = ThemeLocals.DEFAULT;
+                    ProvidableCompositionLocal themeLocal = ThemeLocals.DEFAULT;
                     i = ((ThemeColors) ThemeColorsHolder.CURRENT.value).defaultColor;
                 } else if (ordinal == 1) {
-                    ThemeLocal themeLocal = ThemeLocals.DEFAULT;
+                    ProvidableCompositionLocal themeLocal = ThemeLocals.DEFAULT;
                     i = ((ThemeColors) ThemeColorsHolder.CURRENT.value).alternateColor;
                 } else if (ordinal == 2) {
                     i = ColorTokens2.FALLBACK_VALUE;

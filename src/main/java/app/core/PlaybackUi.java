@@ -17,7 +17,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -473,7 +476,7 @@ public abstract class PlaybackUi {
         Modifier insetsPadded = InsetsPadding.windowInsetsPadding(fillElement, InsetsAccess.current(composer2).systemBars);
         ThemeColors themeColors = ThemeHolder.defaultKey;
         Modifier padded = androidx.compose.foundation.layout.a.q(insetsPadded, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.large, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 5);
-        LayoutPolicy rememberConstraints = SizeUtils.rememberConstraints(Arrangement.Start, TextColors.Start, composer2, 6);
+        MeasurePolicy rememberConstraints = SizeUtils.rememberConstraints(Arrangement.Start, TextColors.Start, composer2, 6);
         int compoundKeyHash2 = composer2.getCompoundKeyHash();
         ImageContent2 globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
         Modifier composed2 = IconCache3.materialize(composer2, padded);
@@ -514,7 +517,7 @@ public abstract class PlaybackUi {
         // (n >> 6) & 57344 moves function1's bits 19-21 down to bits 13-15, the slot of argument
         // 4. That is where function1 sits in this call.
         LyricsComposables.lyricsFullscreenContent(lyricsSourceState, stateSetter, mobiusFeature, modifierO, function1, composer2, ((n >> 6) & 57344) | 560);
-        HorizontalAlignment centerHorizontally = TextColors.CenterHorizontally;
+        Alignment.Horizontal centerHorizontally = TextColors.CenterHorizontally;
         webViewContainer(new HorizontalAlignElement(centerHorizontally), composer2, 0);
         LyricsFullscreenFooterViewState lyricsFullscreenFooterViewState = (LyricsFullscreenFooterViewState) mutableState33.getValue();
         LyricsFooterUi.lyricsTextColumn(lyricsFullscreenFooterViewState, function1, (ObjectSupplier) mutableState34.getValue(), componentDescriptor2, componentDescriptor22, componentDescriptor23, componentDescriptor24, null, composer2, i7 | 2396168);
@@ -798,7 +801,7 @@ public abstract class PlaybackUi {
         } else {
             HorizontalArrangement leading = Arrangement.Leading;
             ThemeColors themeColors = ThemeHolder.defaultKey;
-            LayoutPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
+            MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = IconCache3.materialize(composer2, modifier);
@@ -887,9 +890,9 @@ public abstract class PlaybackUi {
         }
         MutableState aspectState = (MutableState) rememberCached;
         composer2.endReplaceGroup();
-        HorizontalAlignment centerHorizontally = TextColors.CenterHorizontally;
+        Alignment.Horizontal centerHorizontally = TextColors.CenterHorizontally;
         VerticalArrangement middle = Arrangement.Middle;
-        LayoutPolicy columnPolicy = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
+        MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
         int compoundKeyHash = composer2.getCompoundKeyHash();
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = IconCache3.materialize(composer2, modifier2);
@@ -986,7 +989,7 @@ public abstract class PlaybackUi {
             }
             CompletableKt.set(composed3, composer2, titleStyle);
             Modifier fullWidth = d.d(modifier2, 1.0f);
-            LayoutPolicy columnPolicy2 = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
+            MeasurePolicy columnPolicy2 = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
             int compoundKeyHash4 = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
             Modifier composed4 = IconCache3.materialize(composer2, fullWidth);
@@ -1058,7 +1061,7 @@ public abstract class PlaybackUi {
             Modifier modifier2 = Modifier.Companion;
             HorizontalArrangement leading = Arrangement.Leading;
             ThemeColors themeColors = ThemeHolder.defaultKey;
-            LayoutPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
+            MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
             int compoundKeyHash2 = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = IconCache3.materialize(composer2, modifier);

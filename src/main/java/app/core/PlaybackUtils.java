@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -611,7 +612,7 @@ public abstract class PlaybackUtils {
             BoxAlignment alignment = Alignments.defaultAlignment;
             BoxMeasurePolicy outerPolicy = Boxes.measurePolicy(alignment, false);
             int outerKeyHash = h.getCompoundKeyHash();
-            LocalMap outerLocals = h.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = h.getCurrentCompositionLocalMap();
             Modifier outerModifier = IconCache3.materialize(h, layoutModifier);
             UiNodes.companion.getClass();
             NodeConstructor constructor = Defaults20.constructor;
@@ -687,7 +688,7 @@ public abstract class PlaybackUtils {
             h.endReplaceGroup();
             BoxMeasurePolicy innerPolicy = Boxes.measurePolicy(alignment, true);
             int innerKeyHash = h.getCompoundKeyHash();
-            LocalMap innerLocals = h.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = h.getCurrentCompositionLocalMap();
             Modifier materializedModifier = IconCache3.materialize(h, gestureModifier);
             if (!validApplier) {
                 FacePileBinder.invalidApplier();

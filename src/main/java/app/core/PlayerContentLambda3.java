@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Picks one of three row bodies by kind: 0 draws the artwork, 1 draws the subtitle, and any other
@@ -68,7 +69,7 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 						return unit;
 					}
 				}
-				LayoutPolicy measurePolicy = LayoutUtils.rememberInsets(Arrangements.START, TextColors.BIAS_START, composer, 0);
+				MeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangements.START, TextColors.BIAS_START, composer, 0);
 				final ComposerImpl composer2 = (ComposerImpl) composer;
 				final int composer2P = composer2.getCompoundKeyHash();
 				LocalValueMap locals = composer2.getCurrentCompositionLocalMap();

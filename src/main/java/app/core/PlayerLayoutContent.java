@@ -3,7 +3,10 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for several layouts, chosen by variant. The first argument is the Composer and
@@ -94,7 +97,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                             return unit;
                         }
                     }
-                    ComposerLocal composerLocal = ComposeConstants.localValue;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.localValue;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The optional header sits in its own replace group, so its presence or
                     // absence does not shift the slots of content. The group must close before

@@ -9,10 +9,13 @@ import android.graphics.RectF;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.esperanto.proto.EsLoggingParams$LoggingParams;
@@ -363,7 +366,7 @@ public abstract class PlayerUiUtils {
             // node is created on first insertion and reused after that, then its measure policy,
             // locals, key hash and modifier are updated. The compound key hash is written only
             // when inserting or when it differs from the remembered value.
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -426,7 +429,7 @@ public abstract class PlayerUiUtils {
         Modifier columnModifier = PhotoUtils.materializeModifier(composerImpl, filled);
         UiNode.companion.getClass();
         NodeFactory factory = UiNodeCompanion.constructor;
-        boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         // Checked once and reused for the nested box below.
         if (!validApplier) {
             ComposeErrors.invalidApplier();
@@ -1005,7 +1008,7 @@ public abstract class PlayerUiUtils {
             Modifier rowModifier = PhotoUtils.materializeModifier(composerImpl, modifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeCompanion.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -1409,7 +1412,7 @@ public abstract class PlayerUiUtils {
             Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, semanticsModifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeCompanion.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -1479,7 +1482,7 @@ public abstract class PlayerUiUtils {
         Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, clickable);
         UiNode.companion.getClass();
         NodeFactory factory = UiNodeCompanion.constructor;
-        boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -1510,7 +1513,7 @@ public abstract class PlayerUiUtils {
                 composerImpl, 8);
         Modifier columnAligned = boxScope.a(d.u(d.d(companion, 1.0F), null, false, 3), TextColors.contentAlignment);
         VerticalArrangement columnArrangement = Arrangements.DEFAULT_VERTICAL;
-        HorizontalAlignment columnAlignment = TextColors.columnAlignment;
+        Alignment.Horizontal columnAlignment = TextColors.columnAlignment;
         RowMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -80,7 +81,7 @@ public final class PlayerView implements ComponentDescriptor2 {
             NodeFactory factory = LayoutNodeCompanion.CONSTRUCTOR;
             // This check must come before startReusableNode; the box node can only be created
             // under a NodeApplier.
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.spotify.musiclone.R;
 
 public final class PlaylistDeleteDialogLambda extends LambdaBase implements BinaryFunction {
@@ -37,7 +38,7 @@ public final class PlaylistDeleteDialogLambda extends LambdaBase implements Bina
                         return Unit2.INSTANCE;
                     }
                 }
-                ComposerLocal composerLocal = ComposerLocalHolder.CURRENT;
+                ProvidableCompositionLocal composerLocal = ComposerLocalHolder.CURRENT;
                 ElementHosts.elementHost(this.playlistOwner, Unit2.INSTANCE, null, composer, 56, 4);
                 return Unit2.INSTANCE;
 

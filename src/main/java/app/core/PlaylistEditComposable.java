@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -53,7 +54,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                 ImageScaling scaling = PlayerCore.defaultScaling;
                 ActiveIcons24Cache.UriArtwork(uri, ShapeRef.DEFAULT, a2, null, null, null, scaling, null, null, null, false, composer, 1572936, 0, 1976);
                 FillElement fill = d.c;
-                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(VerticalArrangements.top, TextColors.BIAS_START, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(VerticalArrangements.top, TextColors.BIAS_START, composer, 0);
                 int i2 = composer.compoundKeyHash;
                 ImageContent2 m2 = composer.currentLocalMap();
                 Modifier f = IconCache3.materialize(composer, fill);

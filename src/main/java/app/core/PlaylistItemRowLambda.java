@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Four-argument composable lambda that renders one PlaylistItemRow from the captured fields.
@@ -42,7 +43,7 @@ public final class PlaylistItemRowLambda extends LambdaBase implements QuadFunct
             }
         }
         // The local is read but not used.
-        ComposerLocal local = ComposeConstants.defaultLocal;
+        ProvidableCompositionLocal local = ComposeConstants.defaultLocal;
         PlaylistItemsEditor playlistItemsEditor = editor;
         Tagged3 tagged = tag;
         ItemModel4 itemModel = item;

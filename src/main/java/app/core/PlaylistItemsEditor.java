@@ -1,7 +1,9 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -55,7 +57,7 @@ public final class PlaylistItemsEditor {
             ModifierRoot root = ModifierRoot.DEFAULT;
             VerticalArrangement arrangement = Arrangements.CENTER;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, contentPadding);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.CENTER_HORIZONTALLY, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.CENTER_HORIZONTALLY, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
@@ -63,7 +65,7 @@ public final class PlaylistItemsEditor {
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             // Nodes can only be emitted under the node applier. Any other applier fails here,
             // before a node is started.
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
@@ -115,7 +117,7 @@ public final class PlaylistItemsEditor {
         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
         UiNode.COMPANION.getClass();
         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposerErrors.invalidApplier();
             throw null;
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.spotify.musiclone.R;
 
@@ -168,7 +169,7 @@ public final class PlaylistSubtitleFunction extends LambdaBase implements TriFun
             }
         }
 
-        ComposerLocal composerLocal = ComposeConstants.composerLocal;
+        ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
         // Non-zero kinds render only the title and ignore the subtitle logic.
         ShareSheetRenderer.renderTitleText(sessionHolder, playlistModel.title, $composer, 64);
 

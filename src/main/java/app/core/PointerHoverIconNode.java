@@ -1,6 +1,8 @@
 package app.core;
 
-public final class PointerHoverIconNode extends BaseModifierNode implements LayoutOwner, PointerInputNode, LocalsConsumerNode {
+import androidx.compose.ui.Modifier;
+
+public final class PointerHoverIconNode extends Modifier.Node implements LayoutOwner, PointerInputNode, LocalsConsumerNode {
     public Defaults39 overrideIcon;
     public boolean iconOverridden;
     public boolean hoverPending;

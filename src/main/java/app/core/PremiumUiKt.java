@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -9,7 +10,9 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.mobius.Next;
 import com.spotify.musiclone.R;
@@ -306,7 +309,7 @@ public abstract class PremiumUiKt {
         ResourcesRef context = (ResourcesRef) composerImpl.consume(CompositionLocals.LocalContext);
         Modifier fillWidth = d.d(modifier, 1.0F);
         VerticalArrangement top = Alignments.Center;
-        HorizontalAlignment horizontal = AlignmentDefaults.START;
+        Alignment.Horizontal horizontal = AlignmentDefaults.START;
         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(top, horizontal, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -430,7 +433,7 @@ public abstract class PremiumUiKt {
         float cornerRadius = 8;
         Modifier plan = d.d(androidx.compose.foundation.a.b(modifier, outerBackground, PaddingValues.uniform(cornerRadius)), 1.0F);
         VerticalArrangement top = Alignments.Center;
-        HorizontalAlignment start = AlignmentDefaults.START;
+        Alignment.Horizontal start = AlignmentDefaults.START;
         ColumnMeasurePolicy outerPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
         int outerKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();

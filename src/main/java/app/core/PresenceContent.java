@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for a presence card in a constraint layout. It holds a header row, media, a
@@ -143,7 +145,7 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         Function1 columnBlock = (Function1)columnConstraints;
         composerImpl.endReplaceGroup();
         Modifier constrainedColumn = ConstraintScope.constrainAs(backgroundModifier, columnRef, columnBlock);
-        LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, TextColors.alignStart, composer, 0);
+        MeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, TextColors.alignStart, composer, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composer, constrainedColumn);

@@ -3,7 +3,9 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.Locale;
@@ -242,7 +244,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                         return unit;
                     }
                 }
-                ComposerLocal defaultLocal = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal defaultLocal = ComposeConstants.defaultLocal;
                 // Locale.ROOT keeps the upper-casing independent of the device locale, such as
                 // Turkish dotted i.
                 ActivityRouter.text(text.toUpperCase(Locale.ROOT), this.modifier, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);

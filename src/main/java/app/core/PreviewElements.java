@@ -5,11 +5,15 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.autofill.AutofillId;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.selection.c;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.identity.proto.v3.Identity$Image;
@@ -76,11 +80,11 @@ public abstract class PreviewElements {
         long color;
         if (status == 1) {
             composerImpl.startReplaceGroup(477812108);
-            ThemeLocal local = Theme.local;
+            ProvidableCompositionLocal local = Theme.local;
             color = Theme.colors(composerImpl).text.accent;
         } else {
             composerImpl.startReplaceGroup(477813108);
-            ThemeLocal local = Theme.local;
+            ProvidableCompositionLocal local = Theme.local;
             color = Theme.colors(composerImpl).text.subtlest;
         }
         // Two ends are needed here: the first closes the branch group and the second closes the
@@ -120,8 +124,8 @@ public abstract class PreviewElements {
         } else {
             Modifier rowModifier = d.d(androidx.compose.foundation.layout.a.o(modifier, 16, 0.0F, 2), 1.0F);
             HorizontalArrangement start = Arrangements.start;
-            ThemeLocal local = Theme.local;
-            RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(
+            ProvidableCompositionLocal local = Theme.local;
+            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(
                     Arrangements.spacedBy(Theme.spacing(composerImpl).gaps.gapS), Alignments.top, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -130,7 +134,7 @@ public abstract class PreviewElements {
             NodeFactory factory = UiNodeOps.constructor;
             // The node can only be built under a UiApplier; any other applier aborts before the
             // slot table is touched.
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -379,14 +383,14 @@ public abstract class PreviewElements {
             if (subtitleDefault != 0) {
                 usedSubtitle = null;
             }
-            ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center,
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center,
                     Alignments.centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composerImpl, empty);
             UiNode.FACTORY.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -405,7 +409,7 @@ public abstract class PreviewElements {
             NodeUpdater.set(materialized, composerImpl, UiNodeOps.setModifier);
             Glyph glyph = Glyph.INFO;
             composerImpl.startReplaceGroup(236436534);
-            ThemeLocal local = Theme.local;
+            ProvidableCompositionLocal local = Theme.local;
             float iconSize = Theme.spacing(composerImpl).sizes.icon;
             composerImpl.endReplaceGroup(false);
             Modifier iconModifier = d.n(empty, iconSize);
@@ -554,7 +558,7 @@ public abstract class PreviewElements {
             composerImpl.startReplaceGroup(-1902506228);
             // The whole formatted string is first styled in the subtle colour.
             AnnotatedBuilder builder = new AnnotatedBuilder();
-            ThemeLocal local = Theme.local;
+            ProvidableCompositionLocal local = Theme.local;
             long subtle = Theme.colors(composerImpl).text.subtle;
             int styleIndex = builder.pushStyle(new TextSpanStyle(subtle, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65534));
@@ -607,7 +611,7 @@ public abstract class PreviewElements {
                     ? Strings.get(composerImpl, R.string.queue_header_subtitle_playing_your_queued_tracks)
                     : current;
             composerImpl.endReplaceGroup(false);
-            ThemeLocal local = Theme.local;
+            ProvidableCompositionLocal local = Theme.local;
             Texts.text(shown, empty, Theme.typography(composerImpl).caption, Theme.colors(composerImpl).text.subtle,
                     null, null, 0, false, null, 0, null, composerImpl, dirty & 0x70, 0, 2032);
             usedModifier = empty;
@@ -670,7 +674,7 @@ public abstract class PreviewElements {
             float alpha = ((Boolean) PressStates.isPressed(usedSource, composerImpl, dirtyAll >> 12 & 0xe).getValue())
                     .booleanValue() ? 0.7F : 1.0F;
             composerImpl.startReplaceGroup(1462224739);
-            ThemeLocal local = Theme.local;
+            ProvidableCompositionLocal local = Theme.local;
             // The animation runs for the theme's fast duration in milliseconds, with no delay and
             // the standard easing.
             Tween tween = Animations.tween(
@@ -764,14 +768,14 @@ public abstract class PreviewElements {
         } else {
             Modifier empty = Modifier.Companion;
             Modifier columnModifier = d.d(androidx.compose.foundation.layout.a.o(modifier, 16, 0.0F, 2), 1.0F);
-            ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start,
                     composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composerImpl, columnModifier);
             UiNode.FACTORY.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -835,15 +839,15 @@ public abstract class PreviewElements {
             Modifier empty = Modifier.Companion;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
-            ThemeLocal local = Theme.local;
-            RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(
+            ProvidableCompositionLocal local = Theme.local;
+            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(
                     Arrangements.spacedBy(Theme.spacing(composerImpl).gaps.gapXxs), centerVertically, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composerImpl, modifier);
             UiNode.FACTORY.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -1119,12 +1123,12 @@ public abstract class PreviewElements {
             Modifier empty = Modifier.Companion;
             // The scroll state is remembered and starts at offset 0.
             Modifier scrollable = Scrolling.verticalScroll(modifier, Scrolling.rememberState(0, 1, composerImpl));
-            ThemeLocal local = Theme.local;
+            ProvidableCompositionLocal local = Theme.local;
             Modifier padded = androidx.compose.foundation.layout.a.n(scrollable,
                     Theme.spacing(composerImpl).gaps.gapXxl, Theme.spacing(composerImpl).gaps.gapM).then(d.c);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
-            ColumnPolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
+            ColumnMeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int outerKeyHash = composerImpl.compoundKeyHash;
             LocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = Modifiers.materialize(composerImpl, padded);
@@ -1132,7 +1136,7 @@ public abstract class PreviewElements {
             NodeFactory factory = UiNodeOps.constructor;
             // The applier is checked once here and the result is reused for every nested node
             // below.
-            boolean validApplier = composerImpl.applier instanceof UiApplier;
+            boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1164,7 +1168,7 @@ public abstract class PreviewElements {
             Modifier rowModifier = d.d(empty, 1.0F);
             VerticalAlignment rowTop = Alignments.top;
             HorizontalArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(start, rowTop, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(start, rowTop, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composerImpl, rowModifier);
@@ -1186,8 +1190,8 @@ public abstract class PreviewElements {
             NodeUpdater.set(rowMaterialized, composerImpl, setModifier);
             CardImages.image(0, 2, card.artwork, composerImpl, null);
             Spacers.spacer(composerImpl, d.r(empty, Theme.spacing(composerImpl).gaps.gapXl));
-            HorizontalAlignment columnStart = Alignments.start;
-            ColumnPolicy textPolicy = ColumnMeasure.columnMeasurePolicy(top, columnStart, composerImpl, 48);
+            Alignment.Horizontal columnStart = Alignments.start;
+            ColumnMeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(top, columnStart, composerImpl, 48);
             int textKeyHash = composerImpl.compoundKeyHash;
             LocalValues textLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = Modifiers.materialize(composerImpl, empty);
@@ -1220,7 +1224,7 @@ public abstract class PreviewElements {
             // Title and subtitle are grouped for accessibility, and the title below is marked as a
             // heading.
             Modifier labelsSemantics = Semantics.semantics(labelsModifier, true, groupSemantics);
-            ColumnPolicy labelsPolicy = ColumnMeasure.columnMeasurePolicy(top, columnStart, composerImpl, 0);
+            ColumnMeasurePolicy labelsPolicy = ColumnMeasure.columnMeasurePolicy(top, columnStart, composerImpl, 0);
             int labelsKeyHash = composerImpl.compoundKeyHash;
             LocalValues labelsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = Modifiers.materialize(composerImpl, labelsSemantics);
@@ -1265,7 +1269,7 @@ public abstract class PreviewElements {
             // column, beside the artwork.
             composerImpl.endReplaceGroup(true);
             Spacers.spacer(composerImpl, d.e(empty, Theme.spacing(composerImpl).gaps.gapL));
-            RowPolicy buttonsPolicy = RowMeasure.rowMeasurePolicy(start, Alignments.centerVertically, composerImpl, 48);
+            RowMeasurePolicy buttonsPolicy = RowMeasure.rowMeasurePolicy(start, Alignments.centerVertically, composerImpl, 48);
             int buttonsKeyHash = composerImpl.compoundKeyHash;
             LocalValues buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = Modifiers.materialize(composerImpl, empty);
@@ -1361,11 +1365,11 @@ public abstract class PreviewElements {
             TextStyleSpec style;
             if (largeTitle) {
                 composerImpl.startReplaceGroup(-1251286170);
-                ThemeLocal local = Theme.local;
+                ProvidableCompositionLocal local = Theme.local;
                 style = Theme.typography(composerImpl).titleLarge;
             } else {
                 composerImpl.startReplaceGroup(-1251284958);
-                ThemeLocal local = Theme.local;
+                ProvidableCompositionLocal local = Theme.local;
                 style = Theme.typography(composerImpl).title;
             }
             composerImpl.endReplaceGroup(false);
@@ -1411,13 +1415,13 @@ public abstract class PreviewElements {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             SpacedArrangement spacing = Arrangements.spacedBy(8);
             Modifier empty = Modifier.Companion;
-            RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composerImpl, empty);
             UiNode.FACTORY.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -1458,7 +1462,7 @@ public abstract class PreviewElements {
             }
             Modifier typeTag = androidx.compose.ui.platform.a.a("preview_element_content_type_badge_test_tag", empty);
             Labels.badge(48, 4, badgeLabel(composerImpl, element.kind), null, composerImpl, typeTag);
-            ThemeLocal local = Theme.local;
+            ProvidableCompositionLocal local = Theme.local;
             TextStyleSpec style = Theme.typography(composerImpl).caption;
             long color = Theme.colors(composerImpl).text.subtle;
             // The subtitle of a non-playable element is faded.

@@ -3,7 +3,9 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import com.spotify.musiclone.R;
 
@@ -148,7 +150,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ComposerLocal localProvider = ComposeConstants.localDefault;
+                ProvidableCompositionLocal localProvider = ComposeConstants.localDefault;
                 // The home toolbar glyph passes ShapeRef.DEFAULT where labelled icons pass a
                 // description, and zero for both colours. The ads skip, pause and play icons use
                 // the same form.
@@ -291,7 +293,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ComposerLocal localProvider2 = ComposeConstants.localDefault;
+                ProvidableCompositionLocal localProvider2 = ComposeConstants.localDefault;
                 // The branch returns without emitting anything, so EmptyContent fills a slot with
                 // no content.
                 return unit;
@@ -305,7 +307,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ComposerLocal localProvider3 = ComposeConstants.localDefault;
+                ProvidableCompositionLocal localProvider3 = ComposeConstants.localDefault;
                 UiUtils2.ContentSurface(AdsSkipGlyph.INSTANCE, ShapeRef.DEFAULT, null, 0L, 0L, false, composer9, 64, 60);
                 return unit;
             case 9:

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two-argument composable lambda. Kind 0 draws the card body, and any other kind wraps a kind-0
@@ -38,7 +39,7 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 Modifier modifierN = Modifier.Companion;
                 Modifier modifierD = d.d(androidx.compose.foundation.layout.a.m(modifierN, 16), 1.0f);
                 Alignment2$Horizontal horizontalAlignment = MultiFunction11.FRACTION_START;
-                LayoutPolicy layoutPolicy = SizeUtils.rememberConstraints(Arrangements.VERTICAL, horizontalAlignment, composer, 54);
+                MeasurePolicy layoutPolicy = SizeUtils.rememberConstraints(Arrangements.VERTICAL, horizontalAlignment, composer, 54);
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 int i = composer2.getCompoundKeyHash();
                 ImageContent2 imageContent2M = composer2.getCurrentCompositionLocalMap();

@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ProgressContentLambda
 extends LambdaBase
@@ -42,20 +44,20 @@ implements BinaryFunction {
                     }
                     ComposerImpl groupComposer = (ComposerImpl) composer;
                     groupComposer.startReplaceGroup(1512231799);
-                    ThemeLocal themeLocal = ThemeAccess.localTheme;
+                    ProvidableCompositionLocal themeLocal = ThemeAccess.localTheme;
                     color = ThemeAccess.getSessionHandle(groupComposer).palette.accentColor;
                     groupComposer.endReplaceGroup();
                 } else {
                     ComposerImpl groupComposer = (ComposerImpl) composer;
                     groupComposer.startReplaceGroup(1512229431);
-                    ThemeLocal themeLocal = ThemeAccess.localTheme;
+                    ProvidableCompositionLocal themeLocal = ThemeAccess.localTheme;
                     color = ThemeAccess.getSessionHandle(groupComposer).palette.backgroundColor.value();
                     groupComposer.endReplaceGroup();
                 }
             } else {
                 ComposerImpl groupComposer = (ComposerImpl) composer;
                 groupComposer.startReplaceGroup(1512226903);
-                ThemeLocal themeLocal = ThemeAccess.localTheme;
+                ProvidableCompositionLocal themeLocal = ThemeAccess.localTheme;
                 color = ThemeAccess.getSessionHandle(groupComposer).palette.accentColor;
                 groupComposer.endReplaceGroup();
             }

@@ -4,10 +4,13 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.Annotation;
 import android.text.Spanned;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -241,7 +244,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     d.g((Modifier) this.primary, horizontalPadding, 0.0F, 2)), AppTheme.colors(composer).background.elevated,
                     CornerShapes.rounded(AppTheme.dimensions(composer).corners.small));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             LocalValues locals = impl.getCurrentCompositionLocalMap();
@@ -249,7 +252,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             NodeFactory factory = NodeSetters.FACTORY;
             // A node is emitted only with the expected applier; any other applier throws before
             // anything is created.
-            if (!(impl.getApplier() instanceof NodeApplier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -582,7 +585,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 LocalValues boxLocals = impl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, fillWidth);
                 NodeFactory factory = NodeSetters.FACTORY;
-                boolean validApplier = impl.getApplier() instanceof NodeApplier;
+                boolean validApplier = impl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -604,7 +607,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 NodeUpdater.set(boxModifier, composer, setModifier);
                 Modifier companion = Modifier.Companion;
-                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 int columnKey = impl.getCompoundKeyHash();
                 LocalValues columnLocals = impl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, companion);
@@ -631,7 +634,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 float iconGap = AppTheme.dimensions(composer).spacing.small;
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 Modifier rowPadding = androidx.compose.foundation.layout.a.q(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKey = impl.getCompoundKeyHash();
                 LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
@@ -663,7 +666,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         AppTheme.dimensions(composer).spacing.extraSmall, startPadding, AppTheme.dimensions(composer).spacing.medium);
                 TextStyle2 bodyStyle = AppTheme.typography(composer).body;
                 long bodyColor = AppTheme.colors(composer).text.secondary;
-                LocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+                CompositionLocal contextKey = AndroidCompositionLocals_androidKt.b;
                 Resources resources = ((Context) impl.consume(contextKey)).getResources();
                 int bodyRes = notice.bodyRes;
                 CharSequence text = resources.getText(bodyRes);
@@ -777,13 +780,13 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         return unit;
                     }
                 }
-                ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int keyHash = impl.getCompoundKeyHash();
                 LocalValues locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 NodeFactory factory = NodeSetters.FACTORY;
-                if (!(impl.getApplier() instanceof NodeApplier)) {
+                if (!(impl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -959,13 +962,13 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 float sectionPadding = Spacings.SECTION;
                 Modifier modifier = ModifierExtras.applyInsets(androidx.compose.foundation.layout.a.s(
                         androidx.compose.foundation.layout.a.o((Modifier) primary, 0.0F, sectionPadding, 1), 2), (InsetSpec) secondary);
-                ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int keyHash = impl.getCompoundKeyHash();
                 LocalValues locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 NodeFactory factory = NodeSetters.FACTORY;
-                if (!(impl.getApplier() instanceof NodeApplier)) {
+                if (!(impl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
@@ -60,7 +61,7 @@ public final class RecordingList implements List, MapMarker {
      * Pushes node, runs cloner with it on top, then restores topIndex. count is not restored, so
      * the node stays visible to get, size and minPacked until the next clearAboveTop.
      */
-    public final void pushAndRun(BaseModifierNode node, float weight, boolean add,
+    public final void pushAndRun(Modifier.Node node, float weight, boolean add,
                                  ObjectSupplier cloner) {
         int oldTopIndex = this.topIndex;
         this.topIndex = oldTopIndex + 1;
@@ -96,10 +97,10 @@ public final class RecordingList implements List, MapMarker {
 
     @Override
     public final boolean contains(Object obj) {
-        if (!(obj instanceof BaseModifierNode)) {
+        if (!(obj instanceof Modifier.Node)) {
             return false;
         } else {
-            return this.indexOf((BaseModifierNode) obj) != -1;
+            return this.indexOf((Modifier.Node) obj) != -1;
         }
     }
 
@@ -138,15 +139,15 @@ public final class RecordingList implements List, MapMarker {
 
     @Override
     public Object get(int i) {
-        return (BaseModifierNode) elements[i];
+        return (Modifier.Node) elements[i];
     }
 
     @Override
     public final int indexOf(Object obj) {
-        if (!(obj instanceof BaseModifierNode)) {
+        if (!(obj instanceof Modifier.Node)) {
             return -1;
         } else {
-            BaseModifierNode element = (BaseModifierNode) obj;
+            Modifier.Node element = (Modifier.Node) obj;
             int firstIndex = 0;
             int lastIndex = ListUtils.lastIndex(this);
             if (0 <= lastIndex) {
@@ -178,10 +179,10 @@ public final class RecordingList implements List, MapMarker {
 
     @Override
     public final int lastIndexOf(Object obj) {
-        if (!(obj instanceof BaseModifierNode)) {
+        if (!(obj instanceof Modifier.Node)) {
             return -1;
         } else {
-            BaseModifierNode element = (BaseModifierNode) obj;
+            Modifier.Node element = (Modifier.Node) obj;
             int result = -1;
             for (int index = ListUtils.lastIndex(this); -1 < index; index--) {
                 if (PlaybackUtils.objectsEqual(this.elements[index], element)) {

@@ -3,7 +3,9 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.core.jkb;
 import app.core.v010;
@@ -50,8 +52,8 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 // sizes the spacer below the subtitle.
                 float f = 24;
                 Modifier padded = androidx.compose.foundation.layout.a.p(background, f, f, f, 12);
-                HorizontalAlignment alignment = AlignmentValues.centerAlignment;
-                LayoutPolicy layoutPolicy = ColumnPolicies.column(ArrangementDefaults.vertical, alignment, composer, 48);
+                Alignment.Horizontal alignment = AlignmentValues.centerAlignment;
+                MeasurePolicy layoutPolicy = ColumnPolicies.column(ArrangementDefaults.vertical, alignment, composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i = composerImpl2.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl2.getCurrentCompositionLocalMap();

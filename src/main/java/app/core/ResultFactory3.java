@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.PlayerState;
@@ -108,7 +109,7 @@ public final class ResultFactory3 extends LambdaBase implements BinaryFunction {
                 ((Number) p2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) $this$ImageStyling;
                 composerImpl.startReplaceGroup(1814728793);
-                ComposerLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
                 PaddingInsets padding = new PaddingInsets(0, 0, 0, 0);
                 composerImpl.endReplaceGroup();
                 return padding;
@@ -117,7 +118,7 @@ public final class ResultFactory3 extends LambdaBase implements BinaryFunction {
                 ((Number) p2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) $this$ImageStyling2;
                 composerImpl2.startReplaceGroup(894821817);
-                ComposerLocal composerLocal2 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal2 = ComposeConstants.DEFAULT_LOCAL;
                 PaddingInsets padding2 = new PaddingInsets(0, 0, 0, 0);
                 composerImpl2.endReplaceGroup();
                 return padding2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class RevealLogger
 implements RevealListener {
     public final DerivedMarker headerSource;

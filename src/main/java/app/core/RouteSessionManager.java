@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.ComponentName;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.Set;
 

@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds two three-argument composables in one class. The constructor used sets tag, and the shared
@@ -62,7 +64,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     ((Number) p2).intValue();
                     v010 modifier = v010.a;
                     FillElement fillMaxWidth = d.c;
-                    ThemeLocal themeLocal = ComponentAccessors.LOCAL_THEME;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.LOCAL_THEME;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxWidth, ComponentAccessors.current(composer).spacing.medium);
                     ColumnLayoutPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, TextColors.CENTER_HORIZONTALLY, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -198,7 +200,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ComposerLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
                     String label = (String) hostState;
                     // A null label and an empty label both count as no label.
                     boolean hasLabel = !(label == null || label.length() == 0);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.core.jkb;
 import app.core.v010;
@@ -48,7 +49,7 @@ public final class ScaffoldContent extends LambdaBase implements BinaryFunction 
                     }
                 }
                 v010 modifier = v010.a;
-                LayoutPolicy layoutPolicy = ColumnPolicies.column(ArrangementDefaults.vertical, AlignmentValues.startAlignment, composer2, 0);
+                MeasurePolicy layoutPolicy = ColumnPolicies.column(ArrangementDefaults.vertical, AlignmentValues.startAlignment, composer2, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 // i is read from P before the node starts. Later, if O is set or J() differs from
                 // i, CompositeKeyApplier applies i.

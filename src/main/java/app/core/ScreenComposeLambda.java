@@ -1,8 +1,11 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -160,7 +163,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                             return unit;
                         }
                     }
-                    ThemeLocal themeLocal = ThemeHolder2.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     // The spacer is emitted before the icon, so in the enclosing layout the large
                     // spacing comes first and the clickable icon follows it.
                     Spacers.spacer(composer, d.n(companion, ThemeHolder2.dimensions(composer).spacing.large));
@@ -213,7 +216,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         }
                     }
                     Dispatchers modifierBase = Dispatchers.INSTANCE;
-                    ThemeLocal themeLocal = ThemeHolder2.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     Modifier modifier = androidx.compose.foundation.layout.a.q(modifierBase, 0.0F, 0.0F, 0.0F,
                             ThemeHolder2.dimensions(composer).spacing.medium, 7);
                     Indication indication = Indication.DEFAULT;
@@ -240,9 +243,9 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         }
                     }
                     Dispatchers modifierBase = Dispatchers.INSTANCE;
-                    ThemeLocal themeLocal = ThemeHolder2.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     Modifier padded = androidx.compose.foundation.layout.a.m(modifierBase, ThemeHolder2.dimensions(composer).spacing.xxLarge);
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    Alignment.Horizontal alignment = Alignments.centerHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
@@ -334,7 +337,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                             return unit;
                         }
                     }
-                    ThemeLocal themeLocal = ThemeHolder2.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     Modifier padded = androidx.compose.foundation.layout.a.m(companion, ThemeHolder2.dimensions(composer).spacing.xxLarge);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(711882655);
@@ -375,7 +378,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     }
                     NavigationAction action = PathFactory.rememberClickAction(impl, false, indication, (ObjectSupplier) value);
                     Dispatchers modifierBase = Dispatchers.INSTANCE;
-                    ThemeLocal themeLocal = ThemeHolder2.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     IconDrawableFactory.createIcon(action, androidx.compose.foundation.layout.a.q(modifierBase, 0.0F,
                             ThemeHolder2.dimensions(impl).spacing.xxLarge, 0.0F, 0.0F, 13),
                             null, null, null, null, null, ModifierHolder.content, impl, 12582920, 124);
@@ -393,14 +396,14 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     }
                     Dispatchers modifierBase = Dispatchers.INSTANCE;
                     Modifier filled = BaseConstraintsBinder.applyTo(d.c);
-                    ThemeLocal themeLocal = ThemeHolder2.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     // The column gets a fixed test tag together with its padding and focus state.
                     // The tag string must stay identical for anything matching on it.
                     Modifier tagged = androidx.compose.ui.platform.a.a("forced_graduation_lock_element_test_tag",
                             MapsUtils.withFocusable(androidx.compose.foundation.layout.a.q(filled, ThemeHolder2.dimensions(composer).spacing.large, 0.0F,
                             ThemeHolder2.dimensions(composer).spacing.large, ThemeHolder2.dimensions(composer).spacing.large, 2),
                             MapsUtils.rememberMapState(0, 1, composer)));
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    Alignment.Horizontal alignment = Alignments.centerHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, alignment, composer, 54);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
@@ -522,7 +525,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         }
                     }
                     Dispatchers modifierBase = Dispatchers.INSTANCE;
-                    ThemeLocal themeLocal = ThemeHolder2.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     Modifier background = d.d(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifierBase,
                             ThemeHolder2.colors(composer).background.elevated, PaddingValues.of(ThemeHolder2.dimensions(composer).spacing.small)),
                             ThemeHolder2.dimensions(composer).spacing.small), 1.0F);

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -661,7 +663,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     EventHandler onEvent = (EventHandler) o2;
                     Composer composer = (Composer) o3;
                     ((Number) o4).intValue();
-                    LocalKey localContext = AndroidCompositionLocals_androidKt.b;
+                    CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Resources resources = ((Context) composerImpl.k(localContext)).getResources();
                     PlaybackDetails details = model.details;
@@ -705,9 +707,9 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     composerImpl.endReplaceGroup();
                     VerticalBias centerVertically = TextColors.BIAS_CENTER;
                     Modifier companion = Modifier.Companion;
-                    RowPolicy rowPolicy = LayoutUtils.rememberInsets(Spacing.START, centerVertically, composerImpl, 48);
+                    RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Spacing.START, centerVertically, composerImpl, 48);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.applyModifier(composerImpl, companion);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.constructor;
@@ -843,7 +845,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     }
                     // Only PreSaveLoadedState draws anything. Every other state renders nothing.
                     if (saveState instanceof PreSaveLoadedState) {
-                        LocalKey loaderKey = ImageRequests.defaultLoader;
+                        CompositionLocal loaderKey = ImageRequests.defaultLoader;
                         ChatListFeature feature = (ChatListFeature) captured;
                         ContextColors.show(loaderKey.create((ImageLoader) feature.context),
                                 ComposableLambdaFactory.create(1783133529, composer, new ReactionsLambda(onCtaClick, saveState, feature)), composer, 56);
@@ -909,10 +911,10 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     Composer composer = (Composer) o3;
                     ((Number) o4).intValue();
                     VerticalBias centerVertically = TextColors.BIAS_CENTER;
-                    RowPolicy rowPolicy = LayoutUtils.rememberInsets(Spacing.spacedBy(4), centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Spacing.spacedBy(4), centerVertically, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.applyModifier(composer, modifierCompanion);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.constructor;
@@ -1055,7 +1057,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                             return unit;
                         }
                     }
-                    LocalKey loaderKey = ImageRequests.defaultLoader;
+                    CompositionLocal loaderKey = ImageRequests.defaultLoader;
                     ScreenHeaderComponent component = (ScreenHeaderComponent) captured;
                     ContextColors.show(loaderKey.create((ImageLoader) component.timer),
                             ComposableLambdaFactory.create(-551907052, composer, new ReactionsLambda(model, component, onEvent, 20)), composer, 56);
@@ -1157,10 +1159,10 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     Modifier scrollable = MapsUtils.withBorderDefault(
                             androidx.compose.foundation.layout.a.o(fullWidth, ComponentAccessors.getRepositoryHandle(composer).spacing.margin, 0.0F, 2),
                             MapsUtils.rememberMapState(0, 1, composer), false, 14);
-                    RowPolicy rowPolicy = LayoutUtils.rememberInsets(Spacing.START, TextColors.TOP, composer, 6);
+                    RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Spacing.START, TextColors.TOP, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.applyModifier(composer, scrollable);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.constructor;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ScreenLambda extends LambdaBase implements BinaryFunction {
     public final int variant;
@@ -27,7 +28,7 @@ public final class ScreenLambda extends LambdaBase implements BinaryFunction {
                 // Flags masked with 11 equal to 2, with the composer skipping, mean nothing
                 // changed, so the group is skipped rather than redrawn.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposerLocal composerLocal = ComposeConstants.currentLocal;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.currentLocal;
                     ActionButton.ContentSurface(ModifierDefaults.EMPTY, new ColorFill(outroData.backgroundColor), null, ColorTokens2.surface, 0L, false, composer, 3136, 52);
                     break;
                 } else {
@@ -37,7 +38,7 @@ public final class ScreenLambda extends LambdaBase implements BinaryFunction {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    ComposerLocal composerLocal2 = ComposeConstants.currentLocal;
+                    ProvidableCompositionLocal composerLocal2 = ComposeConstants.currentLocal;
                     ActivityRouter.TextLabel(outroData.title, null, null, 0L, null, null, 0, false, null, 0, null, composer2, 0, 0, 2046);
                     break;
                 } else {

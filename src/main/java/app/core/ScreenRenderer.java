@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -115,7 +116,7 @@ public final class ScreenRenderer implements ShareRenderer {
             return;
         }
         Modifier modifierCompanion = Modifier.Companion;
-        ColumnPolicy constraints = SizeUtils.rememberConstraints(Arrangements.DEFAULT, MultiFunction11.FRACTION_START, composerImpl, 0);
+        ColumnMeasurePolicy constraints = SizeUtils.rememberConstraints(Arrangements.DEFAULT, MultiFunction11.FRACTION_START, composerImpl, 0);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier = IconCache3.materialize(composerImpl, modifierCompanion);

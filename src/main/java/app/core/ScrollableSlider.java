@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Semantics node that exposes scroll ranges, a scroll-to-end action and an optional
  * scroll-to-start action.
  */
-public final class ScrollableSlider extends BaseModifierNode implements ControllableView {
+public final class ScrollableSlider extends Modifier.Node implements ControllableView {
    public boolean canLoop;
    public ObjectSupplier content;
    public Orientation2 orientation;

@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Measures the child unbounded along the scroll axis, clamps the result to the parent, and
  * publishes the overflow as the scroll range.
  */
-public final class ScrollingLayoutModifier extends BaseModifierNode implements MeasuringNode {
+public final class ScrollingLayoutModifier extends Modifier.Node implements MeasuringNode {
     public ScrollPosition scrollPosition;
     public boolean reverseScrolling;
     public boolean vertical;

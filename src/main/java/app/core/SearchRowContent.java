@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -56,7 +57,7 @@ public final class SearchRowContent extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ComposerLocal composerLocal = ComposeConstants.LOCAL;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.LOCAL;
                     // Fixed size of 16, with no padding and no background colour.
                     Modifier sized = d.e(modifier, 16);
                     ShapeRef shapeRef = ShapeRef.DEFAULT;

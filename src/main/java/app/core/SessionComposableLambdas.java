@@ -6,6 +6,7 @@ import android.text.Spanned;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -83,7 +84,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
                 UiUtils2.ContentSurface(ContentIcon.INSTANCE, ShapeRef.INSTANCE, null, ColorTokens2.surfaceColor, 0L, false, composer, 3136, 52);
                 return unit;
             case 1:
@@ -207,7 +208,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal9 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal9 = ComposeConstants.DEFAULT_LOCAL;
                 // Placeholder with 200 and 20 as its two size arguments, a 0 third argument and
                 // trailing flags 54 and 4.
                 LibraryUiUtils.ShimmerPlaceholder(new PlaceholderWidth(200), 20, 0.0f, composer, 54, 4);
@@ -220,7 +221,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal10 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal10 = ComposeConstants.DEFAULT_LOCAL;
                 // Cases 10, 11 and 14 pass identical arguments, so their three constants render
                 // the same placeholder. Editing one branch does not change the others.
                 LibraryUiUtils.ShimmerPlaceholder(new PlaceholderWidth(200), 40, 0.0f, composer, 54, 4);
@@ -233,7 +234,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal11 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal11 = ComposeConstants.DEFAULT_LOCAL;
                 LibraryUiUtils.ShimmerPlaceholder(new PlaceholderWidth(200), 40, 0.0f, composer, 54, 4);
                 return unit;
             case 12:
@@ -244,7 +245,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal2 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal2 = ComposeConstants.DEFAULT_LOCAL;
                 float size = 64;
                 // The same value, 64, is passed as both the PlaceholderWidth and the second size
                 // argument.
@@ -258,7 +259,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal3 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal3 = ComposeConstants.DEFAULT_LOCAL;
                 // Unlike case 12, the PlaceholderWidth here is 32 while the second argument stays
                 // 64.
                 LibraryUiUtils.ShimmerPlaceholder(new PlaceholderWidth(32), 64, 0.0f, composer, 54, 4);
@@ -271,7 +272,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal4 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal4 = ComposeConstants.DEFAULT_LOCAL;
                 LibraryUiUtils.ShimmerPlaceholder(new PlaceholderWidth(200), 40, 0.0f, composer, 54, 4);
                 return unit;
             case 15:
@@ -282,7 +283,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal5 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal5 = ComposeConstants.DEFAULT_LOCAL;
                 // This is the only placeholder with a nonzero third argument, 4. Its trailing
                 // flags, 438 and 0, differ from the other placeholders.
                 LibraryUiUtils.ShimmerPlaceholder(new PlaceholderWidth(80), 16, 4, composer, 438, 0);
@@ -395,7 +396,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal6 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal6 = ComposeConstants.DEFAULT_LOCAL;
                 UiUtils2.ContentSurface(PlaceholderIcon.INSTANCE, ShapeRef.INSTANCE, d.e(companion, 16), 0L, 0L, false, composer, 448, 56);
                 return unit;
             case 25:
@@ -516,7 +517,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal7 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal7 = ComposeConstants.DEFAULT_LOCAL;
                 UiUtils2.ContentSurface(QueueSpacerIcon.INSTANCE, ShapeRef.INSTANCE, d.e(companion, 16), 0L, 0L, false, composer, 448, 56);
                 return unit;
             default:
@@ -529,7 +530,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal8 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal8 = ComposeConstants.DEFAULT_LOCAL;
                 return unit;
         }
     }

@@ -10,8 +10,12 @@ import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.facebook.FacebookException;
 import com.google.protobuf.Timestamp;
@@ -127,7 +131,7 @@ public abstract class SessionUtils {
      * A key absent from the map falls back to its default holder, so the read never sees a missing
      * binding.
      */
-    public static final Object getCompositionValue(LocalMap localMap, LocalKey localKey) {
+    public static final Object getCompositionValue(CompositionLocalMap localMap, CompositionLocal localKey) {
         PersistentLocalMap persistentMap = (PersistentLocalMap) localMap;
         Object localBindingValue = persistentMap.get(localKey);
         if (localBindingValue == null) {
@@ -166,12 +170,12 @@ public abstract class SessionUtils {
      * may override, or when the parent does not already provide its key. The previous value for
      * the key is handed to updatedHolder so the old holder can be reused.
      */
-    public static final PersistentLocalMap mergeLocals(ProvidedLocal[] providedLocals, LocalMap parentLocals, LocalMap previousLocals) {
+    public static final PersistentLocalMap mergeLocals(ProvidedLocal[] providedLocals, CompositionLocalMap parentLocals, CompositionLocalMap previousLocals) {
         PersistentLocalMap emptyMap = PersistentLocalMap.EMPTY;
         LocalMapBuilder builder = new LocalMapBuilder(emptyMap);
         builder.source = emptyMap;
         for (ProvidedLocal providedLocal : providedLocals) {
-            LocalKey key = providedLocal.key;
+            CompositionLocal key = providedLocal.key;
             if (providedLocal.canOverride || !((PersistentLocalMap) parentLocals).containsKey(key)) {
                 builder.put(key, key.updatedHolder(providedLocal, (Resolver2) ((PersistentLocalMap) previousLocals).get(key)));
             }
@@ -222,15 +226,15 @@ public abstract class SessionUtils {
                 ThemeColors themeColors = ThemeHolder.DEFAULTS;
                 Modifier placeholder = androidx.compose.ui.platform.a.a("artwork_placeholder",
                         androidx.compose.foundation.a.b(d.j(clipped, ThemeHolder.dimens(composer).sizes.artwork), ThemeHolder.colors(composer).background.elevated.value(), RectShape.INSTANCE));
-                LayoutPolicy policy = Boxes.policy(Alignments.center, false);
+                MeasurePolicy policy = Boxes.policy(Alignments.center, false);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialized = ModifierMaterializer.materialize(composer, placeholder);
                 UiNode.Companion.getClass();
                 NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                 // Nodes can only be emitted under a UiApplier. Any other applier ends here with an
                 // exception.
-                if (!(composer.applier instanceof UiApplier)) {
+                if (!(composer.applier instanceof Applier)) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
@@ -436,11 +440,11 @@ public abstract class SessionUtils {
             VerticalAlignment alignment = Alignments.centerVertically;
             RowLayoutPolicy policy = RowPolicies.row(Arrangements.spacedBy(f), alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, interactive);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-            if (!(composer.applier instanceof UiApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
@@ -484,13 +488,13 @@ public abstract class SessionUtils {
             modifier = Modifier.Companion;
             // With a null slot no node is emitted at all, but the restart group is still closed.
             if (slot != null) {
-                LayoutPolicy policy = Boxes.policy(Alignments.topStart, false);
+                MeasurePolicy policy = Boxes.policy(Alignments.topStart, false);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 UiNode.Companion.getClass();
                 NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                if (!(composer.applier instanceof UiApplier)) {
+                if (!(composer.applier instanceof Applier)) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
@@ -556,13 +560,13 @@ public abstract class SessionUtils {
         if ((flags & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutPolicy policy = Boxes.policy(Alignments.topStart, false);
+            MeasurePolicy policy = Boxes.policy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-            if (!(composer.applier instanceof UiApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }

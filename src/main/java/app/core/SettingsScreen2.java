@@ -1,12 +1,14 @@
 package app.core;
 
 import android.content.res.Configuration;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -215,7 +217,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             FloatHashUtils.contentSlot(dirty & 14, slot1, ex, true);
             Modifier contentModifier = weights.weight(empty, 0.6F, true);
             CenterArrangement center = Arrangements.CENTER;
-            HorizontalAlignment centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
             int contentKeyHash = ex.getCompoundKeyHash();
             LocalValueMap contentLocalMap = ex.getCurrentCompositionLocalMap();
@@ -329,7 +331,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Modifier empty = Modifier.Companion;
             Modifier filled = modifier.then(d.c);
             CenterArrangement center = Arrangements.CENTER;
-            HorizontalAlignment centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
             int keyHash = ex.getCompoundKeyHash();
             LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
@@ -432,7 +434,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
 
         Modifier empty = Modifier.Companion;
         Modifier fullWidth = d.d(empty, 1.0F);
-        HorizontalAlignment centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, ex, 48);
         int keyHash = ex.getCompoundKeyHash();
         LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
@@ -868,7 +870,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         } else {
             Modifier empty = Modifier.Companion;
             Modifier fullWidth = d.d(empty, 1.0F);
-            HorizontalAlignment centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
             StartArrangement start = Arrangements.START;
             ThemeHolder2 theme = ComponentAccessors.defaultKey;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(ex).dimens.itemGap), centerHorizontally, ex, 48);

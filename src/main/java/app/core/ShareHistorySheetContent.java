@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -62,7 +63,7 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     NodeFactory factory = NodeOps.factory;
                     // Layout nodes can only be emitted into a UiApplier tree. Any other applier
                     // ends composition here with an exception.
-                    if (!(impl.getApplier() instanceof UiApplier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
@@ -130,7 +131,7 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     LayoutModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     LayoutNodeFactory.COMPANION.getClass();
                     NodeFactory factory = NodeOps.factory;
-                    if (!(impl.getApplier() instanceof UiApplier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
@@ -206,7 +207,7 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     LayoutModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     LayoutNodeFactory.COMPANION.getClass();
                     NodeFactory factory = NodeOps.factory;
-                    if (!(impl.getApplier() instanceof UiApplier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }

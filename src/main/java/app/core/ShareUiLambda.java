@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.creativework.v1.Agent;
 import com.spotify.musiclone.R;
@@ -60,7 +62,7 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                 // value, or a composer that is not skipping, redraws.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     float height = TopBarDefaults.HEIGHT;
-                    ThemeLocal themeLocal = Theme.LOCAL;
+                    ProvidableCompositionLocal themeLocal = Theme.LOCAL;
                     TopBarColors colors = TopBarDefaults.colors(Theme.colors(composer).palette.surface, 0L, 0L, 0L, 0L, composer, 30);
                     TopBar.render(ShareSheetSlots.title, null, ComposableLambdas.remember(659797410, composer, new ScreenComposeLambda(this.callback, 29)), null, 0.0f, null, colors, null, composer, 390, 186);
                     break;
@@ -438,9 +440,9 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
             default:
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer14).getSkipping()) {
-                    ThemeLocal themeLocal2 = Theme.LOCAL;
+                    ProvidableCompositionLocal themeLocal2 = Theme.LOCAL;
                     Modifier padded = androidx.compose.foundation.layout.a.q(ModifierRoot.INSTANCE, 0.0f, 0.0f, 0.0f, Theme.spacing(composer14).scale.large, 7);
-                    LayoutPolicy policy = BoxLayouts.policy(Alignments.center, false);
+                    MeasurePolicy policy = BoxLayouts.policy(Alignments.center, false);
                     ComposerImpl composerImpl13 = (ComposerImpl) composer14;
                     int i = composerImpl13.getCompoundKeyHash();
                     ImageContent2 locals = composerImpl13.getCurrentCompositionLocalMap();

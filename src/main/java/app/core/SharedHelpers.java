@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -328,7 +329,7 @@ public abstract class SharedHelpers {
       SizeMode size = SizeMode.XXLARGE;
       TileShape shape = TileShape.Square;
       ListRowSpacings baseSpacings = ComposableLambdaFactory.spacingsFor(1, size, composerImpl);
-      ThemeLocal themeLocal = ThemeHolder.LOCAL;
+      ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
       ListRowSpacings spacings = ListRowSpacings.copy(baseSpacings, ThemeHolder.dimensions(composerImpl).spacing.gap, 0, 4);
       // The horizontal inset is the spacing max width minus padding on both sides. For example,
       // 600 minus 2 × 16 gives 568.
@@ -549,12 +550,12 @@ public abstract class SharedHelpers {
       if (state.isAnimated) {
          if (state.isExpanded) {
             composerImpl.startReplaceGroup(630950430);
-            ThemeLocal themeLocal = ThemeHolder.LOCAL;
+            ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
             duration = TimeUnits.toWhole(ThemeHolder.motion(composerImpl).durations.slow, TimeScale.MILLISECONDS);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(631034657);
-            ThemeLocal themeLocal = ThemeHolder.LOCAL;
+            ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
             duration = TimeUnits.toWhole(ThemeHolder.motion(composerImpl).durations.fast, TimeScale.MILLISECONDS);
             composerImpl.endReplaceGroup();
          }

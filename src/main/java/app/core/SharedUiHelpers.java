@@ -14,8 +14,11 @@ import android.view.animation.Interpolator;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.layout.c;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -166,12 +169,12 @@ public abstract class SharedUiHelpers {
             TextStyleRef subtitleStyle;
             if (cardStyle2 == CardStyle.CARD) {
                 composerImpl.startReplaceGroup(-138285981);
-                ThemeLocal themeLocal = ComponentAccessors.defaultKey;
+                ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
                 subtitleStyle = ComponentAccessors.typography(composerImpl).subtitleText;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-138237218);
-                ThemeLocal themeLocal = ComponentAccessors.defaultKey;
+                ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
                 // This overrides the font size only: 18 for the subtitle here and 11 for the title
                 // below, so the subtitle is larger than the title in this style.
                 subtitleStyle = TextStyleRef.copy(ComponentAccessors.typography(composerImpl).subtitleText, 0L, TextUnits.pack(4294967296L, 18.0f), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
@@ -180,12 +183,12 @@ public abstract class SharedUiHelpers {
             TextStyleRef titleStyle;
             if (cardStyle2 == CardStyle.CARD) {
                 composerImpl.startReplaceGroup(-138099423);
-                ThemeLocal themeLocal = ComponentAccessors.defaultKey;
+                ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
                 titleStyle = ComponentAccessors.typography(composerImpl).titleText;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-138048614);
-                ThemeLocal themeLocal = ComponentAccessors.defaultKey;
+                ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
                 titleStyle = TextStyleRef.copy(ComponentAccessors.typography(composerImpl).titleText, 0L, TextUnits.pack(4294967296L, 11.0f), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
                 composerImpl.endReplaceGroup();
             }
@@ -196,11 +199,11 @@ public abstract class SharedUiHelpers {
             Modifier background = androidx.compose.foundation.a.b(LibraryUiUtils.clip(modifier, CornerShapes.rounded(4)), ColorResources.colorResource(composerImpl, backgroundColorRes), PlainShapes.rectangle);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composerImpl, background);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -271,15 +274,15 @@ public abstract class SharedUiHelpers {
         } else {
             modifier = Modifier.Companion;
             Modifier sized = d.b(modifier, 18, 0.0f, 2);
-            ThemeLocal themeLocal = ComponentAccessors.defaultKey;
+            ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
             Modifier background = androidx.compose.foundation.a.b(sized, ComponentAccessors.colors(composerImpl).background.elevated, CornerShapes.circle);
             BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composerImpl, background);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -314,7 +317,7 @@ public abstract class SharedUiHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2026463709);
         RowScrollState scrollState = RowScrollStates.rememberState(0, 3, composerImpl);
-        ThemeLocal themeLocal = ComponentAccessors.defaultKey;
+        ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
         float spacing = ComponentAccessors.spacing(composerImpl).scale.medium;
         Effects.launchedEffect(scrollState, composerImpl, new CarouselScrollEffect(scrollState, interactions, rowModel, null));
         LazyRows.lazyRow(androidx.compose.ui.platform.a.a("carousel_row", androidx.compose.ui.layout.a.b(modifier, new OffsetLayout(spacing, 2))), scrollState, androidx.compose.foundation.layout.a.a(spacing, 0.0f, 2), false, Arrangements.spacedBy(spacing), null, null, false, new CarouselItems(rowModel, themeSource, imageLoader, interactions, 0), composerImpl, 0, 232);
@@ -368,7 +371,7 @@ public abstract class SharedUiHelpers {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipCurrentGroup();
         } else {
-            ThemeLocal themeLocal = ComponentAccessors.defaultKey;
+            ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
             long duration = ComponentAccessors.motion(composerImpl).durations.medium;
             TimeUnits timeUnit = TimeUnits.MILLISECONDS;
             androidx.compose.animation.a.c(visible, null, Transitions.fadeIn(AnimationSpecs.tween(Durations.of(duration, timeUnit), 0, ((EasingSet) ComponentAccessors.motion(composerImpl).easings.defaultEasing).easing, 2), 2), Transitions.fadeOut(AnimationSpecs.tween(Durations.of(ComponentAccessors.motion(composerImpl).durations.medium, timeUnit), 0, ((EasingSet) ComponentAccessors.motion(composerImpl).easings.gentleEasing).easing, 2), 2), null, content, composerImpl, (dirty & 14) | (dirty << 12 & 458752), 18);

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Three-argument composable that draws one shimmer box per variant. The first two values passed to
@@ -28,7 +29,7 @@ public final class ShimmerPlaceholderLambda extends LambdaBase implements TriFun
                 // Drawing is skipped, with only O() called, just when (changed & 81) == 16 and y()
                 // is true. Every variant repeats this check.
                 if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).y()) {
-                    ComposerLocal composerLocal = ComposeConstants.defaultLocal;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.defaultLocal;
                     float f = 64;
                     AudioBookRowViews.renderShimmer(this.views, f, f, 0.0f, composer, 4150, 4);
                 } else {
@@ -40,7 +41,7 @@ public final class ShimmerPlaceholderLambda extends LambdaBase implements TriFun
                 StateTransformer stateTransformer2 = (StateTransformer) obj;
                 Composer composer2 = (Composer) obj2;
                 if ((iIntValue & 81) != 16 || !((ComposerImpl) composer2).y()) {
-                    ComposerLocal composerLocal2 = ComposeConstants.defaultLocal;
+                    ProvidableCompositionLocal composerLocal2 = ComposeConstants.defaultLocal;
                     AudioBookRowViews.renderShimmer(this.views, 200, 20, 0.0f, composer2, 4150, 4);
                 } else {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
@@ -51,7 +52,7 @@ public final class ShimmerPlaceholderLambda extends LambdaBase implements TriFun
                 StateTransformer stateTransformer3 = (StateTransformer) obj;
                 Composer composer3 = (Composer) obj2;
                 if ((iIntValue & 81) != 16 || !((ComposerImpl) composer3).y()) {
-                    ComposerLocal composerLocal3 = ComposeConstants.defaultLocal;
+                    ProvidableCompositionLocal composerLocal3 = ComposeConstants.defaultLocal;
                     // Variant 2 alone passes 4 as the third value and uses the flags 4534 and 0
                     // instead of 4150 and 4.
                     AudioBookRowViews.renderShimmer(this.views, 80, 16, 4, composer3, 4534, 0);
@@ -64,7 +65,7 @@ public final class ShimmerPlaceholderLambda extends LambdaBase implements TriFun
                 StateTransformer stateTransformer4 = (StateTransformer) obj;
                 Composer composer4 = (Composer) obj2;
                 if ((iIntValue & 81) != 16 || !((ComposerImpl) composer4).y()) {
-                    ComposerLocal composerLocal4 = ComposeConstants.defaultLocal;
+                    ProvidableCompositionLocal composerLocal4 = ComposeConstants.defaultLocal;
                     AudioBookRowViews.renderShimmer(this.views, 200, 40, 0.0f, composer4, 4150, 4);
                 } else {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
@@ -76,7 +77,7 @@ public final class ShimmerPlaceholderLambda extends LambdaBase implements TriFun
                 StateTransformer stateTransformer5 = (StateTransformer) obj;
                 Composer composer5 = (Composer) obj2;
                 if ((iIntValue & 81) != 16 || !((ComposerImpl) composer5).y()) {
-                    ComposerLocal composerLocal5 = ComposeConstants.defaultLocal;
+                    ProvidableCompositionLocal composerLocal5 = ComposeConstants.defaultLocal;
                     AudioBookRowViews.renderShimmer(this.views, 200, 40, 0.0f, composer5, 4150, 4);
                 } else {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
@@ -87,7 +88,7 @@ public final class ShimmerPlaceholderLambda extends LambdaBase implements TriFun
                 StateTransformer stateTransformer6 = (StateTransformer) obj;
                 Composer composer6 = (Composer) obj2;
                 if ((iIntValue & 81) != 16 || !((ComposerImpl) composer6).y()) {
-                    ComposerLocal composerLocal6 = ComposeConstants.defaultLocal;
+                    ProvidableCompositionLocal composerLocal6 = ComposeConstants.defaultLocal;
                     AudioBookRowViews.renderShimmer(this.views, 200, 20, 0.0f, composer6, 4150, 4);
                 } else {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Build;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineBlockElement;
@@ -8,7 +9,10 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 
@@ -134,10 +138,10 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                             return unit;
                         }
                     }
-                    LayoutPolicy policy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
+                    MeasurePolicy policy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
                     ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.compose(uiComposer, modifier);
                     UiNodeFactory.Companion.getClass();
                     ComposeLambda constructor = UiNodeSetters.constructor;
@@ -181,7 +185,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         if (sections != null) {
                             ItemRenderer renderer = (ItemRenderer) captured3;
                             if (renderer != null) {
-                                ThemeLocal themeLocal = ThemeTokens.LOCAL;
+                                ProvidableCompositionLocal themeLocal = ThemeTokens.LOCAL;
                                 PaddingSpec padding = androidx.compose.foundation.layout.a.c(0.0F, ThemeTokens.current(uiComposer).spacing.contentTop, 0.0F, 0.0F, 13);
                                 // The SDK branch sits in its own group, so the slot structure
                                 // differs only inside it between API levels.
@@ -292,9 +296,9 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         UnaryFunction lineReader = (UnaryFunction) remembered;
                         composerImpl.endReplaceGroup();
                         WithAlignmentLineBlockElement element = new WithAlignmentLineBlockElement(lineReader);
-                        LayoutPolicy policy = BoxHelpers.rememberBoxMeasurePolicy(alignment, false);
+                        MeasurePolicy policy = BoxHelpers.rememberBoxMeasurePolicy(alignment, false);
                         int keyHash = composerImpl.getCompoundKeyHash();
-                        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = IconCache3.compose(composerImpl, element);
                         UiNodeFactory.Companion.getClass();
                         ComposeLambda constructor = UiNodeSetters.constructor;
@@ -336,9 +340,9 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     // With fill set to true, the middle box takes its full weighted share of the
                     // space left over by leading and trailing.
                     Modifier weighted = alignedModifier.then(new LayoutWeightElement(weight, true));
-                    LayoutPolicy policy = BoxHelpers.rememberBoxMeasurePolicy(alignment, true);
+                    MeasurePolicy policy = BoxHelpers.rememberBoxMeasurePolicy(alignment, true);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.compose(composerImpl, weighted);
                     UiNodeFactory.Companion.getClass();
                     ComposeLambda constructor = UiNodeSetters.constructor;
@@ -413,9 +417,9 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         UnaryFunction trailingReader = (UnaryFunction) trailingRemembered;
                         composerImpl.endReplaceGroup();
                         WithAlignmentLineBlockElement element = new WithAlignmentLineBlockElement(trailingReader);
-                        LayoutPolicy trailingPolicy = BoxHelpers.rememberBoxMeasurePolicy(alignment, false);
+                        MeasurePolicy trailingPolicy = BoxHelpers.rememberBoxMeasurePolicy(alignment, false);
                         int trailingKeyHash = composerImpl.getCompoundKeyHash();
-                        LocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier trailingMaterialized = IconCache3.compose(composerImpl, element);
                         // validApplier was computed from the same applier local, which does not
                         // change during this call, so the earlier result is reused.
@@ -570,9 +574,9 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     NullaryFunction onLongClick = (NullaryFunction) longClickRemembered;
                     composerImpl.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a.h(tagged, interactionSource, indication, false, null, null, onClick, onLongClick, 188);
-                    LayoutPolicy policy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
+                    MeasurePolicy policy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.compose(composerImpl, clickable);
                     UiNodeFactory.Companion.getClass();
                     ComposeLambda constructor = UiNodeSetters.constructor;
@@ -677,9 +681,9 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     NullaryFunction wrappedClick = (NullaryFunction) remembered;
                     composerImpl.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a.f(layered, false, null, null, wrappedClick, 7);
-                    ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(RowArrangement.SpaceBetween, Alignments.COLUMN_HORIZONTAL, composerImpl, 0);
+                    ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(RowArrangement.SpaceBetween, Alignments.COLUMN_HORIZONTAL, composerImpl, 0);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.compose(composerImpl, clickable);
                     UiNodeFactory.Companion.getClass();
                     ComposeLambda constructor = UiNodeSetters.constructor;
@@ -705,9 +709,9 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     SecondaryTag setModifier = UiNodeSetters.setModifier;
                     ComposablesF.set(materialized, composerImpl, setModifier);
                     Modifier thumbnailModifier = LibraryUiUtils.clipToShape(d.e(modifier, 169), RoundedShapes.rounded(4));
-                    LayoutPolicy boxPolicy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
+                    MeasurePolicy boxPolicy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = IconCache3.compose(composerImpl, thumbnailModifier);
                     if (!validApplier) {
                         ApplierErrors.fail();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -64,7 +65,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             int key = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composer, padded);
-            HorizontalAlignment.companion.getClass();
+            Alignment.Horizontal.companion.getClass();
             wwu factory = Defaults20.createNode;
             // If reportInvalidApplier returns normally, `throw null` still ends the call with a
             // NullPointerException.
@@ -128,7 +129,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             int key = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composer, padded);
-            HorizontalAlignment.companion.getClass();
+            Alignment.Horizontal.companion.getClass();
             wwu factory = Defaults20.createNode;
             boolean validApplier = impl.getApplier() instanceof ListMutator;
             if (!validApplier) {

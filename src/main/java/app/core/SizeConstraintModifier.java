@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Constrains the child's size by optional min and max bounds in Dp. A NaN value means the bound is
  * unset.
  */
-public final class SizeConstraintModifier extends BaseModifierNode implements DrawModifierNode {
+public final class SizeConstraintModifier extends Modifier.Node implements DrawModifierNode {
     public float minWidth;
     public float minHeight;
     public float maxWidth;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -43,9 +44,9 @@ public final class SizedContentLambda extends FunctionBase implements BinaryFunc
                 float width = SizeUnpacker.unpackWidth(size);
                 float height = SizeUnpacker.unpackHeight(size);
                 Modifier sizedModifier = d.l(this.modifier, width, height, 0.0f, 0.0f, 12);
-                RowPolicy rowPolicy = LayoutUtils.rememberInsets(textColors, LayoutDefaults.ALIGNMENT, composerImpl, 0);
+                RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(textColors, LayoutDefaults.ALIGNMENT, composerImpl, 0);
                 int keyHash = composerImpl.currentKeyHash;
-                LocalMap locals = composerImpl.currentLocalMap();
+                CompositionLocalMap locals = composerImpl.currentLocalMap();
                 Modifier materialized = IconCache3.materialize(composerImpl, sizedModifier);
                 NodeDefaults.INSTANCE.getClass();
                 NodeConstructor constructor = Defaults20.defaultTextStyle;

@@ -2,9 +2,12 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent;
@@ -57,13 +60,13 @@ public final class SnackbarContentLambda extends LambdaBase implements ComposeFu
             MeasurePolicyImpl measurePolicy = RowMeasurePolicies.create(Arrangements.defaultArrangement, alignment, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier1 materialized = IconCache3.materializeModifier(composer, background);
             UiNodeFactory.Companion.getClass();
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
             // A node can only be emitted under a UiApplier. Any other applier is reported and
             // composition aborts.
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 FacePileBinder.reportInvalidApplier();
                 throw null;
             }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Parcelable icon holding 16 and 24 unit vector images of the same glyph. All instances compare

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 
 public final class StateHolderEntry implements UiElement, KeyValueEntry {
@@ -34,7 +35,7 @@ public final class StateHolderEntry implements UiElement, KeyValueEntry {
     }
 
     @Override
-    public final LocalKey getKey() {
+    public final CompositionLocal getKey() {
         // Always the shared store key, read back in onLocalsUpdated.
         return SortOrderHelper.store;
     }

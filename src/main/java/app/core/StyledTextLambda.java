@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Kind 0 renders styles.primary and any other kind renders styles.secondary; the two branches are
@@ -30,7 +31,7 @@ public final class StyledTextLambda extends LambdaBase implements BinaryFunction
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 else {
-                    ComposerLocal localDefault = ComposeConstants.LOCAL_DEFAULT;
+                    ProvidableCompositionLocal localDefault = ComposeConstants.LOCAL_DEFAULT;
                     ActivityRouter.renderText(styles.primary, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 }
 
@@ -42,7 +43,7 @@ public final class StyledTextLambda extends LambdaBase implements BinaryFunction
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 else {
-                    ComposerLocal localDefault = ComposeConstants.LOCAL_DEFAULT;
+                    ProvidableCompositionLocal localDefault = ComposeConstants.LOCAL_DEFAULT;
                     ActivityRouter.renderText(styles.secondary, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 }
 

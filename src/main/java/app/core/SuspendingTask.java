@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SuspendingTask extends BaseModifierNode implements LayoutNode, PositionListener, LayoutOwner {
+import androidx.compose.ui.Modifier;
+
+public final class SuspendingTask extends Modifier.Node implements LayoutNode, PositionListener, LayoutOwner {
     public static final MediaTransforms DEFAULT_FACTORY = new MediaTransforms(2);
     public HostReference host;
     public boolean isValid;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -391,7 +392,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer5).getSkipping()) {
                     String label = ((PlaybackState2) obj4).label;
-                    ThemeLocal themeLocal = Theme.LOCAL;
+                    ProvidableCompositionLocal themeLocal = Theme.LOCAL;
                     TextKt.Text(label, null, Theme.typography(composer5).titleStyle, Theme.colors(composer5).text.primary, null, null, 0, false, null, 0, null, composer5, 0, 0, 2034);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
@@ -418,7 +419,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer7).getSkipping()) {
                     String title = ((PlayableState2) obj4).getTitle();
-                    ThemeLocal themeLocal2 = Theme.LOCAL;
+                    ProvidableCompositionLocal themeLocal2 = Theme.LOCAL;
                     TextKt.Text(title, null, Theme.typography(composer7).bodyStyle, 0L, null, null, 0, false, null, 0, null, composer7, 0, 0, 2042);
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
@@ -429,7 +430,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer8).getSkipping()) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer8;
                     composerImpl2.startReplaceableGroup(-378307390);
-                    ThemeLocal themeLocal3 = Theme.LOCAL;
+                    ProvidableCompositionLocal themeLocal3 = Theme.LOCAL;
                     float width = Theme.dimensions(composerImpl2).spacing.medium;
                     composerImpl2.endReplaceGroup();
                     // Width and height both use the medium spacing, each read in its own group.
@@ -460,7 +461,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer9).getSkipping()) {
                     String ctaLabel = ((PromoCodeModel) obj4).ctaLabel;
-                    ThemeLocal themeLocal4 = Theme.LOCAL;
+                    ProvidableCompositionLocal themeLocal4 = Theme.LOCAL;
                     TextKt.Text(ctaLabel, null, Theme.typography(composer9).captionStyle, Theme.colors(composer9).text.primary, null, null, 0, false, null, 0, null, composer9, 0, 0, 2034);
                 } else {
                     ((ComposerImpl) composer9).skipToGroupEnd();

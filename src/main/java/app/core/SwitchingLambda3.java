@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.common.v1.proto.WebLinkComponent;
@@ -169,7 +170,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ComposerLocal local = OpenApplicationModelKt.defaultLocal;
+                    ProvidableCompositionLocal local = OpenApplicationModelKt.defaultLocal;
                     String username = ((UserState) captured).username;
                     // A null username is shown as an empty string.
                     DialogFactory.renderText(username == null ? "" : username, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
@@ -245,7 +246,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ComposerLocal local = OpenApplicationModelKt.defaultLocal;
+                    ProvidableCompositionLocal local = OpenApplicationModelKt.defaultLocal;
                     RowComposables.render((RowState) captured, composer, 0);
                     return unit;
                 }

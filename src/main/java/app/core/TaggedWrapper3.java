@@ -10,6 +10,7 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.compose.ui.Modifier;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -115,13 +116,13 @@ public final class TaggedWrapper3 implements ItemProvider4, ValueDispatcher, Obj
         int index = 0;
         // Runs only at stage 5, with no measure or layout pending, on an active, attached node.
         if (type == 5 && !flags.measurePending && !flags.layoutPending && !node.deactivated && node.isAttached()) {
-            BaseModifierNode current = (BaseModifierNode) node.nodeChain.head;
+            Modifier.Node current = (Modifier.Node) node.nodeChain.head;
             // The head's aggregate mask says whether any node in the chain has the bit; without it
             // the whole walk is skipped.
             if ((current.aggregateChildKindSet & 0x100) != 0) {
                 for (; current != null; current = current.child) {
                     if ((current.kindSet & 0x100) != 0) {
-                        BaseModifierNode cursor = current;
+                        Modifier.Node cursor = current;
                         NodeStack stack = null;
                         while (cursor != null) {
                             if (cursor instanceof ChildAttachable) {
@@ -129,7 +130,7 @@ public final class TaggedWrapper3 implements ItemProvider4, ValueDispatcher, Obj
                                 // 256 is the same bit as the 0x100 mask.
                                 attachable.attach(TraversalUtils.requireCoordinator(attachable, 256));
                             } else if ((cursor.kindSet & 0x100) != 0 && (cursor instanceof DelegatingModifierNode)) {
-                                BaseModifierNode child = ((DelegatingModifierNode) cursor).delegate;
+                                Modifier.Node child = ((DelegatingModifierNode) cursor).delegate;
                                 int count = 0;
                                 for (; child != null; child = child.child) {
                                     if ((child.kindSet & 0x100) != 0) {
@@ -140,7 +141,7 @@ public final class TaggedWrapper3 implements ItemProvider4, ValueDispatcher, Obj
                                             cursor = child;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeStack(new BaseModifierNode[16]);
+                                                stack = new NodeStack(new Modifier.Node[16]);
                                             }
                                             if (cursor != null) {
                                                 stack.add(cursor);

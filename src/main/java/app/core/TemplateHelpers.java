@@ -20,10 +20,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.encore.shimmer.ShimmerKt;
 import com.spotify.musiclone.R;
@@ -800,7 +805,7 @@ public abstract class TemplateHelpers {
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // Layout nodes may only be created under a UiApplier. If invalidApplier returns, throw
             // null still stops here with a NullPointerException.
-            if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -822,7 +827,7 @@ public abstract class TemplateHelpers {
             }
             NodeUpdates.set(materialize, startRestartGroup, NodeSetters.SET_MODIFIER);
             Modifier fillWidth = d.d(modifierCompanion, 1.0F);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             // i3 & 0xe passes str's flags as slot 0 of the text call.
             TextKit.text(str, androidx.compose.ui.platform.a.a("DialogTitle",
                     androidx.compose.foundation.layout.a.o(fillWidth, Theme.dimens(startRestartGroup).dialog.horizontalPadding, 0.0F, 2)), Theme.typography(startRestartGroup).title, 0L,
@@ -909,7 +914,7 @@ public abstract class TemplateHelpers {
             Modifier materialize = ComposeHelpers.materialize(startRestartGroup, background);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -929,7 +934,7 @@ public abstract class TemplateHelpers {
             LockIcon icon = LockIcon.INSTANCE;
             ContentDescription contentDescription = new ContentDescription(ResourceStrings.stringResource(startRestartGroup, R.string.locked_icon_content_description));
             Modifier iconSize = d.n(modifierCompanion, Dimens.lockIconSize);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             EncoreIcon.icon(icon, contentDescription, iconSize, Theme.colors(startRestartGroup).surface.icon, 0L, true, startRestartGroup, 197056, 16);
             startRestartGroup.endNode();
         }
@@ -1090,7 +1095,7 @@ public abstract class TemplateHelpers {
         } else {
             modifier2 = Modifier.Companion;
             Modifier cardWidth = d.r(modifier2, Dimens.cardWidth);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             Modifier card = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(cardWidth, ((ColorTokens) ThemeTokens.INSTANCE.colorTokens).cardBackground,
                     RoundedShapes.of(Dimens.cardCornerRadius)), 0.0F, Dimens.cardVerticalPadding, 1);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -1099,7 +1104,7 @@ public abstract class TemplateHelpers {
             Modifier materialize = ComposeHelpers.materialize(startRestartGroup, card);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            boolean isUiApplier = startRestartGroup.getApplier() instanceof UiApplier;
+            boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
             if (!isUiApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1172,7 +1177,7 @@ public abstract class TemplateHelpers {
             Modifier materialize = ComposeHelpers.materialize(startRestartGroup, clipped);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            boolean isUiApplier = startRestartGroup.getApplier() instanceof UiApplier;
+            boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
             if (!isUiApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1259,7 +1264,7 @@ public abstract class TemplateHelpers {
             Modifier materialize = ComposeHelpers.materialize(startRestartGroup, padded);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -1308,7 +1313,7 @@ public abstract class TemplateHelpers {
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier a = androidx.compose.ui.platform.a.a("MiniCardFooter", modifierCompanion);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             TextKit.textWithLines(str, 3, a, Theme.typography(startRestartGroup).body, ((ColorTokens) ThemeTokens.INSTANCE.colorTokens).footerText, null, null, 2, false, 0, null, startRestartGroup, i2 & 0xe | 0xc00030,
                     0, 1888);
             modifier2 = modifierCompanion;
@@ -1330,7 +1335,7 @@ public abstract class TemplateHelpers {
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier a = androidx.compose.ui.platform.a.a("MiniCardTitle", modifierCompanion);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             TextKit.textWithLines(str, 3, a, Theme.typography(startRestartGroup).bodyBold, Theme.colors(startRestartGroup).text.primary, null, null, 2, false, 0, null, startRestartGroup, i2 & 0xe | 0xc00030, 0,
                     1888);
             modifier2 = modifierCompanion;
@@ -1349,7 +1354,7 @@ public abstract class TemplateHelpers {
         } else {
             modifier = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(d.n(modifier, Dimens.playIconSize), RoundedShapes.CIRCLE);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             Modifier background = androidx.compose.foundation.a.b(clipped, Theme.colors(startRestartGroup).accent.base, RectShapes.RECTANGLE);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -1357,7 +1362,7 @@ public abstract class TemplateHelpers {
             Modifier materialize = ComposeHelpers.materialize(startRestartGroup, background);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -1448,7 +1453,7 @@ public abstract class TemplateHelpers {
         float f = 0;
         // Every elevation and corner value is 0.
         CardElevation elevation = new CardElevation(f, f, f, new CornerValues(f, f, f, f));
-        ThemeLocal themeLocal = Theme.LOCAL;
+        ProvidableCompositionLocal themeLocal = Theme.LOCAL;
         Modifier cardModifier = d.d(androidx.compose.foundation.a.b(modifier, ((ColorTokens) ThemeTokens.INSTANCE.colorTokens).cardBackground, RoundedShapes.of(16)), 1.0F);
         RippleKind bounded = RippleKind.BOUNDED;
         startRestartGroup.startReplaceableGroup(239514993);
@@ -1486,7 +1491,7 @@ public abstract class TemplateHelpers {
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = d.d(modifierCompanion, 1.0F);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.q(fillWidth, 0.0F, Theme.dimens(startRestartGroup).spacing.large,
                     0.0F, 0.0F, 13), Theme.colors(startRestartGroup).surface.elevated.toColor(), RoundedShapes.of(Theme.dimens(startRestartGroup).corners.large));
             startRestartGroup.startReplaceableGroup(1724978171);
@@ -1508,7 +1513,7 @@ public abstract class TemplateHelpers {
             Modifier materialize = ComposeHelpers.materialize(startRestartGroup, clickable);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            boolean isUiApplier = startRestartGroup.getApplier() instanceof UiApplier;
+            boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
             if (!isUiApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1684,7 +1689,7 @@ public abstract class TemplateHelpers {
         Modifier materialize = ComposeHelpers.materialize(startRestartGroup, modifierCompanion);
         NodeCompanion.INSTANCE.getClass();
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-        boolean isUiApplier = startRestartGroup.getApplier() instanceof UiApplier;
+        boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
         if (!isUiApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -1879,14 +1884,14 @@ public abstract class TemplateHelpers {
         // The premium card is shown unless the context's kind equals EmptyKey.INSTANCE.
         boolean hasCard = !Equality.areEqual(context != null ? context.kind : null, EmptyKey.INSTANCE);
         Modifier padded = androidx.compose.foundation.layout.a.q(d.d(modifier, 1.0F), 0.0F, Dimens.topPadding, 0.0F, 0.0F, 13);
-        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         LayoutMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.CENTER, centerHorizontally, startRestartGroup, 54);
         int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier materialize = ComposeHelpers.materialize(startRestartGroup, padded);
         NodeCompanion.INSTANCE.getClass();
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-        boolean isUiApplier = startRestartGroup.getApplier() instanceof UiApplier;
+        boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
         if (!isUiApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -2021,14 +2026,14 @@ public abstract class TemplateHelpers {
                         startRestartGroup.startReplaceableGroup(1007329550);
                         ExclamationIcon icon = ExclamationIcon.INSTANCE;
                         Modifier tagged = androidx.compose.ui.platform.a.a("message-box-ui-exclamation-circle-icon", modifier2);
-                        ThemeLocal themeLocal = Theme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = Theme.LOCAL;
                         EncoreIcon.icon(icon, noDescription, tagged, Theme.colors(startRestartGroup).text.secondary, 0L, false, startRestartGroup, 64, 48);
                         startRestartGroup.endReplaceGroup();
                     } else {
                         startRestartGroup.startReplaceableGroup(1007320898);
                         LogoIcon icon = LogoIcon.INSTANCE;
                         Modifier tagged = androidx.compose.ui.platform.a.a("message-box-ui-spotify-logo-icon", modifier2);
-                        ThemeLocal themeLocal = Theme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = Theme.LOCAL;
                         EncoreIcon.icon(icon, noDescription, tagged, Theme.colors(startRestartGroup).text.secondary, 0L, false, startRestartGroup, 64, 48);
                         startRestartGroup.endReplaceGroup();
                     }
@@ -2036,7 +2041,7 @@ public abstract class TemplateHelpers {
                     startRestartGroup.startReplaceableGroup(1007312251);
                     LockIcon icon = LockIcon.INSTANCE;
                     Modifier tagged = androidx.compose.ui.platform.a.a("message-box-ui-unlocked-icon", modifier2);
-                    ThemeLocal themeLocal = Theme.LOCAL;
+                    ProvidableCompositionLocal themeLocal = Theme.LOCAL;
                     EncoreIcon.icon(icon, noDescription, tagged, Theme.colors(startRestartGroup).text.secondary, 0L, false, startRestartGroup, 64, 48);
                     startRestartGroup.endReplaceGroup();
                 }
@@ -2044,7 +2049,7 @@ public abstract class TemplateHelpers {
                 startRestartGroup.startReplaceableGroup(1007303336);
                 InfoIcon icon = InfoIcon.INSTANCE;
                 Modifier tagged = androidx.compose.ui.platform.a.a("message-box-ui-information-alt-icon", modifier2);
-                ThemeLocal themeLocal = Theme.LOCAL;
+                ProvidableCompositionLocal themeLocal = Theme.LOCAL;
                 EncoreIcon.icon(icon, noDescription, tagged, Theme.colors(startRestartGroup).text.secondary, 0L, false, startRestartGroup, 64, 48);
                 startRestartGroup.endReplaceGroup();
             }
@@ -2082,7 +2087,7 @@ public abstract class TemplateHelpers {
                 topPadding = 0;
             }
             Modifier padded = androidx.compose.foundation.layout.a.q(d.e(d.r(Modifier.Companion, width), height), 0.0F, topPadding, 0.0F, 0.0F, 13);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             BoxLayouts.box(ShimmerKt.shimmer(androidx.compose.foundation.a.b(padded, Theme.colors(startRestartGroup).surface.highlight.toColor(),
                     RoundedShapes.of(Theme.dimens(startRestartGroup).corners.small)), 0L, null, 3), startRestartGroup, 0);
         }

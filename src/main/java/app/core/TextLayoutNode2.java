@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
  * Modifier node that measures, draws and reports semantics for a plain string, keeping its layout
  * in a LayoutCache.
  */
-public final class TextLayoutNode2 extends BaseModifierNode implements DrawingNode, MeasuringNode, ControllableView {
+public final class TextLayoutNode2 extends Modifier.Node implements DrawingNode, MeasuringNode, ControllableView {
     public String text;
     public FontResolver fontResolver;
     public boolean softWrap;

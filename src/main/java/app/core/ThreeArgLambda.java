@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * arity only selects which content is drawn. Both branches take a transformer, a composer and
@@ -35,7 +36,7 @@ public final class ThreeArgLambda extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ComposerLocal emptyLocal = ComposeConstants.EMPTY_LOCAL;
+                    ProvidableCompositionLocal emptyLocal = ComposeConstants.EMPTY_LOCAL;
                     SharedUtils.RatingContent((RatingModel) owner, composer, 8);
                     return unit;
                 }
@@ -52,7 +53,7 @@ public final class ThreeArgLambda extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ComposerLocal emptyLocal = ComposeConstants.EMPTY_LOCAL;
+                    ProvidableCompositionLocal emptyLocal = ComposeConstants.EMPTY_LOCAL;
                     SharedUtils.TextLine(((RatingModel) owner).text, composer, 0);
                     return unit;
                 }

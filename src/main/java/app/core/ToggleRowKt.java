@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ToggleRowKt {
 	public static final CacheKey rowShape = CornerShapes.of(3);
@@ -78,7 +79,7 @@ public abstract class ToggleRowKt {
 			VerticalBias centerBias = TextColors.BIAS_CENTER;
 			RowArrangement start = Arrangements.start;
 			ThemeKey themeKey = ThemeHolder.defaultKey;
-			LayoutPolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(ThemeHolder.getSpacingHandle(composerImpl).spacing.gap), centerBias, composerImpl, 48);
+			MeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(ThemeHolder.getSpacingHandle(composerImpl).spacing.gap), centerBias, composerImpl, 48);
 			int rowKeyHash = composerImpl.getCompoundKeyHash();
 			CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowModifier = IconCache3.applyModifier(composerImpl, toggleModifier);

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import java.util.HashMap;
 import java.util.List;
@@ -186,7 +187,7 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
             int hasLabel = item.label != null ? 1 : 0;
             composerImpl.startReplaceGroup(-571047980);
             if (hasLabel != 0) {
-                ThemeLocal themeLocal = ThemeHolder.local;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.local;
                 DialogFactory.text("", null, ThemeHolder.current(composerImpl).smallStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 6, 0, 2042);
                 StringBuilder sb = new StringBuilder().append(Merger.formatDuration(item.time));
                 String label = item.label;
@@ -207,7 +208,7 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
             }
             MutableState layoutState = (MutableState) stateValue;
             composerImpl.endReplaceGroup();
-            ThemeLocal themeLocal = ThemeHolder.local;
+            ProvidableCompositionLocal themeLocal = ThemeHolder.local;
             TextStyleRef textStyleRef = ThemeHolder.current(composerImpl).bodyStyle;
             long textColor = BackgroundColor2.withAlpha(BackgroundColor2.COLOR_PRIMARY, 0.3F);
             EmptyUiModifier modifierRoot = EmptyUiModifier.INSTANCE;

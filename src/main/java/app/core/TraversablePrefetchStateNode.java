@@ -1,6 +1,8 @@
 package app.core;
 
-public final class TraversablePrefetchStateNode extends BaseModifierNode implements LayoutOwner {
+import androidx.compose.ui.Modifier;
+
+public final class TraversablePrefetchStateNode extends Modifier.Node implements LayoutOwner {
     public PrefetchState prefetchState;
 
     @Override

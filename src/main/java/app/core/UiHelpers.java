@@ -5,10 +5,12 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -581,7 +583,7 @@ public abstract class UiHelpers {
         NodeConstructor constructor = NodeSetters.constructor;
         // A node can only be emitted into a NodeApplier. The node is created on first insertion
         // and reused afterwards. The key hash is written only when new or changed.
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -658,12 +660,12 @@ public abstract class UiHelpers {
             androidx.compose.ui.Modifier fullWidth = d.d(androidx.compose.foundation.layout.a.l(root, ((LayoutDimens) composer.consume(LayoutLocals.dimens)).horizontalPadding), 1.0F);
             ThemeObject theme = Theme.INSTANCE;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.e(fullWidth, Theme.spacing(composer).sizes.header), Theme.spacing(composer).padding.medium, 0.0F, 2);
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_DEFAULT, Alignments.ROW_CENTER, composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_DEFAULT, Alignments.ROW_CENTER, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeSetters.constructor;
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -833,12 +835,12 @@ public abstract class UiHelpers {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a.m(d.d(androidx.compose.foundation.a.b(root, cardColor, Corners.rounded(smallGap)),
                     1.0F), largeGap);
             HorizontalAlign start = Alignments.COLUMN_START;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeConstructor constructor = NodeSetters.constructor;
-            boolean validApplier = composer.getApplier() instanceof NodeApplier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -871,7 +873,7 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(-644923200);
             for (PlanItem step : (Iterable<PlanItem>) stepItems) {
                 VerticalAlign rowAlign = Alignments.ROW_CENTER;
-                RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(6), rowAlign, composer, 54);
+                RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(6), rowAlign, composer, 54);
                 int stepHash = composer.getCompoundKeyHash();
                 LocalsMap stepLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier stepMaterialized = ModifierMaterializer.materialize(composer, root);
@@ -955,7 +957,7 @@ public abstract class UiHelpers {
                     ClickAction onClick = (ClickAction) rememberedClick;
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a.e(rowModifier, interactionSource, indication, false, null, null, onClick, 28);
-                    ColumnPolicy deviceColumnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, start, composer, 0);
+                    ColumnMeasurePolicy deviceColumnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, start, composer, 0);
                     int deviceHash = composer.getCompoundKeyHash();
                     LocalsMap deviceLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier deviceMaterialized = ModifierMaterializer.materialize(composer, clickable);
@@ -1071,12 +1073,12 @@ public abstract class UiHelpers {
         // The bottom padding and the first spacer share the value 16.
         float spacerHeight = bottomPadding = 16;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a.q(fullWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
         int compoundKeyHash = composer.getCompoundKeyHash();
         LocalsMap locals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeConstructor constructor = NodeSetters.constructor;
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -1134,12 +1136,12 @@ public abstract class UiHelpers {
             HorizontalAlign center = Alignments.COLUMN_CENTER;
             ModifierRoot root = ModifierRoot.INSTANCE;
             androidx.compose.ui.Modifier topPadded = androidx.compose.foundation.layout.a.q(root, 0.0F, 24, 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, center, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, center, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, topPadded);
             NodeConstructor constructor = NodeSetters.constructor;
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -1198,12 +1200,12 @@ public abstract class UiHelpers {
             ModifierRoot root = ModifierRoot.INSTANCE;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.d(modifier, 1.0F), 16, 0.0F, 2);
             VerticalAlign center = Alignments.ROW_CENTER;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, center, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, center, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeSetters.constructor;
-            boolean validApplier = composer.getApplier() instanceof NodeApplier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1228,7 +1230,7 @@ public abstract class UiHelpers {
             // The text column takes 0.75 and the icon box 0.25 of the row weight, a 3:1 split,
             // with 8 end padding on the text side.
             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(root, 0.75F, true), 0.0F, 0.0F, 8, 0.0F, 11);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);

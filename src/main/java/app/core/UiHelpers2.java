@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.common.base.VerifyException;
@@ -296,7 +297,7 @@ public abstract class UiHelpers2 {
             int dirty2 =
                 (dirty << 9)
                         & 7168;
-            LayoutPolicy measurePolicy =
+            MeasurePolicy measurePolicy =
                 LayoutFactory.measure(Alignments.ALIGN_TOP_LEFT, false);
             int compositeKeyHash =
                 composer2.getCompoundKeyHash();

@@ -12,13 +12,16 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
@@ -269,7 +272,7 @@ public abstract class UiHelpers4 {
             NodeFactory nodeFactory = NodeOps.constructor;
             // Nodes can only be emitted into a UI applier, and any other applier stops composition
             // here. The check result is reused for the inner box below.
-            boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -483,7 +486,7 @@ public abstract class UiHelpers4 {
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             NodeFactory nodeFactory = NodeOps.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -927,7 +930,7 @@ public abstract class UiHelpers4 {
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             NodeFactory nodeFactory = NodeOps.constructor;
-            boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1069,7 +1072,7 @@ public abstract class UiHelpers4 {
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, chipModifier);
             NodeFactory nodeFactory = NodeOps.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -1178,13 +1181,13 @@ public abstract class UiHelpers4 {
         Modifier modifierCompanion = Modifier.Companion;
         float f = 16;
         Modifier modifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, f, 1);
-        HorizontalAlignment alignment = Alignments.horizontalCenter;
+        Alignment.Horizontal alignment = Alignments.horizontalCenter;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, alignment, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
         NodeFactory nodeFactory = NodeOps.constructor;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -1307,7 +1310,7 @@ public abstract class UiHelpers4 {
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
             NodeFactory nodeFactory = NodeOps.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }

@@ -22,10 +22,12 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.campaigns.paragraphview.ParagraphView;
 import com.spotify.mobius.Next;
@@ -101,7 +103,7 @@ public abstract class UiHelpers7 {
      * The observer is created on first use and stored on the node, so later calls reuse it. On
      * that first call the node must be an ObserverOwner.
      */
-    public static final void observeSnapshotChanges(BaseModifierNode baseModifierNode, ObjectSupplier objectSupplier) {
+    public static final void observeSnapshotChanges(Modifier.Node baseModifierNode, ObjectSupplier objectSupplier) {
         ObserverHandler observerNode = baseModifierNode.observerNode;
         if (observerNode == null) {
             observerNode = new ObserverHandler((ObserverOwner) baseModifierNode);
@@ -190,20 +192,20 @@ public abstract class UiHelpers7 {
      * not attached.
      */
     public static final void forEachAncestor(LayoutOwner layoutOwner, UnaryFunction function1) {
-        BaseModifierNode layoutNode = ((BaseModifierNode) layoutOwner).head;
+        Modifier.Node layoutNode = ((Modifier.Node) layoutOwner).head;
         if (!layoutNode.attached) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
         // Starting at the head's parent leaves this node itself out of the walk.
-        BaseModifierNode baseModifierNode = layoutNode.parent;
+        Modifier.Node baseModifierNode = layoutNode.parent;
         LayoutNodeRef layoutNode2 = TraversalUtils.requireLayoutNode(layoutOwner);
         while (layoutNode2 != null) {
             // If a layout node's head aggregate kind set lacks the 262144 bit, its chain is not
             // scanned and the walk moves straight to the parent layout node.
-            if ((((BaseModifierNode) layoutNode2.nodes.headNode).aggregateChildKindSet & 262144) != 0) {
+            if ((((Modifier.Node) layoutNode2.nodes.headNode).aggregateChildKindSet & 262144) != 0) {
                 for (; baseModifierNode != null; baseModifierNode = baseModifierNode.parent) {
                     if ((baseModifierNode.kindSet & 262144) != 0) {
-                        BaseModifierNode node = baseModifierNode;
+                        Modifier.Node node = baseModifierNode;
                         NodeStack nodeStack = null;
                         while (node != null) {
                             boolean isOwner = node instanceof LayoutOwner;
@@ -217,7 +219,7 @@ public abstract class UiHelpers7 {
                                     return;
                                 }
                             } else if (((node.kindSet & 262144) != 0) && (node instanceof DelegatingNode)) {
-                                BaseModifierNode node2 = ((DelegatingNode) node).delegate;
+                                Modifier.Node node2 = ((DelegatingNode) node).delegate;
                                 int i = 0;
                                 for (; node2 != null; node2 = node2.child) {
                                     if ((node2.kindSet & 262144) != 0) {
@@ -225,7 +227,7 @@ public abstract class UiHelpers7 {
                                             node = node2;
                                         } else {
                                             if (nodeStack == null) {
-                                                nodeStack = new NodeStack(new BaseModifierNode[16]);
+                                                nodeStack = new NodeStack(new Modifier.Node[16]);
                                             }
                                             if (node != null) {
                                                 nodeStack.add(node);
@@ -265,15 +267,15 @@ public abstract class UiHelpers7 {
      * this node is not attached.
      */
     public static final void forEachInSubtree(LayoutOwner layoutOwner, UnaryFunction function1) {
-        BaseModifierNode layoutNode = ((BaseModifierNode) layoutOwner).head;
+        Modifier.Node layoutNode = ((Modifier.Node) layoutOwner).head;
         if (!layoutNode.attached) {
             Preconditions.throwIllegalState("visitSubtreeIf called on an unattached node");
             throw null;
         }
         // Holds the chain nodes still to visit. Removing from the end makes the walk last-in,
         // first-out.
-        NodeStack nodeStack = new NodeStack(new BaseModifierNode[16]);
-        BaseModifierNode nodeChild = layoutNode.child;
+        NodeStack nodeStack = new NodeStack(new Modifier.Node[16]);
+        Modifier.Node nodeChild = layoutNode.child;
         // If this node has no child in its own chain, the walk starts from the children of the
         // layout node instead.
         if (nodeChild == null) {
@@ -283,14 +285,14 @@ public abstract class UiHelpers7 {
         }
         loop1:
         while (nodeStack.isNotEmpty()) {
-            BaseModifierNode baseModifierNode = (BaseModifierNode) nodeStack.removeAt(nodeStack.size - 1);
+            Modifier.Node baseModifierNode = (Modifier.Node) nodeStack.removeAt(nodeStack.size - 1);
             // If an entry's aggregate kind set lacks the 262144 bit, its chain holds no candidate.
             // Its chain scan is skipped, but its children are still pushed below.
             if ((baseModifierNode.aggregateChildKindSet & 262144) != 0) {
-                for (BaseModifierNode child = baseModifierNode; child != null; child = child.child) {
+                for (Modifier.Node child = baseModifierNode; child != null; child = child.child) {
                     if ((child.kindSet & 262144) != 0) {
                         NodeStack nodeStack2 = null;
-                        BaseModifierNode node = child;
+                        Modifier.Node node = child;
                         while (node != null) {
                             if (node instanceof LayoutOwner) {
                                 LayoutOwner layoutOwner2 = (LayoutOwner) node;
@@ -320,7 +322,7 @@ public abstract class UiHelpers7 {
                                 // From the second one on, the held node and each further delegate
                                 // are pushed, and node is cleared so the pop below supplies the
                                 // next one.
-                                BaseModifierNode node2 = ((DelegatingNode) node).delegate;
+                                Modifier.Node node2 = ((DelegatingNode) node).delegate;
                                 int i = 0;
                                 for (; node2 != null; node2 = node2.child) {
                                     if ((node2.kindSet & 262144) != 0) {
@@ -328,7 +330,7 @@ public abstract class UiHelpers7 {
                                             node = node2;
                                         } else {
                                             if (nodeStack2 == null) {
-                                                nodeStack2 = new NodeStack(new BaseModifierNode[16]);
+                                                nodeStack2 = new NodeStack(new Modifier.Node[16]);
                                             }
                                             if (node != null) {
                                                 nodeStack2.add(node);
@@ -457,7 +459,7 @@ public abstract class UiHelpers7 {
             Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
             ComposeUiNodeHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            if (!(composer2.getApplier() instanceof UiApplier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
@@ -753,7 +755,7 @@ public abstract class UiHelpers7 {
             Modifier modifier3 = ModifierMaterializer.materialize(composer2, modifier22);
             ComposeUiNodeHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            if (!(composer2.getApplier() instanceof UiApplier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
@@ -827,7 +829,7 @@ public abstract class UiHelpers7 {
                 Modifier materialized = ModifierMaterializer.materialize(composer2, padded);
                 ComposeUiNodeHolder.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                if (!(composer2.getApplier() instanceof UiApplier)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposeRuntime.invalidApplier();
                     throw null;
                 }
@@ -1001,17 +1003,17 @@ public abstract class UiHelpers7 {
      * called on it. Throws IllegalStateException if the node is not attached.
      */
     public static final LayoutOwner findAncestorWithKey(DelegatableNode delegatableNode, Object key) {
-        BaseModifierNode layoutNode = ((BaseModifierNode) delegatableNode).head;
+        Modifier.Node layoutNode = ((Modifier.Node) delegatableNode).head;
         if (!layoutNode.attached) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        BaseModifierNode current = layoutNode.parent;
+        Modifier.Node current = layoutNode.parent;
         LayoutNodeRef layoutNodeRef = TraversalUtils.requireLayoutNode(delegatableNode);
         while (layoutNodeRef != null) {
-            if ((((BaseModifierNode) layoutNodeRef.nodes.headNode).aggregateChildKindSet & 262144) != 0) {
+            if ((((Modifier.Node) layoutNodeRef.nodes.headNode).aggregateChildKindSet & 262144) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 262144) != 0) {
-                        BaseModifierNode node = current;
+                        Modifier.Node node = current;
                         NodeStack nodeStack = null;
                         while (node != null) {
                             if (node instanceof LayoutOwner) {
@@ -1020,7 +1022,7 @@ public abstract class UiHelpers7 {
                                     return layoutOwner2;
                                 }
                             } else if (((node.kindSet & 262144) != 0) && (node instanceof DelegatingNode)) {
-                                BaseModifierNode node2 = ((DelegatingNode) node).delegate;
+                                Modifier.Node node2 = ((DelegatingNode) node).delegate;
                                 int i = 0;
                                 for (; node2 != null; node2 = node2.child) {
                                     if ((node2.kindSet & 262144) != 0) {
@@ -1028,7 +1030,7 @@ public abstract class UiHelpers7 {
                                             node = node2;
                                         } else {
                                             if (nodeStack == null) {
-                                                nodeStack = new NodeStack(new BaseModifierNode[16]);
+                                                nodeStack = new NodeStack(new Modifier.Node[16]);
                                             }
                                             if (node != null) {
                                                 nodeStack.add(node);
@@ -1065,17 +1067,17 @@ public abstract class UiHelpers7 {
      * uses the same walk as forEachAncestor and stops at the first match.
      */
     public static final LayoutOwner findMatchingAncestor(LayoutOwner layoutOwner) {
-        BaseModifierNode layoutNode = ((BaseModifierNode) layoutOwner).head;
+        Modifier.Node layoutNode = ((Modifier.Node) layoutOwner).head;
         if (!layoutNode.attached) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        BaseModifierNode current = layoutNode.parent;
+        Modifier.Node current = layoutNode.parent;
         LayoutNodeRef layoutNodeRef = TraversalUtils.requireLayoutNode(layoutOwner);
         while (layoutNodeRef != null) {
-            if ((((BaseModifierNode) layoutNodeRef.nodes.headNode).aggregateChildKindSet & 262144) != 0) {
+            if ((((Modifier.Node) layoutNodeRef.nodes.headNode).aggregateChildKindSet & 262144) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 262144) != 0) {
-                        BaseModifierNode node = current;
+                        Modifier.Node node = current;
                         NodeStack nodeStack = null;
                         while (node != null) {
                             if (node instanceof LayoutOwner) {
@@ -1084,7 +1086,7 @@ public abstract class UiHelpers7 {
                                     return layoutOwner2;
                                 }
                             } else if (((node.kindSet & 262144) != 0) && (node instanceof DelegatingNode)) {
-                                BaseModifierNode node2 = ((DelegatingNode) node).delegate;
+                                Modifier.Node node2 = ((DelegatingNode) node).delegate;
                                 int i = 0;
                                 for (; node2 != null; node2 = node2.child) {
                                     if ((node2.kindSet & 262144) != 0) {
@@ -1092,7 +1094,7 @@ public abstract class UiHelpers7 {
                                             node = node2;
                                         } else {
                                             if (nodeStack == null) {
-                                                nodeStack = new NodeStack(new BaseModifierNode[16]);
+                                                nodeStack = new NodeStack(new Modifier.Node[16]);
                                             }
                                             if (node != null) {
                                                 nodeStack.add(node);

@@ -6,16 +6,22 @@ import android.graphics.Color;
 import android.graphics.RectF;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -92,7 +98,7 @@ public abstract class UiHelpers8 {
             resultModifier = modifier2;
         } else {
             Modifier root = Modifier.Companion;
-            ThemeLocal themeLocal = ThemeTokens.localTheme;
+            ProvidableCompositionLocal themeLocal = ThemeTokens.localTheme;
             long accentColor = ThemeTokens.colors(composerImpl).accents.subtle;
             long baseColor = ThemeTokens.colors(composerImpl).base.palette.primary();
             composerImpl.startReplaceGroup(785591921);
@@ -162,11 +168,11 @@ public abstract class UiHelpers8 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNode.companion.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -241,7 +247,7 @@ public abstract class UiHelpers8 {
             BoxAlignment centerStart = Alignments.centerStart;
             MeasurePolicy containerPolicy = BoxLayouts.boxMeasurePolicy(centerStart, false);
             int containerKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap containerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap containerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier containerMaterialized = ModifierMaterializer.materialize(composerImpl, containerModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -265,7 +271,7 @@ public abstract class UiHelpers8 {
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy trackPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int trackKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = ModifierMaterializer.materialize(composerImpl, trackModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -365,7 +371,7 @@ public abstract class UiHelpers8 {
             Modifier thumbContainer = boxScope.a(androidx.compose.foundation.layout.a.i(root, thumbOffsetBlock), centerStart);
             MeasurePolicy thumbPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int thumbKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier thumbMaterialized = ModifierMaterializer.materialize(composerImpl, thumbContainer);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -461,11 +467,11 @@ public abstract class UiHelpers8 {
         Modifier scrollModifier = Scrolling.verticalScroll(root, Scrolling.rememberScrollState(0, 1, composerImpl));
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
-        LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
         UiNode.companion.getClass();
         NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-        boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -490,7 +496,7 @@ public abstract class UiHelpers8 {
         BoxAlignment topStart = Alignments.topStart;
         MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
         int headerKeyHash = composerImpl.getCompoundKeyHash();
-        LocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
@@ -528,7 +534,7 @@ public abstract class UiHelpers8 {
                 StringResources.get(composerImpl, R.string.clear_all_disabled_reason), null, composerImpl, 6);
         Modifier titleModifier = boxScope.a(root, Alignments.center);
         String title = StringResources.get(composerImpl, R.string.dates_title);
-        ThemeLocal themeLocal = ThemeTokens.localTheme;
+        ProvidableCompositionLocal themeLocal = ThemeTokens.localTheme;
         TextComponents.text(title, titleModifier, ThemeTokens.typography(composerImpl).heading, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
         Spacers.spacer(composerImpl, d.r(root, 1));
         composerImpl.endNode();
@@ -566,7 +572,7 @@ public abstract class UiHelpers8 {
         Modifier footerModifier = d.d(root, 1.0F);
         MeasurePolicy footerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
         int footerKeyHash = composerImpl.getCompoundKeyHash();
-        LocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = ModifierMaterializer.materialize(composerImpl, footerModifier);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
@@ -696,7 +702,7 @@ public abstract class UiHelpers8 {
                 state = enabledState;
             }
             composerImpl.endDefaults();
-            ThemeLocal themeLocal = ThemeTokens.localTheme;
+            ProvidableCompositionLocal themeLocal = ThemeTokens.localTheme;
             ColorScheme colorScheme = ThemeTokens.colors(composerImpl);
             // The colour set is rebuilt only when the colour scheme changes.
             composerImpl.startReplaceGroup(-1159476619);
@@ -753,7 +759,7 @@ public abstract class UiHelpers8 {
         SizeMode size = SizeMode.LARGE;
         Insets2Rounded insets = ComposableLambdaFactory.rowInsets(1, size, composerImpl);
         ListRowSpacings spacings = ComposableLambdaFactory.rowSpacings(1, size, composerImpl);
-        ThemeLocal themeLocal = ThemeTokens.localTheme;
+        ProvidableCompositionLocal themeLocal = ThemeTokens.localTheme;
         ListRowSpacings paddedSpacings = ListRowSpacings.copy(spacings, ThemeTokens.spacing(composerImpl).padding.tiny, 0.0F, 6);
         ArtworkShape shape = ArtworkShape.Square;
         composerImpl.startReplaceGroup(-1949739489);
@@ -801,11 +807,11 @@ public abstract class UiHelpers8 {
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy screenPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int screenKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ModifierMaterializer.materialize(composerImpl, screenModifier);
             UiNode.companion.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             Unit2 shown = null;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -890,10 +896,10 @@ public abstract class UiHelpers8 {
                 ParcelableValue7 onRectChanged = new ParcelableValue7(cropRect, 5);
                 ImageCropper.render(bitmap, onCropStart, onCropUpdate, onCropEnd, pickerState.cropState, cropperModifier, onRectChanged, composerImpl, 8);
                 Modifier actionsModifier = boxScope.a(root, Alignments.bottomCenter);
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
-                LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, actionsModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
@@ -1231,7 +1237,7 @@ public abstract class UiHelpers8 {
     public static final AnnotatedText highlightMatches(CharSequence charSequence, SearchNormalizer normalizer, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1985585623);
-        ThemeLocal themeLocal = ThemeTokens.localTheme;
+        ProvidableCompositionLocal themeLocal = ThemeTokens.localTheme;
         long highlightColor = ThemeTokens.colors(composerImpl).content.highlight;
         Tone tone = new Tone(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
         if (normalizer != null) {

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.spotify.creativework.v1.Release;
 import com.spotify.musiclone.R;
@@ -68,7 +69,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
         // reading to be skipped, is the group skipped. Example: a caller passing 0 with nothing
         // changed ends with 18, and (18 & 731) ^ 146 = 128, so the body still runs.
         if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).canSkipReading()) {
-            LocalMap localMap = ComposeLocals.localMap;
+            CompositionLocalMap localMap = ComposeLocals.localMap;
             Checks.checkNotNull(model);
             // Shifting by 3 moves every slot up one place, and 896 keeps only the third slot. So
             // onClick's bits land where renderBody takes its third argument. Example: unchanged
@@ -96,7 +97,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
             $changed |= ((ComposerImpl) $composer).changedInstance(onClick) ? 32 : 16;
         }
         if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).canSkipReading()) {
-            LocalMap localMap = ComposeLocals.localMap;
+            CompositionLocalMap localMap = ComposeLocals.localMap;
             Checks.checkNotNull(model);
             HeaderRenderer.renderBody(model, ((HeaderConfig) captured).config, onClick, $composer, ($changed << 3) & 896);
         } else {
@@ -120,7 +121,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
             $changed |= ((ComposerImpl) $composer).changedInstance(onClick) ? 32 : 16;
         }
         if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).canSkipReading()) {
-            LocalMap localMap = ComposeLocals.localMap;
+            CompositionLocalMap localMap = ComposeLocals.localMap;
             // Unlike the other renderers, this one also forwards the model's slot (mask 14) next
             // to onClick's shifted slot. FooterRenderer thus gets change information for both.
             FooterRenderer.renderBody(model, ((FooterConfig) captured).config, onClick, $composer, (($changed << 3) & 896) | ($changed & 14));
@@ -146,7 +147,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
             $changed |= ((ComposerImpl) $composer).changedInstance(onClick) ? 32 : 16;
         }
         if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).canSkipReading()) {
-            LocalMap localMap = ComposeLocals.localMap;
+            CompositionLocalMap localMap = ComposeLocals.localMap;
             Checks.checkNotNull(model);
             LiveEventsUtils.renderContent(model, ((PageContentSource) captured).logger, onClick, $composer, ($changed << 3) & 896);
         } else {
@@ -171,7 +172,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
             $changed |= ((ComposerImpl) $composer).changedInstance(onClick) ? 32 : 16;
         }
         if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).canSkipReading()) {
-            LocalMap localMap = ComposeLocals.localMap;
+            CompositionLocalMap localMap = ComposeLocals.localMap;
             Checks.checkNotNull(model);
             UiHelpers.ShareOptionsList(model, ((GraduationSupervisionComponent) captured).eventLogger, onClick, $composer, ($changed << 3) & 896);
         } else {
@@ -196,7 +197,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
             $changed |= ((ComposerImpl) $composer).changedInstance(onClick) ? 32 : 16;
         }
         if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).canSkipReading()) {
-            LocalMap localMap = ComposeLocals.localMap;
+            CompositionLocalMap localMap = ComposeLocals.localMap;
             SearchBarConfig config = (SearchBarConfig) captured;
             // This packs the mask for a five-argument call. The model's bits stay in slot 0 (mask
             // 14). 512 sets a fixed bit in slot 2 (config.subtitle). Shifting by 6 moves onClick's
@@ -246,7 +247,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                 ElementModifier handleAction = (ElementModifier) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                LocalMap localMap = ComposeLocals.localMap;
+                CompositionLocalMap localMap = ComposeLocals.localMap;
                 ((RecommendationRenderer) ((RecommendationHost) captured).provider.get()).render(state, handleAction, $composer, ($changed & 112) | 8);
                 return unit;
             }
@@ -984,7 +985,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                         return unit;
                     }
                 }
-                LocalMap localMap = ComposeLocals.localMap;
+                CompositionLocalMap localMap = ComposeLocals.localMap;
                 ((SectionHost) captured).renderer.render(model, modifier, $composer, $changed & 126);
                 return unit;
             }
@@ -1288,7 +1289,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                 ElementModifier modifier = (ElementModifier) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                LocalMap localMap = ComposeLocals.localMap;
+                CompositionLocalMap localMap = ComposeLocals.localMap;
                 // Only modifier's slot is forwarded, moved to the third position, with 8 fixed in
                 // the model's slot.
                 ListRowRenderer.render(model, ((ListRowConfig) captured).config, modifier, $composer, (($changed << 3) & 896) | 8);

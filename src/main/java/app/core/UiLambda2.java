@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.mobius.Next;
@@ -185,7 +186,7 @@ public final class UiLambda2 extends LambdaBase implements TwoArgFunction {
                 // skipped and nothing is emitted. Otherwise the content is drawn. Branches 16, 18
                 // and 19 use the same test.
                 if ((number.intValue() & 11) != 2 || !((ComposeHostImpl) composer).isSkipping()) {
-                    ComposerLocal composerLocal = ComposeConstants.LOCAL;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.LOCAL;
                     return unit2;
                 }
                 ((ComposeHostImpl) composer).skipCurrentGroup();

@@ -1,13 +1,14 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 /**
  * Layout policy whose behaviour is chosen by variant. Every variant measures the same way and
  * differs only in the index it hands to PlaceableChildren.
  */
-public final class VariantMeasurePolicy implements LayoutPolicy {
+public final class VariantMeasurePolicy implements MeasurePolicy {
     /**
      * Values 0 to 21 select their own index. Any other value, including negatives, falls to the
      * default branch and uses index 22.

@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.mobius.Next;

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -114,7 +115,7 @@ public abstract class ViewBindings {
             composer.skipToGroupEnd();
         } else {
             modifier = UiModifierRoot.INSTANCE;
-            ThemeLocal themeLocal = ThemeTokens.LOCAL;
+            ProvidableCompositionLocal themeLocal = ThemeTokens.LOCAL;
             CompositionHelpers.markRead(composer);
             float rowHeight = ListDimens.rowHeight;
             Modifier taggedModifier = androidx.compose.ui.platform.a.a("LoadingHorizontalListSection", d.d(d.g(modifier, ListDimens.minHeight, 0.0f, 2), 1.0f));

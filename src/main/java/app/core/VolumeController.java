@@ -1,9 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import app.core.doj;
 import app.core.mav;
 
-public final class VolumeController extends BaseModifierNode implements doj {
+public final class VolumeController extends Modifier.Node implements doj {
     public final ComposeCoroutineScope scope;
     public final Animator3 volume;
 

@@ -1,11 +1,14 @@
 package app.core;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -67,7 +70,7 @@ public abstract class WidgetUtils {
             composerImpl.endReplaceGroup();
             Modifier modifier2 = Semantics.merge(modifier1, true, rowSemantics);
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
+            RowMeasurePolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierTools.materialize(composerImpl, modifier2);
@@ -75,7 +78,7 @@ public abstract class WidgetUtils {
             NodeConstructor constructor = UiNodeSetters.constructor;
             // Nodes can only be emitted into a UI applier. Any other applier ends composition
             // here.
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
@@ -146,13 +149,13 @@ public abstract class WidgetUtils {
             Modifier modifier3 = androidx.compose.foundation.layout.a.m(modifier2,
                     Tokens.spacing(composerImpl).gap.large);
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
+            RowMeasurePolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierTools.materialize(composerImpl, modifier3);
             UiNodes.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
@@ -212,13 +215,13 @@ public abstract class WidgetUtils {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier empty = Modifier.Companion;
-            ColumnPolicy policy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy policy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composerImpl, 0);
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = ModifierTools.materialize(composerImpl, modifier);
             UiNodes.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
@@ -311,13 +314,13 @@ public abstract class WidgetUtils {
         } else {
             Modifier empty = Modifier.Companion;
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = ModifierTools.materialize(composerImpl, modifier);
             UiNodes.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            boolean z = composerImpl.getApplier() instanceof UiApplier;
+            boolean z = composerImpl.getApplier() instanceof Applier;
             if (!z) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -361,7 +364,7 @@ public abstract class WidgetUtils {
             UnaryBlock semantics = (UnaryBlock) J;
             composerImpl.endReplaceGroup();
             Modifier modifier2 = Semantics.merge(layoutWeightElement, true, semantics);
-            ColumnPolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composerImpl, 0);
             int hash2 = composerImpl.getCompoundKeyHash();
             LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierTools.materialize(composerImpl, modifier2);
@@ -453,7 +456,7 @@ public abstract class WidgetUtils {
         Modifier modifier3 = ModifierTools.materialize(composerImpl, modifier2);
         UiNodes.COMPANION.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposerErrors.invalidApplier();
             throw null;
         }
@@ -532,7 +535,7 @@ public abstract class WidgetUtils {
             composerImpl.skipToGroupEnd();
         } else {
             LocalValue[] values = new LocalValue[2];
-            LocalKey styleKey = TextStyles.LOCAL;
+            CompositionLocal styleKey = TextStyles.LOCAL;
             // The caller's style is merged over the style already provided. Nested calls therefore
             // accumulate overrides instead of replacing the whole style.
             TextStyleSpec merged = ((TextStyleSpec) composerImpl.consume(styleKey)).merge(style);
@@ -593,13 +596,13 @@ public abstract class WidgetUtils {
             composerImpl.endReplaceGroup();
             Modifier modifier4 = Semantics.merge(modifier3, false, semantics);
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
+            RowMeasurePolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ModifierTools.materialize(composerImpl, modifier4);
             UiNodes.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }

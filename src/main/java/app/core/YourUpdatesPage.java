@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.spotify.musiclone.R;
 
 public final class YourUpdatesPage implements Page {
