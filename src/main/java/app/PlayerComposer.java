@@ -20,6 +20,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.adsinternal.v1.ClientPayload;
@@ -50,6 +51,8 @@ import java.util.Set;
 import java.util.zip.GZIPOutputStream;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PlayerComposer {
     public static final int SPACING_TINY = 6;
@@ -75,7 +78,7 @@ public abstract class PlayerComposer {
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposeUi.materializeModifier(composer, boxModifier);
         ConfigProvider2.Companion.getClass();
-        NodeFactory factory = NodeSetters.constructor;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composer.getApplier() instanceof ListMutator;
         // Nodes can only be emitted through a ListMutator applier. The throw null ends the branch
         // even if invalidApplier returns.
@@ -91,17 +94,17 @@ public abstract class PlayerComposer {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         UiKit.setValue(boxPolicy, composer, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.setLocals;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         UiKit.setValue(boxLocals, composer, setLocals);
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written to the node only when it is new or differs from the remembered
         // one, which avoids a redundant update.
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
             unnamed.CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         UiKit.setValue(boxMaterialized, composer, setModifier);
         b boxScope = b.a;
         float padding = 16;
@@ -196,7 +199,7 @@ public abstract class PlayerComposer {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeUi.materializeModifier(composer, boxModifier);
         ConfigProvider2.Companion.getClass();
-        NodeFactory factory = NodeSetters.constructor;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -207,13 +210,13 @@ public abstract class PlayerComposer {
         } else {
             composer.useNode();
         }
-        UiKit.setValue(boxPolicy, composer, NodeSetters.setMeasurePolicy);
-        UiKit.setValue(locals, composer, NodeSetters.setLocals);
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        UiKit.setValue(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UiKit.setValue(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             unnamed.CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
         }
-        UiKit.setValue(materialized, composer, NodeSetters.setModifier);
+        UiKit.setValue(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         Modifier imageModifier = b.a.b(companion);
         AsyncImages.image(Uri.parse(image.url), ScaleMode.CROP, imageModifier, null, null, null, null, null, null, null, false, composer, 72, 0, 2040);
         composer.endNode();
@@ -1004,7 +1007,7 @@ public abstract class PlayerComposer {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUi.materializeModifier(composer, companion);
             ConfigProvider2.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -1015,13 +1018,13 @@ public abstract class PlayerComposer {
             } else {
                 composer.useNode();
             }
-            UiKit.setValue(rowPolicy, composer, NodeSetters.setMeasurePolicy);
-            UiKit.setValue(locals, composer, NodeSetters.setLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            UiKit.setValue(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UiKit.setValue(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
-            UiKit.setValue(materialized, composer, NodeSetters.setModifier);
+            UiKit.setValue(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             float spacing = 16;
             Modifier iconModifier = androidx.compose.ui.platform.a.a("test-tag-feature-branding-icon", d.n(companion, spacing));
             ScaleMode crop = ScaleMode.CROP;
@@ -1163,7 +1166,7 @@ public abstract class PlayerComposer {
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposeUi.materializeModifier(composer, columnModifier);
         ConfigProvider2.Companion.getClass();
-        NodeFactory factory = NodeSetters.constructor;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composer.getApplier() instanceof ListMutator;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
@@ -1175,15 +1178,15 @@ public abstract class PlayerComposer {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         UiKit.setValue(columnPolicy, composer, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.setLocals;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         UiKit.setValue(columnLocals, composer, setLocals);
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
             unnamed.CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         UiKit.setValue(columnMaterialized, composer, setModifier);
         boolean showDelay = hasDelay(delayActionRequiredSubState);
         int shifted9 = $changed >> 9;
@@ -1586,7 +1589,7 @@ public abstract class PlayerComposer {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeUi.materializeModifier(composer, boxModifier);
         ConfigProvider2.Companion.getClass();
-        NodeFactory factory = NodeSetters.constructor;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1597,13 +1600,13 @@ public abstract class PlayerComposer {
         } else {
             composer.useNode();
         }
-        UiKit.setValue(boxPolicy, composer, NodeSetters.setMeasurePolicy);
-        UiKit.setValue(locals, composer, NodeSetters.setLocals);
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        UiKit.setValue(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UiKit.setValue(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             unnamed.CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
         }
-        UiKit.setValue(materialized, composer, NodeSetters.setModifier);
+        UiKit.setValue(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         if (isExpanded((SizeClass) Effects.collectAsState(mediaSizeClass.sizes, composer).getValue())) {
             composer.startReplaceGroup(772646620);
             float horizontal = 24;
@@ -1661,7 +1664,7 @@ public abstract class PlayerComposer {
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposeUi.materializeModifier(composer, columnModifier);
         ConfigProvider2.Companion.getClass();
-        NodeFactory factory = NodeSetters.constructor;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composer.getApplier() instanceof ListMutator;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
@@ -1673,13 +1676,13 @@ public abstract class PlayerComposer {
         } else {
             composer.useNode();
         }
-        UiKit.setValue(columnPolicy, composer, NodeSetters.setMeasurePolicy);
-        UiKit.setValue(columnLocals, composer, NodeSetters.setLocals);
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        UiKit.setValue(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UiKit.setValue(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
             unnamed.CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        UiKit.setValue(columnMaterialized, composer, NodeSetters.setModifier);
+        UiKit.setValue(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
         composer.startReplaceGroup(-1667014435);
         Iterator iterator = items.iterator();
         int index = 0;
@@ -1725,7 +1728,7 @@ public abstract class PlayerComposer {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeUi.materializeModifier(composer, itemModifier);
             ConfigProvider2.Companion.getClass();
-            NodeFactory boxFactory = NodeSetters.constructor;
+            Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!hasApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -1736,13 +1739,13 @@ public abstract class PlayerComposer {
             } else {
                 composer.useNode();
             }
-            UiKit.setValue(boxPolicy, composer, NodeSetters.setMeasurePolicy);
-            UiKit.setValue(boxLocals, composer, NodeSetters.setLocals);
-            NodeSetter boxSetKeyHash = NodeSetters.setCompositeKeyHash;
+            UiKit.setValue(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UiKit.setValue(boxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 unnamed.CompositeKeys.update(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
-            UiKit.setValue(boxMaterialized, composer, NodeSetters.setModifier);
+            UiKit.setValue(boxMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             AdWidgets.componentHost(controller, props, null, composer, 72, 4);
             composer.endNode();
             composer.endReplaceGroup();
@@ -1929,7 +1932,7 @@ public abstract class PlayerComposer {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeUi.materializeModifier(composer, modifier);
             ConfigProvider2.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean hasApplier = composer.getApplier() instanceof ListMutator;
             if (!hasApplier) {
                 FacePileBinder.invalidApplier();
@@ -1941,15 +1944,15 @@ public abstract class PlayerComposer {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiKit.setValue(boxPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UiKit.setValue(boxLocals, composer, setLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 unnamed.CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiKit.setValue(boxMaterialized, composer, setModifier);
             b boxScope = b.a;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
@@ -2073,7 +2076,7 @@ public abstract class PlayerComposer {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUi.materializeModifier(composer, rowModifier);
             ConfigProvider2.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -2084,13 +2087,13 @@ public abstract class PlayerComposer {
             } else {
                 composer.useNode();
             }
-            UiKit.setValue(rowPolicy, composer, NodeSetters.setMeasurePolicy);
-            UiKit.setValue(locals, composer, NodeSetters.setLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            UiKit.setValue(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UiKit.setValue(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
-            UiKit.setValue(materialized, composer, NodeSetters.setModifier);
+            UiKit.setValue(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Clickables.textButton(new ClickAction(ActionLabels.HOLD, holdButton), ButtonSizes.SMALL, null, null, null, Misc.buttonColors(composer), null, null, Slots.DEFAULT_ICON, null,
                     ComposableLambdas.rememberLambda(735286836, composer, new TitleContent(label, 24)), composer, 100663304, 6, 732);
             composer.endNode();

@@ -236,7 +236,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     Holder localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
-                    NodeFactory factory = UiNodeCompanion.b;
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Node construction goes on only when composerImpl.a is a BindingHolder. If
                     // v() returns, throw null raises NullPointerException.
                     if (!(composerImpl.getApplier() instanceof BindingHolder)) {
@@ -251,15 +251,15 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.O(boxMeasure, composerImpl, UiNodeCompanion.f);
-                    CompletableKt.O(localMap, composerImpl, UiNodeCompanion.e);
-                    Qualifier hashSetter = UiNodeCompanion.g;
+                    CompletableKt.O(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    CompletableKt.O(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Qualifier hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when O is set or when the stored value differs from
                     // keyHash. An equal stored value is left alone.
                     if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         unnamed.a.b(keyHash, composerImpl, keyHash, hashSetter);
                     }
-                    CompletableKt.O(materialized, composerImpl, UiNodeCompanion.d);
+                    CompletableKt.O(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     MediaComposer mediaComposer = (MediaComposer) owner;
                     DependencyBundle bundle = mediaComposer.i.a;
                     bundle.getClass();
@@ -298,7 +298,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     Holder localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
-                    NodeFactory factory = UiNodeCompanion.b;
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof BindingHolder)) {
                         FacePileBinder.v();
                         throw null;
@@ -309,13 +309,13 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.O(boxMeasure, composerImpl, UiNodeCompanion.f);
-                    CompletableKt.O(localMap, composerImpl, UiNodeCompanion.e);
-                    Qualifier hashSetter = UiNodeCompanion.g;
+                    CompletableKt.O(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    CompletableKt.O(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Qualifier hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         unnamed.a.b(keyHash, composerImpl, keyHash, hashSetter);
                     }
-                    CompletableKt.O(materialized, composerImpl, UiNodeCompanion.d);
+                    CompletableKt.O(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
                     LocationComponent locationComponent = new LocationComponent(context);
                     LocationItem location = (LocationItem) item;
@@ -331,7 +331,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     Holder localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
-                    NodeFactory factory = UiNodeCompanion.b;
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof BindingHolder)) {
                         FacePileBinder.v();
                         throw null;
@@ -342,13 +342,13 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.O(boxMeasure, composerImpl, UiNodeCompanion.f);
-                    CompletableKt.O(localMap, composerImpl, UiNodeCompanion.e);
-                    Qualifier hashSetter = UiNodeCompanion.g;
+                    CompletableKt.O(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    CompletableKt.O(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Qualifier hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         unnamed.a.b(keyHash, composerImpl, keyHash, hashSetter);
                     }
-                    CompletableKt.O(materialized, composerImpl, UiNodeCompanion.d);
+                    CompletableKt.O(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     TripleTextItem text = (TripleTextItem) item;
                     CoroutinesBuildersKt.f(((MediaComposer) owner).h.a, new TripleTextItem(text.a, text.b, text.c), null, composerImpl, 8, 4);
                     composerImpl.endNode();
@@ -361,7 +361,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     Holder localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
-                    NodeFactory factory = UiNodeCompanion.b;
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof BindingHolder)) {
                         FacePileBinder.v();
                         throw null;
@@ -372,13 +372,13 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.O(boxMeasure, composerImpl, UiNodeCompanion.f);
-                    CompletableKt.O(localMap, composerImpl, UiNodeCompanion.e);
-                    Qualifier hashSetter = UiNodeCompanion.g;
+                    CompletableKt.O(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    CompletableKt.O(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Qualifier hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         unnamed.a.b(keyHash, composerImpl, keyHash, hashSetter);
                     }
-                    CompletableKt.O(materialized, composerImpl, UiNodeCompanion.d);
+                    CompletableKt.O(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     MediaLookup mediaLookup = new MediaLookup(24);
                     CountedTextItem counted = (CountedTextItem) item;
                     // The new item takes c first, then a and b. Keep this order matching the
@@ -577,7 +577,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 Holder localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = FlowUtils.X(composerImpl, tagged);
                 ComposeUiNode.A.getClass();
-                NodeFactory factory = UiNodeCompanion.b;
+                kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof BindingHolder)) {
                     FacePileBinder.v();
                     throw null;
@@ -588,13 +588,13 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.O(boxMeasure, composerImpl, UiNodeCompanion.f);
-                CompletableKt.O(localMap, composerImpl, UiNodeCompanion.e);
-                Qualifier hashSetter = UiNodeCompanion.g;
+                CompletableKt.O(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                CompletableKt.O(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Qualifier hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     unnamed.a.b(keyHash, composerImpl, keyHash, hashSetter);
                 }
-                CompletableKt.O(materialized, composerImpl, UiNodeCompanion.d);
+                CompletableKt.O(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 boolean isPrimary = enhanceItem instanceof PrimaryEnhanceItem;
                 EnhanceController controller = (EnhanceController) owner;
                 if (isPrimary) {

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -27,6 +28,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ActionButton {
     /**
@@ -735,7 +738,7 @@ public abstract class ActionButton {
             ImageContent2 m$iv$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv$iv = IconCache3.materializeModifier($composer2, rowModifier);
             ComposerCompanion.INSTANCE.getClass();
-            NodeConstructor node = Defaults20.CONSTRUCTOR;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
             // Every node below is opened and closed through this applier check. Each
             // startNode/createNode or useNode must be matched by an end(true), and the nesting
             // here is row > box, column > inner row.
@@ -750,16 +753,16 @@ public abstract class ActionButton {
             } else {
                 $composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = Defaults20.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposablesF.set(measurePolicy$iv$iv, $composer2, setMeasurePolicy);
-            NodeSetter setCompositionLocals = Defaults20.SET_LOCALS;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(m$iv$iv, $composer2, setCompositionLocals);
-            NodeSetter setCompositeKeyHash = Defaults20.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or the stored hash differs.
             if ($composer2.getInserting() || !Objects2.areEqual($composer2.rememberedValue(), compoundKey$iv$iv)) {
                 unnamed.ComposeSupport.applyKeyHash(compoundKey$iv$iv, $composer2, compoundKey$iv$iv, setCompositeKeyHash);
             }
-            NodeSetter setModifier = Defaults20.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(materializeModifier$iv$iv, $composer2, setModifier);
             BoxMeasurePolicy boxPolicy = ColumnPolicies.boxPolicy(Alignments.TOP_START, false);
             int compoundKey$iv$iv2 = $composer2.getCompoundKeyHash();

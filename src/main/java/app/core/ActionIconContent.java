@@ -5,8 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Five-argument composable with two variants. Variant 0 animates a close icon for a navigation bar
@@ -154,8 +157,8 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                         ImageContent2 localMap = cc.getCurrentCompositionLocalMap();
                         Modifier progressModifier = ModifierMaterializer.materialize(cc, sized);
 
-                        UiNodes.COMPANION.getClass();
-                        NodeFactory factory = Defaults20.nodeFactory;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // The node is emitted only under a ListMutator applier; any other applier
                         // goes to invalidApplier.
                         if (!(cc.getApplier() instanceof ListMutator)) {
@@ -168,13 +171,13 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                         } else {
                             cc.useNode();
                         }
-                        ComposablesF.set(measurePolicy, cc, Defaults20.captionStyle);
-                        ComposablesF.set(localMap, cc, Defaults20.subtitleStyle);
-                        SecondaryTag setCompositeKeyHash = Defaults20.badgeStyle;
+                        ComposablesF.set(measurePolicy, cc, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposablesF.set(localMap, cc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (cc.getInserting() || !PlaybackUtils.objectsEqual(cc.rememberedValue(), compositeKeyHash)) {
                             unnamed.CompositeKeyUpdater.update(compositeKeyHash, cc, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposablesF.set(progressModifier, cc, Defaults20.titleStyle);
+                        ComposablesF.set(progressModifier, cc, ComposeUiNode.Companion.getSetModifier());
 
                         Modifier outerModifier = androidx.compose.foundation.layout.a.q(base, 0.0f, iconSize, 0.0f, 0.0f, 13);
                         Modifier withIntrinsicWidth = d.n(outerModifier, params.width);

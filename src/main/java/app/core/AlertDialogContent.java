@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose dialog helpers that share the dimension constants below.
@@ -237,7 +238,7 @@ public abstract class AlertDialogContent {
             CompositionLocalScope currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
-            TextStyle textStyle = Defaults20.defaultTextStyle;
+            TextStyle textStyle = ComposeUiNode.Companion.getConstructor();
             // Nodes are emitted only under a ListMutator applier. Otherwise fail() is called, and
             // the throw is reached only if it returns.
             if (composerImpl.getApplier() instanceof ListMutator) {
@@ -249,15 +250,15 @@ public abstract class AlertDialogContent {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.set(layoutPolicy, composerImpl, Defaults20.policySetter);
-                ComposablesF.set(currentCompositionLocalScope, composerImpl, Defaults20.localsSetter);
-                SecondaryTag secondaryTag = Defaults20.keyHashSetter;
+                ComposablesF.set(layoutPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when the remembered value differs,
                 // which avoids redundant sets.
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                     unnamed.ComposeSetter.set(i3, composerImpl, i3, secondaryTag);
                 }
-                ComposablesF.set(materialized, composerImpl, Defaults20.modifierSetter);
+                ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 Modifier o = androidx.compose.foundation.layout.a.o(b.a.a(modifier2, TextColors.handleAlignment), 0.0f, DialogVerticalPadding, 1);
                 float f = DialogSpacing;
                 Modifier o2 = d.o(o, 36, f);

@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.common.ParserException;
 
@@ -482,7 +483,7 @@ public abstract class AppUtils {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
-            Function0 factory = Defaults20.defaultTextStyle;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 // If invalidApplier returns, throw null still ends the method with a
                 // NullPointerException, so no node is started under another applier.
@@ -497,15 +498,15 @@ public abstract class AppUtils {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(measurePolicy, composerImpl, Defaults20.setMeasurePolicy);
-            CompletableKt.set(localMap, composerImpl, Defaults20.setCompositionLocalMap);
-            Function2 setKeyHash = Defaults20.setCompositeKeyHash;
+            CompletableKt.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value. This avoids updating the node on every recomposition.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
-            CompletableKt.set(composedModifier, composerImpl, Defaults20.setModifier);
+            CompletableKt.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             BoxLayout.Box(androidx.compose.foundation.a.a(fillElement,
                     BrushFactory.linearGradient(ListUtils.asList(new ColorValue[]{new ColorValue(styles.gradientStart), new ColorValue(styles.gradientEnd)}), 0.0F, Float.POSITIVE_INFINITY, 8)), composerImpl, 0);
             composerImpl.endNode();
@@ -582,7 +583,7 @@ public abstract class AppUtils {
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierHelpers.materialize(composerImpl, paddedModifier);
-        Function0 factory = Defaults20.defaultTextStyle;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
@@ -594,15 +595,15 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = Defaults20.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         CompletableKt.set(columnPolicy, composerImpl, setMeasurePolicy);
-        Function2 setLocalMap = Defaults20.setCompositionLocalMap;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         CompletableKt.set(localMap, composerImpl, setLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        Function2 setModifier = Defaults20.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Object callbackValue = NodeHelpers.setModifierAndRemember(composerImpl, composedModifier, setModifier, -753873596);
         // NEVER_EQUAL makes every write to these states count as a change. Writing the same
         // callback or model again still recomposes the readers.
@@ -786,7 +787,7 @@ public abstract class AppUtils {
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
-        Function0 factory = Defaults20.defaultTextStyle;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         ListItemHolder primaryAction = null;
         if (!hasApplier) {
@@ -799,13 +800,13 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(columnPolicy, composerImpl, Defaults20.setMeasurePolicy);
-        CompletableKt.set(localMap, composerImpl, Defaults20.setCompositionLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
+        CompletableKt.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        CompletableKt.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedModifier, composerImpl, Defaults20.setModifier);
+        CompletableKt.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Section section = sections.section;
         int kind = section.kind;
         Metadata metadata = section.metadata;
@@ -964,7 +965,7 @@ public abstract class AppUtils {
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
-        Function0 factory = Defaults20.defaultTextStyle;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -975,13 +976,13 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(measurePolicy, composerImpl, Defaults20.setMeasurePolicy);
-        CompletableKt.set(localMap, composerImpl, Defaults20.setCompositionLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
+        CompletableKt.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        CompletableKt.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedModifier, composerImpl, Defaults20.setModifier);
+        CompletableKt.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceableGroup(-1918098868);
         // Same test as the other click handlers, applied to onClick's field 0x1c00. 0x800 (2048)
         // means known changed. A zero field gives 0 ^ 0xc00 = 0xc00, which exceeds 0x800, so the
@@ -1032,7 +1033,7 @@ public abstract class AppUtils {
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedBox = ModifierHelpers.materialize(composerImpl, clickable);
-        Function0 factory = Defaults20.defaultTextStyle;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
@@ -1044,15 +1045,15 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = Defaults20.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         CompletableKt.set(boxPolicy, composerImpl, setMeasurePolicy);
-        Function2 setLocalMap = Defaults20.setCompositionLocalMap;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         CompletableKt.set(boxLocalMap, composerImpl, setLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        Function2 setModifier = Defaults20.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         CompletableKt.set(composedBox, composerImpl, setModifier);
         String imageUri = model.imageUri;
         Uri uri = Uri.parse(imageUri);
@@ -1266,7 +1267,7 @@ public abstract class AppUtils {
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedRow = ModifierHelpers.materialize(composerImpl, rowModifier);
-        Function0 factory = Defaults20.defaultTextStyle;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
@@ -1278,15 +1279,15 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = Defaults20.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         CompletableKt.set(rowPolicy, composerImpl, setMeasurePolicy);
-        Function2 setLocalMap = Defaults20.setCompositionLocalMap;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         CompletableKt.set(rowLocalMap, composerImpl, setLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        Function2 setModifier = Defaults20.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         CompletableKt.set(composedRow, composerImpl, setModifier);
         Modifier imageModifier = NoOpUserInputHandler.shadow(d.n(companion, 108), 10, SpacingRef.roundedCorner(4), false, 0L, 0L, 28);
         VerticalArrangement top = Arrangements.top;
@@ -1439,7 +1440,7 @@ public abstract class AppUtils {
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedColumn = ModifierHelpers.materialize(composerImpl, companion);
-        Function0 factory = Defaults20.defaultTextStyle;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
@@ -1451,15 +1452,15 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = Defaults20.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         CompletableKt.set(columnPolicy, composerImpl, setMeasurePolicy);
-        Function2 setLocalMap = Defaults20.setCompositionLocalMap;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         CompletableKt.set(columnLocalMap, composerImpl, setLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        Function2 setModifier = Defaults20.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         CompletableKt.set(composedColumn, composerImpl, setModifier);
         float padding = 16;
         Modifier imageModifier = NoOpUserInputHandler.shadow(d.n(androidx.compose.foundation.layout.a.q(companion, padding, padding, 0.0F, 0.0F, 12), 108), 10, SpacingRef.roundedCorner(4),
@@ -1556,7 +1557,7 @@ public abstract class AppUtils {
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierHelpers.materialize(composerImpl, rowModifier);
-        Function0 factory = Defaults20.defaultTextStyle;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1567,13 +1568,13 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(rowPolicy, composerImpl, Defaults20.setMeasurePolicy);
-        CompletableKt.set(localMap, composerImpl, Defaults20.setCompositionLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
+        CompletableKt.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        CompletableKt.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedModifier, composerImpl, Defaults20.setModifier);
+        CompletableKt.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ComposableLambda badge = ComposableLambdaWrapper.iconFor(itemData.badge, composerImpl);
         composerImpl.startReplaceableGroup(-1266883279);
         // The badge is optional. A null icon renders nothing inside the group.
@@ -1790,7 +1791,7 @@ public abstract class AppUtils {
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedRow = ModifierHelpers.materialize(composerImpl, clickable);
-            Function0 factory = Defaults20.defaultTextStyle;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 FacePileBinder.invalidApplier();
@@ -1802,15 +1803,15 @@ public abstract class AppUtils {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = Defaults20.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             CompletableKt.set(rowPolicy, composerImpl, setMeasurePolicy);
-            Function2 setLocalMap = Defaults20.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CompletableKt.set(rowLocalMap, composerImpl, setLocalMap);
-            Function2 setKeyHash = Defaults20.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 KeyHashHelper.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = Defaults20.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CompletableKt.set(composedRow, composerImpl, setModifier);
             ShapedIndicator.icon(InfoIcons.info, ShapeRef.instance, d.n(companion, 24), 0L, 0L, false, composerImpl, 448, 56);
             ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
@@ -1886,7 +1887,7 @@ public abstract class AppUtils {
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierHelpers.materialize(composerImpl, withBackground);
-        Function0 factory = Defaults20.defaultTextStyle;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1897,13 +1898,13 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(boxPolicy, composerImpl, Defaults20.setMeasurePolicy);
-        CompletableKt.set(localMap, composerImpl, Defaults20.setCompositionLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
+        CompletableKt.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        CompletableKt.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedModifier, composerImpl, Defaults20.setModifier);
+        CompletableKt.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         b boxScope = b.a;
         TintedPainter painter = PainterRef.painterResource(searchItem.icon, 0, composerImpl);
         ScaleMode iconScale = IconColorSpec.ICON;

@@ -52,6 +52,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
@@ -492,8 +493,8 @@ public abstract class AppUtils5 {
             int i7 = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = IconCache3.materializeModifier(composerImpl, paddedModifier);
-            ComposeNodeFactory.Companion.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.reportInvalidApplier();
                 throw null;
@@ -504,14 +505,14 @@ public abstract class AppUtils5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater3.set(measurePolicy, composerImpl, Defaults20.captionStyle);
-            Updater3.set(localMap, composerImpl, Defaults20.subtitleStyle);
-            SecondaryTag secondaryTag = Defaults20.badgeStyle;
+            Updater3.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater3.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on first insert or when it differs from the remembered one.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i7)) {
                 app.core.ComposablesF.setCompositeKeyHash(i7, composerImpl, i7, secondaryTag);
             }
-            Updater3.set(materializedModifier, composerImpl, Defaults20.titleStyle);
+            Updater3.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse, so
             // planColor and, when a status is shown, paymentColor must be valid color strings.
             long planColor = PlayerUiUtils.intToColorBits(Color.parseColor(billingModel.planColor));

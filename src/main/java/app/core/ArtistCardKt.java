@@ -9,9 +9,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.TextContent;
 
@@ -88,8 +90,8 @@ public abstract class ArtistCardKt {
             int keyHash = p.getCompoundKeyHash();
             LocalsMap locals = p.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(p, clickableModifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted under a UiApplier. Any other applier throws before the
             // node starts.
             if (!(p.getApplier() instanceof Applier)) {
@@ -103,14 +105,14 @@ public abstract class ArtistCardKt {
             } else {
                 p.useNode();
             }
-            NodeUpdates.set(policy, p, UiNodeOps.setMeasurePolicy);
-            NodeUpdates.set(locals, p, UiNodeOps.setLocals);
-            NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
+            NodeUpdates.set(policy, p, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdates.set(locals, p, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (p.getInserting() || !ObjectEquality.areEqual(p.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdates.apply(keyHash, p, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, p, UiNodeOps.setModifier);
+            NodeUpdates.set(materialized, p, ComposeUiNode.Companion.getSetModifier());
             // The column lays out its children in call order: image, large spacer, name, small
             // spacer, follow button.
             CardSurface(data.imageUri, name, p, 0);

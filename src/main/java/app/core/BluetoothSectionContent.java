@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable Bluetooth section; variant 0 lays out icon and label in a row with the small icon
@@ -46,7 +47,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 ImageContent2 imageContent2M = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifier2X = IconCache3.materializeModifier(composer, modifier);
                 ComposeUiNodeFactory.generalComposeUiNodeFactory.getClass();
-                ComposeUiNode composeUiNode = Defaults20.NODE_FACTORY;
+                ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into a ListMutator applier; any other applier throws
                 // before startNode runs.
                 if (!(composerImpl2.getApplier() instanceof ListMutator)) {
@@ -61,15 +62,15 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposablesF.set(rowMeasurePolicyB, composer, Defaults20.SET_MEASURE_POLICY);
-                ComposablesF.set(imageContent2M, composer, Defaults20.SET_LOCALS);
-                SecondaryTag secondaryTag = Defaults20.SET_COMPOUND_KEY;
+                ComposablesF.set(rowMeasurePolicyB, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent2M, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written only on insert or when the remembered value differs,
                 // so an unchanged key is not rewritten on recomposition.
                 if (composerImpl2.getInserting() || !Utils.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
                     KeyHashHelper.update(i, composerImpl2, i, secondaryTag);
                 }
-                ComposablesF.set(modifier2X, composer, Defaults20.SET_MODIFIER);
+                ComposablesF.set(modifier2X, composer, ComposeUiNode.Companion.getSetModifier());
                 BluetoothIcon bluetoothIcon = BluetoothIcon.BLUETOOTH;
                 ShapeRef shapeRef = ShapeRef.DEFAULT;
                 GcaBottomSheetProperties gcaBottomSheetProperties2 = ComponentAccessors.PROPERTIES;
@@ -120,7 +121,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 ImageContent2 imageContent2M2 = composerImpl5.getCurrentCompositionLocalMap();
                 Modifier modifier2X2 = IconCache3.materializeModifier(composer2, modifier3);
                 ComposeUiNodeFactory.generalComposeUiNodeFactory.getClass();
-                ComposeUiNode composeUiNode2 = Defaults20.NODE_FACTORY;
+                ComposeUiNode composeUiNode2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl5.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -131,13 +132,13 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 } else {
                     composerImpl5.useNode();
                 }
-                ComposablesF.set(constraintSetRememberConstraints, composer2, Defaults20.SET_MEASURE_POLICY);
-                ComposablesF.set(imageContent2M2, composer2, Defaults20.SET_LOCALS);
-                SecondaryTag secondaryTag2 = Defaults20.SET_COMPOUND_KEY;
+                ComposablesF.set(constraintSetRememberConstraints, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent2M2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl5.getInserting() || !Utils.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i3))) {
                     KeyHashHelper.update(i3, composerImpl5, i3, secondaryTag2);
                 }
-                ComposablesF.set(modifier2X2, composer2, Defaults20.SET_MODIFIER);
+                ComposablesF.set(modifier2X2, composer2, ComposeUiNode.Companion.getSetModifier());
                 UiUtils2.ContentSurface(BluetoothIcon.BLUETOOTH, ShapeRef.DEFAULT,
                         androidx.compose.ui.platform.a.a("bluetooth-icon",
                         d.e(d.r(modifier3, ComponentAccessors.getRepositoryHandle(composer2).iconSize.large), ComponentAccessors.getRepositoryHandle(composer2).iconSize.large)),

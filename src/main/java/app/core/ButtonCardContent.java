@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row with two formatted counts and an action. Each derived value is remembered and rebuilt only
@@ -42,7 +45,7 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
       ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = IconCache3.materialize(composer, background);
       NodeCompanion.INSTANCE.getClass();
-      NodeConstructor constructor = Defaults20.defaultTextStyle;
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       // Throws unless the applier is a ListMutator, so nothing is emitted otherwise.
       if (!(composerImpl.getApplier() instanceof ListMutator)) {
          FacePileBinder.invalidApplier();
@@ -57,15 +60,15 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
          composerImpl.useNode();
       }
 
-      CardScaffoldKt.update(rowPolicy, composer, Defaults20.captionStyle);
-      CardScaffoldKt.update(locals, composer, Defaults20.subtitleStyle);
-      KeyHashSetter setter = Defaults20.badgeStyle;
+      CardScaffoldKt.update(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+      CardScaffoldKt.update(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when the remembered value differs from it.
       if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
          KeyHashUpdater.update(keyHash, composerImpl, keyHash, setter);
       }
 
-      CardScaffoldKt.update(materialized, composer, Defaults20.titleStyle);
+      CardScaffoldKt.update(materialized, composer, ComposeUiNode.Companion.getSetModifier());
       composerImpl.startReplaceGroup(1629335239);
       // titleRes may be null, in which case it is formatted as 0.
       Integer count = this.titleRes;

@@ -7,6 +7,9 @@ import androidx.compose.foundation.selection.c;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.CompositeKeyHashes;
 
@@ -75,8 +78,8 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 				int compoundKey = composerImpl.getCompoundKeyHash();
 				CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
 				Modifier materialized = IconCache3.UiComposer(composerImpl, tagged);
-				UiNodeDefaults.Companion.getClass();
-				NodeFactory factory = Defaults20.defaultTextStyle;
+				ComposeUiNode.Companion.getClass();
+				Function0 factory = ComposeUiNode.Companion.getConstructor();
 				// A layout node can be emitted only under the expected applier. Any other applier
 				// raises an error.
 				if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -91,15 +94,15 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 				} else {
 					composerImpl.useNode();
 				}
-				ComposablesF.update(measurePolicy, composerImpl, Defaults20.captionStyle);
-				ComposablesF.update(locals, composerImpl, Defaults20.subtitleStyle);
-				KeyHashSetter keyHashSetter = Defaults20.badgeStyle;
+				ComposablesF.update(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+				ComposablesF.update(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				// The compound key hash is written only when inserting or when it changed, so
 				// unchanged recompositions skip the update.
 				if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
 					CompositeKeyHashes.update(compoundKey, composerImpl, compoundKey, keyHashSetter);
 				}
-				ComposablesF.update(materialized, composerImpl, Defaults20.titleStyle);
+				ComposablesF.update(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
 				PlayerUiUtils2.titleSubtitle(this.contentDescription, this.color, this.testTag, composerImpl, 6);
 				ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
 				// Switch colors come from the current session theme's text and background colors.
@@ -126,8 +129,8 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 				int compoundKey2 = composerImpl2.getCompoundKeyHash();
 				CompositionLocals locals2 = composerImpl2.getCurrentCompositionLocalMap();
 				Modifier materialized2 = IconCache3.UiComposer(composerImpl2, merged2);
-				UiNodeDefaults.Companion.getClass();
-				NodeFactory factory2 = Defaults20.defaultTextStyle;
+				ComposeUiNode.Companion.getClass();
+				Function0 factory2 = ComposeUiNode.Companion.getConstructor();
 				if (!(composerImpl2.getApplier() instanceof ListMutator)) {
 					FacePileBinder.throwApplierError();
 					throw null;
@@ -138,13 +141,13 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 				} else {
 					composerImpl2.useNode();
 				}
-				ComposablesF.update(measurePolicy2, composerImpl2, Defaults20.captionStyle);
-				ComposablesF.update(locals2, composerImpl2, Defaults20.subtitleStyle);
-				KeyHashSetter keyHashSetter2 = Defaults20.badgeStyle;
+				ComposablesF.update(measurePolicy2, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
+				ComposablesF.update(locals2, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composerImpl2.getInserting() || !PlaybackUtils.objectsEqual(composerImpl2.rememberedValue(), compoundKey2)) {
 					CompositeKeyHashes.update(compoundKey2, composerImpl2, compoundKey2, keyHashSetter2);
 				}
-				ComposablesF.update(materialized2, composerImpl2, Defaults20.titleStyle);
+				ComposablesF.update(materialized2, composerImpl2, ComposeUiNode.Companion.getSetModifier());
 				PlayerUiUtils2.titleSubtitle(this.contentDescription, this.color, this.testTag, composerImpl2, 6);
 				composerImpl2.endNode();
 				composerImpl2.endReplaceGroup();

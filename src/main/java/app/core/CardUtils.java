@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.musiclone.R;
@@ -39,6 +40,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers shared by several screens. As a SlideCalculator, the gone position is the view's
@@ -253,7 +255,7 @@ public abstract class CardUtils implements SlideCalculator {
         ImageContent2 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materializeModifier(composer, baseModifier);
         NodeFactoryHolder.INSTANCE.getClass();
-        wwu nodeFactory = Defaults20.nodeFactory;
+        wwu nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Only a ListMutator applier can hold the column node; any other applier ends here.
         if (!(composer.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidApplier();
@@ -266,14 +268,14 @@ public abstract class CardUtils implements SlideCalculator {
         } else {
             composer.useNode();
         }
-        uyw.O(columnMeasurePolicy, composer, Defaults20.setMeasurePolicy);
-        uyw.O(localMap, composer, Defaults20.setLocalMap);
-        KeyHashSetter setKeyHash = Defaults20.setCompositeKeyHash;
+        uyw.O(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        uyw.O(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only while inserting or when the stored value differs.
         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
             unnamed.CompositionKeyHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        uyw.O(materialized, composer, Defaults20.setModifier);
+        uyw.O(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         float spacing;
         // Compact cards get the large spacing and other cards the small one.
         if (cardState.compact) {
@@ -355,7 +357,7 @@ public abstract class CardUtils implements SlideCalculator {
             ImageContent2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materializeModifier(composer, fillModifier);
             NodeFactoryHolder.INSTANCE.getClass();
-            wwu nodeFactory = Defaults20.nodeFactory;
+            wwu nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -366,13 +368,13 @@ public abstract class CardUtils implements SlideCalculator {
             } else {
                 composer.useNode();
             }
-            uyw.O(columnMeasurePolicy, composer, Defaults20.setMeasurePolicy);
-            uyw.O(localMap, composer, Defaults20.setLocalMap);
-            KeyHashSetter setKeyHash = Defaults20.setCompositeKeyHash;
+            uyw.O(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            uyw.O(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 unnamed.CompositionKeyHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            uyw.O(materialized, composer, Defaults20.setModifier);
+            uyw.O(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-331070153);
             // The description header is added only when one is given, with medium top padding.
             if (description != null) {

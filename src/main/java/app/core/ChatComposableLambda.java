@@ -31,6 +31,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of 29 numbered composable bodies (kinds 0 to 28, with 28 and anything above it going to
@@ -535,8 +536,8 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = PlaceholderHelpers.materialize(composer, modifier);
-            NodeFactory.companion.getClass();
-            NodeConstructor constructor = IconCache.constructor;
+            Function0.companion.getClass();
+            Function0 constructor = IconCache.constructor;
             // The node can only be emitted into a ListMutator applier; any other applier throws
             // before a node is started.
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -901,8 +902,8 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = PlaceholderHelpers.materialize(composerImpl, tagged);
-                NodeFactory.companion.getClass();
-                NodeConstructor constructor = IconCache.constructor;
+                Function0.companion.getClass();
+                Function0 constructor = IconCache.constructor;
                 if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -1027,8 +1028,8 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = PlaceholderHelpers.materialize(composer, padded);
-                NodeFactory.companion.getClass();
-                NodeConstructor constructor = IconCache.constructor;
+                Function0.companion.getClass();
+                Function0 constructor = IconCache.constructor;
                 if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -1307,8 +1308,8 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = PlaceholderHelpers.materialize(composerImpl, modifier);
-                    NodeFactory.companion.getClass();
-                    NodeConstructor constructor = IconCache.constructor;
+                    Function0.companion.getClass();
+                    Function0 constructor = IconCache.constructor;
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.invalidApplier();
                         throw null;

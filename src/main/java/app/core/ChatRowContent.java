@@ -7,8 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body with three layouts picked by variant: 0 is the title row, 1 is the trailing
@@ -53,8 +56,8 @@ public final class ChatRowContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Modifiers.materialize(composer, rowModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted through a NodeApplier. invalidApplier throws, so
                     // the throw null after it is never reached.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -69,15 +72,15 @@ public final class ChatRowContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(rowPolicy, composer, NodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
-                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged row does not rewrite it.
                     if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
+                    NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     // The weight is the constant 1.0, so this check never throws. It mirrors the
                     // rule that a weight must be greater than zero.
                     if (!(1.0F > 0.0)) {

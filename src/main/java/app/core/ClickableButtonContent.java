@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.Updater;
 
@@ -55,7 +57,7 @@ public final class ClickableButtonContent extends LambdaBase implements BinaryFu
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = IconCache3.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = Defaults20.defaultTextStyle;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through a ListMutator applier; any other applier throws.
             if (composerImpl.getApplier() instanceof ListMutator) {
                 composerImpl.startNode();
@@ -65,14 +67,14 @@ public final class ClickableButtonContent extends LambdaBase implements BinaryFu
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(maybeCachedBoxMeasurePolicy, composerImpl, Defaults20.captionStyle);
-                CompletableKt.set(localMap, composerImpl, Defaults20.subtitleStyle);
-                SecondaryTag localConstructorSetter = Defaults20.badgeStyle;
+                CompletableKt.set(maybeCachedBoxMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                CompletableKt.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 localConstructorSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written only on insert or when it has changed.
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.getCompoundKeyHash(), Integer.valueOf(compoundKeyHash))) {
                     Updater.updateCompoundKey(compoundKeyHash, composerImpl, compoundKeyHash, localConstructorSetter);
                 }
-                CompletableKt.set(materializeModifier, composerImpl, Defaults20.titleStyle);
+                CompletableKt.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 Integer changed = 0;
                 // Changed flags of 0 make the content run its own change checks.
                 this.content.invoke(composerImpl, changed);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.connectivity.productstate.ConvertProductStateValueException;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ConflictResolutionStrategy;
@@ -32,6 +33,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.CompositeKeyHelper;
 import unnamed.TextLambda;
@@ -212,8 +215,8 @@ public abstract class ClientKt {
             int keyHash = composer4.compoundKeyHash;
             CompositionLocals locals = composer4.currentCompositionLocalMap();
             Modifier composedModifier = IconCache3.composed(composer4, modifier);
-            UiNodeHost.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Moves content's slot down to slot 0 for the child call. contentFlags >> 6 & 0xe
             // works out to dirty >> 6 & 0xe, so a changed content (256) arrives as 4.
             int contentFlags = (dirty & 0x70 | dirty >> 6 & 0xe) << 6 & 0x380 | 6;
@@ -231,14 +234,14 @@ public abstract class ClientKt {
             } else {
                 composer4.useNode();
             }
-            ComposablesF.set(measurePolicy, composer4, Defaults20.captionStyle);
-            ComposablesF.set(locals, composer4, Defaults20.subtitleStyle);
-            NodeSetter keyHashSetter = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composer4, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one.
             if (composer4.inserting || !Objects2.areEqual(composer4.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
             }
-            ComposablesF.set(composedModifier, composer4, Defaults20.titleStyle);
+            ComposablesF.set(composedModifier, composer4, ComposeUiNode.Companion.getSetModifier());
             ContentInvoker.invokeAndEnd(contentFlags >> 6 & 0xe, content, composer4, true);
         }
         ScopeUpdateScope endRestartGroup = composer4.endRestartGroup();
@@ -284,8 +287,8 @@ public abstract class ClientKt {
             int boxKeyHash = composer2.compoundKeyHash;
             CompositionLocals boxLocals = composer2.currentCompositionLocalMap();
             Modifier boxModifier = IconCache3.composed(composer2, overlayModifier);
-            UiNodeHost.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Checked once here and reused for the inner column node.
             boolean validApplier = composer2.applier instanceof ListMutator;
             if (!validApplier) {
@@ -298,15 +301,15 @@ public abstract class ClientKt {
             } else {
                 composer2.useNode();
             }
-            NodeSetter measurePolicySetter = Defaults20.captionStyle;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposablesF.set(boxMeasurePolicy, composer2, measurePolicySetter);
-            NodeSetter localsSetter = Defaults20.subtitleStyle;
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(boxLocals, composer2, localsSetter);
-            NodeSetter keyHashSetter = Defaults20.badgeStyle;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, keyHashSetter);
             }
-            NodeSetter modifierSetter = Defaults20.titleStyle;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(boxModifier, composer2, modifierSetter);
             // Second node, nested inside the box. It reuses the setters fetched for the box.
             ColumnMeasurePolicy2 columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center,

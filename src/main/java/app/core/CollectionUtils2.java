@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.tasks.Task;
@@ -34,6 +35,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CollectionUtils2 {
     public static float linearizeChannel(float f) {
@@ -315,7 +318,7 @@ public abstract class CollectionUtils2 {
         LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifier2.materialize(composerImpl, columnModifier);
         Defaults20.companion.getClass();
-        NodeFactory nodeFactory = NodeDefaults.constructor;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
             ProgressFade.invalidApplier();
             throw null;
@@ -326,13 +329,13 @@ public abstract class CollectionUtils2 {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.update(columnPolicy, composerImpl, NodeDefaults.setMeasurePolicy);
-        ComposablesF.update(layoutState, composerImpl, NodeDefaults.setLocalMap);
-        SecondaryTag secondaryTag = NodeDefaults.setCompositeKeyHash;
+        ComposablesF.update(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.update(layoutState, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
             shared.CompoundKeys.update(compoundKey, composerImpl, compoundKey, secondaryTag);
         }
-        ComposablesF.update(materializedModifier, composerImpl, NodeDefaults.setModifier);
+        ComposablesF.update(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Icon2 disclaimer = planDetails2.disclaimer;
         int layout = planDetails2.layout;
         Item3 item3 = planDetails2.plan;
@@ -500,7 +503,7 @@ public abstract class CollectionUtils2 {
         LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifier2.materialize(composerImpl, cardModifier);
         Defaults20.companion.getClass();
-        NodeFactory nodeFactory = NodeDefaults.constructor;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
             ProgressFade.invalidApplier();
             throw null;
@@ -511,13 +514,13 @@ public abstract class CollectionUtils2 {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.update(columnPolicy, composerImpl, NodeDefaults.setMeasurePolicy);
-        ComposablesF.update(layoutState, composerImpl, NodeDefaults.setLocalMap);
-        SecondaryTag secondaryTag = NodeDefaults.setCompositeKeyHash;
+        ComposablesF.update(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.update(layoutState, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
             shared.CompoundKeys.update(compoundKey, composerImpl, compoundKey, secondaryTag);
         }
-        ComposablesF.update(materializedModifier, composerImpl, NodeDefaults.setModifier);
+        ComposablesF.update(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ImageViews.image(Painter2.painterFor(kpmRemote.image, composerImpl), ContentScales.crop, null, null, null, null, composerImpl, 72, 60);
         float f = 16;
         Modifier titleModifier = androidx.compose.foundation.layout.a.q(emptyModifier, 0.0f, f, 0.0f, f, 5);
@@ -607,7 +610,7 @@ public abstract class CollectionUtils2 {
             LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier2.materialize(composerImpl, columnModifier);
             Defaults20.companion.getClass();
-            NodeFactory nodeFactory = NodeDefaults.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
             if (!validApplier) {
                 ProgressFade.invalidApplier();
@@ -619,15 +622,15 @@ public abstract class CollectionUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            SecondaryTag setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposablesF.update(columnPolicy, composerImpl, setMeasurePolicy);
-            SecondaryTag setLocalMap = NodeDefaults.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.update(layoutState, composerImpl, setLocalMap);
-            SecondaryTag secondaryTag = NodeDefaults.setCompositeKeyHash;
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
                 shared.CompoundKeys.update(compoundKey, composerImpl, compoundKey, secondaryTag);
             }
-            SecondaryTag setModifier = NodeDefaults.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.update(materializedModifier, composerImpl, setModifier);
             Cell boxPolicy = BoxPolicies.boxPolicy(TextColors.topStart, false);
             int boxKey = composerImpl.getCompoundKeyHash();
@@ -713,7 +716,7 @@ public abstract class CollectionUtils2 {
         LayoutState outerLayoutState = composerImpl.getCurrentCompositionLocalMap();
         Modifier outerMaterialized = ComposedModifier2.materialize(composerImpl, outerModifier);
         Defaults20.companion.getClass();
-        NodeFactory nodeFactory = NodeDefaults.constructor;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
         if (!validApplier) {
             ProgressFade.invalidApplier();
@@ -725,15 +728,15 @@ public abstract class CollectionUtils2 {
         } else {
             composerImpl.useNode();
         }
-        SecondaryTag setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.update(outerPolicy, composerImpl, setMeasurePolicy);
-        SecondaryTag setLocalMap = NodeDefaults.setLocalMap;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.update(outerLayoutState, composerImpl, setLocalMap);
-        SecondaryTag secondaryTag = NodeDefaults.setCompositeKeyHash;
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerKey)) {
             shared.CompoundKeys.update(outerKey, composerImpl, outerKey, secondaryTag);
         }
-        SecondaryTag setModifier = NodeDefaults.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.update(outerMaterialized, composerImpl, setModifier);
         Modifier clippedModifier = ClipModifiers.clip(emptyModifier, Shapes.rounded(16));
         CardMetadata cardType = shareState2.metadata;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.userinteractivityservice.usercomments.v1.proto.ReactionCount;
 
@@ -11,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composables chosen by kind; the second constructor always builds kind 2.
@@ -110,7 +113,7 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
                 ImageContent2 localMap = composer.getCurrentCompositionLocalMap();
                 Modifier compositeModifiers = IconCache3.applyModifier(composer, mod);
 
-                NodeConstructor constructor = Defaults20.defaultTextStyle;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                 // Node creation needs a ListMutator applier; any other applier goes to fail().
                 if (!(composer.getApplier() instanceof ListMutator)) {
@@ -125,20 +128,20 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
                     composer.useNode();
                 }
 
-                SecondaryTag captionStyle = Defaults20.captionStyle;
+                Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposablesF.set(measurePolicy, composer, captionStyle);
 
-                SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
+                Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(localMap, composer, subtitleStyle);
 
-                SecondaryTag badgeStyle = Defaults20.badgeStyle;
+                Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten only when inserting or when it differs from the
                 // remembered value.
                 if (composer.getInserting() || !PlaybackUtils.objectsEqual(composer.rememberedValue(), i3)) {
                     KeyHashUpdater.update(i3, composer, i3, badgeStyle);
                 }
 
-                SecondaryTag titleStyle = Defaults20.titleStyle;
+                Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.set(compositeModifiers, composer, titleStyle);
 
                 b layoutScope = b.a;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 import com.spotify.notifications.notificationsettings.NotificationCategory;
@@ -27,6 +28,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CommonUtils {
     public static Class cachedClass;
@@ -588,7 +591,7 @@ public abstract class CommonUtils {
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composerImpl, rowModifier);
         UiNodeApi.Companion.getClass();
-        NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof ListMutator;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
@@ -600,17 +603,17 @@ public abstract class CommonUtils {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = Defaults20.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(rowMeasurePolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocalMap = Defaults20.SET_LOCAL_MAP;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeUpdater.set(localMap, composerImpl, setLocalMap);
-        NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered one.
         // Reused nodes that already carry it are not rewritten.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             unnamed.Outlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = Defaults20.SET_MODIFIER;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         NodeUpdater.set(materialized, composerImpl, setModifier);
         Modifier labelModifier = androidx.compose.foundation.layout.a.q(new VerticalAlignElement(top), 0.0f, 8, 0.0f, 0.0f, 13);
         if (!(1.0f > 0.0d)) {
@@ -699,7 +702,7 @@ public abstract class CommonUtils {
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
             Modifier n = IconCache3.materialize(composerImpl, modifier2);
             UiNodeApi.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -710,13 +713,13 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(columnMeasure, composerImpl, Defaults20.SET_MEASURE_POLICY);
-            NodeUpdater.set(m, composerImpl, Defaults20.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
+            NodeUpdater.set(columnMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 unnamed.Outlines.updateKeyHash(i3, composerImpl, i3, setKeyHash);
             }
-            NodeUpdater.set(n, composerImpl, Defaults20.SET_MODIFIER);
+            NodeUpdater.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-88001520);
             // The header and the spacer below it are emitted only when the header is not
             // UnknownState, so an unknown header leaves no empty gap.
@@ -833,7 +836,7 @@ public abstract class CommonUtils {
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
             Modifier n = IconCache3.materialize(composerImpl, root);
             UiNodeApi.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -844,13 +847,13 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(columnMeasure, composerImpl, Defaults20.SET_MEASURE_POLICY);
-            NodeUpdater.set(m, composerImpl, Defaults20.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
+            NodeUpdater.set(columnMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 unnamed.Outlines.updateKeyHash(i2, composerImpl, i2, setKeyHash);
             }
-            NodeUpdater.set(n, composerImpl, Defaults20.SET_MODIFIER);
+            NodeUpdater.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-1841754534);
             if (visible) {
                 int i3 = i >> 9;
@@ -907,7 +910,7 @@ public abstract class CommonUtils {
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
             Modifier n = IconCache3.materialize(composerImpl, modifier2);
             UiNodeApi.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -918,13 +921,13 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(columnMeasure, composerImpl, Defaults20.SET_MEASURE_POLICY);
-            NodeUpdater.set(m, composerImpl, Defaults20.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
+            NodeUpdater.set(columnMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 unnamed.Outlines.updateKeyHash(i5, composerImpl, i5, setKeyHash);
             }
-            NodeUpdater.set(n, composerImpl, Defaults20.SET_MODIFIER);
+            NodeUpdater.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-1354902044);
             Iterator it = selectableItems.getItems().iterator();
             int i6 = 0;
@@ -1027,7 +1030,7 @@ public abstract class CommonUtils {
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
             Modifier n = IconCache3.materialize(composerImpl, rowModifier);
             UiNodeApi.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -1038,13 +1041,13 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(b, composerImpl, Defaults20.SET_MEASURE_POLICY);
-            NodeUpdater.set(m, composerImpl, Defaults20.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
+            NodeUpdater.set(b, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 unnamed.Outlines.updateKeyHash(i5, composerImpl, i5, setKeyHash);
             }
-            NodeUpdater.set(n, composerImpl, Defaults20.SET_MODIFIER);
+            NodeUpdater.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
             QuadFunctionHolder quadFunctionHolder = QuadFunctionHolder.INSTANCE;
             String position = chartItem.position();
             long color = RankColors.toColor(i);
@@ -1131,7 +1134,7 @@ public abstract class CommonUtils {
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
             Modifier n2 = IconCache3.materialize(composerImpl, rowModifier);
             UiNodeApi.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -1142,13 +1145,13 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(b, composerImpl, Defaults20.SET_MEASURE_POLICY);
-            NodeUpdater.set(m, composerImpl, Defaults20.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
+            NodeUpdater.set(b, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 unnamed.Outlines.updateKeyHash(i4, composerImpl, i4, setKeyHash);
             }
-            NodeUpdater.set(n2, composerImpl, Defaults20.SET_MODIFIER);
+            NodeUpdater.set(n2, composerImpl, ComposeUiNode.Companion.getSetModifier());
             float current = volumeState.getFloatValue();
             VolumeIconSpec volumeIcon;
             // the icon reflects which third of the 0..100 range the volume is in

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.google.android.gms.internal.wearable.zzcf;
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -38,6 +39,8 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CommonUtils2 {
     /**
@@ -709,8 +712,8 @@ public abstract class CommonUtils2 {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = StringFormatter2.materialize(composerImpl, paddedModifier);
-            UiNodes.factory.getClass();
-            NodeConstructor constructor = Defaults20.constructor;
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a ListMutator applier; any other applier aborts here.
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
@@ -722,15 +725,15 @@ public abstract class CommonUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(columnPolicy, composerImpl, Defaults20.setMeasurePolicy);
-            ComposablesF.set(locals, composerImpl, Defaults20.setLocals);
-            NodeSetter setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node on insert, or when it differs from the
             // remembered one.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.instance.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            Object semantics = NodeModifiers.applyAndRemember(composerImpl, materialized, Defaults20.setModifier, -1863575994);
+            Object semantics = NodeModifiers.applyAndRemember(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), -1863575994);
             if (semantics == empty) {
                 semantics = EmptyStateSemantics.heading;
                 composerImpl.updateRememberedValue(semantics);
@@ -812,8 +815,8 @@ public abstract class CommonUtils2 {
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = StringFormatter2.materialize(composerImpl, pageModifier);
-        UiNodes.factory.getClass();
-        NodeConstructor constructor = Defaults20.constructor;
+        ComposeUiNode.Companion.getConstructor().getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -824,13 +827,13 @@ public abstract class CommonUtils2 {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.set(columnPolicy, composerImpl, Defaults20.setMeasurePolicy);
-        ComposablesF.set(locals, composerImpl, Defaults20.setLocals);
-        NodeSetter setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             CompositeKeyHashes.instance.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
-        ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         PlanData planData = model.plan;
         if (planData.visibility.splitExclusive) {
             composerImpl.startReplaceGroup(-1010515040);
@@ -962,8 +965,8 @@ public abstract class CommonUtils2 {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = StringFormatter2.materialize(composerImpl, y2);
-            UiNodes.factory.getClass();
-            NodeConstructor constructor = Defaults20.constructor;
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -974,13 +977,13 @@ public abstract class CommonUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(columnPolicy, composerImpl, Defaults20.setMeasurePolicy);
-            ComposablesF.set(locals, composerImpl, Defaults20.setLocals);
-            NodeSetter setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.instance.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
             // The column shows triFunction2, then triFunction, then triFunction3, spaced by f.
             Keys.slot((dirty >> 9) & 14, 14, ComponentAccessors.colors(composerImpl).text.secondary, null, composerImpl, triFunction2, null, ComponentAccessors.typography(composerImpl).bodySmall, false);
@@ -1096,8 +1099,8 @@ public abstract class CommonUtils2 {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = StringFormatter2.materialize(composerImpl, modifier);
-            UiNodes.factory.getClass();
-            NodeConstructor constructor = Defaults20.constructor;
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -1108,13 +1111,13 @@ public abstract class CommonUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(columnPolicy, composerImpl, Defaults20.setMeasurePolicy);
-            ComposablesF.set(locals, composerImpl, Defaults20.setLocals);
-            NodeSetter setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.instance.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Modifier clipped = LibraryUiUtils.clipToShape(emptyModifier, RoundedShapes.of(4));
             // A null or empty str gets the placeholder test tag and Uri.EMPTY; otherwise the
             // string is parsed as the artwork URI.
@@ -1182,8 +1185,8 @@ public abstract class CommonUtils2 {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = StringFormatter2.materialize(composerImpl, buttonModifier);
-            UiNodes.factory.getClass();
-            NodeConstructor constructor = Defaults20.constructor;
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -1194,13 +1197,13 @@ public abstract class CommonUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(boxPolicy, composerImpl, Defaults20.setMeasurePolicy);
-            ComposablesF.set(locals, composerImpl, Defaults20.setLocals);
-            NodeSetter setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.instance.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
             TypeStyle undoTextStyle = ComponentAccessors.typography(composerImpl).label;
             long undoTextColor = ComponentAccessors.colors(composerImpl).text.tertiary;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -30,6 +31,7 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A two-argument callback whose behaviour is picked by kind. receiver and captured are cast
@@ -341,8 +343,8 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, clickable);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         // invalidApplier is expected to throw. If it returned, throwing null would
@@ -358,16 +360,16 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdates.set(localMap, composerImpl, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    NodeUpdates.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdates.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or when the remembered value
                     // differs from the current compound key hash, so an unchanged hash is not set
                     // again.
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+                    NodeUpdates.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     b boxScope = b.a;
                     composerImpl.startReplaceGroup(1354022100);
                     Object uriValue = composerImpl.rememberedValue();
@@ -522,8 +524,8 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, padded);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -534,13 +536,13 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdates.set(localMap, composer, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    NodeUpdates.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdates.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                    NodeUpdates.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     TicketState ticketState = (TicketState) receiver;
                     PlanUiKt.header(0, ticketState.header, composer, null);
                     composerImpl.startReplaceGroup(-812525986);
@@ -578,8 +580,8 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, padded);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -590,13 +592,13 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdates.set(localMap, composer, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    NodeUpdates.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdates.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                    NodeUpdates.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources.get(composer, R.string.ondemand_info_dialog_title);
                     ThemeHolder2 theme = ThemeHolder.INSTANCE;
                     TextStyleRef titleStyle = ThemeHolder.typography(composer).title;
@@ -681,8 +683,8 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, faded);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -693,13 +695,13 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdates.set(localMap, composer, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    NodeUpdates.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdates.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                    NodeUpdates.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     // The child content is called with changed flags of 0 inside the box.
                     Integer changedFlags = 0;
                     ((BiCallback) captured).invoke(composer, changedFlags);
@@ -812,8 +814,8 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, padded);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -824,13 +826,13 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdates.set(localMap, composer, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    NodeUpdates.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdates.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                    NodeUpdates.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.startReplaceGroup(-461341263);
                     ObjectSupplier screenAction = (ObjectSupplier) receiver;
                     boolean actionChanged = composerImpl.changed(screenAction);
@@ -880,8 +882,8 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, baseModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -892,13 +894,13 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdates.set(localMap, composer, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    NodeUpdates.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdates.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                    NodeUpdates.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.startReplaceGroup(-1809492614);
                     boolean inspectionMode = (Boolean) composerImpl.consume(InspectionLocals.INSPECTION_MODE);
                     PlayButtonModel button = (PlayButtonModel) receiver;

@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that emits one box node with a border modifier and places the content inside it.
@@ -56,8 +59,8 @@ public final class ComposableContent2 extends LambdaBase implements BinaryFuncti
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composerImpl, borderModifier);
-        UiNodes.Companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Node emission needs a NodeApplier; any other applier fails here.
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
@@ -70,14 +73,14 @@ public final class ComposableContent2 extends LambdaBase implements BinaryFuncti
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-        Updaters.set(localMap, composerImpl, UiNodeSetters.SET_LOCAL_MAP);
-        KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+        Updaters.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored value.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updaters.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+        Updaters.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Integer integer = 0;
         // Content runs inside the node with a change mask of 0, before endNode closes the node.
         this.$content.invoke(composerImpl, integer);

@@ -6,11 +6,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves thirty composable lambdas of three arguments (scope, composer, change flags);
@@ -280,8 +283,8 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 int compositeKeyHash = composerImpl15.getCompoundKeyHash();
                 ImageContent2 imageContent2 = composerImpl15.getCurrentCompositionLocalMap();
                 Modifier wrapped = IconCache3.materialize(composer13, modifier);
-                NodeFactory.Companion.getClass();
-                NodeConstructor defaultTextStyle = Defaults20.defaultTextStyle;
+                Function0.Companion.getClass();
+                Function0 defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                 // The row node can only be emitted into an applier of this type; any other applier
                 // fails here before the slot table is touched.
                 if (!(composerImpl15.getApplier() instanceof ListMutator)) {
@@ -300,15 +303,15 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 }
                 // Measure policy, local map and modifier are written to the node; update only
                 // applies a value when it differs from what was stored.
-                ComposablesF.update(rowPolicy, composer13, Defaults20.captionStyle);
-                ComposablesF.update(imageContent2, composer13, Defaults20.subtitleStyle);
-                SecondaryTag badgeStyle = Defaults20.badgeStyle;
+                ComposablesF.update(rowPolicy, composer13, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.update(imageContent2, composer13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written while inserting or whenever it differs from the
                 // remembered one, so a reused node keeps the current hash.
                 if (composerImpl15.getInserting() || !Objects2.objectsEqual(composerImpl15.rememberedValue(), compositeKeyHash)) {
                     KeyHashUpdater.INSTANCE.update(compositeKeyHash, composerImpl15, compositeKeyHash, badgeStyle);
                 }
-                ComposablesF.update(wrapped, composer13, Defaults20.titleStyle);
+                ComposablesF.update(wrapped, composer13, ComposeUiNode.Companion.getSetModifier());
                 // Icon, spacer and text are emitted between startNode and endGroup(true), making
                 // them children of the row.
                 UpsellIcon upsellIcon = UpsellIcon.INSTANCE;

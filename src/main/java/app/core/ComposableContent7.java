@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
@@ -20,6 +21,8 @@ import com.spotify.musiclone.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda taking a composer and a changed-flags value. caseId picks the body: cases 0 to
@@ -181,8 +184,8 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, sizedModifier);
-                ComposeUiNodeHolder.COMPANION.getClass();
-                NodeFactory factory = NodeCallbacks.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = NodeCallbacks.CONSTRUCTOR;
                 // Nodes can only be created against this applier type. The result is reused for
                 // the footer node below rather than checked again.
                 boolean validApplier = composerImpl.getApplier() instanceof Applier2;
@@ -198,17 +201,17 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
                 NodeUpdates.set(measurePolicy, composer, setMeasurePolicy);
-                NodeSetter setLocalMap = NodeCallbacks.SET_LOCAL_MAP;
+                Function2 setLocalMap = NodeCallbacks.SET_LOCAL_MAP;
                 NodeUpdates.set(localMap, composer, setLocalMap);
-                NodeSetter setKeyHash = NodeCallbacks.SET_KEY_HASH;
+                Function2 setKeyHash = NodeCallbacks.SET_KEY_HASH;
                 // The key hash is written only for a new node or when the stored value differs, so
                 // an unchanged hash causes no write.
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
+                Function2 setModifier = NodeCallbacks.SET_MODIFIER;
                 NodeUpdates.set(materialized, composer, setModifier);
                 ChaptersViewModelFactory chaptersViewModelFactory = (ChaptersViewModelFactory) second;
                 SetLifecycle lifecycle = (SetLifecycle) (LifecycleSource) fourth;
@@ -635,8 +638,8 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                ComposeUiNodeHolder.COMPANION.getClass();
-                NodeFactory factory = NodeCallbacks.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = NodeCallbacks.CONSTRUCTOR;
                 boolean validApplier = composerImpl.getApplier() instanceof Applier2;
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
@@ -648,15 +651,15 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
                 NodeUpdates.set(columnPolicy, composer, setMeasurePolicy);
-                NodeSetter setLocalMap = NodeCallbacks.SET_LOCAL_MAP;
+                Function2 setLocalMap = NodeCallbacks.SET_LOCAL_MAP;
                 NodeUpdates.set(localMap, composer, setLocalMap);
-                NodeSetter setKeyHash = NodeCallbacks.SET_KEY_HASH;
+                Function2 setKeyHash = NodeCallbacks.SET_KEY_HASH;
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
+                Function2 setModifier = NodeCallbacks.SET_MODIFIER;
                 NodeUpdates.set(materialized, composer, setModifier);
                 ThemeHolder2 themeHolder2 = ComponentAccessors.THEME;
                 Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier,

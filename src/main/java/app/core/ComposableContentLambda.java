@@ -8,8 +8,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda bodies taking three arguments; the index selects which body runs.
 public final class ComposableContentLambda extends LambdaBase implements ComposableInvoker {
@@ -205,8 +208,8 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 int participantRowKey = participantRowImpl.getCompoundKeyHash();
                 ImageContent2 participantRowCompositionLocal = participantRowImpl.getCurrentCompositionLocalMap();
                 Modifier participantRowModifier = IconCache3.materialize(participantComposer, participantFillModifier);
-                LayoutNodeFactory.Companion.getClass();
-                NodeConstructor participantRowConstructor = Defaults20.defaultTextStyle;
+                ComposeUiNode.Companion.getClass();
+                Function0 participantRowConstructor = ComposeUiNode.Companion.getConstructor();
                 boolean participantRowIsApplier = participantRowImpl.getApplier() instanceof ListMutator;
                 // The applier type is checked before any node is started. If invalidApplier
                 // returns instead of throwing, throw null raises NullPointerException. Either way,
@@ -223,19 +226,19 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 } else {
                     participantRowImpl.useNode();
                 }
-                SecondaryTag participantRowSetDensity = Defaults20.captionStyle;
+                Function2 participantRowSetDensity = ComposeUiNode.Companion.getSetMeasurePolicy();
                 // Setters run in a fixed order: measure policy, composition locals, key hash, then
                 // modifier. Every node block in this class follows the same order.
                 CompletableKt.set(participantRow, participantComposer, participantRowSetDensity);
-                SecondaryTag participantRowSetLayoutDirection = Defaults20.subtitleStyle;
+                Function2 participantRowSetLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 CompletableKt.set(participantRowCompositionLocal, participantComposer, participantRowSetLayoutDirection);
-                SecondaryTag participantRowSetViewConfiguration = Defaults20.badgeStyle;
+                Function2 participantRowSetViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insertion or when the remembered value
                 // differs. An unchanged recomposition therefore writes nothing.
                 if (participantRowImpl.getInserting() || !Objects2.equal(participantRowImpl.rememberedValue(), participantRowKey)) {
                     unnamed.InlineHelpers.setCompositeKeyHash(participantRowKey, participantRowImpl, participantRowKey, participantRowSetViewConfiguration);
                 }
-                SecondaryTag participantRowSetModifier = Defaults20.titleStyle;
+                Function2 participantRowSetModifier = ComposeUiNode.Companion.getSetModifier();
                 CompletableKt.set(participantRowModifier, participantComposer, participantRowSetModifier);
 
                 // The box is sized by the theme's regular icon size, and its content is centred
@@ -308,8 +311,8 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 int queueRowKey = queueRowImpl.getCompoundKeyHash();
                 ImageContent2 queueRowCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
                 Modifier queueRowModifier = IconCache3.materialize(upsellHeaderComposer, queueFillModifier);
-                LayoutNodeFactory.Companion.getClass();
-                NodeConstructor queueRowConstructor = Defaults20.defaultTextStyle;
+                ComposeUiNode.Companion.getClass();
+                Function0 queueRowConstructor = ComposeUiNode.Companion.getConstructor();
                 boolean queueRowIsApplier = queueRowImpl.getApplier() instanceof ListMutator;
                 if (!queueRowIsApplier) {
                     FacePileBinder.invalidApplier();
@@ -321,15 +324,15 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 } else {
                     queueRowImpl.useNode();
                 }
-                SecondaryTag queueRowSetDensity = Defaults20.captionStyle;
+                Function2 queueRowSetDensity = ComposeUiNode.Companion.getSetMeasurePolicy();
                 CompletableKt.set(queueRow, upsellHeaderComposer, queueRowSetDensity);
-                SecondaryTag queueRowSetLayoutDirection = Defaults20.subtitleStyle;
+                Function2 queueRowSetLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 CompletableKt.set(queueRowCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
-                SecondaryTag queueRowSetViewConfiguration = Defaults20.badgeStyle;
+                Function2 queueRowSetViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (queueRowImpl.getInserting() || !Objects2.equal(queueRowImpl.rememberedValue(), queueRowKey)) {
                     unnamed.InlineHelpers.setCompositeKeyHash(queueRowKey, queueRowImpl, queueRowKey, queueRowSetViewConfiguration);
                 }
-                SecondaryTag queueRowSetModifier = Defaults20.titleStyle;
+                Function2 queueRowSetModifier = ComposeUiNode.Companion.getSetModifier();
                 CompletableKt.set(queueRowModifier, upsellHeaderComposer, queueRowSetModifier);
                 // The weight is the constant 1.0F, which passes. A weight of zero, a negative
                 // value or NaN would throw IllegalArgumentException with the weight in the
@@ -514,8 +517,8 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 int errorTitleRowKey = errorTitleRowImpl.getCompoundKeyHash();
                 ImageContent2 errorTitleRowCompositionLocal = errorTitleRowImpl.getCurrentCompositionLocalMap();
                 Modifier errorTitleRowModifier = IconCache3.materialize(loadingSkeletonComposer, errorTitleModifier);
-                LayoutNodeFactory.Companion.getClass();
-                NodeConstructor errorTitleRowConstructor = Defaults20.defaultTextStyle;
+                ComposeUiNode.Companion.getClass();
+                Function0 errorTitleRowConstructor = ComposeUiNode.Companion.getConstructor();
                 boolean errorTitleRowIsApplier = errorTitleRowImpl.getApplier() instanceof ListMutator;
                 if (!errorTitleRowIsApplier) {
                     FacePileBinder.invalidApplier();
@@ -527,15 +530,15 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 } else {
                     errorTitleRowImpl.useNode();
                 }
-                SecondaryTag errorTitleRowSetDensity = Defaults20.captionStyle;
+                Function2 errorTitleRowSetDensity = ComposeUiNode.Companion.getSetMeasurePolicy();
                 CompletableKt.set(errorTitlePlacementModifier, loadingSkeletonComposer, errorTitleRowSetDensity);
-                SecondaryTag errorTitleRowSetLayoutDirection = Defaults20.subtitleStyle;
+                Function2 errorTitleRowSetLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 CompletableKt.set(errorTitleRowCompositionLocal, loadingSkeletonComposer, errorTitleRowSetLayoutDirection);
-                SecondaryTag errorTitleRowSetViewConfiguration = Defaults20.badgeStyle;
+                Function2 errorTitleRowSetViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (errorTitleRowImpl.getInserting() || !Objects2.equal(errorTitleRowImpl.rememberedValue(), errorTitleRowKey)) {
                     unnamed.InlineHelpers.setCompositeKeyHash(errorTitleRowKey, errorTitleRowImpl, errorTitleRowKey, errorTitleRowSetViewConfiguration);
                 }
-                SecondaryTag errorTitleRowSetModifier = Defaults20.titleStyle;
+                Function2 errorTitleRowSetModifier = ComposeUiNode.Companion.getSetModifier();
                 CompletableKt.set(errorTitleRowModifier, loadingSkeletonComposer, errorTitleRowSetModifier);
                 Modifier shimmerTitleModifier = androidx.compose.foundation.layout.a.q(errorTitleModifier, 0, 15, 0, 0, 13);
                 // Three placeholder lines of height 13, with widths shrinking 180, 150, 90. Each

@@ -4,11 +4,13 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.core.d0c0;
 import app.core.v010;
 import app.core.x4l0;
 import app.core.yhy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three composable bodies over one Modifier2, picked by kind. Kind 0 is a centered box with a
@@ -50,7 +52,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 ImageContent2 compositionLocals = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer, baseModifier);
                 UiNodeHolder.defaults.getClass();
-                NodeConstructor nodeFactory = Defaults20.nodeConstructor;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl2.getApplier() instanceof FillCache)) {
                     FacePileBinder.failInvalidState();
                     throw null;
@@ -61,15 +63,15 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                ComposablesF.set(compositionLocals, composer, Defaults20.subtitleStyle);
-                UpdateCallback update = Defaults20.badgeStyle;
+                ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(compositionLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdateCallback update = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key update runs on the first branch, or when the stored value differs from
                 // the key read at the start.
                 if (composerImpl2.getInserting() || !PlaybackUtils.objectsEqual(composerImpl2.rememberedValue(), i)) {
                     CompositeKeys.INSTANCE.update(i, composerImpl2, i, update);
                 }
-                ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 Modifier filled = this.modifier.then(d.c);
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 BoxLayout.content(androidx.compose.foundation.a.b(filled, ComponentAccessors.getSessionHandle(composer).colors.background.value(), d0c0.a), composer, 0);
@@ -103,7 +105,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 ImageContent2 compositionLocals2 = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier materialized2 = IconCache3.materialize(composer2, this.modifier);
                 UiNodeHolder.defaults.getClass();
-                NodeConstructor nodeFactory2 = Defaults20.nodeConstructor;
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl4.getApplier() instanceof FillCache)) {
                     FacePileBinder.failInvalidState();
                     throw null;
@@ -114,13 +116,13 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 } else {
                     composerImpl4.useNode();
                 }
-                ComposablesF.set(measurePolicy2, composer2, Defaults20.captionStyle);
-                ComposablesF.set(compositionLocals2, composer2, Defaults20.subtitleStyle);
-                UpdateCallback update2 = Defaults20.badgeStyle;
+                ComposablesF.set(measurePolicy2, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(compositionLocals2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdateCallback update2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl4.getInserting() || !PlaybackUtils.objectsEqual(composerImpl4.rememberedValue(), i2a)) {
                     CompositeKeys.INSTANCE.update(i2a, composerImpl4, i2a, update2);
                 }
-                ComposablesF.set(materialized2, composer2, Defaults20.titleStyle);
+                ComposablesF.set(materialized2, composer2, ComposeUiNode.Companion.getSetModifier());
                 // Only the first argument's bits, changed & 14, are passed on to the content.
                 content.invoke(composer2, Integer.valueOf(i2 & 14));
                 ((ComposerImpl) composer2).q(true);

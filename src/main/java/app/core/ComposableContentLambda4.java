@@ -8,12 +8,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.CompositeKeyUpdater;
 
@@ -245,7 +248,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             Checks.INSTANCE.getClass();
-            NodeFactory factory = Defaults20.defaultTextStyle;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into a ListMutator applier; any other applier is a
             // fatal error.
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -261,15 +264,15 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-            ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-            SecondaryTag tag = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written when inserting or when the stored hash differs, so
             // an unchanged position costs no update.
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, tag);
             }
-            ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String disclaimer = FilterChipBase.stringResource(composer, R.string.vma_disclaimer_settings_disclaimer);
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
             ActivityRouter.Text(disclaimer, null, ComponentAccessors.getSettingsHandle(composer).textStyle, ComponentAccessors.getSessionHandle(composer).style.color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
@@ -726,7 +729,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
                         Checks.INSTANCE.getClass();
-                        NodeFactory factory = Defaults20.defaultTextStyle;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Same node-emission sequence as in renderDisclaimerSettings: the applier
                         // check, create-or-reuse, then policy, locals, key hash and modifier.
                         if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -739,13 +742,13 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                        ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-                        SecondaryTag tag = Defaults20.badgeStyle;
+                        ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, tag);
                         }
-                        ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                         TrackCloudElement element = ((TrackCloudComponent) host).element;
                         boolean showSubtitles = !singleSubtitle;
                         String ellipsisText = FilterChipBase.stringResource(composer, R.string.artist_track_cloud_ellipsis_text);
@@ -778,7 +781,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     Checks.INSTANCE.getClass();
-                    NodeFactory factory = Defaults20.defaultTextStyle;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Unlike index 10, the node here is emitted for every model, with the bare
                     // modifier.
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -791,13 +794,13 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-                    SecondaryTag tag = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, tag);
                     }
-                    ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.startReplaceGroup(1637037884);
                     ItemExtras extras = itemSection.extras;
                     // The clip row renders only when clips exist, which makes first() below safe

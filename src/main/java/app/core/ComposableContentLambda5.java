@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A two-argument composable body, taking the composer and the change flags, that emits one box
@@ -67,8 +69,8 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = IconCache3.materialize(composer, boxModifier);
-            UiNodeFactory.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into the expected applier
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -84,15 +86,15 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(measurePolicy, composer, Defaults20.captionStyle);
-            NodeUpdater.set(localMap, composer, Defaults20.subtitleStyle);
-            NodeUpdateBlock keyHashSetter = Defaults20.badgeStyle;
+            NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdateBlock keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when the remembered value differs,
             // which avoids a node update on every recomposition.
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(materializedModifier, composer, Defaults20.titleStyle);
+            NodeUpdater.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
             Controller4 c1 = this.drawerState;
             // The scrim is visible whenever the sheet state is anything other than Hidden.
             boolean z = (SheetState2) ((State) c1.state.valueHolder).getValue() != SheetState2.Hidden;

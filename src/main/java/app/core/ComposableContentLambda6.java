@@ -7,8 +7,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each public constant is a shared instance with a fixed caseId. Every constant passes 3 to
@@ -117,7 +119,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 int keyHash1 = ((ComposerImpl) composer2).getCompoundKeyHash();
                 CompositionLocalMap localMap1 = ((ComposerImpl) composer2).currentCompositionLocalMap();
                 Modifier materialized1 = IconCache3.materializeModifier(composer2, modifier3);
-                NodeConstructor constructor1 = UiNodeCompanion.constructor;
+                Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
                 // Emit the row layout node.
                 if (!(((ComposerImpl) composer2).getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
@@ -131,16 +133,16 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 } else {
                     ((ComposerImpl) composer2).useNode();
                 }
-                AlignmentLineProvider.set(rowMeasurePolicyB, composer2, UiNodeCompanion.setMeasurePolicy);
-                AlignmentLineProvider.set(localMap1, composer2, UiNodeCompanion.setCompositionLocalMap);
-                NodeUpdater keyHashUpdater1 = UiNodeCompanion.setCompositeKeyHash;
+                AlignmentLineProvider.set(rowMeasurePolicyB, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                AlignmentLineProvider.set(localMap1, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater keyHashUpdater1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when the stored value differs from
                 // the current one. An unchanged hash therefore costs no node update on
                 // recomposition.
                 if (((ComposerImpl) composer2).getInserting() || !Objects2.areEqual(((ComposerImpl) composer2).rememberedValue(), keyHash1)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash1, (ComposerImpl) composer2, keyHash1, keyHashUpdater1);
                 }
-                AlignmentLineProvider.set(materialized1, composer2, UiNodeCompanion.setModifier);
+                AlignmentLineProvider.set(materialized1, composer2, ComposeUiNode.Companion.getSetModifier());
                 // Only the first-argument flag bits (& 14) are passed on to the header content. It
                 // is emitted before the chevron, so it comes first in the row.
                 binaryFunction.invoke(composer2, Integer.valueOf(iIntValue2 & 14));
@@ -355,7 +357,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 int keyHash16 = ((ComposerImpl) composer17).getCompoundKeyHash();
                 CompositionLocalMap localMap16 = ((ComposerImpl) composer17).currentCompositionLocalMap();
                 Modifier materialized16 = IconCache3.materializeModifier(composer17, modifier5);
-                NodeConstructor constructor16 = UiNodeCompanion.constructor;
+                Function0 constructor16 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer17).getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -366,13 +368,13 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 } else {
                     ((ComposerImpl) composer17).useNode();
                 }
-                AlignmentLineProvider.set(measurePolicy16, composer17, UiNodeCompanion.setMeasurePolicy);
-                AlignmentLineProvider.set(localMap16, composer17, UiNodeCompanion.setCompositionLocalMap);
-                NodeUpdater keyHashUpdater16 = UiNodeCompanion.setCompositeKeyHash;
+                AlignmentLineProvider.set(measurePolicy16, composer17, ComposeUiNode.Companion.getSetMeasurePolicy());
+                AlignmentLineProvider.set(localMap16, composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater keyHashUpdater16 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer17).getInserting() || !Objects2.areEqual(((ComposerImpl) composer17).rememberedValue(), keyHash16)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash16, (ComposerImpl) composer17, keyHash16, keyHashUpdater16);
                 }
-                AlignmentLineProvider.set(materialized16, composer17, UiNodeCompanion.setModifier);
+                AlignmentLineProvider.set(materialized16, composer17, ComposeUiNode.Companion.getSetModifier());
                 // This is emitted between startNode and the closing call, which makes it the box's
                 // child.
                 BindingFactory.show(null, Dimens.XLarge, 0L, 0L, (Composer) obj2, 48, 13);
@@ -462,7 +464,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 int keyHash22 = ((ComposerImpl) composer24).getCompoundKeyHash();
                 CompositionLocalMap localMap22 = ((ComposerImpl) composer24).currentCompositionLocalMap();
                 Modifier materialized22 = IconCache3.materializeModifier(composer24, modifierB2);
-                NodeConstructor constructor22 = UiNodeCompanion.constructor;
+                Function0 constructor22 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer24).getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -473,13 +475,13 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 } else {
                     ((ComposerImpl) composer24).useNode();
                 }
-                AlignmentLineProvider.set(boxMeasurePolicyE, composer24, UiNodeCompanion.setMeasurePolicy);
-                AlignmentLineProvider.set(localMap22, composer24, UiNodeCompanion.setCompositionLocalMap);
-                NodeUpdater keyHashUpdater22 = UiNodeCompanion.setCompositeKeyHash;
+                AlignmentLineProvider.set(boxMeasurePolicyE, composer24, ComposeUiNode.Companion.getSetMeasurePolicy());
+                AlignmentLineProvider.set(localMap22, composer24, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater keyHashUpdater22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer24).getInserting() || !Objects2.areEqual(((ComposerImpl) composer24).rememberedValue(), keyHash22)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash22, (ComposerImpl) composer24, keyHash22, keyHashUpdater22);
                 }
-                AlignmentLineProvider.set(materialized22, composer24, UiNodeCompanion.setModifier);
+                AlignmentLineProvider.set(materialized22, composer24, ComposeUiNode.Companion.getSetModifier());
                 b bVar = b.a;
                 // This is emitted between startNode and the closing call, which makes it the only
                 // child of the background box.
@@ -515,7 +517,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 int keyHash24 = ((ComposerImpl) composer27).getCompoundKeyHash();
                 CompositionLocalMap localMap24 = ((ComposerImpl) composer27).currentCompositionLocalMap();
                 Modifier modifierX = IconCache3.materializeModifier(composer27, modifier);
-                NodeConstructor constructor24 = UiNodeCompanion.constructor;
+                Function0 constructor24 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer27).getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -526,13 +528,13 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 } else {
                     ((ComposerImpl) composer27).useNode();
                 }
-                AlignmentLineProvider.set(rowMeasurePolicyB3, composer27, UiNodeCompanion.setMeasurePolicy);
-                AlignmentLineProvider.set(localMap24, composer27, UiNodeCompanion.setCompositionLocalMap);
-                NodeUpdater keyHashUpdater24 = UiNodeCompanion.setCompositeKeyHash;
+                AlignmentLineProvider.set(rowMeasurePolicyB3, composer27, ComposeUiNode.Companion.getSetMeasurePolicy());
+                AlignmentLineProvider.set(localMap24, composer27, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater keyHashUpdater24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer27).getInserting() || !Objects2.areEqual(((ComposerImpl) composer27).rememberedValue(), keyHash24)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash24, (ComposerImpl) composer27, keyHash24, keyHashUpdater24);
                 }
-                AlignmentLineProvider.set(modifierX, composer27, UiNodeCompanion.setModifier);
+                AlignmentLineProvider.set(modifierX, composer27, ComposeUiNode.Companion.getSetModifier());
                 ArtworkIconSource artworkIconSource = ArtworkIconSource.INSTANCE;
                 Modifier modifierN = d.n(modifier, 16);
                 ShapeRef shapeRef = ShapeRef.INSTANCE;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
@@ -20,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of thirty composable bodies, all sharing the same five-argument signature: scope,
@@ -563,8 +565,8 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          int keyHash = group.getCompoundKeyHash();
          CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
          Modifier materialized = ComposableLambda.materialize(composer, modifierCompanion);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+         ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          // A layout node can be emitted only into the expected applier type. Otherwise
          // invalidApplier is called and nothing is emitted.
          if(!(group.getApplier() instanceof Applier)) {
@@ -582,16 +584,16 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             group.useNode();
          }
 
-         NodeUpdater.set(policy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-         NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_LOCAL_MAP);
-         KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+         NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The compound key hash is written to the node only on insertion or when it differs from
          // the value remembered last time.
          if(group.getInserting() || !ObjectUtils.areEqual(group.rememberedValue(), keyHash)) {
             CompositeKeyHashes.INSTANCE.update(keyHash, group, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+         NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          String description = FilterChipBase.formattedStringResource(R.string.chat_share_empty_state_title, new Object[]{share.name}, composer);
          ThemeColors theme = ThemeHolder.DEFAULT;
          TextBlock.text(description, null, ThemeHolder.typography(composer).title, 0L, new TextAlign(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
@@ -898,8 +900,8 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposableLambda.materialize(composer, boxModifier);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+         ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
@@ -913,14 +915,14 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(boxPolicy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-         NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_LOCAL_MAP);
-         KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+         NodeUpdater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+         NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          b boxScope = b.a;
          ActionKind kind = ActionKind.NAVIGATE;
          composerImpl.startReplaceGroup(-502437272);
@@ -1428,8 +1430,8 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposableLambda.materialize(composer, fillWidth);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+         ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
@@ -1443,14 +1445,14 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(policy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-         NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_LOCAL_MAP);
-         KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+         NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+         NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          ThemeColors theme = ThemeHolder.DEFAULT;
          TextBlock.text(title, null, ThemeHolder.typography(composer).title, 0L, new TextAlign(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
          // The subtitle changes only with hasNoShare. Both texts share the title and body styles
@@ -1618,8 +1620,8 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposableLambda.materialize(composerImpl, rowModifier);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+         ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
@@ -1633,14 +1635,14 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(policy, composerImpl, UiNodeCompanion.SET_MEASURE_POLICY);
-         NodeUpdater.set(localMap, composerImpl, UiNodeCompanion.SET_LOCAL_MAP);
-         KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+         NodeUpdater.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composerImpl, UiNodeCompanion.SET_MODIFIER);
+         NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          // The icon is sized to a medium icon, padded at its end by the small spacing, and centred
          // vertically in the row.
          IconView.icon(IconSet.TRIM, IconSize.SMALL,
@@ -1687,8 +1689,8 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposableLambda.materialize(composer, fillWidth);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+         ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
@@ -1702,14 +1704,14 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(policy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-         NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_LOCAL_MAP);
-         KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+         NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+         NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          Haptics haptics = (Haptics)composerImpl.consume(CompositionLocals.HAPTICS);
          Clipboard clipboard = (Clipboard)composerImpl.consume(CompositionLocals.CLIPBOARD);
          MessageStatus status = message.status;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -305,7 +306,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 int compositeKeyHash$iv = $composer15.getCompoundKeyHash();
                 ImageContent2 currentCompositionLocalMap$iv = $composer15.getCurrentCompositionLocalMap();
                 Modifier materialize$iv = ModifierSupport.materialize($composer15, firstChatJid);
-                ComposeNodeHolder.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 wwu set$iv$iv = ikb.b;
                 // Emission proceeds only if $composer15.a is a ListMutator. Otherwise
                 // failNonComposeNode runs before anything is emitted.
@@ -689,7 +690,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 int compositeKeyHash$iv2 = $composer32.getCompoundKeyHash();
                 ImageContent2 currentCompositionLocalMap$iv2 = $composer32.getCurrentCompositionLocalMap();
                 Modifier materialize$iv2 = ModifierSupport.materialize($composer32, then3);
-                ComposeNodeHolder.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 wwu set$iv$iv2 = ikb.b;
                 if (!($composer32.getApplier() instanceof ListMutator)) {
                     FacePileBinder.failNonComposeNode();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -183,7 +184,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, styled);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            ComposePlatformWrapper factory = Defaults20.factory;
+            ComposePlatformWrapper factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only into this applier type. With any other applier this path
             // never returns normally.
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -201,13 +202,13 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             // Measure policy, composition locals, key hash and modifier are pushed into the node
             // in this order. The key hash is written only on insert or when the stored value
             // differs.
-            ComposablesF.set(measurePolicy, composer, Defaults20.setMeasurePolicy);
-            ComposablesF.set(localMap, composer, Defaults20.setLocalMap);
-            ClickAction4 setKeyHash = Defaults20.setCompositeKeyHash;
+            ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ClickAction4 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 Updaters.set(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposablesF.set(materialized, composer, Defaults20.setModifier);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             ComposeTextUtils.text(FilterChipBase.getString(composer, state.messageRes), null, ThemeTokens.typography(composer).body, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
             // The optional caption sits in its own group, so showing or hiding it does not shift
             // the slots that follow.
@@ -754,7 +755,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, background);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposePlatformWrapper factory = Defaults20.factory;
+                    ComposePlatformWrapper factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.reportInvalidApplier();
                         throw null;
@@ -765,13 +766,13 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composer, Defaults20.setMeasurePolicy);
-                    ComposablesF.set(localMap, composer, Defaults20.setLocalMap);
-                    ClickAction4 setKeyHash = Defaults20.setCompositeKeyHash;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ClickAction4 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         Updaters.set(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposablesF.set(materialized, composer, Defaults20.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     // The loop sits in its own group, so a change in the item count does not shift
                     // the slots after it.
                     composerImpl.startReplaceableGroup(20530523);
@@ -971,7 +972,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ImageContent2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposePlatformWrapper factory = Defaults20.factory;
+                    ComposePlatformWrapper factory = ComposeUiNode.Companion.getConstructor();
                     // Checked once and reused for the nested box node, because the applier does
                     // not change within this body.
                     boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
@@ -987,15 +988,15 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     } else {
                         composerImpl.useNode();
                     }
-                    ClickAction4 setMeasurePolicy = Defaults20.setMeasurePolicy;
+                    ClickAction4 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
-                    ClickAction4 setLocalMap = Defaults20.setLocalMap;
+                    ClickAction4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(rowLocalMap, composerImpl, setLocalMap);
-                    ClickAction4 setKeyHash = Defaults20.setCompositeKeyHash;
+                    ClickAction4 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         Updaters.set(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    ClickAction4 setModifier = Defaults20.setModifier;
+                    ClickAction4 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(rowMaterialized, composerImpl, setModifier);
                     Modifier iconBox = androidx.compose.foundation.a.b(ClipModifiers.clip(d.n(modifier, ThemeTokens.dimensions(composerImpl).iconSizes.large), RoundedShapes.of(ThemeTokens.dimensions(composerImpl).corners.small)),
                             ThemeTokens.colors(composerImpl).surface.elevated.resolve(), RectangleShapeHolder.RECTANGLE);
@@ -1249,7 +1250,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposePlatformWrapper factory = Defaults20.factory;
+                    ComposePlatformWrapper factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.reportInvalidApplier();
                         throw null;
@@ -1260,13 +1261,13 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composer, Defaults20.setMeasurePolicy);
-                    ComposablesF.set(localMap, composer, Defaults20.setLocalMap);
-                    ClickAction4 setKeyHash = Defaults20.setCompositeKeyHash;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ClickAction4 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         Updaters.set(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposablesF.set(materialized, composer, Defaults20.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     Modifier iconModifier = d.n(modifier, padding);
                     NoDescription noDescription = NoDescription.INSTANCE;
                     ThemeHolder theme = ThemeTokens.LOCAL;

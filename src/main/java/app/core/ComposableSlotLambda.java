@@ -10,11 +10,14 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.encore.shimmer.ShimmerKt;
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared five-argument composable slot lambdas; {@link #variant} selects which content is emitted.
@@ -373,7 +376,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 int compositeKeyHash = composerImpl11.getCompoundKeyHash();
                 LocalValues locals = composerImpl11.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer9, modifierM);
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // If the applier is not a NodeApplier, invalidApplier() runs first. Should it
                 // return, throw null raises a NullPointerException, so nothing after this point
                 // runs.
@@ -389,15 +392,15 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl11.useNode();
                 }
-                NodeUpdates.set(measurePolicy, composer9, NodeSetters.SET_MEASURE_POLICY);
-                NodeUpdates.set(locals, composer9, NodeSetters.SET_LOCALS);
-                KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                NodeUpdates.set(measurePolicy, composer9, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdates.set(locals, composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash setter runs when O is set or the value in the slot differs from
                 // compositeKeyHash. An equal stored hash is left untouched.
                 if (composerImpl11.getInserting() || !Objects2.isEqual(composerImpl11.rememberedValue(), compositeKeyHash)) {
                     unnamed.KeyHashes.apply(compositeKeyHash, composerImpl11, compositeKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(materialized, composer9, NodeSetters.SET_MODIFIER);
+                NodeUpdates.set(materialized, composer9, ComposeUiNode.Companion.getSetModifier());
                 String strG3 = FilterChipBase.getString(composer9, R.string.settings_item_go_premium_title);
                 TextStyle titleStyle = ComponentAccessors.typography(composer9).title;
                 ActivityRouter.text(strG3, androidx.compose.foundation.layout.a.q(baseModifier, 0.0f, 0.0f, 0.0f,
@@ -454,7 +457,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 int compositeKeyHash = composerImpl13.getCompoundKeyHash();
                 LocalValues locals = composerImpl13.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composerImpl13, modifierK02);
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl13.getApplier() instanceof Applier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -465,13 +468,13 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl13.useNode();
                 }
-                NodeUpdates.set(measurePolicy, composerImpl13, NodeSetters.SET_MEASURE_POLICY);
-                NodeUpdates.set(locals, composerImpl13, NodeSetters.SET_LOCALS);
-                KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                NodeUpdates.set(measurePolicy, composerImpl13, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdates.set(locals, composerImpl13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl13.getInserting() || !Objects2.isEqual(composerImpl13.rememberedValue(), compositeKeyHash)) {
                     unnamed.KeyHashes.apply(compositeKeyHash, composerImpl13, compositeKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(materialized, composerImpl13, NodeSetters.SET_MODIFIER);
+                NodeUpdates.set(materialized, composerImpl13, ComposeUiNode.Companion.getSetModifier());
                 ScopedContent.bannerScope(ComposableLambdaFactory.composableLambda(88784585, composerImpl13,
                         new PairComposeLambda(17, request, function110)), composerImpl13, 54);
                 composerImpl13.endNode();
@@ -860,7 +863,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 int compositeKeyHash = composerImpl26.getCompoundKeyHash();
                 LocalValues locals = composerImpl26.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer24, modifierD3);
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl26.getApplier() instanceof Applier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -871,13 +874,13 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl26.useNode();
                 }
-                NodeUpdates.set(measurePolicy, composer24, NodeSetters.SET_MEASURE_POLICY);
-                NodeUpdates.set(locals, composer24, NodeSetters.SET_LOCALS);
-                KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                NodeUpdates.set(measurePolicy, composer24, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdates.set(locals, composer24, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl26.getInserting() || !Objects2.isEqual(composerImpl26.rememberedValue(), compositeKeyHash)) {
                     unnamed.KeyHashes.apply(compositeKeyHash, composerImpl26, compositeKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(materialized, composer24, NodeSetters.SET_MODIFIER);
+                NodeUpdates.set(materialized, composer24, ComposeUiNode.Companion.getSetModifier());
                 composerImpl26.startReplaceGroup(258558348);
                 // Only a 256 mark for function125 rebuilds the callback passed with
                 // chipRow.target.
@@ -958,7 +961,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 int compositeKeyHash = composerImpl30.getCompoundKeyHash();
                 LocalValues locals = composerImpl30.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer26, baseModifier);
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl30.getApplier() instanceof Applier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -969,13 +972,13 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl30.useNode();
                 }
-                NodeUpdates.set(measurePolicy, composer26, NodeSetters.SET_MEASURE_POLICY);
-                NodeUpdates.set(locals, composer26, NodeSetters.SET_LOCALS);
-                KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                NodeUpdates.set(measurePolicy, composer26, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdates.set(locals, composer26, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl30.getInserting() || !Objects2.isEqual(composerImpl30.rememberedValue(), compositeKeyHash)) {
                     unnamed.KeyHashes.apply(compositeKeyHash, composerImpl30, compositeKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(materialized, composer26, NodeSetters.SET_MODIFIER);
+                NodeUpdates.set(materialized, composer26, ComposeUiNode.Companion.getSetModifier());
                 // This U(...) is closed by the q(false) after the if, whether or not the header is
                 // shown. Keep that q outside the if.
                 composerImpl30.startReplaceGroup(-276121029);
@@ -1040,7 +1043,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 int compositeKeyHash = composerImpl31.getCompoundKeyHash();
                 LocalValues locals = composerImpl31.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer28, fillElement);
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl31.getApplier() instanceof Applier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -1051,13 +1054,13 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl31.useNode();
                 }
-                NodeUpdates.set(measurePolicy, composer28, NodeSetters.SET_MEASURE_POLICY);
-                NodeUpdates.set(locals, composer28, NodeSetters.SET_LOCALS);
-                KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                NodeUpdates.set(measurePolicy, composer28, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdates.set(locals, composer28, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl31.getInserting() || !Objects2.isEqual(composerImpl31.rememberedValue(), compositeKeyHash)) {
                     unnamed.KeyHashes.apply(compositeKeyHash, composerImpl31, compositeKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(materialized, composer28, NodeSetters.SET_MODIFIER);
+                NodeUpdates.set(materialized, composer28, ComposeUiNode.Companion.getSetModifier());
                 composerImpl31.startReplaceGroup(1618851643);
                 Object objJ10 = composerImpl31.rememberedValue();
                 if (objJ10 == DummyImplementation.EMPTY) {
@@ -1122,7 +1125,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     int compositeKeyHash = composerImpl33.getCompoundKeyHash();
                     LocalValues locals = composerImpl33.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materialize(composerImpl33, loadingModifier);
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl33.getApplier() instanceof Applier)) {
                         FacePileBinder.invalidApplier();
                         throw null;
@@ -1133,13 +1136,13 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     } else {
                         composerImpl33.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composerImpl33, NodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdates.set(locals, composerImpl33, NodeSetters.SET_LOCALS);
-                    KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeUpdates.set(measurePolicy, composerImpl33, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdates.set(locals, composerImpl33, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl33.getInserting() || !Objects2.isEqual(composerImpl33.rememberedValue(), compositeKeyHash)) {
                         unnamed.KeyHashes.apply(compositeKeyHash, composerImpl33, compositeKeyHash, setKeyHash);
                     }
-                    Object objJ11 = ComposeSteps.setModifierThenRemember(composerImpl33, materialized, NodeSetters.SET_MODIFIER, -500852040);
+                    Object objJ11 = ComposeSteps.setModifierThenRemember(composerImpl33, materialized, ComposeUiNode.Companion.getSetModifier(), -500852040);
                     if (objJ11 == DummyImplementation.EMPTY) {
                         objJ11 = StateFactory.mutableIntStateOf(0);
                         composerImpl33.updateRememberedValue(objJ11);

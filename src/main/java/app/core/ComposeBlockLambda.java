@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.TextContent;
 
@@ -436,7 +437,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 int keyHash = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = Modifiers.materialize(composerImpl2, sized);
-                NodeConstructor constructor = NodeFactory.constructor;
+                Function0 constructor = Function0.constructor;
                 // The box node can only be emitted under a UiApplier. Any other applier fails
                 // before the node is started.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
@@ -451,15 +452,15 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updaters.set(measurePolicy, composerImpl2, NodeFactory.setMeasurePolicy);
-                Updaters.set(localMap, composerImpl2, NodeFactory.setLocalMap);
-                NodeSetter setKeyHash = NodeFactory.setCompositeKeyHash;
+                Updaters.set(measurePolicy, composerImpl2, Function0.setMeasurePolicy);
+                Updaters.set(localMap, composerImpl2, Function0.setLocalMap);
+                kotlin.jvm.functions.Function2 setKeyHash = Function0.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, so an unchanged hash causes no update.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     unnamed.KeyHashUpdater.update(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                Updaters.set(materialized, composerImpl2, NodeFactory.setModifier);
+                Updaters.set(materialized, composerImpl2, Function0.setModifier);
                 ArrayList items = (ArrayList) ((ItemsHolder) this.content).items;
                 ItemList itemList = new ItemList(items);
                 ScreenRenderers.renderCarousel((CarouselState) this.source, itemList, null, composerImpl2, 72, 4);
@@ -743,7 +744,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 int keyHash = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = Modifiers.materialize(composer, background);
-                NodeConstructor constructor = NodeFactory.constructor;
+                Function0 constructor = Function0.constructor;
                 // Same node emission as kind 14, with the editor as the box's only child.
                 // endGroup(true) below closes this node.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
@@ -756,13 +757,13 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updaters.set(measurePolicy, composer, NodeFactory.setMeasurePolicy);
-                Updaters.set(localMap, composer, NodeFactory.setLocalMap);
-                NodeSetter setKeyHash = NodeFactory.setCompositeKeyHash;
+                Updaters.set(measurePolicy, composer, Function0.setMeasurePolicy);
+                Updaters.set(localMap, composer, Function0.setLocalMap);
+                kotlin.jvm.functions.Function2 setKeyHash = Function0.setCompositeKeyHash;
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     unnamed.KeyHashUpdater.update(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                Updaters.set(materialized, composer, NodeFactory.setModifier);
+                Updaters.set(materialized, composer, Function0.setModifier);
                 ScreenRenderers.renderEditor((EditorModel) this.receiver, (EditorState) this.source, (EditorEvents) this.content, composer, 8, 0);
                 composerImpl2.endNode();
                 return Unit.INSTANCE;

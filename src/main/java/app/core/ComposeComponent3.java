@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.mobius.rx3.RxConnectables;
@@ -32,6 +33,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.KeyHashes;
 
@@ -580,8 +582,8 @@ public final class ComposeComponent3 implements Behavior {
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materialize(composerImpl, scrollModifier);
-        UiNode.Companion.getClass();
-        NodeFactory factory = UiNodeOps.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // If invalidApplier returns instead of throwing, throw null raises a NullPointerException,
         // so no node is emitted under another applier.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -596,15 +598,15 @@ public final class ComposeComponent3 implements Behavior {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-        Updater.set(locals, composerImpl, UiNodeOps.setLocals);
-        NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+        Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered value, so
         // unchanged recompositions skip the write.
         if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
+        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         // headerImage takes changed before composer, unlike the other members; 64 goes into that
         // slot.
         component.headerImage(sheet.imageRes, 64, composerImpl);
@@ -658,8 +660,8 @@ public final class ComposeComponent3 implements Behavior {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
@@ -671,15 +673,15 @@ public final class ComposeComponent3 implements Behavior {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(boxPolicy, composerImpl, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(locals, composerImpl, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(materialized, composerImpl, setModifier);
             b boxScope = b.a;
             Modifier closeModifier = androidx.compose.foundation.a.b(d.n(boxScope.a(androidx.compose.ui.platform.a.a("close_button", companion),
@@ -817,8 +819,8 @@ public final class ComposeComponent3 implements Behavior {
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materialize(composerImpl, fillWidth);
-        UiNode.Companion.getClass();
-        NodeFactory factory = UiNodeOps.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposeUtils.invalidApplier();
@@ -830,15 +832,15 @@ public final class ComposeComponent3 implements Behavior {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(columnPolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocals = UiNodeOps.setLocals;
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(locals, composerImpl, setLocals);
-        NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeOps.setModifier;
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set(materialized, composerImpl, setModifier);
         Modifier titleModifier = d.d(companion, 1.0F);
         String title = StringResources.get(composerImpl, R.string.filter_and_sort_page_title);
@@ -992,8 +994,8 @@ public final class ComposeComponent3 implements Behavior {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -1004,13 +1006,13 @@ public final class ComposeComponent3 implements Behavior {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(rowPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            Updater.set(locals, composerImpl, UiNodeOps.setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Updater.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
+            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Shifting by 3 hands content the bits of the second slot (0x70) as its first slot.
             content.invoke(composerImpl, Integer.valueOf(changed >> 3 & 0xe));
             composerImpl.endNode();
@@ -1205,8 +1207,8 @@ public final class ComposeComponent3 implements Behavior {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -1217,13 +1219,13 @@ public final class ComposeComponent3 implements Behavior {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(boxPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            Updater.set(locals, composerImpl, UiNodeOps.setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Updater.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
+            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ColorSets.provide(ColorSet.Positive, Lambdas.composable(1315614049, composerImpl,
                     new PositiveButtonContent(0, text, onClick)), composerImpl, 54);
             composerImpl.endNode();
@@ -1254,8 +1256,8 @@ public final class ComposeComponent3 implements Behavior {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -1266,13 +1268,13 @@ public final class ComposeComponent3 implements Behavior {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(rowPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            Updater.set(locals, composerImpl, UiNodeOps.setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Updater.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
+            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Both buttons take weight 1 with fill, so they split the row width equally.
             Modifier resetWeight = rowScope.weight(companion, 1.0F, true);
@@ -1318,8 +1320,8 @@ public final class ComposeComponent3 implements Behavior {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -1330,13 +1332,13 @@ public final class ComposeComponent3 implements Behavior {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(rowPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            Updater.set(locals, composerImpl, UiNodeOps.setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Updater.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
+            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Texts.text("\u2022", null, Theme.typography(composerImpl).body, Theme.colors(composerImpl).text.subdued,
                     new TextAlignment(5), null, 0, false, null, 0, null, composerImpl, 6, 0, 2018);
             Spacers.spacer(composerImpl, d.r(companion, Theme.dimensions(composerImpl).spacing.small));
@@ -1449,8 +1451,8 @@ public final class ComposeComponent3 implements Behavior {
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materialize(composerImpl, fillWidth);
-        UiNode.Companion.getClass();
-        NodeFactory factory = UiNodeOps.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -1461,13 +1463,13 @@ public final class ComposeComponent3 implements Behavior {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-        Updater.set(locals, composerImpl, UiNodeOps.setLocals);
-        NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+        Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
+        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Texts.text(title, androidx.compose.ui.platform.a.a("title",
                 androidx.compose.foundation.layout.a.o(companion, Theme.dimensions(composerImpl).spacing.medium, 0.0F, 2)),
                 Theme.typography(composerImpl).headline, Theme.colors(composerImpl).text.base, new TextAlignment(3), null, 0,

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One UiComponent with six variants, chosen by `kind`: 0 video ad, 1 player, 2 navigation, 3
@@ -189,8 +190,8 @@ public final class ComposeComponent4 implements UiComponent {
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composerImpl, contentModifier);
-        ComposeNodeHolder.COMPANION.getClass();
-        ComposeUiNode factory = Defaults20.defaultTextStyle;
+        ComposeUiNode.Companion.getClass();
+        ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.fail();
             throw null;
@@ -201,13 +202,13 @@ public final class ComposeComponent4 implements UiComponent {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.set(measurePolicy, composerImpl, Defaults20.captionStyle);
-        ComposablesF.set(localScope, composerImpl, Defaults20.subtitleStyle);
-        SecondaryTag keyHashSetter = Defaults20.badgeStyle;
+        ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             GroupHelper.INSTANCE.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
         }
-        ComposablesF.set(materialized, composerImpl, Defaults20.titleStyle);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         // Ordinal 0 draws the overlay in the over-media colour scheme and 1 draws a spacer. Any
         // other ordinal throws.
         int layout = EnumOrdinals.ordinalOf(((VideoAdState) component.store).layout);

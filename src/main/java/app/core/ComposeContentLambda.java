@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.musiclone.R;
@@ -15,6 +16,8 @@ import com.spotify.musiclone.R;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.CompositeKeyOutline;
 
@@ -126,8 +129,8 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 int identityHash = composerImpl.identityHash;
                 ImageContent2 localMap = composerImpl.currentCompositionLocalScope();
                 Modifier materializeModifier = IconCache3.materialize(composer, modifier);
-                UiNodeFactory.Companion.getClass();
-                NodeConstructor constructor = Defaults20.defaultTextStyle;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = composerImpl.applier instanceof ListMutator;
                 // Nodes can only be emitted into a list-backed applier; any other applier aborts
                 // composition here.
@@ -145,17 +148,17 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 } else {
                     composerImpl.useNode();
                 }
-                SecondaryTag setPolicy = Defaults20.captionStyle;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposablesF.set(columnPolicy, composer, setPolicy);
-                SecondaryTag setLocals = Defaults20.subtitleStyle;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(localMap, composer, setLocals);
-                SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is rewritten only on insert or when the stored value
                 // differs, which keeps recompositions from touching unchanged nodes.
                 if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash)) {
                     CompositeKeyOutline.update(identityHash, composerImpl, identityHash, setKeyHash);
                 }
-                SecondaryTag setModifier = Defaults20.titleStyle;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.set(materializeModifier, composer, setModifier);
                 composerImpl.startReplaceableGroup(-650124586);
                 Alignment2 topStart = TextColors.ALIGN_TOP_LEFT;
@@ -418,8 +421,8 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 int identityHash = composerImpl.identityHash;
                 ImageContent2 localMap = composerImpl.currentCompositionLocalScope();
                 Modifier materializeModifier = IconCache3.materialize(composerImpl, backgroundModifier);
-                UiNodeFactory.Companion.getClass();
-                NodeConstructor constructor = Defaults20.defaultTextStyle;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = composerImpl.applier instanceof ListMutator;
                 if (!validApplier) {
                     FacePileBinder.verifyComposer();
@@ -431,13 +434,13 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.set(boxPolicy, composerImpl, Defaults20.captionStyle);
-                ComposablesF.set(localMap, composerImpl, Defaults20.subtitleStyle);
-                SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash)) {
                     CompositeKeyOutline.update(identityHash, composerImpl, identityHash, setKeyHash);
                 }
-                ComposablesF.set(materializeModifier, composerImpl, Defaults20.titleStyle);
+                ComposablesF.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 Modifier cardModifier = d.c;
                 // If the card background cannot be attached, the failure is logged and the card is
                 // drawn with the plain fill modifier.
@@ -450,8 +453,8 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 int identityHash2 = composerImpl.identityHash;
                 ImageContent2 localMap2 = composerImpl.currentCompositionLocalScope();
                 Modifier materializeModifier2 = IconCache3.materialize(composerImpl, cardModifier);
-                UiNodeFactory.Companion.getClass();
-                NodeConstructor constructor2 = Defaults20.defaultTextStyle;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
                     FacePileBinder.verifyComposer();
                     throw null;
@@ -462,13 +465,13 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.set(columnPolicy, composerImpl, Defaults20.captionStyle);
-                ComposablesF.set(localMap2, composerImpl, Defaults20.subtitleStyle);
-                SecondaryTag setKeyHash2 = Defaults20.badgeStyle;
+                ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap2, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash2)) {
                     CompositeKeyOutline.update(identityHash2, composerImpl, identityHash2, setKeyHash2);
                 }
-                ComposablesF.set(materializeModifier2, composerImpl, Defaults20.titleStyle);
+                ComposablesF.set(materializeModifier2, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceableGroup(-1919224967);
                 composerImpl.startReplaceableGroup(2124452947);
                 Object rememberedValue2 = composerImpl.getRememberedValue();
@@ -497,8 +500,8 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 int identityHash3 = composerImpl.identityHash;
                 ImageContent2 localMap3 = composerImpl.currentCompositionLocalScope();
                 Modifier materializeModifier3 = IconCache3.materialize(composerImpl, fillModifier);
-                UiNodeFactory.Companion.getClass();
-                NodeConstructor constructor3 = Defaults20.defaultTextStyle;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
                     FacePileBinder.verifyComposer();
                     throw null;
@@ -509,15 +512,15 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 } else {
                     composerImpl.useNode();
                 }
-                SecondaryTag setPolicy = Defaults20.captionStyle;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposablesF.set(rowPolicy, composerImpl, setPolicy);
-                SecondaryTag setLocals = Defaults20.subtitleStyle;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(localMap3, composerImpl, setLocals);
-                SecondaryTag setKeyHash3 = Defaults20.badgeStyle;
+                Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash3)) {
                     CompositeKeyOutline.update(identityHash3, composerImpl, identityHash3, setKeyHash3);
                 }
-                SecondaryTag setModifier = Defaults20.titleStyle;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.set(materializeModifier3, composerImpl, setModifier);
                 String cardId = cardData.id;
                 composerImpl.startReplaceableGroup(323412444);

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out the content slot followed by a single-line text. Mode 0 uses a centred row with an 8
@@ -48,7 +51,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer, modifier);
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Nodes may only be emitted under a UiApplier. throw null raises
                 // NullPointerException if invalidApplier ever returns.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -63,15 +66,15 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(measurePolicy, composer, NodeSetters.SET_MEASURE_POLICY);
-                NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
-                SecondaryTag keyHashSetter = NodeSetters.SET_KEY_HASH;
+                NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is re-applied only on insert or when it changed, which avoids
                 // redundant node writes.
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashApplier.INSTANCE.apply(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
+                NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // Content is emitted inside this node so its children belong to the row, before
                 // the spacer and text.
                 content.invoke(RowScopeImpl.INSTANCE, composer, 6);
@@ -98,7 +101,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer, modifier);
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -109,13 +112,13 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(measurePolicy, composer, NodeSetters.SET_MEASURE_POLICY);
-                NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
-                SecondaryTag keyHashSetter = NodeSetters.SET_KEY_HASH;
+                NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashApplier.INSTANCE.apply(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
+                NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // Content comes first, so the text is always the last child in the column.
                 content.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
                 TextStyleRef style = ComponentAccessors.getSettingsHandle(composer).columnTextStyle;

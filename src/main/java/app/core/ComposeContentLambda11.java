@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -24,6 +25,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable item content; {@code branch} selects which screen element is rendered.
@@ -909,8 +912,8 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 int keyHash = composerImpl1.getCompoundKeyHash();
                 LocalsMap locals = composerImpl1.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer1, modifier);
-                UiNodeFactory.COMPANION.getClass();
-                NodeFactory nodeFactory = UiNodeSetters.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // throw null is reached only if invalidApplier returns, and then raises
                 // NullPointerException.
                 if (!(composerImpl1.getApplier() instanceof Applier)) {
@@ -925,15 +928,15 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 } else {
                     composerImpl1.useNode();
                 }
-                NodeUpdates.set(boxPolicy, composer1, UiNodeSetters.setMeasurePolicy);
-                NodeUpdates.set(locals, composer1, UiNodeSetters.setLocals);
-                SecondaryTag setKeyHash = UiNodeSetters.setKeyHash;
+                NodeUpdates.set(boxPolicy, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdates.set(locals, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the remembered hash
                 // differs.
                 if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composerImpl1, keyHash, setKeyHash);
                 }
-                NodeUpdates.set(materialized, composer1, UiNodeSetters.setModifier);
+                NodeUpdates.set(materialized, composer1, ComposeUiNode.Companion.getSetModifier());
                 ProduceOptions options = new ProduceOptions(0, 0.0f, 0);
                 MutableState gridState = LocalsHolder.produceState((StateSource) owner, options, null, composer1, 8, 2);
                 FeatureModule module = (FeatureModule) captured;
@@ -987,8 +990,8 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 int keyHash = composerImpl1.getCompoundKeyHash();
                 LocalsMap locals = composerImpl1.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer1, padded);
-                UiNodeFactory.COMPANION.getClass();
-                NodeFactory nodeFactory = UiNodeSetters.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Computed once and reused for the column node below.
                 boolean validApplier = composerImpl1.getApplier() instanceof Applier;
                 if (!validApplier) {
@@ -1003,15 +1006,15 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 } else {
                     composerImpl1.useNode();
                 }
-                SecondaryTag setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdates.set(boxPolicy, composer1, setMeasurePolicy);
-                SecondaryTag setLocals = UiNodeSetters.setLocals;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdates.set(locals, composer1, setLocals);
-                SecondaryTag setKeyHash = UiNodeSetters.setKeyHash;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composerImpl1, keyHash, setKeyHash);
                 }
-                SecondaryTag setModifier = UiNodeSetters.setModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdates.set(materialized, composer1, setModifier);
                 Modifier centered = b.a.a(modifierCompanion, TextColors.ALIGN_CENTER);
                 Alignment.Horizontal horizontal = TextColors.ALIGN_CENTER_HORIZONTALLY;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -26,7 +27,9 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Three-argument composable lambda; switchId selects which body runs.
 public final class ComposeContentLambda14 extends LambdaBase implements TriFunction {
@@ -84,8 +87,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, padded);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through this applier type. With any other applier,
             // composition ends with an exception before a node is started.
             if (!(impl.getApplier() instanceof Applier)) {
@@ -104,15 +107,15 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             }
             // Every node in this class is set up in the same order: measure policy, composition
             // locals, key hash, modifier. Keep that order when adding or copying a node.
-            NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion, or when the remembered value in this slot
             // differs from the current compoundKeyHash. An unchanged hash costs no write.
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier base = Modifier.Companion;
             Spacers.spacer(composer, d.n(base, gap));
             ThemeCompositionLocal themeLocal = Theme.localTheme;
@@ -170,8 +173,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, wrapped);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -182,13 +185,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Integer noFlags = 0;
             ((BinaryFunction) this.captureB).invoke(composer, noFlags);
             ThemeCompositionLocal themeLocal = Theme.localTheme;
@@ -238,8 +241,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, base);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -250,13 +253,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             impl.startReplaceGroup(-562664818);
             PredictMicEvent state = (PredictMicEvent) this.captureB;
             if (state instanceof RecommendationAdd) {
@@ -304,8 +307,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, base);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -316,13 +319,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // The group wraps the loop so its variable number of children stays inside one slot
             // range.
             impl.startReplaceGroup(1776406632);
@@ -487,8 +490,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, base);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Checked once and reused for the nested box at 427.
             boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -501,15 +504,15 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.setCompositionLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(locals, composer, setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
             // Same weight rule as the weighted row: 0 or less throws, and the value is capped at
             // Float.MAX_VALUE.
@@ -622,8 +625,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, content);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -634,13 +637,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     if (((SubtitleSpec) capturedB).loaded) {
                         impl.startReplaceGroup(99206081);
                         ContentLoader loader = (ContentLoader) capturedC;
@@ -727,8 +730,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, content);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -739,13 +742,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     b boxScope = b.a;
                     Integer flags = 6;
                     ((TriFunction) capturedD).invoke(boxScope, composer, flags);
@@ -802,8 +805,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, padded);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -814,13 +817,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     Modifier handleModifier = d.r(d.e(base,
                             Dimens.dimension(composer, R.dimen.landing_bottom_sheet_handle_height)),
                             Dimens.dimension(composer, R.dimen.landing_bottom_sheet_handle_width));
@@ -1043,8 +1046,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, insetsPadded);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -1055,13 +1058,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     Components.render(((PageModel) capturedB).component, (PageProps) capturedC, (PageEvents) capturedD,
                             composer, 64, 0);
                     impl.endNode();
@@ -1118,8 +1121,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, gradient);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = impl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
@@ -1131,15 +1134,15 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     } else {
                         impl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(boxPolicy, composer, setMeasurePolicy);
-                    NodeSetter setLocals = NodeOps.setCompositionLocalMap;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(locals, composer, setLocals);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(materialized, composer, setModifier);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                             composer, 0);
@@ -1229,8 +1232,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, padded);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -1241,13 +1244,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     ListPageModel page = (ListPageModel) capturedB;
                     // Every page state other than LoadingState counts as loaded.
                     boolean loaded = !Objects2.areEqual(page.state, LoadingState.INSTANCE);

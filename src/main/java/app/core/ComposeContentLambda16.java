@@ -7,9 +7,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by kind. Kind 0 lays out the notification permission screen; any other
@@ -55,7 +58,7 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
                 int keyHash = composerImpl.getCompoundKeyHash();
                 LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, m);
-                NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // The column node needs a NodeApplier. invalidApplier throws, and throw null only
                 // ends the path.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -71,15 +74,15 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(policy, composer, UiNodeOps.SET_MEASURE_POLICY);
-                NodeUpdater.set(locals, composer, UiNodeOps.SET_LOCALS);
-                KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs, which avoids
                 // needless node updates.
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(materialized, composer, UiNodeOps.SET_MODIFIER);
+                NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // Children appear top to bottom in call order, spaced by the theme spacing plus
                 // the two explicit spacers.
                 NotificationPermissionContent.image(composer, 0);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.encore.shimmer.Shimmer;
@@ -72,8 +73,8 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IconCache3.resolveModifier(composer, modifier);
-            UiNodeHolder.COMPANION.getClass();
-            NodeFactoryRef nodeFactory = Defaults20.defaultTextStyle;
+            ComposeUiNode.Companion.getClass();
+            NodeFactoryRef nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If checkApplier returns, "throw null" raises a NullPointerException. A node is
             // therefore never emitted into an applier that is not a ListMutator.
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -90,15 +91,15 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             }
             // The measure policy, local map, composite key and modifier apply to the node just
             // started. They must stay between node creation or reuse and endGroup(true) below.
-            CompletableKt.set(measurePolicy, composer, Defaults20.captionStyle);
-            CompletableKt.set(localMap, composer, Defaults20.subtitleStyle);
-            KeyUpdater keyUpdater = Defaults20.badgeStyle;
+            CompletableKt.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            KeyUpdater keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only for a new node or when the remembered key differs
             // from keyHash. An unchanged key costs no update.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdater.updateCompositeKey(keyHash, composerImpl, keyHash, keyUpdater);
             }
-            CompletableKt.set(resolvedModifier, composer, Defaults20.titleStyle);
+            CompletableKt.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
             ((PlayerCardRenderer) ((ComposeComponent3) this.capture).model).render(
                     new HeadingContent(StringResources.stringResource(composer, index), null, null, null, null, 30),
                     composer, 72);
@@ -348,8 +349,8 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IconCache3.resolveModifier(composerImpl, semanticModifier);
-            UiNodeHolder.COMPANION.getClass();
-            NodeFactoryRef nodeFactory = Defaults20.defaultTextStyle;
+            ComposeUiNode.Companion.getClass();
+            NodeFactoryRef nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This is the same node sequence as renderHeaderRow: an applier check, node creation
             // or reuse, then the node setters before endGroup(true).
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -362,13 +363,13 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(measurePolicy, composerImpl, Defaults20.captionStyle);
-            CompletableKt.set(localMap, composerImpl, Defaults20.subtitleStyle);
-            KeyUpdater keyUpdater = Defaults20.badgeStyle;
+            CompletableKt.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            KeyUpdater keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdater.updateCompositeKey(keyHash, composerImpl, keyHash, keyUpdater);
             }
-            CompletableKt.set(resolvedModifier, composerImpl, Defaults20.titleStyle);
+            CompletableKt.set(resolvedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             AvatarImage avatar = new AvatarImage(model.imageUri, model.name, model.color, null);
             // The test tag "avatar-row-element" identifies this avatar in UI tests.
             Modifier avatarModifier = d.n(androidx.compose.ui.platform.a.a("avatar-row-element", modifierCompanion), 112);
@@ -878,8 +879,8 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = IconCache3.resolveModifier(composer, padded);
-                    UiNodeHolder.COMPANION.getClass();
-                    NodeFactoryRef nodeFactory = Defaults20.defaultTextStyle;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactoryRef nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.checkApplier();
                         throw null;
@@ -890,13 +891,13 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.set(measurePolicy, composer, Defaults20.captionStyle);
-                    CompletableKt.set(localMap, composer, Defaults20.subtitleStyle);
-                    KeyUpdater keyUpdater = Defaults20.badgeStyle;
+                    CompletableKt.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    CompletableKt.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    KeyUpdater keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeUpdater.updateCompositeKey(keyHash, composerImpl, keyHash, keyUpdater);
                     }
-                    CompletableKt.set(resolvedModifier, composer, Defaults20.titleStyle);
+                    CompletableKt.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     Modifier rowModifier = androidx.compose.ui.platform.a.a("standard_section_add_more_row", rowModifierBase);
                     ((ComposeComponent3) component).getClass();
                     composerImpl.startReplaceableGroup(872032849);
@@ -1258,8 +1259,8 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = IconCache3.resolveModifier(composer, modifier);
-                    UiNodeHolder.COMPANION.getClass();
-                    NodeFactoryRef nodeFactory = Defaults20.defaultTextStyle;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactoryRef nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.checkApplier();
                         throw null;
@@ -1270,13 +1271,13 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.set(rowPolicy, composer, Defaults20.captionStyle);
-                    CompletableKt.set(localMap, composer, Defaults20.subtitleStyle);
-                    KeyUpdater keyUpdater = Defaults20.badgeStyle;
+                    CompletableKt.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    CompletableKt.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    KeyUpdater keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeUpdater.updateCompositeKey(keyHash, composerImpl, keyHash, keyUpdater);
                     }
-                    CompletableKt.set(resolvedModifier, composer, Defaults20.titleStyle);
+                    CompletableKt.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.startReplaceableGroup(-1960336332);
                     // Kind 1 shows no badge, kind 2 adds the explicit badge, and any other value
                     // throws. The group closes on every path that does not throw.

@@ -13,10 +13,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class that serves several composable bodies; caseIndex picks the body in invoke, and
@@ -191,8 +194,8 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     int keyHash = sheetComposer.getCompoundKeyHash();
                     ImageContent2 locals = sheetComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = IconCache3.withModifiers(sheetComposer, layerModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeOps.factory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted under a UiApplier. Any other applier aborts here
                     // before a node is started.
                     if (!(sheetComposer.getApplier() instanceof Applier)) {
@@ -207,15 +210,15 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     } else {
                         sheetComposer.useNode();
                     }
-                    NodeUpdater.set(columnPolicy, sheetComposer, UiNodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, sheetComposer, UiNodeOps.setLocals);
-                    SecondaryTag keyHashSetter = UiNodeOps.setKeyHash;
+                    NodeUpdater.set(columnPolicy, sheetComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(locals, sheetComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids a redundant node update.
                     if (sheetComposer.getInserting() || !Objects2.areEqual(sheetComposer.nextSlot(), Integer.valueOf(keyHash))) {
                         unnamed.CompositeKeys.update(keyHash, sheetComposer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(columnModifier, sheetComposer, UiNodeOps.setModifier);
+                    NodeUpdater.set(columnModifier, sheetComposer, ComposeUiNode.Companion.getSetModifier());
                     BinaryFunction dragHandle = (BinaryFunction) this.quaternaryArg;
                     // A replace group wraps the optional drag handle so that its presence or
                     // absence does not shift the slots that follow.
@@ -257,12 +260,12 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         } else {
                             sheetComposer.useNode();
                         }
-                        NodeUpdater.set(boxPolicy, sheetComposer, UiNodeOps.setMeasurePolicy);
-                        NodeUpdater.set(handleLocals, sheetComposer, UiNodeOps.setLocals);
+                        NodeUpdater.set(boxPolicy, sheetComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(handleLocals, sheetComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         if (sheetComposer.getInserting() || !Objects2.areEqual(sheetComposer.nextSlot(), Integer.valueOf(handleKeyHash))) {
                             unnamed.CompositeKeys.update(handleKeyHash, sheetComposer, handleKeyHash, keyHashSetter);
                         }
-                        NodeUpdater.set(boxModifier, sheetComposer, UiNodeOps.setModifier);
+                        NodeUpdater.set(boxModifier, sheetComposer, ComposeUiNode.Companion.getSetModifier());
                         SlotCalls.renderContent(0, dragHandle, sheetComposer, true);
                     }
                     // Closes the drag-handle replace group. The content is then called with the
@@ -387,8 +390,8 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     int keyHash = slotComposerImpl.getCompoundKeyHash();
                     ImageContent2 locals = slotComposerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = IconCache3.withModifiers(slotComposerImpl, clickableModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeOps.factory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(slotComposerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -399,13 +402,13 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     } else {
                         slotComposerImpl.useNode();
                     }
-                    NodeUpdater.set(boxPolicy, slotComposerImpl, UiNodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, slotComposerImpl, UiNodeOps.setLocals);
-                    SecondaryTag keyHashSetter = UiNodeOps.setKeyHash;
+                    NodeUpdater.set(boxPolicy, slotComposerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(locals, slotComposerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (slotComposerImpl.getInserting() || !Objects2.areEqual(slotComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
                         unnamed.CompositeKeys.update(keyHash, slotComposerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(boxModifier, slotComposerImpl, UiNodeOps.setModifier);
+                    NodeUpdater.set(boxModifier, slotComposerImpl, ComposeUiNode.Companion.getSetModifier());
                     SlotHost slotHost = (SlotHost) this.secondaryArg;
                     // Each slot lambda gets the slot host, its slot(s) and onAction. The first
                     // combines two slots, the other two take one each.
@@ -439,8 +442,8 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     int keyHash = chipComposerImpl.getCompoundKeyHash();
                     ImageContent2 locals = chipComposerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = IconCache3.withModifiers(chipComposer, styledModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeOps.factory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(chipComposerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -451,13 +454,13 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     } else {
                         chipComposerImpl.useNode();
                     }
-                    NodeUpdater.set(boxPolicy, chipComposer, UiNodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, chipComposer, UiNodeOps.setLocals);
-                    SecondaryTag keyHashSetter = UiNodeOps.setKeyHash;
+                    NodeUpdater.set(boxPolicy, chipComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(locals, chipComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (chipComposerImpl.getInserting() || !Objects2.areEqual(chipComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
                         unnamed.CompositeKeys.update(keyHash, chipComposerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(boxModifier, chipComposer, UiNodeOps.setModifier);
+                    NodeUpdater.set(boxModifier, chipComposer, ComposeUiNode.Companion.getSetModifier());
                     // The icon source supplier runs on every composition of this body. The label
                     // is passed both as a parameter and inside the label lambda.
                     Chips.chip((ClickAction3) ((ObjectSupplier) this.tertiaryArg).invoke(), ChipSize.compact, TypeHolder.textStyle(chipComposer), null, (String) this.sixthArg, ChipDefaults.INSTANCE, null, null, null, false, new EdgeSpacing(12.0f, 4.0f, 12.0f, 4.0f), ComposableLambdaFactory.lambda(-792181846, chipComposer, new LabelLambda((String) this.sixthArg, 10)), chipComposer, 262152, 54, 968);
@@ -498,8 +501,8 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     int keyHash = promptComposerImpl.getCompoundKeyHash();
                     ImageContent2 locals = promptComposerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = IconCache3.withModifiers(promptComposer, filledModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeOps.factory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(promptComposerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -510,13 +513,13 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     } else {
                         promptComposerImpl.useNode();
                     }
-                    NodeUpdater.set(boxPolicy, promptComposer, UiNodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, promptComposer, UiNodeOps.setLocals);
-                    SecondaryTag keyHashSetter = UiNodeOps.setKeyHash;
+                    NodeUpdater.set(boxPolicy, promptComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(locals, promptComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (promptComposerImpl.getInserting() || !Objects2.areEqual(promptComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
                         unnamed.CompositeKeys.update(keyHash, promptComposerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(boxModifier, promptComposer, UiNodeOps.setModifier);
+                    NodeUpdater.set(boxModifier, promptComposer, ComposeUiNode.Companion.getSetModifier());
                     b boxScope = b.a;
                     // Replace groups around the optional header and footer keep the slot layout
                     // stable whether or not each is present.

@@ -14,12 +14,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.aiplaylist.promptcreation.presentation.MessageInputView;
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One three-argument callback whose body is chosen by switchIndex. primary and secondary are
@@ -110,8 +113,8 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         int i = composerImpl2.getCompoundKeyHash();
         ImageContent2 PersistentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier Modifier3 = IconCache3.materialize(composer, ModifierPadding);
-        UiNodes.COMPANION.getClass();
-        NodeConstructor constructor = Defaults20.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Checked once and reused for all three nodes below, since they share one composer and
         // applier.
         boolean z = composerImpl2.getApplier() instanceof Applier;
@@ -126,17 +129,17 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         } else {
             composerImpl2.useNode();
         }
-        NodeSetter measurePolicySetter = Defaults20.SET_MEASURE_POLICY;
+        Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.set(MeasurePolicy, composer, measurePolicySetter);
-        NodeSetter localMapSetter = Defaults20.SET_LOCAL_MAP;
+        Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(PersistentCompositionLocalMap, composer, localMapSetter);
-        NodeSetter keyHashSetter = Defaults20.SET_KEY_HASH;
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insertion or when the remembered hash differs, so
         // an unchanged node is not rewritten on recomposition.
         if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i)) {
             unnamed.Outlines.setKeyHash(i, composerImpl2, i, keyHashSetter);
         }
-        NodeSetter modifierSetter = Defaults20.SET_MODIFIER;
+        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(Modifier3, composer, modifierSetter);
         NowPlayingItem nowPlayingItem = (NowPlayingItem) primary;
         Uri uri = Uri.parse(nowPlayingItem.imageUri);
@@ -480,8 +483,8 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 int i2 = composerImpl16.getCompoundKeyHash();
                 ImageContent2 PersistentCompositionLocalMap = composerImpl16.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer13, Modifier);
-                UiNodes.COMPANION.getClass();
-                NodeConstructor constructor = Defaults20.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl16.getApplier() instanceof Applier)) {
                     FacePileBinder.reportMissingNode();
                     throw null;
@@ -492,13 +495,13 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 } else {
                     composerImpl16.useNode();
                 }
-                ComposablesF.set(columnPolicy, composer13, Defaults20.SET_MEASURE_POLICY);
-                ComposablesF.set(PersistentCompositionLocalMap, composer13, Defaults20.SET_LOCAL_MAP);
-                NodeSetter keyHashSetter = Defaults20.SET_KEY_HASH;
+                ComposablesF.set(columnPolicy, composer13, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(PersistentCompositionLocalMap, composer13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl16.getInserting() || !Objects2.areEqual(composerImpl16.rememberedValue(), i2)) {
                     unnamed.Outlines.setKeyHash(i2, composerImpl16, i2, keyHashSetter);
                 }
-                ComposablesF.set(materialized, composer13, Defaults20.SET_MODIFIER);
+                ComposablesF.set(materialized, composer13, ComposeUiNode.Companion.getSetModifier());
                 float f = 16;
                 Modifier ModifierPadding = androidx.compose.foundation.layout.a.o(Modifier, f, 0.0f, 2);
                 String strStringResource = StringUtils.stringResource(composer13, R.string.trial_plan_overview_benefits_title);
@@ -762,8 +765,8 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 int i6 = composerImpl25.getCompoundKeyHash();
                 ImageContent2 PersistentCompositionLocalMap2 = composerImpl25.getCurrentCompositionLocalMap();
                 Modifier Modifier4 = IconCache3.materialize(composer20, ModifierFillMaxWidth3);
-                UiNodes.COMPANION.getClass();
-                NodeConstructor constructor2 = Defaults20.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl25.getApplier() instanceof Applier)) {
                     FacePileBinder.reportMissingNode();
                     throw null;
@@ -774,13 +777,13 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 } else {
                     composerImpl25.useNode();
                 }
-                ComposablesF.set(MeasurePolicy2, composer20, Defaults20.SET_MEASURE_POLICY);
-                ComposablesF.set(PersistentCompositionLocalMap2, composer20, Defaults20.SET_LOCAL_MAP);
-                NodeSetter keyHashSetter2 = Defaults20.SET_KEY_HASH;
+                ComposablesF.set(MeasurePolicy2, composer20, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(PersistentCompositionLocalMap2, composer20, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl25.getInserting() || !Objects2.areEqual(composerImpl25.rememberedValue(), i6)) {
                     unnamed.Outlines.setKeyHash(i6, composerImpl25, i6, keyHashSetter2);
                 }
-                ComposablesF.set(Modifier4, composer20, Defaults20.SET_MODIFIER);
+                ComposablesF.set(Modifier4, composer20, ComposeUiNode.Companion.getSetModifier());
                 Modifier ModifierPadding4 = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("pre-save-button", Modifier), 0, 0.0f, 0.0f, 0.0f, 14);
                 BorderState PreSaveCallback = Logger4.buttonSize(composer20);
                 PreSaveLoaded PreSaveCallback2 = (PreSaveLoaded) obj2;
@@ -862,8 +865,8 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 int i7 = composerImpl27.getCompoundKeyHash();
                 ImageContent2 PersistentCompositionLocalMap4 = composerImpl27.getCurrentCompositionLocalMap();
                 Modifier Modifier5 = IconCache3.materialize(composer21, Modifier);
-                UiNodes.COMPANION.getClass();
-                NodeConstructor constructor3 = Defaults20.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 boolean hasApplier = composerImpl27.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     FacePileBinder.reportMissingNode();
@@ -875,15 +878,15 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 } else {
                     composerImpl27.useNode();
                 }
-                NodeSetter measurePolicySetter3 = Defaults20.SET_MEASURE_POLICY;
+                Function2 measurePolicySetter3 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposablesF.set(MeasurePolicy3, composer21, measurePolicySetter3);
-                NodeSetter localMapSetter3 = Defaults20.SET_LOCAL_MAP;
+                Function2 localMapSetter3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(PersistentCompositionLocalMap4, composer21, localMapSetter3);
-                NodeSetter keyHashSetter3 = Defaults20.SET_KEY_HASH;
+                Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl27.getInserting() || !Objects2.areEqual(composerImpl27.rememberedValue(), i7)) {
                     unnamed.Outlines.setKeyHash(i7, composerImpl27, i7, keyHashSetter3);
                 }
-                NodeSetter modifierSetter3 = Defaults20.SET_MODIFIER;
+                Function2 modifierSetter3 = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.set(Modifier5, composer21, modifierSetter3);
                 PreviewElementViewState element = (PreviewElementViewState) obj2;
                 PreviewElements.PreviewThumbnail(element, composer21, 0);
@@ -1008,8 +1011,8 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 int i9 = composerImpl30.getCompoundKeyHash();
                 ImageContent2 PersistentCompositionLocalMap6 = composerImpl30.getCurrentCompositionLocalMap();
                 Modifier Modifier8 = IconCache3.materialize(composer23, ModifierVisibleIf);
-                UiNodes.COMPANION.getClass();
-                NodeConstructor constructor4 = Defaults20.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl30.getApplier() instanceof Applier)) {
                     FacePileBinder.reportMissingNode();
                     throw null;
@@ -1020,13 +1023,13 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 } else {
                     composerImpl30.useNode();
                 }
-                ComposablesF.set(MeasurePolicy4, composer23, Defaults20.SET_MEASURE_POLICY);
-                ComposablesF.set(PersistentCompositionLocalMap6, composer23, Defaults20.SET_LOCAL_MAP);
-                NodeSetter keyHashSetter4 = Defaults20.SET_KEY_HASH;
+                ComposablesF.set(MeasurePolicy4, composer23, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(PersistentCompositionLocalMap6, composer23, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl30.getInserting() || !Objects2.areEqual(composerImpl30.rememberedValue(), i9)) {
                     unnamed.Outlines.setKeyHash(i9, composerImpl30, i9, keyHashSetter4);
                 }
-                ComposablesF.set(Modifier8, composer23, Defaults20.SET_MODIFIER);
+                ComposablesF.set(Modifier8, composer23, ComposeUiNode.Companion.getSetModifier());
                 // Top padding of 2 on the playback indicator.
                 Modifier ModifierPadding5 = androidx.compose.foundation.layout.a.q(Modifier7, 0.0f, 2, 0.0f, 0.0f, 13);
                 PlaybackState15 playbackState = loadedState.playbackState;

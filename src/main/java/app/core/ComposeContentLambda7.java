@@ -105,8 +105,8 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materializeModifier(composer, modifier);
-            ComposeNodeFactory.Companion.getClass();
-            ComposeUiNode constructor = Defaults20.nodeConstructor;
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission needs this applier type; any other applier throws before a node is
             // started.
             if (!(impl.getApplier() instanceof ListMutator)) {
@@ -122,15 +122,15 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             } else {
                 impl.useNode();
             }
-            CompletableKt.set(rowMeasurePolicy, composer, Defaults20.setMeasurePolicy);
-            CompletableKt.set(localMap, composer, Defaults20.setLocalMap);
-            NodeUpdater setKeyHash = Defaults20.setKeyHash;
+            CompletableKt.set(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs,
             // which avoids an update on every recomposition.
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
             }
-            CompletableKt.set(materialized, composer, Defaults20.setModifier);
+            CompletableKt.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // The header gets only start and end insets; top and bottom stay 0.
             Modifier headerModifier = androidx.compose.foundation.layout.a.q(Modifier3.INSTANCE, spacing.startInset, 0.0F, spacing.endInset, 0.0F, 10);
             NavigationState state = (NavigationState) this.secondCapture;
@@ -160,8 +160,8 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materializeModifier(composer, fillElement);
-            ComposeNodeFactory.Companion.getClass();
-            ComposeUiNode constructor = Defaults20.nodeConstructor;
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = impl.getApplier() instanceof ListMutator;
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
@@ -173,15 +173,15 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             } else {
                 impl.useNode();
             }
-            NodeUpdater setMeasurePolicy = Defaults20.setMeasurePolicy;
+            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             CompletableKt.set(outerPolicy, composer, setMeasurePolicy);
-            NodeUpdater setLocalMap = Defaults20.setLocalMap;
+            NodeUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CompletableKt.set(localMap, composer, setLocalMap);
-            NodeUpdater setKeyHash = Defaults20.setKeyHash;
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = Defaults20.setModifier;
+            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             CompletableKt.set(materialized, composer, setModifier);
             b boxScopeInstance = b.a;
             // The painter state is remembered with no keys. It is built from secondCapture's
@@ -360,8 +360,8 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materializeModifier(composer, (Modifier) first);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeUiNode constructor = Defaults20.nodeConstructor;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.invalidApplier();
                         throw null;
@@ -372,13 +372,13 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     } else {
                         impl.useNode();
                     }
-                    CompletableKt.set(rowMeasurePolicy, composer, Defaults20.setMeasurePolicy);
-                    CompletableKt.set(localMap, composer, Defaults20.setLocalMap);
-                    NodeUpdater setKeyHash = Defaults20.setKeyHash;
+                    CompletableKt.set(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    CompletableKt.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
                     }
-                    CompletableKt.set(materialized, composer, Defaults20.setModifier);
+                    CompletableKt.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     b rowScopeInstance = b.a;
                     // The content lambda in thirdCapture receives b.a as its scope and 6 as its
                     // changed flags.
@@ -507,8 +507,8 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materializeModifier(impl, clickable);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeUiNode constructor = Defaults20.nodeConstructor;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.invalidApplier();
                         throw null;
@@ -519,13 +519,13 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     } else {
                         impl.useNode();
                     }
-                    CompletableKt.set(columnPolicy, impl, Defaults20.setMeasurePolicy);
-                    CompletableKt.set(localMap, impl, Defaults20.setLocalMap);
-                    NodeUpdater setKeyHash = Defaults20.setKeyHash;
+                    CompletableKt.set(columnPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    CompletableKt.set(localMap, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
                     }
-                    CompletableKt.set(materialized, impl, Defaults20.setModifier);
+                    CompletableKt.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
                     IconGlyph glyph = IconGlyph.trailing;
                     IconSize iconSize = IconSize.DEFAULT;
                     ContextColors theme = ThemeHolder.localTheme;
@@ -789,8 +789,8 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         int keyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = IconCache3.materializeModifier(impl, boxModifier);
-                        ComposeNodeFactory.Companion.getClass();
-                        ComposeUiNode constructor = Defaults20.nodeConstructor;
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
                         if (!(impl.getApplier() instanceof ListMutator)) {
                             FacePileBinder.invalidApplier();
                             throw null;
@@ -801,13 +801,13 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         } else {
                             impl.useNode();
                         }
-                        CompletableKt.set(boxPolicy, impl, Defaults20.setMeasurePolicy);
-                        CompletableKt.set(localMap, impl, Defaults20.setLocalMap);
-                        NodeUpdater setKeyHash = Defaults20.setKeyHash;
+                        CompletableKt.set(boxPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        CompletableKt.set(localMap, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                             unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
                         }
-                        CompletableKt.set(materialized, impl, Defaults20.setModifier);
+                        CompletableKt.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
                         Modifier errorModifier = d.d(base, 1.0F);
                         String title = FilterChipBase.getString(impl, R.string.share_sheet_generic_error_title);
                         String subtitle = FilterChipBase.getString(impl, R.string.share_sheet_generic_error_subtitle);
@@ -1088,8 +1088,8 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materializeModifier(composer, modifier);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeUiNode constructor = Defaults20.nodeConstructor;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.invalidApplier();
                         throw null;
@@ -1100,13 +1100,13 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     } else {
                         impl.useNode();
                     }
-                    CompletableKt.set(columnPolicy, composer, Defaults20.setMeasurePolicy);
-                    CompletableKt.set(localMap, composer, Defaults20.setLocalMap);
-                    NodeUpdater setKeyHash = Defaults20.setKeyHash;
+                    CompletableKt.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    CompletableKt.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
                     }
-                    CompletableKt.set(materialized, composer, Defaults20.setModifier);
+                    CompletableKt.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     impl.startReplaceGroup(-196088602);
                     Function1 onEvent = (Function1) third;
                     boolean changed = impl.changed(onEvent);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.betamax.player.VideoSurfaceView;
@@ -19,6 +20,7 @@ import com.spotify.musiclone.R;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.ComposerSupport;
 
@@ -165,7 +167,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = IconCache3.materialize(composer, columnModifier);
                 ComposeStub.Companion.getClass();
-                NodeFactory constructor = Defaults20.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted with a ListMutator applier. If invalidApplier returns,
                 // throw null raises NullPointerException, so emission never goes ahead with
                 // another applier.
@@ -182,15 +184,15 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(columnPolicy, composer, Defaults20.SET_MEASURE_POLICY);
-                CompletableKt.set(locals, composer, Defaults20.SET_LOCALS);
-                NodeUpdater setKeyHash = Defaults20.SET_KEY_HASH;
+                CompletableKt.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                CompletableKt.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is pushed only on insertion or when it differs from the remembered
                 // value, so an unchanged hash causes no node update.
                 if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposerSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                CompletableKt.set(materializedModifier, composer, Defaults20.SET_MODIFIER);
+                CompletableKt.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 Object[] formatArgs = new Object[1];
                 IndexedList sharedItems = (IndexedList) second;
                 BaseIndexedList itemList = (BaseIndexedList) sharedItems;
@@ -231,7 +233,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = IconCache3.materialize(composer, fillModifier);
                 ComposeStub.Companion.getClass();
-                NodeFactory constructor = Defaults20.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -242,13 +244,13 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(boxPolicy, composer, Defaults20.SET_MEASURE_POLICY);
-                CompletableKt.set(locals, composer, Defaults20.SET_LOCALS);
-                NodeUpdater setKeyHash = Defaults20.SET_KEY_HASH;
+                CompletableKt.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                CompletableKt.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposerSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                CompletableKt.set(materializedModifier, composer, Defaults20.SET_MODIFIER);
+                CompletableKt.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 // index must be a valid position in both the model's items and the second list, or
                 // get throws.
                 AudioSlot.item((ClickDispatch2) ((ItemListModel) first).items.get(index), (ItemState) ((IndexedList) second).get(index), (SharedFlowAdapter) third, composer, 576);
@@ -326,7 +328,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = IconCache3.materialize(composer, modifier);
         ComposeStub.Companion.getClass();
-        NodeFactory constructor = Defaults20.CONSTRUCTOR;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Checked once and reused for the nested box node below.
         boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
         if (!validApplier) {
@@ -339,15 +341,15 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater setMeasurePolicy = Defaults20.SET_MEASURE_POLICY;
+        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         CompletableKt.set(rowMeasurePolicy, composer, setMeasurePolicy);
-        NodeUpdater setLocals = Defaults20.SET_LOCALS;
+        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         CompletableKt.set(rowLocals, composer, setLocals);
-        NodeUpdater setKeyHash = Defaults20.SET_KEY_HASH;
+        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposerSupport.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        NodeUpdater setModifier = Defaults20.SET_MODIFIER;
+        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
         CompletableKt.set(rowModifier, composer, setModifier);
         if (!(1.0F > 0.0)) {
             String message = ComposerSupport.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -287,7 +288,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composerImpl, fill);
         UiNodeCompanion.INSTANCE.getClass();
-        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // The node can only be emitted under a UiApplier. If ComposeErrors.invalidApplier returns,
         // throw null still ends the call with a NullPointerException.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -306,9 +307,9 @@ public final class ComposeElement implements ComponentDescriptor2 {
             composerImpl.useNode();
         }
 
-        NodeUpdater.set(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-        NodeUpdater.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
-        KeyHashSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeUpdater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written on insert, and again only when the stored value
         // differs, which avoids a node update on every recomposition.
         if ((composerImpl.getInserting()) || !UiHelpers2.equalsValue(composerImpl.nextSlot(), hashCode)) {
@@ -317,7 +318,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         // The returned slot value is the remembered component. Empty means it has not been created
         // yet.
-        Object next = LayoutHelpers.setModifierAndRemember(composerImpl, modifier, UiNodeSetters.SET_MODIFIER, -734344946);
+        Object next = LayoutHelpers.setModifierAndRemember(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier(), -734344946);
 
         if (next == Composer.Companion.Empty) {
             NowPlayingLambda lambda = new NowPlayingLambda(element, 12);

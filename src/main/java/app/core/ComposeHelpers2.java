@@ -332,8 +332,8 @@ public abstract class ComposeHelpers2 {
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUiHelper.materializeModifier(composerImpl, columnModifier);
-            UiNodeHolder.companion.getClass();
-            ComposeUiNode constructor = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
             if (!validApplier) {
                 FacePileBinder.throwInvalidApplier();
@@ -345,15 +345,15 @@ public abstract class ComposeHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            MutableState setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            MutableState setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             CompletableKt.update(columnPolicy, composerImpl, setMeasurePolicy);
-            MutableState setLocals = UiNodeOps.setCompositionLocalMap;
+            MutableState setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CompletableKt.update(columnLocals, composerImpl, setLocals);
-            MutableState setKeyHash = UiNodeOps.setCompositeKeyHash;
+            MutableState setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 unnamed.CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            MutableState setModifier = UiNodeOps.setModifier;
+            MutableState setModifier = ComposeUiNode.Companion.getSetModifier();
             CompletableKt.update(columnMaterialized, composerImpl, setModifier);
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, Alignments.verticalTop, composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -492,8 +492,8 @@ public abstract class ComposeHelpers2 {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUiHelper.materializeModifier(composerImpl, bordered);
-            UiNodeHolder.companion.getClass();
-            ComposeUiNode constructor = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.throwInvalidApplier();
                 throw null;
@@ -504,13 +504,13 @@ public abstract class ComposeHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.update(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            CompletableKt.update(locals, composerImpl, UiNodeOps.setCompositionLocalMap);
-            MutableState setKeyHash = UiNodeOps.setCompositeKeyHash;
+            CompletableKt.update(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.update(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            MutableState setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CompletableKt.update(materialized, composerImpl, UiNodeOps.setModifier);
+            CompletableKt.update(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceableGroup(521636826);
             Iterator iterator = items.iterator();
             int index = 0;
@@ -793,8 +793,8 @@ public abstract class ComposeHelpers2 {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUiHelper.materializeModifier(composerImpl, filled);
-            UiNodeHolder.companion.getClass();
-            ComposeUiNode constructor = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.throwInvalidApplier();
                 throw null;
@@ -805,13 +805,13 @@ public abstract class ComposeHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.update(boxPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            CompletableKt.update(locals, composerImpl, UiNodeOps.setCompositionLocalMap);
-            MutableState setKeyHash = UiNodeOps.setCompositeKeyHash;
+            CompletableKt.update(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.update(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            MutableState setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CompletableKt.update(materialized, composerImpl, UiNodeOps.setModifier);
+            CompletableKt.update(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             b scope = b.a;
             Modifier wrapped = d.v(base, null, 3);
             ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
@@ -834,8 +834,8 @@ public abstract class ComposeHelpers2 {
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeUiHelper.materializeModifier(composerImpl, base);
-        UiNodeHolder.companion.getClass();
-        ComposeUiNode constructor = UiNodeOps.constructor;
+        ComposeUiNode.Companion.getClass();
+        ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.throwInvalidApplier();
             throw null;
@@ -846,13 +846,13 @@ public abstract class ComposeHelpers2 {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.update(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-        CompletableKt.update(locals, composerImpl, UiNodeOps.setCompositionLocalMap);
-        MutableState setKeyHash = UiNodeOps.setCompositeKeyHash;
+        CompletableKt.update(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        CompletableKt.update(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        MutableState setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.CompositeKeyHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        CompletableKt.update(materialized, composerImpl, UiNodeOps.setModifier);
+        CompletableKt.update(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Object[] noInputs = new Object[0];
         composerImpl.startReplaceableGroup(-532576608);
         Object toggledFactory = composerImpl.rememberedValue();
@@ -925,8 +925,8 @@ public abstract class ComposeHelpers2 {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUiHelper.materializeModifier(composerImpl, padded);
-            UiNodeHolder.companion.getClass();
-            ComposeUiNode constructor = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.throwInvalidApplier();
                 throw null;
@@ -937,13 +937,13 @@ public abstract class ComposeHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.update(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            CompletableKt.update(locals, composerImpl, UiNodeOps.setCompositionLocalMap);
-            MutableState setKeyHash = UiNodeOps.setCompositeKeyHash;
+            CompletableKt.update(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.update(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            MutableState setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CompletableKt.update(materialized, composerImpl, UiNodeOps.setModifier);
+            CompletableKt.update(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Boxes.box(com.spotify.encore.shimmer.ShimmerModifiers.shimmer(d.d(d.e(androidx.compose.foundation.layout.a.q(modifier2, 0.0F, 0.0F, 0.0F,
                     ComponentAccessors.getSessionHandle(composerImpl).spacing.small, 7), ComponentAccessors.getSessionHandle(composerImpl).spacing.extraLarge), 0.65F), 0L, null, 3), composerImpl, 0);
             Boxes.box(com.spotify.encore.shimmer.ShimmerModifiers.shimmer(d.d(d.e(modifier2, ComponentAccessors.getSessionHandle(composerImpl).spacing.small), 0.2F), 0L, null, 3), composerImpl, 0);

@@ -17,6 +17,8 @@ import androidx.compose.ui.platform.ComposeView;
 import com.spotify.musiclone.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared holder for composable and measure lambda bodies; {@code kind} picks the body that {@link #invoke} runs.
@@ -84,7 +86,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             ProtobufArrayList locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = PlayerHelper.X(composer, modifier);
             Modifier.Companion.getClass();
-            NodeFactory factory = DummyImplementation.b;
+            Function0 factory = DummyImplementation.b;
             // If ActionButton.v() returns, `throw null` raises a NullPointerException, so node
             // emission never continues with a composerImpl.a that is not a ListMutator.
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -99,7 +101,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             }
             CompletableKt.O(rowPolicy, composer, DummyImplementation.f);
             CompletableKt.O(locals, composer, DummyImplementation.e);
-            SecondaryTag keyUpdater = DummyImplementation.g;
+            Function2 keyUpdater = DummyImplementation.g;
             if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
             }
@@ -248,7 +250,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ProtobufArrayList locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = PlayerHelper.X(composer, modifier);
                 Modifier.Companion.getClass();
-                NodeFactory factory = DummyImplementation.b;
+                Function0 factory = DummyImplementation.b;
                 if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     ActionButton.v();
                     throw null;
@@ -262,7 +264,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
 
                 CompletableKt.O(rowPolicy, composer, DummyImplementation.f);
                 CompletableKt.O(locals, composer, DummyImplementation.e);
-                SecondaryTag keyUpdater = DummyImplementation.g;
+                Function2 keyUpdater = DummyImplementation.g;
                 if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), keyHash)) {
                     CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
                 }
@@ -347,7 +349,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ProtobufArrayList locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = PlayerHelper.X(composerImpl, clickable);
                 Modifier.Companion.getClass();
-                NodeFactory factory = DummyImplementation.b;
+                Function0 factory = DummyImplementation.b;
                 boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
                 if (!validApplier) {
                     ActionButton.v();
@@ -359,15 +361,15 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                SecondaryTag setPolicy = DummyImplementation.f;
+                Function2 setPolicy = DummyImplementation.f;
                 CompletableKt.O(columnPolicy, composerImpl, setPolicy);
-                SecondaryTag setLocals = DummyImplementation.e;
+                Function2 setLocals = DummyImplementation.e;
                 CompletableKt.O(locals, composerImpl, setLocals);
-                SecondaryTag keyUpdater = DummyImplementation.g;
+                Function2 keyUpdater = DummyImplementation.g;
                 if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), keyHash)) {
                     CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
                 }
-                SecondaryTag setModifier = DummyImplementation.d;
+                Function2 setModifier = DummyImplementation.d;
                 CompletableKt.O(materialized, composerImpl, setModifier);
 
                 // card.a is parsed as the image Uri, and the image shares the card width from
@@ -524,7 +526,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ProtobufArrayList locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = PlayerHelper.X(composer, emptyModifier);
                 Modifier.Companion.getClass();
-                NodeFactory factory = DummyImplementation.b;
+                Function0 factory = DummyImplementation.b;
                 if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     ActionButton.v();
                     throw null;
@@ -537,7 +539,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 }
                 CompletableKt.O(columnPolicy, composer, DummyImplementation.f);
                 CompletableKt.O(locals, composer, DummyImplementation.e);
-                SecondaryTag keyUpdater = DummyImplementation.g;
+                Function2 keyUpdater = DummyImplementation.g;
                 if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), keyHash)) {
                     CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
                 }

@@ -6,12 +6,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Caller picks one of several two-argument bodies by caseIndex. Each case casts o1 and o2 to its
@@ -84,7 +87,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 int hash = ((ComposerImpl) composer).P;
                 LocalValuesMap content2 = ((ComposerImpl) composer).m();
                 Modifier wrapped = IconCache3.materialize(composer, content);
-                NodeFactory composeUiNode = Defaults20.defaultTextStyle;
+                Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                 // Any applier other than a ListMutator ends the case. If reportInvalidApplier
                 // returns, throw null raises a NullPointerException.
                 if (!(((ComposerImpl) composer).a instanceof ListMutator)) {
@@ -98,15 +101,15 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 } else {
                     ((ComposerImpl) composer).h0();
                 }
-                NodeUpdater.set(measurePolicy, composer, Defaults20.captionStyle);
-                NodeUpdater.set(content2, composer, Defaults20.subtitleStyle);
-                KeyHashSetter tag = Defaults20.badgeStyle;
+                NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(content2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when O is true or J() differs from the hash, so an
                 // unchanged hash is not written again.
                 if (((ComposerImpl) composer).O || !Objects2.objectsEqual(((ComposerImpl) composer).J(), hash)) {
                     KeyHashUpdater.INSTANCE.update(hash, (ComposerImpl) composer, hash, tag);
                 }
-                NodeUpdater.set(wrapped, composer, Defaults20.titleStyle);
+                NodeUpdater.set(wrapped, composer, ComposeUiNode.Companion.getSetModifier());
                 // block runs after all node values are set and before q(true), so its content
                 // falls between the node's start and that call.
                 block.invoke(composer, 0);
@@ -125,7 +128,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 int hash2 = ((ComposerImpl) composer2).P;
                 LocalValuesMap localMap2 = ((ComposerImpl) composer2).m();
                 Modifier wrapped2 = IconCache3.materialize(composer2, content3);
-                NodeFactory factory2 = Defaults20.defaultTextStyle;
+                Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer2).a instanceof ListMutator)) {
                     FacePileBinder.reportInvalidApplier();
                     throw null;
@@ -136,13 +139,13 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 } else {
                     ((ComposerImpl) composer2).h0();
                 }
-                NodeUpdater.set(measurePolicy2, composer2, Defaults20.captionStyle);
-                NodeUpdater.set(localMap2, composer2, Defaults20.subtitleStyle);
-                KeyHashSetter setter2 = Defaults20.badgeStyle;
+                NodeUpdater.set(measurePolicy2, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(localMap2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer2).O || !Objects2.objectsEqual(((ComposerImpl) composer2).J(), hash2)) {
                     KeyHashUpdater.INSTANCE.update(hash2, (ComposerImpl) composer2, hash2, setter2);
                 }
-                NodeUpdater.set(wrapped2, composer2, Defaults20.titleStyle);
+                NodeUpdater.set(wrapped2, composer2, ComposeUiNode.Companion.getSetModifier());
                 block.invoke(composer2, 0);
                 ((ComposerImpl) composer2).q(true);
                 return unit;
@@ -183,7 +186,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 int hash3 = ((ComposerImpl) composer5).P;
                 LocalValuesMap localMap3 = ((ComposerImpl) composer5).m();
                 Modifier content4 = IconCache3.materialize(composer5, modifier);
-                NodeFactory factory3 = Defaults20.defaultTextStyle;
+                Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer5).a instanceof ListMutator)) {
                     FacePileBinder.reportInvalidApplier();
                     throw null;
@@ -194,13 +197,13 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 } else {
                     ((ComposerImpl) composer5).h0();
                 }
-                NodeUpdater.set(measurePolicy3, composer5, Defaults20.captionStyle);
-                NodeUpdater.set(localMap3, composer5, Defaults20.subtitleStyle);
-                KeyHashSetter tag2 = Defaults20.badgeStyle;
+                NodeUpdater.set(measurePolicy3, composer5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(localMap3, composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer5).O || !Objects2.objectsEqual(((ComposerImpl) composer5).J(), hash3)) {
                     KeyHashUpdater.INSTANCE.update(hash3, (ComposerImpl) composer5, hash3, tag2);
                 }
-                NodeUpdater.set(content4, composer5, Defaults20.titleStyle);
+                NodeUpdater.set(content4, composer5, ComposeUiNode.Companion.getSetModifier());
                 ((ComposerImpl) composer5).U(-525113551);
                 if (block != null) {
                     block.invoke(composer5, 0);
@@ -336,7 +339,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 int hash4 = ((ComposerImpl) composer17).P;
                 LocalValuesMap localMap4 = ((ComposerImpl) composer17).m();
                 Modifier wrapped4 = IconCache3.materialize(composer17, content5);
-                NodeFactory factory4 = Defaults20.defaultTextStyle;
+                Function0 factory4 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer17).a instanceof ListMutator)) {
                     FacePileBinder.reportInvalidApplier();
                     throw null;
@@ -347,13 +350,13 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 } else {
                     ((ComposerImpl) composer17).h0();
                 }
-                NodeUpdater.set(measurePolicy4, composer17, Defaults20.captionStyle);
-                NodeUpdater.set(localMap4, composer17, Defaults20.subtitleStyle);
-                KeyHashSetter setter4 = Defaults20.badgeStyle;
+                NodeUpdater.set(measurePolicy4, composer17, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(localMap4, composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer17).O || !Objects2.objectsEqual(((ComposerImpl) composer17).J(), hash4)) {
                     KeyHashUpdater.INSTANCE.update(hash4, (ComposerImpl) composer17, hash4, setter4);
                 }
-                NodeUpdater.set(wrapped4, composer17, Defaults20.titleStyle);
+                NodeUpdater.set(wrapped4, composer17, ComposeUiNode.Companion.getSetModifier());
                 block.invoke(composer17, 0);
                 ((ComposerImpl) composer17).q(true);
                 return unit;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -25,6 +26,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Three-argument lambda whose body is chosen by id.
 public final class ComposeLambda11 extends LambdaBase implements TriFunction {
@@ -440,7 +443,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     CompositionApplier localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = IconCache3.materialize(composer, Dispatchers.INSTANCE);
                     NodeDefaults.INSTANCE.getClass();
-                    NodeConstructor constructor = Defaults20.defaultTextStyle;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node calls below need this applier type; without it the composition
                     // stops before any node is started.
                     boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
@@ -456,17 +459,17 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    SecondaryTag tagCaption = Defaults20.captionStyle;
+                    Function2 tagCaption = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposablesF.update(rowPolicy, composer, tagCaption);
-                    SecondaryTag tagSubtitle = Defaults20.subtitleStyle;
+                    Function2 tagSubtitle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.update(localMap, composer, tagSubtitle);
-                    SecondaryTag tagBadge = Defaults20.badgeStyle;
+                    Function2 tagBadge = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids redundant updates on recomposition.
                     if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, tagBadge);
                     }
-                    SecondaryTag tagTitle = Defaults20.titleStyle;
+                    Function2 tagTitle = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.update(rowModifier, composer, tagTitle);
                     // This group is opened even when the leading slot is null, so the slot table
                     // keeps the same shape whether or not the box is present.
@@ -647,7 +650,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         CompositionApplier localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = IconCache3.materialize(composerImpl, fillElement);
                         NodeDefaults.INSTANCE.getClass();
-                        NodeConstructor constructor = Defaults20.defaultTextStyle;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
                         if (!validApplier) {
                             FacePileBinder.invalidApplier();
@@ -659,15 +662,15 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        SecondaryTag tagCaption = Defaults20.captionStyle;
+                        Function2 tagCaption = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposablesF.update(columnPolicy, composerImpl, tagCaption);
-                        SecondaryTag tagSubtitle = Defaults20.subtitleStyle;
+                        Function2 tagSubtitle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposablesF.update(localMap, composerImpl, tagSubtitle);
-                        SecondaryTag tagBadge = Defaults20.badgeStyle;
+                        Function2 tagBadge = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, tagBadge);
                         }
-                        SecondaryTag tagTitle = Defaults20.titleStyle;
+                        Function2 tagTitle = ComposeUiNode.Companion.getSetModifier();
                         ComposablesF.update(columnModifier, composerImpl, tagTitle);
                         ThemeHolder2 theme = ComponentAccessors.defaultKey;
                         DialogFactory.text(model.title, null, ComponentAccessors.getSettingsHandle(composerImpl).titleStyle, ComponentAccessors.getSessionHandle(composerImpl).colors.tertiary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * super(3) declares the arity, which matches the three arguments of invoke. Cases 0 and 1 return a
@@ -89,7 +92,7 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
                 int i = composerImpl3.getCompoundKeyHash();
                 LocalValues locals = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer, aligned);
-                NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted into a ListMutator applier. Any other applier fails
                 // here.
                 if (!(composerImpl3.getApplier() instanceof ListMutator)) {
@@ -104,15 +107,15 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
                 } else {
                     composerImpl3.useNode();
                 }
-                ComposablesF.set(layoutPolicy, composer, Defaults20.captionStyle);
-                ComposablesF.set(locals, composer, Defaults20.subtitleStyle);
-                SecondaryTag badge = Defaults20.badgeStyle;
+                ComposablesF.set(layoutPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 badge = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written only on insert, or when the remembered value differs
                 // from the current key.
                 if (composerImpl3.getInserting() || !PlaybackUtils.objectsEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
                     unnamed.NodeUpdates.applyKey(i, composerImpl3, i, badge);
                 }
-                ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ThemedSurface.render(ThemeVariant.Dark, null, ComposableLambdaFactory.create(157264097, composer, new ThemedContentLambda(z, 8)), composer, 390, 2);
                 composerImpl3.endNode();
                 return unit2;

@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body in which variant picks one of five bodies. The meaning of content,
@@ -85,8 +88,8 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    UiNode.Companion.getClass();
-                    NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Emitting a node requires a UiApplier. The throw is reached only if
                     // invalidApplier returns.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -101,15 +104,15 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(policy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-                    NodeUpdates.set(locals, composer, UiNodeCompanion.SET_LOCALS);
-                    NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                    NodeUpdates.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdates.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the remembered value no
                     // longer matches it.
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         CompoundKeyUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeUpdates.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+                    NodeUpdates.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     Integer integer = 0;
                     ((TernaryFunction) secondary).invoke(dpHeight, composer, integer);
                     // Closes the node group opened by startReusableNode.
@@ -200,8 +203,8 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                         int keyHash = composerImpl.getCompoundKeyHash();
                         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (!(composerImpl.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -212,13 +215,13 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdates.set(policy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-                        NodeUpdates.set(locals, composer, UiNodeCompanion.SET_LOCALS);
-                        NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        NodeUpdates.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdates.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             CompoundKeyUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        NodeUpdates.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+                        NodeUpdates.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                         // The remembered semantics block lives in its own replace group, which
                         // closes as soon as the block is read.
                         composerImpl.startReplaceGroup(1773154659);

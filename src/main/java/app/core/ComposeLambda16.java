@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument composable. switchId 0 draws the artwork chip, and any other id draws the title
@@ -70,7 +71,7 @@ public final class ComposeLambda16 extends LambdaBase implements TriFunction {
                 ImageContent2 currentLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier wrapModifier = IconCache3.wrapModifier(composer2, modifier);
                 Defaults21.INSTANCE.getClass();
-                ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+                ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
                 // The node can only be emitted into a ListMutator applier. Any other applier
                 // reports an error and throws.
                 if (!(impl.getApplier() instanceof ListMutator)) {
@@ -85,14 +86,14 @@ public final class ComposeLambda16 extends LambdaBase implements TriFunction {
                 } else {
                     impl.useNode();
                 }
-                ComposablesF.set(rememberInsets, composer2, Defaults20.captionStyle);
-                ComposablesF.set(currentLocalMap, composer2, Defaults20.subtitleStyle);
-                SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                ComposablesF.set(rememberInsets, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is written only when inserting or when the stored key differs.
                 if (impl.getInserting() || !Objects2.objectsEqual(impl.getNextKey(), i)) {
                     ComposerHelpers.INSTANCE.updateNode(i, impl, i, secondaryTag);
                 }
-                ComposablesF.set(wrapModifier, composer2, Defaults20.titleStyle);
+                ComposablesF.set(wrapModifier, composer2, ComposeUiNode.Companion.getSetModifier());
 
                 AgeRestriction restriction;
                 // Ordinal 0 maps to Over19Only, 1 to Explicit, and 2 to no badge. Any other

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.authentication.login5esperanto.EsAuthenticateContext$AuthenticateContext;
@@ -26,6 +27,8 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Shared two-argument lambda: caseId selects the body, the capture fields hold its arguments.
 public final class ComposeLambda18 extends LambdaBase implements BinaryFunction {
@@ -170,8 +173,8 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, containerModifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises NullPointerException. Composition
             // therefore never continues with an applier of another type.
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -187,17 +190,17 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(measurePolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeCompanion.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs, so
             // unchanged recompositions skip the write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             Modifier modifier = Modifier.Companion;
@@ -289,8 +292,8 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -301,13 +304,13 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(columnMeasurePolicy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-            NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_COMPOSITION_LOCALS);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-631086314);
             SettingsListState listState = (SettingsListState) this.captureC;
             HeaderModel header = listState.header;
@@ -784,8 +787,8 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);
-                UiNode.Companion.getClass();
-                NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
@@ -797,15 +800,15 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(measurePolicy, composerImpl, setMeasurePolicy);
-                NodeSetter setLocals = UiNodeCompanion.SET_COMPOSITION_LOCALS;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(localMap, composerImpl, setLocals);
-                NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(materialized, composerImpl, setModifier);
                 composerImpl.endNode();
                 MeasurePolicy innerMeasurePolicy = Boxes.measurePolicy(topStart, false);
@@ -1037,8 +1040,8 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
-                UiNode.Companion.getClass();
-                NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -1049,13 +1052,13 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(columnMeasurePolicy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-                NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_COMPOSITION_LOCALS);
-                NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                NodeUpdater.set(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+                NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceGroup(-2142123646);
                 Action onClose = (Action) this.captureB;
                 boolean changed = composerImpl.changed(onClose);

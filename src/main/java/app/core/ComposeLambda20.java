@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -24,6 +25,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function whose behaviour is picked by caseIndex. Cases 2, 3, 11, 14, 15 and 23
@@ -295,8 +298,8 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             int keyHash = composerImpl.getCompoundKeyHash();
                             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
-                            NodeFactoryHolder.companion.getClass();
-                            NodeConstructor constructor = NodeSetters.constructor;
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             // A node can only be emitted through a NodeApplier. Any other applier
                             // throws, and nothing after this runs.
                             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -313,15 +316,15 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             }
                             // Node properties are applied in a fixed order: measure policy,
                             // locals, composite key, modifier.
-                            NodeUpdater.set(policy, composerImpl, NodeSetters.setMeasurePolicy);
-                            NodeUpdater.set(locals, composerImpl, NodeSetters.setLocals);
-                            NodeSetter keySetter = NodeSetters.setCompositeKey;
+                            NodeUpdater.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The composite key is written only on insert or when the remembered
                             // value differs from keyHash. An unchanged key causes no update.
                             if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                                 unnamed.CompositeKeySetter.update(keyHash, composerImpl, keyHash, keySetter);
                             }
-                            NodeUpdater.set(materialized, composerImpl, NodeSetters.setModifier);
+                            NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                             SpacerLayout.spacer(composerImpl, d.n(baseModifier, 62));
                             TextComposables.richText(textResult.getValue(), d.d(baseModifier, 1.0F), false, false, null,
                                     0.0F, Integer.MAX_VALUE, false, false, true, null, false, false, imageMap,
@@ -365,8 +368,8 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
-                    NodeFactoryHolder.companion.getClass();
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Computed once and checked again before each of the three node starts. Each
                     // failed check throws before any node is started.
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -380,15 +383,15 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(columnPolicy, composer, measurePolicySetter);
-                    NodeSetter localsSetter = NodeSetters.setLocals;
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(locals, composer, localsSetter);
-                    NodeSetter keySetter = NodeSetters.setCompositeKey;
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.CompositeKeySetter.update(keyHash, composerImpl, keyHash, keySetter);
                     }
-                    NodeSetter modifierSetter = NodeSetters.setModifier;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(materialized, composer, modifierSetter);
                     Alignment2D center = Alignments.center;
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);

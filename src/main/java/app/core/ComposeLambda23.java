@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.betamax.player.VideoSurfaceView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each switchId case casts the nine captured objects to its own types, so the constructor
@@ -180,7 +182,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                 ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier wrap = IconCache3.wrap(composer, backgroundModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = Defaults20.defaultTextStyle;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Node emission below requires a ListMutator applier; any other applier reaches
                 // fail() and then throw null, which raises NullPointerException if fail returns.
                 boolean isListMutator = composerImpl.getApplier() instanceof ListMutator;
@@ -193,17 +195,17 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                     } else {
                         composerImpl.useNode();
                     }
-                    SecondaryTag secondaryTag = Defaults20.captionStyle;
+                    Function2 secondaryTag = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(measurePolicy, composer, secondaryTag);
-                    SecondaryTag secondaryTag2 = Defaults20.subtitleStyle;
+                    Function2 secondaryTag2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(localMap, composer, secondaryTag2);
-                    SecondaryTag secondaryTag3 = Defaults20.badgeStyle;
+                    Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids redundant node updates.
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, secondaryTag3);
                     }
-                    SecondaryTag secondaryTag4 = Defaults20.titleStyle;
+                    Function2 secondaryTag4 = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(wrap, composer, secondaryTag4);
                     Modifier modifierCompanion = Modifier.Companion;
                     Constraints rememberConstraints = SizeUtils.rememberConstraints(Alignment2.CENTER, TextColors.FRACTION_START, composer, 0);

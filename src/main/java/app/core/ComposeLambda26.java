@@ -12,6 +12,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -25,6 +26,8 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Two-argument lambda whose body is selected by {@link #caseIndex}. */
 public final class ComposeLambda26 extends LambdaBase implements BinaryFunction {
@@ -546,7 +549,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node can only be emitted into a UI applier. Any other applier fails here
                     // before a node is started.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -561,15 +564,15 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(measurePolicy, composerImpl, NodeSetters.setMeasurePolicy);
-                    NodeUpdater.set(localMap, composerImpl, NodeSetters.setLocalMap);
-                    KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    NodeUpdater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written when the node is new or the remembered
                     // hash differs, and skipped when it is unchanged.
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         unnamed.CompositeKeys.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composerImpl, NodeSetters.setModifier);
+                    NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     LayoutContent.emit(6, content, composerImpl, true);
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
@@ -905,7 +908,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, modifier);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposerErrors.invalidApplier();
                         throw null;
@@ -916,13 +919,13 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(v, composerImpl, NodeSetters.setMeasurePolicy);
-                    NodeUpdater.set(localMap, composerImpl, NodeSetters.setLocalMap);
-                    KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    NodeUpdater.set(v, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         unnamed.CompositeKeys.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(modifier2, composerImpl, NodeSetters.setModifier);
+                    NodeUpdater.set(modifier2, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     ((BinaryFunction) this.payload).invoke(
                             composerImpl,
                             0

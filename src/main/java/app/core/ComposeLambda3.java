@@ -24,6 +24,7 @@ import com.spotify.musiclone.R;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 // Two-argument lambda whose body is picked by kind; most kinds emit composable content.
 public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
@@ -396,7 +397,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 int compositeKeyHash = impl1.getCompoundKeyHash();
                 ImageContent2 imageContent = impl1.getCurrentCompositionLocalMap();
                 Modifier modifierWithNest = IconCache3.materializeModifier(composer1b, finalModifier);
-                ComposeUiNode composeUiNodeFactory = Defaults20.constructor;
+                ComposeUiNode composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node requires a ListMutator applier. Any other applier ends
                 // composition here with an exception.
                 if (!(impl1.getApplier() instanceof ListMutator)) {
@@ -412,15 +413,15 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 } else {
                     impl1.useNode();
                 }
-                CompletableKt.update(constraints, composer1b, Defaults20.setMeasurePolicy);
-                CompletableKt.update(imageContent, composer1b, Defaults20.setLocalMap);
-                SecondaryTag tag = Defaults20.setCompositeKeyHash;
+                CompletableKt.update(constraints, composer1b, ComposeUiNode.Companion.getSetMeasurePolicy());
+                CompletableKt.update(imageContent, composer1b, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insert or when the stored value
                 // differs, which avoids a redundant setter call on every pass.
                 if (impl1.getInserting() || !PlaybackUtils.objectsEqual(impl1.rememberedValue(), compositeKeyHash)) {
                     unnamed.CompositeKeyHash.set(compositeKeyHash, impl1, compositeKeyHash, tag);
                 }
-                CompletableKt.update(modifierWithNest, composer1b, Defaults20.setModifier);
+                CompletableKt.update(modifierWithNest, composer1b, ComposeUiNode.Companion.getSetModifier());
                 HorizontalBias2 horizontalCenter = TextColors.centerHorizontally;
                 HorizontalAlignElement alignedModifier = new HorizontalAlignElement(horizontalCenter);
                 ActiveIcons24Cache.ListRow(RecentsAction.painter(composer1b, R.drawable.chat_permission_image), alignedModifier, null, null, null, null, null, null, composer1b, 64, 504);
@@ -568,7 +569,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 int compositeKeyHash1 = impl1.getCompoundKeyHash();
                 ImageContent2 imageContent1 = impl1.getCurrentCompositionLocalMap();
                 Modifier modifierWithNest1 = IconCache3.materializeModifier(impl1, modifier8);
-                ComposeUiNode composeUiNodeFactory1 = Defaults20.constructor;
+                ComposeUiNode composeUiNodeFactory1 = ComposeUiNode.Companion.getConstructor();
                 if (!(impl1.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -579,15 +580,15 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 } else {
                     impl1.useNode();
                 }
-                CompletableKt.update(rowMeasure, impl1, Defaults20.setMeasurePolicy);
-                CompletableKt.update(imageContent1, impl1, Defaults20.setLocalMap);
-                SecondaryTag tag1 = Defaults20.setCompositeKeyHash;
+                CompletableKt.update(rowMeasure, impl1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                CompletableKt.update(imageContent1, impl1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tag1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // This follows the same write-only-when-different rule as the other node setups in
                 // this class.
                 if (impl1.getInserting() || !PlaybackUtils.objectsEqual(impl1.rememberedValue(), compositeKeyHash1)) {
                     unnamed.CompositeKeyHash.set(compositeKeyHash1, impl1, compositeKeyHash1, tag1);
                 }
-                CompletableKt.update(modifierWithNest1, impl1, Defaults20.setModifier);
+                CompletableKt.update(modifierWithNest1, impl1, ComposeUiNode.Companion.getSetModifier());
                 ThumbnailSize thumbnailSize = ThumbnailSize.ExtraSmall;
                 Source2 source2 = (Source2) holder;
                 ChannelSet.thumbnail(source2, null, thumbnailSize, null, false, 0, null, null, null, impl1, 392, 506);
@@ -840,7 +841,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 int compositeKeyHash2 = composer23Impl.getCompoundKeyHash();
                 ImageContent2 imageContent2 = composer23Impl.getCurrentCompositionLocalMap();
                 Modifier modifierWithNest2 = IconCache3.materializeModifier(composer23Impl, modifier18);
-                ComposeUiNode composeUiNodeFactory2 = Defaults20.constructor;
+                ComposeUiNode composeUiNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composer23Impl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -851,13 +852,13 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 } else {
                     composer23Impl.useNode();
                 }
-                CompletableKt.update(rowContent, composer23Impl, Defaults20.setMeasurePolicy);
-                CompletableKt.update(imageContent2, composer23Impl, Defaults20.setLocalMap);
-                SecondaryTag tag2 = Defaults20.setCompositeKeyHash;
+                CompletableKt.update(rowContent, composer23Impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                CompletableKt.update(imageContent2, composer23Impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer23Impl.getInserting() || !PlaybackUtils.objectsEqual(composer23Impl.rememberedValue(), compositeKeyHash2)) {
                     unnamed.CompositeKeyHash.set(compositeKeyHash2, composer23Impl, compositeKeyHash2, tag2);
                 }
-                CompletableKt.update(modifierWithNest2, composer23Impl, Defaults20.setModifier);
+                CompletableKt.update(modifierWithNest2, composer23Impl, ComposeUiNode.Companion.getSetModifier());
                 Integer zero = 0;
                 ((TriFunction) holder).invoke(tabParam, composer23Impl, zero);
                 composer23Impl.endNode();

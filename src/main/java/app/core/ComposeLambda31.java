@@ -9,11 +9,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 places a measured child near an anchor, kind 1 draws a bordered box by side, kind 2 draws
@@ -95,8 +98,8 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                     int groupHash = ((ComposerImpl) composer2).groupHash;
                     LocalsMap locals = ((ComposerImpl) composer2).localsMap();
                     Modifier resolved = IconCache3.resolveModifier(composer2, padded);
-                    UiNodeType.COMPANION.getClass();
-                    NodeConstructor constructor = Defaults20.defaultTextStyle;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // invalidApplier throws, so the throw null statement is never reached.
                     if (!(((ComposerImpl) composer2).nodeApplier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
@@ -109,14 +112,14 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                     } else {
                         ((ComposerImpl) composer2).reuseCurrentNode();
                     }
-                    UiHelpers.updateNode(measurePolicy, composer2, Defaults20.captionStyle);
-                    UiHelpers.updateNode(locals, composer2, Defaults20.subtitleStyle);
-                    SecondaryTag badge = Defaults20.badgeStyle;
+                    UiHelpers.updateNode(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UiHelpers.updateNode(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 badge = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insert or when the stored slot differs.
                     if (((ComposerImpl) composer2).insertingFlag || !ObjectUtils.areEqual(((ComposerImpl) composer2).peekSlot(), groupHash)) {
                         unnamed.CompositionHashes.update(groupHash, (ComposerImpl) composer2, groupHash, badge);
                     }
-                    UiHelpers.updateNode(resolved, composer2, Defaults20.modifierStyle);
+                    UiHelpers.updateNode(resolved, composer2, ComposeUiNode.Companion.getSetModifier());
                     CardState6 card = (CardState6) obj5;
                     String title = card.title;
                     Countdown countdown = card.countdown;

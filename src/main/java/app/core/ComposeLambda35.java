@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.KeyHashes;
 
@@ -257,8 +259,8 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composer2, fillWidth);
-        NodeFactory.Companion.getClass();
-        ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+        Function0.Companion.getClass();
+        ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
         // A node can be created only when the applier is a ListMutator. Any other applier throws
         // before startReusableNode, so no node is opened.
         boolean hasApplier = composerImpl.getApplier() instanceof ListMutator;
@@ -273,17 +275,17 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             composerImpl.useNode();
         }
         // The same setters are reused for the inner box, which is applied to the same node type.
-        NodeSetter setPolicy = Defaults20.captionStyle;
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.set(columnPolicy, composer2, setPolicy);
-        NodeSetter setLocals = Defaults20.setLocals;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(locals, composer2, setLocals);
-        NodeSetter setKeyHash = Defaults20.setKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is first inserted, or when it differs from the
         // stored one. Otherwise the stored value is kept.
         if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = Defaults20.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(materialized, composer2, setModifier);
         Modifier boxWidth = SizeKt.d(modifier, 1.0f);
         BoxAlignment center = TextColors.CENTER;
@@ -483,8 +485,8 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composerImpl, modifier);
-        NodeFactory.Companion.getClass();
-        ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+        Function0.Companion.getClass();
+        ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof ListMutator;
         FormattedText formatted = null;
         if (!hasApplier) {
@@ -497,13 +499,13 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.set(rowPolicy, composerImpl, Defaults20.captionStyle);
-        ComposablesF.set(locals, composerImpl, Defaults20.setLocals);
-        NodeSetter setKeyHash = Defaults20.setKeyHash;
+        ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         // resources comes from the context in LocalContext. The null check runs after the row node
         // is opened, so a null here fails with that group still open.
         Checks.checkNotNull(resources);
@@ -918,8 +920,8 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer2, container);
-                NodeFactory.Companion.getClass();
-                ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+                Function0.Companion.getClass();
+                ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -930,13 +932,13 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.set(columnPolicy, composer2, Defaults20.captionStyle);
-                ComposablesF.set(locals, composer2, Defaults20.setLocals);
-                NodeSetter setKeyHash = Defaults20.setKeyHash;
+                ComposablesF.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposablesF.set(materialized, composer2, Defaults20.setModifier);
+                ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceableGroup(-224186856);
                 Iterator iterator = cardList.items.iterator();
                 int index = 0;
@@ -1529,8 +1531,8 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer2, fillWidth);
-                NodeFactory.Companion.getClass();
-                ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+                Function0.Companion.getClass();
+                ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -1541,13 +1543,13 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.set(columnPolicy, composer2, Defaults20.captionStyle);
-                ComposablesF.set(locals, composer2, Defaults20.setLocals);
-                NodeSetter setKeyHash = Defaults20.setKeyHash;
+                ComposablesF.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposablesF.set(materialized, composer2, Defaults20.setModifier);
+                ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
                 String title = descriptionModel.header.title;
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 ActivityRouter.text(title, null, ComponentAccessors.typography(composer2).heading, 0L, null, null, 0, false, null, 0, null, composer2, 0, 0, 2042);

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument composable body. Mode 0 draws a surface with a title, and any other mode draws a
@@ -50,7 +53,7 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = IconCache3.resolveModifier(composer, emptyModifier);
             DefaultsHolder.INSTANCE.getClass();
-            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes here can only be emitted through this applier type. Any other applier fails at
             // once.
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -67,9 +70,9 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
                composerImpl.useNode();
             }
 
-            CompletableKt.updateValue(layoutPolicy, composer, Defaults20.defaultIconStyle);
+            CompletableKt.updateValue(layoutPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             CompletableKt.updateValue(locals, composer, Defaults20.defaultSubtitleStyle);
-            SecondaryTag keySetter = Defaults20.badgeStyle;
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored again only when inserting or when it differs from the
             // remembered one, so a plain recomposition does not restart it.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -112,7 +115,7 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = IconCache3.resolveModifier(composer, emptyModifier);
             DefaultsHolder.INSTANCE.getClass();
-            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                FacePileBinder.invalidApplier();
                throw null;
@@ -125,9 +128,9 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
                composerImpl.useNode();
             }
 
-            CompletableKt.updateValue(layoutPolicy, composer, Defaults20.defaultIconStyle);
+            CompletableKt.updateValue(layoutPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             CompletableKt.updateValue(locals, composer, Defaults20.defaultSubtitleStyle);
-            SecondaryTag keySetter = Defaults20.badgeStyle;
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                GroupRestarter.INSTANCE.restart(keyHash, composerImpl, keyHash, keySetter);
             }

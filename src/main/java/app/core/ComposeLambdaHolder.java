@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -22,6 +23,8 @@ import com.spotify.musiclone.R;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Five-argument composable body chosen by mKind. Kinds 0 to 28 each have their own case. Every
@@ -61,8 +64,8 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 int keyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
-                UiNode.COMPANION.getClass();
-                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     // If invalidApplier returns instead of throwing, throw null raises a
@@ -78,15 +81,15 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(rowPolicy, composer, UiNodeSetters.SET_POLICY);
-                NodeUpdater.set(locals, composer, UiNodeSetters.SET_LOCALS);
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert, or when the value stored for it differs from
                 // the current compoundKeyHash.
                 if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     unnamed.ComposeSupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(rowModifier, composer, UiNodeSetters.SET_MODIFIER);
+                NodeUpdater.set(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 // Buttons are emitted inside this group, one per action in list order. An empty
                 // action list leaves the row with no children.
                 composerImpl.startReplaceGroup(1652571835);
@@ -145,8 +148,8 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
-                UiNode.COMPANION.getClass();
-                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // The applier check is computed once and reused for the nested column below, which
                 // is built on the same composer.
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -160,15 +163,15 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(rowPolicy, composerImpl, setPolicy);
-                NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(rowLocals, composerImpl, setLocals);
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     unnamed.ComposeSupport.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(rowModifier, composerImpl, setModifier);
                 composerImpl.startReplaceGroup(1216593494);
                 String imageUrl = model.imageUrl;
@@ -705,8 +708,8 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, rootModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
@@ -718,15 +721,15 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(rowPolicy, composerImpl, setPolicy);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(rowLocals, composerImpl, setLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         unnamed.ComposeSupport.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(rowModifier, composerImpl, setModifier);
                     Spacers.spacer(composerImpl, d.r(Modifier.Companion, medium));
                     composerImpl.startReplaceGroup(-1898519337);
@@ -921,8 +924,8 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 int keyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, clickModifier);
-                UiNode.COMPANION.getClass();
-                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -933,13 +936,13 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(boxPolicy, composerImpl, UiNodeSetters.SET_POLICY);
-                NodeUpdater.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                NodeUpdater.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     unnamed.ComposeSupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(boxModifier, composerImpl, UiNodeSetters.SET_MODIFIER);
+                NodeUpdater.set(boxModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 // A new view factory is built on every pass, capturing the current state and host.
                 // The reset callback is remembered once.
                 ClipCardViewFactory viewFactory = new ClipCardViewFactory(0, clipCardState, (ViewHost) target);
@@ -1408,8 +1411,8 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -1420,13 +1423,13 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(rowPolicy, composer, UiNodeSetters.SET_POLICY);
-                    NodeUpdater.set(locals, composer, UiNodeSetters.SET_LOCALS);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.ComposeSupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(rowModifier, composer, UiNodeSetters.SET_MODIFIER);
+                    NodeUpdater.set(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     FeatureToggle featureToggle = (FeatureToggle) ((SectionHolder) target).toggle;
                     composerImpl.startReplaceGroup(1209190227);
                     // The label text follows the feature toggle, which is read on every pass.

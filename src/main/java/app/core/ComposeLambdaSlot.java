@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeNodeUtil;
 import unnamed.SheetComposables;
@@ -192,7 +193,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 localMap = composerCore.currentScope();
                     Modifier nodeModifier = IconCache3.resolveModifier(composer, padded);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node emission requires a ListMutator applier. Any other applier ends in a
                     // throw before a node is started.
                     if (!(composerCore.applier instanceof ListMutator)) {
@@ -207,16 +208,16 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     } else {
                         composerCore.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-                    SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored value
                     // differs from the current hash. An unchanged node therefore keeps its slot
                     // without a rewrite.
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
                         ComposeNodeUtil.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
-                    ComposablesF.set(nodeModifier, composer, Defaults20.titleStyle);
+                    ComposablesF.set(nodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     AgentsSheetModel model = (AgentsSheetModel) params;
                     String title = model.title;
                     ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
@@ -306,7 +307,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 localMap = composerCore.currentScope();
                     Modifier nodeModifier = IconCache3.resolveModifier(composer, modifier);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Computed once and reused for the three nodes emitted below.
                     boolean validApplier = composerCore.applier instanceof ListMutator;
                     if (!validApplier) {
@@ -319,15 +320,15 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     } else {
                         composerCore.useNode();
                     }
-                    SecondaryTag setMeasurePolicy = Defaults20.captionStyle;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposablesF.set(measurePolicy, composer, setMeasurePolicy);
-                    SecondaryTag setLocalMap = Defaults20.subtitleStyle;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(localMap, composer, setLocalMap);
-                    SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
                         ComposeNodeUtil.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
-                    SecondaryTag setModifier = Defaults20.titleStyle;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(nodeModifier, composer, setModifier);
                     composerCore.startReplaceableGroup(738988170);
                     Object rememberedValue = composerCore.rememberedValue();
@@ -568,7 +569,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 localMap = composerCore.currentScope();
                     Modifier nodeModifier = IconCache3.resolveModifier(composer, scrollable);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerCore.applier instanceof ListMutator)) {
                         FacePileBinder.invalidApplier();
                         throw null;
@@ -579,13 +580,13 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     } else {
                         composerCore.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-                    SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
                         ComposeNodeUtil.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
-                    ComposablesF.set(nodeModifier, composer, Defaults20.titleStyle);
+                    ComposablesF.set(nodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     composerCore.startReplaceableGroup(-463278411);
                     ObjectSupplier closeAction = (ObjectSupplier) owner;
                     boolean closeChanged = composerCore.changed(closeAction);
@@ -753,7 +754,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 localMap = composerCore.currentScope();
                     Modifier nodeModifier = IconCache3.resolveModifier(composer, fillMaxSize);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composerCore.applier instanceof ListMutator;
                     if (!validApplier) {
                         FacePileBinder.invalidApplier();
@@ -765,15 +766,15 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     } else {
                         composerCore.useNode();
                     }
-                    SecondaryTag setMeasurePolicy = Defaults20.captionStyle;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
-                    SecondaryTag setLocalMap = Defaults20.subtitleStyle;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(localMap, composer, setLocalMap);
-                    SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
                         ComposeNodeUtil.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
-                    SecondaryTag setModifier = Defaults20.titleStyle;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(nodeModifier, composer, setModifier);
                     // The weight is the literal 1.0, so this check never throws. It keeps the rule
                     // that a weight must be greater than zero.
@@ -913,7 +914,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 localMap = composerCore.currentScope();
                     Modifier nodeModifier = IconCache3.resolveModifier(composer, modifier);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerCore.applier instanceof ListMutator)) {
                         FacePileBinder.invalidApplier();
                         throw null;
@@ -924,13 +925,13 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     } else {
                         composerCore.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-                    SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
                         ComposeNodeUtil.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
-                    ComposablesF.set(nodeModifier, composer, Defaults20.titleStyle);
+                    ComposablesF.set(nodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     PlaybackStatus status = (PlaybackStatus) owner;
                     ComposeRowUtils.titleRow(status.title, status.caption, (ObjectSupplier) params, composer, 0);
                     ObjectSupplier primaryAction = (ObjectSupplier) handler;

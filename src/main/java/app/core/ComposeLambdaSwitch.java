@@ -12,6 +12,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -33,6 +34,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single three-argument callback whose behaviour is chosen by variant; each branch casts target
@@ -176,8 +179,8 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 int keyHash4 = composerImpl4.getCompoundKeyHash();
                 LocalValues localValues4 = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ModifierMaterializer.materialize(composerImpl4, contentModifier);
-                UiNodeHolder.COMPANION.getClass();
-                NodeFactory nodeFactory4 = Defaults20.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl4.getApplier() instanceof Applier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -190,15 +193,15 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 } else {
                     composerImpl4.useNode();
                 }
-                Updater.set(columnPolicy, composerImpl4, Defaults20.SET_MEASURE_POLICY);
-                Updater.set(localValues4, composerImpl4, Defaults20.SET_LOCAL_MAP);
-                SecondaryTag keyHashSetter4 = Defaults20.SET_KEY_HASH;
+                Updater.set(columnPolicy, composerImpl4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(localValues4, composerImpl4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when the stored value
                 // differs, so an unchanged hash causes no update.
                 if (composerImpl4.getInserting() || !Objects2.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash4))) {
                     KeyHashUpdater.INSTANCE.update(keyHash4, composerImpl4, keyHash4, keyHashSetter4);
                 }
-                Updater.set(materialized4, composerImpl4, Defaults20.SET_MODIFIER);
+                Updater.set(materialized4, composerImpl4, ComposeUiNode.Companion.getSetModifier());
                 ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                 ((QuadFunction) this.target).invoke(columnScope, floatSource, composerImpl4, 6);
                 composerImpl4.endNode();
@@ -243,8 +246,8 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 int keyHash6 = composerImpl6.getCompoundKeyHash();
                 LocalValues localValues6 = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ModifierMaterializer.materialize(composer6, modifierCompanion6);
-                UiNodeHolder.COMPANION.getClass();
-                NodeFactory nodeFactory6 = Defaults20.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory6 = ComposeUiNode.Companion.getConstructor();
                 boolean hasNodeApplier6 = composerImpl6.getApplier() instanceof Applier;
                 if (!hasNodeApplier6) {
                     FacePileBinder.invalidApplier();
@@ -258,15 +261,15 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 } else {
                     composerImpl6.useNode();
                 }
-                SecondaryTag measureSetter6 = Defaults20.SET_MEASURE_POLICY;
+                Function2 measureSetter6 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(rowPolicy6, composer6, measureSetter6);
-                SecondaryTag localMapSetter6 = Defaults20.SET_LOCAL_MAP;
+                Function2 localMapSetter6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(localValues6, composer6, localMapSetter6);
-                SecondaryTag keyHashSetter6 = Defaults20.SET_KEY_HASH;
+                Function2 keyHashSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl6.getInserting() || !Objects2.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(keyHash6))) {
                     KeyHashUpdater.INSTANCE.update(keyHash6, composerImpl6, keyHash6, keyHashSetter6);
                 }
-                SecondaryTag modifierSetter6 = Defaults20.SET_MODIFIER;
+                Function2 modifierSetter6 = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(materialized6, composer6, modifierSetter6);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 Modifier leadingIconSize = d.n(modifierCompanion6, 20);
@@ -672,8 +675,8 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 int keyHash21 = composerImpl21.getCompoundKeyHash();
                 LocalValues localValues21 = composerImpl21.getCurrentCompositionLocalMap();
                 Modifier materialized21 = ModifierMaterializer.materialize(composer21, Modifier.Companion);
-                UiNodeHolder.COMPANION.getClass();
-                NodeFactory nodeFactory21 = Defaults20.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory21 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl21.getApplier() instanceof Applier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -684,13 +687,13 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 } else {
                     composerImpl21.useNode();
                 }
-                Updater.set(rowPolicy21, composer21, Defaults20.SET_MEASURE_POLICY);
-                Updater.set(localValues21, composer21, Defaults20.SET_LOCAL_MAP);
-                SecondaryTag keyHashSetter21 = Defaults20.SET_KEY_HASH;
+                Updater.set(rowPolicy21, composer21, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(localValues21, composer21, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter21 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl21.getInserting() || !Objects2.areEqual(composerImpl21.rememberedValue(), Integer.valueOf(keyHash21))) {
                     KeyHashUpdater.INSTANCE.update(keyHash21, composerImpl21, keyHash21, keyHashSetter21);
                 }
-                Updater.set(materialized21, composer21, Defaults20.SET_MODIFIER);
+                Updater.set(materialized21, composer21, ComposeUiNode.Companion.getSetModifier());
                 HeaderFooterModel headerFooterModel = (HeaderFooterModel) this.target;
                 ResolvedTexts resolvedTexts = TextResolver.resolve(headerFooterModel.textSource, composer21, 0);
                 UiComposables.header(headerFooterModel.header, headerFooterModel.headerAction, resolvedTexts.secondary, resolvedTexts.primary, null, composer21, 0);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.allboarding.allboardingimpl.presentation.error.ErrorFragment;
@@ -41,6 +42,8 @@ import java.util.Set;
 import java.util.concurrent.locks.Lock;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many roles. kind picks the branch in apply, combineWith, injectFragment and
@@ -117,7 +120,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		int componentNode = composerImpl1.getCompoundKeyHash();
 		ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
 		Modifier resolved = IconCache3.resolveModifier(composerImpl1, emptyModifier);
-		NodeFactory factory = Defaults20.defaultTextStyle;
+		Function0 factory = ComposeUiNode.Companion.getConstructor();
 		// The node is built through this composer's applier, and any other applier type fails here
 		// before a node is created.
 		if (!(composerImpl1.getApplier() instanceof ListMutator)) {
@@ -132,15 +135,15 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		} else {
 			composerImpl1.useNode();
 		}
-		ComposablesF.set(rowMeasurePolicy, composerImpl1, Defaults20.captionStyle);
-		ComposablesF.set(content, composerImpl1, Defaults20.subtitleStyle);
-		SecondaryTag subtitleStyle = Defaults20.badgeStyle;
+		ComposablesF.set(rowMeasurePolicy, composerImpl1, ComposeUiNode.Companion.getSetMeasurePolicy());
+		ComposablesF.set(content, composerImpl1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+		Function2 subtitleStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
 		// The key hash is written on insertion, or whenever the remembered value differs from the
 		// current hash, so a row that moved still carries the right key.
 		if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), componentNode)) {
 			unnamed.NodeSetter.setKey(componentNode, composerImpl1, componentNode, subtitleStyle);
 		}
-		ComposablesF.set(resolved, composerImpl1, Defaults20.titleStyle);
+		ComposablesF.set(resolved, composerImpl1, ComposeUiNode.Companion.getSetModifier());
 		// The caller's mask puts arg1 at slot 0, arg2 at slot 1 and so on, with row not counted.
 		// Shifting by 18 brings arg7's slot (bits 19–21) down to bits 1–3, and 14 keeps only that
 		// slot, so drawCoverImage sees arg7's changed state as its own first slot.
@@ -218,7 +221,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		int componentNode = composerImpl1.getCompoundKeyHash();
 		ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
 		Modifier modifier = IconCache3.resolveModifier(composerImpl1, emptyModifier);
-		NodeFactory factory = Defaults20.defaultTextStyle;
+		Function0 factory = ComposeUiNode.Companion.getConstructor();
 		if (!(composerImpl1.getApplier() instanceof ListMutator)) {
 			FacePileBinder.throwInvalidApplier();
 			throw null;
@@ -229,13 +232,13 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		} else {
 			composerImpl1.useNode();
 		}
-		ComposablesF.set(rowMeasurePolicy, composerImpl1, Defaults20.captionStyle);
-		ComposablesF.set(content, composerImpl1, Defaults20.subtitleStyle);
-		SecondaryTag subtitleStyle = Defaults20.badgeStyle;
+		ComposablesF.set(rowMeasurePolicy, composerImpl1, ComposeUiNode.Companion.getSetMeasurePolicy());
+		ComposablesF.set(content, composerImpl1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+		Function2 subtitleStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
 		if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), componentNode)) {
 			unnamed.NodeSetter.setKey(componentNode, composerImpl1, componentNode, subtitleStyle);
 		}
-		ComposablesF.set(modifier, composerImpl1, Defaults20.titleStyle);
+		ComposablesF.set(modifier, composerImpl1, ComposeUiNode.Companion.getSetModifier());
 		composerImpl1.startReplaceGroup(-965244009);
 		if (arg6) {
 			row.drawCurateAction(arg3, composerImpl1, arg8 >> 6 & 14 | 64);
@@ -355,7 +358,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			int componentNode = composerImpl1.getCompoundKeyHash();
 			ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
 			Modifier modifier = IconCache3.resolveModifier(composerImpl1, withRowPadding);
-			NodeFactory factory = Defaults20.defaultTextStyle;
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			if (!(composerImpl1.getApplier() instanceof ListMutator)) {
 				FacePileBinder.throwInvalidApplier();
 				throw null;
@@ -366,13 +369,13 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			} else {
 				composerImpl1.useNode();
 			}
-			ComposablesF.set(rowMeasurePolicy, composerImpl1, Defaults20.captionStyle);
-			ComposablesF.set(content, composerImpl1, Defaults20.subtitleStyle);
-			SecondaryTag subtitleStyle = Defaults20.badgeStyle;
+			ComposablesF.set(rowMeasurePolicy, composerImpl1, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposablesF.set(content, composerImpl1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Function2 subtitleStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), componentNode)) {
 				unnamed.NodeSetter.setKey(componentNode, composerImpl1, componentNode, subtitleStyle);
 			}
-			ComposablesF.set(modifier, composerImpl1, Defaults20.titleStyle);
+			ComposablesF.set(modifier, composerImpl1, ComposeUiNode.Companion.getSetModifier());
 			Modifier iconModifier = androidx.compose.foundation.layout.a.q(base, 0.0f, 0.0f, 4, 0.0f, 11);
 			Modifier padded = d.n(iconModifier, ComponentAccessors.getRepositoryHandle(composerImpl1).iconSizes.small);
 			UiUtils2.drawIcon(DiscIcon.DEFAULT, NoLabel.INSTANCE, padded, ColorTokens2.DEFAULT_TINT, 0L, false, composerImpl1, 3136, 48);

@@ -37,6 +37,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeRowUtils {
     public static final String episodeUriFor(PlayerState playerState) {
@@ -418,7 +419,7 @@ public abstract class ComposeRowUtils {
             ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
             Modifier fillAndClickable = IconCache3.materializeModifier(composerl, clickable);
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through a NodeApplier. The check runs once and is reused
             // for the nested node below.
             boolean validApplier = composerl.getApplier() instanceof Applier;
@@ -435,20 +436,20 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            SecondaryTag captionStyle = Defaults20.captionStyle;
+            Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
             CompletableKt.updateNode(rowMeasurePolicy, composerl, captionStyle);
 
-            SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
+            Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CompletableKt.updateNode(imageContent2, composerl, subtitleStyle);
 
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, avoiding a node write on every pass.
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
                 unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
             }
 
-            SecondaryTag titleStyle = Defaults20.titleStyle;
+            Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
             CompletableKt.updateNode(fillAndClickable, composerl, titleStyle);
 
             // The weight is the constant 1.0, so this check always passes. It stays to keep the
@@ -765,7 +766,7 @@ public abstract class ComposeRowUtils {
             ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
             Modifier fillAndClickable = IconCache3.materializeModifier(composerl, modifier);
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
 
             if (!(composerl.getApplier() instanceof Applier)) {
                 FacePileBinder.throwIllegalApplier();
@@ -778,15 +779,15 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(boxMeasurePolicy, composerl, Defaults20.captionStyle);
-            CompletableKt.updateNode(imageContent2, composerl, Defaults20.subtitleStyle);
+            CompletableKt.updateNode(boxMeasurePolicy, composerl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.updateNode(imageContent2, composerl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
                 unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
             }
 
-            CompletableKt.updateNode(fillAndClickable, composerl, Defaults20.titleStyle);
+            CompletableKt.updateNode(fillAndClickable, composerl, ComposeUiNode.Companion.getSetModifier());
 
             b boxScopeInstance = b.a;
             // The title is shown as read-only field content, with the text colours of an input
@@ -887,7 +888,7 @@ public abstract class ComposeRowUtils {
             Modifier fillAndClickable = IconCache3.materializeModifier(composerl, subtitleModifier);
 
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
 
             if (!(composerl.getApplier() instanceof Applier)) {
                 FacePileBinder.throwIllegalApplier();
@@ -900,15 +901,15 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(horizontalRowMeasurePolicy, composerl, Defaults20.captionStyle);
-            CompletableKt.updateNode(imageContent2, composerl, Defaults20.subtitleStyle);
+            CompletableKt.updateNode(horizontalRowMeasurePolicy, composerl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.updateNode(imageContent2, composerl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
                 unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
             }
 
-            CompletableKt.updateNode(fillAndClickable, composerl, Defaults20.titleStyle);
+            CompletableKt.updateNode(fillAndClickable, composerl, ComposeUiNode.Companion.getSetModifier());
 
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -1169,7 +1170,7 @@ public abstract class ComposeRowUtils {
             Modifier columnModifierComposed2 = IconCache3.materializeModifier(composerl, rowModifier);
 
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerl.getApplier() instanceof Applier;
 
             if (!validApplier) {
@@ -1183,18 +1184,18 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            SecondaryTag captionStyle = Defaults20.captionStyle;
+            Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
             CompletableKt.updateNode(columnMeasurePolicy2, composerl, captionStyle);
 
-            SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
+            Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CompletableKt.updateNode(imageContent3, composerl, subtitleStyle);
 
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash2)) {
                 unnamed.ComposeSupport.setCompositeKeyHash(keyHash2, composerl, keyHash2, badgeStyle);
             }
 
-            SecondaryTag titleStyle = Defaults20.titleStyle;
+            Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
             CompletableKt.updateNode(columnModifierComposed2, composerl, titleStyle);
 
             b rowInstance_2 = b.a;
@@ -1275,7 +1276,7 @@ public abstract class ComposeRowUtils {
             Modifier rowModifier = IconCache3.materializeModifier(composerl, base);
 
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
 
             if (!(composerl.getApplier() instanceof Applier)) {
                 FacePileBinder.throwIllegalApplier();
@@ -1288,15 +1289,15 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(somethingRowMeasurePolicy, composerl, Defaults20.captionStyle);
-            CompletableKt.updateNode(imageContent2, composerl, Defaults20.subtitleStyle);
+            CompletableKt.updateNode(somethingRowMeasurePolicy, composerl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.updateNode(imageContent2, composerl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
                 unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
             }
 
-            CompletableKt.updateNode(rowModifier, composerl, Defaults20.titleStyle);
+            CompletableKt.updateNode(rowModifier, composerl, ComposeUiNode.Companion.getSetModifier());
 
             composerl.startReplaceGroup(37991878);
             Iterator itorModel = model.iterator();
@@ -1375,7 +1376,7 @@ public abstract class ComposeRowUtils {
         Modifier modifier3 = IconCache3.materializeModifier(composerl, base);
         DefaultsHolder.INSTANCE.getClass();
 
-        ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+        ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
 
         if (!(composerl.getApplier() instanceof Applier)) {
             FacePileBinder.throwIllegalApplier();
@@ -1388,18 +1389,18 @@ public abstract class ComposeRowUtils {
             composerl.useNode();
         }
 
-        SecondaryTag captionStyle = Defaults20.captionStyle;
+        Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
         CompletableKt.updateNode(somethingRowMeasurePolicy, composerl, captionStyle);
 
-        SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
+        Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         CompletableKt.updateNode(imageContent3, composerl, subtitleStyle);
 
-        SecondaryTag badgeStyle = Defaults20.badgeStyle;
+        Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash2)) {
             unnamed.ComposeSupport.setCompositeKeyHash(keyHash2, composerl, keyHash2, badgeStyle);
         }
 
-        SecondaryTag titleStyle = Defaults20.titleStyle;
+        Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
         CompletableKt.updateNode(modifier3, composerl, titleStyle);
 
         // Subtitle chips come first and the context menu entry second, so the menu sits at the
@@ -1487,7 +1488,7 @@ public abstract class ComposeRowUtils {
             ImageContent2 imageContent3 = composerl.getCurrentCompositionLocalMap();
             Modifier modifier3 = IconCache3.materializeModifier(composerl, titleModifierFinal);
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerl.getApplier() instanceof Applier;
 
             if (!validApplier) {
@@ -1501,18 +1502,18 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            SecondaryTag captionStyle = Defaults20.captionStyle;
+            Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
             CompletableKt.updateNode(rowMeasurePolicy, composerl, captionStyle);
 
-            SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
+            Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CompletableKt.updateNode(imageContent3, composerl, subtitleStyle);
 
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash7)) {
                 unnamed.ComposeSupport.setCompositeKeyHash(keyHash7, composerl, keyHash7, badgeStyle);
             }
 
-            SecondaryTag titleStyle = Defaults20.titleStyle;
+            Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
             CompletableKt.updateNode(modifier3, composerl, titleStyle);
 
             // Image style 2 is clipped to a circle; all other styles keep the default shape.

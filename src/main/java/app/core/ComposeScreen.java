@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import outlined.ComposeOutlines;
 
 public final class ComposeScreen implements ContainerScreen {
@@ -32,7 +35,7 @@ public final class ComposeScreen implements ContainerScreen {
             int i6 = composerImpl.getCompoundKeyHash();
             ImageContent2 imageContentM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2X = IconCache3.materialize(composerImpl, modifierCompanion);
-            NodeFactory node = Defaults20.defaultTextStyle;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
             // Emitting the row node needs a ListMutator applier. Any other applier fails before a
             // node is started.
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -47,15 +50,15 @@ public final class ComposeScreen implements ContainerScreen {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(rowMeasurePolicyRememberInsets, composerImpl, Defaults20.captionStyle);
-            ComposablesF.set(imageContentM, composerImpl, Defaults20.subtitleStyle);
-            SecondaryTag secondaryTag = Defaults20.badgeStyle;
+            ComposablesF.set(rowMeasurePolicyRememberInsets, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(imageContentM, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged keys cause no write.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), i6)) {
                 ComposeOutlines.updateKeyHash(i6, composerImpl, i6, secondaryTag);
             }
-            ComposablesF.set(modifier2X, composerImpl, Defaults20.titleStyle);
+            ComposablesF.set(modifier2X, composerImpl, ComposeUiNode.Companion.getSetModifier());
             BadgeSize badgeSize = data.badgeSize;
             NotificationUiHelpers.NotificationBadges(data.badges, data.badgeColors, badgeSize, data.badgeDescription, null, composerImpl, 0);
             TextAlignment textAlignment = new TextAlignment(1);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -18,6 +19,8 @@ import com.spotify.musiclone.R;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds thirty composable bodies, and kind picks which one invoke runs. Every body takes
@@ -180,8 +183,8 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         int keyHash = composerImpl2.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composerImpl2, boxModifier);
-        UiNodeHolder.COMPANION.getClass();
-        NodeConstructor constructor = Defaults20.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Nodes may only be emitted into a ListMutator applier. If reportInvalidApplier ever
         // returns, throw null raises a NullPointerException, so execution never continues with
         // another applier type.
@@ -197,14 +200,14 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         } else {
             composerImpl2.useNode();
         }
-        NodeUpdater.update(boxPolicy, composerImpl2, Defaults20.setMeasurePolicy);
-        NodeUpdater.update(localMap, composerImpl2, Defaults20.setLocalMap);
-        SecondaryTag setKeyHash = Defaults20.setKeyHash;
+        NodeUpdater.update(boxPolicy, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.update(localMap, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when the node is new or the remembered hash differs.
         if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
         }
-        NodeUpdater.update(materialized, composerImpl2, Defaults20.setModifier);
+        NodeUpdater.update(materialized, composerImpl2, ComposeUiNode.Companion.getSetModifier());
         DismissibleEvent coverContent = model.content;
         // Each cover type opens its own keyed group. Switching type then replaces the content
         // instead of reusing another branch's slots.
@@ -252,8 +255,8 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
         Modifier fillChapters = IconCache3.materialize(composer1, fill);
-        UiNodeHolder.COMPANION.getClass();
-        NodeConstructor factory = Defaults20.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.reportInvalidApplier();
             throw null;
@@ -264,13 +267,13 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.update(rowPolicy, composer1, Defaults20.setMeasurePolicy);
-        NodeUpdater.update(applier, composer1, Defaults20.setLocalMap);
-        SecondaryTag tag = Defaults20.setKeyHash;
+        NodeUpdater.update(rowPolicy, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.update(applier, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             unnamed.KeyHashUpdater.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, tag);
         }
-        NodeUpdater.update(fillChapters, composer1, Defaults20.setModifier);
+        NodeUpdater.update(fillChapters, composer1, ComposeUiNode.Companion.getSetModifier());
         DialogFactory.text("Chapters", androidx.compose.foundation.layout.a.m(companion, 10), null, 0L, null, null, 0, false, null, 0, null, composer1, 54, 0, 2044);
         composerImpl.startReplaceGroup(-1911565673);
         // chapters is cast unchecked to List<String>, so a non-String element fails only when the
@@ -713,8 +716,8 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materialize(composer, rowModifier);
-                    UiNodeHolder.COMPANION.getClass();
-                    NodeConstructor constructor = Defaults20.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.reportInvalidApplier();
                         throw null;
@@ -725,13 +728,13 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.update(rowPolicy, composer, Defaults20.setMeasurePolicy);
-                    NodeUpdater.update(localMap, composer, Defaults20.setLocalMap);
-                    SecondaryTag setKeyHash = Defaults20.setKeyHash;
+                    NodeUpdater.update(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.update(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.update(materialized, composer, Defaults20.setModifier);
+                    NodeUpdater.update(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // Both side lines use weight 1.0 with fill, so they split the width left by
                     // the title equally.

@@ -76,7 +76,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = ComposeUiNodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNodeOps.CONSTRUCTOR;
             // If invalidApplier returns, throw null raises a NullPointerException. So node setup
             // never continues when impl.a is not a UiApplier.
             if (!(impl.getApplier() instanceof Applier)) {
@@ -206,7 +206,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         int keyHash = impl.getCompoundKeyHash();
         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
-        NodeFactory factory = ComposeUiNodeOps.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 factory = ComposeUiNodeOps.CONSTRUCTOR;
         // The applier type is tested once and the result reused for the header and footer boxes,
         // which run on the same impl.
         boolean validApplier = impl.getApplier() instanceof Applier;
@@ -395,7 +395,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, wrapped);
-            NodeFactory factory = ComposeUiNodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNodeOps.CONSTRUCTOR;
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -576,7 +576,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         int keyHash = impl.getCompoundKeyHash();
         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
-        NodeFactory factory = ComposeUiNodeOps.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 factory = ComposeUiNodeOps.CONSTRUCTOR;
         if (!(impl.getApplier() instanceof Applier)) {
             ComposeSupport.invalidApplier();
             throw null;
@@ -1022,7 +1022,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
-                    NodeFactory factory = ComposeUiNodeOps.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNodeOps.CONSTRUCTOR;
                     if (!(impl.getApplier() instanceof Applier)) {
                         ComposeSupport.invalidApplier();
                         throw null;

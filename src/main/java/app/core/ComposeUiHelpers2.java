@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.collection_platform.esperanto.proto.CollectionPlatformItemsRequest;
 import com.spotify.messages.BetamaxPlaybackErrorDevice;
@@ -43,6 +44,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.threeten.bp.format.DateTimeParseException;
 
@@ -532,7 +535,7 @@ public abstract class ComposeUiHelpers2 {
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
-        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // If invalidApplier returns, throw null raises a NullPointerException, so no node is
         // emitted for a composer whose applier is not a UiApplier.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -545,13 +548,13 @@ public abstract class ComposeUiHelpers2 {
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(boxPolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
-        Updaters.set(locals, composerImpl, NodeSetters.SET_LOCALS);
-        KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+        Updaters.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        Updaters.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
+        Updaters.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         b boxScope = b.a;
         Modifier imageModifier = androidx.compose.foundation.layout.a.e(d.c(DrawModifiers.clip(modifierInstance, CornerShapes.rounded(((DpValue) cornerRadiusState.getValue()).value)),
                 ((Number) scaleState.getValue()).floatValue()), fFloatValue, false);
@@ -660,7 +663,7 @@ public abstract class ComposeUiHelpers2 {
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean z = composerImpl.getApplier() instanceof Applier;
         if (!z) {
             ComposeErrors.invalidApplier();
@@ -672,13 +675,13 @@ public abstract class ComposeUiHelpers2 {
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(rowPolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
-        Updaters.set(locals, composerImpl, NodeSetters.SET_LOCALS);
-        KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+        Updaters.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        Updaters.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
+        Updaters.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
         composerImpl.startReplaceGroup(812618652);
         for (int i2 = 0; i2 < layout.columns; i2++) {
@@ -693,7 +696,7 @@ public abstract class ComposeUiHelpers2 {
                 int cellKeyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = ModifierMaterializer.materialize(composerImpl, cellModifier);
-                NodeFactory cellFactory = NodeSetters.CONSTRUCTOR;
+                Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
                 if (!z) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -704,13 +707,13 @@ public abstract class ComposeUiHelpers2 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(boxPolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
-                Updaters.set(cellLocals, composerImpl, NodeSetters.SET_LOCALS);
-                KeyHashSetter cellKeyHashSetter = NodeSetters.SET_KEY_HASH;
+                Updaters.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(cellLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 cellKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), cellKeyHash)) {
                     unnamed.KeyHashUpdater.update(cellKeyHash, composerImpl, cellKeyHash, cellKeyHashSetter);
                 }
-                Updaters.set(cellMaterialized, composerImpl, NodeSetters.SET_MODIFIER);
+                Updaters.set(cellMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 CellViews.cell(resolver, cell, null, composerImpl, 8, 4);
                 composerImpl.endNode();
                 unitValue = UnitValue.INSTANCE;
@@ -741,7 +744,7 @@ public abstract class ComposeUiHelpers2 {
         int keyHash = composerImpl.getCompoundKeyHash();
         Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         composerImpl.startReplaceableGroup(1405779621);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
@@ -753,10 +756,10 @@ public abstract class ComposeUiHelpers2 {
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(layoutPolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
-        Updaters.set(locals, composerImpl, NodeSetters.SET_LOCALS);
-        Updaters.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
-        KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+        Updaters.set(layoutPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updaters.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
         }
@@ -1375,7 +1378,7 @@ public abstract class ComposeUiHelpers2 {
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1386,13 +1389,13 @@ public abstract class ComposeUiHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(columnPolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
-            Updaters.set(locals, composerImpl, NodeSetters.SET_LOCALS);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            Updaters.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            Updaters.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
+            Updaters.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             PremiumSignifiers.signifier(i2 >> 3 & 0xe | 0x30, 0, primaryText, composerImpl, androidx.compose.ui.platform.a.a("premiumSignifier", modifierInstance));
             MiscFactories.spacer(composerImpl, SizeModifiers.fillWidth(modifierInstance, 1.0f));
             TextStyleSpec titleStyle = ComponentAccessors.getSettingsHandle(composerImpl).title;
@@ -1487,7 +1490,7 @@ public abstract class ComposeUiHelpers2 {
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1498,13 +1501,13 @@ public abstract class ComposeUiHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(boxPolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
-            Updaters.set(locals, composerImpl, NodeSetters.SET_LOCALS);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            Updaters.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            Updaters.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
+            Updaters.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Modifier titleModifier = androidx.compose.ui.platform.a.a("highlight_row_title", d.v(modifierInstance, Alignments.CENTERED, 2));
             TextStyleSpec textStyle = TextStyleSpec.copy(ComponentAccessors.getSettingsHandle(composerImpl).headline, 0L, 0L, null, null, null, 0L, null, 0, 0L, new TextOptions(), null, 0, 16252927);
             long color;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -23,6 +24,8 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function object that runs one of 30 bodies chosen by switchIndex. The receiver
@@ -465,7 +468,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 int i9 = composerImpl2.getCompoundKeyHash();
                 ImageContent2 imageContent2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer23, dispatchers);
-                NodeFactory nodeFactory = NodeSetters.constructor;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into an ApplierBase. Any other applier throws before a
                 // node is started.
                 if (!(composerImpl2.getApplier() instanceof ApplierBase)) {
@@ -482,14 +485,14 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeUpdates.set(rowMeasurePolicy, composer23, NodeSetters.setMeasurePolicy);
-                NodeUpdates.set(imageContent2, composer23, NodeSetters.setLocals);
-                KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                NodeUpdates.set(rowMeasurePolicy, composer23, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdates.set(imageContent2, composer23, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is stored again when a node is inserted or the remembered one differs.
                 if (composerImpl2.getInserting() || !Equality.equal(composerImpl2.rememberedValue(), i9)) {
                     CompositeKeys.helper.apply(i9, composerImpl2, i9, keyHashSetter);
                 }
-                NodeUpdates.set(materialized, composer23, NodeSetters.setModifier);
+                NodeUpdates.set(materialized, composer23, ComposeUiNode.Companion.getSetModifier());
                 ScopeComponents scopeComponents2 = ComponentAccessors.defaultKey;
                 Modifier n = d.n(dispatchers, ComponentAccessors.getRepositoryHandle(composer23).iconSizes.medium);
                 long textColor = ComponentAccessors.getSessionHandle(composer23).texts.base;

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class for several composable bodies. caseIndex picks the body, and every body takes
@@ -110,7 +113,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = IconCache3.resolveModifier(composer, styledModifier);
-                NodeFactory nodeFactory = Defaults20.nodeFactory;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Throws through reportMisuse unless composerImpl.a is a ListMutator.
                 if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.reportMisuse();
@@ -122,15 +125,15 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.update(rowPolicy, composer, Defaults20.captionStyle);
-                ComposablesF.update(localMap, composer, Defaults20.subtitleStyle);
-                SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                ComposablesF.update(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.update(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is recorded again when O is set or when the value from J() differs
                 // from keyHash.
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     unnamed.Dialog5.updateKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
                 }
-                ComposablesF.update(resolvedModifier, composer, Defaults20.titleStyle);
+                ComposablesF.update(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 String label = this.state.owner.label;
                 TextStyle2 textStyle = ThemeHolder.getSettingsHandle(composer).textStyle;
                 ActivityRouter.renderText(label, d.d(root, 1.0f), textStyle, ThemeHolder.getSessionHandle(composer).theme.color, new ClickAction2(5), null, 0, false, null, 0, null, composer, 48, 0, 2016);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -29,6 +30,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is one two-argument function whose behavior is chosen by kind. Most kinds are composables
@@ -221,8 +224,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composer, tagged);
-            UiNodeDefaults.COMPANION.getClass();
-            NodeFactory factory = Defaults20.defaultTextStyle;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The applier must be a ListMutator. If invalidApplier ever returns, throw null still
             // raises a NullPointerException, so the branch never continues into node creation.
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -239,15 +242,15 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             } else {
                composerImpl.useNode();
             }
-            ComposablesF.set(columnPolicy, composer, Defaults20.captionStyle);
-            ComposablesF.set(locals, composer, Defaults20.subtitleStyle);
-            NodeSetter setHash = Defaults20.badgeStyle;
+            ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is pushed only on insert or when it differs from the stored
             // one, so unchanged recompositions skip the update.
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
             }
-            ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TextMeasureHelper measurer = PremiumUiKt.rememberMeasurer(composer);
             Layout2 density = (Layout2) composerImpl.consume(CompositionLocals.DENSITY);
             ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
@@ -465,8 +468,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                int keyHash = composerImpl.getCompoundKeyHash();
                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = IconCache3.materialize(composer, padded);
-               UiNodeDefaults.COMPANION.getClass();
-               NodeFactory factory = Defaults20.defaultTextStyle;
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                if (!(composerImpl.getApplier() instanceof ListMutator)) {
                   FacePileBinder.invalidApplier();
                   throw null;
@@ -477,13 +480,13 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                } else {
                   composerImpl.useNode();
                }
-               ComposablesF.set(columnPolicy, composer, Defaults20.captionStyle);
-               ComposablesF.set(locals, composer, Defaults20.subtitleStyle);
-               NodeSetter setHash = Defaults20.badgeStyle;
+               ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                   unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
                }
-               ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+               ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                SessionComposables.header(composer, 0);
                HostSession session = (HostSession) state;
                AutoInviteNearbyState autoInvite = session.autoInviteNearby;
@@ -521,8 +524,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composer, background);
-            UiNodeDefaults.COMPANION.getClass();
-            NodeFactory factory = Defaults20.defaultTextStyle;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                FacePileBinder.invalidApplier();
                throw null;
@@ -533,13 +536,13 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             } else {
                composerImpl.useNode();
             }
-            ComposablesF.set(columnPolicy, composer, Defaults20.captionStyle);
-            ComposablesF.set(locals, composer, Defaults20.subtitleStyle);
-            NodeSetter setHash = Defaults20.badgeStyle;
+            ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
             }
-            ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             ValueType easing = ((EncoreEasingSet) ((EncoreMotion) composerImpl.consume(EncoreLocals.MOTION)).spec.easings).defaultEasing;
             LottieSource lottie = model.lottie;
             String lottiePath;
@@ -642,8 +645,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composer, modifier);
-            UiNodeDefaults.COMPANION.getClass();
-            NodeFactory factory = Defaults20.defaultTextStyle;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                FacePileBinder.invalidApplier();
                throw null;
@@ -654,13 +657,13 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             } else {
                composerImpl.useNode();
             }
-            ComposablesF.set(columnPolicy, composer, Defaults20.captionStyle);
-            ComposablesF.set(locals, composer, Defaults20.subtitleStyle);
-            NodeSetter setHash = Defaults20.badgeStyle;
+            ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
             }
-            ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             ViewModelHost host = (ViewModelHost) first;
             PlayerCardRenderer renderer = (PlayerCardRenderer) host.renderer;
             CardModel card = (CardModel) second;
@@ -726,8 +729,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composer, weighted);
-            UiNodeDefaults.COMPANION.getClass();
-            NodeFactory factory = Defaults20.defaultTextStyle;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                FacePileBinder.invalidApplier();
                throw null;
@@ -738,13 +741,13 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             } else {
                composerImpl.useNode();
             }
-            ComposablesF.set(boxPolicy, composer, Defaults20.captionStyle);
-            ComposablesF.set(locals, composer, Defaults20.subtitleStyle);
-            NodeSetter setHash = Defaults20.badgeStyle;
+            ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
             }
-            ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // The content slot is invoked with flags 0, so it is never told its inputs are
             // unchanged.
             Integer flags = 0;
@@ -1128,8 +1131,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          int keyHash = composerImpl.getCompoundKeyHash();
          ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = IconCache3.materialize(composer, fill);
-         UiNodeDefaults.COMPANION.getClass();
-         NodeFactory factory = Defaults20.defaultTextStyle;
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1140,13 +1143,13 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          } else {
             composerImpl.useNode();
          }
-         ComposablesF.set(boxPolicy, composer, Defaults20.captionStyle);
-         ComposablesF.set(locals, composer, Defaults20.subtitleStyle);
-         NodeSetter setHash = Defaults20.badgeStyle;
+         ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
          }
-         ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          ComposableLambdaWrapper firstContent = ComposableLambdaFactory.create(-1296399289, composer, new DispatchLambda15((CompleteSomething) third, 9));
          // Each host gets its own visibility state, first for the first content and second for the
          // second.
@@ -1173,8 +1176,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          int keyHash = composerImpl.getCompoundKeyHash();
          ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = IconCache3.materialize(composer, background);
-         UiNodeDefaults.COMPANION.getClass();
-         NodeFactory factory = Defaults20.defaultTextStyle;
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // The applier is checked once and the result is reused for the two nested columns, since
          // all three nodes share the same composer.
          boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
@@ -1188,15 +1191,15 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          } else {
             composerImpl.useNode();
          }
-         NodeSetter setMeasurePolicy = Defaults20.captionStyle;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
-         NodeSetter setLocals = Defaults20.subtitleStyle;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposablesF.set(locals, composer, setLocals);
-         NodeSetter setHash = Defaults20.badgeStyle;
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
          }
-         NodeSetter setModifier = Defaults20.titleStyle;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposablesF.set(materialized, composer, setModifier);
          Modifier modifier = Modifier.Companion;
          VerticalArrangement top = BuilderFive.TOP;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -16,6 +17,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single two-argument composable body whose behaviour is chosen by branch. Each branch casts
@@ -143,7 +145,7 @@ public final class ContentLambda28
                     CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materialize(composerImpl, columnModifier);
                     ComposeNodeFactory.INSTANCE.getClass();
-                    NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node is emitted only into a ListMutator applier. If
                     // FacePileBinder.fail() ever returns, throw null still ends composition with a
                     // NullPointerException.
@@ -160,13 +162,13 @@ public final class ContentLambda28
                     // The measure policy, local scope, key hash and modifier are written in this
                     // fixed order on every pass. The key hash is rewritten only when inserting or
                     // when the stored value differs.
-                    ComposablesF.set(measurePolicy, composerImpl, Defaults20.captionStyle);
-                    ComposablesF.set(localScope, composerImpl, Defaults20.subtitleStyle);
-                    NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         CompositeKeyUpdater.INSTANCE.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
-                    ComposablesF.set(materialized, composerImpl, Defaults20.titleStyle);
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     // With a null target, the scroll state is left untouched. Otherwise the item
                     // index is set before the content block runs, so the content sees the new
                     // index in this same pass.
@@ -204,7 +206,7 @@ public final class ContentLambda28
                     CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materialize(composer, (Modifier) captured1);
                     ComposeNodeFactory.INSTANCE.getClass();
-                    NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.fail();
                         throw null;
@@ -215,13 +217,13 @@ public final class ContentLambda28
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(boxPolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
-                    NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
+                    ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         CompositeKeyUpdater.INSTANCE.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
-                    ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     b boxScope = b.a;
                     Integer changedFlags = 6;
                     ((TernaryFunction) captured3).invoke(boxScope, composer, changedFlags);
@@ -461,7 +463,7 @@ public final class ContentLambda28
                     CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materialize(composer, columnModifier);
                     ComposeNodeFactory.INSTANCE.getClass();
-                    NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.fail();
                         throw null;
@@ -472,13 +474,13 @@ public final class ContentLambda28
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
-                    NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         CompositeKeyUpdater.INSTANCE.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
-                    ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     ItemModel item = (ItemModel) captured2;
                     UnaryFunction handler = (UnaryFunction) captured3;
                     // flag true shows one compact header. Otherwise the title, a 4-unit spacer and

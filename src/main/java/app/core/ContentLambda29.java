@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
@@ -21,6 +22,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One three-argument function object whose behaviour is chosen by caseIndex: cases 0 to 28 each
@@ -447,7 +450,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 int keyHash = composerImpl.getCompoundKeyHash();
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materializeModifier(composer, modifier);
-                NodeFactory factory = NodeSetters.constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Layout nodes can be emitted only by this applier type. Any other applier raises
                 // an error before the node group is opened.
                 if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -463,9 +466,9 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
-                CompletableKt.set(locals, composer, NodeSetters.setCompositionLocals);
-                KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                CompletableKt.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                CompletableKt.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when the node is new or when the remembered hash no
                 // longer matches, which avoids rewriting it on every recomposition.
                 if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -473,7 +476,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 }
                 // The modifier is set last, after the measure policy, composition locals and key
                 // hash are in place.
-                CompletableKt.set(materialized, composer, NodeSetters.setModifier);
+                CompletableKt.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 BusinessInfoScreen screen = (BusinessInfoScreen) this.secondCapture;
                 // The rows appear in call order: name, address, registration number, a divider,
                 // the support phone and email, the hosting provider, and then the footer.
@@ -519,7 +522,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 int keyHash = composerImpl.getCompoundKeyHash();
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materializeModifier(composer, modifier);
-                NodeFactory factory = NodeSetters.constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -531,13 +534,13 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(boxPolicy, composer, NodeSetters.setMeasurePolicy);
-                CompletableKt.set(locals, composer, NodeSetters.setCompositionLocals);
-                KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                CompletableKt.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                CompletableKt.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     unnamed.NodeUpdates.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                CompletableKt.set(materialized, composer, NodeSetters.setModifier);
+                CompletableKt.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ComponentUtil.render(((ChaptersFullscreenContent) this.firstCapture).component, (ExtraHolder) this.secondCapture, null, composer, 0, 4);
                 // This call closes the box node group opened above.
                 composerImpl.endNode();

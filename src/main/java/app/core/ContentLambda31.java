@@ -136,7 +136,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final int outerHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier outerModifier = IconCache3.materialize(composer, shared);
-                final ComposeUiNode nodeConstructor = Defaults20.nodeConstructor;
+                final ComposeUiNode nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // Every node below needs this applier. Otherwise invalidApplier throws and the
                 // throw null is never reached.
                 final boolean hasListApplier = composerImpl.getApplier() instanceof ListMutator;
@@ -153,17 +153,17 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 else {
                     composerImpl.useNode();
                 }
-                final Function2 captionStyle = Defaults20.captionStyle;
+                final Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposablesF.set(outerPolicy, composer, captionStyle);
-                final Function2 subtitleStyle = Defaults20.subtitleStyle;
+                final Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(outerLocals, composer, subtitleStyle);
-                final Function2 badgeStyle = Defaults20.badgeStyle;
+                final Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written only on first insertion or when it differs from
                 // the remembered one.
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerHash)) {
                     unnamed.CompositeKeyHashes.update(outerHash, composerImpl, outerHash, badgeStyle);
                 }
-                final Function2 titleStyle = Defaults20.titleStyle;
+                final Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.set(outerModifier, composer, titleStyle);
                 final BinaryFunction trailing = (BinaryFunction)this.content;
                 // With trailing content, end padding is 32 when enabled and 36 otherwise, and the

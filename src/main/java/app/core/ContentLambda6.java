@@ -3,6 +3,9 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The mode selects the body. Mode 0 renders the like button; any other value renders a row with
@@ -51,7 +54,7 @@ public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier = IconCache3.materializeModifier(composer2, companion);
         UiNodeSpec.Companion.getClass();
-        NodeFactory factory = Defaults20.factory;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Emitting the row node needs a ListMutator applier; any other applier stops here.
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
           FacePileBinder.invalidApplier();
@@ -64,9 +67,9 @@ public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
         } else {
           composerImpl.useNode();
         }
-        ComposablesF.set(rowPolicy, composer2, Defaults20.setMeasurePolicy);
-        ComposablesF.set(localMap, composer2, Defaults20.setCompositionLocalMap);
-        SecondaryTag secondaryTag = Defaults20.setCompositeKeyHash;
+        ComposablesF.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting()) {
           shouldUpdateHash = true;
         } else {
@@ -76,7 +79,7 @@ public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
         if (shouldUpdateHash) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, secondaryTag);
         }
-        ComposablesF.set(modifier, composer2, Defaults20.setModifier);
+        ComposablesF.set(modifier, composer2, ComposeUiNode.Companion.getSetModifier());
           // The call order sets left-to-right placement inside the row.
           ElementHosts.elementHost((SettingsElement) ((SynchronizedLazy) this.state.settings).getValue(), this.data.content.primaryProps, null, composer2, 72, 4);
           ElementHosts.elementHost((ExtraPlaybackMarker) ((SynchronizedLazy) this.state.owner).getValue(), this.data.content.secondaryProps, null, composer2, 72, 4);

@@ -5,8 +5,11 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable content blocks; caseIndex selects the block that invoke renders.
 public final class ContentLambda8 extends LambdaBase implements TriFunction
@@ -289,7 +292,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = IconCache3.materializeModifier( composer, fillModifier );
-                NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // The applier check is done once and reused before every node. The applier cannot
                 // change inside this block.
                 boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
@@ -312,18 +315,18 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 {
                     composerImpl.useNode();
                 }
-                SecondaryTag setPolicy = Defaults20.captionStyle;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposablesF.updateNode( columnPolicy, composer, setPolicy );
-                SecondaryTag setLocals = Defaults20.subtitleStyle;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.updateNode( locals, composer, setLocals );
-                SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so unchanged recompositions skip the write.
                 if( composerImpl.getInserting() || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), keyHash ) )
                 {
                     unnamed.NodeKeys.updateKeyHash( keyHash, composerImpl, keyHash, setKeyHash );
                 }
-                SecondaryTag setModifier = Defaults20.titleStyle;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.updateNode( columnModifier, composer, setModifier );
                 ThemeHolder2 theme = ComponentAccessors.defaultKey;
                 // The row takes medium spacing from the base modifier and then fills the full

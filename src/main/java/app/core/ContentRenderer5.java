@@ -7,8 +7,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws an artwork row. Every other kind draws a navigation header body, so the model
@@ -89,7 +91,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         imageContentM = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2X = IconCache3.X(composerImpl, modifier2B);
         jkb.A.getClass();
-        wwu nodeFactory = Defaults20.defaultTextStyle;
+        wwu nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.v();
             throw null;
@@ -101,13 +103,13 @@ public final class ContentRenderer5 implements EventDispatcher3 {
             composerImpl.useNode();
         }
 
-        ComposablesF.O(rowPolicy, composerImpl, Defaults20.captionStyle);
-        ComposablesF.O(imageContentM, composerImpl, Defaults20.subtitleStyle);
-        SecondaryTag secondaryTag = Defaults20.badgeStyle;
+        ComposablesF.O(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.O(imageContentM, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
             unnamed.a.b(i3, composerImpl, i3, secondaryTag);
         }
-        ComposablesF.O(modifier2X, composerImpl, Defaults20.titleStyle);
+        ComposablesF.O(modifier2X, composerImpl, ComposeUiNode.Companion.getSetModifier());
 
         composerImpl.startReplaceGroup(161946283);
         Artwork artwork = model.artwork;
@@ -167,7 +169,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         ImageContent2 imageContentM = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2X = IconCache3.X(composerImpl, modifier2B2);
         jkb.A.getClass();
-        wwu nodeFactory = Defaults20.defaultTextStyle;
+        wwu nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.v();
             throw null;
@@ -179,13 +181,13 @@ public final class ContentRenderer5 implements EventDispatcher3 {
             composerImpl.useNode();
         }
 
-        ComposablesF.O(rowPolicy, composerImpl, Defaults20.captionStyle);
-        ComposablesF.O(imageContentM, composerImpl, Defaults20.subtitleStyle);
-        SecondaryTag secondaryTag = Defaults20.badgeStyle;
+        ComposablesF.O(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.O(imageContentM, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
             unnamed.a.b(i4, composerImpl, i4, secondaryTag);
         }
-        ComposablesF.O(modifier2X, composerImpl, Defaults20.titleStyle);
+        ComposablesF.O(modifier2X, composerImpl, ComposeUiNode.Companion.getSetModifier());
 
         ParcelablePair icon = CommonUtils2.categoryFromName(body.icon);
         // An icon name with no known category falls back to Discover.

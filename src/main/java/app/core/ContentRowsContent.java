@@ -6,8 +6,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four-argument lambda with two modes chosen by the constructor. Kind 0 draws a column of
@@ -51,7 +54,7 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                 CompositionValues locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierSupport.X(composer, modifier2D);
                 NodeFactoryHolder.A.getClass();
-                NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 // Node setup needs the composer's applier to be a NodeApplier. Otherwise the call
                 // throws.
@@ -67,15 +70,15 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.O(columnPolicy, composer, Defaults20.captionStyle);
-                ComposablesF.O(locals, composer, Defaults20.subtitleStyle);
-                SecondaryTag badge = Defaults20.badgeStyle;
+                ComposablesF.O(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.O(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 badge = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is written again only on insert or when the stored value
                 // differs.
                 if(composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compositeKey)) {
                     unnamed.a.b(compositeKey, composerImpl, compositeKey, badge);
                 }
-                ComposablesF.O(modifier2, composer, Defaults20.titleStyle);
+                ComposablesF.O(modifier2, composer, ComposeUiNode.Companion.getSetModifier());
                 // Each row below ends with q(true). After the loop, q(false) then q(true) close
                 // out the column, and that order must stay as is.
                 composerImpl.startReplaceGroup(-2028361357);
@@ -88,7 +91,7 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                     CompositionValues locals2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier22 = ModifierSupport.X(composer, modifier2A);
                     NodeFactoryHolder.A.getClass();
-                    NodeConstructor nodeConstructor2 = Defaults20.defaultTextStyle;
+                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     if(!hasApplier) {
                         FacePileBinder.v();
                         throw null;
@@ -99,13 +102,13 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.O(measurePolicyE, composer, Defaults20.captionStyle);
-                    ComposablesF.O(locals2, composer, Defaults20.subtitleStyle);
-                    SecondaryTag badge2 = Defaults20.badgeStyle;
+                    ComposablesF.O(measurePolicyE, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.O(locals2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 badge2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compositeKey2)) {
                         unnamed.a.b(compositeKey2, composerImpl, compositeKey2, badge2);
                     }
-                    ComposablesF.O(modifier22, composer, Defaults20.titleStyle);
+                    ComposablesF.O(modifier22, composer, ComposeUiNode.Companion.getSetModifier());
                     SharedUtils.f((ComponentDescriptor2)this.content, row.b, null, composer, 8, 4);
                     composerImpl.endNode();
                 }

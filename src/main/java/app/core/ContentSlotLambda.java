@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -58,7 +59,7 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
                     Modifier modifierE = IconCache3.applyModifier(composerImpl2, modifierL);
 
                     LayoutNodeHost.INSTANCE.getClass();
-                    Preferences preferences = Defaults20.defaultTextStyle;
+                    Preferences preferences = ComposeUiNode.Companion.getConstructor();
                     // The applier must be a ListMutator. Otherwise invalidApplier is called, and
                     // throw null ends the call.
                     if (!(composerImpl2.getApplier() instanceof ListMutator)) {
@@ -71,15 +72,15 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposablesF.set(measurePolicyE, composerImpl2, Defaults20.captionStyle);
-                    ComposablesF.set(processedStream, composerImpl2, Defaults20.subtitleStyle);
-                    NodeUpdater updater = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicyE, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(processedStream, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The badgeStyle updater runs only when O is set or the stored value differs
                     // from iA. An unchanged iA triggers no update.
                     if (composerImpl2.getInserting() || !PlaybackUtils.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(iA))) {
                         KeyHashUpdater.INSTANCE.update(iA, composerImpl2, iA, updater);
                     }
-                    ComposablesF.set(modifierE, composerImpl2, Defaults20.titleStyle);
+                    ComposablesF.set(modifierE, composerImpl2, ComposeUiNode.Companion.getSetModifier());
                     ContentSlots.render(0, 1, composerImpl2, null);
                     composerImpl2.endNode();
                     composerImpl2.endReplaceGroup();

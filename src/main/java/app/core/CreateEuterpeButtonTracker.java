@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class CreateEuterpeButtonTracker implements ContentProvider2, ResultProvider {
     public final EventInfo eventBuilder;
@@ -28,7 +29,7 @@ public final class CreateEuterpeButtonTracker implements ContentProvider2, Resul
             arrayList.addAll(sessionNode.entries);
         }
         EventInfo eventInfo = this.eventBuilder;
-        return NodeFactory.withMetadata(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return Function0.withMetadata(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 
     @Override // app.core.ContentProvider2

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.messaging.messagingplatformimpl.slate.SlateMessageHostActivity;
@@ -33,6 +34,8 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many roles, selected by kind. What first and second hold depends on which
@@ -99,8 +102,8 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierComposition.materialize(composerImpl, scrollable);
-        ComposeNodes.COMPANION.getClass();
-        NodeFactory constructor = NodeCallbacks.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = NodeCallbacks.CONSTRUCTOR;
         // Nodes can only be emitted through a NodeApplier. invalidApplier throws, so the following
         // throw is never reached.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -116,7 +119,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         }
         ComposablesF.updateNode(policy, composerImpl, NodeCallbacks.SET_MEASURE_POLICY);
         ComposablesF.updateNode(localMap, composerImpl, NodeCallbacks.SET_LOCAL_MAP);
-        NodeSetter setKeyHash = NodeCallbacks.SET_KEY_HASH;
+        Function2 setKeyHash = NodeCallbacks.SET_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered one.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.CompositeKeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
@@ -124,14 +127,14 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         ComposablesF.updateNode(materialized, composerImpl, NodeCallbacks.SET_MODIFIER);
         WeakHashMap viewMap = InsetsCache.VIEW_MAP;
         // This spacer is as tall as the status bar inset, which keeps the title below it.
-        SecondaryTag.spacer(composerImpl, d.e(root, ComposablesF.toPadding(PlayerWidgetFactory.current(composerImpl).statusBars, composerImpl).top()));
+        Function2.spacer(composerImpl, d.e(root, ComposablesF.toPadding(PlayerWidgetFactory.current(composerImpl).statusBars, composerImpl).top()));
         component.renderTitle(composerImpl, 8);
-        SecondaryTag.spacer(composerImpl, d.e(root, 48));
+        Function2.spacer(composerImpl, d.e(root, 48));
         component.renderTextField(name, inputFieldState, null, submitAction, composerImpl, 32768);
-        SecondaryTag.spacer(composerImpl, d.e(root, 56));
+        Function2.spacer(composerImpl, d.e(root, 56));
         // Forwards only the change bits under masks 0xe and 0x70 of changed, plus 0x1000.
         component.renderCreateButtons(model, onAction, submitAction, composerImpl, changed & 0xe | 0x1000 | changed & 0x70);
-        SecondaryTag.spacer(composerImpl, d.e(root, 24));
+        Function2.spacer(composerImpl, d.e(root, 24));
         composerImpl.endNode();
         // endRestartGroup returns null when nothing can trigger a restart. Otherwise the block
         // re-invokes this function with the same arguments.
@@ -309,8 +312,8 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             LocalValueMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierComposition.materialize(composerImpl, modifier2);
-            ComposeNodes.COMPANION.getClass();
-            NodeFactory constructor = NodeCallbacks.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = NodeCallbacks.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -323,7 +326,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
             }
             ComposablesF.updateNode(column, composerImpl, NodeCallbacks.SET_MEASURE_POLICY);
             ComposablesF.updateNode(currentCompositionLocalMap2, composerImpl, NodeCallbacks.SET_LOCAL_MAP);
-            NodeSetter setCompositeKeyHash = NodeCallbacks.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = NodeCallbacks.SET_KEY_HASH;
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 unnamed.CompositeKeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

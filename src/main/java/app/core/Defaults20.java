@@ -1,16 +1,19 @@
 package app.core;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Shared style constants. Every field is static, so INSTANCE holds no state.
+ * The layout node's constructor and property setters (ComposeUiNode.Companion). Every field is
+ * static, so INSTANCE holds no state.
  */
 public final class Defaults20 {
     public static final Defaults20 INSTANCE = new Defaults20();
-    public static final ComposeUiNode defaultTextStyle = ComposeUiNode.TEXT;
-    public static final CompositionLocalDefaults defaultIconStyle = CompositionLocalDefaults.ICON;
-    public static final SecondaryTag titleStyle = SecondaryTag.TITLE;
-    public static final SecondaryTag subtitleStyle = SecondaryTag.SUBTITLE;
-    public static final SecondaryTag captionStyle = SecondaryTag.CAPTION;
-    public static final SecondaryTag badgeStyle = SecondaryTag.BADGE;
+    public static final Function0 defaultTextStyle = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 defaultIconStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
 }

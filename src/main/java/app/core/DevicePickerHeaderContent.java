@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda for the device picker header. Variant 0 lays the header out as a
@@ -55,7 +56,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.composed(composer, companion);
             ComposeHelper.CONSTRUCTOR.getClass();
-            ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+            ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The layout node can only be emitted into a ListMutator applier. Any other applier
             // ends in fail().
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -74,16 +75,16 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
 
             // Measure policy, local scope, key hash and modifier are written into the node in this
             // order, before any children are emitted.
-            ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-            ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
-            SecondaryTag keyUpdater = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when the stored slot differs, so an
             // unchanged key causes no update.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.nextSlot(), keyHash)) {
                ComposeBoot.updater.updateKey(keyHash, composerImpl, keyHash, keyUpdater);
             }
 
-            ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // A FacePileHeaderState shows its face pile. Any other state shows the start-a-jam
             // icon and label.
             if (headerState instanceof FacePileHeaderState) {
@@ -173,7 +174,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.composed(composer, companion);
             ComposeHelper.CONSTRUCTOR.getClass();
-            ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+            ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                FacePileBinder.fail();
                throw null;
@@ -186,14 +187,14 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                composerImpl.useNode();
             }
 
-            ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-            ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
-            SecondaryTag keyUpdater = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.nextSlot(), keyHash)) {
                ComposeBoot.updater.updateKey(keyHash, composerImpl, keyHash, keyUpdater);
             }
 
-            ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             if (headerState instanceof FacePileHeaderState) {
                composerImpl.startReplaceableGroup(935185341);
                FacePileItems images = ((FacePileHeaderState)headerState).images;

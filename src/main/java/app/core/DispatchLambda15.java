@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.player.model.ContextTrack;
 
@@ -24,6 +25,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
@@ -540,7 +543,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ImageContent2 compositional = composerImpl.currentCompositionLocalMap();
                     Modifier composed = IconCache3.composed(composerImpl, videoMod);
                     LayoutNodes.defaults.getClass();
-                    NodeConstructor constructor = Defaults20.defaultTextStyle;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.applier instanceof ListMutator)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -553,9 +556,9 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composerImpl, Defaults20.captionStyle);
-                    ComposablesF.set(compositional, composerImpl, Defaults20.subtitleStyle);
-                    SecondaryTag tag = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(compositional, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written to the node when it is first inserted, or
                     // later when the remembered value no longer equals it.
                     if (!composerImpl.inserting) {
@@ -566,7 +569,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     } else {
                         Reconciler.instance.updateNode(hash, composerImpl, hash, tag);
                     }
-                    ComposablesF.set(composed, composerImpl, Defaults20.titleStyle);
+                    ComposablesF.set(composed, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     ScaleDefaults scale = ScaleDefaults.fit;
                     String caption = mediaHolder.caption;
                     TextRef textRef = new TextRef(caption);
@@ -622,7 +625,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ImageContent2 compositional = composerImpl.currentCompositionLocalMap();
                     Modifier composed = IconCache3.composed(composerImpl, videoMod);
                     LayoutNodes.defaults.getClass();
-                    NodeConstructor constructor = Defaults20.defaultTextStyle;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.applier instanceof ListMutator)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -633,9 +636,9 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composerImpl, Defaults20.captionStyle);
-                    ComposablesF.set(compositional, composerImpl, Defaults20.subtitleStyle);
-                    SecondaryTag tag = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(compositional, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (!composerImpl.inserting) {
                         Object remembered = composerImpl.rememberedValue();
                         if (!PlaybackUtils.objectsEqual(remembered, hash)) {
@@ -644,7 +647,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     } else {
                         Reconciler.instance.updateNode(hash, composerImpl, hash, tag);
                     }
-                    ComposablesF.set(composed, composerImpl, Defaults20.titleStyle);
+                    ComposablesF.set(composed, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     ScaleDefaults scale = ScaleDefaults.fit;
                     ShapeRef shapeRef = ShapeRef.instance;
                     ThemeHolder2 key = ComponentAccessors.defaultKey;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -37,6 +38,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -292,8 +295,8 @@ public abstract class DsaScreens {
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
-        UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             DrawableFactory0.invalidApplier();
             throw null;
@@ -304,13 +307,13 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-        Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Uri uri = Uri.parse(section.imageUri);
         ShapeRef description = ShapeRef.INSTANCE;
         ContentScale contentScale = ContentScales.crop;
@@ -381,8 +384,8 @@ public abstract class DsaScreens {
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = IconCache3.materialize(composerImpl, rowModifier);
-        UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             DrawableFactory0.invalidApplier();
@@ -394,15 +397,15 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(rowPolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocals = UiNodeSetters.setLocals;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(rowLocals, composerImpl, setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             unnamed.KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeSetters.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set(rowMaterialized, composerImpl, setModifier);
         Object[] inputs = new Object[0];
         Repository saver = TextFieldValue.d;
@@ -628,8 +631,8 @@ public abstract class DsaScreens {
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composerImpl, fillMaxSize);
-        UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             DrawableFactory0.invalidApplier();
             throw null;
@@ -640,13 +643,13 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-        Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceGroup(-669208824);
         int mode = model.mode;
         int modeOrdinal = EnumOrdinals.ordinal(mode);
@@ -760,8 +763,8 @@ public abstract class DsaScreens {
         int outerKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier outerMaterialized = IconCache3.materialize(composerImpl, boxModifier);
-        UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             DrawableFactory0.invalidApplier();
@@ -773,15 +776,15 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(outerPolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocals = UiNodeSetters.setLocals;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(outerLocals, composerImpl, setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             unnamed.KeyHashUpdater.update(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeSetters.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set(outerMaterialized, composerImpl, setModifier);
         // Layout direction picks the pivot corners. LTR uses corner 1 for the primary layer and 4
         // for the secondary; RTL uses 2 and 3 instead.
@@ -888,8 +891,8 @@ public abstract class DsaScreens {
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composerImpl, semanticsModifier);
-        UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             DrawableFactory0.invalidApplier();
             throw null;
@@ -900,13 +903,13 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-        Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ComposableLambda badgeContent = ComposableLambdas.composableLambda(-1311540338, composerImpl, new BadgeContent(badge, 27));
         // (i2 >> 3) & 14 moves z's flags from 16, 32 and 64 down to 2, 4 and 8 for both calls
         // below.
@@ -928,8 +931,8 @@ public abstract class DsaScreens {
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composerImpl, modifierCompanion);
-        UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             DrawableFactory0.invalidApplier();
             throw null;
@@ -940,13 +943,13 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-        Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceGroup(889836975);
         // The other-information subtitle is shown only when profileParameters is non-empty.
         // otherParameters on their own render without it.
@@ -984,8 +987,8 @@ public abstract class DsaScreens {
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 DrawableFactory0.invalidApplier();
                 throw null;
@@ -996,13 +999,13 @@ public abstract class DsaScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-            Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(2123731877);
             Iterator iterator = items.iterator();
             int index = 0;
@@ -1050,8 +1053,8 @@ public abstract class DsaScreens {
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composerImpl, modifierCompanion);
-        UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             DrawableFactory0.invalidApplier();
             throw null;
@@ -1062,13 +1065,13 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-        Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         String title = OnboardingState.stringResource(composerImpl, R.string.dsa_profile_subtitle);
         ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
         ActivityRouter.text(title, null, ComponentAccessors.typography(composerImpl).titleSmall, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
@@ -1110,8 +1113,8 @@ public abstract class DsaScreens {
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composerImpl, modifierCompanion);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 DrawableFactory0.invalidApplier();
                 throw null;
@@ -1122,13 +1125,13 @@ public abstract class DsaScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-            Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             String title = OnboardingState.stringResource(composerImpl, R.string.dsa_tailored_ads_title);
             ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
             TextStyleRef textStyleRef = ComponentAccessors.typography(composerImpl).titleMedium;
@@ -1166,8 +1169,8 @@ public abstract class DsaScreens {
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
-        UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             DrawableFactory0.invalidApplier();
             throw null;
@@ -1178,13 +1181,13 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-        Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         String title = OnboardingState.stringResource(composerImpl, R.string.dsa_targeting_section_title);
         ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
         ActivityRouter.text(title, null, ComponentAccessors.typography(composerImpl).titleMedium, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
@@ -1215,8 +1218,8 @@ public abstract class DsaScreens {
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composerImpl, scrollModifier);
-        UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             DrawableFactory0.invalidApplier();
             throw null;
@@ -1227,13 +1230,13 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-        Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
         EventFactory2.spacer(composerImpl, d.n(modifierCompanion, ComponentAccessors.dimensions(composerImpl).spacing.medium));
         AdInfoContent(section, d.d(modifierCompanion, 1.0f), composerImpl, 56);
@@ -1286,8 +1289,8 @@ public abstract class DsaScreens {
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 DrawableFactory0.invalidApplier();
                 throw null;
@@ -1298,13 +1301,13 @@ public abstract class DsaScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-            Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             String title = OnboardingState.stringResource(composerImpl, R.string.dsa_error_title);
             ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
             ActivityRouter.text(title, null, ComponentAccessors.typography(composerImpl).titleLarge, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);

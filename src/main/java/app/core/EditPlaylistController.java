@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
@@ -68,6 +69,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single holder class for many unrelated roles. viewType records which constructor built the
@@ -1339,8 +1342,8 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         int rowKeyHash = core.compoundKeyHash;
         CompositionLocalMap rowLocals = core.currentLocals();
         Modifier rowModifier = ModifierMaterializer.materialize(core, padded);
-        UiNodeFactory.Companion.getClass();
-        NodeConstructor constructor = Defaults20.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = core.applier instanceof Applier;
         if (!validApplier) {
             FacePileBinder.invalidApplier();
@@ -1352,15 +1355,15 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         } else {
             core.useNode();
         }
-        NodeSetter setMeasurePolicy = Defaults20.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.set(rowPolicy, core, setMeasurePolicy);
-        NodeSetter setLocals = Defaults20.SET_LOCALS;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(rowLocals, core, setLocals);
-        NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (core.inserting || !Objects2.areEqual(core.nextSlot(), rowKeyHash)) {
             unnamed.ComposeSupport.updateKeyHash(rowKeyHash, core, rowKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = Defaults20.SET_MODIFIER;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(rowModifier, core, setModifier);
         ((CoverArtSection) subject).render(model, handler, core, changed & 0x70 | 8);
         VerticalArrangement top = Arrangements.TOP;
@@ -1433,8 +1436,8 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         int keyHash = core.compoundKeyHash;
         CompositionLocalMap locals = core.currentLocals();
         Modifier materialized = ModifierMaterializer.materialize(core, tagged);
-        UiNodeFactory.Companion.getClass();
-        NodeConstructor constructor = Defaults20.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(core.applier instanceof Applier)) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1445,13 +1448,13 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         } else {
             core.useNode();
         }
-        ComposablesF.set(columnPolicy, core, Defaults20.SET_MEASURE_POLICY);
-        ComposablesF.set(locals, core, Defaults20.SET_LOCALS);
-        NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
+        ComposablesF.set(columnPolicy, core, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, core, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (core.inserting || !Objects2.areEqual(core.nextSlot(), keyHash)) {
             unnamed.ComposeSupport.updateKeyHash(keyHash, core, keyHash, setKeyHash);
         }
-        ComposablesF.set(materialized, core, Defaults20.SET_MODIFIER);
+        ComposablesF.set(materialized, core, ComposeUiNode.Companion.getSetModifier());
         ((CoverArtSection) subject).render(model, handler, core, changed & 0x70 | 8);
         EventFactory2.spacer(core, d.e(blank, padding));
         renderFields(true, model, handler, core, changed << 6 & 0x1c00 | 0x236 | changed << 3 & 0xe000);
@@ -1628,8 +1631,8 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             int keyHash = core.compoundKeyHash;
             CompositionLocalMap locals = core.currentLocals();
             Modifier rowModifier = ModifierMaterializer.materialize(core, rowBase);
-            UiNodeFactory.Companion.getClass();
-            NodeConstructor constructor = Defaults20.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(core.applier instanceof Applier)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -1640,13 +1643,13 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             } else {
                 core.useNode();
             }
-            ComposablesF.set(rowPolicy, core, Defaults20.SET_MEASURE_POLICY);
-            ComposablesF.set(locals, core, Defaults20.SET_LOCALS);
-            NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
+            ComposablesF.set(rowPolicy, core, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, core, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (core.inserting || !Objects2.areEqual(core.nextSlot(), keyHash)) {
                 unnamed.ComposeSupport.updateKeyHash(keyHash, core, keyHash, setKeyHash);
             }
-            ComposablesF.set(rowModifier, core, Defaults20.SET_MODIFIER);
+            ComposablesF.set(rowModifier, core, ComposeUiNode.Companion.getSetModifier());
             EnabledState enabledState = EnabledState.INSTANCE;
             String cancelLabel = FilterChipBase.getString(core, R.string.edit_playlist_metadata_cancel_button);
             ThemeHolder2 theme = ComponentAccessors.THEME;
@@ -1708,8 +1711,8 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         int keyHash = core.compoundKeyHash;
         CompositionLocalMap locals = core.currentLocals();
         Modifier materialized = ModifierMaterializer.materialize(core, scrolling);
-        UiNodeFactory.Companion.getClass();
-        NodeConstructor constructor = Defaults20.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(core.applier instanceof Applier)) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1720,13 +1723,13 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         } else {
             core.useNode();
         }
-        ComposablesF.set(columnPolicy, core, Defaults20.SET_MEASURE_POLICY);
-        ComposablesF.set(locals, core, Defaults20.SET_LOCALS);
-        NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
+        ComposablesF.set(columnPolicy, core, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, core, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (core.inserting || !Objects2.areEqual(core.nextSlot(), keyHash)) {
             unnamed.ComposeSupport.updateKeyHash(keyHash, core, keyHash, setKeyHash);
         }
-        ComposablesF.set(materialized, core, Defaults20.SET_MODIFIER);
+        ComposablesF.set(materialized, core, ComposeUiNode.Companion.getSetModifier());
         // The caller's change bits are shifted right by 3 and masked so that each callee receives
         // the fields for its own parameters.
         int shifted = changed >> 3;

@@ -6,8 +6,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.KeyHashUpdater;
 
@@ -71,8 +74,8 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
-            ComposeUiNodeHolder.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The column node needs this applier type. Any other applier fails before a node is
             // started.
             if (!(composerImpl.getApplier() instanceof ApplierBase)) {
@@ -87,15 +90,15 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(layoutPolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(locals, composerImpl, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(layoutPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids needless node updates.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             TextStyleSpec headerStyle = ComponentAccessors.getSettingsHandle(composerImpl).headerStyle;
             long headerColor = ComponentAccessors.getSessionHandle(composerImpl).colors.primary;
             TextHelpersKt.text(ResourceStrings.stringResource(composerImpl, R.string.enhance_page_empty_header), null, headerStyle, headerColor, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row descriptor for the enhance page. Behavior, UI and instrumentation are built once in the
@@ -78,7 +80,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             final int keyHash = composerImpl.getCompoundKeyHash();
             final ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
             final Modifier x = IconCache3.materialize(composerImpl, n3);
-            final NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+            final Function0 factory = NodeUpdaters.CONSTRUCTOR;
             // The node can only be emitted into a ListMutator applier. Any other applier ends in
             // an exception here.
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -94,7 +96,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             }
             ComposablesF.set(e, composerImpl, NodeUpdaters.SET_MEASURE_POLICY);
             ComposablesF.set(m, composerImpl, NodeUpdaters.SET_COMPOSITION_LOCALS);
-            final SecondaryTag g2 = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            final Function2 g2 = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHashUpdater.apply(keyHash, composerImpl, keyHash, g2);
             }
@@ -150,7 +152,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             final int keyHash = composerImpl.getCompoundKeyHash();
             final ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
             final Modifier x = IconCache3.materialize(composerImpl, a);
-            final NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+            final Function0 factory = NodeUpdaters.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -164,7 +166,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             }
             ComposablesF.set(b, composerImpl, NodeUpdaters.SET_MEASURE_POLICY);
             ComposablesF.set(m, composerImpl, NodeUpdaters.SET_COMPOSITION_LOCALS);
-            final SecondaryTag g = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            final Function2 g = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHashUpdater.apply(keyHash, composerImpl, keyHash, g);
             }

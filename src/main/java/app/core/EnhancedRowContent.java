@@ -88,8 +88,8 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer, modifier);
-                ComposeNodeHolder.COMPANION.getClass();
-                ComposeUiNode factory = Defaults20.defaultTextStyle;
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
                 // A layout node can be emitted only into a ListMutator applier. The throw ends the
                 // branch even if fail() were to return.
                 if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -104,15 +104,15 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
-                SecondaryTag keyHashSetter = Defaults20.badgeStyle;
+                ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when the stored value
                 // differs, so an unchanged node is not rewritten.
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     GroupHelper.INSTANCE.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                 }
-                ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 EnhancedItemRow itemRow = EnhancedItemRow.DEFAULT;
                 ComposeRowRenderer renderer = (ComposeRowRenderer) props;
                 renderer.getClass();
@@ -205,8 +205,8 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer, headerModifier);
-                ComposeNodeHolder.COMPANION.getClass();
-                ComposeUiNode factory = Defaults20.defaultTextStyle;
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.fail();
                     throw null;
@@ -217,13 +217,13 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
-                SecondaryTag keyHashSetter = Defaults20.badgeStyle;
+                ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     GroupHelper.INSTANCE.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                 }
-                ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 PromoCodeModel state2 = (PromoCodeModel) state;
                 String title = state2.title;
                 ThemeColors commonTitleTextStyle = ComponentAccessors.defaultKey;

@@ -6,9 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.encore.shimmer.ShimmerKt;
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen component whose behavior container, UI content and instrumentation are fixed at
@@ -66,8 +69,8 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             int i3 = composerImpl.getCompoundKeyHash();
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = IconCache3.materialize(composerImpl, size);
-            UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = Defaults20.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns instead of throwing, throw null still ends this branch
             // with a NullPointerException.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -84,15 +87,15 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             }
             // Measure policy and local map are applied before the key hash and the modifier; keep
             // this order.
-            ComposablesF.update(rememberConstraints, composerImpl, Defaults20.setMeasurePolicy);
-            ComposablesF.update(m, composerImpl, Defaults20.setLocalMap);
-            SecondaryTag secondaryTag = Defaults20.setKeyHash;
+            ComposablesF.update(rememberConstraints, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.update(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when O is set or when the stored value differs from i3, and
             // skipped otherwise.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i3)) {
                 unnamed.KeyHashUpdater.update(i3, composerImpl, i3, secondaryTag);
             }
-            ComposablesF.update(modifier, composerImpl, Defaults20.setModifier);
+            ComposablesF.update(modifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             EventFactory2.spacer(composerImpl, androidx.compose.foundation.layout.a.m(modifierCompanion, 16));
             // Picks the filtered title only when filtered is true; both strings come from the same
             // resource set.
@@ -277,8 +280,8 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         int i2 = composerImpl.getCompoundKeyHash();
         ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier3 = IconCache3.materialize(composerImpl, n);
-        UiNode.COMPANION.getClass();
-        NodeFactory nodeFactory = Defaults20.nodeFactory;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -289,13 +292,13 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.update(e4c, composerImpl, Defaults20.setMeasurePolicy);
-        ComposablesF.update(m, composerImpl, Defaults20.setLocalMap);
-        SecondaryTag secondaryTag = Defaults20.setKeyHash;
+        ComposablesF.update(e4c, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.update(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i2)) {
             unnamed.KeyHashUpdater.update(i2, composerImpl, i2, secondaryTag);
         }
-        ComposablesF.update(modifier3, composerImpl, Defaults20.setModifier);
+        ComposablesF.update(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Modifier u = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.d(androidx.compose.ui.platform.a.a("ML_DISCLAIMER_TEXT", modifierCompanion), 1.0f), TextColors.wrapHorizontal, false, 2);
         String G = FilterChipBase.getString(composerImpl, R.string.ml_chapters_disclaimer_short_message);
         TextStyleRef textStyleRef = ThemeHolder.typography(composerImpl).caption;

@@ -6,12 +6,15 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.spotify.mobius.Connectable;
 import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Descriptor with two shapes selected by variant: the first constructor sets 0 and the second sets
@@ -122,7 +125,7 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
-         NodeFactory nodeFactory = NodeSetters.FACTORY;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // The layout node can only be applied by a BaseApplier. Any other applier ends here with
          // an exception.
          if (!(composerImpl.getApplier() instanceof BaseApplier)) {
@@ -139,16 +142,16 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
             composerImpl.useNode();
          }
 
-         NodeUpdates.set(measurePolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
-         NodeUpdates.set(localValues, composerImpl, NodeSetters.SET_LOCAL_VALUES);
-         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+         NodeUpdates.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdates.set(localValues, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written on insertion or when it differs from the stored one, not on
          // every recomposition.
          if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, keyHashSetter);
          }
 
-         NodeUpdates.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
+         NodeUpdates.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          // one animated child per state variant; only the one matching the current state is visible
          ComposableLambdaWrapper placeholderContent = StaticContent.FIRST;
          composerImpl.startReplaceGroup(-655174253);

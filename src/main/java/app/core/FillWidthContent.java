@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda taking a composer and a changed mask. It lays out a centered box that fills its
@@ -53,8 +55,8 @@ public final class FillWidthContent extends FunctionBase implements SymLogPrefix
             int keyHash = composerImpl2.getCompoundKeyHash();
             ImageContent2 scope = composerImpl2.getRecomposeScope();
             Modifier appliedModifier = IconCache3.applyModifier(composerImpl2, layoutModifier);
-            UiNodeFactory.Constructor.getClass();
-            SecondaryTag updater = Defaults20.defaultTextStyle;
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function2 updater = ComposeUiNode.Companion.getConstructor();
             // Nodes are emitted only into a ListMutator applier. Any other applier reports an
             // error and throws.
             if (!(composerImpl2.getApplier() instanceof ListMutator)) {
@@ -69,14 +71,14 @@ public final class FillWidthContent extends FunctionBase implements SymLogPrefix
             } else {
                 composerImpl2.useNode();
             }
-            NodeUpdater.set(measurePolicy, composerImpl2, Defaults20.titleStyle);
-            NodeUpdater.set(scope, composerImpl2, Defaults20.subtitleStyle);
-            KeyHashSetter keyHashSetter = Defaults20.keyHashSetter;
+            NodeUpdater.set(measurePolicy, composerImpl2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(scope, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
                 NodeHelper.instance.setKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(appliedModifier, composerImpl2, Defaults20.captionStyle);
+            NodeUpdater.set(appliedModifier, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ThemeColors themeColors = ThemeHolder.defaultKey;
             long primaryColor = ThemeHolder.getSessionHandle(composerImpl2).palette.primary;
             Modifier fillMax = d.n(modifier, this.endPadding);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the home filter chip row and its single chips, plus the shared colours and chip
@@ -105,7 +106,7 @@ public abstract class FilterChips {
             int hash = composer2.getCompoundKeyHash();
             ImageContent2 localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = IconCache3.composeModifier(composer2, modifierCompanion);
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
             // A node can only be created under a ListMutator applier. Otherwise nothing after this
             // point runs.
             if (!(composer2.getApplier() instanceof ListMutator)) {
@@ -120,15 +121,15 @@ public abstract class FilterChips {
             } else {
                 composer2.useNode();
             }
-            ComposablesF.set(insets, composer2, Defaults20.captionStyle);
-            ComposablesF.set(localMap, composer2, Defaults20.subtitleStyle);
-            SecondaryTag secondaryTag = Defaults20.badgeStyle;
+            ComposablesF.set(insets, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key update runs only on insertion or when the compound key hash differs from the
             // remembered one.
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), hash)) {
                 unnamed.KeyUpdater.updateKey(hash, composer2, hash, secondaryTag);
             }
-            ComposablesF.set(modifier2, composer2, Defaults20.titleStyle);
+            ComposablesF.set(modifier2, composer2, ComposeUiNode.Companion.getSetModifier());
 
             ChipSurface.surface(tone, ComposableLambdaFactory.composableLambda(1797640060, composer2,
                     new ContentLambda28(modifierCompanion, trailing, primaryFilter, badge, 4)), composer2, 48);

@@ -12,6 +12,7 @@ import com.spotify.musiclone.R;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for a horizontal filter row: an optional clear/more button, then one chip per
@@ -114,7 +115,7 @@ public abstract class FilterRowComponents {
             ImageContent2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = IconCache3.materialize(composerImpl, taggedModifier);
             ComposeNodeConstants.Companion.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
             // If the applier has an unexpected type, verifyNode runs and composition stops with an
             // exception.
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -127,15 +128,15 @@ public abstract class FilterRowComponents {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(rememberInsets, composerImpl, Defaults20.captionStyle);
-            ComposablesF.set(currentCompositionLocalMap, composerImpl, Defaults20.subtitleStyle);
-            SecondaryTag secondaryTag = Defaults20.badgeStyle;
+            ComposablesF.set(rememberInsets, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when it differs from the stored
             // value.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
                 NodeCompanion.INSTANCE.reconcile(i7, composerImpl, i7, secondaryTag);
             }
-            ComposablesF.set(materialize, composerImpl, Defaults20.titleStyle);
+            ComposablesF.set(materialize, composerImpl, ComposeUiNode.Companion.getSetModifier());
             NoSelection noSelection = NoSelection.INSTANCE;
             SelectionState selectionState = filterModel.selection;
             boolean objectsEqual = PlaybackUtils.objectsEqual(selectionState, noSelection);
@@ -261,7 +262,7 @@ public abstract class FilterRowComponents {
             ImageContent2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = IconCache3.materialize(composerImpl, companion);
             ComposeNodeConstants.Companion.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.verifyNode();
                 throw null;
@@ -272,13 +273,13 @@ public abstract class FilterRowComponents {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(rememberInsets, composerImpl, Defaults20.captionStyle);
-            ComposablesF.set(currentCompositionLocalMap, composerImpl, Defaults20.subtitleStyle);
-            SecondaryTag secondaryTag = Defaults20.badgeStyle;
+            ComposablesF.set(rememberInsets, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 NodeCompanion.INSTANCE.reconcile(i4, composerImpl, i4, secondaryTag);
             }
-            ComposablesF.set(materialize, composerImpl, Defaults20.titleStyle);
+            ComposablesF.set(materialize, composerImpl, ComposeUiNode.Companion.getSetModifier());
             boolean z3 = filterChipItem.style == 2;
             Modifier taggedModifier = androidx.compose.ui.platform.a.a("PrimaryFilter", EmptyState9.withAlpha(companion, 1.0f));
             composerImpl.startReplaceGroup(256378506);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -37,6 +38,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers only; the class is abstract and holds no state.
@@ -352,7 +355,7 @@ public abstract class FlowCategoryUtils {
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, boxModifier);
-            NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a NodeApplier. If invalidApplier returns, throw null
             // raises a NullPointerException.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -365,15 +368,15 @@ public abstract class FlowCategoryUtils {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(policy, composer2, ComposerCompanion.SET_MEASURE_POLICY);
-            NodeUpdater.set(localMap, composer2, ComposerCompanion.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = ComposerCompanion.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or when the stored hash differs, so an
             // unchanged node is not rewritten.
             if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHashes.set(keyHash, composer2, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer2, ComposerCompanion.SET_MODIFIER);
+            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             MediaImage mediaImage = (MediaImage) content;
             ComposeFunctions.image(mediaImage.source, null, d.n(companion, size), mediaImage.variant, false, 0L, false,
                     composer2, 432, 240);
@@ -630,7 +633,7 @@ public abstract class FlowCategoryUtils {
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, padded);
-            NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -641,13 +644,13 @@ public abstract class FlowCategoryUtils {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(policy, composer2, ComposerCompanion.SET_MEASURE_POLICY);
-            NodeUpdater.set(localMap, composer2, ComposerCompanion.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = ComposerCompanion.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHashes.set(keyHash, composer2, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer2, ComposerCompanion.SET_MODIFIER);
+            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.get(composer2, R.string.flow_with_categories_intro_screen_title);
             Modifier titleModifier = d.d(companion, 1.0F);
             TextStyleRef titleStyle;
@@ -728,7 +731,7 @@ public abstract class FlowCategoryUtils {
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, wrapped);
-            NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -739,13 +742,13 @@ public abstract class FlowCategoryUtils {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(policy, composer2, ComposerCompanion.SET_MEASURE_POLICY);
-            NodeUpdater.set(localMap, composer2, ComposerCompanion.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = ComposerCompanion.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHashes.set(keyHash, composer2, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer2, ComposerCompanion.SET_MODIFIER);
+            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             ThemedContainers.withColorSet(ColorSet.BrightAccent, ComposableLambdaFactory.create(608855829, composer2,
                     new IntroButtonsContent(introEvents, onContinue, isCompact)), composer2, 54);
             NoValue unit = NoValue.INSTANCE;
@@ -836,7 +839,7 @@ public abstract class FlowCategoryUtils {
         int keyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer2, clickable);
-        NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composer2.getApplier() instanceof Applier)) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -847,13 +850,13 @@ public abstract class FlowCategoryUtils {
         } else {
             composer2.useNode();
         }
-        NodeUpdater.set(rowPolicy, composer2, ComposerCompanion.SET_MEASURE_POLICY);
-        NodeUpdater.set(localMap, composer2, ComposerCompanion.SET_LOCAL_MAP);
-        NodeSetter setKeyHash = ComposerCompanion.SET_COMPOSITE_KEY_HASH;
+        NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
             unnamed.CompositeKeyHashes.set(keyHash, composer2, keyHash, setKeyHash);
         }
-        NodeUpdater.set(materialized, composer2, ComposerCompanion.SET_MODIFIER);
+        NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
         composer2.startReplaceableGroup(-1060296026);
         MediaContentModel mediaContentModel = heading.media;
         // Media is optional; when it is null, the row holds only the text.
@@ -1010,7 +1013,7 @@ public abstract class FlowCategoryUtils {
         int keyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer2, tagged);
-        NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composer2.getApplier() instanceof Applier)) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -1021,13 +1024,13 @@ public abstract class FlowCategoryUtils {
         } else {
             composer2.useNode();
         }
-        NodeUpdater.set(policy, composer2, ComposerCompanion.SET_MEASURE_POLICY);
-        NodeUpdater.set(localMap, composer2, ComposerCompanion.SET_LOCAL_MAP);
-        NodeSetter setKeyHash = ComposerCompanion.SET_COMPOSITE_KEY_HASH;
+        NodeUpdater.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
             unnamed.CompositeKeyHashes.set(keyHash, composer2, keyHash, setKeyHash);
         }
-        NodeUpdater.set(materialized, composer2, ComposerCompanion.SET_MODIFIER);
+        NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
         if (useLifecycleView) {
             Object setter = ReplaceableGroups.startTwoGroups(composer2, -677109716, -1130217357);
             if (setter == empty) {

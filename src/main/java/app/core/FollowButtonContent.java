@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the follow button. It picks one of three layouts from state.uiState, and any
@@ -75,7 +77,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             int keyHash = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.buildContext();
             Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
-            NodeFactory factory = ComposablesF.constructor;
+            Function0 factory = ComposablesF.constructor;
             if (!(impl.getApplier() instanceof ListMutator)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -90,7 +92,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             }
             NodeUpdater.set(policy, impl, ComposablesF.setMeasurePolicy);
             NodeUpdater.set(locals, impl, ComposablesF.setCompositionLocals);
-            KeyHashSetter setKeyHash = ComposablesF.setResolvedCompositeKeyHash;
+            Function2 setKeyHash = ComposablesF.setResolvedCompositeKeyHash;
             // The key hash is written only on insert or when the stored slot differs, which avoids
             // redundant node updates.
             if (impl.getInserting() || !ObjectChecks.objectsEqual(impl.nextSlot(), keyHash)) {
@@ -108,7 +110,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             int keyHash = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.buildContext();
             Modifier materialized = ModifierMaterializer.materialize(impl, fill);
-            NodeFactory factory = ComposablesF.constructor;
+            Function0 factory = ComposablesF.constructor;
             if (!(impl.getApplier() instanceof ListMutator)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -121,7 +123,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             }
             NodeUpdater.set(policy, impl, ComposablesF.setMeasurePolicy);
             NodeUpdater.set(locals, impl, ComposablesF.setCompositionLocals);
-            KeyHashSetter setKeyHash = ComposablesF.setResolvedCompositeKeyHash;
+            Function2 setKeyHash = ComposablesF.setResolvedCompositeKeyHash;
             if (impl.getInserting() || !ObjectChecks.objectsEqual(impl.nextSlot(), keyHash)) {
                 ComposeOutlines.INSTANCE.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }

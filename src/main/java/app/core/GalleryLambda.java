@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.concertsgalleryview.v1.GetGalleryPageResponse;
@@ -31,6 +32,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of many two-argument bodies, chosen by kind. The type target must have depends on kind,
@@ -706,7 +709,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          LocalValues outerLocals = impl.getCurrentCompositionLocalMap();
          Modifier outerModifier = ModifierTools.materialize(impl, measured);
          NodeFactories.INSTANCE.getClass();
-         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          boolean validApplier = impl.getApplier() instanceof Applier;
          if(!validApplier) {
             ApplierChecks.fail();
@@ -720,18 +723,18 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
             impl.useNode();
          }
 
-         NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdates.set(outerPolicy, impl, setPolicy);
-         NodeSetter setLocals = NodeOps.SET_LOCALS;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdates.set(outerLocals, impl, setLocals);
-         NodeSetter setHash = NodeOps.SET_HASH;
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The hash is written only on insertion, or when the remembered value differs from the
          // current key hash.
          if(impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), outerHash)) {
             unnamed.CompositeKeys.updateHash(outerHash, impl, outerHash, setHash);
          }
 
-         NodeSetter setModifier = NodeOps.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdates.set(outerModifier, impl, setModifier);
          String title = StringResources.get(impl, R.string.create_menu_title);
          String dismissLabel = StringResources.get(impl, R.string.create_menu_dismiss_action_label);

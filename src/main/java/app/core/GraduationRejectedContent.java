@@ -7,8 +7,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for the rejected graduation screen. Variant 1 draws the full column and embeds a
@@ -104,8 +107,8 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             int keyHash = impl.getCompoundKeyHash();
             LocalScope localScope = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeNodes.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a UI applier; any other applier fails before a node
             // is started.
             boolean hasUiApplier = impl.getApplier() instanceof Applier;
@@ -122,17 +125,17 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
                impl.useNode();
             }
 
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(columnPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocalScope = NodeSetters.SET_LOCAL_SCOPE;
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(localScope, composer, setLocalScope);
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting, or when it differs from the remembered one.
             if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
                CompositeKeyUpdater.update(keyHash, impl, keyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(materialized, composer, setModifier);
             impl.startReplaceGroup(1335594040);
             boolean changed = impl.changed(viewModel);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.home.evopage.structureapi.HomeStructureApi;
 import com.spotify.musiclone.R;
@@ -19,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument function whose body is chosen by `variant`. The meaning and type of `first`,
@@ -108,7 +111,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             ImageContent2 scope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifiers.materialize(composer, modifier2);
             composeRuntime.INSTANCE.getClass();
-            NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             boolean z = composerImpl.getApplier() instanceof Applier;
             // Nodes can only be emitted through a NodeApplier. If checkComposerType returns
             // instead of throwing, `throw null` still ends the branch with a NullPointerException.
@@ -125,16 +128,16 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             } else {
                 composerImpl.useNode();
             }
-            SecondaryTag captionStyle = Defaults20.captionStyle;
+            Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(boxPolicy, composer, captionStyle);
-            SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
+            Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(scope, composer, subtitleStyle);
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // This avoids rewriting an unchanged key hash on every recomposition.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i)) {
                 groupUpdater.instance.updateGroup(i, composerImpl, i, badgeStyle);
             }
-            SecondaryTag titleStyle = Defaults20.titleStyle;
+            Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(modifier3, composer, titleStyle);
             VerticalArrangement start = Arrangements.Start;
             HorizontalBias2 bias = TextColors.FRACTION_START;
@@ -364,7 +367,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ImageContent2 scope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(composer, taggedModifier);
                     composeRuntime.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         FacePileBinder.checkComposerType();
                         throw null;
@@ -375,13 +378,13 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(constraintsMeasure, composer, Defaults20.captionStyle);
-                    NodeUpdater.set(scope, composer, Defaults20.subtitleStyle);
-                    SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                    NodeUpdater.set(constraintsMeasure, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(scope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i)) {
                         groupUpdater.instance.updateGroup(i, composerImpl, i, secondaryTag);
                     }
-                    NodeUpdater.set(modifier, composer, Defaults20.titleStyle);
+                    NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
                     // The dismiss action is remembered under this group. It is rebuilt only when
                     // `first` changes, so the header receives the same action instance across
                     // recompositions.
@@ -466,7 +469,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ImageContent2 scope2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifiers.materialize(composer3, taggedModifier2);
                     composeRuntime.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor2 = Defaults20.defaultTextStyle;
+                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     boolean z2 = composerImpl2.getApplier() instanceof Applier;
                     if (!z2) {
                         FacePileBinder.checkComposerType();
@@ -478,15 +481,15 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     } else {
                         composerImpl2.useNode();
                     }
-                    SecondaryTag secondaryTag2 = Defaults20.captionStyle;
+                    Function2 secondaryTag2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(constraintsMeasure2, composer3, secondaryTag2);
-                    SecondaryTag secondaryTag3 = Defaults20.subtitleStyle;
+                    Function2 secondaryTag3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(scope2, composer3, secondaryTag3);
-                    SecondaryTag secondaryTag4 = Defaults20.badgeStyle;
+                    Function2 secondaryTag4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), i2)) {
                         groupUpdater.instance.updateGroup(i2, composerImpl2, i2, secondaryTag4);
                     }
-                    SecondaryTag secondaryTag5 = Defaults20.titleStyle;
+                    Function2 secondaryTag5 = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(modifier2, composer3, secondaryTag5);
                     composerImpl2.startReplaceGroup(-1358894898);
                     OneArgFunction function12 = (OneArgFunction) this.first;
@@ -577,7 +580,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ImageContent2 scope4 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifiers.materialize(composer4, paddedModifier);
                     composeRuntime.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor3 = Defaults20.defaultTextStyle;
+                    Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     boolean z3 = composerImpl3.getApplier() instanceof Applier;
                     if (!z3) {
                         FacePileBinder.checkComposerType();
@@ -589,15 +592,15 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     } else {
                         composerImpl3.useNode();
                     }
-                    SecondaryTag secondaryTag6 = Defaults20.captionStyle;
+                    Function2 secondaryTag6 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(constraintsMeasure4, composer4, secondaryTag6);
-                    SecondaryTag secondaryTag7 = Defaults20.subtitleStyle;
+                    Function2 secondaryTag7 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(scope4, composer4, secondaryTag7);
-                    SecondaryTag secondaryTag8 = Defaults20.badgeStyle;
+                    Function2 secondaryTag8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), i4)) {
                         groupUpdater.instance.updateGroup(i4, composerImpl3, i4, secondaryTag8);
                     }
-                    SecondaryTag secondaryTag9 = Defaults20.titleStyle;
+                    Function2 secondaryTag9 = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(modifier4, composer4, secondaryTag9);
                     composerImpl3.startReplaceGroup(-186626712);
                     OneArgFunction function13 = (OneArgFunction) this.first;
@@ -744,7 +747,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ImageContent2 scope6 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifiers.materialize(composerImpl5, fullWidth3);
                     composeRuntime.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor4 = Defaults20.defaultTextStyle;
+                    Function0 nodeConstructor4 = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl5.getApplier() instanceof Applier)) {
                         FacePileBinder.checkComposerType();
                         throw null;
@@ -755,13 +758,13 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     } else {
                         composerImpl5.useNode();
                     }
-                    NodeUpdater.set(boxPolicy, composerImpl5, Defaults20.captionStyle);
-                    NodeUpdater.set(scope6, composerImpl5, Defaults20.subtitleStyle);
-                    SecondaryTag secondaryTag10 = Defaults20.badgeStyle;
+                    NodeUpdater.set(boxPolicy, composerImpl5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(scope6, composerImpl5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 secondaryTag10 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl5.getInserting() || !Objects2.objectsEqual(composerImpl5.rememberedValue(), i6)) {
                         groupUpdater.instance.updateGroup(i6, composerImpl5, i6, secondaryTag10);
                     }
-                    NodeUpdater.set(modifier6, composerImpl5, Defaults20.titleStyle);
+                    NodeUpdater.set(modifier6, composerImpl5, ComposeUiNode.Companion.getSetModifier());
                     ShareOptionsLambda shareOptionsLambda = (ShareOptionsLambda) this.third;
                     ((PlayerHolder) this.second).render(shareOptionsLambda, (OneArgFunction) this.first, lazyState, null, composerImpl5, 32776);
                     // This closes the centred box that holds the player content.
@@ -855,7 +858,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ImageContent2 scope7 = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifiers.materialize(composer10, fullWidth5);
                     composeRuntime.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor5 = Defaults20.defaultTextStyle;
+                    Function0 nodeConstructor5 = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl6.getApplier() instanceof Applier)) {
                         FacePileBinder.checkComposerType();
                         throw null;
@@ -866,13 +869,13 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     } else {
                         composerImpl6.useNode();
                     }
-                    NodeUpdater.set(constraintsMeasure5, composer10, Defaults20.captionStyle);
-                    NodeUpdater.set(scope7, composer10, Defaults20.subtitleStyle);
-                    SecondaryTag secondaryTag11 = Defaults20.badgeStyle;
+                    NodeUpdater.set(constraintsMeasure5, composer10, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(scope7, composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 secondaryTag11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl6.getInserting() || !Objects2.objectsEqual(composerImpl6.rememberedValue(), i7)) {
                         groupUpdater.instance.updateGroup(i7, composerImpl6, i7, secondaryTag11);
                     }
-                    NodeUpdater.set(modifier7, composer10, Defaults20.titleStyle);
+                    NodeUpdater.set(modifier7, composer10, ComposeUiNode.Companion.getSetModifier());
                     ProgressInfo progressInfo = (ProgressInfo) this.third;
                     TitleComposables.render(progressInfo.title, (OneArgFunction) this.first, composer10, 0);
                     BaseLink.spacer(composer10, d.e(modifierCompanion, 4));

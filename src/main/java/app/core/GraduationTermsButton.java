@@ -4,8 +4,10 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose body picked by kind. Kind 0 draws the terms button. Any other value draws the agreement
@@ -136,7 +138,7 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
         ImageContent2 imageContent2M = composerImpl6.getCurrentCompositionLocalMap();
         Modifier modifier2MaterializeModifier = IconCache3.materialize(composerImpl6, checkableGroup);
         UiNodes.DEFAULTS.getClass();
-        NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // The row node needs a ListMutator applier. Any other applier fails here.
         if (!(composerImpl6.getApplier() instanceof ListMutator)) {
           FacePileBinder.fail();
@@ -150,13 +152,13 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
         } else {
           composerImpl6.useNode();
         }
-        ComposablesF.set(rowMeasurePolicyRememberInsets, composerImpl6, Defaults20.captionStyle);
-        ComposablesF.set(imageContent2M, composerImpl6, Defaults20.subtitleStyle);
+        ComposablesF.set(rowMeasurePolicyRememberInsets, composerImpl6, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(imageContent2M, composerImpl6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         // The composite key is written only on insertion or when the stored key differs.
         if (composerImpl6.getInserting() || !PlaybackUtils.objectsEqual(composerImpl6.rememberedValue(), Integer.valueOf(i3))) {
-          unnamed.CompositeKeyUpdater.update(i3, composerImpl6, i3, Defaults20.compositeKeySetter);
+          unnamed.CompositeKeyUpdater.update(i3, composerImpl6, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposablesF.set(modifier2MaterializeModifier, composerImpl6, Defaults20.titleStyle);
+        ComposablesF.set(modifier2MaterializeModifier, composerImpl6, ComposeUiNode.Companion.getSetModifier());
         Modifier modifierCompanion = Modifier.Companion;
         // Enabled shows a checkmark. Disabled draws an empty clipped box in checkbox size with a
         // secondary-colour stroke border.

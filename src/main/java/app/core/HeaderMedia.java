@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.encoreconsumermobile.elements.badge.contentrestriction.ContentRestrictionBadgeView;
 import com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton;
@@ -30,6 +31,8 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HeaderMedia implements IndexNavigator {
 
@@ -322,7 +325,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             int compoundKey = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composerImpl, semantics);
-            NodeFactory factory = Defaults20.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted with a ListMutator applier. If invalidApplier
             // returns, throw null still aborts with a NullPointerException.
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -335,15 +338,15 @@ public abstract class HeaderMedia implements IndexNavigator {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(layoutPolicy, composerImpl, Defaults20.setMeasurePolicy);
-            ComposablesF.set(localMap, composerImpl, Defaults20.setLocalMap);
-            SecondaryTag secondaryTag = Defaults20.setCompositeKeyHash;
+            ComposablesF.set(layoutPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is applied when inserting, or when the stored value differs
             // from compoundKey. Otherwise the step is skipped.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
                 GroupHelper.applyCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
             }
-            ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The steps below must stay in this order because they fix the on-screen order: title,
             // 8dp spacer, subtitle, 16dp spacer, then the themed action.
             String title = FilterChipBase.stringResource(composerImpl, R.string.creator_audiobook_releases_error_title);
@@ -869,7 +872,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             int compoundKey = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composerImpl, scrim);
-            NodeFactory factory = Defaults20.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -880,13 +883,13 @@ public abstract class HeaderMedia implements IndexNavigator {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(boxPolicy, composerImpl, Defaults20.setMeasurePolicy);
-            ComposablesF.set(localMap, composerImpl, Defaults20.setLocalMap);
-            SecondaryTag secondaryTag = Defaults20.setCompositeKeyHash;
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
                 GroupHelper.applyCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
             }
-            ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             BindingFactory.spinner(b.a.a(d.v(aVar, null, 3), TextColors.SPINNER_ALIGNMENT), SizeVariant.Large, 0L, 0L, composerImpl, 48, 12);
             composerImpl.endNode();
         }

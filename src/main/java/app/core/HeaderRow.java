@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument composable body (hence super(3)) that draws a clickable, rounded header row with
@@ -82,7 +85,7 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
             ImageContent2 locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(impl, rowModifier);
             NodeCompanions.DEFAULT.getClass();
-            NodeConstructor constructor = Defaults20.constructorRef;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This node can only be emitted into a ListMutator applier; any other applier ends in
             // a throw.
             if (!(impl.getApplier() instanceof ListMutator)) {
@@ -97,15 +100,15 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
             } else {
                 impl.useNode();
             }
-            ComposablesF.set(measurePolicy, impl, Defaults20.measurePolicySetter);
-            ComposablesF.set(locals, impl, Defaults20.localsSetter);
-            SecondaryTag keyHashSetter = Defaults20.keyHashSetter;
+            ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.Outlines.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
-            ComposablesF.set(materialized, impl, Defaults20.modifierSetter);
+            ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
             String title = header.title;
             float padding = 8;
             Modifier padded = androidx.compose.foundation.layout.a.n(modifier, padding, padding);

@@ -12,6 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content blocks that share one ValueHolder. classId picks which body invoke runs, and
@@ -146,7 +148,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeHelpers.materializeModifier(composer7, boxElement);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = NodeDefaults.defaultTextStyle;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Emits a layout node holding the stored content
                     if (composerImpl.getApplier() instanceof ListMutator) {
                         // A fresh node is created only while inserting. Otherwise the existing
@@ -159,15 +161,15 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                         }
                         // The measure policy and composition locals are set on the node before the
                         // modifier and the content are emitted.
-                        CompletableKt.set(measurePolicy, composer7, NodeDefaults.captionStyle);
-                        CompletableKt.set(currentCompositionLocalMap, composer7, NodeDefaults.subtitleStyle);
-                        SecondaryTag badgeTag = NodeDefaults.badgeStyle;
+                        CompletableKt.set(measurePolicy, composer7, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        CompletableKt.set(currentCompositionLocalMap, composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 badgeTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key is written only on insert, or when the stored slot no
                         // longer matches hashCode.
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), hashCode)) {
                             unnamed.CompositeKeyUpdater.update(hashCode, composerImpl, hashCode, badgeTag);
                         }
-                        CompletableKt.set(materializedModifier, composer7, NodeDefaults.titleStyle);
+                        CompletableKt.set(materializedModifier, composer7, ComposeUiNode.Companion.getSetModifier());
                         ((BinaryFunction) valueHolder.getValue()).invoke(composer7, 0);
                         // end(true) closes the node opened by startReusableNode. It must follow
                         // the content call.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -114,7 +115,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materializeModifier(composerImpl, borderModifier);
-                    NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted into a ListMutator applier; any other applier
                     // fails here before a node is started.
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -129,15 +130,15 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.applyUpdate(measurePolicy, composerImpl, Defaults20.captionStyle);
-                    ComposablesF.applyUpdate(localMap, composerImpl, Defaults20.subtitleStyle);
-                    SecondaryTag keyHashSetter = Defaults20.badgeStyle;
+                    ComposablesF.applyUpdate(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.applyUpdate(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Writes the compound key hash only on insertion or when the stored value no
                     // longer matches it.
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         KeyHashUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    ComposablesF.applyUpdate(materialized, composerImpl, Defaults20.titleStyle);
+                    ComposablesF.applyUpdate(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     // The text field is enabled exactly when the row is not disabled.
                     boolean z = !this.isDisabled;
                     TextStyleRef localStyle = (TextStyleRef) composerImpl.consume(DefaultHolder20.localTextStyle);
@@ -210,7 +211,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materializeModifier(composer, modifierRoot);
-                    NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.invalidApplier();
                         throw null;
@@ -221,13 +222,13 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.applyUpdate(columnPolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.applyUpdate(localMap, composer, Defaults20.subtitleStyle);
-                    SecondaryTag keyHashSetter = Defaults20.badgeStyle;
+                    ComposablesF.applyUpdate(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.applyUpdate(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         KeyHashUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    ComposablesF.applyUpdate(materialized, composer, Defaults20.titleStyle);
+                    ComposablesF.applyUpdate(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String clickLabel = StringResources.stringResource(composer, R.string.cny_item_row_accessibility_click);
                     composerImpl.startReplaceGroup(-366622594);
                     Function1 action = this.action;

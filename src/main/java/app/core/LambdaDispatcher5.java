@@ -22,6 +22,8 @@ import com.spotify.player.model.PlayOrigin;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of eighteen behaviours chosen by caseIndex, which is fixed at construction. Each branch
@@ -223,7 +225,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier4 = IconCache3.modifierFor(composerImpl, modifier3);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory = Defaults20.defaultTextStyle;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted when the composer's applier is an Applier. Anything
                 // else throws before startNode, so no node group is left open.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -238,15 +240,15 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(constraintsHolder, composerImpl, Defaults20.captionStyle);
-                NodeUpdater.set(locals, composerImpl, Defaults20.subtitleStyle);
-                SecondaryTag tag = Defaults20.badgeStyle;
+                NodeUpdater.set(constraintsHolder, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written only when inserting or when the stored value differs
                 // from the current hash. This avoids redundant updates on recomposition.
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
                     CompositionUpdater.INSTANCE.update(compoundKey, composerImpl, compoundKey, tag);
                 }
-                NodeUpdater.set(modifier4, composerImpl, Defaults20.titleStyle);
+                NodeUpdater.set(modifier4, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 BehaviorHolder behaviorHolder = (BehaviorHolder) state;
                 ComponentDescriptor2 behavior = (ComponentDescriptor2) behaviorHolder.behavior.get();
                 ExpiryProps expiryProps = new ExpiryProps(true);
@@ -282,7 +284,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 ImageContent2 locals2 = impl2.getCurrentCompositionLocalMap();
                 Modifier modifier4 = IconCache3.modifierFor(composer, modifier3);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory2 = Defaults20.defaultTextStyle;
+                Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 if (!(impl2.getApplier() instanceof Applier)) {
                     FacePileBinder.throwIllegalState();
                     throw null;
@@ -293,13 +295,13 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 } else {
                     impl2.useNode();
                 }
-                NodeUpdater.set(constraintsHolder2, composer, Defaults20.captionStyle);
-                NodeUpdater.set(locals2, composer, Defaults20.subtitleStyle);
-                SecondaryTag tag2 = Defaults20.badgeStyle;
+                NodeUpdater.set(constraintsHolder2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(locals2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl2.getInserting() || !Objects2.objectsEqual(impl2.rememberedValue(), compoundKey2)) {
                     CompositionUpdater.INSTANCE.update(compoundKey2, impl2, compoundKey2, tag2);
                 }
-                NodeUpdater.set(modifier4, composer, Defaults20.titleStyle);
+                NodeUpdater.set(modifier4, composer, ComposeUiNode.Companion.getSetModifier());
                 ExpiryHolder expiryHolder = (ExpiryHolder) state;
                 ComponentDescriptor2 behavior2 = (ComponentDescriptor2) expiryHolder.behavior.get();
                 boolean enabled = expiryHolder.config.enabled;

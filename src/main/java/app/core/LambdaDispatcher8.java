@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.canvas.settings.canvas.impl.events.proto.CanvasPreference;
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -36,6 +37,8 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Three-argument lambdas of several features, chosen by id; the captured object depends on the id.
 public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
@@ -561,7 +564,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materialize(composer, companion);
-                    NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Nodes can be emitted only into a ListMutator applier. Any other applier is
                     // rejected before the node is started.
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -576,15 +579,15 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(rowPolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-                    SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                    ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insert or when the stored hash
                     // differs. This avoids redundant updates on recomposition.
                     if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, secondaryTag);
                     }
-                    ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     EnhanceIcon enhanceIcon = EnhanceIcon.INSTANCE;
                     long tint = ColorTokens2.accent;
                     EncoreIconKt.ContentSurface(enhanceIcon, ShapeRef.DEFAULT, d.n(androidx.compose.foundation.layout.a.q(companion, 10, 0.0F, 0.0F, 0.0F, 14), 16), tint,
@@ -898,7 +901,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materialize(composer, fillWidth);
-                    NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // The same node emission rules apply here: a ListMutator applier is required,
                     // and the node is created or reused, then closed by the endGroup(true) below.
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -911,13 +914,13 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(rowPolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-                    SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                    ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, secondaryTag);
                     }
-                    ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     EncoreButtonSize buttonSize = Logger4.buttonSize(composer);
                     CaliforniaSheetScreen screen = (CaliforniaSheetScreen) captured;
                     CloseLambda onClose = new CloseLambda(screen, 1);

@@ -7,6 +7,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that lays out the optional top, header and footer slots, then the body inside a
@@ -49,8 +52,8 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             LocalValueMap localValueMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeFactory nodeConstructor = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             boolean hasNodeApplier = composer2.getApplier() instanceof Applier;
             // Nodes can only be emitted through a NodeApplier. invalidApplier throws, so the throw
             // null line is never reached.
@@ -66,17 +69,17 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(constraints, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localValueMap, composer, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer2.getInserting() || !PlaybackUtils.objectsEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                 KeyHashUpdater.INSTANCE.update(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materializedModifier, composer, setModifier);
             // Each optional slot sits in its own replace group with a fixed key, so a slot
             // appearing or disappearing does not disturb the others. Every start must be matched

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,6 +78,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.channels.ClosedSendChannelException;
 
@@ -945,8 +948,8 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-        UiNodeFactory.COMPANION.getClass();
-        NodeFactory nodeFactory = UiNodeSetters.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composer.applier instanceof Applier)) {
             ModifierUtils.invalidApplier();
             throw null;
@@ -959,14 +962,14 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(measurePolicy, composer, UiNodeSetters.setMeasurePolicy);
-        NodeUpdater.set(localMap, composer, UiNodeSetters.setLocalMap);
-        KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+        NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered value.
         if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), keyHash)) {
             CompositeKeyUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
         }
-        NodeUpdater.set(materialized, composer, UiNodeSetters.setModifier);
+        NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         ComponentRenderer.render((GridItemComponent) ((SynchronizedLazy) this.state).getValue(), props, null, composer, 0, 4);
         // endGroup(true) closes the node opened by startNode above.
         composer.endGroup(true);
@@ -1015,8 +1018,8 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padding);
-        UiNodeFactory.COMPANION.getClass();
-        NodeFactory nodeFactory = UiNodeSetters.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composer.applier instanceof Applier)) {
             ModifierUtils.invalidApplier();
             throw null;
@@ -1027,13 +1030,13 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(measurePolicy, composer, UiNodeSetters.setMeasurePolicy);
-        NodeUpdater.set(localMap, composer, UiNodeSetters.setLocalMap);
-        KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+        NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), keyHash)) {
             CompositeKeyUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
         }
-        NodeUpdater.set(materialized, composer, UiNodeSetters.setModifier);
+        NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         ComponentRenderer.render((HeroComponent) ((SynchronizedLazy) this.handler).getValue(), cardState, null, composer, 64, 4);
         composer.endGroup(true);
 
@@ -1059,8 +1062,8 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-        UiNodeFactory.COMPANION.getClass();
-        NodeFactory nodeFactory = UiNodeSetters.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // The applier type is checked once, and the result is reused for every entry node.
         boolean isNodeApplier = composer.applier instanceof Applier;
         if (!isNodeApplier) {
@@ -1073,13 +1076,13 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(rowPolicy, composer, UiNodeSetters.setMeasurePolicy);
-        NodeUpdater.set(localMap, composer, UiNodeSetters.setLocalMap);
-        KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+        NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), keyHash)) {
             CompositeKeyUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
         }
-        NodeUpdater.set(materialized, composer, UiNodeSetters.setModifier);
+        NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
 
         composer.startReplaceGroup(-836151266);
         Iterator iteratedEntries = listData.entries.iterator();
@@ -1114,8 +1117,8 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
             int itemKeyHash = composer.compoundKeyHash;
             CompositionLocalMap itemLocalMap = composer.currentLocalMap();
             Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeFactory itemNodeFactory = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!isNodeApplier) {
                 ModifierUtils.invalidApplier();
                 throw null;
@@ -1126,13 +1129,13 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(boxPolicy, composer, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(itemLocalMap, composer, UiNodeSetters.setLocalMap);
-            KeyHashSetter itemKeyHashSetter = UiNodeSetters.setKeyHash;
+            NodeUpdater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(itemLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 itemKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), itemKeyHash)) {
                 CompositeKeyUpdater.apply(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
             }
-            NodeUpdater.set(itemMaterialized, composer, UiNodeSetters.setModifier);
+            NodeUpdater.set(itemMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             ComponentRenderer.render(listComponent, itemState, null, composer, 8, 4);
             composer.endGroup(true);
             entryIndex = nextIndex;

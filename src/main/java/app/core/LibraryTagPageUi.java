@@ -7,8 +7,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LibraryTagPageUi {
     public static final float contentPadding = 16;
@@ -37,7 +40,7 @@ public abstract class LibraryTagPageUi {
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = IconCache3.materializeModifier(composerImpl, modifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into an Applier. Otherwise rendering stops before any node
             // is started.
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -53,17 +56,17 @@ public abstract class LibraryTagPageUi {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             CompletableKt.set(columnPolicy, composerImpl, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CompletableKt.set(columnLocalMap, composerImpl, setCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 unnamed.CompositeKeyHash.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CompletableKt.set(columnModifier, composerImpl, setModifier);
             ThemeKey typographyKey = AppTheme.localTypography;
             TextStyle2 titleStyle = AppTheme.typography(composerImpl).titleStyle;

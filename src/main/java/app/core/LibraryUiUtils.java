@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.google.android.engage.service.AppEngageException;
 import com.spotify.mobius.Next;
@@ -28,6 +29,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LibraryUiUtils {
     public static StateHandle primaryHandle;
@@ -197,7 +200,7 @@ public abstract class LibraryUiUtils {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, semanticsModifier);
-            NodeConstructor constructor = UiNodeSetters.createNode;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation here requires a UiApplier. throw null is only reached if
             // invalidApplier returns, and then fails with NullPointerException.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -210,15 +213,15 @@ public abstract class LibraryUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(measurePolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-            Updater.set(localMap, composerImpl, UiNodeSetters.setCompositionLocals);
-            KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Updater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on the O branch or when the stored value
             // differs from keyHash.
             if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Shifting by 12 moves content's change bits into the low slot expected by the child
             // call.
             ContentRenderer.renderAndEnd(dirty >> 12 & 0xe, content, composerImpl, true);
@@ -243,7 +246,7 @@ public abstract class LibraryUiUtils {
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-        NodeConstructor constructor = UiNodeSetters.createNode;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -254,13 +257,13 @@ public abstract class LibraryUiUtils {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(measurePolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-        Updater.set(localMap, composerImpl, UiNodeSetters.setCompositionLocals);
-        KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        Updater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ObservableState contentState = modalState.sheetContent;
         SessionSheetContent content = (SessionSheetContent) contentState.getValue();
         // Artwork is given the image URI plus one fallback URI.
@@ -301,7 +304,7 @@ public abstract class LibraryUiUtils {
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-        NodeConstructor constructor = UiNodeSetters.createNode;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -312,13 +315,13 @@ public abstract class LibraryUiUtils {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(measurePolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-        Updater.set(localMap, composerImpl, UiNodeSetters.setCompositionLocals);
-        KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        Updater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ProcessingIcon theme = Theme.instance;
         TypographyStyle titleStyle = TextStyles.forState(Theme.typography(composerImpl).headline, z, composerImpl);
         long titleColor = Theme.colors(composerImpl).text.primary;
@@ -415,7 +418,7 @@ public abstract class LibraryUiUtils {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, buttonModifier);
-            NodeConstructor constructor = UiNodeSetters.createNode;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -426,13 +429,13 @@ public abstract class LibraryUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(measurePolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-            Updater.set(localMap, composerImpl, UiNodeSetters.setCompositionLocals);
-            KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Updater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ContentColorProvider.provide(ProvidedValues.provides(z ? colors.contentColor : colors.disabledContentColor, ContentColors.local), icon, composerImpl, defaultsFlags >> 12 & 0x70 | 8);
             composerImpl.endNode();
         }

@@ -38,6 +38,7 @@ import java.util.NoSuchElementException;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ListChunker {
 
@@ -256,8 +257,8 @@ public abstract class ListChunker {
         int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
         Modifier materialized = UiHelpers8.materializeModifier(impl, tagged);
-        NodeFactoryHolder.COMPANION.getClass();
-        ComposeUiNode factory = Defaults20.NODE_FACTORY;
+        ComposeUiNode.Companion.getClass();
+        ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
         // Nodes can only be emitted into a UiApplier. The throw null is reached only if
         // invalidApplier returns.
         if (!(impl.getApplier() instanceof Applier)) {
@@ -270,15 +271,15 @@ public abstract class ListChunker {
         } else {
             impl.useNode();
         }
-        Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
-        Updaters.set(locals, impl, Defaults20.SET_LOCALS);
-        SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
+        Updaters.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is pushed into the node only on first insertion or when it differs from the
         // stored value.
         if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
             KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
         }
-        Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
+        Updaters.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
         impl.startReplaceGroup(1499192951);
         Iterator iterator = state.content.info.actions.iterator();
         int index = 0;
@@ -368,8 +369,8 @@ public abstract class ListChunker {
         int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
         Modifier materialized = UiHelpers8.materializeModifier(impl, tagged);
-        NodeFactoryHolder.COMPANION.getClass();
-        ComposeUiNode factory = Defaults20.NODE_FACTORY;
+        ComposeUiNode.Companion.getClass();
+        ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
         if (!(impl.getApplier() instanceof Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
@@ -380,13 +381,13 @@ public abstract class ListChunker {
         } else {
             impl.useNode();
         }
-        Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
-        Updaters.set(locals, impl, Defaults20.SET_LOCALS);
-        SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
+        Updaters.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
             KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
         }
-        Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
+        Updaters.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
         profileSection(benefits.profile, null, impl, 8);
         Spacers.spacer(impl, androidx.compose.foundation.layout.a.o(empty, 0.0F, ComponentAccessors.dimensions(impl).spacing.small, 1));
         TextStyle2 headerStyle = ComponentAccessors.typography(impl).caption;
@@ -435,8 +436,8 @@ public abstract class ListChunker {
         int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
         Modifier materialized = UiHelpers8.materializeModifier(impl, scrollable);
-        NodeFactoryHolder.COMPANION.getClass();
-        ComposeUiNode factory = Defaults20.NODE_FACTORY;
+        ComposeUiNode.Companion.getClass();
+        ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
         if (!(impl.getApplier() instanceof Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
@@ -447,13 +448,13 @@ public abstract class ListChunker {
         } else {
             impl.useNode();
         }
-        Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
-        Updaters.set(locals, impl, Defaults20.SET_LOCALS);
-        SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
+        Updaters.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
             KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
         }
-        Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
+        Updaters.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
         MemberCardContent content = state.content;
         String title = content.info.title;
         ThemeHolder2 theme = ComponentAccessors.THEME;
@@ -516,8 +517,8 @@ public abstract class ListChunker {
             int keyHash = impl.getCompoundKeyHash();
             LocalValues locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers8.materializeModifier(impl, modifier);
-            NodeFactoryHolder.COMPANION.getClass();
-            ComposeUiNode factory = Defaults20.NODE_FACTORY;
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -528,13 +529,13 @@ public abstract class ListChunker {
             } else {
                 impl.useNode();
             }
-            Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
-            Updaters.set(locals, impl, Defaults20.SET_LOCALS);
-            SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
+            Updaters.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
             }
-            Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
+            Updaters.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
             IconKind kind = IconKind.VIDEO;
             ScaleMode scale = ScaleMode.DEFAULT;
             ThemeHolder2 theme = ComponentAccessors.THEME;
@@ -664,8 +665,8 @@ public abstract class ListChunker {
         int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
         Modifier materialized = UiHelpers8.materializeModifier(impl, tagged);
-        NodeFactoryHolder.COMPANION.getClass();
-        ComposeUiNode factory = Defaults20.NODE_FACTORY;
+        ComposeUiNode.Companion.getClass();
+        ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
         if (!(impl.getApplier() instanceof Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
@@ -676,13 +677,13 @@ public abstract class ListChunker {
         } else {
             impl.useNode();
         }
-        Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
-        Updaters.set(locals, impl, Defaults20.SET_LOCALS);
-        SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
+        Updaters.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
             KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
         }
-        Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
+        Updaters.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
         Uri uri = Uri.parse(profile.imageUri);
         AvatarSize size = AvatarSize.Large;
         long color = Colors2.copyAlpha(ColorParser.parse(profile.color), 1.0F);
@@ -874,8 +875,8 @@ public abstract class ListChunker {
             int keyHash = impl.getCompoundKeyHash();
             LocalValues locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers8.materializeModifier(impl, weighted);
-            NodeFactoryHolder.COMPANION.getClass();
-            ComposeUiNode factory = Defaults20.NODE_FACTORY;
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -886,13 +887,13 @@ public abstract class ListChunker {
             } else {
                 impl.useNode();
             }
-            Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
-            Updaters.set(locals, impl, Defaults20.SET_LOCALS);
-            SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
+            Updaters.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
             }
-            Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
+            Updaters.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
             ThemeHolder2 theme = ComponentAccessors.THEME;
             TextStyle2 titleStyle = ComponentAccessors.typography(impl).body;
             TextViews.text(title, androidx.compose.foundation.layout.a.q(empty, 0.0F, 0.0F, ComponentAccessors.dimensions(impl).spacing.large, 0.0F, 11), titleStyle, color, null,

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -14,6 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.core.lda;
 import app.core.wwu;
+import kotlin.jvm.functions.Function2;
 
 public final class ListContentLambda extends LambdaBase implements QuadFunction {
     public final int kind;
@@ -72,7 +74,7 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 ImageContent2 imageContent2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier updatedModifier = IconCache3.materialize(composer, modifier23);
                 LayoutDefaults.COMPANION.getClass();
-                wwu factory = Defaults20.defaultTextStyle;
+                wwu factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl2.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -83,13 +85,13 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 } else {
                     composerImpl2.useNode();
                 }
-                CompletableKt.set(measurePolicy, composer, Defaults20.captionStyle);
-                CompletableKt.set(imageContent2, composer, Defaults20.subtitleStyle);
-                SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                CompletableKt.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                CompletableKt.set(imageContent2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
                     KeyHashApplier.apply(keyHash, composerImpl2, keyHash, secondaryTag);
                 }
-                CompletableKt.set(updatedModifier, composer, Defaults20.titleStyle);
+                CompletableKt.set(updatedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 b layoutScope = b.a;
                 Modifier modifier24 = d.c(d.d(modifier2, 1.0f), 0.6f);
                 float barHeight = ShapeDimensions.heightFor(floatSource);

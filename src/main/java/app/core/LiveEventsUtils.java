@@ -47,6 +47,8 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LiveEventsUtils extends Object {
     public static TextStyleKey lastCache;
@@ -436,7 +438,7 @@ public abstract class LiveEventsUtils extends Object {
         int keyHash = state.compoundKeyHash;
         LocalValuesMap locals = state.currentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(state, modifier);
-        NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
+        Function0 factory = UiNodeCallbacks.CONSTRUCTOR;
         // Nodes can only be emitted into a NodeApplier. Any other applier is reported before a
         // node is started.
         if (!(state.applier instanceof Applier)) {
@@ -453,7 +455,7 @@ public abstract class LiveEventsUtils extends Object {
         }
         NodeUpdater.set(columnPolicy, state, UiNodeCallbacks.SET_MEASURE_POLICY);
         NodeUpdater.set(locals, state, UiNodeCallbacks.SET_LOCALS);
-        NodeSetter setKeyHash = UiNodeCallbacks.SET_KEY_HASH;
+        Function2 setKeyHash = UiNodeCallbacks.SET_KEY_HASH;
         // The compound key hash is written only on insertion or when it differs from the
         // remembered value, so a reused node with the same hash is not updated again.
         if (state.inserting || !Equality.equalsInt(state.rememberedValue(), keyHash)) {
@@ -508,7 +510,7 @@ public abstract class LiveEventsUtils extends Object {
             int rowKeyHash = state.compoundKeyHash;
             LocalValuesMap rowLocals = state.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(state, paddedModifier);
-            NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
+            Function0 factory = UiNodeCallbacks.CONSTRUCTOR;
             boolean validApplier = state.applier instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -520,15 +522,15 @@ public abstract class LiveEventsUtils extends Object {
             } else {
                 state.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCallbacks.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeCallbacks.SET_MEASURE_POLICY;
             NodeUpdater.set(rowPolicy, state, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeCallbacks.SET_LOCALS;
+            Function2 setLocals = UiNodeCallbacks.SET_LOCALS;
             NodeUpdater.set(rowLocals, state, setLocals);
-            NodeSetter setKeyHash = UiNodeCallbacks.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeCallbacks.SET_KEY_HASH;
             if (state.inserting || !Equality.equalsInt(state.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.INSTANCE.apply(rowKeyHash, state, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCallbacks.SET_MODIFIER;
+            Function2 setModifier = UiNodeCallbacks.SET_MODIFIER;
             NodeUpdater.set(rowModifier, state, setModifier);
             IconAsset icon = IconResources.iconOf(benefit.icon);
             long iconColor = IconResources.colorOf(benefit.iconColor);

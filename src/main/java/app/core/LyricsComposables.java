@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.musiclone.R;
@@ -22,6 +23,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LyricsComposables {
     public final int kind;
@@ -148,7 +151,7 @@ public abstract class LyricsComposables {
         ImageContent2 scope = impl.currentLocalMap();
         Modifier contentModifier = IconCache3.materialize(impl, fillWidth);
         UiNodeFactory.INSTANCE.getClass();
-        NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         // The applier must be a ListMutator, otherwise this throws before any node is started.
         // When inserting, a new node is created; otherwise the existing one is reused and its
         // properties are written below.
@@ -162,15 +165,15 @@ public abstract class LyricsComposables {
         } else {
             impl.useNode();
         }
-        CompletableKt.update(rowPolicy, impl, Defaults20.setMeasurePolicy);
-        CompletableKt.update(scope, impl, Defaults20.setResolvedLocals);
-        SecondaryTag setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+        CompletableKt.update(rowPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        CompletableKt.update(scope, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when inserting or when it differs from the
         // remembered one.
         if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
             unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
-        CompletableKt.update(contentModifier, impl, Defaults20.setModifier);
+        CompletableKt.update(contentModifier, impl, ComposeUiNode.Companion.getSetModifier());
         // Each button type opens its own replace group with a distinct key. If the item at a
         // position changes type, the old type's remembered lambdas are dropped rather than reused.
         impl.startReplaceGroup(1170631392);
@@ -413,7 +416,7 @@ public abstract class LyricsComposables {
         ImageContent2 scope = impl.currentLocalMap();
         Modifier contentModifier = IconCache3.materialize(impl, fillWidth);
         UiNodeFactory.INSTANCE.getClass();
-        NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(impl.applier instanceof ListMutator)) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -424,13 +427,13 @@ public abstract class LyricsComposables {
         } else {
             impl.useNode();
         }
-        CompletableKt.update(columnPolicy, impl, Defaults20.setMeasurePolicy);
-        CompletableKt.update(scope, impl, Defaults20.setResolvedLocals);
-        SecondaryTag setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+        CompletableKt.update(columnPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        CompletableKt.update(scope, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
             unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
-        CompletableKt.update(contentModifier, impl, Defaults20.setModifier);
+        CompletableKt.update(contentModifier, impl, ComposeUiNode.Companion.getSetModifier());
         // The replace group around the optional buttons keeps the text column's slots stable
         // whether or not the buttons are shown.
         impl.startReplaceGroup(-960675843);
@@ -477,7 +480,7 @@ public abstract class LyricsComposables {
         ImageContent2 scope = impl.currentLocalMap();
         Modifier contentModifier = IconCache3.materialize(impl, companion);
         UiNodeFactory.INSTANCE.getClass();
-        NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = impl.applier instanceof ListMutator;
         if (!validApplier) {
             FacePileBinder.invalidApplier();
@@ -489,15 +492,15 @@ public abstract class LyricsComposables {
         } else {
             impl.useNode();
         }
-        SecondaryTag setMeasurePolicy = Defaults20.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         CompletableKt.update(rowPolicy, impl, setMeasurePolicy);
-        SecondaryTag setResolvedLocals = Defaults20.setResolvedLocals;
+        Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         CompletableKt.update(scope, impl, setResolvedLocals);
-        SecondaryTag setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
             unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
-        SecondaryTag setModifier = Defaults20.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         CompletableKt.update(contentModifier, impl, setModifier);
         // Each optional side box sits in its own replace group. Toggling showSides then adds or
         // removes only that box without disturbing the centre box's state.
@@ -634,7 +637,7 @@ public abstract class LyricsComposables {
         ImageContent2 scope = impl.currentLocalMap();
         Modifier contentModifier = IconCache3.materialize(impl, contentMod);
         UiNodeFactory.INSTANCE.getClass();
-        NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = impl.applier instanceof ListMutator;
         if (!validApplier) {
             FacePileBinder.invalidApplier();
@@ -646,15 +649,15 @@ public abstract class LyricsComposables {
         } else {
             impl.useNode();
         }
-        SecondaryTag setMeasurePolicy = Defaults20.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         CompletableKt.update(boxPolicy, impl, setMeasurePolicy);
-        SecondaryTag setResolvedLocals = Defaults20.setResolvedLocals;
+        Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         CompletableKt.update(scope, impl, setResolvedLocals);
-        SecondaryTag setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
             unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
-        SecondaryTag setModifier = Defaults20.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         CompletableKt.update(contentModifier, impl, setModifier);
         b boxScope = b.a;
         impl.startReplaceGroup(-283921645);
@@ -745,7 +748,7 @@ public abstract class LyricsComposables {
             ImageContent2 scope = impl.currentLocalMap();
             Modifier contentModifier = IconCache3.materialize(impl, indeterminateProgressIndicatorComposable);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.applier instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -756,13 +759,13 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(boxPolicy, impl, Defaults20.setMeasurePolicy);
-            CompletableKt.update(scope, impl, Defaults20.setResolvedLocals);
-            SecondaryTag setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+            CompletableKt.update(boxPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.update(scope, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
-            CompletableKt.update(contentModifier, impl, Defaults20.setModifier);
+            CompletableKt.update(contentModifier, impl, ComposeUiNode.Companion.getSetModifier());
             ProgressIndicators.circular(b.a.a(modifier, center), BackgroundColor2.ACCENT, 4, 0L, 0, impl, 432, 24);
             impl.endGroup(true);
         }
@@ -893,7 +896,7 @@ public abstract class LyricsComposables {
             ImageContent2 scope = impl.currentLocalMap();
             Modifier contentModifier = IconCache3.materialize(impl, containerModifier);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = impl.applier instanceof ListMutator;
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
@@ -905,15 +908,15 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            SecondaryTag setMeasurePolicy = Defaults20.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             CompletableKt.update(boxPolicy, impl, setMeasurePolicy);
-            SecondaryTag setResolvedLocals = Defaults20.setResolvedLocals;
+            Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CompletableKt.update(scope, impl, setResolvedLocals);
-            SecondaryTag setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
-            SecondaryTag setModifier = Defaults20.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CompletableKt.update(contentModifier, impl, setModifier);
             Modifier textContentModifierValue = d.d(companion, 1.0F);
             ThemeTokens tokens = ThemeHolder.LOCAL;

@@ -42,6 +42,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two lazily filled statics, the module context and the maps creator; once set, each one is
@@ -245,7 +246,7 @@ public abstract class MapsUtils {
         ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedMod = IconCache3.composedModifier(composerImpl, m);
         NodeCompanion.INSTANCE.getClass();
-        ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+        ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
             FacePileBinder.throwApplierCastException();
@@ -257,13 +258,13 @@ public abstract class MapsUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(rememberConstraints, composerImpl, Defaults20.captionStyle);
-        CompletableKt.set(currentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
-        SecondaryTag secondaryTag = Defaults20.badgeStyle;
+        CompletableKt.set(rememberConstraints, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        CompletableKt.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i2)) {
             UpdaterHelper.init(i2, composerImpl, i2, secondaryTag);
         }
-        CompletableKt.set(composedMod, composerImpl, Defaults20.titleStyle);
+        CompletableKt.set(composedMod, composerImpl, ComposeUiNode.Companion.getSetModifier());
         TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(composerImpl).typography;
         Modifier titlePadding = androidx.compose.foundation.layout.a.q(modifier, 0.0f, 0.0f, 0.0f, large, 7);
         ActivityRouter.Text(cardListModel.title, titlePadding, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2040);
@@ -308,7 +309,7 @@ public abstract class MapsUtils {
             ImageContent2 currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedMod2 = IconCache3.composedModifier(composerImpl, e);
             NodeCompanion.INSTANCE.getClass();
-            ComposeUiNode composeUiNode2 = Defaults20.defaultTextStyle;
+            ComposeUiNode composeUiNode2 = ComposeUiNode.Companion.getConstructor();
             if (!hasApplier) {
                 FacePileBinder.throwApplierCastException();
                 throw null;
@@ -319,15 +320,15 @@ public abstract class MapsUtils {
             } else {
                 composerImpl.useNode();
             }
-            SecondaryTag captionStyle = Defaults20.captionStyle;
+            Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
             CompletableKt.set(rememberInsets, composerImpl, captionStyle);
-            SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
+            Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CompletableKt.set(currentCompositionLocalScope2, composerImpl, subtitleStyle);
-            SecondaryTag secondaryTag3 = Defaults20.badgeStyle;
+            Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i4)) {
                 UpdaterHelper.init(i4, composerImpl, i4, secondaryTag3);
             }
-            SecondaryTag secondaryTag4 = Defaults20.titleStyle;
+            Function2 secondaryTag4 = ComposeUiNode.Companion.getSetModifier();
             CompletableKt.set(composedMod2, composerImpl, secondaryTag4);
             UiUtils2.ContentSurface(Icons2.getIcon(cardItem.icon), ShapeRef.DEFAULT,
                     androidx.compose.foundation.layout.a.m(d.n(androidx.compose.foundation.a.b(modifier, ColorMath.fromArgb(4280558628L),

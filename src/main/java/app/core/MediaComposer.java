@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -225,8 +226,8 @@ public final class MediaComposer {
         int compoundKey = composerImpl.getCompoundKeyHash();
         LocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier fillModifier = AudioSource.materializeModifier(composerImpl, fill);
-        UiNodeHost.COMPANION.getClass();
-        ComposeFunction5 factory = Defaults20.nodeFactory;
+        ComposeUiNode.Companion.getClass();
+        ComposeFunction5 factory = ComposeUiNode.Companion.getConstructor();
         // Nodes may only be emitted under a BuilderInput applier. If invalidApplier ever returns,
         // throw null still stops here with a NullPointerException.
         if (!(composerImpl.getApplier() instanceof BuilderInput)) {
@@ -241,15 +242,15 @@ public final class MediaComposer {
         } else {
             composerImpl.useNode();
         }
-        UiNodeUpdater.set(policy, composerImpl, Defaults20.measurePolicySetter);
-        UiNodeUpdater.set(localScope, composerImpl, Defaults20.localScopeSetter);
-        TextColors setter = Defaults20.keyHashSetter;
+        UiNodeUpdater.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UiNodeUpdater.set(localScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        TextColors setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert or when it differs from the remembered one, so an
         // unchanged key costs no update.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
             unnamed.KeyHashUpdater.apply(compoundKey, composerImpl, compoundKey, setter);
         }
-        UiNodeUpdater.set(fillModifier, composerImpl, Defaults20.modifierSetter);
+        UiNodeUpdater.set(fillModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         LazyListHost.lazyColumn(androidx.compose.ui.input.nestedscroll.a.a(emptyModifier, connection, null), layout, androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, false, parentPath, new ActionHandler17(this, model, onAction, holder, 17), composerImpl, 384, 248);
         int changedFlag = 1;
         composerImpl.endNode();

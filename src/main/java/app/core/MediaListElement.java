@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;
@@ -25,6 +26,8 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import okhttp3.OkHttpClient;
 
@@ -225,7 +228,7 @@ public final class MediaListElement implements Renderer, Playable2 {
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierSupport.materialize(composerImpl, fillModifier);
         NodeCompanion.INSTANCE.getClass();
-        NodeFactory factory = Defaults20.nodeFactory;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof ListMutator;
         Object trailingMatch = null;
         // Nodes can only be emitted through a ListMutator applier. Any other applier throws before
@@ -240,14 +243,14 @@ public final class MediaListElement implements Renderer, Playable2 {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.set(rowPolicy, composerImpl, Defaults20.captionStyle);
-        ComposablesF.set(localMap, composerImpl, Defaults20.subtitleStyle);
-        SecondaryTag keySetter = Defaults20.badgeStyle;
+        ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key is written only on insertion or when it changed since the last composition.
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposerSupport.INSTANCE.emitKey(keyHash, composerImpl, keyHash, keySetter);
         }
-        ComposablesF.set(materialized, composerImpl, Defaults20.titleStyle);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         LinkedHashSet shown = new LinkedHashSet();
         // First index that belongs to the pinned group, if any.
         Iterator iterator = indexes.iterator();
@@ -497,7 +500,7 @@ public final class MediaListElement implements Renderer, Playable2 {
             ImageContent2 current = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierSupport.materialize(composerImpl, emptyModifier);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = Defaults20.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() instanceof ListMutator) {
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -505,13 +508,13 @@ public final class MediaListElement implements Renderer, Playable2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.set(boxPolicy, composerImpl, Defaults20.captionStyle);
-                ComposablesF.set(current, composerImpl, Defaults20.subtitleStyle);
-                SecondaryTag keySetter = Defaults20.badgeStyle;
+                ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(current, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), i6)) {
                     ComposerSupport.INSTANCE.emitKey(i6, composerImpl, i6, keySetter);
                 }
-                ComposablesF.set(modifier2, composerImpl, Defaults20.titleStyle);
+                ComposablesF.set(modifier2, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 ComponentDescriptor2 componentDescriptor2 = ((ElementWithPlaceholders) element).element;
                 ProfileHeaderPresenter presenter = (ProfileHeaderPresenter) this.context;
                 ElementWithPlaceholders placeholderElement = (ElementWithPlaceholders) element;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind draws a different composable slot for the same source. Kind 0 draws the source
@@ -80,7 +81,7 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
                 final ImageContent2 imageContent = composerImpl4.endRestartGroup();
                 Modifier resolvedModifier = IconCache3.resolveModifier(composer3, modifier);
                 DefaultsHolder.INSTANCE.getClass();
-                ComposeUiNode defaultTextStyle = Defaults20.defaultTextStyle;
+                ComposeUiNode defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node needs the composer's root to be a ListMutator. Otherwise this
                 // fails before any group is begun.
                 if (!(composerImpl4.getApplier() instanceof ListMutator)) {
@@ -97,15 +98,15 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
                 } else {
                     composerImpl4.useNode();
                 }
-                CompletableKt.set(measurePolicy, composer3, Defaults20.captionStyle);
-                CompletableKt.set(imageContent, composer3, Defaults20.subtitleStyle);
-                final SecondaryTag badgeStyle = Defaults20.badgeStyle;
+                CompletableKt.set(measurePolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                CompletableKt.set(imageContent, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                final Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on first insertion or when the stored value differs.
                 // Recompositions with an unchanged key skip the update.
                 if (composerImpl4.getInserting() || !PlaybackUtils.objectsEqual(composerImpl4.currentKeyValue(), Integer.valueOf(i))) {
                     KeyHashUpdater.INSTANCE.update(i, composerImpl4, i, badgeStyle);
                 }
-                CompletableKt.set(resolvedModifier, composer3, Defaults20.titleStyle);
+                CompletableKt.set(resolvedModifier, composer3, ComposeUiNode.Companion.getSetModifier());
                 ActivityRouter.renderText(mediaSource.label, null, null, 0L, null, null, 0, false, null, 0, null, composer3, 0, 0, 2046);
                 composerImpl4.endNode();
                 return unit;

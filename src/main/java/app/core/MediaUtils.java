@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MediaUtils {
     /**
@@ -200,7 +201,7 @@ public abstract class MediaUtils {
 
             Modifier materialized = IconCache3.materialize(composerImpl, containerModifier);
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
 
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.throwIllegalApplier();
@@ -215,15 +216,15 @@ public abstract class MediaUtils {
                 composerImpl.useNode();
             }
 
-            CompletableKt.set(rowPolicy, composerImpl, Defaults20.captionStyle);
-            CompletableKt.set(compCompositionScopeCurrentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            CompletableKt.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.set(compCompositionScopeCurrentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when inserting or when it differs from the
             // remembered value.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
                 ComposeUpdater.updateCompositeKey(compositeKeyHashCode, composerImpl, compositeKeyHashCode, badgeStyle);
             }
-            CompletableKt.set(materialized, composerImpl, Defaults20.titleStyle);
+            CompletableKt.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
 
             // Conditional content based on muted state
             if (muted) {
@@ -332,7 +333,7 @@ public abstract class MediaUtils {
         Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
 
         ComposeNodeFactory.INSTANCE.getClass();
-        ComposeUiNode constructor = Defaults20.defaultTextStyle;
+        ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
         boolean isListMutator = composerImpl.getApplier() instanceof ListMutator;
         if (!isListMutator) {
             FacePileBinder.throwIllegalApplier();
@@ -346,13 +347,13 @@ public abstract class MediaUtils {
             composerImpl.useNode();
         }
 
-        CompletableKt.set(rootPolicy, composerImpl, Defaults20.captionStyle);
-        CompletableKt.set(compCompositionScopeCurrentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
-        SecondaryTag badgeStyle = Defaults20.badgeStyle;
+        CompletableKt.set(rootPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        CompletableKt.set(compCompositionScopeCurrentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rootKeyHash)) {
             ComposeUpdater.updateCompositeKey(rootKeyHash, composerImpl, rootKeyHash, badgeStyle);
         }
-        CompletableKt.set(materialized, composerImpl, Defaults20.titleStyle);
+        CompletableKt.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
 
         ThemeColors theme = ThemeHolder.defaultKey;
         TextStyleRef headline = ThemeHolder.getSettingsHandle(composerImpl).headline;
@@ -411,7 +412,7 @@ public abstract class MediaUtils {
             ImageContent2 rowScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = IconCache3.materialize(composerImpl, clickableModifier);
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeUiNode rowConstructor = Defaults20.defaultTextStyle;
+            ComposeUiNode rowConstructor = ComposeUiNode.Companion.getConstructor();
 
             if (!isListMutator) {
                 FacePileBinder.throwIllegalApplier();
@@ -423,15 +424,15 @@ public abstract class MediaUtils {
             } else {
                 composerImpl.useNode();
             }
-            SecondaryTag captionKey = Defaults20.captionStyle;
+            Function2 captionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             CompletableKt.set(rowPolicy, composerImpl, captionKey);
-            SecondaryTag subtitleKey = Defaults20.subtitleStyle;
+            Function2 subtitleKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CompletableKt.set(rowScope, composerImpl, subtitleKey);
-            SecondaryTag badgeKey = Defaults20.badgeStyle;
+            Function2 badgeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeUpdater.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, badgeKey);
             }
-            SecondaryTag titleKey = Defaults20.titleStyle;
+            Function2 titleKey = ComposeUiNode.Companion.getSetModifier();
             CompletableKt.set(rowMaterialized, composerImpl, titleKey);
 
             ParcelablePair iconPair = Icons2.getIcon(settingsItem.iconName);

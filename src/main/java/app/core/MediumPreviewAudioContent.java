@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the medium audio preview. It draws a clipped box sized from the available
@@ -83,7 +84,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = IconCache3.composed(composer, boxModifier);
          ComposeHelper.CONSTRUCTOR.getClass();
-         ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+         ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.fail();
             throw null;
@@ -96,14 +97,14 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
             composerImpl.useNode();
          }
 
-         ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-         ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
-         SecondaryTag keyUpdater = Defaults20.badgeStyle;
+         ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.nextSlot(), keyHash)) {
             ComposeBoot.updater.updateKey(keyHash, composerImpl, keyHash, keyUpdater);
          }
 
-         ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          AssociatedPreviewState preview = playbackState.preview;
          TrackPreview currentPreview = this.trackPreview;
          AppUtils.ResponsiveItem(this.showReplay, 4104, preview, composer, currentPreview, this.showArtwork);

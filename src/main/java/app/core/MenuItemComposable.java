@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.KeyHashUpdater;
 
@@ -64,8 +65,8 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
 
                 final ImageContent2 imageContent2 = composerImpl3.getCurrentCompositionLocalMap();
                 final Modifier inspectionMode = IconCache3.materialize(composer2, flowProps);
-                UiNodeDefaults.COMPANION.getClass();
-                final ComposeUiNode outerBorderThicknessRange = Defaults20.defaultTextStyle;
+                ComposeUiNode.Companion.getClass();
+                final ComposeUiNode outerBorderThicknessRange = ComposeUiNode.Companion.getConstructor();
                 // The node can only be emitted with a ListMutator applier. Any other applier
                 // throws.
                 if (!(composerImpl3.getApplier() instanceof ListMutator)) {
@@ -79,15 +80,15 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                 } else {
                     composerImpl3.useNode();
                 }
-                CompletableKt.update(measurePolicy, composer2, Defaults20.captionStyle);
-                CompletableKt.update(imageContent2, composer2, Defaults20.subtitleStyle);
-                final SecondaryTag boxOwner = Defaults20.badgeStyle;
+                CompletableKt.update(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                CompletableKt.update(imageContent2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                final Function2 boxOwner = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when inserting, or when it differs from the remembered
                 // value.
                 if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
                     KeyHashUpdater.apply(compositeKeyHash, composerImpl3, compositeKeyHash, boxOwner);
                 }
-                CompletableKt.update(inspectionMode, composer2, Defaults20.titleStyle);
+                CompletableKt.update(inspectionMode, composer2, ComposeUiNode.Companion.getSetModifier());
 
                 final Number labelId = this.menuItem.labelRes;
                 this.featureModule.getClass();

@@ -4,8 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Menu row: the title takes the remaining width, followed by at most one badge. Locked wins over
@@ -46,7 +49,7 @@ public final class MenuItemComposable2 extends LambdaBase implements TriFunction
             ImageContent2 compositionLocals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifier = IconCache3.rememberModifier(composer, companion);
             ContentDefaults.instance.getClass();
-            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The row node needs a ListMutator applier. Any other applier throws before the group
             // starts.
             if (!(composerImpl2.getApplier() instanceof ListMutator)) {
@@ -60,15 +63,15 @@ public final class MenuItemComposable2 extends LambdaBase implements TriFunction
             } else {
                 composerImpl2.useNode();
             }
-            ComposablesF.set(rowMeasurePolicy, composer, Defaults20.captionStyle);
-            ComposablesF.set(compositionLocals, composer, Defaults20.subtitleStyle);
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            ComposablesF.set(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(compositionLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is reapplied on insert, or when the remembered value no
             // longer equals the current group index.
             if (composerImpl2.getInserting() || !PlaybackUtils.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(index))) {
                 ComposerHelper.instance.applyCompositeKeyHash(index, composerImpl2, index, badgeStyle);
             }
-            ComposablesF.set(modifier, composer, Defaults20.titleStyle);
+            ComposablesF.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             // The check always passes with 1.0. Weights must be greater than zero.
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

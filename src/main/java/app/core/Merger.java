@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -42,6 +43,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.KeyUpdates;
 import unnamed.PageScaffoldUpdate;
@@ -710,7 +712,7 @@ public abstract class Merger {
       LocalsMap locals = impl.getCurrentCompositionLocalMap();
       Modifier materialized = IconCache3.applyModifier(impl, scrollModifier);
       ElementDefaults.placeholder.getClass();
-      NodeFactory factory = Defaults20.defaultTextStyle;
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
       // Creating the node needs the list applier, and any other applier throws.
       if(!(impl.getApplier() instanceof ListMutator)) {
          FacePileBinder.throwNotAttached();
@@ -726,16 +728,16 @@ public abstract class Merger {
          impl.useNode();
       }
 
-      NodeUpdaters.set(measureRules, impl, Defaults20.captionStyle);
-      NodeUpdaters.set(locals, impl, Defaults20.subtitleStyle);
-      KeyUpdater keyUpdater = Defaults20.badgeStyle;
+      NodeUpdaters.set(measureRules, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdaters.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      KeyUpdater keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The compound key is written only on insertion or when the stored key differs, so unchanged
       // recompositions skip the update.
       if(impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), compoundKey)) {
          KeyUpdates.apply(compoundKey, impl, compoundKey, keyUpdater);
       }
 
-      NodeUpdaters.set(materialized, impl, Defaults20.titleStyle);
+      NodeUpdaters.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
       // changed >> 12 & 0x70 moves presenter's slot (bits 16 to 18, the sixth parameter) into
       // pageToolbar's second slot, and 0x180 marks its modifier as static.
       pageToolbar(binder, presenter, androidx.compose.ui.platform.a.a("page-toolbar", empty), impl, changed >> 12 & 0x70 | 0x180);

@@ -14,6 +14,8 @@ import com.spotify.musiclone.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three unrelated composable bodies, chosen by variant. Each constructor sets variant, and
@@ -97,7 +99,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     CompositionScope localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.composed(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted into a node applier, so any other applier fails
                     // before a node is started.
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -113,17 +115,17 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updaters.set(rememberConstraints, composer, setMeasurePolicy);
-                    NodeSetter setLocalScope = NodeOps.SET_LOCAL_SCOPE;
+                    Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updaters.set(localScope, composer, setLocalScope);
-                    NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or the stored hash differs, so
                     // an unchanged hash costs no node update.
                     if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.ComposeSupport.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(columnModifier, composer, setModifier);
                     VerticalBias centerBias = AlignmentConstants.BIAS_CENTER;
                     // Row inside the column, holding icon, title, optional chevron and optional
@@ -257,7 +259,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     CompositionScope localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.composed(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
@@ -269,15 +271,15 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updaters.set(rememberConstraints, composer, setMeasurePolicy);
-                    NodeSetter setLocalScope = NodeOps.SET_LOCAL_SCOPE;
+                    Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updaters.set(localScope, composer, setLocalScope);
-                    NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.ComposeSupport.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(columnModifier, composer, setModifier);
                     ReleaseGroupState layoutState = (ReleaseGroupState) model;
                     boolean reversed = layoutState.reversed;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -67,15 +68,15 @@ public final class MessageCardContent extends LambdaBase implements ComposeFunct
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(policy, composer, UiNodeOps.SET_POLICY);
-            Updater2.set(localMap, composer, UiNodeOps.SET_LOCALS);
-            KeyHashUpdater keyHashSetter = UiNodeOps.SET_KEY_HASH;
+            Updater2.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater2.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            KeyHashUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged hash causes no update.
             if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdates.apply(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            Updater2.set(materialized, composer, UiNodeOps.SET_MODIFIER);
+            Updater2.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             ComposablesG content = props.data;
             // This layout accepts only RichBottomsheet data; any other content fails the
             // requirement.

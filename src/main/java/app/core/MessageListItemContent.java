@@ -3,10 +3,13 @@ package app.core;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one item of $items at the given index: an optional share banner, then a text, divider or
@@ -275,7 +278,7 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
                 CompositionLocals locals = composerImpl.getCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                 UiNodeFactory.INSTANCE.getClass();
-                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted into a UiApplier. Any other applier ends in an
                 // exception.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -290,14 +293,14 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-                NodeUpdater.set(locals, composerImpl, UiNodeSetters.SET_COMPOSITION_LOCALS);
-                KeyHashSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                NodeUpdater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the stored value.
                 if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+                NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 BannerVariant variant = BannerVariant.COMPACT;
                 BannerModel bannerModel = new BannerModel(variant, dimmed);
                 ComponentRenderer.render(this.$bannerComponent, bannerModel, null, composerImpl, 72, 4);

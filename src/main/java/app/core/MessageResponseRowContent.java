@@ -4,10 +4,13 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable row: headline, body, optional primary and secondary buttons, then the dismiss
@@ -51,7 +54,7 @@ public final class MessageResponseRowContent extends LambdaBase implements Compo
       LocalValueMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
       Modifier materializedModifier = IconCache3.materializeModifier(composer, where);
       UiNodeDefaults.INSTANCE.getClass();
-      NodeConstructor constructor = Defaults20.defaultTextStyle;
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       // Only a ListMutator applier can host this node. Any other applier ends composition with an
       // exception.
       if (!(composer2.getApplier() instanceof ListMutator)) {
@@ -65,15 +68,15 @@ public final class MessageResponseRowContent extends LambdaBase implements Compo
       } else {
         composer2.useNode();
       }
-      ComposablesF.set(rememberedMeasurePolicy, composer, Defaults20.captionStyle);
-      ComposablesF.set(currentCompositionLocalMap, composer, Defaults20.subtitleStyle);
-      SecondaryTag materialize = Defaults20.badgeStyle;
+      ComposablesF.set(rememberedMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposablesF.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 materialize = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The compound key hash is stored again only when inserting or when the remembered value
       // differs from it.
       if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), (Object) i2)) {
         unnamed.KeyHashUpdater.update(i2, composer2, i2, materialize);
       }
-      ComposablesF.set(materializedModifier, composer, Defaults20.titleStyle);
+      ComposablesF.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
       CollaboratorUpdate data = messageRowProps.data;
       // Only MessageContent data is accepted. Anything else throws IllegalArgumentException.
       if (!(data instanceof MessageContent)) {

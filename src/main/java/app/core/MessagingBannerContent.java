@@ -18,6 +18,8 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.MessageText;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Signifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Banner layout. A row holds an optional accessory and a weighted box. The box holds a column with
@@ -83,7 +85,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = Modifiers.materialize(composerImpl, modifier1);
-            NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+            Function0 constructor = Function0.CONSTRUCTOR;
             boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             // Nodes can only be emitted through a UiApplier. Any other applier fails here.
             if (!hasApplier) {
@@ -98,17 +100,17 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = NodeFactory.SET_MEASURE_POLICY;
+            Function2 setPolicy = Function0.SET_MEASURE_POLICY;
             NodeUpdates.set(rowPolicy, composerImpl, setPolicy);
-            NodeSetter setLocals = NodeFactory.SET_LOCAL_MAP;
+            Function2 setLocals = Function0.SET_LOCAL_MAP;
             NodeUpdates.set(rowLocals, composerImpl, setLocals);
-            NodeSetter setKeyHash = NodeFactory.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = Function0.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 unnamed.ComposeSupport.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeFactory.SET_MODIFIER;
+            Function2 setModifier = Function0.SET_MODIFIER;
             NodeUpdates.set(rowModifier, composerImpl, setModifier);
 
             AccessoryContent accessory = messageData.accessory;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class ModuleBindings implements ModuleRegistry {
     public final Map bindings;
@@ -31,7 +32,7 @@ public final class ModuleBindings implements ModuleRegistry {
     @Override // app.core.ModuleRegistry
     public final RegistrationState registerModule(CulturalMomentsHubFactory culturalMomentsHubFactory, RegistrationState registrationState) {
         ContentLambda15 contentLambda15 = new ContentLambda15(2, this, culturalMomentsHubFactory);
-        SecondaryTag secondaryTag = SecondaryTag.DEFAULT;
+        Function2 secondaryTag = Function2.DEFAULT;
         Map map = registrationState.bindings;
         DefaultPolicy defaultPolicy = this.defaultPolicy;
         boolean z = registrationState.mode == 1;

@@ -28,6 +28,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This holds one two-argument lambda per caseIndex. Each case casts receiver and both arguments to
@@ -965,7 +966,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     ImageContent2 localMap = composerImpl.getCurrentNode();
                     Modifier materialized = ModifierSupport.applyToModifier(composer, columnModifier);
                     DefaultsHolder.INSTANCE.getClass();
-                    ComposeUiNode factory = Defaults20.defaultTextStyle;
+                    ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
                     // The column node can only be emitted under a UiApplier. invalidApplier is
                     // expected to throw, so the throw that follows is never reached.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -983,16 +984,16 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                         composerImpl.useNode();
                     }
 
-                    CompletableKt.set(policy, composer, Defaults20.setMeasurePolicy);
-                    CompletableKt.set(localMap, composer, Defaults20.setLocalMap);
-                    SecondaryTag setKeyHash = Defaults20.setKeyHash;
+                    CompletableKt.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    CompletableKt.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         Reconciler.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
                     }
 
-                    CompletableKt.set(materialized, composer, Defaults20.setModifier);
+                    CompletableKt.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = FilterChipBase.stringResource(composer, R.string.report_bottom_sheet_title);
                     TextStyleRef titleStyle = ThemeHolder.getSettingsHandle(composer).titleStyle;
                     long titleColor = ThemeHolder.getSessionHandle(composer).text.primary;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +37,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 // Two-argument lambda whose body is picked by caseIndex.
 public final class MultiLambda2 extends LambdaBase implements Function2 {
@@ -420,7 +422,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             CompositionLocalMap locals8 = impl8.getCurrentCompositionLocalMap();
             Modifier materialized8 = ModifierMaterializer.materialize(composer8, paddedModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory8 = NodeSetters.nodeFactory;
+            Function0 factory8 = ComposeUiNode.Companion.getConstructor();
             // The node sequence is order-sensitive. First the applier check, then Y(). Then
             // l(factory) when O is true, or h0() when it is false. Then the measure policy,
             // locals, key hash and modifier. Children follow, and q(true) closes the node. The
@@ -438,16 +440,16 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                impl8.useNode();
             }
 
-            NodeUpdater.set(columnPolicy8, composer8, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(locals8, composer8, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash8 = NodeSetters.setKeyHash;
+            NodeUpdater.set(columnPolicy8, composer8, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals8, composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is true or J() differs from it. A pass with O
             // false and an equal hash skips the update.
             if(impl8.getInserting() || !Checks.areEqual(impl8.rememberedValue(), keyHash8)) {
                CompositeKeyUpdater.INSTANCE.update(keyHash8, impl8, keyHash8, setKeyHash8);
             }
 
-            NodeUpdater.set(materialized8, composer8, NodeSetters.setModifier);
+            NodeUpdater.set(materialized8, composer8, ComposeUiNode.Companion.getSetModifier());
             // The image is 150 by 150.
             float imageSize = 150;
             Modifier imageModifier = d.r(d.e(baseModifier, imageSize), imageSize);
@@ -502,7 +504,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             CompositionLocalMap locals11 = impl11.getCurrentCompositionLocalMap();
             Modifier materialized11 = ModifierMaterializer.materialize(composer11, modifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory11 = NodeSetters.nodeFactory;
+            Function0 factory11 = ComposeUiNode.Companion.getConstructor();
             if(!(impl11.getApplier() instanceof Applier)) {
                ComposeErrors.invalidApplier();
                throw null;
@@ -516,14 +518,14 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                impl11.useNode();
             }
 
-            NodeUpdater.set(rowPolicy11, composer11, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(locals11, composer11, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash11 = NodeSetters.setKeyHash;
+            NodeUpdater.set(rowPolicy11, composer11, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals11, composer11, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(impl11.getInserting() || !Checks.areEqual(impl11.rememberedValue(), keyHash11)) {
                CompositeKeyUpdater.INSTANCE.update(keyHash11, impl11, keyHash11, setKeyHash11);
             }
 
-            NodeUpdater.set(materialized11, composer11, NodeSetters.setModifier);
+            NodeUpdater.set(materialized11, composer11, ComposeUiNode.Companion.getSetModifier());
             // The icon is emitted before the label, so it comes first in the row.
             IconViews.icon(0, composer11, null, ((RejectedActionModel)target).icon);
             String rejectedText = StringResources.get(composer11, R.string.graduation_rejected_button);
@@ -548,7 +550,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             CompositionLocalMap locals12 = impl12.getCurrentCompositionLocalMap();
             Modifier materialized12 = ModifierMaterializer.materialize(composer12, modifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory12 = NodeSetters.nodeFactory;
+            Function0 factory12 = ComposeUiNode.Companion.getConstructor();
             if(!(impl12.getApplier() instanceof Applier)) {
                ComposeErrors.invalidApplier();
                throw null;
@@ -562,14 +564,14 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                impl12.useNode();
             }
 
-            NodeUpdater.set(rowPolicy12, composer12, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(locals12, composer12, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash12 = NodeSetters.setKeyHash;
+            NodeUpdater.set(rowPolicy12, composer12, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals12, composer12, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash12 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(impl12.getInserting() || !Checks.areEqual(impl12.rememberedValue(), keyHash12)) {
                CompositeKeyUpdater.INSTANCE.update(keyHash12, impl12, keyHash12, setKeyHash12);
             }
 
-            NodeUpdater.set(materialized12, composer12, NodeSetters.setModifier);
+            NodeUpdater.set(materialized12, composer12, ComposeUiNode.Companion.getSetModifier());
             // As in case 11, the icon comes first. Only the icon source and the string resource
             // differ.
             IconViews.icon(0, composer12, null, ((TermsActionModel)target).icon);
@@ -664,7 +666,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             CompositionLocalMap locals16 = impl16.getCurrentCompositionLocalMap();
             Modifier materialized16 = ModifierMaterializer.materialize(composer16, modifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory16 = NodeSetters.nodeFactory;
+            Function0 factory16 = ComposeUiNode.Companion.getConstructor();
             // This check runs once and is reused by both optional rows below.
             boolean validApplier = impl16.getApplier() instanceof Applier;
             if(!validApplier) {
@@ -680,16 +682,16 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                impl16.useNode();
             }
 
-            NodeSetter setPolicy16 = NodeSetters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setPolicy16 = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(headerPolicy, composer16, setPolicy16);
-            NodeSetter setLocals16 = NodeSetters.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocals16 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(locals16, composer16, setLocals16);
-            NodeSetter setKeyHash16 = NodeSetters.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash16 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(impl16.getInserting() || !Checks.areEqual(impl16.rememberedValue(), keyHash16)) {
                CompositeKeyUpdater.INSTANCE.update(keyHash16, impl16, keyHash16, setKeyHash16);
             }
 
-            NodeSetter setModifier16 = NodeSetters.setModifier;
+            kotlin.jvm.functions.Function2 setModifier16 = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized16, composer16, setModifier16);
             // This U call is matched by the q(false) after the metadata block, on both paths. The
             // same holds for U(-1444889631) and the q(false) after the banner. Dropping either
@@ -868,7 +870,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             CompositionLocalMap locals24 = impl24.getCurrentCompositionLocalMap();
             Modifier materialized24 = ModifierMaterializer.materialize(composer24, swatchModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory24 = NodeSetters.nodeFactory;
+            Function0 factory24 = ComposeUiNode.Companion.getConstructor();
             if(!(impl24.getApplier() instanceof Applier)) {
                ComposeErrors.invalidApplier();
                throw null;
@@ -882,14 +884,14 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                impl24.useNode();
             }
 
-            NodeUpdater.set(swatchPolicy, composer24, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(locals24, composer24, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash24 = NodeSetters.setKeyHash;
+            NodeUpdater.set(swatchPolicy, composer24, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals24, composer24, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(impl24.getInserting() || !Checks.areEqual(impl24.rememberedValue(), keyHash24)) {
                CompositeKeyUpdater.INSTANCE.update(keyHash24, impl24, keyHash24, setKeyHash24);
             }
 
-            NodeUpdater.set(materialized24, composer24, NodeSetters.setModifier);
+            NodeUpdater.set(materialized24, composer24, ComposeUiNode.Companion.getSetModifier());
             IconSwatch iconSwatch = (IconSwatch)target;
             int swatchKind = iconSwatch.kind;
             impl24.startReplaceGroup(-1801761148);

@@ -4,9 +4,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a navigable heading row: a weighted title followed, for single-line titles
@@ -75,7 +78,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
         ImageContent2 locals = composerImpl.currentLocals();
         Modifier rowModifier = IconCache3.materialize(composer, headingModifier);
         NodeCompanion.INSTANCE.getClass();
-        NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // The applier check is done once here and reused for the box node below; a wrong applier
         // throws before any node is started.
         boolean hasValidApplier = composerImpl.applier instanceof ListMutator;
@@ -93,16 +96,16 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
             composerImpl.useNode();
         }
 
-        ComposablesF.set(rowPolicy, composer, Defaults20.captionStyle);
-        ComposablesF.set(locals, composer, Defaults20.subtitleStyle);
-        SecondaryTag keyHashUpdater = Defaults20.badgeStyle;
+        ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key is written only when inserting or when the stored key differs, which
         // avoids a redundant update on every recomposition.
         if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.InlineHelpers.updateCompoundKey(keyHash, composerImpl, keyHash, keyHashUpdater);
         }
 
-        ComposablesF.set(rowModifier, composer, Defaults20.titleStyle);
+        ComposablesF.set(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
         // This group is closed at the end of both branches of the single-line check, so the two
         // branches must stay balanced.
         composerImpl.startReplaceGroup(206167549);
@@ -205,13 +208,13 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
                     composerImpl.useNode();
                 }
 
-                ComposablesF.set(boxPolicy, composer, Defaults20.captionStyle);
-                ComposablesF.set(boxLocals, composer, Defaults20.subtitleStyle);
+                ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(boxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     unnamed.InlineHelpers.updateCompoundKey(boxKeyHash, composerImpl, boxKeyHash, keyHashUpdater);
                 }
 
-                ComposablesF.set(boxModifier, composer, Defaults20.titleStyle);
+                ComposablesF.set(boxModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceGroup(-497776883);
                 // The click block is rebuilt when onNavigate changes, so a new callback replaces
                 // the remembered one instead of the old one being kept.

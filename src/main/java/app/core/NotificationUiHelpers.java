@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -29,6 +30,8 @@ import com.spotify.notificationcenter.domain.models.NotificationImage$UserAndEnt
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class NotificationUiHelpers {
    public static ResourceHolder firstHolder;
@@ -502,8 +505,8 @@ public abstract class NotificationUiHelpers {
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composerImpl, layoutModifier);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.constructor;
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // Layout nodes can only be emitted under a NodeApplier. Any other applier fails before a
          // node is started.
          if(!(composerImpl.getApplier() instanceof Applier)) {
@@ -520,9 +523,9 @@ public abstract class NotificationUiHelpers {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(layoutPolicy, composerImpl, UiNodeCompanion.setLayoutPolicy);
-         NodeUpdater.set(locals, composerImpl, UiNodeCompanion.setLocals);
-         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+         NodeUpdater.set(layoutPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The compound key hash is written to the node only when the node is new or the stored
          // hash differs.
          if(composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -531,7 +534,7 @@ public abstract class NotificationUiHelpers {
 
          // The node is updated in a fixed order: policy, then locals, then key hash, then
          // modifier.
-         NodeUpdater.set(materialized, composerImpl, UiNodeCompanion.setModifier);
+         NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          LayoutContent.emit(0, layoutContent, composerImpl, true);
       }
 
@@ -776,8 +779,8 @@ public abstract class NotificationUiHelpers {
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.constructor;
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -790,14 +793,14 @@ public abstract class NotificationUiHelpers {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(policy, composerImpl, UiNodeCompanion.setLayoutPolicy);
-         NodeUpdater.set(locals, composerImpl, UiNodeCompanion.setLocals);
-         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+         NodeUpdater.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composerImpl, UiNodeCompanion.setModifier);
+         NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          ProgressIndicators.spinner(null, IndicatorSize.XLarge, 0L, 0L, composerImpl, 48, 13);
          composerImpl.endNode();
       }
@@ -1052,8 +1055,8 @@ public abstract class NotificationUiHelpers {
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.constructor;
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -1066,14 +1069,14 @@ public abstract class NotificationUiHelpers {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(policy, composerImpl, UiNodeCompanion.setLayoutPolicy);
-         NodeUpdater.set(locals, composerImpl, UiNodeCompanion.setLocals);
-         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+         NodeUpdater.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composerImpl, UiNodeCompanion.setModifier);
+         NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          // Children are drawn in this order: restriction, content, video, download. Each child
          // gets its own three change bits moved down to the first slot. For example, restrictions
          // sit at bits 10-12 of dirtyAll, so shifting by 9 puts them at bits 1-3.
@@ -1115,8 +1118,8 @@ public abstract class NotificationUiHelpers {
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.constructor;
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -1129,14 +1132,14 @@ public abstract class NotificationUiHelpers {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(policy, composerImpl, UiNodeCompanion.setLayoutPolicy);
-         NodeUpdater.set(locals, composerImpl, UiNodeCompanion.setLocals);
-         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+         NodeUpdater.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composerImpl, UiNodeCompanion.setModifier);
+         NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          MessageTitle(model.title, composerImpl, 0);
          ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
          Spacers.spacer(composerImpl, d.e(emptyModifier, AppTheme.spacing(composerImpl).dimensions.large));

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode picks the body, and the state holds a different type per mode: TransformOrigin, String,
@@ -69,7 +70,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 ImageContent2 currentCompositeKeyHash = composerImpl4.currentContent();
                 Modifier createModifier = IconCache3.createModifier(composer2, companion);
                 Checks.INSTANCE.getClass();
-                ComposeUiNode companion2 = Defaults20.defaultTextStyle;
+                ComposeUiNode companion2 = ComposeUiNode.Companion.getConstructor();
                 // The node needs a ListMutator applier. Otherwise fail() runs, and throw null
                 // guarantees the code below never runs.
                 if (!(composerImpl4.getApplier() instanceof ListMutator)) {
@@ -84,15 +85,15 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 } else {
                     composerImpl4.useNode();
                 }
-                CompletableKt.update(rememberConstraints, composer2, Defaults20.captionStyle);
-                CompletableKt.update(currentCompositeKeyHash, composer2, Defaults20.subtitleStyle);
-                SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                CompletableKt.update(rememberConstraints, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                CompletableKt.update(currentCompositeKeyHash, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is re-applied only on insert or when the remembered key differs, so
                 // unchanged recompositions skip it.
                 if (composerImpl4.getInserting() || !Objects2.objectsEqual(composerImpl4.rememberedValue(), Integer.valueOf(i2))) {
                     Reconciler.INSTANCE.reconcile(i2, composerImpl4, i2, secondaryTag);
                 }
-                CompletableKt.update(createModifier, composer2, Defaults20.titleStyle);
+                CompletableKt.update(createModifier, composer2, ComposeUiNode.Companion.getSetModifier());
                 // A 16 spacer above the title and a 12 spacer below frame it.
                 Options.Spacer(composer2, d.e(companion, 16));
                 // The state must hold a TextValue here. The title takes full width and carries the

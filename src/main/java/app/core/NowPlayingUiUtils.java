@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -30,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 public abstract class NowPlayingUiUtils {
     public static TextStyleKey primaryPainter;
@@ -803,7 +805,7 @@ public abstract class NowPlayingUiUtils {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composerImpl, rowModifier);
-            SecondaryTag constructor = Defaults20.defaultTextStyle;
+            Function2 constructor = ComposeUiNode.Companion.getConstructor();
             // The row must be emitted into the expected applier; any other applier throws.
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidComposerState();
@@ -816,14 +818,14 @@ public abstract class NowPlayingUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(rowMeasurePolicy, composerImpl, Defaults20.captionStyle);
-            ComposablesF.set(currentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
-            CompoundKeySetter setResolvedCompositionLocals = Defaults20.badgeStyle;
+            ComposablesF.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            CompoundKeySetter setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is stored again only on insertion or when it has changed.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposerUtils.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
             }
-            Object rememberedScope = StringFormatter2.rememberOrCreate(composerImpl, materialized, Defaults20.titleStyle, -684144552);
+            Object rememberedScope = StringFormatter2.rememberOrCreate(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), -684144552);
             EmptyMarker empty = SharedHolder.shared;
             ComposeCoroutineScope composeCoroutineScope = (ComposeCoroutineScope) (rememberedScope == empty
                     ? AlignmentMath.createRemembered(composerImpl) : rememberedScope);
@@ -1081,7 +1083,7 @@ public abstract class NowPlayingUiUtils {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composerImpl, horizontalScroll);
-            SecondaryTag constructor = Defaults20.defaultTextStyle;
+            Function2 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidComposerState();
                 throw null;
@@ -1092,13 +1094,13 @@ public abstract class NowPlayingUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(rowMeasurePolicy, composerImpl, Defaults20.captionStyle);
-            ComposablesF.set(currentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
-            CompoundKeySetter setResolvedCompositionLocals = Defaults20.badgeStyle;
+            ComposablesF.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            CompoundKeySetter setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposerUtils.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
             }
-            ComposablesF.set(materialized, composerImpl, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(598886681);
             Iterator it = subtitles.iterator();
             int index = 0;
@@ -1170,7 +1172,7 @@ public abstract class NowPlayingUiUtils {
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composerImpl, targetModifier);
-        SecondaryTag constructor = Defaults20.defaultTextStyle;
+        Function2 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidComposerState();
             throw null;
@@ -1181,13 +1183,13 @@ public abstract class NowPlayingUiUtils {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.set(rowMeasurePolicy, composerImpl, Defaults20.captionStyle);
-        ComposablesF.set(currentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
-        CompoundKeySetter setResolvedCompositionLocals = Defaults20.badgeStyle;
+        ComposablesF.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        CompoundKeySetter setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposerUtils.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
         }
-        ComposablesF.set(materialized, composerImpl, Defaults20.titleStyle);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceGroup(-1402661823);
         // A connecting device shows the play indicator before its name.
         if (deviceRowModel.status instanceof ConnectingStatus) {

@@ -11,9 +11,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function whose behaviour depends on stateIndex, which the chosen constructor
@@ -86,7 +89,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = IconCache3.materialize(composer, padded);
-                    NodeFactory constructor = NodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted into a UiApplier. With any other applier,
                     // execution never continues past this check, and the same test guards every
                     // node below.
@@ -104,17 +107,17 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     CompletableKt.set(boxPolicy, composer, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     CompletableKt.set(locals, composer, setLocals);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged node is not updated again.
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     CompletableKt.set(boxModifier, composer, setModifier);
                     b boxScope = b.a;
                     // Branch on step ordinal. 0 emits an empty group, 3 shows the heading screen,

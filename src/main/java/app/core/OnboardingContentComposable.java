@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body taking a composer and change flags; it either hands the whole sheet to
@@ -77,8 +80,8 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composerImpl, modifier);
-                NodeFactory.COMPANION.getClass();
-                NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
+                Function0.COMPANION.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into a NodeApplier; any other applier aborts
                 // composition.
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -94,18 +97,18 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 } else {
                     composerImpl.useNode();
                 }
-                SecondaryTag setPolicy = Defaults20.captionStyle;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 // Every node emitted here gets the same four writes through shared setters:
                 // measure policy, composition locals, key hash and modifier.
                 ComposablesF.set(columnPolicy, composerImpl, setPolicy);
-                SecondaryTag setLocalMap = Defaults20.subtitleStyle;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(localMap, composerImpl, setLocalMap);
-                SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is stored again only when it changed or the node is new
                 if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     ReconcilerHolder.INSTANCE.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                SecondaryTag setModifier = Defaults20.titleStyle;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.set(materialized, composerImpl, setModifier);
                 ContentModel content = this.$content;
                 HeadingProps heading = content.heading;

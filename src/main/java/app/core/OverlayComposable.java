@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of three overlays by kind: 0 a two-stop gradient, 1 a three-stop gradient, any other
@@ -62,8 +65,8 @@ public final class OverlayComposable extends LambdaBase implements TriFunction {
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierSupport.materialize(composer, padded);
-                UiNodeFactory.COMPANION.getClass();
-                NodeConstructor constructor = Defaults20.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // throw null ends the branch; if the helper ever returns, a NullPointerException
                 // is raised.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -78,14 +81,14 @@ public final class OverlayComposable extends LambdaBase implements TriFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.updateNode(policy, composer, Defaults20.SET_POLICY);
-                ComposablesF.updateNode(locals, composer, Defaults20.SET_LOCALS);
-                SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
+                ComposablesF.updateNode(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.updateNode(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Written only on insertion or when the remembered key hash differs.
                 if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposablesF.updateNode(materialized, composer, Defaults20.SET_MODIFIER);
+                ComposablesF.updateNode(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 BaseModifier base = BaseModifier.INSTANCE;
                 // The same 4 sets both the corner radius and the badge padding.
                 float f = 4;

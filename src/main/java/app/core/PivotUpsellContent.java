@@ -4,8 +4,10 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Output depends on variant. 0 is a loading row, 1 and 4 are text labels, 2 is a small indicator,
@@ -64,7 +66,7 @@ public final class PivotUpsellContent extends LambdaBase implements BinaryFuncti
           LocalValueMap currentCompositionLocalMap = ((ComposerImpl) composer2).currentCompositionLocalMap();
           Modifier materializedModifier = IconCache3.materializeModifier(composer2, paddedModifier);
           UiNodeDefaults.INSTANCE.getClass();
-          NodeConstructor constructor = Defaults20.defaultTextStyle;
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
           // This node also needs a ListMutator applier, or composition ends with an exception.
           if (!(((ComposerImpl) composer2).getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidApplier();
@@ -77,14 +79,14 @@ public final class PivotUpsellContent extends LambdaBase implements BinaryFuncti
           } else {
             ((ComposerImpl) composer2).useNode();
           }
-          ComposablesF.set(rememberedMeasurePolicy, composer2, Defaults20.captionStyle);
-          ComposablesF.set(currentCompositionLocalMap, composer2, Defaults20.subtitleStyle);
+          ComposablesF.set(rememberedMeasurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+          ComposablesF.set(currentCompositionLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
           // The compound key hash is stored again only when inserting or when the remembered value
           // differs from it.
           if (((ComposerImpl) composer2).getInserting() || !Objects2.objectsEqual(((ComposerImpl) composer2).rememberedValue(), (Object) i2)) {
-            unnamed.KeyHashUpdater.update(i2, (ComposerImpl) composer2, i2, Defaults20.badgeStyle);
+            unnamed.KeyHashUpdater.update(i2, (ComposerImpl) composer2, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
           }
-          ComposablesF.set(materializedModifier, composer2, Defaults20.titleStyle);
+          ComposablesF.set(materializedModifier, composer2, ComposeUiNode.Companion.getSetModifier());
           ThemeHolder2 defaultKey2 = ComponentAccessors.defaultKey;
           long defaultValue2 = ComponentAccessors.getSessionHandle(composer2).textColors.primary;
           // The spinner uses a fixed 48 on a fresh modifier, not the padded modifier passed to the

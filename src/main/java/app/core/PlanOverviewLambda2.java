@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 import com.spotify.planoverview.v1.proto.SingleUserPlanChangeComponent;
@@ -27,6 +28,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every call makes a new component from the factory and stores it in the holder, replacing any
@@ -659,8 +662,8 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-                UiNode.COMPANION.getClass();
-                NodeFactory nodeConstructor = UiNodeSetters.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted under a NodeApplier. Otherwise the composition is
                 // broken, and invalidApplier reports it before anything is created.
                 boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -677,17 +680,17 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(rowPolicy, composerImpl, setMeasurePolicy);
-                NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(rowLocals, composerImpl, setLocalMap);
-                NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when the node is new or the remembered
                 // hash differs. This avoids a redundant node update on every recomposition.
                 if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = UiNodeSetters.setModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(rowMaterialized, composerImpl, setModifier);
                 Modifier boxModifier = androidx.compose.foundation.layout.a.e(ClipModifiers.clip(d.n(emptyModifier, dimension), RoundedShapes.rounded(ComponentAccessors.shapes(composerImpl).small.radius)), 1.0F,
                         false);

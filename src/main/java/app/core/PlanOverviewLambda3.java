@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +32,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bundles 29 two-argument functions in one class, and caseId picks which one runs. Each case casts
@@ -521,7 +524,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 Modifier mod = IconCache3.applyModifier(composer, padding);
 
                 ComposeFactory.COMPANION.getClass();
-                NodeConstructor uiFactory = Defaults20.CONSTRUCTOR;
+                Function0 uiFactory = ComposeUiNode.Companion.getConstructor();
 
                 Object applier = composerImpl.getApplier();
                 // This node can only be built on a ListMutator applier. Any other applier throws
@@ -541,10 +544,10 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                     composerImpl.useNode();
                 }
 
-                NodeUpdater.set(boxMeasure, composer, Defaults20.SET_MEASURE_POLICY);
-                NodeUpdater.set(parent, composer, Defaults20.SET_LOCAL_MAP);
+                NodeUpdater.set(boxMeasure, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(parent, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                SecondaryTag tag = Defaults20.SET_COMPOSITE_KEY_HASH;
+                Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 // The composite key hash is written on insert, and afterwards only when the
                 // remembered value differs from the current hash, which avoids redundant node
@@ -560,7 +563,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                     SetHelper.INSTANCE.apply(compositeHash, composerImpl, compositeHash, tag);
                 }
 
-                NodeUpdater.set(mod, composer, Defaults20.SET_MODIFIER);
+                NodeUpdater.set(mod, composer, ComposeUiNode.Companion.getSetModifier());
 
                 BoxScopeInstance box = BoxScopeInstance.INSTANCE;
                 // Content may be null. In that case the box is emitted empty but its replaceable

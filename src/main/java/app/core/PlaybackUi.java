@@ -38,6 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -165,7 +166,7 @@ public abstract class PlaybackUi {
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = IconCache3.materialize(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             // The node below can only be created under this applier. Any other applier ends
             // composition with an exception before a node is started.
             if (!(composer2.getApplier() instanceof ListMutator)) {
@@ -180,15 +181,15 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
-            CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-            SecondaryTag pop = Defaults20.badgeStyle;
+            CompletableKt.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // stored one, which avoids a redundant update on each pass.
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
-            CompletableKt.set(composed, composer2, Defaults20.titleStyle);
+            CompletableKt.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceableGroup(-1002838945);
             for (int i = 0; i < n; i++) {
                 ThemeColors themeColors = ThemeHolder.defaultKey;
@@ -281,7 +282,7 @@ public abstract class PlaybackUi {
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed3 = IconCache3.materialize(composer2, composed2);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -292,13 +293,13 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
-            CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-            SecondaryTag pop = Defaults20.badgeStyle;
+            CompletableKt.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
-            CompletableKt.set(composed3, composer2, Defaults20.titleStyle);
+            CompletableKt.set(composed3, composer2, ComposeUiNode.Companion.getSetModifier());
             Modifier composed4 = TemplateHelpers.applyBodyStyle(composed);
             HorizontalArrangement leading = Arrangement.Leading;
             LazyColumns.lazyColumn(composed4, null, null, false, Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.mediumSmall), TextColors.CenterHorizontally, null, false, new SwitchLambda14(linkParcel, rememberedFunction, composableLambdaWrapper, 13), composer2, 196608, 206);
@@ -447,7 +448,7 @@ public abstract class PlaybackUi {
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = IconCache3.materialize(composer2, modifier22);
         ComposerKt.INSTANCE.getClass();
-        ComposeUiNode constructor = Defaults20.defaultTextStyle;
+        ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
         // The applier check is done once and reused for the nested column node below, since the
         // applier cannot change within this call.
         boolean z = composer2.getApplier() instanceof ListMutator;
@@ -461,13 +462,13 @@ public abstract class PlaybackUi {
         } else {
             composer2.useNode();
         }
-        CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
-        CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-        SecondaryTag pop = Defaults20.badgeStyle;
+        CompletableKt.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        CompletableKt.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
             unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
         }
-        CompletableKt.set(composed, composer2, Defaults20.titleStyle);
+        CompletableKt.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
         // Passing 0 as the change flags makes coloredBox compare the background color itself on
         // every recomposition.
         coloredBox(0, lyricsFullscreenData.backgroundColor, composer2, null);
@@ -490,12 +491,12 @@ public abstract class PlaybackUi {
         } else {
             composer2.useNode();
         }
-        CompletableKt.set(rememberConstraints, composer2, Defaults20.captionStyle);
-        CompletableKt.set(globalCompositionLocalScope2, composer2, Defaults20.subtitleStyle);
+        CompletableKt.set(rememberConstraints, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        CompletableKt.set(globalCompositionLocalScope2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
             unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
         }
-        CompletableKt.set(composed2, composer2, Defaults20.titleStyle);
+        CompletableKt.set(composed2, composer2, ComposeUiNode.Companion.getSetModifier());
         LyricsFullscreenHeaderViewState lyricsFullscreenHeaderViewState = (LyricsFullscreenHeaderViewState) mutableState3.getValue();
         // Moves the three flag bits of function1 (argument 6, bits 19-21) into the slot of
         // argument 1 (bits 4-6, mask 112). This matches function1's position in
@@ -673,7 +674,7 @@ public abstract class PlaybackUi {
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = IconCache3.materialize(composer2, modifier);
         ComposerKt.INSTANCE.getClass();
-        ComposeUiNode constructor = Defaults20.defaultTextStyle;
+        ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composer2.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -684,13 +685,13 @@ public abstract class PlaybackUi {
         } else {
             composer2.useNode();
         }
-        CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
-        CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-        SecondaryTag pop = Defaults20.badgeStyle;
+        CompletableKt.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        CompletableKt.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
             unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
         }
-        CompletableKt.set(composed, composer2, Defaults20.titleStyle);
+        CompletableKt.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
         SurfaceContent surfaceContent = SurfaceContent.DEFAULT;
         ShapeRef shapeRef = ShapeRef.INSTANCE;
         long j = BackgroundColor2.transparent;
@@ -733,7 +734,7 @@ public abstract class PlaybackUi {
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = IconCache3.materialize(composer2, modifierU);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -744,13 +745,13 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
-            CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-            SecondaryTag pop = Defaults20.badgeStyle;
+            CompletableKt.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
-            CompletableKt.set(composed, composer2, Defaults20.titleStyle);
+            CompletableKt.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
             ThemedContent.provide(Theme.InvertedLight, ComposableLambdaFactory.composableLambda(1452019849, composer2, new LambdaBody(9, sectionContent)), composer2, 54);
             composer2.startReplaceableGroup(1075201311);
             // The click handler is rebuilt only when the caller or the composer reported
@@ -806,7 +807,7 @@ public abstract class PlaybackUi {
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = IconCache3.materialize(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -817,13 +818,13 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(columnPolicy, composer2, Defaults20.captionStyle);
-            CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-            SecondaryTag pop = Defaults20.badgeStyle;
+            CompletableKt.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
-            CompletableKt.set(composed, composer2, Defaults20.titleStyle);
+            CompletableKt.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
             TextStyleRef headingStyle = ThemeHolder.getTypography(composer2).heading;
             TextOptions titleOptions = new TextOptions(2);
             DialogFactory.showText(str, null, headingStyle, 0L, new ClickAction2(3), null, 2, false, titleOptions, 0, null, composer2, (i2 & 14) | 1572864, 0, 1706);
@@ -897,7 +898,7 @@ public abstract class PlaybackUi {
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = IconCache3.materialize(composer2, modifier2);
         ComposerKt.INSTANCE.getClass();
-        ComposeUiNode constructor = Defaults20.defaultTextStyle;
+        ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
         boolean z = composer2.getApplier() instanceof ListMutator;
         if (!z) {
             FacePileBinder.invalidApplier();
@@ -909,15 +910,15 @@ public abstract class PlaybackUi {
         } else {
             composer2.useNode();
         }
-        SecondaryTag captionStyle = Defaults20.captionStyle;
+        Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
         CompletableKt.set(columnPolicy, composer2, captionStyle);
-        SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
+        Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         CompletableKt.set(globalCompositionLocalScope, composer2, subtitleStyle);
-        SecondaryTag pop = Defaults20.badgeStyle;
+        Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
             unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
         }
-        SecondaryTag titleStyle = Defaults20.titleStyle;
+        Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
         CompletableKt.set(composed, composer2, titleStyle);
         String label = item.label;
         composer2.startReplaceableGroup(507918966);
@@ -1066,7 +1067,7 @@ public abstract class PlaybackUi {
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = IconCache3.materialize(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -1077,13 +1078,13 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(columnPolicy, composer2, Defaults20.captionStyle);
-            CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-            SecondaryTag pop = Defaults20.badgeStyle;
+            CompletableKt.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                 unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
             }
-            CompletableKt.set(composed, composer2, Defaults20.titleStyle);
+            CompletableKt.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
             DialogFactory.showText(secondaryText, d.d(modifier2, 1.0f), ThemeHolder.getTypography(composer2).bodyBold, 0L, null, null, 0, false, null, 0, null, composer2, (i & 14) | 48, 0, 2040);
             // As in titleSubtitle, the shift hands tertiaryText's flags to the slot of the text
             // being drawn.
@@ -1115,7 +1116,7 @@ public abstract class PlaybackUi {
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = IconCache3.materialize(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -1126,13 +1127,13 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
-            CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-            SecondaryTag pop = Defaults20.badgeStyle;
+            CompletableKt.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
-            CompletableKt.set(composed, composer2, Defaults20.titleStyle);
+            CompletableKt.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceableGroup(-371488311);
             // The close handler is rebuilt only when onClose was reported changed (32 under mask
             // 112). Otherwise the remembered callback survives recomposition.

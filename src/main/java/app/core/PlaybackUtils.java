@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
@@ -39,6 +40,8 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers that turn player, queue and metadata state into UI models and composables. The
@@ -614,8 +617,8 @@ public abstract class PlaybackUtils {
             int outerKeyHash = h.getCompoundKeyHash();
             CompositionLocalMap outerLocals = h.getCurrentCompositionLocalMap();
             Modifier outerModifier = IconCache3.materialize(h, layoutModifier);
-            UiNodes.companion.getClass();
-            NodeConstructor constructor = Defaults20.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Both node emissions require a ListMutator applier. Any other applier throws before a
             // node is started.
             boolean validApplier = h.getApplier() instanceof ListMutator;
@@ -631,16 +634,16 @@ public abstract class PlaybackUtils {
                 h.useNode();
             }
 
-            NodeSetter setMeasurePolicy = Defaults20.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposablesF.set(outerPolicy, h, setMeasurePolicy);
-            NodeSetter setLocalMap = Defaults20.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(outerLocals, h, setLocalMap);
-            NodeSetter setKeyHash = Defaults20.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (h.getInserting() || !objectsEqual(h.rememberedValue(), outerKeyHash)) {
                 unnamed.KeyHashUpdater.update(outerKeyHash, h, outerKeyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = Defaults20.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(outerModifier, h, setModifier);
             h.startReplaceGroup(1222802288);
             FraternalFunction current = disposer.current;

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen definition that draws a row with badges, an icon and a one-line title.
@@ -43,8 +46,8 @@ public final class PlayerContentBox implements ScreenDefinition {
             int composerHash = composerImpl.getCompoundKeyHash();
             ImageContent2 composerPauseResume = composerImpl.getCurrentCompositionLocalMap();
             Modifier modMd = IconCache3.materialize(composerImpl, modifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = Defaults20.defaultTextStyle;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emitting the node requires a ListMutator applier. Any other applier ends here.
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
@@ -56,15 +59,15 @@ public final class PlayerContentBox implements ScreenDefinition {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(rowMd, composerImpl, Defaults20.captionStyle);
-            ComposablesF.set(composerPauseResume, composerImpl, Defaults20.subtitleStyle);
-            SecondaryTag updateBlock = Defaults20.badgeStyle;
+            ComposablesF.set(rowMd, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(composerPauseResume, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is applied only when O is set or the stored value differs
             // from composerHash.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), composerHash)) {
                 unnamed.CompositeKeyHash.apply(composerHash, composerImpl, composerHash, updateBlock);
             }
-            ComposablesF.set(modMd, composerImpl, Defaults20.titleStyle);
+            ComposablesF.set(modMd, composerImpl, ComposeUiNode.Companion.getSetModifier());
             LoopFactories loopFactories = model.badgeAnimation;
             Icons16Cache.NotificationBadges(model.primaryBadge, model.secondaryBadge, loopFactories, model.badgeStyle, null, composerImpl, 0);
             IconType c = IconType.STANDARD;

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three captured values and a variant number; invoke runs the body picked by the variant.
@@ -130,15 +131,15 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 }
                 // Measure policy and composition locals are written before the key hash and
                 // modifier, the same order every node-emitting case below uses.
-                ComposablesF.set(boxMeasurePolicy, composer2, ComposeUiNodeSetters.setMeasurePolicy);
-                ComposablesF.set(currentCompositionLocalMap, composer2, ComposeUiNodeSetters.setCompositionLocalMap);
-                SecondaryTag secondaryTag = ComposeUiNodeSetters.setCompositeKeyHash;
+                ComposablesF.set(boxMeasurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written only on first insertion or when the remembered
                 // value no longer equals it, so an unchanged hash is not written again.
                 if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
                     GroupHelper.INSTANCE.apply(i, composerImpl3, i, secondaryTag);
                 }
-                ComposablesF.set(withModifier, composer2, ComposeUiNodeSetters.setModifier);
+                ComposablesF.set(withModifier, composer2, ComposeUiNode.Companion.getSetModifier());
                 PlaybackErrorModelBase errorModel = (PlaybackErrorModelBase) obj5;
                 // The error model must be either ErrorPlaceholderModel or ReadyState4; any other
                 // subtype throws below after the node group has been opened.
@@ -214,13 +215,13 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 } else {
                     composerImpl6.useNode();
                 }
-                ComposablesF.set(boxMeasurePolicy2, composer3, ComposeUiNodeSetters.setMeasurePolicy);
-                ComposablesF.set(currentCompositionLocalMap2, composer3, ComposeUiNodeSetters.setCompositionLocalMap);
-                SecondaryTag secondaryTag2 = ComposeUiNodeSetters.setCompositeKeyHash;
+                ComposablesF.set(boxMeasurePolicy2, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalMap2, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl6.getInserting() || !Objects2.objectsEqual(composerImpl6.rememberedValue(), Integer.valueOf(i2))) {
                     GroupHelper.INSTANCE.apply(i2, composerImpl6, i2, secondaryTag2);
                 }
-                ComposablesF.set(withModifier2, composer3, ComposeUiNodeSetters.setModifier);
+                ComposablesF.set(withModifier2, composer3, ComposeUiNode.Companion.getSetModifier());
                 SheetContent sheetContent = (SheetContent) obj3;
                 SheetModel sheetModel = sheetContent.model;
                 ComponentDescriptor2 componentDescriptor2 = (ComponentDescriptor2) obj5;
@@ -423,13 +424,13 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 } else {
                     composerImpl12.useNode();
                 }
-                ComposablesF.set(boxMeasurePolicy3, composer6, ComposeUiNodeSetters.setMeasurePolicy);
-                ComposablesF.set(currentCompositionLocalMap3, composer6, ComposeUiNodeSetters.setCompositionLocalMap);
-                SecondaryTag secondaryTag3 = ComposeUiNodeSetters.setCompositeKeyHash;
+                ComposablesF.set(boxMeasurePolicy3, composer6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalMap3, composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl12.getInserting() || !Objects2.objectsEqual(composerImpl12.rememberedValue(), Integer.valueOf(i6))) {
                     GroupHelper.INSTANCE.apply(i6, composerImpl12, i6, secondaryTag3);
                 }
-                ComposablesF.set(withModifier3, composer6, ComposeUiNodeSetters.setModifier);
+                ComposablesF.set(withModifier3, composer6, ComposeUiNode.Companion.getSetModifier());
                 ((BinaryFunction) obj3).invoke(composer6, 0);
                 composerImpl12.endNode();
                 return unit;
@@ -488,13 +489,13 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 } else {
                     composerImpl14.useNode();
                 }
-                ComposablesF.set(boxMeasurePolicy4, composer7, ComposeUiNodeSetters.setMeasurePolicy);
-                ComposablesF.set(currentCompositionLocalMap4, composer7, ComposeUiNodeSetters.setCompositionLocalMap);
-                SecondaryTag secondaryTag4 = ComposeUiNodeSetters.setCompositeKeyHash;
+                ComposablesF.set(boxMeasurePolicy4, composer7, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalMap4, composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl14.getInserting() || !Objects2.objectsEqual(composerImpl14.rememberedValue(), Integer.valueOf(i7))) {
                     GroupHelper.INSTANCE.apply(i7, composerImpl14, i7, secondaryTag4);
                 }
-                ComposablesF.set(withModifier4, composer7, ComposeUiNodeSetters.setModifier);
+                ComposablesF.set(withModifier4, composer7, ComposeUiNode.Companion.getSetModifier());
                 ((TriFunction) obj4).invoke((EncoreEasingSet) obj3, composer7, 6);
                 composerImpl14.endNode();
                 return unit;
@@ -708,13 +709,13 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 } else {
                     composerImpl26.useNode();
                 }
-                ComposablesF.set(boxMeasurePolicy5, (Composer) obj, ComposeUiNodeSetters.setMeasurePolicy);
-                ComposablesF.set(currentCompositionLocalMap5, (Composer) obj, ComposeUiNodeSetters.setCompositionLocalMap);
-                SecondaryTag secondaryTag5 = ComposeUiNodeSetters.setCompositeKeyHash;
+                ComposablesF.set(boxMeasurePolicy5, (Composer) obj, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalMap5, (Composer) obj, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl26.getInserting() || !Objects2.objectsEqual(composerImpl26.rememberedValue(), Integer.valueOf(i9))) {
                     GroupHelper.INSTANCE.apply(i9, composerImpl26, i9, secondaryTag5);
                 }
-                ComposablesF.set(withModifier5, (Composer) obj, ComposeUiNodeSetters.setModifier);
+                ComposablesF.set(withModifier5, (Composer) obj, ComposeUiNode.Companion.getSetModifier());
                 // The surface is drawn inside the box, so it is sized by the modifier chosen
                 // above.
                 VideoSurfaces.render((PlayerEngine) obj3, null, (Composer) obj, 8);
@@ -805,13 +806,13 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     } else {
                         composerImpl30.useNode();
                     }
-                    ComposablesF.set(boxMeasurePolicy6, composer16, ComposeUiNodeSetters.setMeasurePolicy);
-                    ComposablesF.set(currentCompositionLocalMap6, composer16, ComposeUiNodeSetters.setCompositionLocalMap);
-                    SecondaryTag secondaryTag6 = ComposeUiNodeSetters.setCompositeKeyHash;
+                    ComposablesF.set(boxMeasurePolicy6, composer16, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(currentCompositionLocalMap6, composer16, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 secondaryTag6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl30.getInserting() || !Objects2.objectsEqual(composerImpl30.rememberedValue(), Integer.valueOf(i10))) {
                         GroupHelper.INSTANCE.apply(i10, composerImpl30, i10, secondaryTag6);
                     }
-                    ComposablesF.set(withModifier6, composer16, ComposeUiNodeSetters.setModifier);
+                    ComposablesF.set(withModifier6, composer16, ComposeUiNode.Companion.getSetModifier());
                     // The entity store observes the same flow that was collected above, and binds
                     // to a model built from trackUid.
                     Observers.bind(((EntityStateSource) obj3).entityStore.observe(flowSource), new EntityStateModel(trackUid2), null, composer16, 8, 4);

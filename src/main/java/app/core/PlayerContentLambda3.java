@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks one of three row bodies by kind: 0 draws the artwork, 1 draws the subtitle, and any other
@@ -76,7 +79,7 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 				Modifier primaryModifier = IconCache3.materializeModifier(composer, modifierRoot);
 
 				UiNodeContract.COMPANION.getClass();
-				NodeFactory secondaryConstructor = Defaults20.defaultTextStyle;
+				Function0 secondaryConstructor = ComposeUiNode.Companion.getConstructor();
 				// A node is emitted only under a ListMutator applier; any other applier ends in
 				// ApplierChecks.fail() below.
 				if (composer2.getApplier() instanceof ListMutator) {
@@ -88,15 +91,15 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 					} else {
 						composer2.useNode();
 					}
-					ComposablesF.update(measurePolicy, composer, Defaults20.captionStyle);
-					ComposablesF.update(locals, composer, Defaults20.subtitleStyle);
-					SecondaryTag badgeSetter = Defaults20.badgeStyle;
+					ComposablesF.update(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+					ComposablesF.update(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					Function2 badgeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The group key hash is written only on first insertion or when it differs
 					// from the last remembered value.
 					if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), composer2P)) {
 						unnamed.CompositeKeyWriter.write(composer2P, composer2, composer2P, badgeSetter);
 					}
-					ComposablesF.update(primaryModifier, composer, Defaults20.titleStyle);
+					ComposablesF.update(primaryModifier, composer, ComposeUiNode.Companion.getSetModifier());
 					// The indicator and spacer sit in their own group, so toggling isPlaying
 					// changes only that group's content.
 					composer2.startReplaceGroup(-18970343);

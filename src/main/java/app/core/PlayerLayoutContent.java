@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for several layouts, chosen by variant. The first argument is the Composer and
@@ -54,8 +55,8 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     int key = composerImpl.getCompoundKeyHash();
                     ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier finalModifier = IconCache3.materializeModifier(composer, aligned);
-                    UiNodeFactory.Companion.getClass();
-                    ComposeUiNode defaultTextStyle = Defaults20.defaultTextStyle;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted through a ListMutator applier. Any other applier
                     // ends here with an exception.
                     if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -72,15 +73,15 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     }
                     // Node properties are written in this order: measure policy, local map,
                     // compound key hash, then modifier.
-                    CompletableKt.set(measurePolicy, composer, Defaults20.captionStyle);
-                    CompletableKt.set(applier, composer, Defaults20.subtitleStyle);
-                    SecondaryTag badgeStyle = Defaults20.badgeStyle;
+                    CompletableKt.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    CompletableKt.set(applier, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered value. This avoids redundant updates.
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
                         unnamed.CompositeKeyHashUpdater.update(key, composerImpl, key, badgeStyle);
                     }
-                    CompletableKt.set(finalModifier, composer, Defaults20.titleStyle);
+                    CompletableKt.set(finalModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     // content runs inside the open node, so it becomes that box's child. end(true)
                     // closes the node group.
                     content.invoke(composer, 0);
@@ -145,8 +146,8 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     int key = composerImpl.getCompoundKeyHash();
                     ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier finalModifier = IconCache3.materializeModifier(composer, modifierCompanion);
-                    UiNodeFactory.Companion.getClass();
-                    ComposeUiNode defaultTextStyle = Defaults20.defaultTextStyle;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                     boolean isListMutator = composerImpl.getApplier() instanceof ListMutator;
                     if (!isListMutator) {
                         FacePileBinder.invalidApplier();
@@ -158,15 +159,15 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     } else {
                         composerImpl.useNode();
                     }
-                    SecondaryTag captionStyle = Defaults20.captionStyle;
+                    Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
                     CompletableKt.set(rowPolicy, composer, captionStyle);
-                    SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
+                    Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     CompletableKt.set(applier, composer, subtitleStyle);
-                    SecondaryTag badgeStyle = Defaults20.badgeStyle;
+                    Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
                         unnamed.CompositeKeyHashUpdater.update(key, composerImpl, key, badgeStyle);
                     }
-                    SecondaryTag titleStyle = Defaults20.titleStyle;
+                    Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
                     CompletableKt.set(finalModifier, composer, titleStyle);
                     // Replace group around the optional icon-sized header box. It must be closed
                     // on both paths, as at 165.
@@ -239,8 +240,8 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     int key = composerImpl.getCompoundKeyHash();
                     ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier padded = IconCache3.materializeModifier(composer, sized);
-                    UiNodeFactory.Companion.getClass();
-                    ComposeUiNode defaultTextStyle = Defaults20.defaultTextStyle;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                     boolean isListMutator = composerImpl.getApplier() instanceof ListMutator;
                     if (!isListMutator) {
                         FacePileBinder.invalidApplier();
@@ -252,15 +253,15 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     } else {
                         composerImpl.useNode();
                     }
-                    SecondaryTag captionStyle = Defaults20.captionStyle;
+                    Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
                     CompletableKt.set(measurePolicy, composer, captionStyle);
-                    SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
+                    Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     CompletableKt.set(applier, composer, subtitleStyle);
-                    SecondaryTag badgeStyle = Defaults20.badgeStyle;
+                    Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
                         unnamed.CompositeKeyHashUpdater.update(key, composerImpl, key, badgeStyle);
                     }
-                    SecondaryTag titleStyle = Defaults20.titleStyle;
+                    Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
                     CompletableKt.set(padded, composer, titleStyle);
                     Modifier filled = d.v(builderCompanion, null, 3);
                     ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;

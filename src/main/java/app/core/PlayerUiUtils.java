@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.esperanto.proto.EsLoggingParams$LoggingParams;
@@ -41,6 +42,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This class has only static members and is abstract, so it cannot be instantiated directly. Its
@@ -360,8 +362,8 @@ public abstract class PlayerUiUtils {
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, companion);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // This opens a layout node inline and fails unless composing into a UiApplier. The
             // node is created on first insertion and reused after that, then its measure policy,
             // locals, key hash and modifier are updated. The compound key hash is written only
@@ -376,13 +378,13 @@ public abstract class PlayerUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.updateNode(boxPolicy, composerImpl, UiNodeCompanion.setMeasurePolicy);
-            CompletableKt.updateNode(localMap, composerImpl, UiNodeCompanion.setLocalMap);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            CompletableKt.updateNode(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.updateNode(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.ComposeSupport.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CompletableKt.updateNode(boxModifier, composerImpl, UiNodeCompanion.setModifier);
+            CompletableKt.updateNode(boxModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-625876949);
             // The tooltip is composed only while the controller reports it visible; the anchor
             // below is always composed.
@@ -427,8 +429,8 @@ public abstract class PlayerUiUtils {
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = PhotoUtils.materializeModifier(composerImpl, filled);
-        UiNode.companion.getClass();
-        NodeFactory factory = UiNodeCompanion.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         // Checked once and reused for the nested box below.
         if (!validApplier) {
@@ -441,15 +443,15 @@ public abstract class PlayerUiUtils {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         CompletableKt.updateNode(columnPolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         CompletableKt.updateNode(columnLocals, composerImpl, setLocalMap);
-        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             unnamed.ComposeSupport.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeCompanion.setModifier;
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         CompletableKt.updateNode(columnModifier, composerImpl, setModifier);
         CoroutinesBuildersKt.render(headerContent, header, null, composerImpl, 72, 4);
         Modifier padded = androidx.compose.foundation.layout.a.q(d.d(companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
@@ -1006,8 +1008,8 @@ public abstract class PlayerUiUtils {
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = PhotoUtils.materializeModifier(composerImpl, modifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1018,13 +1020,13 @@ public abstract class PlayerUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.updateNode(rowPolicy, composerImpl, UiNodeCompanion.setMeasurePolicy);
-            CompletableKt.updateNode(localMap, composerImpl, UiNodeCompanion.setLocalMap);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            CompletableKt.updateNode(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.updateNode(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.ComposeSupport.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CompletableKt.updateNode(rowModifier, composerImpl, UiNodeCompanion.setModifier);
+            CompletableKt.updateNode(rowModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The first dot leaves offsetMillis to its default (bit 8 in 28), which becomes 0. The
             // next two pass 100 and 200, with changed 3072 marking that slot static. Bits 4 and 16
             // leave color and transition to dot's defaults, so the 0L colour is replaced by the
@@ -1410,8 +1412,8 @@ public abstract class PlayerUiUtils {
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, semanticsModifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1422,13 +1424,13 @@ public abstract class PlayerUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.updateNode(boxPolicy, composerImpl, UiNodeCompanion.setMeasurePolicy);
-            CompletableKt.updateNode(localMap, composerImpl, UiNodeCompanion.setLocalMap);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            CompletableKt.updateNode(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.updateNode(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.ComposeSupport.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CompletableKt.updateNode(boxModifier, composerImpl, UiNodeCompanion.setModifier);
+            CompletableKt.updateNode(boxModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // dirty >> 9 moves content's slot into the first slot for Slots.render.
             Slots.render(dirty >> 9 & 0xe, content, composerImpl, true);
         }
@@ -1480,8 +1482,8 @@ public abstract class PlayerUiUtils {
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, clickable);
-        UiNode.companion.getClass();
-        NodeFactory factory = UiNodeCompanion.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposeErrors.invalidApplier();
@@ -1493,15 +1495,15 @@ public abstract class PlayerUiUtils {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         CompletableKt.updateNode(boxPolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         CompletableKt.updateNode(boxLocals, composerImpl, setLocalMap);
-        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             unnamed.ComposeSupport.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeCompanion.setModifier;
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         CompletableKt.updateNode(boxModifier, composerImpl, setModifier);
         b boxScope = b.a;
         ImageSource image = card.image;

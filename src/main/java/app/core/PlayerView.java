@@ -6,8 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Describes the player component. Each getter returns a field that the constructor fills once, so
@@ -77,8 +80,8 @@ public final class PlayerView implements ComponentDescriptor2 {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composerImpl, modifier);
-            LayoutNodes.COMPANION.getClass();
-            NodeFactory factory = LayoutNodeCompanion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = LayoutNodeCompanion.CONSTRUCTOR;
             // This check must come before startReusableNode; the box node can only be created
             // under a NodeApplier.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -95,7 +98,7 @@ public final class PlayerView implements ComponentDescriptor2 {
             }
             NodeUpdater.set(measurePolicy, composerImpl, LayoutNodeCompanion.SET_MEASURE_POLICY);
             NodeUpdater.set(locals, composerImpl, LayoutNodeCompanion.SET_LOCALS);
-            NodeSetter setKeyHash = LayoutNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = LayoutNodeCompanion.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {

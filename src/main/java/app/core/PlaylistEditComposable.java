@@ -7,8 +7,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class backs nine unrelated composable bodies. The kind picks the body, and target is
@@ -58,8 +61,8 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                 int i2 = composer.compoundKeyHash;
                 ImageContent2 m2 = composer.currentLocalMap();
                 Modifier f = IconCache3.materialize(composer, fill);
-                UiNodeFactory.Companion.getClass();
-                NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted with the expected applier; otherwise invalidApplier
                 // fails. The order that follows is fixed: start the node, create or reuse it, set
                 // policy, locals, key hash and modifier, emit the children, then close with
@@ -71,15 +74,15 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                     } else {
                         composer.useNode();
                     }
-                    ComposablesF.set(columnPolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(m2, composer, Defaults20.subtitleStyle);
-                    NodeSetter keyHashSetter = Defaults20.keyHashStyle;
+                    ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(m2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so recompositions do not repeat the update.
                     if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         CompositionHelpers.updateCompoundKeyHash(i2, composer, i2, keyHashSetter);
                     }
-                    ComposablesF.set(f, composer, Defaults20.titleStyle);
+                    ComposablesF.set(f, composer, ComposeUiNode.Companion.getSetModifier());
                     // A layout weight must be greater than zero; the constant 1 passes this check.
                     if (1.0f > 0.0f) {
                         Modifier m3 = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(MiscUtils.minFloat(1.0f, Float.MAX_VALUE), true), 16);
@@ -214,8 +217,8 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                 int i3 = composer10.compoundKeyHash;
                 ImageContent2 m5 = composer10.currentLocalMap();
                 Modifier f3 = IconCache3.materialize(composer10, a5);
-                UiNodeFactory.Companion.getClass();
-                NodeFactory nodeFactory2 = Defaults20.defaultTextStyle;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 if (composer10.applier instanceof ListMutator) {
                     composer10.startNode();
                     if (composer10.inserting) {
@@ -223,13 +226,13 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                     } else {
                         composer10.useNode();
                     }
-                    ComposablesF.set(boxPolicy, composer10, Defaults20.captionStyle);
-                    ComposablesF.set(m5, composer10, Defaults20.subtitleStyle);
-                    NodeSetter keyHashSetter2 = Defaults20.keyHashStyle;
+                    ComposablesF.set(boxPolicy, composer10, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(m5, composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer10.inserting || !Objects2.objectsEqual(composer10.rememberedValue(), Integer.valueOf(i3))) {
                         CompositionHelpers.updateCompoundKeyHash(i3, composer10, i3, keyHashSetter2);
                     }
-                    ComposablesF.set(f3, composer10, Defaults20.titleStyle);
+                    ComposablesF.set(f3, composer10, ComposeUiNode.Companion.getSetModifier());
                     // When the flag is set, only a loading indicator shows. Otherwise target must
                     // be a LoadedImageState, because its image uri is read.
                     if (z) {

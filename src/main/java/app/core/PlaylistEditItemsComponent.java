@@ -8,8 +8,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Element for the playlist item-editing page. The constructor creates behavior, data, UI and
@@ -154,9 +157,9 @@ public final class PlaylistEditItemsComponent
             ImageContent2 composeLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier composedModifier =
                 IconCache3.materializeModifier(impl, paddingModifier);
-            ComposeNodes.Companion.getClass(); // Null check
-            NodeFactory composedSetter =
-                Defaults20.defaultTextStyle;
+            ComposeUiNode.Companion.getClass(); // Null check
+            Function0 composedSetter =
+                ComposeUiNode.Companion.getConstructor();
             // Nodes are emitted only into a ListMutator applier. throw null is reached only if
             // invalidApplier returns normally.
             if (!(impl.getApplier() instanceof ListMutator)) {
@@ -171,11 +174,11 @@ public final class PlaylistEditItemsComponent
                 impl.useNode();
             }
             ComposablesF.setValue(boxPolicy, impl,
-                Defaults20.captionStyle);
+                ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.setValue(composeLocalMap, impl,
-                Defaults20.subtitleStyle);
-            SecondaryTag captionSetter =
-                Defaults20.badgeStyle;
+                ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 captionSetter =
+                ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when the remembered hash differs.
             if (impl.getInserting() || !Objects2.objectsEqual(
                 impl.rememberedValue(), compositeKeyHash)) {
@@ -183,7 +186,7 @@ public final class PlaylistEditItemsComponent
                     .INSTANCE.applyCompoundKeyHash(compositeKeyHash, impl, compositeKeyHash, captionSetter);
             }
             ComposablesF.setValue(composedModifier, impl,
-                Defaults20.titleStyle);
+                ComposeUiNode.Companion.getSetModifier());
             MenuIcon iconSize = MenuIcon.MENU_ICON;
             ShapeRef iconTint = ShapeRef.INSTANCE;
             impl.startReplaceableGroup(-378307390);
@@ -241,9 +244,9 @@ public final class PlaylistEditItemsComponent
             ImageContent2 composeLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier composedModifier =
                 IconCache3.materializeModifier(impl, paddedModifier);
-            ComposeNodes.Companion.getClass(); // Null check
-            NodeFactory composedSetter =
-                Defaults20.defaultTextStyle;
+            ComposeUiNode.Companion.getClass(); // Null check
+            Function0 composedSetter =
+                ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -255,18 +258,18 @@ public final class PlaylistEditItemsComponent
                 impl.useNode();
             }
             ComposablesF.setValue(boxPolicy, impl,
-                Defaults20.captionStyle);
+                ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.setValue(composeLocalMap, impl,
-                Defaults20.subtitleStyle);
-            SecondaryTag captionSetter =
-                Defaults20.badgeStyle;
+                ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 captionSetter =
+                ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.objectsEqual(
                 impl.rememberedValue(), compositeKeyHash)) {
                 ComposerHelper
                     .INSTANCE.applyCompoundKeyHash(compositeKeyHash, impl, compositeKeyHash, captionSetter);
             }
             ComposablesF.setValue(composedModifier, impl,
-                Defaults20.titleStyle);
+                ComposeUiNode.Companion.getSetModifier());
             float iconHeight = buttonSize.size;
             Modifier topStartModifier =
                 d.q(companion, iconHeight, iconHeight, 0.0f, 0.0f, 12);

@@ -8,11 +8,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI for editing a playlist's items: the empty state, the reorderable list with its rows,
@@ -61,8 +64,8 @@ public final class PlaylistItemsEditor {
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under the node applier. Any other applier fails here,
             // before a node is started.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -77,15 +80,15 @@ public final class PlaylistItemsEditor {
             } else {
                 composerImpl.useNode();
             }
-            SharedUtils.set(columnPolicy, composerImpl, UiNodeOps.SET_MEASURE_POLICY);
-            SharedUtils.set(locals, composerImpl, UiNodeOps.SET_LOCALS);
-            KeyHashSetter keyHashSetter = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+            SharedUtils.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            SharedUtils.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value. This avoids a node update on every pass.
             if (composerImpl.getInserting() || !Equality.matches(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            SharedUtils.set(materialized, composerImpl, UiNodeOps.SET_MODIFIER);
+            SharedUtils.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ThemeKey themeKey = Theme.KEY;
             Texts.text(StringResources.get(composerImpl, R.string.edit_playlist_items_empty_title), androidx.compose.foundation.layout.a.o(root, Theme.spacing(composerImpl).dimensions.horizontal, 0.0f, 2), Theme.typography(composerImpl).title, Theme.colors(composerImpl).text.primary, new TextAlign(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2016);
             Spacers.spacer(composerImpl, d.e(root, Theme.spacing(composerImpl).dimensions.gap));
@@ -115,8 +118,8 @@ public final class PlaylistItemsEditor {
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-        UiNode.COMPANION.getClass();
-        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposerErrors.invalidApplier();
             throw null;
@@ -127,13 +130,13 @@ public final class PlaylistItemsEditor {
         } else {
             composerImpl.useNode();
         }
-        SharedUtils.set(boxPolicy, composerImpl, UiNodeOps.SET_MEASURE_POLICY);
-        SharedUtils.set(locals, composerImpl, UiNodeOps.SET_LOCALS);
-        KeyHashSetter keyHashSetter = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+        SharedUtils.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        SharedUtils.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Equality.matches(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        SharedUtils.set(materialized, composerImpl, UiNodeOps.SET_MODIFIER);
+        SharedUtils.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceGroup(938841302);
         // Mask 896 is index's slot. A slot value of 256 means the caller knows index changed, and
         // 128 means it is unchanged. Any other value makes the composer compare the int itself.

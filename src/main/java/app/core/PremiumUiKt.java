@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.mobius.Next;
 import com.spotify.musiclone.R;
@@ -26,6 +27,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.ComposerUtils;
 
@@ -84,7 +86,7 @@ public abstract class PremiumUiKt {
         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = IconCache3.materialize(composerImpl, scrollModifier);
         ComposeNodes.INSTANCE.getClass();
-        NodeConstructor factory = Defaults20.defaultTextStyle;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Checked once and reused for every node in this function. If invalidComposerReceiver
         // returns, throw null still raises NullPointerException, so no node is emitted.
         boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
@@ -104,17 +106,17 @@ public abstract class PremiumUiKt {
         // The updaters go by the value they receive, not by their names: captionStyle takes the
         // measure policy, subtitleStyle the locals, badgeStyle the key hash and titleStyle the
         // modifier.
-        NodeUpdater setMeasurePolicy = Defaults20.captionStyle;
+        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         UnsignedKt.set(columnPolicy, composerImpl, setMeasurePolicy);
-        NodeUpdater setLocals = Defaults20.subtitleStyle;
+        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         UnsignedKt.set(columnLocals, composerImpl, setLocals);
-        NodeUpdater setKeyHash = Defaults20.badgeStyle;
+        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // an unchanged node is not updated on every recomposition.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposerUtils.reconcileHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        NodeUpdater setModifier = Defaults20.titleStyle;
+        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
         UnsignedKt.set(columnModifier, composerImpl, setModifier);
         Modifier headerModifier = d.d(modifierCompanion, 1.0F);
         Alignment2 topStart = AlignmentDefaults.TOP_START;
@@ -234,7 +236,7 @@ public abstract class PremiumUiKt {
             ImageContent2 currentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composerImpl, clickAndHighlight);
             ComposeNodes.INSTANCE.getClass();
-            NodeConstructor nodeFactory = Defaults20.defaultTextStyle;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidComposerReceiver();
                 throw null;
@@ -245,13 +247,13 @@ public abstract class PremiumUiKt {
             } else {
                 composerImpl.useNode();
             }
-            UnsignedKt.set(rowPolicy, composerImpl, Defaults20.captionStyle);
-            UnsignedKt.set(currentLocals, composerImpl, Defaults20.subtitleStyle);
-            NodeUpdater setKeyHash = Defaults20.badgeStyle;
+            UnsignedKt.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UnsignedKt.set(currentLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerUtils.reconcileHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            UnsignedKt.set(materialized, composerImpl, Defaults20.titleStyle);
+            UnsignedKt.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ThemeHolder2 colors = ComponentAccessors.defaultKey;
             Modifier icon = androidx.compose.ui.platform.a.a("PremiumSignifierIcon", d.n(modifierCompanion, ComponentAccessors.getRepositoryHandle(composerImpl).iconSize.small));
             UiUtils2.ContentSurface(IconTypes.Default, new ClickableRowState(FilterChipBase.stringResource(composerImpl, R.string.premium_signifier_icon_content_description)), icon, ComponentAccessors.getSessionHandle(composerImpl).accent.primary,
@@ -315,7 +317,7 @@ public abstract class PremiumUiKt {
         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = IconCache3.materialize(composerImpl, fillWidth);
         ComposeNodes.INSTANCE.getClass();
-        NodeConstructor factory = Defaults20.defaultTextStyle;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
         if (!validApplier) {
             FacePileBinder.invalidComposerReceiver();
@@ -327,15 +329,15 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater setMeasurePolicy = Defaults20.captionStyle;
+        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         UnsignedKt.set(columnPolicy, composerImpl, setMeasurePolicy);
-        NodeUpdater setLocals = Defaults20.subtitleStyle;
+        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         UnsignedKt.set(columnLocals, composerImpl, setLocals);
-        NodeUpdater setKeyHash = Defaults20.badgeStyle;
+        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposerUtils.reconcileHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        NodeUpdater setModifier = Defaults20.titleStyle;
+        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
         UnsignedKt.set(columnModifier, composerImpl, setModifier);
         DimState dimState = model.dimState;
         // Any DimmedState lowers the row to 0.5 alpha, whatever its dimmed flag. The overlay below
@@ -439,7 +441,7 @@ public abstract class PremiumUiKt {
         ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier outerModifier = IconCache3.materialize(composerImpl, plan);
         ComposeNodes.INSTANCE.getClass();
-        NodeConstructor nodeFactory = Defaults20.defaultTextStyle;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
         if (!validApplier) {
             FacePileBinder.invalidComposerReceiver();
@@ -451,15 +453,15 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater setMeasurePolicy = Defaults20.captionStyle;
+        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         UnsignedKt.set(outerPolicy, composerImpl, setMeasurePolicy);
-        NodeUpdater setLocals = Defaults20.subtitleStyle;
+        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         UnsignedKt.set(outerLocals, composerImpl, setLocals);
-        NodeUpdater setKeyHash = Defaults20.badgeStyle;
+        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             ComposerUtils.reconcileHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
-        NodeUpdater setModifier = Defaults20.titleStyle;
+        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
         UnsignedKt.set(outerModifier, composerImpl, setModifier);
         Modifier cardBg = d.d(androidx.compose.foundation.a.b(modifierCompanion, ComponentAccessors.getSessionHandle(composerImpl).base.background.base(), PaddingValues.uniform(cornerRadius)), 1.0F);
         ColumnMeasurePolicy innerPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
@@ -606,7 +608,7 @@ public abstract class PremiumUiKt {
             ImageContent2 highlightsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier highlightsModifier = IconCache3.materialize(composerImpl, inner);
             ComposeNodes.INSTANCE.getClass();
-            NodeConstructor highlightsFactory = Defaults20.defaultTextStyle;
+            Function0 highlightsFactory = ComposeUiNode.Companion.getConstructor();
             if (!validApplier) {
                 FacePileBinder.invalidComposerReceiver();
                 throw null;
@@ -617,13 +619,13 @@ public abstract class PremiumUiKt {
             } else {
                 composerImpl.useNode();
             }
-            UnsignedKt.set(highlightsPolicy, composerImpl, Defaults20.captionStyle);
-            UnsignedKt.set(highlightsLocals, composerImpl, Defaults20.subtitleStyle);
-            NodeUpdater highlightsSetKeyHash = Defaults20.badgeStyle;
+            UnsignedKt.set(highlightsPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UnsignedKt.set(highlightsLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater highlightsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), highlightsKeyHash)) {
                 ComposerUtils.reconcileHash(highlightsKeyHash, composerImpl, highlightsKeyHash, highlightsSetKeyHash);
             }
-            UnsignedKt.set(highlightsModifier, composerImpl, Defaults20.titleStyle);
+            UnsignedKt.set(highlightsModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceableGroup(-1158619681);
             for (Action7 highlight : (List<Action7>) highlights) {
                 // One row per highlight, holding its icon and its text, both in the secondary text
@@ -633,7 +635,7 @@ public abstract class PremiumUiKt {
                 ImageContent2 highlightLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier highlightModifier = IconCache3.materialize(composerImpl, modifierCompanion);
                 ComposeNodes.INSTANCE.getClass();
-                NodeConstructor highlightFactory = Defaults20.defaultTextStyle;
+                Function0 highlightFactory = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
                     FacePileBinder.invalidComposerReceiver();
                     throw null;
@@ -644,13 +646,13 @@ public abstract class PremiumUiKt {
                 } else {
                     composerImpl.useNode();
                 }
-                UnsignedKt.set(highlightRowPolicy, composerImpl, Defaults20.captionStyle);
-                UnsignedKt.set(highlightLocals, composerImpl, Defaults20.subtitleStyle);
-                NodeUpdater highlightSetKeyHash = Defaults20.badgeStyle;
+                UnsignedKt.set(highlightRowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UnsignedKt.set(highlightLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater highlightSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), highlightKeyHash)) {
                     ComposerUtils.reconcileHash(highlightKeyHash, composerImpl, highlightKeyHash, highlightSetKeyHash);
                 }
-                UnsignedKt.set(highlightModifier, composerImpl, Defaults20.titleStyle);
+                UnsignedKt.set(highlightModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 ParcelablePair icon = Icons2.iconFor(highlight.icon);
                 ThemeHolder2 colors2 = ComponentAccessors.defaultKey;
                 long iconColor = ComponentAccessors.getSessionHandle(composerImpl).text.secondary;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a presence card in a constraint layout. It holds a header row, media, a
@@ -149,8 +150,8 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composer, constrainedColumn);
-        ComposeNodeFactory.Companion.getClass();
-        ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+        ComposeUiNode.Companion.getClass();
+        ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Nodes are supported only with this applier type. Any other applier fails before a node
         // is started.
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -164,14 +165,14 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.updateNode(policy, composer, Defaults20.captionStyle);
-        CompletableKt.updateNode(localMap, composer, Defaults20.subtitleStyle);
-        SecondaryTag keyHashUpdater = Defaults20.badgeStyle;
+        CompletableKt.updateNode(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        CompletableKt.updateNode(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert, or when it differs from the remembered value.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashHelper.apply(keyHash, composerImpl, keyHash, keyHashUpdater);
         }
-        CompletableKt.updateNode(materialized, composer, Defaults20.titleStyle);
+        CompletableKt.updateNode(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         int shifted3 = flags >> 3;
         String caption = this.caption;
         ContentAlignment alignment = this.alignment;

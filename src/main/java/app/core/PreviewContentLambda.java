@@ -6,9 +6,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one composable body per caseIndex. 0 draws the preview card, 1 draws case 0 inside the
@@ -158,7 +161,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 SettingsSection2 localMap = composer6.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ColorDot.materialize(composer4, modifier3);
                 ComposerCompanion.INSTANCE.getClass();
-                NodeFactory nodeConstructor = Defaults20.nodeConstructor;
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
                 // The box node can only be emitted under a ListMutator applier. Any other applier
                 // ends composition here.
@@ -176,16 +179,16 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                     composer6.useNode();
                 }
 
-                ComposablesF.set(measurePolicy, composer4, Defaults20.setMeasurePolicy);
-                ComposablesF.set(localMap, composer4, Defaults20.setLocals);
-                NodeSetter setKeyHash = Defaults20.setKeyHash;
+                ComposablesF.set(measurePolicy, composer4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the stored
                 // value.
                 if (composer6.getInserting() || !Objects2.objectsEqual(composer6.rememberedValue(), keyHash)) {
                     unnamed.KeyHashUpdater.apply(keyHash, composer6, keyHash, setKeyHash);
                 }
 
-                ComposablesF.set(modifier4, composer4, Defaults20.setModifier);
+                ComposablesF.set(modifier4, composer4, ComposeUiNode.Companion.getSetModifier());
 
                 composer6.startReplaceGroup(-2079565807);
                 // Below the width threshold the text gets medium bottom spacing; at or above it,

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.identity.proto.v3.Identity$Image;
 import com.spotify.identity.proto.v3.Identity$UserProfile;
@@ -25,6 +26,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PreviewElements {
     /**
@@ -130,8 +133,8 @@ public abstract class PreviewElements {
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composerImpl, rowModifier);
-            UiNode.FACTORY.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node can only be built under a UiApplier; any other applier aborts before the
             // slot table is touched.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -147,15 +150,15 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(rowPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composerImpl, UiNodeOps.setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            NodeUpdater.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when the node is new or the hash differs
             // from the remembered one.
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composerImpl, UiNodeOps.setModifier);
+            NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             BaselineLine baseline = AlignmentLines.FIRST_BASELINE;
             // The title and the actions row each get their own first-baseline element, so both
             // texts sit on one baseline.
@@ -388,8 +391,8 @@ public abstract class PreviewElements {
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composerImpl, empty);
-            UiNode.FACTORY.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -400,13 +403,13 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composerImpl, UiNodeOps.setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            NodeUpdater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composerImpl, UiNodeOps.setModifier);
+            NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Glyph glyph = Glyph.INFO;
             composerImpl.startReplaceGroup(236436534);
             ProvidableCompositionLocal local = Theme.local;
@@ -773,8 +776,8 @@ public abstract class PreviewElements {
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composerImpl, columnModifier);
-            UiNode.FACTORY.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -785,13 +788,13 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composerImpl, UiNodeOps.setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            NodeUpdater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composerImpl, UiNodeOps.setModifier);
+            NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // defaults 2 makes the title fall back to the empty modifier.
             QueueTitle(0, 2, composerImpl, null, state.largeTitle);
             String contextUri = state.contextUri;
@@ -845,8 +848,8 @@ public abstract class PreviewElements {
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composerImpl, modifier);
-            UiNode.FACTORY.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -857,13 +860,13 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(rowPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composerImpl, UiNodeOps.setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            NodeUpdater.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composerImpl, UiNodeOps.setModifier);
+            NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             String contextName = state.contextName;
             // A non-empty contextName takes priority over queueSubtitle. contextName itself must
             // not be null.
@@ -1132,8 +1135,8 @@ public abstract class PreviewElements {
             int outerKeyHash = composerImpl.compoundKeyHash;
             LocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = Modifiers.materialize(composerImpl, padded);
-            UiNode.FACTORY.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The applier is checked once here and the result is reused for every nested node
             // below.
             boolean validApplier = composerImpl.applier instanceof Applier;
@@ -1147,15 +1150,15 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(outerPolicy, composerImpl, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(outerLocals, composerImpl, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), outerKeyHash)) {
                 unnamed.KeyHashUpdater.update(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(outerMaterialized, composerImpl, setModifier);
             composerImpl.startReplaceGroup(467214813);
             // The header and its spacer are drawn only when showHeader is set. The group opens and
@@ -1419,8 +1422,8 @@ public abstract class PreviewElements {
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composerImpl, empty);
-            UiNode.FACTORY.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1431,13 +1434,13 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(rowPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composerImpl, UiNodeOps.setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            NodeUpdater.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composerImpl, UiNodeOps.setModifier);
+            NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Rating ordinal 0 shows the over-19 badge, 1 the explicit badge and 2 nothing. Any
             // other ordinal throws.
             int ratingOrdinal = EnumOrdinals.ordinal(element.rating);

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda. Kind 0 draws the card body, and any other kind wraps a kind-0
@@ -45,7 +48,7 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 ImageContent2 imageContent2M = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierX = IconCache3.resolveModifier(composer, modifierD);
                 NodeDefaultsHolder.COMPANION.getClass();
-                NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer2.getApplier() instanceof ListMutator)) {
                     FacePileBinder.fail();
                     // throw null raises NullPointerException in case fail() returns, so the code
@@ -58,15 +61,15 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 } else {
                     composer2.useNode();
                 }
-                ComposablesF.set(layoutPolicy, composer, Defaults20.captionStyle);
-                ComposablesF.set(imageContent2M, composer, Defaults20.subtitleStyle);
-                SecondaryTag badgeStyle = Defaults20.badgeStyle;
+                ComposablesF.set(layoutPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent2M, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the stored value differs from i (or on the
                 // first branch), so an unchanged hash is not rewritten.
                 if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                     unnamed.KeyHashUpdater.update(i, composer2, i, badgeStyle);
                 }
-                ComposablesF.set(modifierX, composer, Defaults20.titleStyle);
+                ComposablesF.set(modifierX, composer, ComposeUiNode.Companion.getSetModifier());
                 // title and, below, action are read from the current state value on every
                 // composition.
                 String title = ((CardState) owner.getState().getValue()).title;

@@ -7,6 +7,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ProgressContentLambda
 extends LambdaBase
@@ -68,8 +71,8 @@ implements BinaryFunction {
             int keyHash = impl.getCompoundKeyHash();
             ImageContent2 locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composer, boxModifier);
-            UiNodeDefaults.COMPANION.getClass();
-            NodeConstructor constructor = Defaults20.defaultTextStyle;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = impl.getApplier() instanceof ListMutator;
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
@@ -81,15 +84,15 @@ implements BinaryFunction {
             } else {
                 impl.useNode();
             }
-            SecondaryTag captionStyle = Defaults20.captionStyle;
+            Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
             CompletableKt.set(outerPolicy, composer, captionStyle);
-            SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
+            Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CompletableKt.set(locals, composer, subtitleStyle);
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.CompositionHelpers.updateCompoundKeyHash(keyHash, impl, keyHash, badgeStyle);
             }
-            SecondaryTag titleStyle = Defaults20.titleStyle;
+            Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
             CompletableKt.set(materialized, composer, titleStyle);
             b boxScope = b.a;
             Modifier sized = d.c(d.d(companion, 0.45F), 1.0F);

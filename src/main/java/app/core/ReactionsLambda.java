@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.cosmos.util.proto.PlayabilityRestriction;
@@ -28,6 +29,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single two-argument function object whose body depends on kind. The three captured values are
@@ -249,7 +252,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             int keyHash = impl.getCompoundKeyHash();
             LocalValues locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, container);
-            NodeFactory factory = NodeSetters.FACTORY;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is emitted only with the expected applier; any other applier throws before
             // anything is created.
             if (!(impl.getApplier() instanceof Applier)) {
@@ -264,15 +267,15 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(rowPolicy, composer, NodeSetters.SET_POLICY);
-            NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
             if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CalendarGlyph calendar = CalendarGlyph.DEFAULT;
             TextDescription description = new TextDescription(UiHelpers.stringResource(composer, R.string.countdown_to_release));
             Modifier companion = Modifier.Companion;
@@ -584,7 +587,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 int boxKey = impl.getCompoundKeyHash();
                 LocalValues boxLocals = impl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, fillWidth);
-                NodeFactory factory = NodeSetters.FACTORY;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = impl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
@@ -596,15 +599,15 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 } else {
                     impl.useNode();
                 }
-                NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(boxPolicy, composer, setPolicy);
-                NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(boxLocals, composer, setLocals);
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), boxKey)) {
                     KeyHashUpdater.INSTANCE.apply(boxKey, impl, boxKey, setKeyHash);
                 }
-                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(boxModifier, composer, setModifier);
                 Modifier companion = Modifier.Companion;
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -785,7 +788,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 int keyHash = impl.getCompoundKeyHash();
                 LocalValues locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-                NodeFactory factory = NodeSetters.FACTORY;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(impl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -796,13 +799,13 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(policy, composer, NodeSetters.SET_POLICY);
-                NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                     KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
+                NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ParticipantsState state = (ParticipantsState) secondary;
                 String title = state.session.details.title;
                 CardComposables.renderTitle((TitleActions) (ZeroArgFunction) primary, title, composer, 0);
@@ -967,7 +970,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 int keyHash = impl.getCompoundKeyHash();
                 LocalValues locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                NodeFactory factory = NodeSetters.FACTORY;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(impl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -978,13 +981,13 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(policy, composer, NodeSetters.SET_POLICY);
-                NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                     KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
+                NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ColumnScopeValue scope = ColumnScopeValue.INSTANCE;
                 Integer changedFlags = 6;
                 ((ThreeArgFunction) tertiary).invoke(scope, composer, changedFlags);

@@ -6,9 +6,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.core.jkb;
 import app.core.v010;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ReleaseCardContent extends LambdaBase implements BinaryFunction {
     public final int kind;
@@ -59,7 +62,7 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 ImageContent2 localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer, padded);
                 jkb.A.getClass();
-                NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl2.getApplier() instanceof ListMutator)) {
                     FacePileBinder.failInvalidApplier();
                     throw null;
@@ -70,13 +73,13 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposablesF.update(layoutPolicy, composer, Defaults20.captionStyle);
-                ComposablesF.update(localMap, composer, Defaults20.subtitleStyle);
-                SecondaryTag secondaryTag3 = Defaults20.badgeStyle;
+                ComposablesF.update(layoutPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.update(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), i)) {
                     CompositeKeyApplier.instance.apply(i, composerImpl2, i, secondaryTag3);
                 }
-                ComposablesF.update(materialized, composer, Defaults20.titleStyle);
+                ComposablesF.update(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // Top to bottom: title, spacer 8, subtitle, spacer 24, accent button, spacer 8,
                 // link action. Every child is centered by the column alignment.
                 String str = model.title;

@@ -8,6 +8,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two three-argument composables in one class. The constructor used sets tag, and the shared
@@ -71,8 +74,8 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     int groupId = composerImpl.getCompoundKeyHash();
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materialize(composer, paddedModifier);
-                    UiNodes.COMPANION.getClass();
-                    NodeConstructor constructor = Defaults20.defaultTextStyle;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Nodes may only be emitted through the expected applier type
                     boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
                     if (!validApplier) {
@@ -88,15 +91,15 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    SecondaryTag captionStyle = Defaults20.captionStyle;
+                    Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposablesF.set(columnPolicy, composer, captionStyle);
-                    SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
+                    Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(locals, composer, subtitleStyle);
-                    SecondaryTag badgeStyle = Defaults20.badgeStyle;
+                    Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), groupId)) {
                         unnamed.ComposeSupport.updateKeyHash(groupId, composerImpl, groupId, badgeStyle);
                     }
-                    SecondaryTag titleStyle = Defaults20.titleStyle;
+                    Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(materialized, composer, titleStyle);
                     // The column holds a box, and the box holds a row with the image and the
                     // leading content.

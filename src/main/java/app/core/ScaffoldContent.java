@@ -5,9 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.core.jkb;
 import app.core.v010;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ScaffoldContent extends LambdaBase implements BinaryFunction {
     public final int kind;
@@ -57,7 +60,7 @@ public final class ScaffoldContent extends LambdaBase implements BinaryFunction 
                 ImageContent2 localMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer2, modifier);
                 jkb.A.getClass();
-                NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // When field a is not a ListMutator, failInvalidApplier is called. The throw null
                 // after it makes sure this path never continues.
                 if (!(composerImpl3.getApplier() instanceof ListMutator)) {
@@ -72,13 +75,13 @@ public final class ScaffoldContent extends LambdaBase implements BinaryFunction 
                 } else {
                     composerImpl3.useNode();
                 }
-                ComposablesF.update(layoutPolicy, composer2, Defaults20.captionStyle);
-                ComposablesF.update(localMap, composer2, Defaults20.subtitleStyle);
-                SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                ComposablesF.update(layoutPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.update(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), i)) {
                     CompositeKeyApplier.instance.apply(i, composerImpl3, i, secondaryTag);
                 }
-                ComposablesF.update(materialized, composer2, Defaults20.titleStyle);
+                ComposablesF.update(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
                 EventFactory2.spacer(composer2, d.e(modifier, 56));
                 ProcessInputStore.render(this.owner, null, composer2, 64);
                 composerImpl3.endNode();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -252,7 +253,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     CompositionLocals locals = impl.getCurrentCompositionLocalMap();
                     Modifier applied = IconCache3.applyModifier(composer, padded);
                     ExperimentalFlags.companion.getClass();
-                    Function0 factory = NodeSetters.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A layout node can only be emitted through a ListMutator applier. With any
                     // other applier, invalidApplier is reached before startReusableNode, so no
                     // node is left half open.
@@ -274,16 +275,16 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     // The setters run after the node is created or reused and before any child is
                     // emitted: measure policy, composition locals, key hash, then modifier. Moving
                     // a child above them would compose it before its parent is configured.
-                    Updater.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
-                    Updater.set(locals, composer, NodeSetters.setResolvedCompositionLocals);
-                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or when the stored value
                     // differs from the current hash. An unchanged hash therefore costs no update
                     // on recomposition.
                     if (impl.getInserting() || !PlaybackUtils.objectsEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashes.update(keyHash, impl, keyHash, setKeyHash);
                     }
-                    Updater.set(applied, composer, NodeSetters.setModifier);
+                    Updater.set(applied, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = Destination.createFormatFactory4(composer, R.string.child_account_closure_confirmation_view_title);
                     TextStyleRef titleStyle = ThemeHolder2.typography(composer).titleMedium;
                     long titleColor = ThemeHolder2.colors(composer).text.primary;
@@ -410,7 +411,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     CompositionLocals locals = impl.getCurrentCompositionLocalMap();
                     Modifier applied = IconCache3.applyModifier(composer, tagged);
                     ExperimentalFlags.companion.getClass();
-                    Function0 factory = NodeSetters.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof ListMutator)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -421,13 +422,13 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     } else {
                         impl.useNode();
                     }
-                    Updater.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
-                    Updater.set(locals, composer, NodeSetters.setResolvedCompositionLocals);
-                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !PlaybackUtils.objectsEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashes.update(keyHash, impl, keyHash, setKeyHash);
                     }
-                    Updater.set(applied, composer, NodeSetters.setModifier);
+                    Updater.set(applied, composer, ComposeUiNode.Companion.getSetModifier());
                     UiUtils2.ContentSurface(LockIconSet.lock, ShapeRef.DEFAULT, d.n(modifierBase, ThemeHolder2.dimensions(composer).iconSizes.large),
                             ThemeHolder2.colors(composer).text.accent, 0L, false, composer, 64, 48);
                     String title = Destination.createFormatFactory4(composer, R.string.forced_graduation_message_title);
@@ -557,7 +558,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     CompositionLocals locals = impl.getCurrentCompositionLocalMap();
                     Modifier applied = IconCache3.applyModifier(impl, withSemantics);
                     ExperimentalFlags.companion.getClass();
-                    Function0 factory = NodeSetters.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof ListMutator)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -568,13 +569,13 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     } else {
                         impl.useNode();
                     }
-                    Updater.set(measurePolicy, impl, NodeSetters.setMeasurePolicy);
-                    Updater.set(locals, impl, NodeSetters.setResolvedCompositionLocals);
-                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Updater.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !PlaybackUtils.objectsEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashes.update(keyHash, impl, keyHash, setKeyHash);
                     }
-                    Updater.set(applied, impl, NodeSetters.setModifier);
+                    Updater.set(applied, impl, ComposeUiNode.Companion.getSetModifier());
                     IconSet searchIcon = IconSet.search;
                     ShapeRef shape = ShapeRef.DEFAULT;
                     Modifier iconPadding = androidx.compose.foundation.layout.a.q(modifierBase, ThemeHolder2.dimensions(impl).spacing.xSmall, 0.0F,

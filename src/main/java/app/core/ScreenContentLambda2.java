@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -21,6 +22,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Five-argument composable lambda whose body is chosen by {@code caseId}.
@@ -711,8 +714,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.applyModifier(composerImpl, companion);
-                    NodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeOps.constructor;
+                    Function0.COMPANION.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The Applier check must come before any node work. The throw null stops the
                     // method even if fail returns.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -725,14 +728,14 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(rowPolicy, composerImpl, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(localMap, composerImpl, NodeOps.setLocalMap);
-                    KeyHashSetter setKeyHash = NodeOps.setKeyHash;
+                    NodeUpdater.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Stores the compound key hash on a new node or when it changed.
                     if (composerImpl.getInserting() || !ObjectChecks.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashUpdates.apply(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composerImpl, NodeOps.setModifier);
+                    NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.startReplaceGroup(-1582987447);
                     // An empty time-left string leaves the row without text. The row and the
                     // status effect are still emitted.
@@ -916,8 +919,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.applyModifier(composer, modifierCompanion);
-                    NodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeOps.constructor;
+                    Function0.COMPANION.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The Applier check comes first here as well, and the throw null stops the
                     // method even if fail returns.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -930,13 +933,13 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(rowPolicy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(localMap, composer, NodeOps.setLocalMap);
-                    KeyHashSetter setKeyHash = NodeOps.setKeyHash;
+                    NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !ObjectChecks.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashUpdates.apply(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     int variant = ((BehaviorUiHost) captured).variant;
                     ProgressState progress = rowState.progressState;
                     // showFinished starts from wasPreviouslyCompleted. Branch 0 keeps that value,
@@ -1164,8 +1167,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.applyModifier(composer, scrollable);
-                    NodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeOps.constructor;
+                    Function0.COMPANION.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         FacePileBinder.fail();
                         throw null;
@@ -1176,13 +1179,13 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(rowPolicy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(localMap, composer, NodeOps.setLocalMap);
-                    KeyHashSetter setKeyHash = NodeOps.setKeyHash;
+                    NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !ObjectChecks.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashUpdates.apply(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     ElementHolder holder;
                     androidx.compose.ui.viewinterop.a.a(new PipelineStep(23, holder = (ElementHolder) captured, row), null, null, composer, 0, 6);
                     composerImpl.startReplaceGroup(2039954618);

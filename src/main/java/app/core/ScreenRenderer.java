@@ -7,6 +7,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renderer with two modes fixed by the constructor. Kind 0 renders an ItemModel and kind 1 renders
@@ -120,8 +123,8 @@ public final class ScreenRenderer implements ShareRenderer {
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier = IconCache3.materialize(composerImpl, modifierCompanion);
-        UiNodeFactory.COMPANION.getClass();
-        NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // Node creation requires a ListMutator applier; any other applier throws.
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.throwInvalidApplier();
@@ -134,15 +137,15 @@ public final class ScreenRenderer implements ShareRenderer {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.update(constraints, composerImpl, Defaults20.captionStyle);
-        ComposablesF.update(localMap, composerImpl, Defaults20.subtitleStyle);
-        SecondaryTag secondaryTag = Defaults20.badgeStyle;
+        ComposablesF.update(constraints, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.update(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // Re-applies the composite key hash only when inserting, or when the remembered value no
         // longer matches it.
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             unnamed.CompositeKeyHelper.apply(compositeKeyHash, composerImpl, compositeKeyHash, secondaryTag);
         }
-        ComposablesF.update(modifier, composerImpl, Defaults20.titleStyle);
+        ComposablesF.update(modifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ((PlayerCardRenderer) ((SynchronizedLazy) this.lazyFirst).getValue()).render(((LoadedItem) itemModel).content, composerImpl, 72);
         // Items are spaced by 16. Of the insets, only the last is 16; the others are 0.
         float f = (float) 16;

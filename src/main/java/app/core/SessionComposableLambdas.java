@@ -8,11 +8,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared holder for thirty stateless composable bodies, chosen by index in invoke. Each constant
@@ -417,7 +420,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 ImageContent2 currentCompositionLocalMap = composerImpl29.getCurrentCompositionLocalMap();
                 Modifier modifierFor = IconCache3.modifierFor(composer, companion);
                 NullChecks.INSTANCE.getClass();
-                NodeFactory node = Defaults20.defaultTextStyle;
+                Function0 node = ComposeUiNode.Companion.getConstructor();
                 // Node emission needs a ListMutator applier. If fail returns instead of throwing,
                 // the throw null still aborts with a NullPointerException.
                 if (!(composerImpl29.getApplier() instanceof ListMutator)) {
@@ -434,15 +437,15 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 }
                 // The properties are set in this order: measure policy, local map, key, then
                 // modifier. All of them are set before any child is emitted into the node.
-                ComposablesF.set(rememberInsets, composer, Defaults20.captionStyle);
-                ComposablesF.set(currentCompositionLocalMap, composer, Defaults20.subtitleStyle);
-                SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                ComposablesF.set(rememberInsets, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is rewritten only on insertion or when the stored hash no longer
                 // matches. This avoids an update on every recomposition.
                 if (composerImpl29.getInserting() || !PlaybackUtils.objectsEqual(composerImpl29.getCompoundKeyHash(), i)) {
                     CompositionKeys.INSTANCE.updateKey(i, composerImpl29, i, secondaryTag);
                 }
-                ComposablesF.set(modifierFor, composer, Defaults20.titleStyle);
+                ComposablesF.set(modifierFor, composer, ComposeUiNode.Companion.getSetModifier());
                 ComposerImpl composerImpl30 = (ComposerImpl) composer;
                 // The gutter read sits in its own replaceable group, which is closed before the
                 // icon uses the value.
@@ -474,7 +477,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 ImageContent2 currentCompositionLocalMap2 = composerImpl32.getCurrentCompositionLocalMap();
                 Modifier modifierFor2 = IconCache3.modifierFor(composer, companion);
                 NullChecks.INSTANCE.getClass();
-                NodeFactory node2 = Defaults20.defaultTextStyle;
+                Function0 node2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl32.getApplier() instanceof ListMutator)) {
                     FacePileBinder.fail();
                     throw null;
@@ -485,13 +488,13 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 } else {
                     composerImpl32.useNode();
                 }
-                ComposablesF.set(rememberInsets2, composer, Defaults20.captionStyle);
-                ComposablesF.set(currentCompositionLocalMap2, composer, Defaults20.subtitleStyle);
-                SecondaryTag secondaryTag2 = Defaults20.badgeStyle;
+                ComposablesF.set(rememberInsets2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalMap2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl32.getInserting() || !PlaybackUtils.objectsEqual(composerImpl32.getCompoundKeyHash(), i2)) {
                     CompositionKeys.INSTANCE.updateKey(i2, composerImpl32, i2, secondaryTag2);
                 }
-                ComposablesF.set(modifierFor2, composer, Defaults20.titleStyle);
+                ComposablesF.set(modifierFor2, composer, ComposeUiNode.Companion.getSetModifier());
                 // Differs from case 25: a 16 size argument instead of the gutter, a spacer of 8
                 // rather than 4, and a label without a line limit.
                 UiUtils2.ContentSurface(QueueIcon.INSTANCE, ShapeRef.INSTANCE, d.e(companion, 16), 0L, 0L, false, composer, 448, 56);

@@ -4,8 +4,11 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SessionRowContent extends LambdaBase implements TriFunction {
     public final Modifier modifier;
@@ -66,8 +69,8 @@ public final class SessionRowContent extends LambdaBase implements TriFunction {
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IconCache3.resolveModifier(composerImpl, clickableModifier);
-            UiNode.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node creation needs a ListMutator applier. Without one, invalidApplier is called and
             // the method throws.
             if(!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -82,14 +85,14 @@ public final class SessionRowContent extends LambdaBase implements TriFunction {
             else {
                 composerImpl.useNode();
             }
-            ComposablesF.updateNode(measurePolicy, composerImpl, Defaults20.captionStyle);
-            ComposablesF.updateNode(locals, composerImpl, Defaults20.subtitleStyle);
-            SecondaryTag keyHashSetter = Defaults20.badgeStyle;
+            ComposablesF.updateNode(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.updateNode(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if(composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            ComposablesF.updateNode(resolvedModifier, composerImpl, Defaults20.titleStyle);
+            ComposablesF.updateNode(resolvedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // This group is opened even when actions is empty, so the group structure does not
             // shift between compositions.
             composerImpl.startReplaceableGroup(903945256);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.facebook.FacebookException;
 import com.google.protobuf.Timestamp;
@@ -36,6 +37,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -230,8 +233,8 @@ public abstract class SessionUtils {
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialized = ModifierMaterializer.materialize(composer, placeholder);
-                UiNode.Companion.getClass();
-                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted under a UiApplier. Any other applier ends here with an
                 // exception.
                 if (!(composer.applier instanceof Applier)) {
@@ -247,15 +250,15 @@ public abstract class SessionUtils {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(policy, composer, UiNodeSetters.SET_POLICY);
-                NodeUpdater.set(locals, composer, UiNodeSetters.SET_LOCALS);
-                NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so stable recompositions skip the setter.
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                     unnamed.KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
                 }
-                NodeUpdater.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ActionButton.icon(UserIcon.DEFAULT, shape, null, ThemeHolder.colors(composer).content.secondary, 0L, false, composer, 64, 52);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -442,8 +445,8 @@ public abstract class SessionUtils {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, interactive);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -454,13 +457,13 @@ public abstract class SessionUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(policy, composer, UiNodeSetters.SET_POLICY);
-            NodeUpdater.set(locals, composer, UiNodeSetters.SET_LOCALS);
-            NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // Each child gets its own parameter's change bits moved down into bits 1-3. For
             // example, the subtitle field sits at bits 10-12, so a shift of 9 and a mask of 14
             // place it where the child reads its first parameter.
@@ -492,8 +495,8 @@ public abstract class SessionUtils {
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                UiNode.Companion.getClass();
-                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.applier instanceof Applier)) {
                     ComposeSupport.invalidApplier();
                     throw null;
@@ -504,13 +507,13 @@ public abstract class SessionUtils {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(policy, composer, UiNodeSetters.SET_POLICY);
-                NodeUpdater.set(locals, composer, UiNodeSetters.SET_LOCALS);
-                NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                     unnamed.KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
                 }
-                NodeUpdater.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 LeadingSlot.render(flags & 14, slot, composer, true);
             }
         }
@@ -564,8 +567,8 @@ public abstract class SessionUtils {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -576,13 +579,13 @@ public abstract class SessionUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(policy, composer, UiNodeSetters.SET_POLICY);
-            NodeUpdater.set(locals, composer, UiNodeSetters.SET_LOCALS);
-            NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TrailingSlot.render(flags & 14, content, composer, true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -10,7 +10,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings screen component. The two constructors differ in mode (1 or 0) and in which variants of
@@ -49,7 +52,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         Modifier materialized = IconCache3.decorate(ex, toggled);
 
         LayoutCompanion.COMPANION.getClass();
-        NodeFactory factory = Defaults20.defaultTextStyle;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Layout nodes can only be emitted into a ListMutator applier. If requireNode returns
         // instead of throwing, throw null still stops here with a NullPointerException.
         if (!(ex.getApplier() instanceof ListMutator)) {
@@ -66,15 +69,15 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         }
         // The four node setters run in a fixed order: measure policy, composition locals, key
         // hash, then modifier.
-        ComposablesF.set(boxPolicy, ex, Defaults20.captionStyle);
-        ComposablesF.set(localMap, ex, Defaults20.subtitleStyle);
-        SecondaryTag setKeyHash = Defaults20.badgeStyle;
+        ComposablesF.set(boxPolicy, ex, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, ex, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // an unchanged position costs no update.
         if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
             unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
         }
-        ComposablesF.set(materialized, ex, Defaults20.titleStyle);
+        ComposablesF.set(materialized, ex, ComposeUiNode.Companion.getSetModifier());
         ex.startReplaceGroup(1669256896);
         // Keeps onToggle's three bits (0x70) flipped against 0x30. Caller says "same" (0x10) gives
         // 32, "different" (0x20) gives 16, and unknown (0) gives 48. Only a result above 32 leads
@@ -165,7 +168,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.decorate(ex, filled);
             LayoutCompanion.COMPANION.getClass();
-            NodeFactory factory = Defaults20.defaultTextStyle;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = ex.getApplier() instanceof ListMutator;
             if (!validApplier) {
                 FacePileBinder.requireNode();
@@ -177,15 +180,15 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             } else {
                 ex.useNode();
             }
-            SecondaryTag setPolicy = Defaults20.captionStyle;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposablesF.set(rowPolicy, ex, setPolicy);
-            SecondaryTag setLocals = Defaults20.subtitleStyle;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(localMap, ex, setLocals);
-            SecondaryTag setKeyHash = Defaults20.badgeStyle;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
                 unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
             }
-            SecondaryTag setModifier = Defaults20.titleStyle;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(materialized, ex, setModifier);
             QuadOps weights = QuadOps.INSTANCE;
             // Weights 0.4 and 0.6 split the row's width. For a 1000 px row that gives 400 px for
@@ -337,7 +340,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.decorate(ex, filled);
             LayoutCompanion.COMPANION.getClass();
-            NodeFactory factory = Defaults20.defaultTextStyle;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = ex.getApplier() instanceof ListMutator;
             if (!validApplier) {
                 FacePileBinder.requireNode();
@@ -349,15 +352,15 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             } else {
                 ex.useNode();
             }
-            SecondaryTag setPolicy = Defaults20.captionStyle;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposablesF.set(columnPolicy, ex, setPolicy);
-            SecondaryTag setLocals = Defaults20.subtitleStyle;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(localMap, ex, setLocals);
-            SecondaryTag setKeyHash = Defaults20.badgeStyle;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
                 unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
             }
-            SecondaryTag setModifier = Defaults20.titleStyle;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(materialized, ex, setModifier);
             Modifier scrollModifier = MiscUtils.minFloat(ScrollModifiers.verticalScroll(d.d(empty, 1.0F), ScrollModifiers.rememberScrollState(0, 1, ex)), 1.0F);
             ColumnMeasurePolicy scrollPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
@@ -440,7 +443,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.decorate(ex, fullWidth);
         LayoutCompanion.COMPANION.getClass();
-        NodeFactory factory = Defaults20.defaultTextStyle;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = ex.getApplier() instanceof ListMutator;
         if (!validApplier) {
             FacePileBinder.requireNode();
@@ -452,15 +455,15 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         } else {
             ex.useNode();
         }
-        SecondaryTag setPolicy = Defaults20.captionStyle;
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.set(columnPolicy, ex, setPolicy);
-        SecondaryTag setLocals = Defaults20.subtitleStyle;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(localMap, ex, setLocals);
-        SecondaryTag setKeyHash = Defaults20.badgeStyle;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
             unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
         }
-        SecondaryTag setModifier = Defaults20.titleStyle;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(materialized, ex, setModifier);
         ThemeHolder2 theme = ComponentAccessors.defaultKey;
         // title is the first parameter here and in text, so changed & 14 forwards its bits
@@ -564,7 +567,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         Modifier materialized = IconCache3.decorate(ex, toggled);
 
         LayoutCompanion.COMPANION.getClass();
-        NodeFactory factory = Defaults20.defaultTextStyle;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(ex.getApplier() instanceof ListMutator)) {
             FacePileBinder.requireNode();
             throw null;
@@ -575,13 +578,13 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         } else {
             ex.useNode();
         }
-        ComposablesF.set(boxPolicy, ex, Defaults20.captionStyle);
-        ComposablesF.set(localMap, ex, Defaults20.subtitleStyle);
-        SecondaryTag setKeyHash = Defaults20.badgeStyle;
+        ComposablesF.set(boxPolicy, ex, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, ex, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
             unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
         }
-        ComposablesF.set(materialized, ex, Defaults20.titleStyle);
+        ComposablesF.set(materialized, ex, ComposeUiNode.Companion.getSetModifier());
         ex.startReplaceGroup(-1209675332);
         int toggleBits = changed & 0x70 ^ 0x30;
         boolean toggleChanged = false;
@@ -635,7 +638,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.decorate(ex, scrollable);
         LayoutCompanion.COMPANION.getClass();
-        NodeFactory factory = Defaults20.defaultTextStyle;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(ex.getApplier() instanceof ListMutator)) {
             FacePileBinder.requireNode();
             throw null;
@@ -646,13 +649,13 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         } else {
             ex.useNode();
         }
-        ComposablesF.set(columnPolicy, ex, Defaults20.captionStyle);
-        ComposablesF.set(localMap, ex, Defaults20.subtitleStyle);
-        SecondaryTag setKeyHash = Defaults20.badgeStyle;
+        ComposablesF.set(columnPolicy, ex, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, ex, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
             unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
         }
-        ComposablesF.set(materialized, ex, Defaults20.titleStyle);
+        ComposablesF.set(materialized, ex, ComposeUiNode.Companion.getSetModifier());
         // 64 leaves imageRes's bits (0xe) at 0, so headerImage compares imageRes itself.
         headerImage(state.imageRes, 64, ex);
         ThemeHolder2 theme = ComponentAccessors.defaultKey;
@@ -767,7 +770,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.decorate(ex, fullWidth);
             LayoutCompanion.COMPANION.getClass();
-            NodeFactory factory = Defaults20.defaultTextStyle;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = ex.getApplier() instanceof ListMutator;
             if (!validApplier) {
                 FacePileBinder.requireNode();
@@ -779,15 +782,15 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             } else {
                 ex.useNode();
             }
-            SecondaryTag setPolicy = Defaults20.captionStyle;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposablesF.set(columnPolicy, ex, setPolicy);
-            SecondaryTag setLocals = Defaults20.subtitleStyle;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(localMap, ex, setLocals);
-            SecondaryTag setKeyHash = Defaults20.badgeStyle;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
                 unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
             }
-            SecondaryTag setModifier = Defaults20.titleStyle;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(materialized, ex, setModifier);
             Modifier rowModifier = d.d(empty, 1.0F);
             VerticalAlignment centerVertically = ThemeColors.CENTER_VERTICALLY;
@@ -878,7 +881,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.decorate(ex, fullWidth);
             LayoutCompanion.COMPANION.getClass();
-            NodeFactory factory = Defaults20.defaultTextStyle;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(ex.getApplier() instanceof ListMutator)) {
                 FacePileBinder.requireNode();
                 throw null;
@@ -889,13 +892,13 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             } else {
                 ex.useNode();
             }
-            ComposablesF.set(columnPolicy, ex, Defaults20.captionStyle);
-            ComposablesF.set(localMap, ex, Defaults20.subtitleStyle);
-            SecondaryTag setKeyHash = Defaults20.badgeStyle;
+            ComposablesF.set(columnPolicy, ex, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, ex, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
                 unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
             }
-            ComposablesF.set(materialized, ex, Defaults20.titleStyle);
+            ComposablesF.set(materialized, ex, ComposeUiNode.Companion.getSetModifier());
             DialogFactory.text(title, androidx.compose.ui.platform.a.a("title",
                     androidx.compose.foundation.layout.a.o(empty, ComponentAccessors.getRepositoryHandle(ex).dimens.textPadding, 0.0F, 2)), ComponentAccessors.getSettingsHandle(ex).headline,
                     ComponentAccessors.getSessionHandle(ex).colors.textPrimary, new ClickAction2(3), null, 0, false, null, 0, null, ex, dirty & 0xe, 0, 2016);

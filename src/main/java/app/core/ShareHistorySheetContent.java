@@ -5,10 +5,13 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class serves four pieces of the share-history sheet. The kind chosen at
@@ -59,8 +62,8 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     int keyHash = impl.getCompoundKeyHash();
                     LocalValues locals = impl.getCurrentCompositionLocalMap();
                     LayoutModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    LayoutNodeFactory.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Layout nodes can only be emitted into a UiApplier tree. Any other applier
                     // ends composition here with an exception.
                     if (!(impl.getApplier() instanceof Applier)) {
@@ -78,16 +81,16 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     }
                     // Every setter below targets the node opened above, so they must stay between
                     // startReusableNode and endNode.
-                    NodeUpdater.set(boxPolicy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setLocals);
-                    KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
+                    NodeUpdater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored value
                     // differs from the current compound key hash. This avoids a redundant write on
                     // each recomposition.
                     if (impl.getInserting() || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashUpdate.DEFAULT.apply(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     LayoutModifier wrapped = d.v(base, null, 3);
                     // The header content is remembered under a fixed key. Changing that key drops
                     // the remembered lambda and any state held under it.
@@ -129,8 +132,8 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     int keyHash = impl.getCompoundKeyHash();
                     LocalValues locals = impl.getCurrentCompositionLocalMap();
                     LayoutModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    LayoutNodeFactory.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
@@ -141,13 +144,13 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(columnPolicy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setLocals);
-                    KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
+                    NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashUpdate.DEFAULT.apply(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources.get(composer, R.string.generic_error_message);
                     ThemeColors theme = ThemeHolder.defaultTheme;
                     TextStyleSpec titleStyle = ThemeHolder.typography(composer).title;
@@ -205,8 +208,8 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     int keyHash = impl.getCompoundKeyHash();
                     LocalValues locals = impl.getCurrentCompositionLocalMap();
                     LayoutModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    LayoutNodeFactory.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
@@ -217,13 +220,13 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(columnPolicy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setLocals);
-                    KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
+                    NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashUpdate.DEFAULT.apply(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     LayoutModifier wrapped = d.v(base, null, 3);
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                     LayoutModifier aligned = WatchfeedUtils.align(centerHorizontally, wrapped);

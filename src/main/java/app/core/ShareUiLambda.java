@@ -7,11 +7,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.creativework.v1.Agent;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callable whose behavior is chosen by kind. Each kind either draws one piece of UI
@@ -447,7 +450,7 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                     int i = composerImpl13.getCompoundKeyHash();
                     ImageContent2 locals = composerImpl13.getCurrentCompositionLocalMap();
                     Modifier modifier = IconCache3.applyModifier(composer14, padded);
-                    NodeConstructor composeUiNode = Defaults20.defaultTextStyle;
+                    Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                     // The node can only be emitted through a ListMutator applier. With any other
                     // applier, invalidApplier is called and the branch ends in a throw.
                     if (!(composerImpl13.getApplier() instanceof ListMutator)) {
@@ -462,15 +465,15 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                     } else {
                         composerImpl13.useNode();
                     }
-                    CompletableKt.set(policy, composer14, Defaults20.captionStyle);
-                    CompletableKt.set(locals, composer14, Defaults20.subtitleStyle);
-                    SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                    CompletableKt.set(policy, composer14, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    CompletableKt.set(locals, composer14, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only on insert or when the stored key differs,
                     // so unchanged recompositions skip that update.
                     if (composerImpl13.getInserting() || !Objects2.objectsEqual(composerImpl13.rememberedValue(), Integer.valueOf(i))) {
                         CompositeKeys.update(i, composerImpl13, i, secondaryTag);
                     }
-                    CompletableKt.set(modifier, composer14, Defaults20.titleStyle);
+                    CompletableKt.set(modifier, composer14, ComposeUiNode.Companion.getSetModifier());
                     composerImpl13.startReplaceableGroup(-519070162);
                     Object remembered13 = composerImpl13.rememberedValue();
                     // Created only when the slot is empty, with no check on the callback. A later

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.media3.datasource.HttpDataSource$InvalidResponseCodeException;
 import androidx.media3.exoplayer.drm.MediaDrmCallbackException;
 
@@ -34,6 +35,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SharedUiHelpers {
     public static TextStyleKey pauseIcon;
@@ -201,8 +204,8 @@ public abstract class SharedUiHelpers {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composerImpl, background);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -213,15 +216,15 @@ public abstract class SharedUiHelpers {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(measurePolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-            NodeUpdates.set(localMap, composerImpl, UiNodeSetters.setLocalMap);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            NodeUpdates.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdates.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composerImpl.getInserting() || !ValueChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.KeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            NodeUpdates.set(materialized, composerImpl, UiNodeSetters.setModifier);
+            NodeUpdates.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             TextComposables.text(title, null, titleStyle, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, dirty & 14, 0, 2026);
             TextComposables.text(subtitle, null, subtitleStyle, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, (dirty >> 3) & 14, 0, 2026);
             composerImpl.endNode();
@@ -280,8 +283,8 @@ public abstract class SharedUiHelpers {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composerImpl, background);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -292,13 +295,13 @@ public abstract class SharedUiHelpers {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(measurePolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-            NodeUpdates.set(localMap, composerImpl, UiNodeSetters.setLocalMap);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            NodeUpdates.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdates.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ValueChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.KeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            NodeUpdates.set(materialized, composerImpl, UiNodeSetters.setModifier);
+            NodeUpdates.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             SpinnerComposables.content(ComposableLambdas.rememberLambda(-432248225, composerImpl, new SpinnerContent(progressValue, 2)), composerImpl, 6);
             composerImpl.endNode();
         }

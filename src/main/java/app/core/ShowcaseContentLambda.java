@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 
@@ -20,6 +21,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged composable lambda; {@link #caseIndex} selects which body {@link #invoke} runs.
@@ -143,8 +145,8 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.compose(uiComposer, modifier);
-                    UiNodeFactory.Companion.getClass();
-                    ComposeLambda constructor = UiNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeLambda constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is only built on a ListModelModule applier; any other applier calls
                     // fail(). The throw null behind it would raise a NullPointerException if
                     // fail() ever returned, so execution never continues past this check.
@@ -160,16 +162,16 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(policy, uiComposer, UiNodeSetters.setMeasurePolicy);
-                    ComposablesF.set(localMap, uiComposer, UiNodeSetters.setLocalMap);
-                    SecondaryTag setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    ComposablesF.set(policy, uiComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, uiComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or when the remembered value
                     // differs from the current compound key hash. Otherwise the node keeps the
                     // hash it already has.
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposablesF.set(materialized, uiComposer, UiNodeSetters.setModifier);
+                    ComposablesF.set(materialized, uiComposer, ComposeUiNode.Companion.getSetModifier());
                     b boxScope = b.a;
                     // Visibility comes from captured6, the visible parameter of the case 2
                     // constructor.
@@ -300,8 +302,8 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         int keyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = IconCache3.compose(composerImpl, element);
-                        UiNodeFactory.Companion.getClass();
-                        ComposeLambda constructor = UiNodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        ComposeLambda constructor = ComposeUiNode.Companion.getConstructor();
                         if (!(applier instanceof ListModelModule)) {
                             ApplierErrors.fail();
                             throw null;
@@ -312,13 +314,13 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposablesF.set(policy, composerImpl, UiNodeSetters.setMeasurePolicy);
-                        ComposablesF.set(localMap, composerImpl, UiNodeSetters.setLocalMap);
-                        SecondaryTag setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             unnamed.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        ComposablesF.set(materialized, composerImpl, UiNodeSetters.setModifier);
+                        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                         SlotInvoker.invokeInNode(0, leading, composerImpl, true);
                     }
                     Object remembered = GroupOps.restartAndRemember(1633707801, composerImpl, false);
@@ -344,8 +346,8 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.compose(composerImpl, weighted);
-                    UiNodeFactory.Companion.getClass();
-                    ComposeLambda constructor = UiNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeLambda constructor = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = applier instanceof ListModelModule;
                     if (!validApplier) {
                         ApplierErrors.fail();
@@ -357,15 +359,15 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     } else {
                         composerImpl.useNode();
                     }
-                    SecondaryTag setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposablesF.set(policy, composerImpl, setMeasurePolicy);
-                    SecondaryTag setLocalMap = UiNodeSetters.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(localMap, composerImpl, setLocalMap);
-                    SecondaryTag setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    SecondaryTag setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(materialized, composerImpl, setModifier);
                     Integer zero = 0;
                     ((BinaryFunction) captured4).invoke(composerImpl, zero);
@@ -578,8 +580,8 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.compose(composerImpl, clickable);
-                    UiNodeFactory.Companion.getClass();
-                    ComposeLambda constructor = UiNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeLambda constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof ListModelModule)) {
                         ApplierErrors.fail();
                         throw null;
@@ -590,13 +592,13 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(policy, composerImpl, UiNodeSetters.setMeasurePolicy);
-                    ComposablesF.set(localMap, composerImpl, UiNodeSetters.setLocalMap);
-                    SecondaryTag setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposablesF.set(materialized, composerImpl, UiNodeSetters.setModifier);
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     ShowcaseModel model = (ShowcaseModel) captured3;
                     ShowcaseHandle headerHandle = (ShowcaseHandle) captured5;
                     ComposableLambdaHolder headerSlot = LambdaFactory.remember(-1500658186, composerImpl, new EntityLinkLambda(model, headerHandle, onEvent, 0));
@@ -685,8 +687,8 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.compose(composerImpl, clickable);
-                    UiNodeFactory.Companion.getClass();
-                    ComposeLambda constructor = UiNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeLambda constructor = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composerImpl.getApplier() instanceof ListModelModule;
                     if (!validApplier) {
                         ApplierErrors.fail();
@@ -698,15 +700,15 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     } else {
                         composerImpl.useNode();
                     }
-                    SecondaryTag setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
-                    SecondaryTag setLocalMap = UiNodeSetters.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(localMap, composerImpl, setLocalMap);
-                    SecondaryTag setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    SecondaryTag setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(materialized, composerImpl, setModifier);
                     Modifier thumbnailModifier = LibraryUiUtils.clipToShape(d.e(modifier, 169), RoundedShapes.rounded(4));
                     MeasurePolicy boxPolicy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A three-argument composable body. `kind` 0 builds one node with slots. Any other kind builds an
@@ -66,7 +67,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composer, padded);
             Alignment.Horizontal.companion.getClass();
-            wwu factory = Defaults20.createNode;
+            wwu factory = ComposeUiNode.Companion.getConstructor();
             // If reportInvalidApplier returns normally, `throw null` still ends the call with a
             // NullPointerException.
             if (!(impl.getApplier() instanceof ListMutator)) {
@@ -79,15 +80,15 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, Defaults20.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, Defaults20.setLocalMap);
-            ComposableInvoker setKey = Defaults20.setCompositeKey;
+            NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposableInvoker setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is rewritten when impl.O is set or the stored value differs from
             // `key`. Equal keys leave it as is.
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), key)) {
                 unnamed.ComposeHelpers.updateCompoundKey(key, impl, key, setKey);
             }
-            NodeUpdater.set(materialized, composer, Defaults20.setModifier);
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = d.d(modifier, 1.0F);
             // Slots are emitted in call order: leading icon, then the content row, then trailing,
             // then action. Reordering these calls reorders the children.
@@ -130,7 +131,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composer, padded);
             Alignment.Horizontal.companion.getClass();
-            wwu factory = Defaults20.createNode;
+            wwu factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = impl.getApplier() instanceof ListMutator;
             if (!validApplier) {
                 FacePileBinder.reportInvalidApplier();
@@ -142,15 +143,15 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             } else {
                 impl.useNode();
             }
-            ComposableInvoker setMeasurePolicy = Defaults20.setMeasurePolicy;
+            ComposableInvoker setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            ComposableInvoker setLocalMap = Defaults20.setLocalMap;
+            ComposableInvoker setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(locals, composer, setLocalMap);
-            ComposableInvoker setKey = Defaults20.setCompositeKey;
+            ComposableInvoker setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), key)) {
                 unnamed.ComposeHelpers.updateCompoundKey(key, impl, key, setKey);
             }
-            ComposableInvoker setModifier = Defaults20.setModifier;
+            ComposableInvoker setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
             // A second node is opened inside the first. It uses a RowPolicies policy and its own
             // key, locals and modifier.

@@ -3,6 +3,9 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that is laid out at a fixed size unless size equals the constant checked
@@ -49,7 +52,7 @@ public final class SizedContentLambda extends FunctionBase implements BinaryFunc
                 CompositionLocalMap locals = composerImpl.currentLocalMap();
                 Modifier materialized = IconCache3.materialize(composerImpl, sizedModifier);
                 NodeDefaults.INSTANCE.getClass();
-                NodeConstructor constructor = Defaults20.defaultTextStyle;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // The node can only be built under a TreeApplier. Any other applier throws here.
                 if (!(composerImpl.applier instanceof TreeApplier)) {
                     ComposeErrors.invalidApplier();
@@ -63,15 +66,15 @@ public final class SizedContentLambda extends FunctionBase implements BinaryFunc
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(rowPolicy, composerImpl, Defaults20.captionStyle);
-                NodeUpdater.set(locals, composerImpl, Defaults20.subtitleStyle);
-                SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                NodeUpdater.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The block is reapplied only on insertion or when the remembered key hash differs
                 // from the current one.
                 if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     RememberHelper.INSTANCE.setComposerBlock(keyHash, composerImpl, keyHash, secondaryTag);
                 }
-                NodeUpdater.set(materialized, composerImpl, Defaults20.titleStyle);
+                NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 Modifier emptyModifier = Modifier.Companion;
                 boolean changed = composerImpl.changed(durationProvider);
                 Object remembered = composerImpl.rememberedValue();

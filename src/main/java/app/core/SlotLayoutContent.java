@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core.ilj;
 import app.core.jkb;
 import app.core.lfc;
@@ -13,6 +14,7 @@ import app.core.wwu;
 import app.core.v010;
 import app.core.xvp;
 import app.core.yhy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body (composer, changed flags) that lays out up to five slots: content,
@@ -134,7 +136,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = FlowUtils.materializeModifier(composerImpl, layoutNode);
         jkb.A.getClass();
-        wwu nodeFactory = Defaults20.defaultTextStyle;
+        wwu nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Computed once and reused for every later node. If it fails, the pass stops before the
         // first node is started.
         boolean hasListApplier = composerImpl.getApplier() instanceof ListMutator;
@@ -150,15 +152,15 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         } else {
             composerImpl.useNode();
         }
-        SecondaryTag setModifier = Defaults20.captionStyle;
+        Function2 setModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.set(measurePolicy, composerImpl, setModifier);
-        SecondaryTag setDensity = Defaults20.subtitleStyle;
+        Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(localScope, composerImpl, setDensity);
-        SecondaryTag setViewConfiguration = Defaults20.badgeStyle;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.a.b(keyHash, composerImpl, keyHash, setViewConfiguration);
         }
-        SecondaryTag setMaterialized = Defaults20.titleStyle;
+        Function2 setMaterialized = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(materializedModifier, composerImpl, setMaterialized);
         // Each slot gets its own part of the caller's changed flags.
         Integer bits = (this.$optionalChanged >> 12) & 14;

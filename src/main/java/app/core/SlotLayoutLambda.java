@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a row. A clickable box with a gradient background holds the item content and
@@ -105,7 +108,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         int keyHash = composerImpl2.getCompoundKeyHash();
         ImageContent2 modifier = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materializeModifier = IconCache3.materialize(composerImpl2, then2);
-        NodeFactory setCompositeKeyHash = Defaults20.defaultTextStyle;
+        Function0 setCompositeKeyHash = ComposeUiNode.Companion.getConstructor();
         // The applier must be a ListMutator. If reportInvalidApplier ever returns, throw null
         // still ends this path.
         boolean instance = composerImpl2.getApplier() instanceof ListMutator;
@@ -121,16 +124,16 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         } else {
             composerImpl2.useNode();
         }
-        SecondaryTag setMeasurePolicy = Defaults20.captionStyle;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.updateNode(rememberInsets, composerImpl2, setMeasurePolicy);
-        SecondaryTag setDensity = Defaults20.subtitleStyle;
+        Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.updateNode(modifier, composerImpl2, setDensity);
-        SecondaryTag setLayoutDirection = Defaults20.badgeStyle;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when inserting or when the stored hash differs.
         if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
             KeyHashUpdater.instance.update(keyHash, composerImpl2, keyHash, setLayoutDirection);
         }
-        SecondaryTag materialized = Defaults20.titleStyle;
+        Function2 materialized = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.updateNode(materializeModifier, composerImpl2, materialized);
         b boxScope = b.a;
         // The item content reads the same frameState that the size-change callback below receives.

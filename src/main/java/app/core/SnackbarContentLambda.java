@@ -62,8 +62,8 @@ public final class SnackbarContentLambda extends LambdaBase implements ComposeFu
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier1 materialized = IconCache3.materializeModifier(composer, background);
-            UiNodeFactory.Companion.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under a UiApplier. Any other applier is reported and
             // composition aborts.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -77,15 +77,15 @@ public final class SnackbarContentLambda extends LambdaBase implements ComposeFu
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-            ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-            ComposeSetter setter = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSetter setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert, or when the stored value differs
             // from the current one.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setter);
             }
-            ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             MessageTemplate template = messageResponseProps.messageResponseToken.getMessageData().getFormat().getTemplate();
             // Group keys must stay unique and stable, because changing them changes how remembered
             // state is matched across recompositions.

@@ -6,8 +6,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.GroupKeyUpdater;
 
@@ -49,7 +52,7 @@ public abstract class SnoozeRecommendationsButtonKt {
             CompositionLocals currentCompositionLocalMap = g.getCurrentCompositionLocalMap();
             Modifier applyModifier = ModifierMaterializer.applyModifier(g, testTagModifier);
             Checks.INSTANCE.getClass();
-            NodeFactory defaultTextStyle = NodeDefaults.defaultTextStyle;
+            Function0 defaultTextStyle = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through a ListMutator applier. Any other applier ends
             // composition by failing.
             if (g.getApplier() instanceof ListMutator) {
@@ -61,15 +64,15 @@ public abstract class SnoozeRecommendationsButtonKt {
                 } else {
                     g.useNode();
                 }
-                NodeUpdater.update(rememberConstraints, g, NodeDefaults.captionStyle);
-                NodeUpdater.update(currentCompositionLocalMap, g, NodeDefaults.subtitleStyle);
-                SecondaryTag badgeStyle = NodeDefaults.badgeStyle;
+                NodeUpdater.update(rememberConstraints, g, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.update(currentCompositionLocalMap, g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is written again only on insertion or when the stored value
                 // differs from cacheValue.
                 if (g.getInserting() || !ObjectUtils.objectsEqual(g.rememberedValue(), Integer.valueOf(cacheValue))) {
                     GroupKeyUpdater.updateGroup(cacheValue, g, cacheValue, badgeStyle);
                 }
-                NodeUpdater.update(applyModifier, g, NodeDefaults.titleStyle);
+                NodeUpdater.update(applyModifier, g, ComposeUiNode.Companion.getSetModifier());
                 NavigationAction navigationAction = new NavigationAction(ClickTypes.CLICK, objectSupplier2);
                 IconTint iconTint = IconTint.Tinted;
                 CacheKey all = PaddingValues.all(24);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds many two-argument bodies in one class. The caseId picks the body and receiver is the
@@ -507,8 +509,8 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                     int i6 = composerImpl3.getCompoundKeyHash();
                     ImageContent2 imageContent = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier modifier = IconCache3.materialize(composer10, dispatchers);
-                    UiNodes.COMPANION.getClass();
-                    NodeFactory textStyles = Defaults20.defaultTextStyle;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 textStyles = ComposeUiNode.Companion.getConstructor();
                     // Any other applier type ends in invalidApplier, which throws.
                     if (composerImpl3.getApplier() instanceof ListMutator) {
                         composerImpl3.startReusableNode();
@@ -519,15 +521,15 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                         } else {
                             composerImpl3.useNode();
                         }
-                        ComposablesF.set(measureSpec, composer10, Defaults20.titleStyle);
-                        ComposablesF.set(imageContent, composer10, Defaults20.subtitleStyle);
-                        SecondaryTag badgeStyles = Defaults20.badgeStyle;
+                        ComposablesF.set(measureSpec, composer10, ComposeUiNode.Companion.getSetModifier());
+                        ComposablesF.set(imageContent, composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 badgeStyles = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when the stored value
                         // differs from the current hash.
                         if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), Integer.valueOf(i6))) {
                             KeyHashUpdater.update(i6, composerImpl3, i6, badgeStyles);
                         }
-                        ComposablesF.set(modifier, composer10, Defaults20.captionStyle);
+                        ComposablesF.set(modifier, composer10, ComposeUiNode.Companion.getSetMeasurePolicy());
                         PlayerUiBundle playerUiBundle = (PlayerUiBundle) obj4;
                         playerUiBundle.config.getClass();
                         composerImpl3.startReplaceableGroup(-57093440);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class TagLambdas {
     /**
      * Both wrappers are built once when the class loads and are shared by every caller. The
@@ -11,7 +13,7 @@ public abstract class TagLambdas {
     static {
         ComposeSlotLambda4 composeSlotLambda4 = ComposeSlotLambda4.TAG_CONTENT;
         primaryContent = new ComposableLambdaWrapper(composeSlotLambda4, 1803473086, false);
-        SecondaryTag secondaryTag = SecondaryTag.CONTENT;
+        Function2 secondaryTag = Function2.CONTENT;
         secondaryContent = new ComposableLambdaWrapper(secondaryTag, -1974220967, false);
     }
 }

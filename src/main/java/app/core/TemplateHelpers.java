@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.encore.shimmer.ShimmerKt;
 import com.spotify.musiclone.R;
@@ -43,6 +44,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeSupport;
 
@@ -802,7 +805,7 @@ public abstract class TemplateHelpers {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelpers.materialize(startRestartGroup, modifierCompanion);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes may only be created under a UiApplier. If invalidApplier returns, throw
             // null still stops here with a NullPointerException.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -817,15 +820,15 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(measurePolicy, startRestartGroup, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdates.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeUpdates.set(materialize, startRestartGroup, NodeSetters.SET_MODIFIER);
+            NodeUpdates.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier fillWidth = d.d(modifierCompanion, 1.0F);
             ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             // i3 & 0xe passes str's flags as slot 0 of the text call.
@@ -913,7 +916,7 @@ public abstract class TemplateHelpers {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelpers.materialize(startRestartGroup, background);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -924,13 +927,13 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeUpdates.set(materialize, startRestartGroup, NodeSetters.SET_MODIFIER);
+            NodeUpdates.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             LockIcon icon = LockIcon.INSTANCE;
             ContentDescription contentDescription = new ContentDescription(ResourceStrings.stringResource(startRestartGroup, R.string.locked_icon_content_description));
             Modifier iconSize = d.n(modifierCompanion, Dimens.lockIconSize);
@@ -1103,7 +1106,7 @@ public abstract class TemplateHelpers {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelpers.materialize(startRestartGroup, card);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
             if (!isUiApplier) {
                 ComposeErrors.invalidApplier();
@@ -1115,15 +1118,15 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(materialize, startRestartGroup, setModifier);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, startRestartGroup, 48);
@@ -1176,7 +1179,7 @@ public abstract class TemplateHelpers {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelpers.materialize(startRestartGroup, clipped);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
             if (!isUiApplier) {
                 ComposeErrors.invalidApplier();
@@ -1188,15 +1191,15 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(materialize, startRestartGroup, setModifier);
             b boxScope = b.a;
             Modifier imageModifier = androidx.compose.foundation.layout.a.k(boxScope.a(d.n(androidx.compose.ui.platform.a.a("MiniCardCoverImage",
@@ -1263,7 +1266,7 @@ public abstract class TemplateHelpers {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelpers.materialize(startRestartGroup, padded);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1274,13 +1277,13 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(measurePolicy, startRestartGroup, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdates.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeUpdates.set(materialize, startRestartGroup, NodeSetters.SET_MODIFIER);
+            NodeUpdates.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // i3 >> 6 & 0xe gives the signifier str3's flags as its slot 0.
             PremiumSignifierKit.signifier(i3 >> 6 & 0xe, 0, str3, startRestartGroup, androidx.compose.ui.platform.a.a("PremiumSignifier", modifier));
             SpacerBox.spacer(startRestartGroup, d.e(modifier, Dimens.spacerAfterSignifier));
@@ -1361,7 +1364,7 @@ public abstract class TemplateHelpers {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelpers.materialize(startRestartGroup, background);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1372,13 +1375,13 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeUpdates.set(materialize, startRestartGroup, NodeSetters.SET_MODIFIER);
+            NodeUpdates.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             EncoreIcon.icon(PlayGlyph.INSTANCE, new ContentDescription(ResourceStrings.stringResource(startRestartGroup, R.string.play_icon_content_description)), null, Theme.colors(startRestartGroup).surface.icon, 0L, false,
                     startRestartGroup, 64, 52);
             startRestartGroup.endNode();
@@ -1512,7 +1515,7 @@ public abstract class TemplateHelpers {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelpers.materialize(startRestartGroup, clickable);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
             if (!isUiApplier) {
                 ComposeErrors.invalidApplier();
@@ -1524,15 +1527,15 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Object rememberedValue2 = NodeHelpers.setModifierAndRemember(startRestartGroup, materialize, setModifier, 1475040910);
             if (rememberedValue2 == empty) {
                 // The measured text height starts at 0, is kept across recompositions and is
@@ -1688,7 +1691,7 @@ public abstract class TemplateHelpers {
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier materialize = ComposeHelpers.materialize(startRestartGroup, modifierCompanion);
         NodeCompanion.INSTANCE.getClass();
-        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
         if (!isUiApplier) {
             ComposeErrors.invalidApplier();
@@ -1700,15 +1703,15 @@ public abstract class TemplateHelpers {
         } else {
             startRestartGroup.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdates.set(measurePolicy, startRestartGroup, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
             ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         NodeUpdates.set(materialize, startRestartGroup, setModifier);
         startRestartGroup.startReplaceableGroup(1927498421);
         BoxAlignment topStart = Alignments.TOP_START;
@@ -1890,7 +1893,7 @@ public abstract class TemplateHelpers {
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier materialize = ComposeHelpers.materialize(startRestartGroup, padded);
         NodeCompanion.INSTANCE.getClass();
-        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
         if (!isUiApplier) {
             ComposeErrors.invalidApplier();
@@ -1902,15 +1905,15 @@ public abstract class TemplateHelpers {
         } else {
             startRestartGroup.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdates.set(measurePolicy, startRestartGroup, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
             ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         NodeUpdates.set(materialize, startRestartGroup, setModifier);
         startRestartGroup.startReplaceableGroup(-1833071749);
         if (hasCard) {

@@ -10,6 +10,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ToggleRowKt {
 	public static final CacheKey rowShape = CornerShapes.of(3);
@@ -83,8 +86,8 @@ public abstract class ToggleRowKt {
 			int rowKeyHash = composerImpl.getCompoundKeyHash();
 			CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowModifier = IconCache3.applyModifier(composerImpl, toggleModifier);
-			UiNodes.companion.getClass();
-			NodeConstructor constructor = Defaults20.defaultTextStyle;
+			ComposeUiNode.Companion.getClass();
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			// Nodes are emitted only through a ListMutator applier. Any other applier ends
 			// composition with a throw.
 			boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
@@ -99,17 +102,17 @@ public abstract class ToggleRowKt {
 			} else {
 				composerImpl.useNode();
 			}
-			SecondaryTag setPolicy = Defaults20.captionStyle;
+			Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ComposablesF.set(rowPolicy, composerImpl, setPolicy);
-			SecondaryTag setLocals = Defaults20.subtitleStyle;
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ComposablesF.set(rowLocals, composerImpl, setLocals);
-			SecondaryTag setKeyHash = Defaults20.badgeStyle;
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The compound key is written only when inserting or when it differs from the stored
 			// one.
 			if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
 				unnamed.CompositionHelpers.setCompoundKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
 			}
-			SecondaryTag setModifier = Defaults20.detailStyle;
+			Function2 setModifier = Defaults20.detailStyle;
 			ComposablesF.set(rowModifier, composerImpl, setModifier);
 			float size = 16;
 			Modifier sized = d.n(root, size);

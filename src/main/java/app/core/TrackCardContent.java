@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of a track card. It draws a clickable row holding artwork with a date badge, a
@@ -100,19 +101,19 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         } else {
             composerImpl2.useNode();
         }
-        SecondaryTag policySetter = Defaults20.f;
+        Function2 policySetter = Defaults20.f;
         // Policy, locals and modifier are written in the same order for each node. The other three
         // nodes repeat this sequence.
         uyw.O(rowPolicy, composerImpl2, policySetter);
-        SecondaryTag localsSetter = Defaults20.e;
+        Function2 localsSetter = Defaults20.e;
         uyw.O(rowLocals, composerImpl2, localsSetter);
-        SecondaryTag keyHashSetter = Defaults20.g;
+        Function2 keyHashSetter = Defaults20.g;
         // true ^ x is just !x. The key hash is written only on insert or when the stored value
         // differs from i2.
         if (composerImpl2.getInserting() || true ^ Checks.objectsEqual(composerImpl2.rememberedValue(), i2)) {
             unnamed.a.b(i2, composerImpl2, i2, keyHashSetter);
         }
-        SecondaryTag modifierSetter = Defaults20.d;
+        Function2 modifierSetter = Defaults20.d;
         uyw.O(rowModifier, composerImpl2, modifierSetter);
         v010 emptyModifier = v010.a;
         // The same alignment places the box content and the date badge.

@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TranscriptViewsKt {
     /**
@@ -32,8 +34,8 @@ public abstract class TranscriptViewsKt {
         int groupId = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillElement);
-        UiNodeType.COMPANION.getClass();
-        NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Nodes may only be emitted into a ListMutator applier. For any other applier,
         // invalidApplier runs and the method does not continue.
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
@@ -48,14 +50,14 @@ public abstract class TranscriptViewsKt {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.setNodeValue(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-        ComposablesF.setNodeValue(localMap, composerImpl, UiNodeSetters.SET_LOCALS);
-        NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
+        ComposablesF.setNodeValue(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.setNodeValue(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is rewritten only on insert or when the stored value differs from groupId.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
             unnamed.KeyHashUpdater.update(groupId, composerImpl, groupId, setKeyHash);
         }
-        ComposablesF.setNodeValue(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+        ComposablesF.setNodeValue(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         // Each media type gets its own group key, so switching type replaces the content instead
         // of reusing another type's state.
         if (componentBody instanceof DataComponent) {
@@ -152,8 +154,8 @@ public abstract class TranscriptViewsKt {
             int groupId = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
-            UiNodeType.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -164,13 +166,13 @@ public abstract class TranscriptViewsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.setNodeValue(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-            ComposablesF.setNodeValue(localMap, composerImpl, UiNodeSetters.SET_LOCALS);
-            NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            ComposablesF.setNodeValue(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.setNodeValue(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
                 unnamed.KeyHashUpdater.update(groupId, composerImpl, groupId, setKeyHash);
             }
-            ComposablesF.setNodeValue(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+            ComposablesF.setNodeValue(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             LoadingIndicators.Indicator((IndicatorProvider) composerImpl.consume(localProvider), new IndicatorConfig(), null, composerImpl, 72, 4);
             composerImpl.endNode();
         }
@@ -275,8 +277,8 @@ public abstract class TranscriptViewsKt {
         int groupId = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillElement);
-        UiNodeType.COMPANION.getClass();
-        NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -287,13 +289,13 @@ public abstract class TranscriptViewsKt {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.setNodeValue(columnMeasurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-        ComposablesF.setNodeValue(localMap, composerImpl, UiNodeSetters.SET_LOCALS);
-        NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
+        ComposablesF.setNodeValue(columnMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.setNodeValue(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
             unnamed.KeyHashUpdater.update(groupId, composerImpl, groupId, setKeyHash);
         }
-        ComposablesF.setNodeValue(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+        ComposablesF.setNodeValue(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         if (componentBody instanceof ImageComponent) {
             composerImpl.startReplaceableGroup(-912837899);
             ImageComponent imageComponent = (ImageComponent) componentBody;
@@ -386,8 +388,8 @@ public abstract class TranscriptViewsKt {
             int groupId = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
-            UiNodeType.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -398,13 +400,13 @@ public abstract class TranscriptViewsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.setNodeValue(columnMeasurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-            ComposablesF.setNodeValue(localMap, composerImpl, UiNodeSetters.SET_LOCALS);
-            NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            ComposablesF.setNodeValue(columnMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.setNodeValue(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
                 unnamed.KeyHashUpdater.update(groupId, composerImpl, groupId, setKeyHash);
             }
-            ComposablesF.setNodeValue(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+            ComposablesF.setNodeValue(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Modifier fullWidth = Preconditions.fillWidth(base, 1.0F);
             // Shifting by 3 moves each slot down one position, lining parameters up with callees
             // that take fewer of them.

@@ -7,9 +7,12 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction {
     public final long position;
@@ -79,7 +82,7 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
         ImageCache10 m = composerImpl2.getCurrentCompositionLocalMap();
         Modifier X = IconCache3.materialize(composerImpl2, handleModifier);
         UiNodeDefaults.INSTANCE.getClass();
-        NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         if (composerImpl2.getApplier() instanceof ListMutator) {
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
@@ -87,13 +90,13 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
             } else {
                 composerImpl2.useNode();
             }
-            ComposablesF.update(e, composerImpl2, Defaults20.captionStyle);
-            ComposablesF.update(m, composerImpl2, Defaults20.subtitleStyle);
-            SecondaryTag secondaryTag = Defaults20.badgeStyle;
+            ComposablesF.update(e, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.update(m, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash))) {
                 unnamed.CompositeKeyHashUpdater.update(hash, composerImpl2, hash, secondaryTag);
             }
-            ComposablesF.update(X, composerImpl2, Defaults20.titleStyle);
+            ComposablesF.update(X, composerImpl2, ComposeUiNode.Companion.getSetModifier());
             b bVar = b.a;
             EmptyState9.drawIcon(TrimmerIcons.DRAG_HANDLE, ((Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.b)).getString(R.string.media_trimmer_end_drag_handle_content_description, AppUtils4.formatTime(position)), bVar.a(modifierRoot, MultiFunction11.ALIGN_CENTER), composerImpl2, 0);
             composerImpl2.endNode();

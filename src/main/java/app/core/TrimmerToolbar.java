@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.encore.shimmer.ShimmerKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable toolbar for the trimmer. Loading and error states show a sized placeholder bar.
@@ -95,7 +96,7 @@ public abstract class TrimmerToolbar {
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composerImpl, padded);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Any applier other than ListMutator ends in an exception.
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 ComposeRuntime.invalidApplier();
@@ -108,14 +109,14 @@ public abstract class TrimmerToolbar {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.update(measurePolicy, composerImpl, NodeSetters.measurePolicySetter);
-            CompletableKt.update(localMap, composerImpl, NodeSetters.localMapSetter);
-            HashSetter keyHashSetter = NodeSetters.keyHashSetter;
+            CompletableKt.update(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CompletableKt.update(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            HashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeys.apply(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            CompletableKt.update(materialized, composerImpl, NodeSetters.modifierSetter);
+            CompletableKt.update(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Modifier box = androidx.compose.foundation.a.b(LibraryUiUtils.clip(d.e(d.r(base, PLACEHOLDER_WIDTH), TrimmerToolbar.PLACEHOLDER_HEIGHT), PaddingValues.shapeOf(PlaylistState2.dimens(composerImpl).cornerRadius.base)),
                     PlaylistState2.colors(composerImpl).surface.primary.value(), Constants8.sharedInstance);
             // Shimmer is applied only when shimmering is true. The box itself is the same either

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.mobius.Next;
@@ -38,6 +39,8 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ActionTitleLambda;
 import unnamed.CompositionKeys;
@@ -580,7 +583,7 @@ public abstract class UiHelpers {
         int compoundKeyHash = composer.getCompoundKeyHash();
         LocalsMap locals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
-        NodeConstructor constructor = NodeSetters.constructor;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // A node can only be emitted into a NodeApplier. The node is created on first insertion
         // and reused afterwards. The key hash is written only when new or changed.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -593,13 +596,13 @@ public abstract class UiHelpers {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(boxPolicy, composer, NodeSetters.setMeasurePolicy);
-        NodeUpdater.set(locals, composer, NodeSetters.setLocals);
-        NodeSetter setHash = NodeSetters.setHash;
+        NodeUpdater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
             CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
         }
-        NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
+        NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         LazyColumns.render(androidx.compose.ui.platform.a.a("LazyColumn", root).then(fillMaxSize), listState, contentPadding, false, null, null, null, false,
                 new LazyContentLambda(25, data, onClick), composer, changed & 0x380 | 6, 248);
         ThemeObject theme = Theme.INSTANCE;
@@ -664,7 +667,7 @@ public abstract class UiHelpers {
             int compoundKeyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -675,13 +678,13 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(rowPolicy, composer, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeSetters.setLocals);
-            NodeSetter setHash = NodeSetters.setHash;
+            NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
                 CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.a.a("sideDrawerSectionHeaderTitle", root);
             TextStyle2 titleStyle = Theme.typography(composer).titleSmall;
             long titleColor = Theme.colors(composer).content.primary;
@@ -839,7 +842,7 @@ public abstract class UiHelpers {
             int compoundKeyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -851,13 +854,13 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeSetters.setLocals);
-            NodeSetter setHash = NodeSetters.setHash;
+            NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
                 CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier titleModifier = d.d(root, 1.0F);
             long titleColor = Theme.colors(composer).content.primary;
             TextViews.text(title, titleModifier, Theme.typography(composer).title, titleColor, null, null, 0, false, null, 0, null, composer, dirtyAll & 0xe | 0x30, 0, 2032);
@@ -877,7 +880,7 @@ public abstract class UiHelpers {
                 int stepHash = composer.getCompoundKeyHash();
                 LocalsMap stepLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier stepMaterialized = ModifierMaterializer.materialize(composer, root);
-                NodeConstructor stepConstructor = NodeSetters.constructor;
+                Function0 stepConstructor = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -888,13 +891,13 @@ public abstract class UiHelpers {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(rowPolicy, composer, NodeSetters.setMeasurePolicy);
-                NodeUpdater.set(stepLocals, composer, NodeSetters.setLocals);
-                NodeSetter stepSetHash = NodeSetters.setHash;
+                NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(stepLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 stepSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), stepHash)) {
                     CompositionKeys.update(stepHash, composer, stepHash, stepSetHash);
                 }
-                NodeUpdater.set(stepMaterialized, composer, NodeSetters.setModifier);
+                NodeUpdater.set(stepMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 IconPainter icon = Icons2.resolve(step.icon);
                 ThemeObject stepTheme = Theme.INSTANCE;
                 long iconColor = Theme.colors(composer).content.secondary;
@@ -961,7 +964,7 @@ public abstract class UiHelpers {
                     int deviceHash = composer.getCompoundKeyHash();
                     LocalsMap deviceLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier deviceMaterialized = ModifierMaterializer.materialize(composer, clickable);
-                    NodeConstructor deviceConstructor = NodeSetters.constructor;
+                    Function0 deviceConstructor = ComposeUiNode.Companion.getConstructor();
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -972,13 +975,13 @@ public abstract class UiHelpers {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(deviceColumnPolicy, composer, NodeSetters.setMeasurePolicy);
-                    NodeUpdater.set(deviceLocals, composer, NodeSetters.setLocals);
-                    NodeSetter deviceSetHash = NodeSetters.setHash;
+                    NodeUpdater.set(deviceColumnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(deviceLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 deviceSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), deviceHash)) {
                         CompositionKeys.update(deviceHash, composer, deviceHash, deviceSetHash);
                     }
-                    NodeUpdater.set(deviceMaterialized, composer, NodeSetters.setModifier);
+                    NodeUpdater.set(deviceMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-682859122);
                     // The index also counts button devices, so a divider appears above every
                     // non-button row except one at position 0.
@@ -1077,7 +1080,7 @@ public abstract class UiHelpers {
         int compoundKeyHash = composer.getCompoundKeyHash();
         LocalsMap locals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-        NodeConstructor constructor = NodeSetters.constructor;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -1088,13 +1091,13 @@ public abstract class UiHelpers {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
-        NodeUpdater.set(locals, composer, NodeSetters.setLocals);
-        NodeSetter setHash = NodeSetters.setHash;
+        NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
             CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
         }
-        NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
+        NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         int shifted = changed >> 3;
         JamInviteSheetTitle(shareViewModel, composer, shifted & 0xe);
         Spacers.spacer(composer, d.e(root, spacerHeight));
@@ -1140,7 +1143,7 @@ public abstract class UiHelpers {
             int compoundKeyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, topPadded);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1151,13 +1154,13 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeSetters.setLocals);
-            NodeSetter setHash = NodeSetters.setHash;
+            NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
                 CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String titleText = Resources2.stringResource(composer, R.string.share_options_title_jam);
             ThemeObject theme = Theme.INSTANCE;
             TextStyle2 bodyStyle = Theme.typography(composer).body;
@@ -1204,7 +1207,7 @@ public abstract class UiHelpers {
             int rowHash = composer.getCompoundKeyHash();
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -1216,15 +1219,15 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(rowLocals, composer, setLocals);
-            NodeSetter setHash = NodeSetters.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), rowHash)) {
                 CompositionKeys.update(rowHash, composer, rowHash, setHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowMaterialized, composer, setModifier);
             RowScope2 rowScope = RowScope2.INSTANCE;
             // The text column takes 0.75 and the icon box 0.25 of the row weight, a 3:1 split,

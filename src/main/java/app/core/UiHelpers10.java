@@ -48,6 +48,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -442,7 +444,7 @@ public abstract class UiHelpers10 {
         ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
         Modifier materialize = IconCache3.materialize(restartGroup, modifierCompanion);
         ComposeUiNode.Companion.getClass();
-        NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean hasListApplier = restartGroup.getApplier() instanceof ListMutator;
         // Node creation requires the applier to be a ListMutator. Otherwise failApplier runs and
         // the throw keeps the flow from continuing.
@@ -457,17 +459,17 @@ public abstract class UiHelpers10 {
         } else {
             restartGroup.useNode();
         }
-        SecondaryTag secondaryTag = Defaults20.captionStyle;
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.set(rememberInsets, restartGroup, secondaryTag);
-        SecondaryTag secondaryTag2 = Defaults20.subtitleStyle;
+        Function2 secondaryTag2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(currentCompositionLocals, restartGroup, secondaryTag2);
-        SecondaryTag secondaryTag3 = Defaults20.badgeStyle;
+        Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written to the node only when it is new or differs from the remembered
         // one.
         if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             UpdateHelper.INSTANCE.apply(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag3);
         }
-        SecondaryTag secondaryTag4 = Defaults20.titleStyle;
+        Function2 secondaryTag4 = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(materialize, restartGroup, secondaryTag4);
         ActiveIcons24Cache.UriArtwork(Uri.parse(linkedText.imageUri), ShapeRef.INSTANCE, null, new Dp(108), null, null, null, null, null, new PodcastIconPainter(PodcastsIcon.INSTANCE), false, restartGroup, 3144, 0, 1524);
         ThemeColors themeColors = ComponentAccessors.defaultKey;
@@ -861,7 +863,7 @@ public abstract class UiHelpers10 {
             ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = IconCache3.materialize(restartGroup, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof ListMutator)) {
                 FacePileBinder.failApplier();
                 throw null;
@@ -872,13 +874,13 @@ public abstract class UiHelpers10 {
             } else {
                 restartGroup.useNode();
             }
-            ComposablesF.set(rememberBoxMeasurePolicy, restartGroup, Defaults20.captionStyle);
-            ComposablesF.set(currentCompositionLocals, restartGroup, Defaults20.subtitleStyle);
-            SecondaryTag secondaryTag = Defaults20.badgeStyle;
+            ComposablesF.set(rememberBoxMeasurePolicy, restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocals, restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 UpdateHelper.INSTANCE.apply(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag);
             }
-            ComposablesF.set(materialize, restartGroup, Defaults20.titleStyle);
+            ComposablesF.set(materialize, restartGroup, ComposeUiNode.Companion.getSetModifier());
             b boxScope = b.a;
             String stringResource = StringResources.stringResource(restartGroup, R.string.advertisement);
             TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle;
@@ -935,7 +937,7 @@ public abstract class UiHelpers10 {
             ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = IconCache3.materialize(restartGroup, n);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof ListMutator)) {
                 FacePileBinder.failApplier();
                 throw null;
@@ -946,13 +948,13 @@ public abstract class UiHelpers10 {
             } else {
                 restartGroup.useNode();
             }
-            ComposablesF.set(rememberInsets, restartGroup, Defaults20.captionStyle);
-            ComposablesF.set(currentCompositionLocals, restartGroup, Defaults20.subtitleStyle);
-            SecondaryTag secondaryTag = Defaults20.badgeStyle;
+            ComposablesF.set(rememberInsets, restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocals, restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(i3))) {
                 UpdateHelper.INSTANCE.apply(i3, restartGroup, i3, secondaryTag);
             }
-            ComposablesF.set(materialize, restartGroup, Defaults20.titleStyle);
+            ComposablesF.set(materialize, restartGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier n2 = d.n(modifierCompanion2, 24);
             CircleShape circleShape = CircleShape.INSTANCE;
             ThemeColors themeColors = ComponentAccessors.defaultKey;
@@ -978,7 +980,7 @@ public abstract class UiHelpers10 {
         ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
         Modifier materialize = IconCache3.materialize(restartGroup, modifier2);
         ComposeUiNode.Companion.getClass();
-        NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(restartGroup.getApplier() instanceof ListMutator)) {
             FacePileBinder.failApplier();
             throw null;
@@ -989,13 +991,13 @@ public abstract class UiHelpers10 {
         } else {
             restartGroup.useNode();
         }
-        ComposablesF.set(rememberConstraints, restartGroup, Defaults20.captionStyle);
-        ComposablesF.set(currentCompositionLocals, restartGroup, Defaults20.subtitleStyle);
-        SecondaryTag secondaryTag = Defaults20.badgeStyle;
+        ComposablesF.set(rememberConstraints, restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(currentCompositionLocals, restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             UpdateHelper.INSTANCE.apply(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag);
         }
-        ComposablesF.set(materialize, restartGroup, Defaults20.titleStyle);
+        ComposablesF.set(materialize, restartGroup, ComposeUiNode.Companion.getSetModifier());
         String stringResource = StringResources.stringResource(restartGroup, R.string.play_full_episode_title);
         ThemeColors themeColors = ComponentAccessors.defaultKey;
         ActivityRouter.renderText(stringResource, null, ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle, 0L, null, null, 0, false, null, 0, null, restartGroup, 0, 0, 2042);

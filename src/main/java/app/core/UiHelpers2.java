@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.common.base.VerifyException;
@@ -31,6 +32,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UiHelpers2 {
     // Resolves a tap either to the item under the pointer or, when outside the bounds,
@@ -305,9 +307,9 @@ public abstract class UiHelpers2 {
                 composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 =
                 CurlControllerBuilder_androidKt.applyModifier(composer2, modifier);
-            UiNode.Companion.getClass();
-            NodeFactory nodeFactory =
-                UiNodeCompanion.createNode;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory =
+                ComposeUiNode.Companion.getConstructor();
             // A node is only emitted under a ListMutator applier. The throw ends the branch so
             // nothing below runs with any other applier.
             if (!(composer2.getApplier() instanceof ListMutator)) {
@@ -322,10 +324,10 @@ public abstract class UiHelpers2 {
                 composer2.useNode();
             }
 
-            ComposablesF.set(measurePolicy, composer2, UiNodeCompanion.setMeasurePolicy);
-            ComposablesF.set(parentLocals, composer2, UiNodeCompanion.setCompositionLocalMap);
+            ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(parentLocals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeKeySetter keySetter =
-                UiNodeCompanion.setCompositeKeyHash;
+                ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids redundant node updates.
             if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
@@ -336,7 +338,7 @@ public abstract class UiHelpers2 {
                     keySetter);
             }
 
-            ComposablesF.set(modifier2, composer2, UiNodeCompanion.setModifier);
+            ComposablesF.set(modifier2, composer2, ComposeUiNode.Companion.getSetModifier());
             overlay.invoke(b.a, composer2, Integer.valueOf(((dirty2 >> 6) & 112) | 6));
             // true closes the node group opened by startNode.
             composer2.endNode();
@@ -378,9 +380,9 @@ public abstract class UiHelpers2 {
             CurlControllerBuilder_androidKt.applyModifier(
                 composer2,
                 modifier);
-        UiNode.Companion.getClass();
-        NodeFactory nodeFactory =
-            UiNodeCompanion.createNode;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory =
+            ComposeUiNode.Companion.getConstructor();
         if (!(composer2.getApplier() instanceof ListMutator)) {
             FacePileBinder.throwInvalidApplier();
             throw null;
@@ -392,10 +394,10 @@ public abstract class UiHelpers2 {
             composer2.useNode();
         }
 
-        ComposablesF.set(constraints, composer2, UiNodeCompanion.setMeasurePolicy);
-        ComposablesF.set(parentLocals, composer2, UiNodeCompanion.setCompositionLocalMap);
+        ComposablesF.set(constraints, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(parentLocals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         NodeKeySetter keySetter =
-            UiNodeCompanion.setCompositeKeyHash;
+            ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
             unnamed.NodeUpdater.updateNodeKey(
                 compositeKeyHash,
@@ -404,7 +406,7 @@ public abstract class UiHelpers2 {
                 keySetter);
         }
 
-        ComposablesF.set(modifier2, composer2, UiNodeCompanion.setModifier);
+        ComposablesF.set(modifier2, composer2, ComposeUiNode.Companion.getSetModifier());
         float iconSize =
             24;
         float buttonSpacing =

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -31,6 +32,8 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.TextContent;
 
@@ -269,7 +272,7 @@ public abstract class UiHelpers4 {
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
-            NodeFactory nodeFactory = NodeOps.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a UI applier, and any other applier stops composition
             // here. The check result is reused for the inner box below.
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -285,17 +288,17 @@ public abstract class UiHelpers4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(columnPolicy, composerImpl, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(localsScope, composerImpl, setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when it differs from the value
             // stored in this slot.
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(materialized, composerImpl, setModifier);
             FillElement fillElement = d.c;
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxTopStart, false);
@@ -485,7 +488,7 @@ public abstract class UiHelpers4 {
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-            NodeFactory nodeFactory = NodeOps.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -496,13 +499,13 @@ public abstract class UiHelpers4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(columnPolicy, composerImpl, NodeOps.setMeasurePolicy);
-            NodeUpdates.set(localsScope, composerImpl, NodeOps.setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            NodeUpdates.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdates.set(localsScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, composerImpl, NodeOps.setModifier);
+            NodeUpdates.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ThemeColors themeColors = ThemeHolder.LOCAL;
             TypeStyle titleStyle = ThemeHolder.typography(composerImpl).headline;
             Texts.text(textPair.title, null, titleStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
@@ -929,7 +932,7 @@ public abstract class UiHelpers4 {
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            NodeFactory nodeFactory = NodeOps.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -941,15 +944,15 @@ public abstract class UiHelpers4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(rowPolicy, composerImpl, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(localsScope, composerImpl, setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(materialized, composerImpl, setModifier);
             float trailingPadding = spacing.trailingPadding;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, spacing.leadingPadding, 0.0F, trailingPadding, 0.0F, 10);
@@ -1071,7 +1074,7 @@ public abstract class UiHelpers4 {
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, chipModifier);
-            NodeFactory nodeFactory = NodeOps.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1082,13 +1085,13 @@ public abstract class UiHelpers4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(boxPolicy, composerImpl, NodeOps.setMeasurePolicy);
-            NodeUpdates.set(localsScope, composerImpl, NodeOps.setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            NodeUpdates.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdates.set(localsScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, composerImpl, NodeOps.setModifier);
+            NodeUpdates.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The content lambda's bits move from 0xe000 to 0xe by shifting right 12. This call
             // also closes the box opened above.
             ContentInvoker.invokeAndClose(i3 >> 12 & 0xe, composableLambda, composerImpl, true);
@@ -1186,7 +1189,7 @@ public abstract class UiHelpers4 {
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-        NodeFactory nodeFactory = NodeOps.constructor;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -1197,13 +1200,13 @@ public abstract class UiHelpers4 {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdates.set(columnPolicy, composerImpl, NodeOps.setMeasurePolicy);
-        NodeUpdates.set(localsScope, composerImpl, NodeOps.setLocals);
-        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+        NodeUpdates.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdates.set(localsScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        NodeUpdates.set(materialized, composerImpl, NodeOps.setModifier);
+        NodeUpdates.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         PremiumAnimation(d.e(d.d(modifierCompanion, 1.0F), 200), composerImpl, 6);
         Spacers.spacer(composerImpl, d.e(modifierCompanion, f));
         Modifier titleModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 24, 0.0F, 2);
@@ -1309,7 +1312,7 @@ public abstract class UiHelpers4 {
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
-            NodeFactory nodeFactory = NodeOps.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1320,13 +1323,13 @@ public abstract class UiHelpers4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(boxPolicy, composerImpl, NodeOps.setMeasurePolicy);
-            NodeUpdates.set(localsScope, composerImpl, NodeOps.setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            NodeUpdates.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdates.set(localsScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, composerImpl, NodeOps.setModifier);
+            NodeUpdates.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             AnimationComposition composition = compositionResult.getValue();
             FillElement fillElement = d.c;
             ScaleMode scaleMode = ScaleModes.FIT;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -31,6 +32,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UiHelpers5 {
     /**
@@ -330,7 +332,7 @@ public abstract class UiHelpers5 {
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composerImpl, companion);
-            NodeConstructor constructor = Defaults20.defaultTextStyle;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a ListMutator applier. Any other applier fails here.
             if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
@@ -344,15 +346,15 @@ public abstract class UiHelpers5 {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.setComposableValue(rowMeasurePolicy, composerImpl, Defaults20.captionStyle);
-            ComposablesF.setComposableValue(locals, composerImpl, Defaults20.subtitleStyle);
-            NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
+            ComposablesF.setComposableValue(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.setComposableValue(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only when inserting or when it differs from the remembered
             // one.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 CompositionUpdater.INSTANCE.updateNodeAtIndex(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
             }
-            ComposablesF.setComposableValue(materialized, composerImpl, Defaults20.titleStyle);
+            ComposablesF.setComposableValue(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             IconPainter icon = Command3.rememberPainter(comparison.iconRes, 0, composerImpl);
             Modifier iconTag = androidx.compose.ui.platform.a.a("summary-previous-period-icon-comparison", companion);
             ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
@@ -398,7 +400,7 @@ public abstract class UiHelpers5 {
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             LocalsKt locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composer, withBackground);
-            NodeConstructor constructor = Defaults20.defaultTextStyle;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -409,13 +411,13 @@ public abstract class UiHelpers5 {
             } else {
                 composer.useNode();
             }
-            ComposablesF.setComposableValue(boxMeasurePolicy, composer, Defaults20.captionStyle);
-            ComposablesF.setComposableValue(locals, composer, Defaults20.subtitleStyle);
-            NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
+            ComposablesF.setComposableValue(boxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.setComposableValue(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !PlaybackUtils.objectsEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CompositionUpdater.INSTANCE.updateNodeAtIndex(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
             }
-            ComposablesF.setComposableValue(materialized, composer, Defaults20.titleStyle);
+            ComposablesF.setComposableValue(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             b boxScope = b.a;
             ButtonSize small = ButtonSize.Small;
             BindingFactory.renderIcon(boxScope.a(companion, TextColors.ALIGN_CENTER), small, 0L, 0L, composer, 48, 12);
@@ -494,7 +496,7 @@ public abstract class UiHelpers5 {
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             LocalsKt locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composer, modifierB);
-            NodeConstructor constructor = Defaults20.defaultTextStyle;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -505,13 +507,13 @@ public abstract class UiHelpers5 {
             } else {
                 composer.useNode();
             }
-            ComposablesF.setComposableValue(columnMeasurePolicy, composer, Defaults20.captionStyle);
-            ComposablesF.setComposableValue(locals, composer, Defaults20.subtitleStyle);
-            NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
+            ComposablesF.setComposableValue(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.setComposableValue(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !PlaybackUtils.objectsEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CompositionUpdater.INSTANCE.updateNodeAtIndex(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
             }
-            ComposablesF.setComposableValue(materialized, composer, Defaults20.titleStyle);
+            ComposablesF.setComposableValue(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier iconTag = androidx.compose.ui.platform.a.a("destination.icon", companion);
             ComposableLambdaWrapper iconLambda = ComposableLambdaFactory.rememberComposableLambda(-1198991218, composer, new ComposeLambda10(iconContent, 13));
             FacePileBinder.renderDestinationIcon(state.icon, iconTag, state.isSelected, iconLambda, composer, 3120, 0);
@@ -592,7 +594,7 @@ public abstract class UiHelpers5 {
         int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
         LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composerImpl, companion);
-        NodeConstructor constructor = Defaults20.defaultTextStyle;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidApplier();
             throw null;
@@ -603,13 +605,13 @@ public abstract class UiHelpers5 {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.setComposableValue(rowMeasurePolicy, composerImpl, Defaults20.captionStyle);
-        ComposablesF.setComposableValue(locals, composerImpl, Defaults20.subtitleStyle);
-        NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
+        ComposablesF.setComposableValue(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.setComposableValue(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             CompositionUpdater.INSTANCE.updateNodeAtIndex(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
         }
-        ComposablesF.setComposableValue(materialized, composerImpl, Defaults20.titleStyle);
+        ComposablesF.setComposableValue(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
         ActivityRouter.LabelText(str, 1, androidx.compose.foundation.layout.a.q(companion, 0.0f, ThemeHolder.getRepositoryHandle(composerImpl).spacing.small, 0.0f, 0.0f, 13), ThemeHolder.getSettingsHandle(composerImpl).body,
                 ThemeHolder.getSessionHandle(composerImpl).text.subdued, null, null, 2, false, 0, null, composerImpl, changed & 0xe | 0xc00030, 0, 1888);
@@ -643,7 +645,7 @@ public abstract class UiHelpers5 {
         int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
         LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composerImpl, modifierP);
-        NodeConstructor constructor = Defaults20.defaultTextStyle;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
         if (!validApplier) {
             FacePileBinder.invalidApplier();
@@ -655,15 +657,15 @@ public abstract class UiHelpers5 {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater policyUpdater = Defaults20.captionStyle;
+        NodeUpdater policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.setComposableValue(columnMeasurePolicy, composerImpl, policyUpdater);
-        NodeUpdater localsUpdater = Defaults20.subtitleStyle;
+        NodeUpdater localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.setComposableValue(locals, composerImpl, localsUpdater);
-        NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
+        NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             CompositionUpdater.INSTANCE.updateNodeAtIndex(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
         }
-        NodeUpdater modifierUpdater = Defaults20.titleStyle;
+        NodeUpdater modifierUpdater = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.setComposableValue(materialized, composerImpl, modifierUpdater);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         Modifier headerTag = androidx.compose.ui.platform.a.a("summary-header", companion);

@@ -28,6 +28,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.campaigns.paragraphview.ParagraphView;
 import com.spotify.mobius.Next;
@@ -43,6 +44,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers7 {
     public final int classId;
@@ -457,8 +460,8 @@ public abstract class UiHelpers7 {
             int i3 = composer2.getCompoundKeyHash();
             LocalValues localValues = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
-            ComposeUiNodeHolder.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -469,13 +472,13 @@ public abstract class UiHelpers7 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(policy, composer2, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(localValues, composer2, NodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localValues, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), i3)) {
                 unnamed.ComposeInternals.updateCompositeKeyHash(i3, composer2, i3, keyHashSetter);
             }
-            NodeUpdater.set(materialized, composer2, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             holder.scope = ComposeRuntime.currentRecomposeScope(composer2);
             composer2.startReplaceGroup(1748085441);
             int size = entries.size();
@@ -753,8 +756,8 @@ public abstract class UiHelpers7 {
             int i3 = composer2.getCompoundKeyHash();
             LocalValues localValues = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer2, modifier22);
-            ComposeUiNodeHolder.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -765,13 +768,13 @@ public abstract class UiHelpers7 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(policy, composer2, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(localValues, composer2, NodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localValues, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), i3)) {
                 unnamed.ComposeInternals.updateCompositeKeyHash(i3, composer2, i3, keyHashSetter);
             }
-            NodeUpdater.set(modifier3, composer2, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(modifier3, composer2, ComposeUiNode.Companion.getSetModifier());
             float vertical = spacing.vertical;
             Modifier textModifier = androidx.compose.foundation.layout.a.q(modifier2, spacing.horizontal, 0.0F, vertical, 0.0F, 10);
             if (!(1.0F > 0.0)) {
@@ -827,8 +830,8 @@ public abstract class UiHelpers7 {
                 int i2 = composer2.getCompoundKeyHash();
                 LocalValues localValues = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer2, padded);
-                ComposeUiNodeHolder.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer2.getApplier() instanceof Applier)) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -839,13 +842,13 @@ public abstract class UiHelpers7 {
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdater.set(policy, composer2, NodeSetters.SET_MEASURE_POLICY);
-                NodeUpdater.set(localValues, composer2, NodeSetters.SET_LOCAL_MAP);
-                KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                NodeUpdater.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(localValues, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), i2)) {
                     unnamed.ComposeInternals.updateCompositeKeyHash(i2, composer2, i2, keyHashSetter);
                 }
-                NodeUpdater.set(materialized, composer2, NodeSetters.SET_MODIFIER);
+                NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
                 // i1 >> 6 & 0xe moves content's slot into slot 0 for its own call.
                 content.invoke(composer2, Integer.valueOf(i1 >> 6 & 0xe));
                 composer2.endNode();

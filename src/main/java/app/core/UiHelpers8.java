@@ -22,6 +22,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -39,6 +40,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeSupport;
 
@@ -170,8 +173,8 @@ public abstract class UiHelpers8 {
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            UiNode.companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -187,15 +190,15 @@ public abstract class UiHelpers8 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(rowPolicy, composerImpl, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(rowLocals, composerImpl, setLocalMap);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(rowMaterialized, composerImpl, setModifier);
             VolumeDownIcon volumeDownIcon = VolumeDownIcon.instance;
             IconSize iconSize = IconSize.defaultSize;
@@ -469,8 +472,8 @@ public abstract class UiHelpers8 {
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
-        UiNode.companion.getClass();
-        NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposeErrors.invalidApplier();
@@ -482,15 +485,15 @@ public abstract class UiHelpers8 {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updaters.set(columnPolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updaters.set(columnLocals, composerImpl, setLocalMap);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposeSupport.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeSetters.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updaters.set(columnMaterialized, composerImpl, setModifier);
         Modifier headerModifier = d.d(root, 1.0F);
         BoxAlignment topStart = Alignments.topStart;
@@ -809,8 +812,8 @@ public abstract class UiHelpers8 {
             int screenKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ModifierMaterializer.materialize(composerImpl, screenModifier);
-            UiNode.companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             Unit2 shown = null;
             if (!validApplier) {
@@ -823,15 +826,15 @@ public abstract class UiHelpers8 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(screenPolicy, composerImpl, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(screenLocals, composerImpl, setLocalMap);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(screenMaterialized, composerImpl, setModifier);
             b boxScope = b.a;
             Modifier topBarModifier = boxScope.a(root, topStart);

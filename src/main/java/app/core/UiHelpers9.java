@@ -32,6 +32,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers9 {
     public static final IconStyle resolveStyle(int type) {
@@ -196,7 +198,7 @@ public abstract class UiHelpers9 {
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier node = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = Defaults20.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() instanceof ListMutator) {
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -204,13 +206,13 @@ public abstract class UiHelpers9 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.update(measurePolicy, composerImpl, Defaults20.setMeasurePolicy);
-                ComposablesF.update(localMap, composerImpl, Defaults20.setLocalMap);
-                NodeSetter setKeyHash = Defaults20.setKeyHash;
+                ComposablesF.update(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.update(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     unnamed.ComposeSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposablesF.update(node, composerImpl, Defaults20.setModifier);
+                ComposablesF.update(node, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 LoadingSpinners.spinner(d.v(companion, null, 3), TypeStyle.XXLarge, 0L, 0L, composerImpl, 54, 12);
                 composerImpl.endNode();
             } else {
@@ -364,7 +366,7 @@ public abstract class UiHelpers9 {
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = Defaults20.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() instanceof ListMutator) {
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -372,13 +374,13 @@ public abstract class UiHelpers9 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.update(rowPolicy, composerImpl, Defaults20.setMeasurePolicy);
-                ComposablesF.update(localMap, composerImpl, Defaults20.setLocalMap);
-                NodeSetter setKeyHash = Defaults20.setKeyHash;
+                ComposablesF.update(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.update(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     unnamed.ComposeSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposablesF.update(materialized, composerImpl, Defaults20.setModifier);
+                ComposablesF.update(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 if (!(1.0f > 0.0)) {
                     String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());

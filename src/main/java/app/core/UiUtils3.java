@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -28,6 +29,8 @@ import java.util.Set;
 import java.util.SortedSet;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiUtils3 {
 
@@ -417,7 +420,7 @@ public abstract class UiUtils3 {
       int i3 = composerImpl.getCompoundKeyHash();
       ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
-      NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ActionText renewAction = null;
       // Only a ListMutator applier can hold this layout node. Any other applier is reported and
       // the method throws.
@@ -433,15 +436,15 @@ public abstract class UiUtils3 {
       } else {
          composerImpl.useNode();
       }
-      CompletableKt.update(layoutRule, composerImpl, Defaults20.captionStyle);
-      CompletableKt.update(localMap, composerImpl, Defaults20.subtitleStyle);
-      SecondaryTag secondaryTag = Defaults20.badgeStyle;
+      CompletableKt.update(layoutRule, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+      CompletableKt.update(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The compound key is written only on insert or when the stored value differs from i3, which
       // avoids a redundant update.
       if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
          unnamed.KeyHashUpdater.update(i3, composerImpl, i3, secondaryTag);
       }
-      CompletableKt.update(materialized, composerImpl, Defaults20.titleStyle);
+      CompletableKt.update(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
       PlanInfo planInfo = purchase.plan;
       // Renders the card for the first selected plan item.
       for (PlanItem planItem : (List<PlanItem>) planInfo.items) {

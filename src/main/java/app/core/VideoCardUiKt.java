@@ -19,6 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.betamax.player.VideoSurfaceView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable building blocks of a video card: a text row, artwork or a loading state, a video
@@ -77,7 +79,7 @@ public abstract class VideoCardUiKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier applyModifier = ComposedModifiers.materialize(composerImpl, aligned);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             // Layout nodes can only be emitted under a UI-node applier; any other applier ends
             // composition here.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -95,7 +97,7 @@ public abstract class VideoCardUiKt {
             }
             Updater.set(rowMeasurePolicy, composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             Updater.set(localMap, composerImpl, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs, so
             // unchanged recompositions skip this node update.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
@@ -182,7 +184,7 @@ public abstract class VideoCardUiKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier applyModifier = ComposedModifiers.materialize(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
@@ -195,7 +197,7 @@ public abstract class VideoCardUiKt {
             }
             Updater.set(rowMeasurePolicy, composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             Updater.set(localMap, composerImpl, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
@@ -247,7 +249,7 @@ public abstract class VideoCardUiKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier applyModifier = ComposedModifiers.materialize(composerImpl, withBackground);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
@@ -260,7 +262,7 @@ public abstract class VideoCardUiKt {
             }
             Updater.set(boxMeasurePolicy, composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             Updater.set(localMap, composerImpl, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
@@ -344,7 +346,7 @@ public abstract class VideoCardUiKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier applyModifier = ComposedModifiers.materialize(composerImpl, withBackground);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
@@ -357,7 +359,7 @@ public abstract class VideoCardUiKt {
             }
             Updater.set(boxMeasurePolicy, composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             Updater.set(localMap, composerImpl, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
@@ -500,7 +502,7 @@ public abstract class VideoCardUiKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier applyModifier = ComposedModifiers.materialize(composerImpl, padded);
         ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+        Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
         // The applier check is done once and reused for the row and both columns.
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
@@ -513,15 +515,15 @@ public abstract class VideoCardUiKt {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
         Updater.set(rowMeasurePolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocalMap = ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
+        Function2 setLocalMap = ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
         Updater.set(localMap, composerImpl, setLocalMap);
-        NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+        Function2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+        Function2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
         Updater.set(applyModifier, composerImpl, setModifier);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         Modifier textWeight = rowScope.weight(companion, 0.9f, true);

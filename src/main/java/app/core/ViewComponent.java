@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -312,7 +313,7 @@ public final class ViewComponent implements UiElement {
             int hashCodeNarrow = u.getCompoundKeyHash();
             BiasAlignment2 m = u.getCurrentCompositionLocalMap();
             Modifier3 e = IconCache3.materialize(u, companion);
-            getKey getkey = Defaults20.CONSTRUCTOR;
+            getKey getkey = ComposeUiNode.Companion.getConstructor();
             // Only a Directive9 applier can host this node; any other applier ends in
             // invalidApplier.
             if (u.getApplier() instanceof Directive9) {
@@ -324,9 +325,9 @@ public final class ViewComponent implements UiElement {
                 } else {
                     u.useNode();
                 }
-                ComposablesF.set(policy, u, Defaults20.SET_MEASURE_POLICY);
-                ComposablesF.set(m, u, Defaults20.SET_LOCAL_MAP);
-                getDefaultShape getdefaultshape = Defaults20.SET_KEY_HASH;
+                ComposablesF.set(policy, u, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(m, u, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                getDefaultShape getdefaultshape = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written only on insert or when the remembered value
                 // differs, so steady recompositions skip that write.
                 if (u.getInserting() || !Objects2.areEqual(u.rememberedValue(), Integer.valueOf(hashCodeNarrow))) {
@@ -334,7 +335,7 @@ public final class ViewComponent implements UiElement {
                     Integer valueOf = Integer.valueOf(hashCodeNarrow);
                     composerHelper.applyKeyHash(hashCodeNarrow, u, valueOf, getdefaultshape);
                 }
-                ComposablesF.set(e, u, Defaults20.SET_MODIFIER);
+                ComposablesF.set(e, u, ComposeUiNode.Companion.getSetModifier());
                 ThemeValues theme = ThemeHolder.DEFAULT;
                 // i2 & 14 passes only str's change bits on to the text call.
                 ActivityRouter.text(str, null, ThemeHolder.typography(u).body, 0L, null, null, 0, false, null, 0, null, u, i2 & 14, 0, 2042);
@@ -443,7 +444,7 @@ public final class ViewComponent implements UiElement {
             int hashCodeNarrow = u.getCompoundKeyHash();
             BiasAlignment2 m = u.getCurrentCompositionLocalMap();
             Modifier3 e2 = IconCache3.materialize(u, e);
-            getKey getkey = Defaults20.CONSTRUCTOR;
+            getKey getkey = ComposeUiNode.Companion.getConstructor();
             if (u.getApplier() instanceof Directive9) {
                 u.startReusableNode();
                 if (u.getInserting()) {
@@ -451,15 +452,15 @@ public final class ViewComponent implements UiElement {
                 } else {
                     u.useNode();
                 }
-                ComposablesF.set(policy, u, Defaults20.SET_MEASURE_POLICY);
-                ComposablesF.set(m, u, Defaults20.SET_LOCAL_MAP);
-                getDefaultShape getdefaultshape = Defaults20.SET_KEY_HASH;
+                ComposablesF.set(policy, u, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(m, u, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                getDefaultShape getdefaultshape = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (u.getInserting() || !Objects2.areEqual(u.rememberedValue(), Integer.valueOf(hashCodeNarrow))) {
                     ComposerHelper composerHelper = ComposerHelper.INSTANCE;
                     Integer valueOf = Integer.valueOf(hashCodeNarrow);
                     composerHelper.applyKeyHash(hashCodeNarrow, u, valueOf, getdefaultshape);
                 }
-                ComposablesF.set(e2, u, Defaults20.SET_MODIFIER);
+                ComposablesF.set(e2, u, ComposeUiNode.Companion.getSetModifier());
                 // The same 16 goes to the spacer modifier and to both numeric arguments of the
                 // call that builds the text modifier.
                 float f = 16;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -21,6 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class WidgetUtils {
     public static final void SetComposeContent(ConfiguredBuilder builder, ComposableBlock content) {
@@ -74,8 +77,8 @@ public abstract class WidgetUtils {
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierTools.materialize(composerImpl, modifier2);
-            UiNodes.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a UI applier. Any other applier ends composition
             // here.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -90,15 +93,15 @@ public abstract class WidgetUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(policy, composerImpl, UiNodeSetters.setPolicy);
-            Updaters.set(locals, composerImpl, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Updaters.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to a new node, or to an existing one whose remembered hash
             // differs, to avoid redundant updates.
             if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
                 unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
             }
-            Updaters.set(modifier3, composerImpl, UiNodeSetters.setModifier);
+            Updaters.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
             TokensLocal tokensLocal = Tokens.LOCAL;
             Modifier modifier4 = androidx.compose.ui.platform.a.a("Icon",
                     d.n(empty, Tokens.spacing(composerImpl).icon.medium));
@@ -153,8 +156,8 @@ public abstract class WidgetUtils {
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierTools.materialize(composerImpl, modifier3);
-            UiNodes.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -165,13 +168,13 @@ public abstract class WidgetUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(policy, composerImpl, UiNodeSetters.setPolicy);
-            Updaters.set(locals, composerImpl, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Updaters.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
                 unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
             }
-            Updaters.set(modifier4, composerImpl, UiNodeSetters.setModifier);
+            Updaters.set(modifier4, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ResetIcon resetIcon = ResetIcon.INSTANCE;
             Modifier modifier5 = d.n(empty, Tokens.spacing(composerImpl).icon.medium);
             IconTint tint = IconTint.DEFAULT;
@@ -219,8 +222,8 @@ public abstract class WidgetUtils {
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = ModifierTools.materialize(composerImpl, modifier);
-            UiNodes.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -231,13 +234,13 @@ public abstract class WidgetUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(policy, composerImpl, UiNodeSetters.setPolicy);
-            Updaters.set(locals, composerImpl, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Updaters.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
                 unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
             }
-            Updaters.set(modifier1, composerImpl, UiNodeSetters.setModifier);
+            Updaters.set(modifier1, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Each slot is shown only when it holds a ToggleItem; any other ToggleSlot value
             // leaves that position empty.
             ToggleRows rows = toggles.rows;
@@ -318,8 +321,8 @@ public abstract class WidgetUtils {
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = ModifierTools.materialize(composerImpl, modifier);
-            UiNodes.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean z = composerImpl.getApplier() instanceof Applier;
             if (!z) {
                 ComposerErrors.invalidApplier();
@@ -331,15 +334,15 @@ public abstract class WidgetUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(rowPolicy, composerImpl, setPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(locals, composerImpl, setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
                 unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(modifier1, composerImpl, setModifier);
             IconTint tint = IconTint.DEFAULT;
             TokensLocal tokensLocal = Tokens.LOCAL;
@@ -454,8 +457,8 @@ public abstract class WidgetUtils {
         int hash = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier3 = ModifierTools.materialize(composerImpl, modifier2);
-        UiNodes.COMPANION.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposerErrors.invalidApplier();
             throw null;
@@ -466,13 +469,13 @@ public abstract class WidgetUtils {
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(policy, composerImpl, UiNodeSetters.setPolicy);
-        Updaters.set(locals, composerImpl, UiNodeSetters.setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+        Updaters.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
             unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
         }
-        Updaters.set(modifier3, composerImpl, UiNodeSetters.setModifier);
+        Updaters.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceGroup(1432005593);
         // The labels row is laid out only once the bar's measured height is known.
         if (height.intValue() > 0) {
@@ -600,8 +603,8 @@ public abstract class WidgetUtils {
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ModifierTools.materialize(composerImpl, modifier4);
-            UiNodes.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -612,13 +615,13 @@ public abstract class WidgetUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(policy, composerImpl, UiNodeSetters.setPolicy);
-            Updaters.set(locals, composerImpl, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Updaters.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
                 unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
             }
-            Updaters.set(modifier5, composerImpl, UiNodeSetters.setModifier);
+            Updaters.set(modifier5, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-378307390);
             float iconSize = Tokens.spacing(composerImpl).icon.medium;
             composerImpl.endReplaceGroup();
