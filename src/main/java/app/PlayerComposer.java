@@ -95,17 +95,17 @@ public abstract class PlayerComposer {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        UiKit.setValue(boxPolicy, composer, setMeasurePolicy);
+        ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        UiKit.setValue(boxLocals, composer, setLocals);
+        ComposablesF.set(boxLocals, composer, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written to the node only when it is new or differs from the remembered
         // one, which avoids a redundant update.
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            unnamed.CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        UiKit.setValue(boxMaterialized, composer, setModifier);
+        ComposablesF.set(boxMaterialized, composer, setModifier);
         b boxScope = b.a;
         float padding = 16;
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(companion, padding);
@@ -123,12 +123,12 @@ public abstract class PlayerComposer {
         } else {
             composer.useNode();
         }
-        UiKit.setValue(columnPolicy, composer, setMeasurePolicy);
-        UiKit.setValue(columnLocals, composer, setLocals);
+        ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
+        ComposablesF.set(columnLocals, composer, setLocals);
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            unnamed.CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        UiKit.setValue(columnMaterialized, composer, setModifier);
+        ComposablesF.set(columnMaterialized, composer, setModifier);
         OfferTimer timer = offer.timer;
         String title = timer.title;
         Duration remaining = timer.remaining;
@@ -210,13 +210,13 @@ public abstract class PlayerComposer {
         } else {
             composer.useNode();
         }
-        UiKit.setValue(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-        UiKit.setValue(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-            unnamed.CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        UiKit.setValue(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         Modifier imageModifier = b.a.b(companion);
         AsyncImages.image(Uri.parse(image.url), ScaleMode.CROP, imageModifier, null, null, null, null, null, null, null, false, composer, 72, 0, 2040);
         composer.endNode();
@@ -1018,13 +1018,13 @@ public abstract class PlayerComposer {
             } else {
                 composer.useNode();
             }
-            UiKit.setValue(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiKit.setValue(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                unnamed.CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            UiKit.setValue(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             float spacing = 16;
             Modifier iconModifier = androidx.compose.ui.platform.a.a("test-tag-feature-branding-icon", d.n(companion, spacing));
             ScaleMode crop = ScaleMode.CROP;
@@ -1179,15 +1179,15 @@ public abstract class PlayerComposer {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        UiKit.setValue(columnPolicy, composer, setMeasurePolicy);
+        ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        UiKit.setValue(columnLocals, composer, setLocals);
+        ComposablesF.set(columnLocals, composer, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            unnamed.CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        UiKit.setValue(columnMaterialized, composer, setModifier);
+        ComposablesF.set(columnMaterialized, composer, setModifier);
         boolean showDelay = hasDelay(delayActionRequiredSubState);
         int shifted9 = $changed >> 9;
         // The header's delay flag comes from hasDelay, so it is false once a Delay's remaining
@@ -1208,12 +1208,12 @@ public abstract class PlayerComposer {
         } else {
             composer.useNode();
         }
-        UiKit.setValue(rowPolicy, composer, setMeasurePolicy);
-        UiKit.setValue(rowLocals, composer, setLocals);
+        ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
+        ComposablesF.set(rowLocals, composer, setLocals);
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            unnamed.CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        UiKit.setValue(rowMaterialized, composer, setModifier);
+        ComposablesF.set(rowMaterialized, composer, setModifier);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         Modifier mediaWeight = rowScope.weight(d.u(companion, null, false, 3), 0.3F, true);
         ThemeTokens tokens = Theme.TOKENS;
@@ -1232,12 +1232,12 @@ public abstract class PlayerComposer {
         } else {
             composer.useNode();
         }
-        UiKit.setValue(boxPolicy, composer, setMeasurePolicy);
-        UiKit.setValue(boxLocals, composer, setLocals);
+        ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
+        ComposablesF.set(boxLocals, composer, setLocals);
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            unnamed.CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
-        UiKit.setValue(boxMaterialized, composer, setModifier);
+        ComposablesF.set(boxMaterialized, composer, setModifier);
         b boxScope = b.a;
         Modifier mediaModifier = boxScope.a(companion, Alignment.CENTER);
         AdMedia(adImage.media, mediaSizeClass, mediaModifier, composer, 64);
@@ -1283,12 +1283,12 @@ public abstract class PlayerComposer {
         } else {
             composer.useNode();
         }
-        UiKit.setValue(detailsPolicy, composer, setMeasurePolicy);
-        UiKit.setValue(detailsLocals, composer, setLocals);
+        ComposablesF.set(detailsPolicy, composer, setMeasurePolicy);
+        ComposablesF.set(detailsLocals, composer, setLocals);
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-            unnamed.CompositeKeys.update(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
         }
-        UiKit.setValue(detailsMaterialized, composer, setModifier);
+        ComposablesF.set(detailsMaterialized, composer, setModifier);
         int shifted3 = $changed >> 3;
         AdDetails(adLineOne, adLineTwo, adLineThree, adBrandingImage, onMediaClick, null, composer, shifted3 & 0xe000 | (shifted3 & 0x70 | 6 | shifted3 & 0x380 | shifted3 & 0x1c00) | shifted9 & 0x70000);
         GroupEnds.endGroups(composer, true, true, -439723625);
@@ -1600,13 +1600,13 @@ public abstract class PlayerComposer {
         } else {
             composer.useNode();
         }
-        UiKit.setValue(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-        UiKit.setValue(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-            unnamed.CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        UiKit.setValue(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         if (isExpanded((SizeClass) Effects.collectAsState(mediaSizeClass.sizes, composer).getValue())) {
             composer.startReplaceGroup(772646620);
             float horizontal = 24;
@@ -1676,13 +1676,13 @@ public abstract class PlayerComposer {
         } else {
             composer.useNode();
         }
-        UiKit.setValue(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-        UiKit.setValue(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            unnamed.CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        UiKit.setValue(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
         composer.startReplaceGroup(-1667014435);
         Iterator iterator = items.iterator();
         int index = 0;
@@ -1739,13 +1739,13 @@ public abstract class PlayerComposer {
             } else {
                 composer.useNode();
             }
-            UiKit.setValue(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiKit.setValue(boxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(boxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                unnamed.CompositeKeys.update(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                ComposablesF.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
-            UiKit.setValue(boxMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(boxMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             AdWidgets.componentHost(controller, props, null, composer, 72, 4);
             composer.endNode();
             composer.endReplaceGroup();
@@ -1945,15 +1945,15 @@ public abstract class PlayerComposer {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            UiKit.setValue(boxPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            UiKit.setValue(boxLocals, composer, setLocals);
+            ComposablesF.set(boxLocals, composer, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                unnamed.CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            UiKit.setValue(boxMaterialized, composer, setModifier);
+            ComposablesF.set(boxMaterialized, composer, setModifier);
             b boxScope = b.a;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -1969,12 +1969,12 @@ public abstract class PlayerComposer {
             } else {
                 composer.useNode();
             }
-            UiKit.setValue(columnPolicy, composer, setMeasurePolicy);
-            UiKit.setValue(columnLocals, composer, setLocals);
+            ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(columnLocals, composer, setLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                unnamed.CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            UiKit.setValue(columnMaterialized, composer, setModifier);
+            ComposablesF.set(columnMaterialized, composer, setModifier);
             composer.startReplaceGroup(-1550945299);
             if (top != null) {
                 top.invoke(composer, dirty >> 6 & 0xe);
@@ -2037,12 +2037,12 @@ public abstract class PlayerComposer {
                 } else {
                     composer.useNode();
                 }
-                UiKit.setValue(overlayPolicy, composer, setMeasurePolicy);
-                UiKit.setValue(overlayLocals, composer, setLocals);
+                ComposablesF.set(overlayPolicy, composer, setMeasurePolicy);
+                ComposablesF.set(overlayLocals, composer, setLocals);
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), overlayKeyHash)) {
-                    unnamed.CompositeKeys.update(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
-                UiKit.setValue(overlayMaterialized, composer, setModifier);
+                ComposablesF.set(overlayMaterialized, composer, setModifier);
                 BoxEnds.finish(0, overlay, composer, true);
             }
             composer.endReplaceGroup();
@@ -2087,13 +2087,13 @@ public abstract class PlayerComposer {
             } else {
                 composer.useNode();
             }
-            UiKit.setValue(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiKit.setValue(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                unnamed.CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            UiKit.setValue(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Clickables.textButton(new ClickAction(ActionLabels.HOLD, holdButton), ButtonSizes.SMALL, null, null, null, Misc.buttonColors(composer), null, null, Slots.DEFAULT_ICON, null,
                     ComposableLambdas.rememberLambda(735286836, composer, new TitleContent(label, 24)), composer, 100663304, 6, 732);
             composer.endNode();

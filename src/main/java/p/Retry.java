@@ -251,15 +251,15 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.O(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    CompletableKt.O(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Qualifier hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when O is set or when the stored value differs from
                     // keyHash. An equal stored value is left alone.
                     if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        unnamed.a.b(keyHash, composerImpl, keyHash, hashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
-                    CompletableKt.O(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     MediaComposer mediaComposer = (MediaComposer) owner;
                     DependencyBundle bundle = mediaComposer.i.a;
                     bundle.getClass();
@@ -309,13 +309,13 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.O(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    CompletableKt.O(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Qualifier hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        unnamed.a.b(keyHash, composerImpl, keyHash, hashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
-                    CompletableKt.O(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
                     LocationComponent locationComponent = new LocationComponent(context);
                     LocationItem location = (LocationItem) item;
@@ -342,13 +342,13 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.O(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    CompletableKt.O(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Qualifier hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        unnamed.a.b(keyHash, composerImpl, keyHash, hashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
-                    CompletableKt.O(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     TripleTextItem text = (TripleTextItem) item;
                     CoroutinesBuildersKt.f(((MediaComposer) owner).h.a, new TripleTextItem(text.a, text.b, text.c), null, composerImpl, 8, 4);
                     composerImpl.endNode();
@@ -372,13 +372,13 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.O(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    CompletableKt.O(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Qualifier hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        unnamed.a.b(keyHash, composerImpl, keyHash, hashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
-                    CompletableKt.O(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     MediaLookup mediaLookup = new MediaLookup(24);
                     CountedTextItem counted = (CountedTextItem) item;
                     // The new item takes c first, then a and b. Keep this order matching the
@@ -588,13 +588,13 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.O(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                CompletableKt.O(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Qualifier hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    unnamed.a.b(keyHash, composerImpl, keyHash, hashSetter);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                 }
-                CompletableKt.O(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 boolean isPrimary = enhanceItem instanceof PrimaryEnhanceItem;
                 EnhanceController controller = (EnhanceController) owner;
                 if (isPrimary) {

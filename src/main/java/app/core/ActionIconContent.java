@@ -175,7 +175,7 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                         ComposablesF.set(localMap, cc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (cc.getInserting() || !PlaybackUtils.objectsEqual(cc.rememberedValue(), compositeKeyHash)) {
-                            unnamed.CompositeKeyUpdater.update(compositeKeyHash, cc, compositeKeyHash, setCompositeKeyHash);
+                            ComposablesF.setCompositeKeyHash(compositeKeyHash, cc, compositeKeyHash, setCompositeKeyHash);
                         }
                         ComposablesF.set(progressModifier, cc, ComposeUiNode.Companion.getSetModifier());
 

@@ -256,7 +256,7 @@ public abstract class AlertDialogContent {
                 // The key hash is written only on insert or when the remembered value differs,
                 // which avoids redundant sets.
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                    unnamed.ComposeSetter.set(i3, composerImpl, i3, secondaryTag);
+                    ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, secondaryTag);
                 }
                 ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 Modifier o = androidx.compose.foundation.layout.a.o(b.a.a(modifier2, TextColors.handleAlignment), 0.0f, DialogVerticalPadding, 1);

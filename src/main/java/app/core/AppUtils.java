@@ -498,15 +498,15 @@ public abstract class AppUtils {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value. This avoids updating the node on every recomposition.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
-            CompletableKt.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             BoxLayout.Box(androidx.compose.foundation.a.a(fillElement,
                     BrushFactory.linearGradient(ListUtils.asList(new ColorValue[]{new ColorValue(styles.gradientStart), new ColorValue(styles.gradientEnd)}), 0.0F, Float.POSITIVE_INFINITY, 8)), composerImpl, 0);
             composerImpl.endNode();
@@ -596,12 +596,12 @@ public abstract class AppUtils {
             composerImpl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        CompletableKt.set(columnPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        CompletableKt.set(localMap, composerImpl, setLocalMap);
+        ComposablesF.set(localMap, composerImpl, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Object callbackValue = NodeHelpers.setModifierAndRemember(composerImpl, composedModifier, setModifier, -753873596);
@@ -658,12 +658,12 @@ public abstract class AppUtils {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(contentPolicy, composerImpl, setMeasurePolicy);
-            CompletableKt.set(contentLocalMap, composerImpl, setLocalMap);
+            ComposablesF.set(contentPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(contentLocalMap, composerImpl, setLocalMap);
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), contentKeyHash)) {
-                KeyHashHelper.applyCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
-            CompletableKt.set(composedContent, composerImpl, setModifier);
+            ComposablesF.set(composedContent, composerImpl, setModifier);
             composerImpl.startReplaceableGroup(-2058178282);
             boolean hasLines = !lyrics.lines.isEmpty();
             BoxAlignment topStart = TextColors.topStart;
@@ -685,12 +685,12 @@ public abstract class AppUtils {
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(boxPolicy, composerImpl, setMeasurePolicy);
-                CompletableKt.set(boxLocalMap, composerImpl, setLocalMap);
+                ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+                ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                    KeyHashHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                CompletableKt.set(composedBox, composerImpl, setModifier);
+                ComposablesF.set(composedBox, composerImpl, setModifier);
                 MessageResolver.renderComponent(lyricsComponent, (LyricsViewModel) viewModelState.getValue(), null, composerImpl, 72, 4);
                 composerImpl.endNode();
             }
@@ -714,12 +714,12 @@ public abstract class AppUtils {
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(boxPolicy, composerImpl, setMeasurePolicy);
-                CompletableKt.set(boxLocalMap, composerImpl, setLocalMap);
+                ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+                ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                    KeyHashHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                CompletableKt.set(composedBox, composerImpl, setModifier);
+                ComposablesF.set(composedBox, composerImpl, setModifier);
                 MessageState messageState = (MessageState) inlineMessageState;
                 MessageAction action = messageState.action;
                 String messageTitle = messageState.title;
@@ -800,13 +800,13 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        CompletableKt.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Section section = sections.section;
         int kind = section.kind;
         Metadata metadata = section.metadata;
@@ -976,13 +976,13 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        CompletableKt.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceableGroup(-1918098868);
         // Same test as the other click handlers, applied to onClick's field 0x1c00. 0x800 (2048)
         // means known changed. A zero field gives 0 ^ 0xc00 = 0xc00, which exceeds 0x800, so the
@@ -1046,15 +1046,15 @@ public abstract class AppUtils {
             composerImpl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        CompletableKt.set(boxPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        CompletableKt.set(boxLocalMap, composerImpl, setLocalMap);
+        ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        CompletableKt.set(composedBox, composerImpl, setModifier);
+        ComposablesF.set(composedBox, composerImpl, setModifier);
         String imageUri = model.imageUri;
         Uri uri = Uri.parse(imageUri);
         ShapeRef shape = ShapeRef.instance;
@@ -1078,12 +1078,12 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(columnPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(columnLocalMap, composerImpl, setLocalMap);
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(columnLocalMap, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedColumn, composerImpl, setModifier);
+        ComposablesF.set(composedColumn, composerImpl, setModifier);
         HorizontalArrangement horizontalStart = Arrangements.start;
         VerticalAlignment verticalTop = TextColors.top;
         RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(horizontalStart, verticalTop, composerImpl, 0);
@@ -1100,12 +1100,12 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(rowPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(rowLocalMap, composerImpl, setLocalMap);
+        ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(rowLocalMap, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedRow, composerImpl, setModifier);
+        ComposablesF.set(composedRow, composerImpl, setModifier);
         RowScopeHolder rowScope = RowScopeHolder.rowScope;
         TextStyleRef headline = ThemeHolder.typography(composerImpl).headline;
         long primaryText = ThemeHolder.colors(composerImpl).text.primary;
@@ -1151,12 +1151,12 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(detailsRowPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(detailsRowLocalMap, composerImpl, setLocalMap);
+        ComposablesF.set(detailsRowPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(detailsRowLocalMap, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), detailsRowKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(detailsRowKeyHash, composerImpl, detailsRowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(detailsRowKeyHash, composerImpl, detailsRowKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedDetailsRow, composerImpl, setModifier);
+        ComposablesF.set(composedDetailsRow, composerImpl, setModifier);
         Modifier detailsModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(companion, 1.0F, true), padding, 0.0F, 0.0F, padding, 6);
         ColumnMeasurePolicy detailsPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int detailsKeyHash = composerImpl.getCompoundKeyHash();
@@ -1172,12 +1172,12 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(detailsPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(detailsLocalMap, composerImpl, setLocalMap);
+        ComposablesF.set(detailsPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(detailsLocalMap, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedDetails, composerImpl, setModifier);
+        ComposablesF.set(composedDetails, composerImpl, setModifier);
         ShowArtwork(model, composerImpl, changed & 0xe);
         TextStyleRef body = ThemeHolder.typography(composerImpl).body;
         long descriptionColor = ThemeHolder.colors(composerImpl).text.primary;
@@ -1280,15 +1280,15 @@ public abstract class AppUtils {
             composerImpl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        CompletableKt.set(rowPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        CompletableKt.set(rowLocalMap, composerImpl, setLocalMap);
+        ComposablesF.set(rowLocalMap, composerImpl, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        CompletableKt.set(composedRow, composerImpl, setModifier);
+        ComposablesF.set(composedRow, composerImpl, setModifier);
         Modifier imageModifier = NoOpUserInputHandler.shadow(d.n(companion, 108), 10, SpacingRef.roundedCorner(4), false, 0L, 0L, 28);
         VerticalArrangement top = Arrangements.top;
         Alignment.Horizontal start = TextColors.start;
@@ -1306,12 +1306,12 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(imagePolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(imageLocalMap, composerImpl, setLocalMap);
+        ComposablesF.set(imagePolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(imageLocalMap, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), imageKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(imageKeyHash, composerImpl, imageKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(imageKeyHash, composerImpl, imageKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedImage, composerImpl, setModifier);
+        ComposablesF.set(composedImage, composerImpl, setModifier);
         ContentSurface.UriImage(Uri.parse(itemData.imageUri), ShapeRef.instance, null, null, null, null, null, null, null, ArtworkDefaults.placeholder, false, composerImpl, 3144, 0, 1524);
         composerImpl.endNode();
         Modifier textModifier = androidx.compose.foundation.layout.a.q(companion, padding, 0.0F, 0.0F, 0.0F, 14);
@@ -1329,12 +1329,12 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(textPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(textLocalMap, composerImpl, setLocalMap);
+        ComposablesF.set(textPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(textLocalMap, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), textKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedText, composerImpl, setModifier);
+        ComposablesF.set(composedText, composerImpl, setModifier);
         ItemDetails(itemData, reserveEndSpace, itemSubtitle, composerImpl, changed >> 6 & 0x70 | 0x208);
         RecomposeScope scope = GroupHelpers.endGroupsAndScope(composerImpl, true, true);
         if (scope != null) {
@@ -1453,15 +1453,15 @@ public abstract class AppUtils {
             composerImpl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        CompletableKt.set(columnPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        CompletableKt.set(columnLocalMap, composerImpl, setLocalMap);
+        ComposablesF.set(columnLocalMap, composerImpl, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        CompletableKt.set(composedColumn, composerImpl, setModifier);
+        ComposablesF.set(composedColumn, composerImpl, setModifier);
         float padding = 16;
         Modifier imageModifier = NoOpUserInputHandler.shadow(d.n(androidx.compose.foundation.layout.a.q(companion, padding, padding, 0.0F, 0.0F, 12), 108), 10, SpacingRef.roundedCorner(4),
                 false, 0L, 0L, 28);
@@ -1479,12 +1479,12 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(boxPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(boxLocalMap, composerImpl, setLocalMap);
+        ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedBox, composerImpl, setModifier);
+        ComposablesF.set(composedBox, composerImpl, setModifier);
         Uri uri = Uri.parse(itemData.imageUri);
         FillElement fillElement = d.c;
         ContentSurface.UriImage(uri, ShapeRef.instance, fillElement, null, null, null, null, null, null, ArtworkDefaults.placeholder, false, composerImpl, 456, 0, 1528);
@@ -1504,12 +1504,12 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(textPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(textLocalMap, composerImpl, setLocalMap);
+        ComposablesF.set(textPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(textLocalMap, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), textKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedText, composerImpl, setModifier);
+        ComposablesF.set(composedText, composerImpl, setModifier);
         ItemDetails(itemData, reserveEndSpace, itemSubtitle, composerImpl, changed >> 6 & 0x70 | 0x208);
         RecomposeScope scope = GroupHelpers.endGroupsAndScope(composerImpl, true, true);
         if (scope != null) {
@@ -1568,13 +1568,13 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        CompletableKt.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ComposableLambda badge = ComposableLambdaWrapper.iconFor(itemData.badge, composerImpl);
         composerImpl.startReplaceableGroup(-1266883279);
         // The badge is optional. A null icon renders nothing inside the group.
@@ -1804,15 +1804,15 @@ public abstract class AppUtils {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CompletableKt.set(rowPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CompletableKt.set(rowLocalMap, composerImpl, setLocalMap);
+            ComposablesF.set(rowLocalMap, composerImpl, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                KeyHashHelper.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CompletableKt.set(composedRow, composerImpl, setModifier);
+            ComposablesF.set(composedRow, composerImpl, setModifier);
             ShapedIndicator.icon(InfoIcons.info, ShapeRef.instance, d.n(companion, 24), 0L, 0L, false, composerImpl, 448, 56);
             ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -1828,12 +1828,12 @@ public abstract class AppUtils {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(columnPolicy, composerImpl, setMeasurePolicy);
-            CompletableKt.set(columnLocalMap, composerImpl, setLocalMap);
+            ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(columnLocalMap, composerImpl, setLocalMap);
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                KeyHashHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            CompletableKt.set(composedColumn, composerImpl, setModifier);
+            ComposablesF.set(composedColumn, composerImpl, setModifier);
             ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
             TextStyleRef titleStyle = ThemeHolder.typography(composerImpl).title;
             long primaryText = ThemeHolder.colors(composerImpl).text.primary;
@@ -1898,13 +1898,13 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        CompletableKt.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         b boxScope = b.a;
         TintedPainter painter = PainterRef.painterResource(searchItem.icon, 0, composerImpl);
         ScaleMode iconScale = IconColorSpec.ICON;

@@ -505,14 +505,14 @@ public abstract class AppUtils5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater3.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater3.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on first insert or when it differs from the remembered one.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i7)) {
                 app.core.ComposablesF.setCompositeKeyHash(i7, composerImpl, i7, secondaryTag);
             }
-            Updater3.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse, so
             // planColor and, when a status is shown, paymentColor must be valid color strings.
             long planColor = PlayerUiUtils.intToColorBits(Color.parseColor(billingModel.planColor));

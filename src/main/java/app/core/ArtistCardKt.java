@@ -105,14 +105,14 @@ public abstract class ArtistCardKt {
             } else {
                 p.useNode();
             }
-            NodeUpdates.set(policy, p, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdates.set(locals, p, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(policy, p, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, p, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (p.getInserting() || !ObjectEquality.areEqual(p.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdates.apply(keyHash, p, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, p, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, p, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, p, ComposeUiNode.Companion.getSetModifier());
             // The column lays out its children in call order: image, large spacer, name, small
             // spacer, follow button.
             CardSurface(data.imageUri, name, p, 0);

@@ -68,7 +68,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 // The compound key is written only on insert or when the remembered value differs,
                 // so an unchanged key is not rewritten on recomposition.
                 if (composerImpl2.getInserting() || !Utils.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
-                    KeyHashHelper.update(i, composerImpl2, i, secondaryTag);
+                    ComposablesF.setCompositeKeyHash(i, composerImpl2, i, secondaryTag);
                 }
                 ComposablesF.set(modifier2X, composer, ComposeUiNode.Companion.getSetModifier());
                 BluetoothIcon bluetoothIcon = BluetoothIcon.BLUETOOTH;
@@ -136,7 +136,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 ComposablesF.set(imageContent2M2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl5.getInserting() || !Utils.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i3))) {
-                    KeyHashHelper.update(i3, composerImpl5, i3, secondaryTag2);
+                    ComposablesF.setCompositeKeyHash(i3, composerImpl5, i3, secondaryTag2);
                 }
                 ComposablesF.set(modifier2X2, composer2, ComposeUiNode.Companion.getSetModifier());
                 UiUtils2.ContentSurface(BluetoothIcon.BLUETOOTH, ShapeRef.DEFAULT,

@@ -60,15 +60,15 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
          composerImpl.useNode();
       }
 
-      CardScaffoldKt.update(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-      CardScaffoldKt.update(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when the remembered value differs from it.
       if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-         KeyHashUpdater.update(keyHash, composerImpl, keyHash, setter);
+         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setter);
       }
 
-      CardScaffoldKt.update(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+      ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
       composerImpl.startReplaceGroup(1629335239);
       // titleRes may be null, in which case it is formatted as 0.
       Integer count = this.titleRes;

@@ -94,15 +94,15 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 				} else {
 					composerImpl.useNode();
 				}
-				ComposablesF.update(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-				ComposablesF.update(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+				ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				// The compound key hash is written only when inserting or when it changed, so
 				// unchanged recompositions skip the update.
 				if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
-					CompositeKeyHashes.update(compoundKey, composerImpl, compoundKey, keyHashSetter);
+					ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, keyHashSetter);
 				}
-				ComposablesF.update(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+				ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
 				PlayerUiUtils2.titleSubtitle(this.contentDescription, this.color, this.testTag, composerImpl, 6);
 				ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
 				// Switch colors come from the current session theme's text and background colors.
@@ -141,13 +141,13 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 				} else {
 					composerImpl2.useNode();
 				}
-				ComposablesF.update(measurePolicy2, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
-				ComposablesF.update(locals2, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				ComposablesF.set(measurePolicy2, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
+				ComposablesF.set(locals2, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composerImpl2.getInserting() || !PlaybackUtils.objectsEqual(composerImpl2.rememberedValue(), compoundKey2)) {
-					CompositeKeyHashes.update(compoundKey2, composerImpl2, compoundKey2, keyHashSetter2);
+					ComposablesF.setCompositeKeyHash(compoundKey2, composerImpl2, compoundKey2, keyHashSetter2);
 				}
-				ComposablesF.update(materialized2, composerImpl2, ComposeUiNode.Companion.getSetModifier());
+				ComposablesF.set(materialized2, composerImpl2, ComposeUiNode.Companion.getSetModifier());
 				PlayerUiUtils2.titleSubtitle(this.contentDescription, this.color, this.testTag, composerImpl2, 6);
 				composerImpl2.endNode();
 				composerImpl2.endReplaceGroup();

@@ -268,14 +268,14 @@ public abstract class CardUtils implements SlideCalculator {
         } else {
             composer.useNode();
         }
-        uyw.O(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-        uyw.O(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only while inserting or when the stored value differs.
         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-            unnamed.CompositionKeyHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        uyw.O(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         float spacing;
         // Compact cards get the large spacing and other cards the small one.
         if (cardState.compact) {
@@ -368,13 +368,13 @@ public abstract class CardUtils implements SlideCalculator {
             } else {
                 composer.useNode();
             }
-            uyw.O(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            uyw.O(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                unnamed.CompositionKeyHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            uyw.O(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-331070153);
             // The description header is added only when one is given, with medium top padding.
             if (description != null) {

@@ -67,14 +67,14 @@ public final class ClickableButtonContent extends LambdaBase implements BinaryFu
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(maybeCachedBoxMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                CompletableKt.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(maybeCachedBoxMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 localConstructorSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written only on insert or when it has changed.
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.getCompoundKeyHash(), Integer.valueOf(compoundKeyHash))) {
-                    Updater.updateCompoundKey(compoundKeyHash, composerImpl, compoundKeyHash, localConstructorSetter);
+                    ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, localConstructorSetter);
                 }
-                CompletableKt.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 Integer changed = 0;
                 // Changed flags of 0 make the content run its own change checks.
                 this.content.invoke(composerImpl, changed);

@@ -239,7 +239,7 @@ public abstract class ClientKt {
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one.
             if (composer4.inserting || !Objects2.areEqual(composer4.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
             }
             ComposablesF.set(composedModifier, composer4, ComposeUiNode.Companion.getSetModifier());
             ContentInvoker.invokeAndEnd(contentFlags >> 6 & 0xe, content, composer4, true);
@@ -307,7 +307,7 @@ public abstract class ClientKt {
             ComposablesF.set(boxLocals, composer2, localsSetter);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), boxKeyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, keyHashSetter);
             }
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(boxModifier, composer2, modifierSetter);
@@ -330,7 +330,7 @@ public abstract class ClientKt {
             ComposablesF.set(columnMeasurePolicy, composer2, measurePolicySetter);
             ComposablesF.set(columnLocals, composer2, localsSetter);
             if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
             }
             ComposablesF.set(columnModifier, composer2, modifierSetter);
             long titleColor = ComponentAccessors.colors(composer2).text.primary;

@@ -329,13 +329,13 @@ public abstract class CollectionUtils2 {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.update(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposablesF.update(layoutState, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(layoutState, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
             shared.CompoundKeys.update(compoundKey, composerImpl, compoundKey, secondaryTag);
         }
-        ComposablesF.update(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Icon2 disclaimer = planDetails2.disclaimer;
         int layout = planDetails2.layout;
         Item3 item3 = planDetails2.plan;
@@ -514,13 +514,13 @@ public abstract class CollectionUtils2 {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.update(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposablesF.update(layoutState, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(layoutState, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
             shared.CompoundKeys.update(compoundKey, composerImpl, compoundKey, secondaryTag);
         }
-        ComposablesF.update(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ImageViews.image(Painter2.painterFor(kpmRemote.image, composerImpl), ContentScales.crop, null, null, null, null, composerImpl, 72, 60);
         float f = 16;
         Modifier titleModifier = androidx.compose.foundation.layout.a.q(emptyModifier, 0.0f, f, 0.0f, f, 5);
@@ -623,15 +623,15 @@ public abstract class CollectionUtils2 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposablesF.update(columnPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposablesF.update(layoutState, composerImpl, setLocalMap);
+            ComposablesF.set(layoutState, composerImpl, setLocalMap);
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
                 shared.CompoundKeys.update(compoundKey, composerImpl, compoundKey, secondaryTag);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposablesF.update(materializedModifier, composerImpl, setModifier);
+            ComposablesF.set(materializedModifier, composerImpl, setModifier);
             Cell boxPolicy = BoxPolicies.boxPolicy(TextColors.topStart, false);
             int boxKey = composerImpl.getCompoundKeyHash();
             LayoutState boxLayoutState = composerImpl.getCurrentCompositionLocalMap();
@@ -646,12 +646,12 @@ public abstract class CollectionUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.update(boxPolicy, composerImpl, setMeasurePolicy);
-            ComposablesF.update(boxLayoutState, composerImpl, setLocalMap);
+            ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(boxLayoutState, composerImpl, setLocalMap);
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKey)) {
                 shared.CompoundKeys.update(boxKey, composerImpl, boxKey, secondaryTag);
             }
-            ComposablesF.update(boxModifier, composerImpl, setModifier);
+            ComposablesF.set(boxModifier, composerImpl, setModifier);
             b boxScope = b.a;
             Modifier imageModifier = d.n(boxScope.a(emptyModifier, TextColors.center), f);
             // Ordinal 0 gets rounded corners of 4 and ordinal 1 a plain rectangle. Any other
@@ -729,15 +729,15 @@ public abstract class CollectionUtils2 {
             composerImpl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposablesF.update(outerPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(outerPolicy, composerImpl, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposablesF.update(outerLayoutState, composerImpl, setLocalMap);
+        ComposablesF.set(outerLayoutState, composerImpl, setLocalMap);
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerKey)) {
             shared.CompoundKeys.update(outerKey, composerImpl, outerKey, secondaryTag);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        ComposablesF.update(outerMaterialized, composerImpl, setModifier);
+        ComposablesF.set(outerMaterialized, composerImpl, setModifier);
         Modifier clippedModifier = ClipModifiers.clip(emptyModifier, Shapes.rounded(16));
         CardMetadata cardType = shareState2.metadata;
         boolean isGenre = cardType instanceof GenreLabel;
@@ -771,12 +771,12 @@ public abstract class CollectionUtils2 {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.update(middlePolicy, composerImpl, setMeasurePolicy);
-        ComposablesF.update(middleLayoutState, composerImpl, setLocalMap);
+        ComposablesF.set(middlePolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(middleLayoutState, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), middleKey)) {
             shared.CompoundKeys.update(middleKey, composerImpl, middleKey, secondaryTag);
         }
-        ComposablesF.update(middleMaterialized, composerImpl, setModifier);
+        ComposablesF.set(middleMaterialized, composerImpl, setModifier);
         float cardWidth = 176;
         composerImpl.startReplaceGroup(-1013950379);
         ItemModel6 itemModel6 = new ItemModel6(160);
@@ -806,12 +806,12 @@ public abstract class CollectionUtils2 {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.update(innerPolicy, composerImpl, setMeasurePolicy);
-        ComposablesF.update(innerLayoutState, composerImpl, setLocalMap);
+        ComposablesF.set(innerPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(innerLayoutState, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKey)) {
             shared.CompoundKeys.update(innerKey, composerImpl, innerKey, secondaryTag);
         }
-        ComposablesF.update(innerMaterialized, composerImpl, setModifier);
+        ComposablesF.set(innerMaterialized, composerImpl, setModifier);
         b boxScope = b.a;
         // BoxedValue shows a square image with only a title. GenreLabel shows the full image card.
         // The two loading types show a spinner, and any other metadata type throws.

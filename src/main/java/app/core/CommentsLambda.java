@@ -138,7 +138,7 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
                 // The key hash is rewritten only when inserting or when it differs from the
                 // remembered value.
                 if (composer.getInserting() || !PlaybackUtils.objectsEqual(composer.rememberedValue(), i3)) {
-                    KeyHashUpdater.update(i3, composer, i3, badgeStyle);
+                    ComposablesF.setCompositeKeyHash(i3, composer, i3, badgeStyle);
                 }
 
                 Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();

@@ -604,17 +604,17 @@ public abstract class CommonUtils {
             composerImpl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        NodeUpdater.set(rowMeasurePolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(rowMeasurePolicy, composerImpl, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        NodeUpdater.set(localMap, composerImpl, setLocalMap);
+        ComposablesF.set(localMap, composerImpl, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered one.
         // Reused nodes that already carry it are not rewritten.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            unnamed.Outlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        NodeUpdater.set(materialized, composerImpl, setModifier);
+        ComposablesF.set(materialized, composerImpl, setModifier);
         Modifier labelModifier = androidx.compose.foundation.layout.a.q(new VerticalAlignElement(top), 0.0f, 8, 0.0f, 0.0f, 13);
         if (!(1.0f > 0.0d)) {
             String message = unnamed.Outlines.concat("invalid weight ", 1.0f, "; must be greater than zero");
@@ -643,12 +643,12 @@ public abstract class CommonUtils {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(iconsMeasurePolicy, composerImpl, setMeasurePolicy);
-        NodeUpdater.set(iconsLocalMap, composerImpl, setLocalMap);
+        ComposablesF.set(iconsMeasurePolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(iconsLocalMap, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(iconsKeyHash))) {
-            unnamed.Outlines.updateKeyHash(iconsKeyHash, composerImpl, iconsKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(iconsKeyHash, composerImpl, iconsKeyHash, setKeyHash);
         }
-        NodeUpdater.set(iconsMaterialized, composerImpl, setModifier);
+        ComposablesF.set(iconsMaterialized, composerImpl, setModifier);
         // Each optional icon sits in its own replace group, so toggling one flag does not shift
         // the remembered state of the icons after it.
         composerImpl.startReplaceGroup(854202047);
@@ -713,13 +713,13 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(columnMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                unnamed.Outlines.updateKeyHash(i3, composerImpl, i3, setKeyHash);
+                ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, setKeyHash);
             }
-            NodeUpdater.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-88001520);
             // The header and the spacer below it are emitted only when the header is not
             // UnknownState, so an unknown header leaves no empty gap.
@@ -847,13 +847,13 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(columnMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
-                unnamed.Outlines.updateKeyHash(i2, composerImpl, i2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
             }
-            NodeUpdater.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-1841754534);
             if (visible) {
                 int i3 = i >> 9;
@@ -921,13 +921,13 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(columnMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
-                unnamed.Outlines.updateKeyHash(i5, composerImpl, i5, setKeyHash);
+                ComposablesF.setCompositeKeyHash(i5, composerImpl, i5, setKeyHash);
             }
-            NodeUpdater.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-1354902044);
             Iterator it = selectableItems.getItems().iterator();
             int i6 = 0;
@@ -1041,13 +1041,13 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(b, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(b, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
-                unnamed.Outlines.updateKeyHash(i5, composerImpl, i5, setKeyHash);
+                ComposablesF.setCompositeKeyHash(i5, composerImpl, i5, setKeyHash);
             }
-            NodeUpdater.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
             QuadFunctionHolder quadFunctionHolder = QuadFunctionHolder.INSTANCE;
             String position = chartItem.position();
             long color = RankColors.toColor(i);
@@ -1145,13 +1145,13 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(b, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(b, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
-                unnamed.Outlines.updateKeyHash(i4, composerImpl, i4, setKeyHash);
+                ComposablesF.setCompositeKeyHash(i4, composerImpl, i4, setKeyHash);
             }
-            NodeUpdater.set(n2, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(n2, composerImpl, ComposeUiNode.Companion.getSetModifier());
             float current = volumeState.getFloatValue();
             VolumeIconSpec volumeIcon;
             // the icon reflects which third of the 0..100 range the volume is in

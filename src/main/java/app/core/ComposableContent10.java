@@ -360,16 +360,16 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdates.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or when the remembered value
                     // differs from the current compound key hash, so an unchanged hash is not set
                     // again.
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     b boxScope = b.a;
                     composerImpl.startReplaceGroup(1354022100);
                     Object uriValue = composerImpl.rememberedValue();
@@ -536,13 +536,13 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdates.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     TicketState ticketState = (TicketState) receiver;
                     PlanUiKt.header(0, ticketState.header, composer, null);
                     composerImpl.startReplaceGroup(-812525986);
@@ -592,13 +592,13 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdates.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources.get(composer, R.string.ondemand_info_dialog_title);
                     ThemeHolder2 theme = ThemeHolder.INSTANCE;
                     TextStyleRef titleStyle = ThemeHolder.typography(composer).title;
@@ -695,13 +695,13 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdates.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     // The child content is called with changed flags of 0 inside the box.
                     Integer changedFlags = 0;
                     ((BiCallback) captured).invoke(composer, changedFlags);
@@ -826,13 +826,13 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdates.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.startReplaceGroup(-461341263);
                     ObjectSupplier screenAction = (ObjectSupplier) receiver;
                     boolean actionChanged = composerImpl.changed(screenAction);
@@ -894,13 +894,13 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdates.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.startReplaceGroup(-1809492614);
                     boolean inspectionMode = (Boolean) composerImpl.consume(InspectionLocals.INSPECTION_MODE);
                     PlayButtonModel button = (PlayButtonModel) receiver;

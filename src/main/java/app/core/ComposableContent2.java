@@ -73,14 +73,14 @@ public final class ComposableContent2 extends LambdaBase implements BinaryFuncti
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updaters.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored value.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-            KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updaters.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Integer integer = 0;
         // Content runs inside the node with a change mask of 0, before endNode closes the node.
         this.$content.invoke(composerImpl, integer);

@@ -303,15 +303,15 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 }
                 // Measure policy, local map and modifier are written to the node; update only
                 // applies a value when it differs from what was stored.
-                ComposablesF.update(rowPolicy, composer13, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposablesF.update(imageContent2, composer13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(rowPolicy, composer13, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent2, composer13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written while inserting or whenever it differs from the
                 // remembered one, so a reused node keeps the current hash.
                 if (composerImpl15.getInserting() || !Objects2.objectsEqual(composerImpl15.rememberedValue(), compositeKeyHash)) {
-                    KeyHashUpdater.INSTANCE.update(compositeKeyHash, composerImpl15, compositeKeyHash, badgeStyle);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl15, compositeKeyHash, badgeStyle);
                 }
-                ComposablesF.update(wrapped, composer13, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(wrapped, composer13, ComposeUiNode.Companion.getSetModifier());
                 // Icon, spacer and text are emitted between startNode and endGroup(true), making
                 // them children of the row.
                 UpsellIcon upsellIcon = UpsellIcon.INSTANCE;

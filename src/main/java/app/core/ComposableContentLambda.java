@@ -229,17 +229,17 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 Function2 participantRowSetDensity = ComposeUiNode.Companion.getSetMeasurePolicy();
                 // Setters run in a fixed order: measure policy, composition locals, key hash, then
                 // modifier. Every node block in this class follows the same order.
-                CompletableKt.set(participantRow, participantComposer, participantRowSetDensity);
+                ComposablesF.set(participantRow, participantComposer, participantRowSetDensity);
                 Function2 participantRowSetLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                CompletableKt.set(participantRowCompositionLocal, participantComposer, participantRowSetLayoutDirection);
+                ComposablesF.set(participantRowCompositionLocal, participantComposer, participantRowSetLayoutDirection);
                 Function2 participantRowSetViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insertion or when the remembered value
                 // differs. An unchanged recomposition therefore writes nothing.
                 if (participantRowImpl.getInserting() || !Objects2.equal(participantRowImpl.rememberedValue(), participantRowKey)) {
-                    unnamed.InlineHelpers.setCompositeKeyHash(participantRowKey, participantRowImpl, participantRowKey, participantRowSetViewConfiguration);
+                    ComposablesF.setCompositeKeyHash(participantRowKey, participantRowImpl, participantRowKey, participantRowSetViewConfiguration);
                 }
                 Function2 participantRowSetModifier = ComposeUiNode.Companion.getSetModifier();
-                CompletableKt.set(participantRowModifier, participantComposer, participantRowSetModifier);
+                ComposablesF.set(participantRowModifier, participantComposer, participantRowSetModifier);
 
                 // The box is sized by the theme's regular icon size, and its content is centred
                 // with TextColors.center.
@@ -262,12 +262,12 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 }
                 // The box node reuses the row's setter keys. Only the measure policy, locals map,
                 // key and modifier values differ from the row.
-                CompletableKt.set(participantTextMeasurePolicy, participantComposer, participantRowSetDensity);
-                CompletableKt.set(participantTextCompositionLocal, participantComposer, participantRowSetLayoutDirection);
+                ComposablesF.set(participantTextMeasurePolicy, participantComposer, participantRowSetDensity);
+                ComposablesF.set(participantTextCompositionLocal, participantComposer, participantRowSetLayoutDirection);
                 if (participantRowImpl.getInserting() || !Objects2.equal(participantRowImpl.rememberedValue(), participantTextKey)) {
-                    unnamed.InlineHelpers.setCompositeKeyHash(participantTextKey, participantRowImpl, participantTextKey, participantRowSetViewConfiguration);
+                    ComposablesF.setCompositeKeyHash(participantTextKey, participantRowImpl, participantTextKey, participantRowSetViewConfiguration);
                 }
-                CompletableKt.set(participantTextFinalModifier, participantComposer, participantRowSetModifier);
+                ComposablesF.set(participantTextFinalModifier, participantComposer, participantRowSetModifier);
 
                 // The background box is filled with the elevated background colour. It is emitted
                 // before the icon so the icon draws over it.
@@ -325,15 +325,15 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     queueRowImpl.useNode();
                 }
                 Function2 queueRowSetDensity = ComposeUiNode.Companion.getSetMeasurePolicy();
-                CompletableKt.set(queueRow, upsellHeaderComposer, queueRowSetDensity);
+                ComposablesF.set(queueRow, upsellHeaderComposer, queueRowSetDensity);
                 Function2 queueRowSetLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                CompletableKt.set(queueRowCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
+                ComposablesF.set(queueRowCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
                 Function2 queueRowSetViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (queueRowImpl.getInserting() || !Objects2.equal(queueRowImpl.rememberedValue(), queueRowKey)) {
-                    unnamed.InlineHelpers.setCompositeKeyHash(queueRowKey, queueRowImpl, queueRowKey, queueRowSetViewConfiguration);
+                    ComposablesF.setCompositeKeyHash(queueRowKey, queueRowImpl, queueRowKey, queueRowSetViewConfiguration);
                 }
                 Function2 queueRowSetModifier = ComposeUiNode.Companion.getSetModifier();
-                CompletableKt.set(queueRowModifier, upsellHeaderComposer, queueRowSetModifier);
+                ComposablesF.set(queueRowModifier, upsellHeaderComposer, queueRowSetModifier);
                 // The weight is the constant 1.0F, which passes. A weight of zero, a negative
                 // value or NaN would throw IllegalArgumentException with the weight in the
                 // message.
@@ -363,12 +363,12 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 } else {
                     queueRowImpl.useNode();
                 }
-                CompletableKt.set(queueRowSizeConstraints, upsellHeaderComposer, queueRowSetDensity);
-                CompletableKt.set(collapsibleServiceCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
+                ComposablesF.set(queueRowSizeConstraints, upsellHeaderComposer, queueRowSetDensity);
+                ComposablesF.set(collapsibleServiceCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
                 if (queueRowImpl.getInserting() || !Objects2.equal(queueRowImpl.rememberedValue(), collapsibleServiceKey)) {
-                    unnamed.InlineHelpers.setCompositeKeyHash(collapsibleServiceKey, queueRowImpl, collapsibleServiceKey, queueRowSetViewConfiguration);
+                    ComposablesF.setCompositeKeyHash(collapsibleServiceKey, queueRowImpl, collapsibleServiceKey, queueRowSetViewConfiguration);
                 }
-                CompletableKt.set(collapsibleServiceModifier, upsellHeaderComposer, queueRowSetModifier);
+                ComposablesF.set(collapsibleServiceModifier, upsellHeaderComposer, queueRowSetModifier);
                 // The inner row reuses the outer row's arrangement (Layouts.start), its alignment
                 // (TextColors.top) and the same node constructor.
                 TwelveHourClock collapsibleServiceColumn = ToastMessageStoreKt.rowMeasurePolicy(queueRowArrangement, queueVerticalAlignment, upsellHeaderComposer, 0);
@@ -385,12 +385,12 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 } else {
                     queueRowImpl.useNode();
                 }
-                CompletableKt.set(collapsibleServiceColumn, upsellHeaderComposer, queueRowSetDensity);
-                CompletableKt.set(collapsibleServiceColumnCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
+                ComposablesF.set(collapsibleServiceColumn, upsellHeaderComposer, queueRowSetDensity);
+                ComposablesF.set(collapsibleServiceColumnCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
                 if (queueRowImpl.getInserting() || !Objects2.equal(queueRowImpl.rememberedValue(), collapsibleServiceColumnKey)) {
-                    unnamed.InlineHelpers.setCompositeKeyHash(collapsibleServiceColumnKey, queueRowImpl, collapsibleServiceColumnKey, queueRowSetViewConfiguration);
+                    ComposablesF.setCompositeKeyHash(collapsibleServiceColumnKey, queueRowImpl, collapsibleServiceColumnKey, queueRowSetViewConfiguration);
                 }
-                CompletableKt.set(collapsibleServiceColumnModifier, upsellHeaderComposer, queueRowSetModifier);
+                ComposablesF.set(collapsibleServiceColumnModifier, upsellHeaderComposer, queueRowSetModifier);
 
                 Modifier starIconModifier = d.r(d.e(modifier, 16), 16);
                 // VerticalAlignElement with centerVertically centres the 16 by 16 icon, even
@@ -531,15 +531,15 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     errorTitleRowImpl.useNode();
                 }
                 Function2 errorTitleRowSetDensity = ComposeUiNode.Companion.getSetMeasurePolicy();
-                CompletableKt.set(errorTitlePlacementModifier, loadingSkeletonComposer, errorTitleRowSetDensity);
+                ComposablesF.set(errorTitlePlacementModifier, loadingSkeletonComposer, errorTitleRowSetDensity);
                 Function2 errorTitleRowSetLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                CompletableKt.set(errorTitleRowCompositionLocal, loadingSkeletonComposer, errorTitleRowSetLayoutDirection);
+                ComposablesF.set(errorTitleRowCompositionLocal, loadingSkeletonComposer, errorTitleRowSetLayoutDirection);
                 Function2 errorTitleRowSetViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (errorTitleRowImpl.getInserting() || !Objects2.equal(errorTitleRowImpl.rememberedValue(), errorTitleRowKey)) {
-                    unnamed.InlineHelpers.setCompositeKeyHash(errorTitleRowKey, errorTitleRowImpl, errorTitleRowKey, errorTitleRowSetViewConfiguration);
+                    ComposablesF.setCompositeKeyHash(errorTitleRowKey, errorTitleRowImpl, errorTitleRowKey, errorTitleRowSetViewConfiguration);
                 }
                 Function2 errorTitleRowSetModifier = ComposeUiNode.Companion.getSetModifier();
-                CompletableKt.set(errorTitleRowModifier, loadingSkeletonComposer, errorTitleRowSetModifier);
+                ComposablesF.set(errorTitleRowModifier, loadingSkeletonComposer, errorTitleRowSetModifier);
                 Modifier shimmerTitleModifier = androidx.compose.foundation.layout.a.q(errorTitleModifier, 0, 15, 0, 0, 13);
                 // Three placeholder lines of height 13, with widths shrinking 180, 150, 90. Each
                 // line gets its own modifier.
@@ -567,12 +567,12 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 } else {
                     errorTitleRowImpl.useNode();
                 }
-                CompletableKt.set(errorRow, loadingSkeletonComposer, errorTitleRowSetDensity);
-                CompletableKt.set(errorRowCompositionLocal, loadingSkeletonComposer, errorTitleRowSetLayoutDirection);
+                ComposablesF.set(errorRow, loadingSkeletonComposer, errorTitleRowSetDensity);
+                ComposablesF.set(errorRowCompositionLocal, loadingSkeletonComposer, errorTitleRowSetLayoutDirection);
                 if (errorTitleRowImpl.getInserting() || !Objects2.equal(errorTitleRowImpl.rememberedValue(), errorRowKey)) {
-                    unnamed.InlineHelpers.setCompositeKeyHash(errorRowKey, errorTitleRowImpl, errorRowKey, errorTitleRowSetViewConfiguration);
+                    ComposablesF.setCompositeKeyHash(errorRowKey, errorTitleRowImpl, errorRowKey, errorTitleRowSetViewConfiguration);
                 }
-                CompletableKt.set(errorRowModifier, loadingSkeletonComposer, errorTitleRowSetModifier);
+                ComposablesF.set(errorRowModifier, loadingSkeletonComposer, errorTitleRowSetModifier);
 
                 CompletableKt.square(32, null, loadingSkeletonComposer, 6, 2);
 

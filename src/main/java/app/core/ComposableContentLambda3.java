@@ -69,7 +69,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 // The key update runs on the first branch, or when the stored value differs from
                 // the key read at the start.
                 if (composerImpl2.getInserting() || !PlaybackUtils.objectsEqual(composerImpl2.rememberedValue(), i)) {
-                    CompositeKeys.INSTANCE.update(i, composerImpl2, i, update);
+                    ComposablesF.setCompositeKeyHash(i, composerImpl2, i, update);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 Modifier filled = this.modifier.then(d.c);
@@ -120,7 +120,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 ComposablesF.set(compositionLocals2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 UpdateCallback update2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl4.getInserting() || !PlaybackUtils.objectsEqual(composerImpl4.rememberedValue(), i2a)) {
-                    CompositeKeys.INSTANCE.update(i2a, composerImpl4, i2a, update2);
+                    ComposablesF.setCompositeKeyHash(i2a, composerImpl4, i2a, update2);
                 }
                 ComposablesF.set(materialized2, composer2, ComposeUiNode.Companion.getSetModifier());
                 // Only the first argument's bits, changed & 14, are passed on to the content.

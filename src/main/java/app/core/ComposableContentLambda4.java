@@ -270,7 +270,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             // The composite key hash is written when inserting or when the stored hash differs, so
             // an unchanged position costs no update.
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, tag);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, tag);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String disclaimer = FilterChipBase.stringResource(composer, R.string.vma_disclaimer_settings_disclaimer);
@@ -746,7 +746,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, tag);
+                            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, tag);
                         }
                         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                         TrackCloudElement element = ((TrackCloudComponent) host).element;
@@ -798,7 +798,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, tag);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, tag);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.startReplaceGroup(1637037884);

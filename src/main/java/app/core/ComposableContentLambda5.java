@@ -86,15 +86,15 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdateBlock keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when the remembered value differs,
             // which avoids a node update on every recomposition.
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
             Controller4 c1 = this.drawerState;
             // The scrim is visible whenever the sheet state is anything other than Hidden.
             boolean z = (SheetState2) ((State) c1.state.valueHolder).getValue() != SheetState2.Hidden;

@@ -133,8 +133,8 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 } else {
                     ((ComposerImpl) composer2).useNode();
                 }
-                AlignmentLineProvider.set(rowMeasurePolicyB, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                AlignmentLineProvider.set(localMap1, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(rowMeasurePolicyB, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap1, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater keyHashUpdater1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when the stored value differs from
                 // the current one. An unchanged hash therefore costs no node update on
@@ -142,7 +142,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 if (((ComposerImpl) composer2).getInserting() || !Objects2.areEqual(((ComposerImpl) composer2).rememberedValue(), keyHash1)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash1, (ComposerImpl) composer2, keyHash1, keyHashUpdater1);
                 }
-                AlignmentLineProvider.set(materialized1, composer2, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized1, composer2, ComposeUiNode.Companion.getSetModifier());
                 // Only the first-argument flag bits (& 14) are passed on to the header content. It
                 // is emitted before the chevron, so it comes first in the row.
                 binaryFunction.invoke(composer2, Integer.valueOf(iIntValue2 & 14));
@@ -368,13 +368,13 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 } else {
                     ((ComposerImpl) composer17).useNode();
                 }
-                AlignmentLineProvider.set(measurePolicy16, composer17, ComposeUiNode.Companion.getSetMeasurePolicy());
-                AlignmentLineProvider.set(localMap16, composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(measurePolicy16, composer17, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap16, composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater keyHashUpdater16 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer17).getInserting() || !Objects2.areEqual(((ComposerImpl) composer17).rememberedValue(), keyHash16)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash16, (ComposerImpl) composer17, keyHash16, keyHashUpdater16);
                 }
-                AlignmentLineProvider.set(materialized16, composer17, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized16, composer17, ComposeUiNode.Companion.getSetModifier());
                 // This is emitted between startNode and the closing call, which makes it the box's
                 // child.
                 BindingFactory.show(null, Dimens.XLarge, 0L, 0L, (Composer) obj2, 48, 13);
@@ -475,13 +475,13 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 } else {
                     ((ComposerImpl) composer24).useNode();
                 }
-                AlignmentLineProvider.set(boxMeasurePolicyE, composer24, ComposeUiNode.Companion.getSetMeasurePolicy());
-                AlignmentLineProvider.set(localMap22, composer24, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(boxMeasurePolicyE, composer24, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap22, composer24, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater keyHashUpdater22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer24).getInserting() || !Objects2.areEqual(((ComposerImpl) composer24).rememberedValue(), keyHash22)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash22, (ComposerImpl) composer24, keyHash22, keyHashUpdater22);
                 }
-                AlignmentLineProvider.set(materialized22, composer24, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized22, composer24, ComposeUiNode.Companion.getSetModifier());
                 b bVar = b.a;
                 // This is emitted between startNode and the closing call, which makes it the only
                 // child of the background box.
@@ -528,13 +528,13 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 } else {
                     ((ComposerImpl) composer27).useNode();
                 }
-                AlignmentLineProvider.set(rowMeasurePolicyB3, composer27, ComposeUiNode.Companion.getSetMeasurePolicy());
-                AlignmentLineProvider.set(localMap24, composer27, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(rowMeasurePolicyB3, composer27, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap24, composer27, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater keyHashUpdater24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer27).getInserting() || !Objects2.areEqual(((ComposerImpl) composer27).rememberedValue(), keyHash24)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash24, (ComposerImpl) composer27, keyHash24, keyHashUpdater24);
                 }
-                AlignmentLineProvider.set(modifierX, composer27, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(modifierX, composer27, ComposeUiNode.Companion.getSetModifier());
                 ArtworkIconSource artworkIconSource = ArtworkIconSource.INSTANCE;
                 Modifier modifierN = d.n(modifier, 16);
                 ShapeRef shapeRef = ShapeRef.INSTANCE;

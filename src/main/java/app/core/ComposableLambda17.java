@@ -584,16 +584,16 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             group.useNode();
          }
 
-         NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-         NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The compound key hash is written to the node only on insertion or when it differs from
          // the value remembered last time.
          if(group.getInserting() || !ObjectUtils.areEqual(group.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.INSTANCE.update(keyHash, group, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, group, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          String description = FilterChipBase.formattedStringResource(R.string.chat_share_empty_state_title, new Object[]{share.name}, composer);
          ThemeColors theme = ThemeHolder.DEFAULT;
          TextBlock.text(description, null, ThemeHolder.typography(composer).title, 0L, new TextAlign(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
@@ -915,14 +915,14 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-         NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          b boxScope = b.a;
          ActionKind kind = ActionKind.NAVIGATE;
          composerImpl.startReplaceGroup(-502437272);
@@ -1445,14 +1445,14 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-         NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          ThemeColors theme = ThemeHolder.DEFAULT;
          TextBlock.text(title, null, ThemeHolder.typography(composer).title, 0L, new TextAlign(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
          // The subtitle changes only with hasNoShare. Both texts share the title and body styles
@@ -1635,14 +1635,14 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-         NodeUpdater.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          // The icon is sized to a medium icon, padded at its end by the small spacing, and centred
          // vertically in the row.
          IconView.icon(IconSet.TRIM, IconSize.SMALL,
@@ -1704,14 +1704,14 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-         NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          Haptics haptics = (Haptics)composerImpl.consume(CompositionLocals.HAPTICS);
          Clipboard clipboard = (Clipboard)composerImpl.consume(CompositionLocals.CLIPBOARD);
          MessageStatus status = message.status;

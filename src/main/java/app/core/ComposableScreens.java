@@ -206,7 +206,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ClickAction4 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                Updaters.set(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             ComposeTextUtils.text(FilterChipBase.getString(composer, state.messageRes), null, ThemeTokens.typography(composer).body, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
@@ -770,7 +770,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ClickAction4 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        Updaters.set(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     // The loop sits in its own group, so a change in the item count does not shift
@@ -994,7 +994,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ComposablesF.set(rowLocalMap, composerImpl, setLocalMap);
                     ClickAction4 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        Updaters.set(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ClickAction4 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(rowMaterialized, composerImpl, setModifier);
@@ -1018,7 +1018,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
                     ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        Updaters.set(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposablesF.set(boxMaterialized, composerImpl, setModifier);
                     b boxScope = b.a;
@@ -1265,7 +1265,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ClickAction4 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        Updaters.set(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     Modifier iconModifier = d.n(modifier, padding);

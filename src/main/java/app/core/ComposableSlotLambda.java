@@ -392,15 +392,15 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl11.useNode();
                 }
-                NodeUpdates.set(measurePolicy, composer9, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdates.set(locals, composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(measurePolicy, composer9, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash setter runs when O is set or the value in the slot differs from
                 // compositeKeyHash. An equal stored hash is left untouched.
                 if (composerImpl11.getInserting() || !Objects2.isEqual(composerImpl11.rememberedValue(), compositeKeyHash)) {
-                    unnamed.KeyHashes.apply(compositeKeyHash, composerImpl11, compositeKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl11, compositeKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(materialized, composer9, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composer9, ComposeUiNode.Companion.getSetModifier());
                 String strG3 = FilterChipBase.getString(composer9, R.string.settings_item_go_premium_title);
                 TextStyle titleStyle = ComponentAccessors.typography(composer9).title;
                 ActivityRouter.text(strG3, androidx.compose.foundation.layout.a.q(baseModifier, 0.0f, 0.0f, 0.0f,
@@ -468,13 +468,13 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl13.useNode();
                 }
-                NodeUpdates.set(measurePolicy, composerImpl13, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdates.set(locals, composerImpl13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(measurePolicy, composerImpl13, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composerImpl13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl13.getInserting() || !Objects2.isEqual(composerImpl13.rememberedValue(), compositeKeyHash)) {
-                    unnamed.KeyHashes.apply(compositeKeyHash, composerImpl13, compositeKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl13, compositeKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(materialized, composerImpl13, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composerImpl13, ComposeUiNode.Companion.getSetModifier());
                 ScopedContent.bannerScope(ComposableLambdaFactory.composableLambda(88784585, composerImpl13,
                         new PairComposeLambda(17, request, function110)), composerImpl13, 54);
                 composerImpl13.endNode();
@@ -874,13 +874,13 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl26.useNode();
                 }
-                NodeUpdates.set(measurePolicy, composer24, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdates.set(locals, composer24, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(measurePolicy, composer24, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer24, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl26.getInserting() || !Objects2.isEqual(composerImpl26.rememberedValue(), compositeKeyHash)) {
-                    unnamed.KeyHashes.apply(compositeKeyHash, composerImpl26, compositeKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl26, compositeKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(materialized, composer24, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composer24, ComposeUiNode.Companion.getSetModifier());
                 composerImpl26.startReplaceGroup(258558348);
                 // Only a 256 mark for function125 rebuilds the callback passed with
                 // chipRow.target.
@@ -972,13 +972,13 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl30.useNode();
                 }
-                NodeUpdates.set(measurePolicy, composer26, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdates.set(locals, composer26, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(measurePolicy, composer26, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer26, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl30.getInserting() || !Objects2.isEqual(composerImpl30.rememberedValue(), compositeKeyHash)) {
-                    unnamed.KeyHashes.apply(compositeKeyHash, composerImpl30, compositeKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl30, compositeKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(materialized, composer26, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composer26, ComposeUiNode.Companion.getSetModifier());
                 // This U(...) is closed by the q(false) after the if, whether or not the header is
                 // shown. Keep that q outside the if.
                 composerImpl30.startReplaceGroup(-276121029);
@@ -1054,13 +1054,13 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl31.useNode();
                 }
-                NodeUpdates.set(measurePolicy, composer28, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdates.set(locals, composer28, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(measurePolicy, composer28, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer28, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl31.getInserting() || !Objects2.isEqual(composerImpl31.rememberedValue(), compositeKeyHash)) {
-                    unnamed.KeyHashes.apply(compositeKeyHash, composerImpl31, compositeKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl31, compositeKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(materialized, composer28, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composer28, ComposeUiNode.Companion.getSetModifier());
                 composerImpl31.startReplaceGroup(1618851643);
                 Object objJ10 = composerImpl31.rememberedValue();
                 if (objJ10 == DummyImplementation.EMPTY) {
@@ -1136,11 +1136,11 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     } else {
                         composerImpl33.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composerImpl33, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdates.set(locals, composerImpl33, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(measurePolicy, composerImpl33, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composerImpl33, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl33.getInserting() || !Objects2.isEqual(composerImpl33.rememberedValue(), compositeKeyHash)) {
-                        unnamed.KeyHashes.apply(compositeKeyHash, composerImpl33, compositeKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl33, compositeKeyHash, setKeyHash);
                     }
                     Object objJ11 = ComposeSteps.setModifierThenRemember(composerImpl33, materialized, ComposeUiNode.Companion.getSetModifier(), -500852040);
                     if (objJ11 == DummyImplementation.EMPTY) {

@@ -598,15 +598,15 @@ public final class ComposeComponent3 implements Behavior {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered value, so
         // unchanged recompositions skip the write.
         if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         // headerImage takes changed before composer, unlike the other members; 64 goes into that
         // slot.
         component.headerImage(sheet.imageRes, 64, composerImpl);
@@ -674,15 +674,15 @@ public final class ComposeComponent3 implements Behavior {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(boxPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(locals, composerImpl, setLocals);
+            ComposablesF.set(locals, composerImpl, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(materialized, composerImpl, setModifier);
+            ComposablesF.set(materialized, composerImpl, setModifier);
             b boxScope = b.a;
             Modifier closeModifier = androidx.compose.foundation.a.b(d.n(boxScope.a(androidx.compose.ui.platform.a.a("close_button", companion),
                     Alignments.topEnd), Theme.dimensions(composerImpl).iconSizes.large), Theme.colors(composerImpl).essential.subtle,
@@ -717,12 +717,12 @@ public final class ComposeComponent3 implements Behavior {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(columnPolicy, composerImpl, setMeasurePolicy);
-            Updater.set(columnLocals, composerImpl, setLocals);
+            ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(columnLocals, composerImpl, setLocals);
             if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                KeyHashes.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            Updater.set(columnMaterialized, composerImpl, setModifier);
+            ComposablesF.set(columnMaterialized, composerImpl, setModifier);
             Modifier titleModifier = androidx.compose.ui.platform.a.a("episode_title", new HorizontalAlignElement(centerHorizontally));
             TextOverflowMode titleOverflow = new TextOverflowMode(1);
             // dirtyAll & 0xe passes episodeTitle's own bits as the text's first slot, with
@@ -833,15 +833,15 @@ public final class ComposeComponent3 implements Behavior {
             composerImpl.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set(columnPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set(locals, composerImpl, setLocals);
+        ComposablesF.set(locals, composerImpl, setLocals);
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set(materialized, composerImpl, setModifier);
+        ComposablesF.set(materialized, composerImpl, setModifier);
         Modifier titleModifier = d.d(companion, 1.0F);
         String title = StringResources.get(composerImpl, R.string.filter_and_sort_page_title);
         ThemeTokens tokens = Theme.tokens;
@@ -870,12 +870,12 @@ public final class ComposeComponent3 implements Behavior {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(scrollPolicy, composerImpl, setMeasurePolicy);
-        Updater.set(scrollLocals, composerImpl, setLocals);
+        ComposablesF.set(scrollPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(scrollLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), scrollKeyHash)) {
-            KeyHashes.apply(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
         }
-        Updater.set(scrollMaterialized, composerImpl, setModifier);
+        ComposablesF.set(scrollMaterialized, composerImpl, setModifier);
         composerImpl.startReplaceGroup(-671781066);
         // With no filters the chip row is skipped, but the replace group is still opened and
         // closed, so the groups after it keep their positions.
@@ -1006,13 +1006,13 @@ public final class ComposeComponent3 implements Behavior {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Shifting by 3 hands content the bits of the second slot (0x70) as its first slot.
             content.invoke(composerImpl, Integer.valueOf(changed >> 3 & 0xe));
             composerImpl.endNode();
@@ -1219,13 +1219,13 @@ public final class ComposeComponent3 implements Behavior {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ColorSets.provide(ColorSet.Positive, Lambdas.composable(1315614049, composerImpl,
                     new PositiveButtonContent(0, text, onClick)), composerImpl, 54);
             composerImpl.endNode();
@@ -1268,13 +1268,13 @@ public final class ComposeComponent3 implements Behavior {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Both buttons take weight 1 with fill, so they split the row width equally.
             Modifier resetWeight = rowScope.weight(companion, 1.0F, true);
@@ -1332,13 +1332,13 @@ public final class ComposeComponent3 implements Behavior {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Texts.text("\u2022", null, Theme.typography(composerImpl).body, Theme.colors(composerImpl).text.subdued,
                     new TextAlignment(5), null, 0, false, null, 0, null, composerImpl, 6, 0, 2018);
             Spacers.spacer(composerImpl, d.r(companion, Theme.dimensions(composerImpl).spacing.small));
@@ -1463,13 +1463,13 @@ public final class ComposeComponent3 implements Behavior {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Texts.text(title, androidx.compose.ui.platform.a.a("title",
                 androidx.compose.foundation.layout.a.o(companion, Theme.dimensions(composerImpl).spacing.medium, 0.0F, 2)),
                 Theme.typography(composerImpl).headline, Theme.colors(composerImpl).text.base, new TextAlignment(3), null, 0,

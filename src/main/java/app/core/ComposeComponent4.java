@@ -206,7 +206,7 @@ public final class ComposeComponent4 implements UiComponent {
         ComposablesF.set(localScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            GroupHelper.INSTANCE.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         // Ordinal 0 draws the overlay in the over-media colour scheme and 1 draws a spacer. Any

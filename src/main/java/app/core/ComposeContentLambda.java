@@ -156,7 +156,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 // The composite key hash is rewritten only on insert or when the stored value
                 // differs, which keeps recompositions from touching unchanged nodes.
                 if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash)) {
-                    CompositeKeyOutline.update(identityHash, composerImpl, identityHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(identityHash, composerImpl, identityHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.set(materializeModifier, composer, setModifier);
@@ -187,7 +187,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     ComposablesF.set(boxPolicy, composer, setPolicy);
                     ComposablesF.set(localMap2, composer, setLocals);
                     if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash2)) {
-                        CompositeKeyOutline.update(identityHash2, composerImpl, identityHash2, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(identityHash2, composerImpl, identityHash2, setKeyHash);
                     }
                     ComposablesF.set(materializeModifier2, composer, setModifier);
                     SenderInfo sender = composeState.sender;
@@ -310,7 +310,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     ComposablesF.set(boxPolicy, composer, setPolicy);
                     ComposablesF.set(localMap3, composer, setLocals);
                     if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash3)) {
-                        CompositeKeyOutline.update(identityHash3, composerImpl, identityHash3, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(identityHash3, composerImpl, identityHash3, setKeyHash);
                     }
                     ComposablesF.set(materializeModifier3, composer, setModifier);
                     ElementHosts.elementHost((FeatureModule) extra, moderationEvent, null, composer, 72, 4);
@@ -438,7 +438,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash)) {
-                    CompositeKeyOutline.update(identityHash, composerImpl, identityHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(identityHash, composerImpl, identityHash, setKeyHash);
                 }
                 ComposablesF.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 Modifier cardModifier = d.c;
@@ -469,7 +469,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 ComposablesF.set(localMap2, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash2)) {
-                    CompositeKeyOutline.update(identityHash2, composerImpl, identityHash2, setKeyHash2);
+                    ComposablesF.setCompositeKeyHash(identityHash2, composerImpl, identityHash2, setKeyHash2);
                 }
                 ComposablesF.set(materializeModifier2, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceableGroup(-1919224967);
@@ -518,7 +518,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 ComposablesF.set(localMap3, composerImpl, setLocals);
                 Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash3)) {
-                    CompositeKeyOutline.update(identityHash3, composerImpl, identityHash3, setKeyHash3);
+                    ComposablesF.setCompositeKeyHash(identityHash3, composerImpl, identityHash3, setKeyHash3);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.set(materializeModifier3, composerImpl, setModifier);
@@ -582,7 +582,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     ComposablesF.set(labelPolicy, composerImpl, setPolicy);
                     ComposablesF.set(localMap4, composerImpl, setLocals);
                     if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash4)) {
-                        CompositeKeyOutline.update(identityHash4, composerImpl, identityHash4, setKeyHash3);
+                        ComposablesF.setCompositeKeyHash(identityHash4, composerImpl, identityHash4, setKeyHash3);
                     }
                     ComposablesF.set(materializeModifier4, composerImpl, setModifier);
                     UbiFactory.renderLabel(cardData.subtitle, layoutState, accentColor, composerImpl, 0);

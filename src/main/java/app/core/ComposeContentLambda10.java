@@ -66,15 +66,15 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is re-applied only on insert or when it changed, which avoids
                 // redundant node writes.
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    KeyHashApplier.INSTANCE.apply(keyHash, composerImpl, keyHash, keyHashSetter);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // Content is emitted inside this node so its children belong to the row, before
                 // the spacer and text.
                 content.invoke(RowScopeImpl.INSTANCE, composer, 6);
@@ -112,13 +112,13 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    KeyHashApplier.INSTANCE.apply(keyHash, composerImpl, keyHash, keyHashSetter);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // Content comes first, so the text is always the last child in the column.
                 content.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
                 TextStyleRef style = ComponentAccessors.getSettingsHandle(composer).columnTextStyle;

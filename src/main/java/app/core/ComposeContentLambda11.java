@@ -928,15 +928,15 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 } else {
                     composerImpl1.useNode();
                 }
-                NodeUpdates.set(boxPolicy, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdates.set(locals, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(boxPolicy, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the remembered hash
                 // differs.
                 if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.update(keyHash, composerImpl1, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl1, keyHash, setKeyHash);
                 }
-                NodeUpdates.set(materialized, composer1, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composer1, ComposeUiNode.Companion.getSetModifier());
                 ProduceOptions options = new ProduceOptions(0, 0.0f, 0);
                 MutableState gridState = LocalsHolder.produceState((StateSource) owner, options, null, composer1, 8, 2);
                 FeatureModule module = (FeatureModule) captured;
@@ -1007,15 +1007,15 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     composerImpl1.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                NodeUpdates.set(boxPolicy, composer1, setMeasurePolicy);
+                ComposablesF.set(boxPolicy, composer1, setMeasurePolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                NodeUpdates.set(locals, composer1, setLocals);
+                ComposablesF.set(locals, composer1, setLocals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.update(keyHash, composerImpl1, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl1, keyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                NodeUpdates.set(materialized, composer1, setModifier);
+                ComposablesF.set(materialized, composer1, setModifier);
                 Modifier centered = b.a.a(modifierCompanion, TextColors.ALIGN_CENTER);
                 Alignment.Horizontal horizontal = TextColors.ALIGN_CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.center, horizontal, composer1, 48);
@@ -1033,12 +1033,12 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 } else {
                     composerImpl1.useNode();
                 }
-                NodeUpdates.set(columnPolicy, composer1, setMeasurePolicy);
-                NodeUpdates.set(columnLocals, composer1, setLocals);
+                ComposablesF.set(columnPolicy, composer1, setMeasurePolicy);
+                ComposablesF.set(columnLocals, composer1, setLocals);
                 if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), columnKeyHash)) {
-                    KeyHashUpdater.update(columnKeyHash, composerImpl1, columnKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl1, columnKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(columnModifier, composer1, setModifier);
+                ComposablesF.set(columnModifier, composer1, setModifier);
                 LoginContent content = loginState.content;
                 // LoginOptionsContent shows the options and LoginLoadingContent shows the loading
                 // view. Anything else throws noWhenBranchError.

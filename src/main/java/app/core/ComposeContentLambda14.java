@@ -107,15 +107,15 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             }
             // Every node in this class is set up in the same order: measure policy, composition
             // locals, key hash, modifier. Keep that order when adding or copying a node.
-            NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion, or when the remembered value in this slot
             // differs from the current compoundKeyHash. An unchanged hash costs no write.
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier base = Modifier.Companion;
             Spacers.spacer(composer, d.n(base, gap));
             ThemeCompositionLocal themeLocal = Theme.localTheme;
@@ -185,13 +185,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Integer noFlags = 0;
             ((BinaryFunction) this.captureB).invoke(composer, noFlags);
             ThemeCompositionLocal themeLocal = Theme.localTheme;
@@ -253,13 +253,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             impl.startReplaceGroup(-562664818);
             PredictMicEvent state = (PredictMicEvent) this.captureB;
             if (state instanceof RecommendationAdd) {
@@ -319,13 +319,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // The group wraps the loop so its variable number of children stays inside one slot
             // range.
             impl.startReplaceGroup(1776406632);
@@ -505,15 +505,15 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                 impl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(locals, composer, setLocals);
+            ComposablesF.set(locals, composer, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(materialized, composer, setModifier);
+            ComposablesF.set(materialized, composer, setModifier);
             // Same weight rule as the weighted row: 0 or less throws, and the value is capped at
             // Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
@@ -539,12 +539,12 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(boxPolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(boxLocals, composer, setLocals);
+            ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(boxLocals, composer, setLocals);
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(boxModifier, composer, setModifier);
+            ComposablesF.set(boxModifier, composer, setModifier);
             impl.startReplaceGroup(132642946);
             String query = (String) this.captureB;
             if (query.length() == 0) {
@@ -637,13 +637,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     if (((SubtitleSpec) capturedB).loaded) {
                         impl.startReplaceGroup(99206081);
                         ContentLoader loader = (ContentLoader) capturedC;
@@ -742,13 +742,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     b boxScope = b.a;
                     Integer flags = 6;
                     ((TriFunction) capturedD).invoke(boxScope, composer, flags);
@@ -817,13 +817,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     Modifier handleModifier = d.r(d.e(base,
                             Dimens.dimension(composer, R.dimen.landing_bottom_sheet_handle_height)),
                             Dimens.dimension(composer, R.dimen.landing_bottom_sheet_handle_width));
@@ -1058,13 +1058,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     Components.render(((PageModel) capturedB).component, (PageProps) capturedC, (PageEvents) capturedD,
                             composer, 64, 0);
                     impl.endNode();
@@ -1135,15 +1135,15 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         impl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdater.set(boxPolicy, composer, setMeasurePolicy);
+                    ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdater.set(locals, composer, setLocals);
+                    ComposablesF.set(locals, composer, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdater.set(materialized, composer, setModifier);
+                    ComposablesF.set(materialized, composer, setModifier);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                             composer, 0);
                     int columnKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
@@ -1161,12 +1161,12 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-                    NodeUpdater.set(columnLocals, composer, setLocals);
+                    ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
+                    ComposablesF.set(columnLocals, composer, setLocals);
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(columnModifier, composer, setModifier);
+                    ComposablesF.set(columnModifier, composer, setModifier);
                     Density density = (Density) impl.consume(DensityLocals.localDensity);
                     Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
                     impl.startReplaceGroup(266975298);
@@ -1244,13 +1244,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     ListPageModel page = (ListPageModel) capturedB;
                     // Every page state other than LoadingState counts as loaded.
                     boolean loaded = !Objects2.areEqual(page.state, LoadingState.INSTANCE);

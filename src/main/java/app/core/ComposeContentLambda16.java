@@ -74,15 +74,15 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs, which avoids
                 // needless node updates.
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // Children appear top to bottom in call order, spaced by the theme spacing plus
                 // the two explicit spacers.
                 NotificationPermissionContent.image(composer, 0);

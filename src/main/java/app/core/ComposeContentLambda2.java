@@ -91,15 +91,15 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             }
             // The measure policy, local map, composite key and modifier apply to the node just
             // started. They must stay between node creation or reuse and endGroup(true) below.
-            CompletableKt.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             KeyUpdater keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only for a new node or when the remembered key differs
             // from keyHash. An unchanged key costs no update.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeUpdater.updateCompositeKey(keyHash, composerImpl, keyHash, keyUpdater);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
             }
-            CompletableKt.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
             ((PlayerCardRenderer) ((ComposeComponent3) this.capture).model).render(
                     new HeadingContent(StringResources.stringResource(composer, index), null, null, null, null, 30),
                     composer, 72);
@@ -363,13 +363,13 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             KeyUpdater keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeUpdater.updateCompositeKey(keyHash, composerImpl, keyHash, keyUpdater);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
             }
-            CompletableKt.set(resolvedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(resolvedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             AvatarImage avatar = new AvatarImage(model.imageUri, model.name, model.color, null);
             // The test tag "avatar-row-element" identifies this avatar in UI tests.
             Modifier avatarModifier = d.n(androidx.compose.ui.platform.a.a("avatar-row-element", modifierCompanion), 112);
@@ -891,13 +891,13 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    CompletableKt.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     KeyUpdater keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        NodeUpdater.updateCompositeKey(keyHash, composerImpl, keyHash, keyUpdater);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
                     }
-                    CompletableKt.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     Modifier rowModifier = androidx.compose.ui.platform.a.a("standard_section_add_more_row", rowModifierBase);
                     ((ComposeComponent3) component).getClass();
                     composerImpl.startReplaceableGroup(872032849);
@@ -1271,13 +1271,13 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    CompletableKt.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     KeyUpdater keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        NodeUpdater.updateCompositeKey(keyHash, composerImpl, keyHash, keyUpdater);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
                     }
-                    CompletableKt.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.startReplaceableGroup(-1960336332);
                     // Kind 1 shows no badge, kind 2 adds the explicit badge, and any other value
                     // throws. The group closes on every path that does not throw.

@@ -210,15 +210,15 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     } else {
                         sheetComposer.useNode();
                     }
-                    NodeUpdater.set(columnPolicy, sheetComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(locals, sheetComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(columnPolicy, sheetComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, sheetComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids a redundant node update.
                     if (sheetComposer.getInserting() || !Objects2.areEqual(sheetComposer.nextSlot(), Integer.valueOf(keyHash))) {
-                        unnamed.CompositeKeys.update(keyHash, sheetComposer, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, sheetComposer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(columnModifier, sheetComposer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(columnModifier, sheetComposer, ComposeUiNode.Companion.getSetModifier());
                     BinaryFunction dragHandle = (BinaryFunction) this.quaternaryArg;
                     // A replace group wraps the optional drag handle so that its presence or
                     // absence does not shift the slots that follow.
@@ -260,12 +260,12 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         } else {
                             sheetComposer.useNode();
                         }
-                        NodeUpdater.set(boxPolicy, sheetComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdater.set(handleLocals, sheetComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposablesF.set(boxPolicy, sheetComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposablesF.set(handleLocals, sheetComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         if (sheetComposer.getInserting() || !Objects2.areEqual(sheetComposer.nextSlot(), Integer.valueOf(handleKeyHash))) {
-                            unnamed.CompositeKeys.update(handleKeyHash, sheetComposer, handleKeyHash, keyHashSetter);
+                            ComposablesF.setCompositeKeyHash(handleKeyHash, sheetComposer, handleKeyHash, keyHashSetter);
                         }
-                        NodeUpdater.set(boxModifier, sheetComposer, ComposeUiNode.Companion.getSetModifier());
+                        ComposablesF.set(boxModifier, sheetComposer, ComposeUiNode.Companion.getSetModifier());
                         SlotCalls.renderContent(0, dragHandle, sheetComposer, true);
                     }
                     // Closes the drag-handle replace group. The content is then called with the
@@ -402,13 +402,13 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     } else {
                         slotComposerImpl.useNode();
                     }
-                    NodeUpdater.set(boxPolicy, slotComposerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(locals, slotComposerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(boxPolicy, slotComposerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, slotComposerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (slotComposerImpl.getInserting() || !Objects2.areEqual(slotComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
-                        unnamed.CompositeKeys.update(keyHash, slotComposerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, slotComposerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(boxModifier, slotComposerImpl, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(boxModifier, slotComposerImpl, ComposeUiNode.Companion.getSetModifier());
                     SlotHost slotHost = (SlotHost) this.secondaryArg;
                     // Each slot lambda gets the slot host, its slot(s) and onAction. The first
                     // combines two slots, the other two take one each.
@@ -454,13 +454,13 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     } else {
                         chipComposerImpl.useNode();
                     }
-                    NodeUpdater.set(boxPolicy, chipComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(locals, chipComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(boxPolicy, chipComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, chipComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (chipComposerImpl.getInserting() || !Objects2.areEqual(chipComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
-                        unnamed.CompositeKeys.update(keyHash, chipComposerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, chipComposerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(boxModifier, chipComposer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(boxModifier, chipComposer, ComposeUiNode.Companion.getSetModifier());
                     // The icon source supplier runs on every composition of this body. The label
                     // is passed both as a parameter and inside the label lambda.
                     Chips.chip((ClickAction3) ((ObjectSupplier) this.tertiaryArg).invoke(), ChipSize.compact, TypeHolder.textStyle(chipComposer), null, (String) this.sixthArg, ChipDefaults.INSTANCE, null, null, null, false, new EdgeSpacing(12.0f, 4.0f, 12.0f, 4.0f), ComposableLambdaFactory.lambda(-792181846, chipComposer, new LabelLambda((String) this.sixthArg, 10)), chipComposer, 262152, 54, 968);
@@ -513,13 +513,13 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     } else {
                         promptComposerImpl.useNode();
                     }
-                    NodeUpdater.set(boxPolicy, promptComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(locals, promptComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(boxPolicy, promptComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, promptComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (promptComposerImpl.getInserting() || !Objects2.areEqual(promptComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
-                        unnamed.CompositeKeys.update(keyHash, promptComposerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, promptComposerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(boxModifier, promptComposer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(boxModifier, promptComposer, ComposeUiNode.Companion.getSetModifier());
                     b boxScope = b.a;
                     // Replace groups around the optional header and footer keep the slot layout
                     // stable whether or not each is present.

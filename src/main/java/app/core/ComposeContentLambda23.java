@@ -137,7 +137,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         // The key hash is written only on first insertion or when the remembered hash differs, so
         // an unchanged node is not rewritten on recomposition.
         if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i)) {
-            unnamed.Outlines.setKeyHash(i, composerImpl2, i, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(i, composerImpl2, i, keyHashSetter);
         }
         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(Modifier3, composer, modifierSetter);
@@ -170,7 +170,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         ComposablesF.set(MeasurePolicy2, composer, measurePolicySetter);
         ComposablesF.set(PersistentCompositionLocalMap2, composer, localMapSetter);
         if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i2)) {
-            unnamed.Outlines.setKeyHash(i2, composerImpl2, i2, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(i2, composerImpl2, i2, keyHashSetter);
         }
         ComposablesF.set(Modifier5, composer, modifierSetter);
         // Layout weight must be greater than zero, otherwise this throws IllegalArgumentException;
@@ -199,7 +199,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         ComposablesF.set(columnPolicy, composer, measurePolicySetter);
         ComposablesF.set(PersistentCompositionLocalMap3, composer, localMapSetter);
         if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i3)) {
-            unnamed.Outlines.setKeyHash(i3, composerImpl2, i3, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(i3, composerImpl2, i3, keyHashSetter);
         }
         ComposablesF.set(Modifier6, composer, modifierSetter);
         TypographyRef TextStyle = ComponentAccessors.typography(composer).bodyBold;
@@ -499,7 +499,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposablesF.set(PersistentCompositionLocalMap, composer13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl16.getInserting() || !Objects2.areEqual(composerImpl16.rememberedValue(), i2)) {
-                    unnamed.Outlines.setKeyHash(i2, composerImpl16, i2, keyHashSetter);
+                    ComposablesF.setCompositeKeyHash(i2, composerImpl16, i2, keyHashSetter);
                 }
                 ComposablesF.set(materialized, composer13, ComposeUiNode.Companion.getSetModifier());
                 float f = 16;
@@ -781,7 +781,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposablesF.set(PersistentCompositionLocalMap2, composer20, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl25.getInserting() || !Objects2.areEqual(composerImpl25.rememberedValue(), i6)) {
-                    unnamed.Outlines.setKeyHash(i6, composerImpl25, i6, keyHashSetter2);
+                    ComposablesF.setCompositeKeyHash(i6, composerImpl25, i6, keyHashSetter2);
                 }
                 ComposablesF.set(Modifier4, composer20, ComposeUiNode.Companion.getSetModifier());
                 Modifier ModifierPadding4 = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("pre-save-button", Modifier), 0, 0.0f, 0.0f, 0.0f, 14);
@@ -884,7 +884,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposablesF.set(PersistentCompositionLocalMap4, composer21, localMapSetter3);
                 Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl27.getInserting() || !Objects2.areEqual(composerImpl27.rememberedValue(), i7)) {
-                    unnamed.Outlines.setKeyHash(i7, composerImpl27, i7, keyHashSetter3);
+                    ComposablesF.setCompositeKeyHash(i7, composerImpl27, i7, keyHashSetter3);
                 }
                 Function2 modifierSetter3 = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.set(Modifier5, composer21, modifierSetter3);
@@ -915,7 +915,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposablesF.set(columnPolicy2, composer21, measurePolicySetter3);
                 ComposablesF.set(PersistentCompositionLocalMap5, composer21, localMapSetter3);
                 if (composerImpl27.getInserting() || !Objects2.areEqual(composerImpl27.rememberedValue(), i8)) {
-                    unnamed.Outlines.setKeyHash(i8, composerImpl27, i8, keyHashSetter3);
+                    ComposablesF.setCompositeKeyHash(i8, composerImpl27, i8, keyHashSetter3);
                 }
                 ComposablesF.set(Modifier6, composer21, modifierSetter3);
                 androidx.compose.runtime.ProvidableCompositionLocal themeLocal3 = ComponentAccessors.LOCAL_THEME;
@@ -1027,7 +1027,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposablesF.set(PersistentCompositionLocalMap6, composer23, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl30.getInserting() || !Objects2.areEqual(composerImpl30.rememberedValue(), i9)) {
-                    unnamed.Outlines.setKeyHash(i9, composerImpl30, i9, keyHashSetter4);
+                    ComposablesF.setCompositeKeyHash(i9, composerImpl30, i9, keyHashSetter4);
                 }
                 ComposablesF.set(Modifier8, composer23, ComposeUiNode.Companion.getSetModifier());
                 // Top padding of 2 on the playback indicator.

@@ -122,15 +122,15 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             } else {
                 impl.useNode();
             }
-            CompletableKt.set(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs,
             // which avoids an update on every recomposition.
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            CompletableKt.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // The header gets only start and end insets; top and bottom stay 0.
             Modifier headerModifier = androidx.compose.foundation.layout.a.q(Modifier3.INSTANCE, spacing.startInset, 0.0F, spacing.endInset, 0.0F, 10);
             NavigationState state = (NavigationState) this.secondCapture;
@@ -174,15 +174,15 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                 impl.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CompletableKt.set(outerPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(outerPolicy, composer, setMeasurePolicy);
             NodeUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CompletableKt.set(localMap, composer, setLocalMap);
+            ComposablesF.set(localMap, composer, setLocalMap);
             NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-            CompletableKt.set(materialized, composer, setModifier);
+            ComposablesF.set(materialized, composer, setModifier);
             b boxScopeInstance = b.a;
             // The painter state is remembered with no keys. It is built from secondCapture's
             // source on first composition only, so a later change to that source is not picked up
@@ -237,12 +237,12 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             } else {
                 impl.useNode();
             }
-            CompletableKt.set(innerPolicy, composer, setMeasurePolicy);
-            CompletableKt.set(innerLocalMap, composer, setLocalMap);
+            ComposablesF.set(innerPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(innerLocalMap, composer, setLocalMap);
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), innerKeyHash)) {
-                unnamed.KeyHashUpdater.apply(innerKeyHash, impl, innerKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
             }
-            CompletableKt.set(innerMaterialized, composer, setModifier);
+            ComposablesF.set(innerMaterialized, composer, setModifier);
             ImageViews.image(painterState, backgroundImageSource, null, composer, 72, 4);
             // One call closes the inner node group (true) and opens the replace group for the
             // content color, returning that group's remembered slot.
@@ -372,13 +372,13 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     } else {
                         impl.useNode();
                     }
-                    CompletableKt.set(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    CompletableKt.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    CompletableKt.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     b rowScopeInstance = b.a;
                     // The content lambda in thirdCapture receives b.a as its scope and 6 as its
                     // changed flags.
@@ -519,13 +519,13 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     } else {
                         impl.useNode();
                     }
-                    CompletableKt.set(columnPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    CompletableKt.set(localMap, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(columnPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    CompletableKt.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
                     IconGlyph glyph = IconGlyph.trailing;
                     IconSize iconSize = IconSize.DEFAULT;
                     ContextColors theme = ThemeHolder.localTheme;
@@ -801,13 +801,13 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         } else {
                             impl.useNode();
                         }
-                        CompletableKt.set(boxPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        CompletableKt.set(localMap, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposablesF.set(boxPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposablesF.set(localMap, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                            unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
+                            ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
-                        CompletableKt.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
+                        ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
                         Modifier errorModifier = d.d(base, 1.0F);
                         String title = FilterChipBase.getString(impl, R.string.share_sheet_generic_error_title);
                         String subtitle = FilterChipBase.getString(impl, R.string.share_sheet_generic_error_subtitle);
@@ -1100,13 +1100,13 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     } else {
                         impl.useNode();
                     }
-                    CompletableKt.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    CompletableKt.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    CompletableKt.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     impl.startReplaceGroup(-196088602);
                     Function1 onEvent = (Function1) third;
                     boolean changed = impl.changed(onEvent);

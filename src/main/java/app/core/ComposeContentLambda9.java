@@ -184,15 +184,15 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                CompletableKt.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is pushed only on insertion or when it differs from the remembered
                 // value, so an unchanged hash causes no node update.
                 if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposerSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                CompletableKt.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 Object[] formatArgs = new Object[1];
                 IndexedList sharedItems = (IndexedList) second;
                 BaseIndexedList itemList = (BaseIndexedList) sharedItems;
@@ -244,13 +244,13 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                CompletableKt.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposerSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                CompletableKt.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 // index must be a valid position in both the model's items and the second list, or
                 // get throws.
                 AudioSlot.item((ClickDispatch2) ((ItemListModel) first).items.get(index), (ItemState) ((IndexedList) second).get(index), (SharedFlowAdapter) third, composer, 576);
@@ -342,15 +342,15 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
             composerImpl.useNode();
         }
         NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        CompletableKt.set(rowMeasurePolicy, composer, setMeasurePolicy);
+        ComposablesF.set(rowMeasurePolicy, composer, setMeasurePolicy);
         NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        CompletableKt.set(rowLocals, composer, setLocals);
+        ComposablesF.set(rowLocals, composer, setLocals);
         NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            ComposerSupport.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-        CompletableKt.set(rowModifier, composer, setModifier);
+        ComposablesF.set(rowModifier, composer, setModifier);
         if (!(1.0F > 0.0)) {
             String message = ComposerSupport.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
@@ -372,12 +372,12 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(boxMeasurePolicy, composer, setMeasurePolicy);
-        CompletableKt.set(boxLocals, composer, setLocals);
+        ComposablesF.set(boxMeasurePolicy, composer, setMeasurePolicy);
+        ComposablesF.set(boxLocals, composer, setLocals);
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            ComposerSupport.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        CompletableKt.set(boxModifier, composer, setModifier);
+        ComposablesF.set(boxModifier, composer, setModifier);
         // The hint sits in its own keyed group, so appearing and disappearing does not shift the
         // positions of the content emitted after it.
         composerImpl.startReplaceGroup(-1723881235);

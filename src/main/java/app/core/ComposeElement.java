@@ -307,13 +307,13 @@ public final class ComposeElement implements ComponentDescriptor2 {
             composerImpl.useNode();
         }
 
-        NodeUpdater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written on insert, and again only when the stored value
         // differs, which avoids a node update on every recomposition.
         if ((composerImpl.getInserting()) || !UiHelpers2.equalsValue(composerImpl.nextSlot(), hashCode)) {
-            unnamed.KeyHashUpdater.update(hashCode, composerImpl, hashCode, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(hashCode, composerImpl, hashCode, keyHashSetter);
         }
 
         // The returned slot value is the remembered component. Empty means it has not been created

@@ -346,15 +346,15 @@ public abstract class ComposeHelpers2 {
                 composerImpl.useNode();
             }
             MutableState setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CompletableKt.update(columnPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
             MutableState setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CompletableKt.update(columnLocals, composerImpl, setLocals);
+            ComposablesF.set(columnLocals, composerImpl, setLocals);
             MutableState setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                unnamed.CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             MutableState setModifier = ComposeUiNode.Companion.getSetModifier();
-            CompletableKt.update(columnMaterialized, composerImpl, setModifier);
+            ComposablesF.set(columnMaterialized, composerImpl, setModifier);
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, Alignments.verticalTop, composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -369,12 +369,12 @@ public abstract class ComposeHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.update(rowPolicy, composerImpl, setMeasurePolicy);
-            CompletableKt.update(rowLocals, composerImpl, setLocals);
+            ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(rowLocals, composerImpl, setLocals);
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                unnamed.CompositeKeyHelper.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            CompletableKt.update(rowMaterialized, composerImpl, setModifier);
+            ComposablesF.set(rowMaterialized, composerImpl, setModifier);
             Indicator(isSelected, composerImpl, dirtyAll >> 3 & 0xe);
             content.invoke(composerImpl, Integer.valueOf(dirtyAll >> 9 & 0xe));
             composerImpl.endNode();
@@ -504,13 +504,13 @@ public abstract class ComposeHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.update(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.update(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             MutableState setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.CompositeKeyHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CompletableKt.update(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceableGroup(521636826);
             Iterator iterator = items.iterator();
             int index = 0;
@@ -805,13 +805,13 @@ public abstract class ComposeHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.update(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.update(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             MutableState setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.CompositeKeyHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CompletableKt.update(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             b scope = b.a;
             Modifier wrapped = d.v(base, null, 3);
             ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
@@ -846,13 +846,13 @@ public abstract class ComposeHelpers2 {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.update(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        CompletableKt.update(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         MutableState setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.CompositeKeyHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        CompletableKt.update(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Object[] noInputs = new Object[0];
         composerImpl.startReplaceableGroup(-532576608);
         Object toggledFactory = composerImpl.rememberedValue();
@@ -937,13 +937,13 @@ public abstract class ComposeHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.update(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.update(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             MutableState setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.CompositeKeyHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CompletableKt.update(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Boxes.box(com.spotify.encore.shimmer.ShimmerModifiers.shimmer(d.d(d.e(androidx.compose.foundation.layout.a.q(modifier2, 0.0F, 0.0F, 0.0F,
                     ComponentAccessors.getSessionHandle(composerImpl).spacing.small, 7), ComponentAccessors.getSessionHandle(composerImpl).spacing.extraLarge), 0.65F), 0L, null, 3), composerImpl, 0);
             Boxes.box(com.spotify.encore.shimmer.ShimmerModifiers.shimmer(d.d(d.e(modifier2, ComponentAccessors.getSessionHandle(composerImpl).spacing.small), 0.2F), 0L, null, 3), composerImpl, 0);

@@ -101,15 +101,15 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 } else {
                     ((ComposerImpl) composer).h0();
                 }
-                NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(content2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(content2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when O is true or J() differs from the hash, so an
                 // unchanged hash is not written again.
                 if (((ComposerImpl) composer).O || !Objects2.objectsEqual(((ComposerImpl) composer).J(), hash)) {
                     KeyHashUpdater.INSTANCE.update(hash, (ComposerImpl) composer, hash, tag);
                 }
-                NodeUpdater.set(wrapped, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(wrapped, composer, ComposeUiNode.Companion.getSetModifier());
                 // block runs after all node values are set and before q(true), so its content
                 // falls between the node's start and that call.
                 block.invoke(composer, 0);
@@ -139,13 +139,13 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 } else {
                     ((ComposerImpl) composer2).h0();
                 }
-                NodeUpdater.set(measurePolicy2, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(localMap2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(measurePolicy2, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer2).O || !Objects2.objectsEqual(((ComposerImpl) composer2).J(), hash2)) {
                     KeyHashUpdater.INSTANCE.update(hash2, (ComposerImpl) composer2, hash2, setter2);
                 }
-                NodeUpdater.set(wrapped2, composer2, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(wrapped2, composer2, ComposeUiNode.Companion.getSetModifier());
                 block.invoke(composer2, 0);
                 ((ComposerImpl) composer2).q(true);
                 return unit;
@@ -197,13 +197,13 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 } else {
                     ((ComposerImpl) composer5).h0();
                 }
-                NodeUpdater.set(measurePolicy3, composer5, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(localMap3, composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(measurePolicy3, composer5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap3, composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 tag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer5).O || !Objects2.objectsEqual(((ComposerImpl) composer5).J(), hash3)) {
                     KeyHashUpdater.INSTANCE.update(hash3, (ComposerImpl) composer5, hash3, tag2);
                 }
-                NodeUpdater.set(content4, composer5, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(content4, composer5, ComposeUiNode.Companion.getSetModifier());
                 ((ComposerImpl) composer5).U(-525113551);
                 if (block != null) {
                     block.invoke(composer5, 0);
@@ -350,13 +350,13 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 } else {
                     ((ComposerImpl) composer17).h0();
                 }
-                NodeUpdater.set(measurePolicy4, composer17, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(localMap4, composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(measurePolicy4, composer17, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap4, composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer17).O || !Objects2.objectsEqual(((ComposerImpl) composer17).J(), hash4)) {
                     KeyHashUpdater.INSTANCE.update(hash4, (ComposerImpl) composer17, hash4, setter4);
                 }
-                NodeUpdater.set(wrapped4, composer17, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(wrapped4, composer17, ComposeUiNode.Companion.getSetModifier());
                 block.invoke(composer17, 0);
                 ((ComposerImpl) composer17).q(true);
                 return unit;

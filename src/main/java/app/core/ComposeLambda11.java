@@ -460,17 +460,17 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         composerImpl.useNode();
                     }
                     Function2 tagCaption = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposablesF.update(rowPolicy, composer, tagCaption);
+                    ComposablesF.set(rowPolicy, composer, tagCaption);
                     Function2 tagSubtitle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposablesF.update(localMap, composer, tagSubtitle);
+                    ComposablesF.set(localMap, composer, tagSubtitle);
                     Function2 tagBadge = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids redundant updates on recomposition.
                     if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, tagBadge);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, tagBadge);
                     }
                     Function2 tagTitle = ComposeUiNode.Companion.getSetModifier();
-                    ComposablesF.update(rowModifier, composer, tagTitle);
+                    ComposablesF.set(rowModifier, composer, tagTitle);
                     // This group is opened even when the leading slot is null, so the slot table
                     // keeps the same shape whether or not the box is present.
                     composerImpl.startReplaceGroup(252555225);
@@ -488,12 +488,12 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposablesF.update(boxPolicy, composer, tagCaption);
-                            ComposablesF.update(boxLocalMap, composer, tagSubtitle);
+                            ComposablesF.set(boxPolicy, composer, tagCaption);
+                            ComposablesF.set(boxLocalMap, composer, tagSubtitle);
                             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                                unnamed.KeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, tagBadge);
+                                ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, tagBadge);
                             }
-                            ComposablesF.update(boxModifier, composer, tagTitle);
+                            ComposablesF.set(boxModifier, composer, tagTitle);
                             // The box's children are drawn by the leading content. endGroup(true)
                             // on the next line closes the box node opened above.
                             leading.invoke(boxScope, composer, 6);
@@ -521,12 +521,12 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposablesF.update(boxPolicy, composer, tagCaption);
-                            ComposablesF.update(boxLocalMap, composer, tagSubtitle);
+                            ComposablesF.set(boxPolicy, composer, tagCaption);
+                            ComposablesF.set(boxLocalMap, composer, tagSubtitle);
                             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                                unnamed.KeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, tagBadge);
+                                ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, tagBadge);
                             }
-                            ComposablesF.update(boxModifier, composer, tagTitle);
+                            ComposablesF.set(boxModifier, composer, tagTitle);
                             trailing.invoke(boxScope, composer, 6);
                             composerImpl.endNode();
                         } else {
@@ -663,15 +663,15 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                             composerImpl.useNode();
                         }
                         Function2 tagCaption = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposablesF.update(columnPolicy, composerImpl, tagCaption);
+                        ComposablesF.set(columnPolicy, composerImpl, tagCaption);
                         Function2 tagSubtitle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposablesF.update(localMap, composerImpl, tagSubtitle);
+                        ComposablesF.set(localMap, composerImpl, tagSubtitle);
                         Function2 tagBadge = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, tagBadge);
+                            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, tagBadge);
                         }
                         Function2 tagTitle = ComposeUiNode.Companion.getSetModifier();
-                        ComposablesF.update(columnModifier, composerImpl, tagTitle);
+                        ComposablesF.set(columnModifier, composerImpl, tagTitle);
                         ThemeHolder2 theme = ComponentAccessors.defaultKey;
                         DialogFactory.text(model.title, null, ComponentAccessors.getSettingsHandle(composerImpl).titleStyle, ComponentAccessors.getSessionHandle(composerImpl).colors.tertiary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
                         Dispatchers root = Dispatchers.INSTANCE;
@@ -689,12 +689,12 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposablesF.update(rowPolicy, composerImpl, tagCaption);
-                            ComposablesF.update(rowLocalMap, composerImpl, tagSubtitle);
+                            ComposablesF.set(rowPolicy, composerImpl, tagCaption);
+                            ComposablesF.set(rowLocalMap, composerImpl, tagSubtitle);
                             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                                unnamed.KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, tagBadge);
+                                ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, tagBadge);
                             }
-                            ComposablesF.update(rowModifier, composerImpl, tagTitle);
+                            ComposablesF.set(rowModifier, composerImpl, tagTitle);
                             IconAsset icon = IconAsset.DEFAULT;
                             IconMode mode = IconMode.DEFAULT;
                             long iconTint = ComponentAccessors.getSessionHandle(composerImpl).colors.tertiary;

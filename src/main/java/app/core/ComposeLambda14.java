@@ -113,7 +113,7 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
                 // The compound key is written only on insert, or when the remembered value differs
                 // from the current key.
                 if (composerImpl3.getInserting() || !PlaybackUtils.objectsEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
-                    unnamed.NodeUpdates.applyKey(i, composerImpl3, i, badge);
+                    ComposablesF.setCompositeKeyHash(i, composerImpl3, i, badge);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ThemedSurface.render(ThemeVariant.Dark, null, ComposableLambdaFactory.create(157264097, composer, new ThemedContentLambda(z, 8)), composer, 390, 2);

@@ -104,15 +104,15 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdates.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the remembered value no
                     // longer matches it.
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        CompoundKeyUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeUpdates.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     Integer integer = 0;
                     ((TernaryFunction) secondary).invoke(dpHeight, composer, integer);
                     // Closes the node group opened by startReusableNode.
@@ -215,13 +215,13 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdates.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdates.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            CompoundKeyUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        NodeUpdates.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                         // The remembered semantics block lives in its own replace group, which
                         // closes as soon as the block is read.
                         composerImpl.startReplaceGroup(1773154659);

@@ -91,7 +91,7 @@ public final class ComposeLambda16 extends LambdaBase implements TriFunction {
                 Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is written only when inserting or when the stored key differs.
                 if (impl.getInserting() || !Objects2.objectsEqual(impl.getNextKey(), i)) {
-                    ComposerHelpers.INSTANCE.updateNode(i, impl, i, secondaryTag);
+                    ComposablesF.setCompositeKeyHash(i, impl, i, secondaryTag);
                 }
                 ComposablesF.set(wrapModifier, composer2, ComposeUiNode.Companion.getSetModifier());
 

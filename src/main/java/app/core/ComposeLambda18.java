@@ -191,17 +191,17 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(measurePolicy, composer, setMeasurePolicy);
+            ComposablesF.set(measurePolicy, composer, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(localMap, composer, setLocals);
+            ComposablesF.set(localMap, composer, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs, so
             // unchanged recompositions skip the write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(materialized, composer, setModifier);
+            ComposablesF.set(materialized, composer, setModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             Modifier modifier = Modifier.Companion;
             MeasurePolicy innerMeasurePolicy = Boxes.measurePolicy(topStart, false);
@@ -219,12 +219,12 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(innerMeasurePolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(innerLocalMap, composer, setLocals);
+            ComposablesF.set(innerMeasurePolicy, composer, setMeasurePolicy);
+            ComposablesF.set(innerLocalMap, composer, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                unnamed.KeyHashUpdater.update(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
-            NodeUpdater.set(innerMaterialized, composer, setModifier);
+            ComposablesF.set(innerMaterialized, composer, setModifier);
             // The list gets only the bare row total for the current state, without the button
             // allowance added to the container.
             Modifier listModifier = d.e(d.d(modifier, 1.0f), expanded ? expandedHeight : collapsedHeight);
@@ -304,13 +304,13 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-631086314);
             SettingsListState listState = (SettingsListState) this.captureC;
             HeaderModel header = listState.header;
@@ -801,15 +801,15 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                NodeUpdater.set(measurePolicy, composerImpl, setMeasurePolicy);
+                ComposablesF.set(measurePolicy, composerImpl, setMeasurePolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                NodeUpdater.set(localMap, composerImpl, setLocals);
+                ComposablesF.set(localMap, composerImpl, setLocals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                NodeUpdater.set(materialized, composerImpl, setModifier);
+                ComposablesF.set(materialized, composerImpl, setModifier);
                 composerImpl.endNode();
                 MeasurePolicy innerMeasurePolicy = Boxes.measurePolicy(topStart, false);
                 int innerKeyHash = composerImpl.getCompoundKeyHash();
@@ -825,12 +825,12 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(innerMeasurePolicy, composerImpl, setMeasurePolicy);
-                NodeUpdater.set(innerLocalMap, composerImpl, setLocals);
+                ComposablesF.set(innerMeasurePolicy, composerImpl, setMeasurePolicy);
+                ComposablesF.set(innerLocalMap, composerImpl, setLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                    unnamed.KeyHashUpdater.update(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(innerMaterialized, composerImpl, setModifier);
+                ComposablesF.set(innerMaterialized, composerImpl, setModifier);
                 // visibleState starts false, so the card stays hidden until something writes true
                 // to it.
                 boolean cardVisible = (Boolean) visibleState.getValue();
@@ -1052,13 +1052,13 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceGroup(-2142123646);
                 Action onClose = (Action) this.captureB;
                 boolean changed = composerImpl.changed(onClose);

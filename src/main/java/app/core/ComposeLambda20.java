@@ -316,15 +316,15 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             }
                             // Node properties are applied in a fixed order: measure policy,
                             // locals, composite key, modifier.
-                            NodeUpdater.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The composite key is written only on insert or when the remembered
                             // value differs from keyHash. An unchanged key causes no update.
                             if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                                unnamed.CompositeKeySetter.update(keyHash, composerImpl, keyHash, keySetter);
+                                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keySetter);
                             }
-                            NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                             SpacerLayout.spacer(composerImpl, d.n(baseModifier, 62));
                             TextComposables.richText(textResult.getValue(), d.d(baseModifier, 1.0F), false, false, null,
                                     0.0F, Integer.MAX_VALUE, false, false, true, null, false, false, imageMap,
@@ -384,15 +384,15 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                         composerImpl.useNode();
                     }
                     Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdater.set(columnPolicy, composer, measurePolicySetter);
+                    ComposablesF.set(columnPolicy, composer, measurePolicySetter);
                     Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdater.set(locals, composer, localsSetter);
+                    ComposablesF.set(locals, composer, localsSetter);
                     Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.CompositeKeySetter.update(keyHash, composerImpl, keyHash, keySetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keySetter);
                     }
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdater.set(materialized, composer, modifierSetter);
+                    ComposablesF.set(materialized, composer, modifierSetter);
                     Alignment2D center = Alignments.center;
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -409,12 +409,12 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(boxPolicy, composer, measurePolicySetter);
-                    NodeUpdater.set(locals2, composer, localsSetter);
+                    ComposablesF.set(boxPolicy, composer, measurePolicySetter);
+                    ComposablesF.set(locals2, composer, localsSetter);
                     if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash2)) {
-                        unnamed.CompositeKeySetter.update(keyHash2, composerImpl, keyHash2, keySetter);
+                        ComposablesF.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, keySetter);
                     }
-                    NodeUpdater.set(materialized2, composer, modifierSetter);
+                    ComposablesF.set(materialized2, composer, modifierSetter);
                     Illustrations.render(((TopicsUpdate) captured).illustration, null, composer, 0);
                     // Closes the illustration box. The column stays open until the last
                     // endGroup(true).
@@ -443,12 +443,12 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(boxPolicy2, composer, measurePolicySetter);
-                    NodeUpdater.set(locals3, composer, localsSetter);
+                    ComposablesF.set(boxPolicy2, composer, measurePolicySetter);
+                    ComposablesF.set(locals3, composer, localsSetter);
                     if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash3)) {
-                        unnamed.CompositeKeySetter.update(keyHash3, composerImpl, keyHash3, keySetter);
+                        ComposablesF.setCompositeKeyHash(keyHash3, composerImpl, keyHash3, keySetter);
                     }
-                    NodeUpdater.set(materialized3, composer, modifierSetter);
+                    ComposablesF.set(materialized3, composer, modifierSetter);
                     Spinners.render(d.v(baseModifier, null, 3), SpinnerSize.Medium,
                             ThemeHolder.getSessionHandle(composer).text.title, 0L, composer, 54, 8);
                     composerImpl.endNode();

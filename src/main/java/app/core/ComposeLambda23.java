@@ -196,17 +196,17 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                         composerImpl.useNode();
                     }
                     Function2 secondaryTag = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdater.set(measurePolicy, composer, secondaryTag);
+                    ComposablesF.set(measurePolicy, composer, secondaryTag);
                     Function2 secondaryTag2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdater.set(localMap, composer, secondaryTag2);
+                    ComposablesF.set(localMap, composer, secondaryTag2);
                     Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids redundant node updates.
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, secondaryTag3);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, secondaryTag3);
                     }
                     Function2 secondaryTag4 = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdater.set(wrap, composer, secondaryTag4);
+                    ComposablesF.set(wrap, composer, secondaryTag4);
                     Modifier modifierCompanion = Modifier.Companion;
                     Constraints rememberConstraints = SizeUtils.rememberConstraints(Alignment2.CENTER, TextColors.FRACTION_START, composer, 0);
                     int innerKeyHash = composerImpl.getCompoundKeyHash();
@@ -221,12 +221,12 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                         }
                         // The inner node repeats the outer pattern, with the centred constraints
                         // in place of the top-left measure policy.
-                        NodeUpdater.set(rememberConstraints, composer, secondaryTag);
-                        NodeUpdater.set(innerLocalMap, composer, secondaryTag2);
+                        ComposablesF.set(rememberConstraints, composer, secondaryTag);
+                        ComposablesF.set(innerLocalMap, composer, secondaryTag2);
                         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                            unnamed.KeyHashUpdater.update(innerKeyHash, composerImpl, innerKeyHash, secondaryTag3);
+                            ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, secondaryTag3);
                         }
-                        NodeUpdater.set(wrap2, composer, secondaryTag4);
+                        ComposablesF.set(wrap2, composer, secondaryTag4);
                         TogglesUi togglesUi = (TogglesUi) content;
                         String filterModelName = togglesUi.filterModelName;
                         float largeSpacing = ComponentAccessors.getRepositoryHandle(composer).dimensions.large;

@@ -564,15 +564,15 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written when the node is new or the remembered
                     // hash differs, and skipped when it is unchanged.
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        unnamed.CompositeKeys.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     LayoutContent.emit(6, content, composerImpl, true);
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
@@ -919,13 +919,13 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(v, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(v, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        unnamed.CompositeKeys.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(modifier2, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(modifier2, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     ((BinaryFunction) this.payload).invoke(
                             composerImpl,
                             0

@@ -413,15 +413,15 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 } else {
                     impl1.useNode();
                 }
-                CompletableKt.update(constraints, composer1b, ComposeUiNode.Companion.getSetMeasurePolicy());
-                CompletableKt.update(imageContent, composer1b, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(constraints, composer1b, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent, composer1b, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insert or when the stored value
                 // differs, which avoids a redundant setter call on every pass.
                 if (impl1.getInserting() || !PlaybackUtils.objectsEqual(impl1.rememberedValue(), compositeKeyHash)) {
-                    unnamed.CompositeKeyHash.set(compositeKeyHash, impl1, compositeKeyHash, tag);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, impl1, compositeKeyHash, tag);
                 }
-                CompletableKt.update(modifierWithNest, composer1b, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(modifierWithNest, composer1b, ComposeUiNode.Companion.getSetModifier());
                 HorizontalBias2 horizontalCenter = TextColors.centerHorizontally;
                 HorizontalAlignElement alignedModifier = new HorizontalAlignElement(horizontalCenter);
                 ActiveIcons24Cache.ListRow(RecentsAction.painter(composer1b, R.drawable.chat_permission_image), alignedModifier, null, null, null, null, null, null, composer1b, 64, 504);
@@ -580,15 +580,15 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 } else {
                     impl1.useNode();
                 }
-                CompletableKt.update(rowMeasure, impl1, ComposeUiNode.Companion.getSetMeasurePolicy());
-                CompletableKt.update(imageContent1, impl1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(rowMeasure, impl1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent1, impl1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 tag1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // This follows the same write-only-when-different rule as the other node setups in
                 // this class.
                 if (impl1.getInserting() || !PlaybackUtils.objectsEqual(impl1.rememberedValue(), compositeKeyHash1)) {
-                    unnamed.CompositeKeyHash.set(compositeKeyHash1, impl1, compositeKeyHash1, tag1);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash1, impl1, compositeKeyHash1, tag1);
                 }
-                CompletableKt.update(modifierWithNest1, impl1, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(modifierWithNest1, impl1, ComposeUiNode.Companion.getSetModifier());
                 ThumbnailSize thumbnailSize = ThumbnailSize.ExtraSmall;
                 Source2 source2 = (Source2) holder;
                 ChannelSet.thumbnail(source2, null, thumbnailSize, null, false, 0, null, null, null, impl1, 392, 506);
@@ -852,13 +852,13 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 } else {
                     composer23Impl.useNode();
                 }
-                CompletableKt.update(rowContent, composer23Impl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                CompletableKt.update(imageContent2, composer23Impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(rowContent, composer23Impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent2, composer23Impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 tag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer23Impl.getInserting() || !PlaybackUtils.objectsEqual(composer23Impl.rememberedValue(), compositeKeyHash2)) {
-                    unnamed.CompositeKeyHash.set(compositeKeyHash2, composer23Impl, compositeKeyHash2, tag2);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash2, composer23Impl, compositeKeyHash2, tag2);
                 }
-                CompletableKt.update(modifierWithNest2, composer23Impl, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(modifierWithNest2, composer23Impl, ComposeUiNode.Companion.getSetModifier());
                 Integer zero = 0;
                 ((TriFunction) holder).invoke(tabParam, composer23Impl, zero);
                 composer23Impl.endNode();

@@ -112,14 +112,14 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                     } else {
                         ((ComposerImpl) composer2).reuseCurrentNode();
                     }
-                    UiHelpers.updateNode(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    UiHelpers.updateNode(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 badge = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insert or when the stored slot differs.
                     if (((ComposerImpl) composer2).insertingFlag || !ObjectUtils.areEqual(((ComposerImpl) composer2).peekSlot(), groupHash)) {
                         unnamed.CompositionHashes.update(groupHash, (ComposerImpl) composer2, groupHash, badge);
                     }
-                    UiHelpers.updateNode(resolved, composer2, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(resolved, composer2, ComposeUiNode.Companion.getSetModifier());
                     CardState6 card = (CardState6) obj5;
                     String title = card.title;
                     Countdown countdown = card.countdown;

@@ -283,7 +283,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         // The key hash is written when the node is first inserted, or when it differs from the
         // stored one. Otherwise the stored value is kept.
         if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(materialized, composer2, setModifier);
@@ -308,7 +308,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         ComposablesF.set(boxPolicy, composer2, setPolicy);
         ComposablesF.set(boxLocals, composer2, setLocals);
         if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            KeyHashes.apply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         ComposablesF.set(boxMaterialized, composer2, setModifier);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -503,7 +503,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         // resources comes from the context in LocalContext. The null check runs after the row node
@@ -936,7 +936,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 ComposablesF.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceableGroup(-224186856);
@@ -1547,7 +1547,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 ComposablesF.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
                 String title = descriptionModel.header.title;

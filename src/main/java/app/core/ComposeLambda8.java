@@ -70,13 +70,13 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
                composerImpl.useNode();
             }
 
-            CompletableKt.updateValue(layoutPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(layoutPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             CompletableKt.updateValue(locals, composer, Defaults20.defaultSubtitleStyle);
             Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored again only when inserting or when it differs from the
             // remembered one, so a plain recomposition does not restart it.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-               GroupRestarter.INSTANCE.restart(keyHash, composerImpl, keyHash, keySetter);
+               ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keySetter);
             }
 
             CompletableKt.updateValue(modifier, composer, Defaults20.defaultTitleStyle);
@@ -128,11 +128,11 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
                composerImpl.useNode();
             }
 
-            CompletableKt.updateValue(layoutPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(layoutPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             CompletableKt.updateValue(locals, composer, Defaults20.defaultSubtitleStyle);
             Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-               GroupRestarter.INSTANCE.restart(keyHash, composerImpl, keyHash, keySetter);
+               ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keySetter);
             }
 
             CompletableKt.updateValue(modifier, composer, Defaults20.defaultTitleStyle);

@@ -81,15 +81,15 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert, or when the value stored for it differs from
                 // the current compoundKeyHash.
                 if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    unnamed.ComposeSupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 // Buttons are emitted inside this group, one per action in list order. An empty
                 // action list leaves the row with no children.
                 composerImpl.startReplaceGroup(1652571835);
@@ -164,15 +164,15 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     composerImpl.useNode();
                 }
                 Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                NodeUpdater.set(rowPolicy, composerImpl, setPolicy);
+                ComposablesF.set(rowPolicy, composerImpl, setPolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                NodeUpdater.set(rowLocals, composerImpl, setLocals);
+                ComposablesF.set(rowLocals, composerImpl, setLocals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    unnamed.ComposeSupport.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                NodeUpdater.set(rowModifier, composerImpl, setModifier);
+                ComposablesF.set(rowModifier, composerImpl, setModifier);
                 composerImpl.startReplaceGroup(1216593494);
                 String imageUrl = model.imageUrl;
                 // The Uri state is rebuilt only when imageUrl differs from the last pass. An
@@ -218,12 +218,12 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(columnPolicy, composerImpl, setPolicy);
-                NodeUpdater.set(columnLocals, composerImpl, setLocals);
+                ComposablesF.set(columnPolicy, composerImpl, setPolicy);
+                ComposablesF.set(columnLocals, composerImpl, setLocals);
                 if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                    unnamed.ComposeSupport.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(materializedColumn, composerImpl, setModifier);
+                ComposablesF.set(materializedColumn, composerImpl, setModifier);
                 ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                 TextStyleSpec titleStyle = AppTheme.typography(composerImpl).titleSmall;
                 // The title is capped at two lines.
@@ -722,15 +722,15 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         composerImpl.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdater.set(rowPolicy, composerImpl, setPolicy);
+                    ComposablesF.set(rowPolicy, composerImpl, setPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdater.set(rowLocals, composerImpl, setLocals);
+                    ComposablesF.set(rowLocals, composerImpl, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        unnamed.ComposeSupport.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdater.set(rowModifier, composerImpl, setModifier);
+                    ComposablesF.set(rowModifier, composerImpl, setModifier);
                     Spacers.spacer(composerImpl, d.r(Modifier.Companion, medium));
                     composerImpl.startReplaceGroup(-1898519337);
                     // The image and its trailing spacer exist only when imageUrl is set.
@@ -781,12 +781,12 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(columnPolicy, composerImpl, setPolicy);
-                    NodeUpdater.set(columnLocals, composerImpl, setLocals);
+                    ComposablesF.set(columnPolicy, composerImpl, setPolicy);
+                    ComposablesF.set(columnLocals, composerImpl, setLocals);
                     if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        unnamed.ComposeSupport.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(columnModifier, composerImpl, setModifier);
+                    ComposablesF.set(columnModifier, composerImpl, setModifier);
                     ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                     TextStyleSpec titleStyle = AppTheme.typography(composerImpl).bodyMedium;
                     int maxLines = titleMaxLines.getIntValue();
@@ -936,13 +936,13 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    unnamed.ComposeSupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(boxModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(boxModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 // A new view factory is built on every pass, capturing the current state and host.
                 // The reset callback is remembered once.
                 ClipCardViewFactory viewFactory = new ClipCardViewFactory(0, clipCardState, (ViewHost) target);
@@ -1423,13 +1423,13 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeSupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     FeatureToggle featureToggle = (FeatureToggle) ((SectionHolder) target).toggle;
                     composerImpl.startReplaceGroup(1209190227);
                     // The label text follows the feature toggle, which is read on every pass.

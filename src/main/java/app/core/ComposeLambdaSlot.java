@@ -215,7 +215,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     // differs from the current hash. An unchanged node therefore keeps its slot
                     // without a rewrite.
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
                     ComposablesF.set(nodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     AgentsSheetModel model = (AgentsSheetModel) params;
@@ -326,7 +326,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposablesF.set(localMap, composer, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(nodeModifier, composer, setModifier);
@@ -359,7 +359,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposablesF.set(innerPolicy, composer, setMeasurePolicy);
                     ComposablesF.set(innerLocalMap, composer, setLocalMap);
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), innerKeyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(innerKeyHash, composerCore, innerKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(innerKeyHash, composerCore, innerKeyHash, setKeyHash);
                     }
                     ComposablesF.set(innerModifier, composer, setModifier);
                     TextComposables.text((String) owner, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0,
@@ -391,7 +391,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
                     ComposablesF.set(rowLocalMap, composer, setLocalMap);
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), rowKeyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(rowKeyHash, composerCore, rowKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(rowKeyHash, composerCore, rowKeyHash, setKeyHash);
                     }
                     ComposablesF.set(rowModifier, composer, setModifier);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -584,7 +584,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
                     ComposablesF.set(nodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     composerCore.startReplaceableGroup(-463278411);
@@ -772,7 +772,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposablesF.set(localMap, composer, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(nodeModifier, composer, setModifier);
@@ -803,7 +803,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
                     ComposablesF.set(columnLocalMap, composer, setLocalMap);
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), columnKeyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(columnKeyHash, composerCore, columnKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(columnKeyHash, composerCore, columnKeyHash, setKeyHash);
                     }
                     ComposablesF.set(columnModifier, composer, setModifier);
                     DefaultServiceProvider.headerImage((AnnotatedText) params, composer, 8);
@@ -929,7 +929,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
                     ComposablesF.set(nodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     PlaybackStatus status = (PlaybackStatus) owner;

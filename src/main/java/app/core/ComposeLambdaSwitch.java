@@ -193,15 +193,15 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 } else {
                     composerImpl4.useNode();
                 }
-                Updater.set(columnPolicy, composerImpl4, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(localValues4, composerImpl4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(columnPolicy, composerImpl4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localValues4, composerImpl4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when the stored value
                 // differs, so an unchanged hash causes no update.
                 if (composerImpl4.getInserting() || !Objects2.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash4))) {
-                    KeyHashUpdater.INSTANCE.update(keyHash4, composerImpl4, keyHash4, keyHashSetter4);
+                    ComposablesF.setCompositeKeyHash(keyHash4, composerImpl4, keyHash4, keyHashSetter4);
                 }
-                Updater.set(materialized4, composerImpl4, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized4, composerImpl4, ComposeUiNode.Companion.getSetModifier());
                 ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                 ((QuadFunction) this.target).invoke(columnScope, floatSource, composerImpl4, 6);
                 composerImpl4.endNode();
@@ -262,15 +262,15 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     composerImpl6.useNode();
                 }
                 Function2 measureSetter6 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set(rowPolicy6, composer6, measureSetter6);
+                ComposablesF.set(rowPolicy6, composer6, measureSetter6);
                 Function2 localMapSetter6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set(localValues6, composer6, localMapSetter6);
+                ComposablesF.set(localValues6, composer6, localMapSetter6);
                 Function2 keyHashSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl6.getInserting() || !Objects2.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(keyHash6))) {
-                    KeyHashUpdater.INSTANCE.update(keyHash6, composerImpl6, keyHash6, keyHashSetter6);
+                    ComposablesF.setCompositeKeyHash(keyHash6, composerImpl6, keyHash6, keyHashSetter6);
                 }
                 Function2 modifierSetter6 = ComposeUiNode.Companion.getSetModifier();
-                Updater.set(materialized6, composer6, modifierSetter6);
+                ComposablesF.set(materialized6, composer6, modifierSetter6);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 Modifier leadingIconSize = d.n(modifierCompanion6, 20);
                 ItemAlignment itemAlignment = TextColors.ITEM_ALIGNMENT;
@@ -299,12 +299,12 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 } else {
                     composerImpl6.useNode();
                 }
-                Updater.set(boxPolicy6, composer6, measureSetter6);
-                Updater.set(badgeLocalValues, composer6, localMapSetter6);
+                ComposablesF.set(boxPolicy6, composer6, measureSetter6);
+                ComposablesF.set(badgeLocalValues, composer6, localMapSetter6);
                 if (composerImpl6.getInserting() || !Objects2.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
-                    KeyHashUpdater.INSTANCE.update(badgeKeyHash, composerImpl6, badgeKeyHash, keyHashSetter6);
+                    ComposablesF.setCompositeKeyHash(badgeKeyHash, composerImpl6, badgeKeyHash, keyHashSetter6);
                 }
-                Updater.set(badgeMaterialized, composer6, modifierSetter6);
+                ComposablesF.set(badgeMaterialized, composer6, modifierSetter6);
                 // The trailing icon is emitted while the badge box node is still open, so it
                 // becomes the box's child rather than the row's.
                 Modifier trailingIconModifier = d.n(modifierCompanion6, 12);
@@ -687,13 +687,13 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 } else {
                     composerImpl21.useNode();
                 }
-                Updater.set(rowPolicy21, composer21, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(localValues21, composer21, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(rowPolicy21, composer21, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localValues21, composer21, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter21 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl21.getInserting() || !Objects2.areEqual(composerImpl21.rememberedValue(), Integer.valueOf(keyHash21))) {
-                    KeyHashUpdater.INSTANCE.update(keyHash21, composerImpl21, keyHash21, keyHashSetter21);
+                    ComposablesF.setCompositeKeyHash(keyHash21, composerImpl21, keyHash21, keyHashSetter21);
                 }
-                Updater.set(materialized21, composer21, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized21, composer21, ComposeUiNode.Companion.getSetModifier());
                 HeaderFooterModel headerFooterModel = (HeaderFooterModel) this.target;
                 ResolvedTexts resolvedTexts = TextResolver.resolve(headerFooterModel.textSource, composer21, 0);
                 UiComposables.header(headerFooterModel.header, headerFooterModel.headerAction, resolvedTexts.secondary, resolvedTexts.primary, null, composer21, 0);

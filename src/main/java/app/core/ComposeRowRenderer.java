@@ -141,7 +141,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		// The key hash is written on insertion, or whenever the remembered value differs from the
 		// current hash, so a row that moved still carries the right key.
 		if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), componentNode)) {
-			unnamed.NodeSetter.setKey(componentNode, composerImpl1, componentNode, subtitleStyle);
+			ComposablesF.setCompositeKeyHash(componentNode, composerImpl1, componentNode, subtitleStyle);
 		}
 		ComposablesF.set(resolved, composerImpl1, ComposeUiNode.Companion.getSetModifier());
 		// The caller's mask puts arg1 at slot 0, arg2 at slot 1 and so on, with row not counted.
@@ -236,7 +236,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		ComposablesF.set(content, composerImpl1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 		Function2 subtitleStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
 		if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), componentNode)) {
-			unnamed.NodeSetter.setKey(componentNode, composerImpl1, componentNode, subtitleStyle);
+			ComposablesF.setCompositeKeyHash(componentNode, composerImpl1, componentNode, subtitleStyle);
 		}
 		ComposablesF.set(modifier, composerImpl1, ComposeUiNode.Companion.getSetModifier());
 		composerImpl1.startReplaceGroup(-965244009);
@@ -373,7 +373,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			ComposablesF.set(content, composerImpl1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Function2 subtitleStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), componentNode)) {
-				unnamed.NodeSetter.setKey(componentNode, composerImpl1, componentNode, subtitleStyle);
+				ComposablesF.setCompositeKeyHash(componentNode, composerImpl1, componentNode, subtitleStyle);
 			}
 			ComposablesF.set(modifier, composerImpl1, ComposeUiNode.Companion.getSetModifier());
 			Modifier iconModifier = androidx.compose.foundation.layout.a.q(base, 0.0f, 0.0f, 4, 0.0f, 11);

@@ -437,20 +437,20 @@ public abstract class ComposeRowUtils {
             }
 
             Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CompletableKt.updateNode(rowMeasurePolicy, composerl, captionStyle);
+            ComposablesF.set(rowMeasurePolicy, composerl, captionStyle);
 
             Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CompletableKt.updateNode(imageContent2, composerl, subtitleStyle);
+            ComposablesF.set(imageContent2, composerl, subtitleStyle);
 
             Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, avoiding a node write on every pass.
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
+                ComposablesF.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
             }
 
             Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
-            CompletableKt.updateNode(fillAndClickable, composerl, titleStyle);
+            ComposablesF.set(fillAndClickable, composerl, titleStyle);
 
             // The weight is the constant 1.0, so this check always passes. It stays to keep the
             // same guard a non-constant weight would need.
@@ -477,14 +477,14 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(verticalRowMeasurePolicy, composerl, captionStyle);
-            CompletableKt.updateNode(verticalImageContent2, composerl, subtitleStyle);
+            ComposablesF.set(verticalRowMeasurePolicy, composerl, captionStyle);
+            ComposablesF.set(verticalImageContent2, composerl, subtitleStyle);
 
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), verticalRowKeyHash)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(verticalRowKeyHash, composerl, verticalRowKeyHash, badgeStyle);
+                ComposablesF.setCompositeKeyHash(verticalRowKeyHash, composerl, verticalRowKeyHash, badgeStyle);
             }
 
-            CompletableKt.updateNode(verticalRowModifier, composerl, titleStyle);
+            ComposablesF.set(verticalRowModifier, composerl, titleStyle);
 
             TypographyStyle titleTextStyle = ComponentAccessors.getSettingsHandle(composerl).emphasized;
             long sessionColor = ComponentAccessors.getSessionHandle(composerl).content.primary;
@@ -779,15 +779,15 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(boxMeasurePolicy, composerl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.updateNode(imageContent2, composerl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(boxMeasurePolicy, composerl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(imageContent2, composerl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
+                ComposablesF.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
             }
 
-            CompletableKt.updateNode(fillAndClickable, composerl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(fillAndClickable, composerl, ComposeUiNode.Companion.getSetModifier());
 
             b boxScopeInstance = b.a;
             // The title is shown as read-only field content, with the text colours of an input
@@ -901,15 +901,15 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(horizontalRowMeasurePolicy, composerl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.updateNode(imageContent2, composerl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(horizontalRowMeasurePolicy, composerl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(imageContent2, composerl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
+                ComposablesF.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
             }
 
-            CompletableKt.updateNode(fillAndClickable, composerl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(fillAndClickable, composerl, ComposeUiNode.Companion.getSetModifier());
 
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -1185,18 +1185,18 @@ public abstract class ComposeRowUtils {
             }
 
             Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CompletableKt.updateNode(columnMeasurePolicy2, composerl, captionStyle);
+            ComposablesF.set(columnMeasurePolicy2, composerl, captionStyle);
 
             Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CompletableKt.updateNode(imageContent3, composerl, subtitleStyle);
+            ComposablesF.set(imageContent3, composerl, subtitleStyle);
 
             Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash2)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash2, composerl, keyHash2, badgeStyle);
+                ComposablesF.setCompositeKeyHash(keyHash2, composerl, keyHash2, badgeStyle);
             }
 
             Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
-            CompletableKt.updateNode(columnModifierComposed2, composerl, titleStyle);
+            ComposablesF.set(columnModifierComposed2, composerl, titleStyle);
 
             b rowInstance_2 = b.a;
             // imageUri keeps its own field (flags & 14). onImageClick's field (bits 10-12) is
@@ -1222,14 +1222,14 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(rowBoxMeasurePolicy_3, composerl, captionStyle);
-            CompletableKt.updateNode(imageContent_1, composerl, subtitleStyle);
+            ComposablesF.set(rowBoxMeasurePolicy_3, composerl, captionStyle);
+            ComposablesF.set(imageContent_1, composerl, subtitleStyle);
 
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash_1)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash_1, composerl, keyHash_1, badgeStyle);
+                ComposablesF.setCompositeKeyHash(keyHash_1, composerl, keyHash_1, badgeStyle);
             }
 
-            CompletableKt.updateNode(modifier_1, composerl, titleStyle);
+            ComposablesF.set(modifier_1, composerl, titleStyle);
 
             if (isLocked) {
                 composerl.startReplaceGroup(-350558792);
@@ -1289,15 +1289,15 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(somethingRowMeasurePolicy, composerl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.updateNode(imageContent2, composerl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(somethingRowMeasurePolicy, composerl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(imageContent2, composerl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
+                ComposablesF.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
             }
 
-            CompletableKt.updateNode(rowModifier, composerl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(rowModifier, composerl, ComposeUiNode.Companion.getSetModifier());
 
             composerl.startReplaceGroup(37991878);
             Iterator itorModel = model.iterator();
@@ -1390,18 +1390,18 @@ public abstract class ComposeRowUtils {
         }
 
         Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
-        CompletableKt.updateNode(somethingRowMeasurePolicy, composerl, captionStyle);
+        ComposablesF.set(somethingRowMeasurePolicy, composerl, captionStyle);
 
         Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        CompletableKt.updateNode(imageContent3, composerl, subtitleStyle);
+        ComposablesF.set(imageContent3, composerl, subtitleStyle);
 
         Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash2)) {
-            unnamed.ComposeSupport.setCompositeKeyHash(keyHash2, composerl, keyHash2, badgeStyle);
+            ComposablesF.setCompositeKeyHash(keyHash2, composerl, keyHash2, badgeStyle);
         }
 
         Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
-        CompletableKt.updateNode(modifier3, composerl, titleStyle);
+        ComposablesF.set(modifier3, composerl, titleStyle);
 
         // Subtitle chips come first and the context menu entry second, so the menu sits at the
         // row's end.
@@ -1503,18 +1503,18 @@ public abstract class ComposeRowUtils {
             }
 
             Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CompletableKt.updateNode(rowMeasurePolicy, composerl, captionStyle);
+            ComposablesF.set(rowMeasurePolicy, composerl, captionStyle);
 
             Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CompletableKt.updateNode(imageContent3, composerl, subtitleStyle);
+            ComposablesF.set(imageContent3, composerl, subtitleStyle);
 
             Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash7)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash7, composerl, keyHash7, badgeStyle);
+                ComposablesF.setCompositeKeyHash(keyHash7, composerl, keyHash7, badgeStyle);
             }
 
             Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
-            CompletableKt.updateNode(modifier3, composerl, titleStyle);
+            ComposablesF.set(modifier3, composerl, titleStyle);
 
             // Image style 2 is clipped to a circle; all other styles keep the default shape.
             Modifier coverModifier = video.image.style == 2 ? LibraryUiUtils.clip(contentModifier, RoundedShapes.CIRCLE) : contentModifier;
@@ -1540,12 +1540,12 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(heightConstraints, composerl, captionStyle);
-            CompletableKt.updateNode(imageContent_1, composerl, subtitleStyle);
+            ComposablesF.set(heightConstraints, composerl, captionStyle);
+            ComposablesF.set(imageContent_1, composerl, subtitleStyle);
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash_0)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash_0, composerl, keyHash_0, badgeStyle);
+                ComposablesF.setCompositeKeyHash(keyHash_0, composerl, keyHash_0, badgeStyle);
             }
-            CompletableKt.updateNode(modifier_2, composerl, titleStyle);
+            ComposablesF.set(modifier_2, composerl, titleStyle);
 
             RowMeasurePolicy measurePolicy5 = LayoutUtils.rememberInsets(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composerl).spacing.xSmall), alignmentCenter, composerl, 48);
             int keyHashInRow_Begin = composerl.getCompoundKeyHash();
@@ -1563,12 +1563,12 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(measurePolicy5, composerl, captionStyle);
-            CompletableKt.updateNode(imageContent_inRow_Begin, composerl, subtitleStyle);
+            ComposablesF.set(measurePolicy5, composerl, captionStyle);
+            ComposablesF.set(imageContent_inRow_Begin, composerl, subtitleStyle);
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHashInRow_Begin)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHashInRow_Begin, composerl, keyHashInRow_Begin, badgeStyle);
+                ComposablesF.setCompositeKeyHash(keyHashInRow_Begin, composerl, keyHashInRow_Begin, badgeStyle);
             }
-            CompletableKt.updateNode(modifier_inRow_Begin, composerl, titleStyle);
+            ComposablesF.set(modifier_inRow_Begin, composerl, titleStyle);
 
             composerl.startReplaceGroup(1852115251);
             // The restriction badge appears only when a restriction is given, ahead of the

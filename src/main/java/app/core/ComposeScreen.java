@@ -56,7 +56,7 @@ public final class ComposeScreen implements ContainerScreen {
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged keys cause no write.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), i6)) {
-                ComposeOutlines.updateKeyHash(i6, composerImpl, i6, secondaryTag);
+                ComposablesF.setCompositeKeyHash(i6, composerImpl, i6, secondaryTag);
             }
             ComposablesF.set(modifier2X, composerImpl, ComposeUiNode.Companion.getSetModifier());
             BadgeSize badgeSize = data.badgeSize;

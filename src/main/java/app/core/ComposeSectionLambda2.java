@@ -200,14 +200,14 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         } else {
             composerImpl2.useNode();
         }
-        NodeUpdater.update(boxPolicy, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.update(localMap, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(boxPolicy, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when the node is new or the remembered hash differs.
         if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
         }
-        NodeUpdater.update(materialized, composerImpl2, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composerImpl2, ComposeUiNode.Companion.getSetModifier());
         DismissibleEvent coverContent = model.content;
         // Each cover type opens its own keyed group. Switching type then replaces the content
         // instead of reusing another branch's slots.
@@ -267,13 +267,13 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.update(rowPolicy, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.update(applier, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(rowPolicy, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(applier, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            unnamed.KeyHashUpdater.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, tag);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, tag);
         }
-        NodeUpdater.update(fillChapters, composer1, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(fillChapters, composer1, ComposeUiNode.Companion.getSetModifier());
         DialogFactory.text("Chapters", androidx.compose.foundation.layout.a.m(companion, 10), null, 0L, null, null, 0, false, null, 0, null, composer1, 54, 0, 2044);
         composerImpl.startReplaceGroup(-1911565673);
         // chapters is cast unchecked to List<String>, so a non-String element fails only when the
@@ -728,13 +728,13 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.update(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.update(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.update(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // Both side lines use weight 1.0 with fill, so they split the width left by
                     // the title equally.

@@ -548,13 +548,13 @@ public abstract class ComposeUiHelpers2 {
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updaters.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        Updaters.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         b boxScope = b.a;
         Modifier imageModifier = androidx.compose.foundation.layout.a.e(d.c(DrawModifiers.clip(modifierInstance, CornerShapes.rounded(((DpValue) cornerRadiusState.getValue()).value)),
                 ((Number) scaleState.getValue()).floatValue()), fFloatValue, false);
@@ -675,13 +675,13 @@ public abstract class ComposeUiHelpers2 {
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updaters.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        Updaters.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
         composerImpl.startReplaceGroup(812618652);
         for (int i2 = 0; i2 < layout.columns; i2++) {
@@ -707,13 +707,13 @@ public abstract class ComposeUiHelpers2 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updaters.set(cellLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(cellLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 cellKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), cellKeyHash)) {
-                    unnamed.KeyHashUpdater.update(cellKeyHash, composerImpl, cellKeyHash, cellKeyHashSetter);
+                    ComposablesF.setCompositeKeyHash(cellKeyHash, composerImpl, cellKeyHash, cellKeyHashSetter);
                 }
-                Updaters.set(cellMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(cellMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 CellViews.cell(resolver, cell, null, composerImpl, 8, 4);
                 composerImpl.endNode();
                 unitValue = UnitValue.INSTANCE;
@@ -756,12 +756,12 @@ public abstract class ComposeUiHelpers2 {
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(layoutPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updaters.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Updaters.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(layoutPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         composerImpl.endNode();
         composerImpl.endReplaceGroup();
@@ -1389,13 +1389,13 @@ public abstract class ComposeUiHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            Updaters.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             PremiumSignifiers.signifier(i2 >> 3 & 0xe | 0x30, 0, primaryText, composerImpl, androidx.compose.ui.platform.a.a("premiumSignifier", modifierInstance));
             MiscFactories.spacer(composerImpl, SizeModifiers.fillWidth(modifierInstance, 1.0f));
             TextStyleSpec titleStyle = ComponentAccessors.getSettingsHandle(composerImpl).title;
@@ -1501,13 +1501,13 @@ public abstract class ComposeUiHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            Updaters.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Modifier titleModifier = androidx.compose.ui.platform.a.a("highlight_row_title", d.v(modifierInstance, Alignments.CENTERED, 2));
             TextStyleSpec textStyle = TextStyleSpec.copy(ComponentAccessors.getSettingsHandle(composerImpl).headline, 0L, 0L, null, null, null, 0L, null, 0, 0L, new TextOptions(), null, 0, 16252927);
             long color;

@@ -485,14 +485,14 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeUpdates.set(rowMeasurePolicy, composer23, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdates.set(imageContent2, composer23, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(rowMeasurePolicy, composer23, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent2, composer23, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is stored again when a node is inserted or the remembered one differs.
                 if (composerImpl2.getInserting() || !Equality.equal(composerImpl2.rememberedValue(), i9)) {
                     CompositeKeys.helper.apply(i9, composerImpl2, i9, keyHashSetter);
                 }
-                NodeUpdates.set(materialized, composer23, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composer23, ComposeUiNode.Companion.getSetModifier());
                 ScopeComponents scopeComponents2 = ComponentAccessors.defaultKey;
                 Modifier n = d.n(dispatchers, ComponentAccessors.getRepositoryHandle(composer23).iconSizes.medium);
                 long textColor = ComponentAccessors.getSessionHandle(composer23).texts.base;

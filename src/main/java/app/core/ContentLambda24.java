@@ -125,15 +125,15 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.update(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposablesF.update(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is recorded again when O is set or when the value from J() differs
                 // from keyHash.
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    unnamed.Dialog5.updateKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
                 }
-                ComposablesF.update(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 String label = this.state.owner.label;
                 TextStyle2 textStyle = ThemeHolder.getSettingsHandle(composer).textStyle;
                 ActivityRouter.renderText(label, d.d(root, 1.0f), textStyle, ThemeHolder.getSessionHandle(composer).theme.color, new ClickAction2(5), null, 0, false, null, 0, null, composer, 48, 0, 2016);

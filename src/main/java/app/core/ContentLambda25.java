@@ -248,7 +248,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             // The compound key hash is pushed only on insert or when it differs from the stored
             // one, so unchanged recompositions skip the update.
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
+               ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TextMeasureHelper measurer = PremiumUiKt.rememberMeasurer(composer);
@@ -484,7 +484,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                  unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
+                  ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
                }
                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                SessionComposables.header(composer, 0);
@@ -540,7 +540,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
+               ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             ValueType easing = ((EncoreEasingSet) ((EncoreMotion) composerImpl.consume(EncoreLocals.MOTION)).spec.easings).defaultEasing;
@@ -661,7 +661,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
+               ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             ViewModelHost host = (ViewModelHost) first;
@@ -745,7 +745,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
+               ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // The content slot is invoked with flags 0, so it is never told its inputs are
@@ -1147,7 +1147,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
          }
          ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          ComposableLambdaWrapper firstContent = ComposableLambdaFactory.create(-1296399289, composer, new DispatchLambda15((CompleteSomething) third, 9));
@@ -1197,7 +1197,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ComposablesF.set(locals, composer, setLocals);
          Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposablesF.set(materialized, composer, setModifier);
@@ -1224,7 +1224,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ComposablesF.set(outerPolicy, composer, setMeasurePolicy);
          ComposablesF.set(outerLocals, composer, setLocals);
          if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), outerHash)) {
-            unnamed.CompositeKeys.update(outerHash, composerImpl, outerHash, setHash);
+            ComposablesF.setCompositeKeyHash(outerHash, composerImpl, outerHash, setHash);
          }
          ComposablesF.set(outerModifier, composer, setModifier);
          composerImpl.startReplaceGroup(-878967241);
@@ -1255,7 +1255,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ComposablesF.set(innerPolicy, composer, setMeasurePolicy);
          ComposablesF.set(innerLocals, composer, setLocals);
          if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), innerHash)) {
-            unnamed.CompositeKeys.update(innerHash, composerImpl, innerHash, setHash);
+            ComposablesF.setCompositeKeyHash(innerHash, composerImpl, innerHash, setHash);
          }
          ComposablesF.set(innerModifier, composer, setModifier);
          String header = FilterChipBase.string(composer, R.string.pigeon_streaming_quality_card_file_quality_header);

@@ -166,7 +166,7 @@ public final class ContentLambda28
                     ComposablesF.set(localScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        CompositeKeyUpdater.INSTANCE.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
                     ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     // With a null target, the scroll state is left untouched. Otherwise the item
@@ -221,7 +221,7 @@ public final class ContentLambda28
                     ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        CompositeKeyUpdater.INSTANCE.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     b boxScope = b.a;
@@ -478,7 +478,7 @@ public final class ContentLambda28
                     ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        CompositeKeyUpdater.INSTANCE.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     ItemModel item = (ItemModel) captured2;

@@ -466,17 +466,17 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                CompletableKt.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when the node is new or when the remembered hash no
                 // longer matches, which avoids rewriting it on every recomposition.
                 if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    unnamed.NodeUpdates.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // The modifier is set last, after the measure policy, composition locals and key
                 // hash are in place.
-                CompletableKt.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 BusinessInfoScreen screen = (BusinessInfoScreen) this.secondCapture;
                 // The rows appear in call order: name, address, registration number, a divider,
                 // the support phone and email, the hosting provider, and then the footer.
@@ -534,13 +534,13 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                CompletableKt.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    unnamed.NodeUpdates.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                CompletableKt.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ComponentUtil.render(((ChaptersFullscreenContent) this.firstCapture).component, (ExtraHolder) this.secondCapture, null, composer, 0, 4);
                 // This call closes the box node group opened above.
                 composerImpl.endNode();

@@ -161,7 +161,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 // The compound key hash is written only on first insertion or when it differs from
                 // the remembered one.
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerHash)) {
-                    unnamed.CompositeKeyHashes.update(outerHash, composerImpl, outerHash, badgeStyle);
+                    ComposablesF.setCompositeKeyHash(outerHash, composerImpl, outerHash, badgeStyle);
                 }
                 final Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.set(outerModifier, composer, titleStyle);
@@ -202,7 +202,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 ComposablesF.set(boxPolicy, composer, captionStyle);
                 ComposablesF.set(boxLocals, composer, subtitleStyle);
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxHash)) {
-                    unnamed.CompositeKeyHashes.update(boxHash, composerImpl, boxHash, badgeStyle);
+                    ComposablesF.setCompositeKeyHash(boxHash, composerImpl, boxHash, badgeStyle);
                 }
                 ComposablesF.set(boxMaterialized, composer, titleStyle);
                 // image and text row
@@ -228,7 +228,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 ComposablesF.set(rowPolicy, composer, captionStyle);
                 ComposablesF.set(rowLocals, composer, subtitleStyle);
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowHash)) {
-                    unnamed.CompositeKeyHashes.update(rowHash, composerImpl, rowHash, badgeStyle);
+                    ComposablesF.setCompositeKeyHash(rowHash, composerImpl, rowHash, badgeStyle);
                 }
                 ComposablesF.set(rowMaterialized, composer, titleStyle);
                 // The model must be non-null here, since its fields are read without a check.
@@ -275,7 +275,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 ComposablesF.set(textPolicy, composer, captionStyle);
                 ComposablesF.set(textLocals, composer, subtitleStyle);
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), textHash)) {
-                    unnamed.CompositeKeyHashes.update(textHash, composerImpl, textHash, badgeStyle);
+                    ComposablesF.setCompositeKeyHash(textHash, composerImpl, textHash, badgeStyle);
                 }
                 ComposablesF.set(textMaterialized, composer, titleStyle);
                 PlayerComposer.ContentRestrictionLabel(header, this.showDivider, composer, 8);
@@ -315,7 +315,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     ComposablesF.set(trailingPolicy, composer, captionStyle);
                     ComposablesF.set(trailingLocals, composer, subtitleStyle);
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), trailingHash)) {
-                        unnamed.CompositeKeyHashes.update(trailingHash, composerImpl, trailingHash, badgeStyle);
+                        ComposablesF.setCompositeKeyHash(trailingHash, composerImpl, trailingHash, badgeStyle);
                     }
                     ComposablesF.set(trailingMaterialized, composer, titleStyle);
                     trailing.invoke(composer, 0);

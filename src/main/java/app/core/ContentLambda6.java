@@ -77,7 +77,7 @@ public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
           shouldUpdateHash = !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash));
         }
         if (shouldUpdateHash) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, secondaryTag);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
         }
         ComposablesF.set(modifier, composer2, ComposeUiNode.Companion.getSetModifier());
           // The call order sets left-to-right placement inside the row.

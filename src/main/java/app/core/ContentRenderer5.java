@@ -103,13 +103,13 @@ public final class ContentRenderer5 implements EventDispatcher3 {
             composerImpl.useNode();
         }
 
-        ComposablesF.O(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposablesF.O(imageContentM, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(imageContentM, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-            unnamed.a.b(i3, composerImpl, i3, secondaryTag);
+            ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, secondaryTag);
         }
-        ComposablesF.O(modifier2X, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(modifier2X, composerImpl, ComposeUiNode.Companion.getSetModifier());
 
         composerImpl.startReplaceGroup(161946283);
         Artwork artwork = model.artwork;
@@ -181,13 +181,13 @@ public final class ContentRenderer5 implements EventDispatcher3 {
             composerImpl.useNode();
         }
 
-        ComposablesF.O(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposablesF.O(imageContentM, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(imageContentM, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
-            unnamed.a.b(i4, composerImpl, i4, secondaryTag);
+            ComposablesF.setCompositeKeyHash(i4, composerImpl, i4, secondaryTag);
         }
-        ComposablesF.O(modifier2X, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(modifier2X, composerImpl, ComposeUiNode.Companion.getSetModifier());
 
         ParcelablePair icon = CommonUtils2.categoryFromName(body.icon);
         // An icon name with no known category falls back to Discover.

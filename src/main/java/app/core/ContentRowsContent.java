@@ -70,15 +70,15 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.O(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposablesF.O(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 badge = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is written again only on insert or when the stored value
                 // differs.
                 if(composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compositeKey)) {
-                    unnamed.a.b(compositeKey, composerImpl, compositeKey, badge);
+                    ComposablesF.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, badge);
                 }
-                ComposablesF.O(modifier2, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(modifier2, composer, ComposeUiNode.Companion.getSetModifier());
                 // Each row below ends with q(true). After the loop, q(false) then q(true) close
                 // out the column, and that order must stay as is.
                 composerImpl.startReplaceGroup(-2028361357);
@@ -102,13 +102,13 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.O(measurePolicyE, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposablesF.O(locals2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(measurePolicyE, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 badge2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compositeKey2)) {
-                        unnamed.a.b(compositeKey2, composerImpl, compositeKey2, badge2);
+                        ComposablesF.setCompositeKeyHash(compositeKey2, composerImpl, compositeKey2, badge2);
                     }
-                    ComposablesF.O(modifier22, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(modifier22, composer, ComposeUiNode.Companion.getSetModifier());
                     SharedUtils.f((ComponentDescriptor2)this.content, row.b, null, composer, 8, 4);
                     composerImpl.endNode();
                 }

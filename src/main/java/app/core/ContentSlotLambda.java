@@ -78,7 +78,7 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
                     // The badgeStyle updater runs only when O is set or the stored value differs
                     // from iA. An unchanged iA triggers no update.
                     if (composerImpl2.getInserting() || !PlaybackUtils.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(iA))) {
-                        KeyHashUpdater.INSTANCE.update(iA, composerImpl2, iA, updater);
+                        ComposablesF.setCompositeKeyHash(iA, composerImpl2, iA, updater);
                     }
                     ComposablesF.set(modifierE, composerImpl2, ComposeUiNode.Companion.getSetModifier());
                     ContentSlots.render(0, 1, composerImpl2, null);

@@ -307,13 +307,13 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Uri uri = Uri.parse(section.imageUri);
         ShapeRef description = ShapeRef.INSTANCE;
         ContentScale contentScale = ContentScales.crop;
@@ -398,15 +398,15 @@ public abstract class DsaScreens {
             composerImpl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set(rowPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set(rowLocals, composerImpl, setLocals);
+        ComposablesF.set(rowLocals, composerImpl, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            unnamed.KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set(rowMaterialized, composerImpl, setModifier);
+        ComposablesF.set(rowMaterialized, composerImpl, setModifier);
         Object[] inputs = new Object[0];
         Repository saver = TextFieldValue.d;
         composerImpl.startReplaceGroup(1470330615);
@@ -440,12 +440,12 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(fieldPolicy, composerImpl, setMeasurePolicy);
-        Updater.set(fieldLocals, composerImpl, setLocals);
+        ComposablesF.set(fieldPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(fieldLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), fieldKeyHash)) {
-            unnamed.KeyHashUpdater.update(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
         }
-        Updater.set(fieldMaterialized, composerImpl, setModifier);
+        ComposablesF.set(fieldMaterialized, composerImpl, setModifier);
         String inputDescription = OnboardingState.stringResource(composerImpl, R.string.chat_input_field_content_description);
         ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
         Modifier fieldBackground = androidx.compose.foundation.a.b(d.d(d.g(modifierCompanion, ComponentAccessors.dimensions(composerImpl).component.inputMinHeight, 0.0f, 2), 1.0f), ComponentAccessors.colors(composerImpl).background.elevated.value(), CornerShapes.rounded(24));
@@ -521,12 +521,12 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(buttonAreaPolicy, composerImpl, setMeasurePolicy);
-        Updater.set(buttonAreaLocals, composerImpl, setLocals);
+        ComposablesF.set(buttonAreaPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(buttonAreaLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), buttonAreaKeyHash)) {
-            unnamed.KeyHashUpdater.update(buttonAreaKeyHash, composerImpl, buttonAreaKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(buttonAreaKeyHash, composerImpl, buttonAreaKeyHash, setKeyHash);
         }
-        Updater.set(buttonAreaMaterialized, composerImpl, setModifier);
+        ComposablesF.set(buttonAreaMaterialized, composerImpl, setModifier);
         composerImpl.startReplaceGroup(1537350908);
         boolean alphaChanged = composerImpl.f(alphaState);
         Object alphaLayer = composerImpl.rememberedValue();
@@ -551,12 +551,12 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(sizedPolicy, composerImpl, setMeasurePolicy);
-        Updater.set(sizedLocals, composerImpl, setLocals);
+        ComposablesF.set(sizedPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(sizedLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), sizedKeyHash)) {
-            unnamed.KeyHashUpdater.update(sizedKeyHash, composerImpl, sizedKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(sizedKeyHash, composerImpl, sizedKeyHash, setKeyHash);
         }
-        Updater.set(sizedMaterialized, composerImpl, setModifier);
+        ComposablesF.set(sizedMaterialized, composerImpl, setModifier);
         String sendDescription = OnboardingState.stringResource(composerImpl, R.string.chat_send_button_content_description);
         float startPadding = ComponentAccessors.dimensions(composerImpl).spacing.medium;
         float bottomPadding = ComponentAccessors.dimensions(composerImpl).spacing.tiny;
@@ -587,12 +587,12 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(buttonPolicy, composerImpl, setMeasurePolicy);
-        Updater.set(buttonLocals, composerImpl, setLocals);
+        ComposablesF.set(buttonPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(buttonLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
-            unnamed.KeyHashUpdater.update(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
         }
-        Updater.set(buttonMaterialized, composerImpl, setModifier);
+        ComposablesF.set(buttonMaterialized, composerImpl, setModifier);
         // The same padding of 10 used inside the text field also pads the send icon.
         Modifier iconPadding = androidx.compose.foundation.layout.a.m(b.a.a(modifierCompanion, center), verticalPadding);
         composerImpl.startReplaceGroup(-378307390);
@@ -643,13 +643,13 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceGroup(-669208824);
         int mode = model.mode;
         int modeOrdinal = EnumOrdinals.ordinal(mode);
@@ -777,15 +777,15 @@ public abstract class DsaScreens {
             composerImpl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set(outerPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(outerPolicy, composerImpl, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set(outerLocals, composerImpl, setLocals);
+        ComposablesF.set(outerLocals, composerImpl, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
-            unnamed.KeyHashUpdater.update(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set(outerMaterialized, composerImpl, setModifier);
+        ComposablesF.set(outerMaterialized, composerImpl, setModifier);
         // Layout direction picks the pivot corners. LTR uses corner 1 for the primary layer and 4
         // for the secondary; RTL uses 2 and 3 instead.
         boolean rtl = composerImpl.k(CompositionLocals.layoutDirection) == LayoutDirectionKind.Rtl;
@@ -808,12 +808,12 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(primaryPolicy, composerImpl, setMeasurePolicy);
-        Updater.set(primaryLocals, composerImpl, setLocals);
+        ComposablesF.set(primaryPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(primaryLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), primaryKeyHash)) {
-            unnamed.KeyHashUpdater.update(primaryKeyHash, composerImpl, primaryKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(primaryKeyHash, composerImpl, primaryKeyHash, setKeyHash);
         }
-        Updater.set(primaryMaterialized, composerImpl, setModifier);
+        ComposablesF.set(primaryMaterialized, composerImpl, setModifier);
         // drawSlot is composed inside the primary layer, and content later inside the secondary
         // layer. Each receives the bits of i2 shifted down (12 for drawSlot, 6 for content) and
         // masked with 14.
@@ -834,12 +834,12 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(secondaryPolicy, composerImpl, setMeasurePolicy);
-        Updater.set(secondaryLocals, composerImpl, setLocals);
+        ComposablesF.set(secondaryPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(secondaryLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), secondaryKeyHash)) {
-            unnamed.KeyHashUpdater.update(secondaryKeyHash, composerImpl, secondaryKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(secondaryKeyHash, composerImpl, secondaryKeyHash, setKeyHash);
         }
-        Updater.set(secondaryMaterialized, composerImpl, setModifier);
+        ComposablesF.set(secondaryMaterialized, composerImpl, setModifier);
         content.invoke(composerImpl, Integer.valueOf((i2 >> 6) & 14));
         composerImpl.endNode();
         composerImpl.endNode();
@@ -903,13 +903,13 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ComposableLambda badgeContent = ComposableLambdas.composableLambda(-1311540338, composerImpl, new BadgeContent(badge, 27));
         // (i2 >> 3) & 14 moves z's flags from 16, 32 and 64 down to 2, 4 and 8 for both calls
         // below.
@@ -943,13 +943,13 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceGroup(889836975);
         // The other-information subtitle is shown only when profileParameters is non-empty.
         // otherParameters on their own render without it.
@@ -999,13 +999,13 @@ public abstract class DsaScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(2123731877);
             Iterator iterator = items.iterator();
             int index = 0;
@@ -1065,13 +1065,13 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         String title = OnboardingState.stringResource(composerImpl, R.string.dsa_profile_subtitle);
         ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
         ActivityRouter.text(title, null, ComponentAccessors.typography(composerImpl).titleSmall, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
@@ -1125,13 +1125,13 @@ public abstract class DsaScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             String title = OnboardingState.stringResource(composerImpl, R.string.dsa_tailored_ads_title);
             ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
             TextStyleRef textStyleRef = ComponentAccessors.typography(composerImpl).titleMedium;
@@ -1181,13 +1181,13 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         String title = OnboardingState.stringResource(composerImpl, R.string.dsa_targeting_section_title);
         ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
         ActivityRouter.text(title, null, ComponentAccessors.typography(composerImpl).titleMedium, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
@@ -1230,13 +1230,13 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
         EventFactory2.spacer(composerImpl, d.n(modifierCompanion, ComponentAccessors.dimensions(composerImpl).spacing.medium));
         AdInfoContent(section, d.d(modifierCompanion, 1.0f), composerImpl, 56);
@@ -1301,13 +1301,13 @@ public abstract class DsaScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             String title = OnboardingState.stringResource(composerImpl, R.string.dsa_error_title);
             ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
             ActivityRouter.text(title, null, ComponentAccessors.typography(composerImpl).titleLarge, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);

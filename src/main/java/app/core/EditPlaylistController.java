@@ -1361,7 +1361,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ComposablesF.set(rowLocals, core, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (core.inserting || !Objects2.areEqual(core.nextSlot(), rowKeyHash)) {
-            unnamed.ComposeSupport.updateKeyHash(rowKeyHash, core, rowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(rowKeyHash, core, rowKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(rowModifier, core, setModifier);
@@ -1390,7 +1390,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ComposablesF.set(columnPolicy, core, setMeasurePolicy);
         ComposablesF.set(columnLocals, core, setLocals);
         if (core.inserting || !Objects2.areEqual(core.nextSlot(), columnKeyHash)) {
-            unnamed.ComposeSupport.updateKeyHash(columnKeyHash, core, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, core, columnKeyHash, setKeyHash);
         }
         ComposablesF.set(columnModifier, core, setModifier);
         renderFields(false, model, handler, core, changed << 6 & 0x1c00 | 0x236 | changed << 3 & 0xe000);
@@ -1452,7 +1452,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ComposablesF.set(locals, core, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (core.inserting || !Objects2.areEqual(core.nextSlot(), keyHash)) {
-            unnamed.ComposeSupport.updateKeyHash(keyHash, core, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, core, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, core, ComposeUiNode.Companion.getSetModifier());
         ((CoverArtSection) subject).render(model, handler, core, changed & 0x70 | 8);
@@ -1647,7 +1647,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             ComposablesF.set(locals, core, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (core.inserting || !Objects2.areEqual(core.nextSlot(), keyHash)) {
-                unnamed.ComposeSupport.updateKeyHash(keyHash, core, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, core, keyHash, setKeyHash);
             }
             ComposablesF.set(rowModifier, core, ComposeUiNode.Companion.getSetModifier());
             EnabledState enabledState = EnabledState.INSTANCE;
@@ -1727,7 +1727,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ComposablesF.set(locals, core, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (core.inserting || !Objects2.areEqual(core.nextSlot(), keyHash)) {
-            unnamed.ComposeSupport.updateKeyHash(keyHash, core, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, core, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, core, ComposeUiNode.Companion.getSetModifier());
         // The caller's change bits are shifted right by 3 and masked so that each callee receives

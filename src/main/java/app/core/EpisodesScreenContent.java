@@ -87,15 +87,15 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             }
             // Measure policy and local map are applied before the key hash and the modifier; keep
             // this order.
-            ComposablesF.update(rememberConstraints, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposablesF.update(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(rememberConstraints, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when O is set or when the stored value differs from i3, and
             // skipped otherwise.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i3)) {
-                unnamed.KeyHashUpdater.update(i3, composerImpl, i3, secondaryTag);
+                ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, secondaryTag);
             }
-            ComposablesF.update(modifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(modifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             EventFactory2.spacer(composerImpl, androidx.compose.foundation.layout.a.m(modifierCompanion, 16));
             // Picks the filtered title only when filtered is true; both strings come from the same
             // resource set.
@@ -292,13 +292,13 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.update(e4c, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposablesF.update(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(e4c, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i2)) {
-            unnamed.KeyHashUpdater.update(i2, composerImpl, i2, secondaryTag);
+            ComposablesF.setCompositeKeyHash(i2, composerImpl, i2, secondaryTag);
         }
-        ComposablesF.update(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Modifier u = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.d(androidx.compose.ui.platform.a.a("ML_DISCLAIMER_TEXT", modifierCompanion), 1.0f), TextColors.wrapHorizontal, false, 2);
         String G = FilterChipBase.getString(composerImpl, R.string.ml_chapters_disclaimer_short_message);
         TextStyleRef textStyleRef = ThemeHolder.typography(composerImpl).caption;

@@ -142,16 +142,16 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
             composerImpl.useNode();
          }
 
-         NodeUpdates.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-         NodeUpdates.set(localValues, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(localValues, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written on insertion or when it differs from the stored one, not on
          // every recomposition.
          if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-            KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
          }
 
-         NodeUpdates.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          // one animated child per state variant; only the one matching the current state is visible
          ComposableLambdaWrapper placeholderContent = StaticContent.FIRST;
          composerImpl.startReplaceGroup(-655174253);

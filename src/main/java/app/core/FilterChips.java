@@ -127,7 +127,7 @@ public abstract class FilterChips {
             // The key update runs only on insertion or when the compound key hash differs from the
             // remembered one.
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), hash)) {
-                unnamed.KeyUpdater.updateKey(hash, composer2, hash, secondaryTag);
+                ComposablesF.setCompositeKeyHash(hash, composer2, hash, secondaryTag);
             }
             ComposablesF.set(modifier2, composer2, ComposeUiNode.Companion.getSetModifier());
 

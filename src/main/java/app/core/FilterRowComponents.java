@@ -134,7 +134,7 @@ public abstract class FilterRowComponents {
             // The compound key hash is written only on insert or when it differs from the stored
             // value.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
-                NodeCompanion.INSTANCE.reconcile(i7, composerImpl, i7, secondaryTag);
+                ComposablesF.setCompositeKeyHash(i7, composerImpl, i7, secondaryTag);
             }
             ComposablesF.set(materialize, composerImpl, ComposeUiNode.Companion.getSetModifier());
             NoSelection noSelection = NoSelection.INSTANCE;
@@ -277,7 +277,7 @@ public abstract class FilterRowComponents {
             ComposablesF.set(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
-                NodeCompanion.INSTANCE.reconcile(i4, composerImpl, i4, secondaryTag);
+                ComposablesF.setCompositeKeyHash(i4, composerImpl, i4, secondaryTag);
             }
             ComposablesF.set(materialize, composerImpl, ComposeUiNode.Companion.getSetModifier());
             boolean z3 = filterChipItem.style == 2;

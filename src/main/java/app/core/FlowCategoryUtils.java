@@ -368,15 +368,15 @@ public abstract class FlowCategoryUtils {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or when the stored hash differs, so an
             // unchanged node is not rewritten.
             if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
-                unnamed.CompositeKeyHashes.set(keyHash, composer2, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             MediaImage mediaImage = (MediaImage) content;
             ComposeFunctions.image(mediaImage.source, null, d.n(companion, size), mediaImage.variant, false, 0L, false,
                     composer2, 432, 240);
@@ -644,13 +644,13 @@ public abstract class FlowCategoryUtils {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
-                unnamed.CompositeKeyHashes.set(keyHash, composer2, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.get(composer2, R.string.flow_with_categories_intro_screen_title);
             Modifier titleModifier = d.d(companion, 1.0F);
             TextStyleRef titleStyle;
@@ -742,13 +742,13 @@ public abstract class FlowCategoryUtils {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
-                unnamed.CompositeKeyHashes.set(keyHash, composer2, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             ThemedContainers.withColorSet(ColorSet.BrightAccent, ComposableLambdaFactory.create(608855829, composer2,
                     new IntroButtonsContent(introEvents, onContinue, isCompact)), composer2, 54);
             NoValue unit = NoValue.INSTANCE;
@@ -850,13 +850,13 @@ public abstract class FlowCategoryUtils {
         } else {
             composer2.useNode();
         }
-        NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
-            unnamed.CompositeKeyHashes.set(keyHash, composer2, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
         }
-        NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
         composer2.startReplaceableGroup(-1060296026);
         MediaContentModel mediaContentModel = heading.media;
         // Media is optional; when it is null, the row holds only the text.
@@ -1024,13 +1024,13 @@ public abstract class FlowCategoryUtils {
         } else {
             composer2.useNode();
         }
-        NodeUpdater.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
-            unnamed.CompositeKeyHashes.set(keyHash, composer2, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
         }
-        NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
         if (useLifecycleView) {
             Object setter = ReplaceableGroups.startTwoGroups(composer2, -677109716, -1130217357);
             if (setter == empty) {

@@ -724,18 +724,18 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          }
 
          Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         NodeUpdates.set(outerPolicy, impl, setPolicy);
+         ComposablesF.set(outerPolicy, impl, setPolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         NodeUpdates.set(outerLocals, impl, setLocals);
+         ComposablesF.set(outerLocals, impl, setLocals);
          Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The hash is written only on insertion, or when the remembered value differs from the
          // current key hash.
          if(impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), outerHash)) {
-            unnamed.CompositeKeys.updateHash(outerHash, impl, outerHash, setHash);
+            ComposablesF.setCompositeKeyHash(outerHash, impl, outerHash, setHash);
          }
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         NodeUpdates.set(outerModifier, impl, setModifier);
+         ComposablesF.set(outerModifier, impl, setModifier);
          String title = StringResources.get(impl, R.string.create_menu_title);
          String dismissLabel = StringResources.get(impl, R.string.create_menu_dismiss_action_label);
          MenuState offsetState = (MenuState)menuState.getValue();
@@ -776,13 +776,13 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
             impl.useNode();
          }
 
-         NodeUpdates.set(innerPolicy, impl, setPolicy);
-         NodeUpdates.set(innerLocals, impl, setLocals);
+         ComposablesF.set(innerPolicy, impl, setPolicy);
+         ComposablesF.set(innerLocals, impl, setLocals);
          if(impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), innerHash)) {
-            unnamed.CompositeKeys.updateHash(innerHash, impl, innerHash, setHash);
+            ComposablesF.setCompositeKeyHash(innerHash, impl, innerHash, setHash);
          }
 
-         NodeUpdates.set(innerModifier, impl, setModifier);
+         ComposablesF.set(innerModifier, impl, setModifier);
          ComponentRenderer.render(host.content, unit, null, impl, 56, 4);
          // The first end closes the inner box and the second closes the outer one. Both are needed
          // to keep the composer's groups balanced.

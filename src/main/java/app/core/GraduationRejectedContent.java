@@ -126,17 +126,17 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(columnPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
             Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(localScope, composer, setLocalScope);
+            ComposablesF.set(localScope, composer, setLocalScope);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting, or when it differs from the remembered one.
             if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
-               CompositeKeyUpdater.update(keyHash, impl, keyHash, setKeyHash);
+               ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(materialized, composer, setModifier);
+            ComposablesF.set(materialized, composer, setModifier);
             impl.startReplaceGroup(1335594040);
             boolean changed = impl.changed(viewModel);
             Object remembered = impl.rememberedValue();
@@ -170,13 +170,13 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
                impl.useNode();
             }
 
-            Updaters.set(rowPolicy, composer, setMeasurePolicy);
-            Updaters.set(rowLocalScope, composer, setLocalScope);
+            ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(rowLocalScope, composer, setLocalScope);
             if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
-               CompositeKeyUpdater.update(rowKeyHash, impl, rowKeyHash, setKeyHash);
+               ComposablesF.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
 
-            Updaters.set(rowModifier, composer, setModifier);
+            ComposablesF.set(rowModifier, composer, setModifier);
             GraduationBoxes.render(ThemeVariant.InvertedLight,
                   ComposableLambdaFactory.composableLambda(1607263479, composer, new GraduationRejectedContent(state, callbacks, viewModel)), composer, 54);
             // The two endGroup(true) calls close the row node, then the column node, one for each

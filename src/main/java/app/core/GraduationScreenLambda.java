@@ -129,16 +129,16 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 composerImpl.useNode();
             }
             Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(boxPolicy, composer, captionStyle);
+            ComposablesF.set(boxPolicy, composer, captionStyle);
             Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(scope, composer, subtitleStyle);
+            ComposablesF.set(scope, composer, subtitleStyle);
             Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // This avoids rewriting an unchanged key hash on every recomposition.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i)) {
                 groupUpdater.instance.updateGroup(i, composerImpl, i, badgeStyle);
             }
             Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(modifier3, composer, titleStyle);
+            ComposablesF.set(modifier3, composer, titleStyle);
             VerticalArrangement start = Arrangements.Start;
             HorizontalBias2 bias = TextColors.FRACTION_START;
             // The column starts inside the box node opened above. Each opened node must later be
@@ -158,12 +158,12 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(constraintsMeasure, composer, captionStyle);
-            NodeUpdater.set(scope2, composer, subtitleStyle);
+            ComposablesF.set(constraintsMeasure, composer, captionStyle);
+            ComposablesF.set(scope2, composer, subtitleStyle);
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i2)) {
                 groupUpdater.instance.updateGroup(i2, composerImpl, i2, badgeStyle);
             }
-            NodeUpdater.set(modifier4, composer, titleStyle);
+            ComposablesF.set(modifier4, composer, titleStyle);
             // The row is the third nested node, and its children are centred horizontally.
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.Center, TextColors.ROW_VERTICAL_ALIGNMENT, composer, 0);
             int i3 = composerImpl2.getCompoundKeyHash();
@@ -179,12 +179,12 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(rowPolicy, composer, captionStyle);
-            NodeUpdater.set(scope3, composer, subtitleStyle);
+            ComposablesF.set(rowPolicy, composer, captionStyle);
+            ComposablesF.set(scope3, composer, subtitleStyle);
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i3)) {
                 groupUpdater.instance.updateGroup(i3, composerImpl, i3, badgeStyle);
             }
-            NodeUpdater.set(modifier5, composer, titleStyle);
+            ComposablesF.set(modifier5, composer, titleStyle);
             LyricsShareStyle lyricsShareStyle = (LyricsShareStyle) this.third;
             String str = lyricsShareStyle.text;
             TextRenderer textRenderer = (TextRenderer) this.second;
@@ -378,13 +378,13 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(constraintsMeasure, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(scope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(constraintsMeasure, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(scope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i)) {
                         groupUpdater.instance.updateGroup(i, composerImpl, i, secondaryTag);
                     }
-                    NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
                     // The dismiss action is remembered under this group. It is rebuilt only when
                     // `first` changes, so the header receives the same action instance across
                     // recompositions.
@@ -482,15 +482,15 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                         composerImpl2.useNode();
                     }
                     Function2 secondaryTag2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdater.set(constraintsMeasure2, composer3, secondaryTag2);
+                    ComposablesF.set(constraintsMeasure2, composer3, secondaryTag2);
                     Function2 secondaryTag3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdater.set(scope2, composer3, secondaryTag3);
+                    ComposablesF.set(scope2, composer3, secondaryTag3);
                     Function2 secondaryTag4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), i2)) {
                         groupUpdater.instance.updateGroup(i2, composerImpl2, i2, secondaryTag4);
                     }
                     Function2 secondaryTag5 = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdater.set(modifier2, composer3, secondaryTag5);
+                    ComposablesF.set(modifier2, composer3, secondaryTag5);
                     composerImpl2.startReplaceGroup(-1358894898);
                     OneArgFunction function12 = (OneArgFunction) this.first;
                     boolean changed2 = composerImpl2.changed(function12);
@@ -534,12 +534,12 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     } else {
                         composerImpl2.useNode();
                     }
-                    NodeUpdater.set(constraintsMeasure3, composer3, secondaryTag2);
-                    NodeUpdater.set(scope3, composer3, secondaryTag3);
+                    ComposablesF.set(constraintsMeasure3, composer3, secondaryTag2);
+                    ComposablesF.set(scope3, composer3, secondaryTag3);
                     if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), i3)) {
                         groupUpdater.instance.updateGroup(i3, composerImpl2, i3, secondaryTag4);
                     }
-                    NodeUpdater.set(modifier3, composer3, secondaryTag5);
+                    ComposablesF.set(modifier3, composer3, secondaryTag5);
                     String string4 = FilterChipBase.stringResource(composer3, R.string.graduation_supervision_body);
                     BodyTextComposables.render(0, string4, composer3, null);
                     // The three list entries are shown in this order. Only top padding is applied
@@ -593,15 +593,15 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                         composerImpl3.useNode();
                     }
                     Function2 secondaryTag6 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdater.set(constraintsMeasure4, composer4, secondaryTag6);
+                    ComposablesF.set(constraintsMeasure4, composer4, secondaryTag6);
                     Function2 secondaryTag7 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdater.set(scope4, composer4, secondaryTag7);
+                    ComposablesF.set(scope4, composer4, secondaryTag7);
                     Function2 secondaryTag8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), i4)) {
                         groupUpdater.instance.updateGroup(i4, composerImpl3, i4, secondaryTag8);
                     }
                     Function2 secondaryTag9 = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdater.set(modifier4, composer4, secondaryTag9);
+                    ComposablesF.set(modifier4, composer4, secondaryTag9);
                     composerImpl3.startReplaceGroup(-186626712);
                     OneArgFunction function13 = (OneArgFunction) this.first;
                     boolean changed3 = composerImpl3.changed(function13);
@@ -664,12 +664,12 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     } else {
                         composerImpl3.useNode();
                     }
-                    NodeUpdater.set(rowPolicy2, composer4, secondaryTag6);
-                    NodeUpdater.set(scope5, composer4, secondaryTag7);
+                    ComposablesF.set(rowPolicy2, composer4, secondaryTag6);
+                    ComposablesF.set(scope5, composer4, secondaryTag7);
                     if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), i5)) {
                         groupUpdater.instance.updateGroup(i5, composerImpl3, i5, secondaryTag8);
                     }
-                    NodeUpdater.set(modifier5, composer4, secondaryTag9);
+                    ComposablesF.set(modifier5, composer4, secondaryTag9);
                     TermsComposables.renderFooter(termsState, termsViewModel, function13, null, composer4, 8);
                     // This closes the footer row. The next group holds the optional CTA dialog.
                     composerImpl3.endNode();
@@ -758,13 +758,13 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     } else {
                         composerImpl5.useNode();
                     }
-                    NodeUpdater.set(boxPolicy, composerImpl5, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(scope6, composerImpl5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(boxPolicy, composerImpl5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(scope6, composerImpl5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 secondaryTag10 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl5.getInserting() || !Objects2.objectsEqual(composerImpl5.rememberedValue(), i6)) {
                         groupUpdater.instance.updateGroup(i6, composerImpl5, i6, secondaryTag10);
                     }
-                    NodeUpdater.set(modifier6, composerImpl5, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(modifier6, composerImpl5, ComposeUiNode.Companion.getSetModifier());
                     ShareOptionsLambda shareOptionsLambda = (ShareOptionsLambda) this.third;
                     ((PlayerHolder) this.second).render(shareOptionsLambda, (OneArgFunction) this.first, lazyState, null, composerImpl5, 32776);
                     // This closes the centred box that holds the player content.
@@ -869,13 +869,13 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     } else {
                         composerImpl6.useNode();
                     }
-                    NodeUpdater.set(constraintsMeasure5, composer10, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(scope7, composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(constraintsMeasure5, composer10, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(scope7, composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 secondaryTag11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl6.getInserting() || !Objects2.objectsEqual(composerImpl6.rememberedValue(), i7)) {
                         groupUpdater.instance.updateGroup(i7, composerImpl6, i7, secondaryTag11);
                     }
-                    NodeUpdater.set(modifier7, composer10, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(modifier7, composer10, ComposeUiNode.Companion.getSetModifier());
                     ProgressInfo progressInfo = (ProgressInfo) this.third;
                     TitleComposables.render(progressInfo.title, (OneArgFunction) this.first, composer10, 0);
                     BaseLink.spacer(composer10, d.e(modifierCompanion, 4));

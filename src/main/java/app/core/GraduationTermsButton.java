@@ -156,7 +156,7 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
         ComposablesF.set(imageContent2M, composerImpl6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         // The composite key is written only on insertion or when the stored key differs.
         if (composerImpl6.getInserting() || !PlaybackUtils.objectsEqual(composerImpl6.rememberedValue(), Integer.valueOf(i3))) {
-          unnamed.CompositeKeyUpdater.update(i3, composerImpl6, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          ComposablesF.setCompositeKeyHash(i3, composerImpl6, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         ComposablesF.set(modifier2MaterializeModifier, composerImpl6, ComposeUiNode.Companion.getSetModifier());
         Modifier modifierCompanion = Modifier.Companion;

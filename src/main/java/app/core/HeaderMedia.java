@@ -344,7 +344,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             // The composite key hash is applied when inserting, or when the stored value differs
             // from compoundKey. Otherwise the step is skipped.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
-                GroupHelper.applyCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
+                ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The steps below must stay in this order because they fix the on-screen order: title,
@@ -887,7 +887,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
-                GroupHelper.applyCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
+                ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             BindingFactory.spinner(b.a.a(d.v(aVar, null, 3), TextColors.SPINNER_ALIGNMENT), SizeVariant.Large, 0L, 0L, composerImpl, 48, 12);

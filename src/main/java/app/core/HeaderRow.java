@@ -106,7 +106,7 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.Outlines.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
             ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
             String title = header.title;

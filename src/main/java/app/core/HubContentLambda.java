@@ -161,15 +161,15 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                         }
                         // The measure policy and composition locals are set on the node before the
                         // modifier and the content are emitted.
-                        CompletableKt.set(measurePolicy, composer7, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        CompletableKt.set(currentCompositionLocalMap, composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposablesF.set(measurePolicy, composer7, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposablesF.set(currentCompositionLocalMap, composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 badgeTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key is written only on insert, or when the stored slot no
                         // longer matches hashCode.
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), hashCode)) {
-                            unnamed.CompositeKeyUpdater.update(hashCode, composerImpl, hashCode, badgeTag);
+                            ComposablesF.setCompositeKeyHash(hashCode, composerImpl, hashCode, badgeTag);
                         }
-                        CompletableKt.set(materializedModifier, composer7, ComposeUiNode.Companion.getSetModifier());
+                        ComposablesF.set(materializedModifier, composer7, ComposeUiNode.Companion.getSetModifier());
                         ((BinaryFunction) valueHolder.getValue()).invoke(composer7, 0);
                         // end(true) closes the node opened by startReusableNode. It must follow
                         // the content call.

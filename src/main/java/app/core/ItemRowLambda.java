@@ -130,15 +130,15 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.applyUpdate(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposablesF.applyUpdate(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Writes the compound key hash only on insertion or when the stored value no
                     // longer matches it.
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    ComposablesF.applyUpdate(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     // The text field is enabled exactly when the row is not disabled.
                     boolean z = !this.isDisabled;
                     TextStyleRef localStyle = (TextStyleRef) composerImpl.consume(DefaultHolder20.localTextStyle);
@@ -222,13 +222,13 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.applyUpdate(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposablesF.applyUpdate(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    ComposablesF.applyUpdate(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String clickLabel = StringResources.stringResource(composer, R.string.cny_item_row_accessibility_click);
                     composerImpl.startReplaceGroup(-366622594);
                     Function1 action = this.action;

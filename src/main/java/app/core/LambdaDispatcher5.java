@@ -240,15 +240,15 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(constraintsHolder, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(constraintsHolder, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written only when inserting or when the stored value differs
                 // from the current hash. This avoids redundant updates on recomposition.
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
-                    CompositionUpdater.INSTANCE.update(compoundKey, composerImpl, compoundKey, tag);
+                    ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, tag);
                 }
-                NodeUpdater.set(modifier4, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(modifier4, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 BehaviorHolder behaviorHolder = (BehaviorHolder) state;
                 ComponentDescriptor2 behavior = (ComponentDescriptor2) behaviorHolder.behavior.get();
                 ExpiryProps expiryProps = new ExpiryProps(true);
@@ -295,13 +295,13 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 } else {
                     impl2.useNode();
                 }
-                NodeUpdater.set(constraintsHolder2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(locals2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(constraintsHolder2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 tag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl2.getInserting() || !Objects2.objectsEqual(impl2.rememberedValue(), compoundKey2)) {
-                    CompositionUpdater.INSTANCE.update(compoundKey2, impl2, compoundKey2, tag2);
+                    ComposablesF.setCompositeKeyHash(compoundKey2, impl2, compoundKey2, tag2);
                 }
-                NodeUpdater.set(modifier4, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(modifier4, composer, ComposeUiNode.Companion.getSetModifier());
                 ExpiryHolder expiryHolder = (ExpiryHolder) state;
                 ComponentDescriptor2 behavior2 = (ComponentDescriptor2) expiryHolder.behavior.get();
                 boolean enabled = expiryHolder.config.enabled;

@@ -585,7 +585,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     // The compound key hash is written only on insert or when the stored hash
                     // differs. This avoids redundant updates on recomposition.
                     if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, secondaryTag);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     EnhanceIcon enhanceIcon = EnhanceIcon.INSTANCE;
@@ -918,7 +918,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, secondaryTag);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     EncoreButtonSize buttonSize = Logger4.buttonSize(composer);

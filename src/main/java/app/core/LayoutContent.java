@@ -70,17 +70,17 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
                 composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(constraints, composer, setMeasurePolicy);
+            ComposablesF.set(constraints, composer, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(localValueMap, composer, setLocals);
+            ComposablesF.set(localValueMap, composer, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer2.getInserting() || !PlaybackUtils.objectsEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
-                KeyHashUpdater.INSTANCE.update(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(materializedModifier, composer, setModifier);
+            ComposablesF.set(materializedModifier, composer, setModifier);
             // Each optional slot sits in its own replace group with a fixed key, so a slot
             // appearing or disappearing does not disturb the others. Every start must be matched
             // by an end.
@@ -124,12 +124,12 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(measurePolicyE, composer, setMeasurePolicy);
-            NodeUpdater.set(localValueMap2, composer, setLocals);
+            ComposablesF.set(measurePolicyE, composer, setMeasurePolicy);
+            ComposablesF.set(localValueMap2, composer, setLocals);
             if (composer2.getInserting() || !PlaybackUtils.objectsEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
-                KeyHashUpdater.INSTANCE.update(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setKeyHash);
             }
-            NodeUpdater.set(materializedModifier2, composer, setModifier);
+            ComposablesF.set(materializedModifier2, composer, setModifier);
             int bodyStyleKey = TypographyKeys.BODY;
             TextStyleRef textStyleRefA3 = TextStyles.resolve(composer, 10);
             BinaryFunction bodyContent = this.$bodyContent;

@@ -962,14 +962,14 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered value.
         if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), keyHash)) {
-            CompositeKeyUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
-        NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         ComponentRenderer.render((GridItemComponent) ((SynchronizedLazy) this.state).getValue(), props, null, composer, 0, 4);
         // endGroup(true) closes the node opened by startNode above.
         composer.endGroup(true);
@@ -1030,13 +1030,13 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), keyHash)) {
-            CompositeKeyUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
-        NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         ComponentRenderer.render((HeroComponent) ((SynchronizedLazy) this.handler).getValue(), cardState, null, composer, 64, 4);
         composer.endGroup(true);
 
@@ -1076,13 +1076,13 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), keyHash)) {
-            CompositeKeyUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
-        NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
 
         composer.startReplaceGroup(-836151266);
         Iterator iteratedEntries = listData.entries.iterator();
@@ -1129,13 +1129,13 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(itemLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(itemLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 itemKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), itemKeyHash)) {
-                CompositeKeyUpdater.apply(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
+                ComposablesF.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
             }
-            NodeUpdater.set(itemMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(itemMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             ComponentRenderer.render(listComponent, itemState, null, composer, 8, 4);
             composer.endGroup(true);
             entryIndex = nextIndex;

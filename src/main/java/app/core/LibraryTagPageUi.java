@@ -57,17 +57,17 @@ public abstract class LibraryTagPageUi {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CompletableKt.set(columnPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CompletableKt.set(columnLocalMap, composerImpl, setCompositionLocalMap);
+            ComposablesF.set(columnLocalMap, composerImpl, setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                unnamed.CompositeKeyHash.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CompletableKt.set(columnModifier, composerImpl, setModifier);
+            ComposablesF.set(columnModifier, composerImpl, setModifier);
             ThemeKey typographyKey = AppTheme.localTypography;
             TextStyle2 titleStyle = AppTheme.typography(composerImpl).titleStyle;
             ActivityRouter.drawText(FilterChipBase.stringResource(composerImpl, R.string.your_library_tag_page_title), null, titleStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
@@ -95,12 +95,12 @@ public abstract class LibraryTagPageUi {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(boxPolicy, composerImpl, setMeasurePolicy);
-            CompletableKt.set(boxLocalMap, composerImpl, setCompositionLocalMap);
+            ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(boxLocalMap, composerImpl, setCompositionLocalMap);
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                unnamed.CompositeKeyHash.update(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            CompletableKt.set(materializedBoxModifier, composerImpl, setModifier);
+            ComposablesF.set(materializedBoxModifier, composerImpl, setModifier);
             TagPageContent.render(6, 0, composerImpl, d.d(modifierCompanion, 1.0F));
             // Closes the box node, then the column node, matching the two startReusableNode calls.
             composerImpl.endNode();

@@ -271,15 +271,15 @@ public abstract class ListChunker {
         } else {
             impl.useNode();
         }
-        Updaters.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updaters.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is pushed into the node only on first insertion or when it differs from the
         // stored value.
         if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
-            KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        Updaters.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
         impl.startReplaceGroup(1499192951);
         Iterator iterator = state.content.info.actions.iterator();
         int index = 0;
@@ -381,13 +381,13 @@ public abstract class ListChunker {
         } else {
             impl.useNode();
         }
-        Updaters.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updaters.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
-            KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        Updaters.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
         profileSection(benefits.profile, null, impl, 8);
         Spacers.spacer(impl, androidx.compose.foundation.layout.a.o(empty, 0.0F, ComponentAccessors.dimensions(impl).spacing.small, 1));
         TextStyle2 headerStyle = ComponentAccessors.typography(impl).caption;
@@ -448,13 +448,13 @@ public abstract class ListChunker {
         } else {
             impl.useNode();
         }
-        Updaters.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updaters.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
-            KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        Updaters.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
         MemberCardContent content = state.content;
         String title = content.info.title;
         ThemeHolder2 theme = ComponentAccessors.THEME;
@@ -529,13 +529,13 @@ public abstract class ListChunker {
             } else {
                 impl.useNode();
             }
-            Updaters.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
-                KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            Updaters.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
             IconKind kind = IconKind.VIDEO;
             ScaleMode scale = ScaleMode.DEFAULT;
             ThemeHolder2 theme = ComponentAccessors.THEME;
@@ -677,13 +677,13 @@ public abstract class ListChunker {
         } else {
             impl.useNode();
         }
-        Updaters.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updaters.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
-            KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        Updaters.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
         Uri uri = Uri.parse(profile.imageUri);
         AvatarSize size = AvatarSize.Large;
         long color = Colors2.copyAlpha(ColorParser.parse(profile.color), 1.0F);
@@ -887,13 +887,13 @@ public abstract class ListChunker {
             } else {
                 impl.useNode();
             }
-            Updaters.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
-                KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            Updaters.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
             ThemeHolder2 theme = ComponentAccessors.THEME;
             TextStyle2 titleStyle = ComponentAccessors.typography(impl).body;
             TextViews.text(title, androidx.compose.foundation.layout.a.q(empty, 0.0F, 0.0F, ComponentAccessors.dimensions(impl).spacing.large, 0.0F, 11), titleStyle, color, null,

@@ -85,13 +85,13 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 } else {
                     composerImpl2.useNode();
                 }
-                CompletableKt.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                CompletableKt.set(imageContent2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
-                    KeyHashApplier.apply(keyHash, composerImpl2, keyHash, secondaryTag);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl2, keyHash, secondaryTag);
                 }
-                CompletableKt.set(updatedModifier, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(updatedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 b layoutScope = b.a;
                 Modifier modifier24 = d.c(d.d(modifier2, 1.0f), 0.6f);
                 float barHeight = ShapeDimensions.heightFor(floatSource);

@@ -165,15 +165,15 @@ public abstract class LyricsComposables {
         } else {
             impl.useNode();
         }
-        CompletableKt.update(rowPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        CompletableKt.update(scope, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(rowPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(scope, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when inserting or when it differs from the
         // remembered one.
         if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-            unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
-        CompletableKt.update(contentModifier, impl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(contentModifier, impl, ComposeUiNode.Companion.getSetModifier());
         // Each button type opens its own replace group with a distinct key. If the item at a
         // position changes type, the old type's remembered lambdas are dropped rather than reused.
         impl.startReplaceGroup(1170631392);
@@ -427,13 +427,13 @@ public abstract class LyricsComposables {
         } else {
             impl.useNode();
         }
-        CompletableKt.update(columnPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        CompletableKt.update(scope, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(columnPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(scope, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-            unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
-        CompletableKt.update(contentModifier, impl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(contentModifier, impl, ComposeUiNode.Companion.getSetModifier());
         // The replace group around the optional buttons keeps the text column's slots stable
         // whether or not the buttons are shown.
         impl.startReplaceGroup(-960675843);
@@ -493,15 +493,15 @@ public abstract class LyricsComposables {
             impl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        CompletableKt.update(rowPolicy, impl, setMeasurePolicy);
+        ComposablesF.set(rowPolicy, impl, setMeasurePolicy);
         Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        CompletableKt.update(scope, impl, setResolvedLocals);
+        ComposablesF.set(scope, impl, setResolvedLocals);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-            unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        CompletableKt.update(contentModifier, impl, setModifier);
+        ComposablesF.set(contentModifier, impl, setModifier);
         // Each optional side box sits in its own replace group. Toggling showSides then adds or
         // removes only that box without disturbing the centre box's state.
         impl.startReplaceGroup(614686083);
@@ -524,12 +524,12 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(boxPolicy, impl, setMeasurePolicy);
-            CompletableKt.update(scope2, impl, setResolvedLocals);
+            ComposablesF.set(boxPolicy, impl, setMeasurePolicy);
+            ComposablesF.set(scope2, impl, setResolvedLocals);
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
-            CompletableKt.update(startModifier, impl, setModifier);
+            ComposablesF.set(startModifier, impl, setModifier);
             CoroutinesBuildersKt.elementHost(startSlot, unit, null, impl, 56, 4);
             impl.endGroup(true);
         }
@@ -550,12 +550,12 @@ public abstract class LyricsComposables {
         } else {
             impl.useNode();
         }
-        CompletableKt.update(centerPolicy, impl, setMeasurePolicy);
-        CompletableKt.update(scope3, impl, setResolvedLocals);
+        ComposablesF.set(centerPolicy, impl, setMeasurePolicy);
+        ComposablesF.set(scope3, impl, setResolvedLocals);
         if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash3)) {
-            unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
         }
-        CompletableKt.update(centerPaddedContentModifier, impl, setModifier);
+        ComposablesF.set(centerPaddedContentModifier, impl, setModifier);
         CoroutinesBuildersKt.elementHost(centerSlot, new KeyFilter(null, 3), null, impl, 72, 4);
         impl.endGroup(true);
         impl.startReplaceGroup(614696339);
@@ -575,12 +575,12 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(endPolicy, impl, setMeasurePolicy);
-            CompletableKt.update(scope4, impl, setResolvedLocals);
+            ComposablesF.set(endPolicy, impl, setMeasurePolicy);
+            ComposablesF.set(scope4, impl, setResolvedLocals);
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash4)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
             }
-            CompletableKt.update(endModifier, impl, setModifier);
+            ComposablesF.set(endModifier, impl, setModifier);
             CoroutinesBuildersKt.elementHost(endSlot, unit, null, impl, 56, 4);
             impl.endGroup(true);
         }
@@ -650,15 +650,15 @@ public abstract class LyricsComposables {
             impl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        CompletableKt.update(boxPolicy, impl, setMeasurePolicy);
+        ComposablesF.set(boxPolicy, impl, setMeasurePolicy);
         Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        CompletableKt.update(scope, impl, setResolvedLocals);
+        ComposablesF.set(scope, impl, setResolvedLocals);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-            unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        CompletableKt.update(contentModifier, impl, setModifier);
+        ComposablesF.set(contentModifier, impl, setModifier);
         b boxScope = b.a;
         impl.startReplaceGroup(-283921645);
         SpacingRef bottomEnd = TextColors.bottomEnd;
@@ -688,12 +688,12 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(innerPolicy, impl, setMeasurePolicy);
-            CompletableKt.update(scope2, impl, setResolvedLocals);
+            ComposablesF.set(innerPolicy, impl, setMeasurePolicy);
+            ComposablesF.set(scope2, impl, setResolvedLocals);
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
-            CompletableKt.update(contentModifier2, impl, setModifier);
+            ComposablesF.set(contentModifier2, impl, setModifier);
             CoroutinesBuildersKt.elementHost(fadeSlot, iconState.fadeSpec, null, impl, 72, 4);
             Modifier aligned = boxScope.a(d.d(d.e(companion, 64), 1.0F), bottomEnd);
             impl.startReplaceGroup(1503141794);
@@ -759,13 +759,13 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(boxPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.update(scope, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(boxPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(scope, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
-            CompletableKt.update(contentModifier, impl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(contentModifier, impl, ComposeUiNode.Companion.getSetModifier());
             ProgressIndicators.circular(b.a.a(modifier, center), BackgroundColor2.ACCENT, 4, 0L, 0, impl, 432, 24);
             impl.endGroup(true);
         }
@@ -909,15 +909,15 @@ public abstract class LyricsComposables {
                 impl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CompletableKt.update(boxPolicy, impl, setMeasurePolicy);
+            ComposablesF.set(boxPolicy, impl, setMeasurePolicy);
             Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CompletableKt.update(scope, impl, setResolvedLocals);
+            ComposablesF.set(scope, impl, setResolvedLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CompletableKt.update(contentModifier, impl, setModifier);
+            ComposablesF.set(contentModifier, impl, setModifier);
             Modifier textContentModifierValue = d.d(companion, 1.0F);
             ThemeTokens tokens = ThemeHolder.LOCAL;
             Modifier padded = androidx.compose.foundation.layout.a.n(textContentModifierValue, ThemeHolder.spacing(impl).page.small, ThemeHolder.spacing(impl).gap.medium);
@@ -935,12 +935,12 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(rowPolicy, impl, setMeasurePolicy);
-            CompletableKt.update(scope2, impl, setResolvedLocals);
+            ComposablesF.set(rowPolicy, impl, setMeasurePolicy);
+            ComposablesF.set(scope2, impl, setResolvedLocals);
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
-            CompletableKt.update(rowModifier, impl, setModifier);
+            ComposablesF.set(rowModifier, impl, setModifier);
             SpacedArrangement columnArrangement = Arrangements.spacedBy(ThemeHolder.spacing(impl).gap.large);
             if (!(1.0F > 0.0)) {
                 String message = unnamed.ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -962,12 +962,12 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(columnPolicy, impl, setMeasurePolicy);
-            CompletableKt.update(scope3, impl, setResolvedLocals);
+            ComposablesF.set(columnPolicy, impl, setMeasurePolicy);
+            ComposablesF.set(scope3, impl, setResolvedLocals);
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash3)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
             }
-            CompletableKt.update(columnModifier, impl, setModifier);
+            ComposablesF.set(columnModifier, impl, setModifier);
             BIAS_CENTER_TYPE startCenter = TextColors.BIAS_CENTER;
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(ThemeHolder.spacing(impl).gap.small), startCenter, impl, 48);
             int compositeKeyHash4 = impl.compoundKeyHash;
@@ -983,12 +983,12 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(titleRowPolicy, impl, setMeasurePolicy);
-            CompletableKt.update(scope4, impl, setResolvedLocals);
+            ComposablesF.set(titleRowPolicy, impl, setMeasurePolicy);
+            ComposablesF.set(scope4, impl, setResolvedLocals);
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash4)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
             }
-            CompletableKt.update(titleRowModifier, impl, setModifier);
+            ComposablesF.set(titleRowModifier, impl, setModifier);
             InfoIcon infoIcon = InfoIcon.INSTANCE;
             IconTint tint = IconTint.DEFAULT;
             long iconColor = ThemeHolder.colors(impl).text.base;

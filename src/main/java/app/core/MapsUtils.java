@@ -258,13 +258,13 @@ public abstract class MapsUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(rememberConstraints, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        CompletableKt.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(rememberConstraints, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i2)) {
-            UpdaterHelper.init(i2, composerImpl, i2, secondaryTag);
+            ComposablesF.setCompositeKeyHash(i2, composerImpl, i2, secondaryTag);
         }
-        CompletableKt.set(composedMod, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(composedMod, composerImpl, ComposeUiNode.Companion.getSetModifier());
         TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(composerImpl).typography;
         Modifier titlePadding = androidx.compose.foundation.layout.a.q(modifier, 0.0f, 0.0f, 0.0f, large, 7);
         ActivityRouter.Text(cardListModel.title, titlePadding, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2040);
@@ -321,15 +321,15 @@ public abstract class MapsUtils {
                 composerImpl.useNode();
             }
             Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CompletableKt.set(rememberInsets, composerImpl, captionStyle);
+            ComposablesF.set(rememberInsets, composerImpl, captionStyle);
             Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CompletableKt.set(currentCompositionLocalScope2, composerImpl, subtitleStyle);
+            ComposablesF.set(currentCompositionLocalScope2, composerImpl, subtitleStyle);
             Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i4)) {
-                UpdaterHelper.init(i4, composerImpl, i4, secondaryTag3);
+                ComposablesF.setCompositeKeyHash(i4, composerImpl, i4, secondaryTag3);
             }
             Function2 secondaryTag4 = ComposeUiNode.Companion.getSetModifier();
-            CompletableKt.set(composedMod2, composerImpl, secondaryTag4);
+            ComposablesF.set(composedMod2, composerImpl, secondaryTag4);
             UiUtils2.ContentSurface(Icons2.getIcon(cardItem.icon), ShapeRef.DEFAULT,
                     androidx.compose.foundation.layout.a.m(d.n(androidx.compose.foundation.a.b(modifier, ColorMath.fromArgb(4280558628L),
                     CornerShapes.rounded(small)), 48), medium), 0L, 0L, false, composerImpl, 64, 56);
@@ -352,12 +352,12 @@ public abstract class MapsUtils {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(rememberConstraints2, composerImpl, captionStyle);
-            CompletableKt.set(currentCompositionLocalScope3, composerImpl, subtitleStyle);
+            ComposablesF.set(rememberConstraints2, composerImpl, captionStyle);
+            ComposablesF.set(currentCompositionLocalScope3, composerImpl, subtitleStyle);
             if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i6)) {
-                UpdaterHelper.init(i6, composerImpl, i6, secondaryTag3);
+                ComposablesF.setCompositeKeyHash(i6, composerImpl, i6, secondaryTag3);
             }
-            CompletableKt.set(composedMod3, composerImpl, secondaryTag4);
+            ComposablesF.set(composedMod3, composerImpl, secondaryTag4);
             ThemeHolder2 key2 = ComponentAccessors.defaultKey;
             TextStyleRef textStyleRef2 = ComponentAccessors.getSettingsHandle(composerImpl).body;
             ActivityRouter.Text(cardItem.title, null, textStyleRef2, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);

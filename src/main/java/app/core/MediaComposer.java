@@ -242,15 +242,15 @@ public final class MediaComposer {
         } else {
             composerImpl.useNode();
         }
-        UiNodeUpdater.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        UiNodeUpdater.set(localScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         TextColors setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert or when it differs from the remembered one, so an
         // unchanged key costs no update.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
-            unnamed.KeyHashUpdater.apply(compoundKey, composerImpl, compoundKey, setter);
+            ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, setter);
         }
-        UiNodeUpdater.set(fillModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(fillModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         LazyListHost.lazyColumn(androidx.compose.ui.input.nestedscroll.a.a(emptyModifier, connection, null), layout, androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, false, parentPath, new ActionHandler17(this, model, onAction, holder, 17), composerImpl, 384, 248);
         int changedFlag = 1;
         composerImpl.endNode();

@@ -248,7 +248,7 @@ public final class MediaListElement implements Renderer, Playable2 {
         Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key is written only on insertion or when it changed since the last composition.
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-            ComposerSupport.INSTANCE.emitKey(keyHash, composerImpl, keyHash, keySetter);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keySetter);
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         LinkedHashSet shown = new LinkedHashSet();
@@ -512,7 +512,7 @@ public final class MediaListElement implements Renderer, Playable2 {
                 ComposablesF.set(current, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), i6)) {
-                    ComposerSupport.INSTANCE.emitKey(i6, composerImpl, i6, keySetter);
+                    ComposablesF.setCompositeKeyHash(i6, composerImpl, i6, keySetter);
                 }
                 ComposablesF.set(modifier2, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 ComponentDescriptor2 componentDescriptor2 = ((ElementWithPlaceholders) element).element;

@@ -98,15 +98,15 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
                 } else {
                     composerImpl4.useNode();
                 }
-                CompletableKt.set(measurePolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                CompletableKt.set(imageContent, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(measurePolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 final Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on first insertion or when the stored value differs.
                 // Recompositions with an unchanged key skip the update.
                 if (composerImpl4.getInserting() || !PlaybackUtils.objectsEqual(composerImpl4.currentKeyValue(), Integer.valueOf(i))) {
-                    KeyHashUpdater.INSTANCE.update(i, composerImpl4, i, badgeStyle);
+                    ComposablesF.setCompositeKeyHash(i, composerImpl4, i, badgeStyle);
                 }
-                CompletableKt.set(resolvedModifier, composer3, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(resolvedModifier, composer3, ComposeUiNode.Companion.getSetModifier());
                 ActivityRouter.renderText(mediaSource.label, null, null, 0L, null, null, 0, false, null, 0, null, composer3, 0, 0, 2046);
                 composerImpl4.endNode();
                 return unit;

@@ -216,15 +216,15 @@ public abstract class MediaUtils {
                 composerImpl.useNode();
             }
 
-            CompletableKt.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.set(compCompositionScopeCurrentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(compCompositionScopeCurrentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when inserting or when it differs from the
             // remembered value.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
-                ComposeUpdater.updateCompositeKey(compositeKeyHashCode, composerImpl, compositeKeyHashCode, badgeStyle);
+                ComposablesF.setCompositeKeyHash(compositeKeyHashCode, composerImpl, compositeKeyHashCode, badgeStyle);
             }
-            CompletableKt.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
 
             // Conditional content based on muted state
             if (muted) {
@@ -347,13 +347,13 @@ public abstract class MediaUtils {
             composerImpl.useNode();
         }
 
-        CompletableKt.set(rootPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        CompletableKt.set(compCompositionScopeCurrentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(rootPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(compCompositionScopeCurrentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rootKeyHash)) {
-            ComposeUpdater.updateCompositeKey(rootKeyHash, composerImpl, rootKeyHash, badgeStyle);
+            ComposablesF.setCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, badgeStyle);
         }
-        CompletableKt.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
 
         ThemeColors theme = ThemeHolder.defaultKey;
         TextStyleRef headline = ThemeHolder.getSettingsHandle(composerImpl).headline;
@@ -425,15 +425,15 @@ public abstract class MediaUtils {
                 composerImpl.useNode();
             }
             Function2 captionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CompletableKt.set(rowPolicy, composerImpl, captionKey);
+            ComposablesF.set(rowPolicy, composerImpl, captionKey);
             Function2 subtitleKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CompletableKt.set(rowScope, composerImpl, subtitleKey);
+            ComposablesF.set(rowScope, composerImpl, subtitleKey);
             Function2 badgeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeUpdater.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, badgeKey);
+                ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, badgeKey);
             }
             Function2 titleKey = ComposeUiNode.Companion.getSetModifier();
-            CompletableKt.set(rowMaterialized, composerImpl, titleKey);
+            ComposablesF.set(rowMaterialized, composerImpl, titleKey);
 
             ParcelablePair iconPair = Icons2.getIcon(settingsItem.iconName);
             ShapeRef noDescription = ShapeRef.INSTANCE;
@@ -469,12 +469,12 @@ public abstract class MediaUtils {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(verticalPolicy, composerImpl, captionKey);
-            CompletableKt.set(innerScope, composerImpl, subtitleKey);
+            ComposablesF.set(verticalPolicy, composerImpl, captionKey);
+            ComposablesF.set(innerScope, composerImpl, subtitleKey);
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                ComposeUpdater.updateCompositeKey(innerKeyHash, composerImpl, innerKeyHash, badgeKey);
+                ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, badgeKey);
             }
-            CompletableKt.set(innerMaterialized, composerImpl, titleKey);
+            ComposablesF.set(innerMaterialized, composerImpl, titleKey);
 
             TextStyleRef caption = ThemeHolder.getSettingsHandle(composerImpl).caption;
             ActivityRouter.Text(settingsItem.title, null, caption, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 0x7FA);

@@ -80,15 +80,15 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                 } else {
                     composerImpl3.useNode();
                 }
-                CompletableKt.update(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                CompletableKt.update(imageContent2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 final Function2 boxOwner = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when inserting, or when it differs from the remembered
                 // value.
                 if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
-                    KeyHashUpdater.apply(compositeKeyHash, composerImpl3, compositeKeyHash, boxOwner);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl3, compositeKeyHash, boxOwner);
                 }
-                CompletableKt.update(inspectionMode, composer2, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(inspectionMode, composer2, ComposeUiNode.Companion.getSetModifier());
 
                 final Number labelId = this.menuItem.labelRes;
                 this.featureModule.getClass();

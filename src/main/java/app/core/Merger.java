@@ -728,16 +728,16 @@ public abstract class Merger {
          impl.useNode();
       }
 
-      NodeUpdaters.set(measureRules, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
-      NodeUpdaters.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposablesF.set(measureRules, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       KeyUpdater keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The compound key is written only on insertion or when the stored key differs, so unchanged
       // recompositions skip the update.
       if(impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), compoundKey)) {
-         KeyUpdates.apply(compoundKey, impl, compoundKey, keyUpdater);
+         ComposablesF.setCompositeKeyHash(compoundKey, impl, compoundKey, keyUpdater);
       }
 
-      NodeUpdaters.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
+      ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
       // changed >> 12 & 0x70 moves presenter's slot (bits 16 to 18, the sixth parameter) into
       // pageToolbar's second slot, and 0x180 marks its modifier as static.
       pageToolbar(binder, presenter, androidx.compose.ui.platform.a.a("page-toolbar", empty), impl, changed >> 12 & 0x70 | 0x180);

@@ -116,17 +116,17 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updaters.set(rememberConstraints, composer, setMeasurePolicy);
+                    ComposablesF.set(rememberConstraints, composer, setMeasurePolicy);
                     Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updaters.set(localScope, composer, setLocalScope);
+                    ComposablesF.set(localScope, composer, setLocalScope);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or the stored hash differs, so
                     // an unchanged hash costs no node update.
                     if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeSupport.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updaters.set(columnModifier, composer, setModifier);
+                    ComposablesF.set(columnModifier, composer, setModifier);
                     VerticalBias centerBias = AlignmentConstants.BIAS_CENTER;
                     // Row inside the column, holding icon, title, optional chevron and optional
                     // close icon, all vertically centred.
@@ -144,12 +144,12 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(rememberInsets, composer, setMeasurePolicy);
-                    Updaters.set(rowLocalScope, composer, setLocalScope);
+                    ComposablesF.set(rememberInsets, composer, setMeasurePolicy);
+                    ComposablesF.set(rowLocalScope, composer, setLocalScope);
                     if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        unnamed.ComposeSupport.updateNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    Updaters.set(rowModifier, composer, setModifier);
+                    ComposablesF.set(rowModifier, composer, setModifier);
                     MessageBoxModel messageBox = (MessageBoxModel) model;
                     TemplateHelpers.MessageBoxIcon(messageBox.icon, null, composer, 0);
                     // A layout weight must be positive. With weight 1.0 and fill true, the title
@@ -272,15 +272,15 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updaters.set(rememberConstraints, composer, setMeasurePolicy);
+                    ComposablesF.set(rememberConstraints, composer, setMeasurePolicy);
                     Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updaters.set(localScope, composer, setLocalScope);
+                    ComposablesF.set(localScope, composer, setLocalScope);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeSupport.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updaters.set(columnModifier, composer, setModifier);
+                    ComposablesF.set(columnModifier, composer, setModifier);
                     ReleaseGroupState layoutState = (ReleaseGroupState) model;
                     boolean reversed = layoutState.reversed;
                     HorizontalBias endBias = AlignmentConstants.FRACTION_END;
@@ -308,12 +308,12 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(boxPolicy, composer, setMeasurePolicy);
-                    Updaters.set(boxLocalScope, composer, setLocalScope);
+                    ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
+                    ComposablesF.set(boxLocalScope, composer, setLocalScope);
                     if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        unnamed.ComposeSupport.updateNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
-                    Updaters.set(composedBoxModifier, composer, setModifier);
+                    ComposablesF.set(composedBoxModifier, composer, setModifier);
                     // Builds the item titles in item order. Row props take the group id, the
                     // titles, the item count and the section title.
                     ArrayList titles = new ArrayList<>(IterableHelpers.sizeOr(items, 10));

@@ -68,15 +68,15 @@ public final class MessageCardContent extends LambdaBase implements ComposeFunct
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater2.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             KeyHashUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged hash causes no update.
             if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdates.apply(keyHash, composerImpl, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            Updater2.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             ComposablesG content = props.data;
             // This layout accepts only RichBottomsheet data; any other content fails the
             // requirement.

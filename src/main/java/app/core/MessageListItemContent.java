@@ -293,14 +293,14 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the stored value.
                 if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 BannerVariant variant = BannerVariant.COMPACT;
                 BannerModel bannerModel = new BannerModel(variant, dimmed);
                 ComponentRenderer.render(this.$bannerComponent, bannerModel, null, composerImpl, 72, 4);

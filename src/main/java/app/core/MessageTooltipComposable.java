@@ -88,17 +88,17 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(F2, composer, setMeasurePolicy);
+            ComposablesF.set(F2, composer, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(locals, composer, setLocals);
+            ComposablesF.set(locals, composer, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i2)) {
-                unnamed.KeyHashUpdater.update(i2, composerImpl, i2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(k, composer, setModifier);
+            ComposablesF.set(k, composer, setModifier);
 
             MessageTemplate template = messageProps4.messageResponseToken.getMessageData().getFormat().getTemplate();
             // Group keys identify positions. Every startGroup must be closed by endGroup or
@@ -133,12 +133,12 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(F3, composer, setMeasurePolicy);
-            NodeUpdater.set(locals2, composer, setLocals);
+            ComposablesF.set(F3, composer, setMeasurePolicy);
+            ComposablesF.set(locals2, composer, setLocals);
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i3)) {
-                unnamed.KeyHashUpdater.update(i3, composerImpl, i3, setKeyHash);
+                ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, setKeyHash);
             }
-            NodeUpdater.set(k2, composer, setModifier);
+            ComposablesF.set(k2, composer, setModifier);
 
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             // With z set, the column takes weight 0.7 and the button 0.3, filling the row's 1.0.
@@ -160,12 +160,12 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(P, composer, setMeasurePolicy);
-            NodeUpdater.set(locals3, composer, setLocals);
+            ComposablesF.set(P, composer, setMeasurePolicy);
+            ComposablesF.set(locals3, composer, setLocals);
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i4)) {
-                unnamed.KeyHashUpdater.update(i4, composerImpl, i4, setKeyHash);
+                ComposablesF.setCompositeKeyHash(i4, composerImpl, i4, setKeyHash);
             }
-            NodeUpdater.set(k3, composer, setModifier);
+            ComposablesF.set(k3, composer, setModifier);
 
             composerImpl.startReplaceGroup(-1805585711);
             ContentAlignment contentAlignment = ContentAlignment.DEFAULT;

@@ -984,16 +984,16 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                         composerImpl.useNode();
                     }
 
-                    CompletableKt.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    CompletableKt.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        Reconciler.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
 
-                    CompletableKt.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = FilterChipBase.stringResource(composer, R.string.report_bottom_sheet_title);
                     TextStyleRef titleStyle = ThemeHolder.getSettingsHandle(composer).titleStyle;
                     long titleColor = ThemeHolder.getSessionHandle(composer).text.primary;

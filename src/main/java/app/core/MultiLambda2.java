@@ -440,16 +440,16 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                impl8.useNode();
             }
 
-            NodeUpdater.set(columnPolicy8, composer8, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals8, composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnPolicy8, composer8, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals8, composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is true or J() differs from it. A pass with O
             // false and an equal hash skips the update.
             if(impl8.getInserting() || !Checks.areEqual(impl8.rememberedValue(), keyHash8)) {
-               CompositeKeyUpdater.INSTANCE.update(keyHash8, impl8, keyHash8, setKeyHash8);
+               ComposablesF.setCompositeKeyHash(keyHash8, impl8, keyHash8, setKeyHash8);
             }
 
-            NodeUpdater.set(materialized8, composer8, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized8, composer8, ComposeUiNode.Companion.getSetModifier());
             // The image is 150 by 150.
             float imageSize = 150;
             Modifier imageModifier = d.r(d.e(baseModifier, imageSize), imageSize);
@@ -518,14 +518,14 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                impl11.useNode();
             }
 
-            NodeUpdater.set(rowPolicy11, composer11, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals11, composer11, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(rowPolicy11, composer11, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals11, composer11, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(impl11.getInserting() || !Checks.areEqual(impl11.rememberedValue(), keyHash11)) {
-               CompositeKeyUpdater.INSTANCE.update(keyHash11, impl11, keyHash11, setKeyHash11);
+               ComposablesF.setCompositeKeyHash(keyHash11, impl11, keyHash11, setKeyHash11);
             }
 
-            NodeUpdater.set(materialized11, composer11, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized11, composer11, ComposeUiNode.Companion.getSetModifier());
             // The icon is emitted before the label, so it comes first in the row.
             IconViews.icon(0, composer11, null, ((RejectedActionModel)target).icon);
             String rejectedText = StringResources.get(composer11, R.string.graduation_rejected_button);
@@ -564,14 +564,14 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                impl12.useNode();
             }
 
-            NodeUpdater.set(rowPolicy12, composer12, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals12, composer12, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(rowPolicy12, composer12, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals12, composer12, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash12 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(impl12.getInserting() || !Checks.areEqual(impl12.rememberedValue(), keyHash12)) {
-               CompositeKeyUpdater.INSTANCE.update(keyHash12, impl12, keyHash12, setKeyHash12);
+               ComposablesF.setCompositeKeyHash(keyHash12, impl12, keyHash12, setKeyHash12);
             }
 
-            NodeUpdater.set(materialized12, composer12, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized12, composer12, ComposeUiNode.Companion.getSetModifier());
             // As in case 11, the icon comes first. Only the icon source and the string resource
             // differ.
             IconViews.icon(0, composer12, null, ((TermsActionModel)target).icon);
@@ -683,16 +683,16 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             }
 
             kotlin.jvm.functions.Function2 setPolicy16 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(headerPolicy, composer16, setPolicy16);
+            ComposablesF.set(headerPolicy, composer16, setPolicy16);
             kotlin.jvm.functions.Function2 setLocals16 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(locals16, composer16, setLocals16);
+            ComposablesF.set(locals16, composer16, setLocals16);
             kotlin.jvm.functions.Function2 setKeyHash16 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(impl16.getInserting() || !Checks.areEqual(impl16.rememberedValue(), keyHash16)) {
-               CompositeKeyUpdater.INSTANCE.update(keyHash16, impl16, keyHash16, setKeyHash16);
+               ComposablesF.setCompositeKeyHash(keyHash16, impl16, keyHash16, setKeyHash16);
             }
 
             kotlin.jvm.functions.Function2 setModifier16 = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(materialized16, composer16, setModifier16);
+            ComposablesF.set(materialized16, composer16, setModifier16);
             // This U call is matched by the q(false) after the metadata block, on both paths. The
             // same holds for U(-1444889631) and the q(false) after the banner. Dropping either
             // leaves the final q(true) closing the wrong group.
@@ -724,13 +724,13 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                   impl16.useNode();
                }
 
-               NodeUpdater.set(boxPolicy, composer16, setPolicy16);
-               NodeUpdater.set(rowLocals, composer16, setLocals16);
+               ComposablesF.set(boxPolicy, composer16, setPolicy16);
+               ComposablesF.set(rowLocals, composer16, setLocals16);
                if(impl16.getInserting() || !Checks.areEqual(impl16.rememberedValue(), rowKeyHash)) {
-                  CompositeKeyUpdater.INSTANCE.update(rowKeyHash, impl16, rowKeyHash, setKeyHash16);
+                  ComposablesF.setCompositeKeyHash(rowKeyHash, impl16, rowKeyHash, setKeyHash16);
                }
 
-               NodeUpdater.set(rowMaterialized, composer16, setModifier16);
+               ComposablesF.set(rowMaterialized, composer16, setModifier16);
                RowRenderer.render(header.metadata, header.listener, null, composer16, 8, 4);
                // This closes the metadata box. The q(false) that follows belongs to the U call
                // before the block.
@@ -763,13 +763,13 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                   impl16.useNode();
                }
 
-               NodeUpdater.set(boxPolicy, composer16, setPolicy16);
-               NodeUpdater.set(rowLocals, composer16, setLocals16);
+               ComposablesF.set(boxPolicy, composer16, setPolicy16);
+               ComposablesF.set(rowLocals, composer16, setLocals16);
                if(impl16.getInserting() || !Checks.areEqual(impl16.rememberedValue(), rowKeyHash)) {
-                  CompositeKeyUpdater.INSTANCE.update(rowKeyHash, impl16, rowKeyHash, setKeyHash16);
+                  ComposablesF.setCompositeKeyHash(rowKeyHash, impl16, rowKeyHash, setKeyHash16);
                }
 
-               NodeUpdater.set(rowMaterialized, composer16, setModifier16);
+               ComposablesF.set(rowMaterialized, composer16, setModifier16);
                RowRenderer.render(header.banner, header.listener, null, composer16, 8, 4);
                impl16.endNode();
             }
@@ -884,14 +884,14 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                impl24.useNode();
             }
 
-            NodeUpdater.set(swatchPolicy, composer24, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals24, composer24, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(swatchPolicy, composer24, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals24, composer24, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(impl24.getInserting() || !Checks.areEqual(impl24.rememberedValue(), keyHash24)) {
-               CompositeKeyUpdater.INSTANCE.update(keyHash24, impl24, keyHash24, setKeyHash24);
+               ComposablesF.setCompositeKeyHash(keyHash24, impl24, keyHash24, setKeyHash24);
             }
 
-            NodeUpdater.set(materialized24, composer24, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized24, composer24, ComposeUiNode.Companion.getSetModifier());
             IconSwatch iconSwatch = (IconSwatch)target;
             int swatchKind = iconSwatch.kind;
             impl24.startReplaceGroup(-1801761148);

@@ -102,7 +102,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
         // The compound key is written only when inserting or when the stored key differs, which
         // avoids a redundant update on every recomposition.
         if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.InlineHelpers.updateCompoundKey(keyHash, composerImpl, keyHash, keyHashUpdater);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
         }
 
         ComposablesF.set(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
@@ -211,7 +211,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
                 ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(boxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                    unnamed.InlineHelpers.updateCompoundKey(boxKeyHash, composerImpl, boxKeyHash, keyHashUpdater);
+                    ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, keyHashUpdater);
                 }
 
                 ComposablesF.set(boxModifier, composer, ComposeUiNode.Companion.getSetModifier());

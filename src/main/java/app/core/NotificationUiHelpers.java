@@ -523,18 +523,18 @@ public abstract class NotificationUiHelpers {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(layoutPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-         NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposablesF.set(layoutPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The compound key hash is written to the node only when the node is new or the stored
          // hash differs.
          if(composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
          // The node is updated in a fixed order: policy, then locals, then key hash, then
          // modifier.
-         NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          LayoutContent.emit(0, layoutContent, composerImpl, true);
       }
 
@@ -793,14 +793,14 @@ public abstract class NotificationUiHelpers {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-         NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          ProgressIndicators.spinner(null, IndicatorSize.XLarge, 0L, 0L, composerImpl, 48, 13);
          composerImpl.endNode();
       }
@@ -1069,14 +1069,14 @@ public abstract class NotificationUiHelpers {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-         NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          // Children are drawn in this order: restriction, content, video, download. Each child
          // gets its own three change bits moved down to the first slot. For example, restrictions
          // sit at bits 10-12 of dirtyAll, so shifting by 9 puts them at bits 1-3.
@@ -1132,14 +1132,14 @@ public abstract class NotificationUiHelpers {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-         NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          MessageTitle(model.title, composerImpl, 0);
          ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
          Spacers.spacer(composerImpl, d.e(emptyModifier, AppTheme.spacing(composerImpl).dimensions.large));

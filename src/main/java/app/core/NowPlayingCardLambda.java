@@ -85,15 +85,15 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 } else {
                     composerImpl4.useNode();
                 }
-                CompletableKt.update(rememberConstraints, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                CompletableKt.update(currentCompositeKeyHash, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(rememberConstraints, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositeKeyHash, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is re-applied only on insert or when the remembered key differs, so
                 // unchanged recompositions skip it.
                 if (composerImpl4.getInserting() || !Objects2.objectsEqual(composerImpl4.rememberedValue(), Integer.valueOf(i2))) {
-                    Reconciler.INSTANCE.reconcile(i2, composerImpl4, i2, secondaryTag);
+                    ComposablesF.setCompositeKeyHash(i2, composerImpl4, i2, secondaryTag);
                 }
-                CompletableKt.update(createModifier, composer2, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(createModifier, composer2, ComposeUiNode.Companion.getSetModifier());
                 // A 16 spacer above the title and a 12 spacer below frame it.
                 Options.Spacer(composer2, d.e(companion, 16));
                 // The state must hold a TextValue here. The title takes full width and carries the

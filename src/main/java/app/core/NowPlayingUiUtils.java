@@ -823,7 +823,7 @@ public abstract class NowPlayingUiUtils {
             CompoundKeySetter setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is stored again only on insertion or when it has changed.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposerUtils.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
             }
             Object rememberedScope = StringFormatter2.rememberOrCreate(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), -684144552);
             EmptyMarker empty = SharedHolder.shared;
@@ -1098,7 +1098,7 @@ public abstract class NowPlayingUiUtils {
             ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             CompoundKeySetter setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposerUtils.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(598886681);
@@ -1187,7 +1187,7 @@ public abstract class NowPlayingUiUtils {
         ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         CompoundKeySetter setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            ComposerUtils.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceGroup(-1402661823);

@@ -108,17 +108,17 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    CompletableKt.set(boxPolicy, composer, setMeasurePolicy);
+                    ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    CompletableKt.set(locals, composer, setLocals);
+                    ComposablesF.set(locals, composer, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged node is not updated again.
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        CompositeKeyHashes.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    CompletableKt.set(boxModifier, composer, setModifier);
+                    ComposablesF.set(boxModifier, composer, setModifier);
                     b boxScope = b.a;
                     // Branch on step ordinal. 0 emits an empty group, 3 shows the heading screen,
                     // 1 and 4 fall through to the native-view column, and every other ordinal
@@ -152,12 +152,12 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                CompletableKt.set(columnPolicy, composer, setMeasurePolicy);
-                                CompletableKt.set(columnLocals, composer, setLocals);
+                                ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
+                                ComposablesF.set(columnLocals, composer, setLocals);
                                 if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                                    CompositeKeyHashes.INSTANCE.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                                    ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                                 }
-                                CompletableKt.set(columnMaterialized, composer, setModifier);
+                                ComposablesF.set(columnMaterialized, composer, setModifier);
                                 ActionListener4 listener = (ActionListener4) onAction;
                                 CoroutinesBuildersKt.dismissButton(listener, null, composer, 0);
                                 String heading = FilterChipBase.stringResource(composer, R.string.onboarding_heading);
@@ -223,12 +223,12 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                CompletableKt.set(topicsPolicy, composer, setMeasurePolicy);
-                                CompletableKt.set(topicsLocals, composer, setLocals);
+                                ComposablesF.set(topicsPolicy, composer, setMeasurePolicy);
+                                ComposablesF.set(topicsLocals, composer, setLocals);
                                 if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), topicsKeyHash)) {
-                                    CompositeKeyHashes.INSTANCE.apply(topicsKeyHash, composerImpl, topicsKeyHash, setKeyHash);
+                                    ComposablesF.setCompositeKeyHash(topicsKeyHash, composerImpl, topicsKeyHash, setKeyHash);
                                 }
-                                CompletableKt.set(topicsMaterialized, composer, setModifier);
+                                ComposablesF.set(topicsMaterialized, composer, setModifier);
                                 ComponentDescriptor2 value = (ComponentDescriptor2) ((ValueState) viewHolder).getValue();
                                 String title = FilterChipBase.stringResource(composer, R.string.update_topics_title);
                                 HomeOnboardingAssets homeOnboardingAssets = (HomeOnboardingAssets) extra;
@@ -265,12 +265,12 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         } else {
                             composerImpl.useNode();
                         }
-                        CompletableKt.set(columnPolicy, composer, setMeasurePolicy);
-                        CompletableKt.set(columnLocals, composer, setLocals);
+                        ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
+                        ComposablesF.set(columnLocals, composer, setLocals);
                         if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                            CompositeKeyHashes.INSTANCE.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
-                        CompletableKt.set(columnMaterialized, composer, setModifier);
+                        ComposablesF.set(columnMaterialized, composer, setModifier);
                         CoroutinesBuildersKt.dismissButton((ActionListener4) onAction, null, composer, 0);
                         MeasurePolicy innerBoxPolicy = BoxPolicies.rememberBoxMeasurePolicy(center, false);
                         int innerKeyHash = columnComposer.getCompoundKeyHash();
@@ -286,12 +286,12 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         } else {
                             composerImpl.useNode();
                         }
-                        CompletableKt.set(innerBoxPolicy, composer, setMeasurePolicy);
-                        CompletableKt.set(innerLocals, composer, setLocals);
+                        ComposablesF.set(innerBoxPolicy, composer, setMeasurePolicy);
+                        ComposablesF.set(innerLocals, composer, setLocals);
                         if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                            CompositeKeyHashes.INSTANCE.apply(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                            ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                         }
-                        CompletableKt.set(innerModifier, composer, setModifier);
+                        ComposablesF.set(innerModifier, composer, setModifier);
                         View view = (View) nativeView;
                         androidx.compose.ui.viewinterop.a.a(new ViewTransformer(view, 2), null, null, composer, 0, 6);
                         // The shared endGroup below closes the outer box, so everything this

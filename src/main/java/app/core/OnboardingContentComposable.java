@@ -106,7 +106,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is stored again only when it changed or the node is new
                 if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ReconcilerHolder.INSTANCE.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.set(materialized, composerImpl, setModifier);
@@ -137,7 +137,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                     ComposablesF.set(headingPolicy, composerImpl, setPolicy);
                     ComposablesF.set(headingLocalMap, composerImpl, setLocalMap);
                     if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), headingKeyHash)) {
-                        ReconcilerHolder.INSTANCE.reconcile(headingKeyHash, composerImpl, headingKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(headingKeyHash, composerImpl, headingKeyHash, setKeyHash);
                     }
                     ComposablesF.set(headingModifier, composerImpl, setModifier);
                     CoroutinesBuildersKt.elementHost((ComponentDescriptor2) ((SynchronizedLazy) rowStates.headingState).getValue(), heading, null, composerImpl, 72, 4);
@@ -165,7 +165,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 ComposablesF.set(subtitlePolicy, composerImpl, setPolicy);
                 ComposablesF.set(subtitleLocalMap, composerImpl, setLocalMap);
                 if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), subtitleKeyHash)) {
-                    ReconcilerHolder.INSTANCE.reconcile(subtitleKeyHash, composerImpl, subtitleKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(subtitleKeyHash, composerImpl, subtitleKeyHash, setKeyHash);
                 }
                 ComposablesF.set(subtitleModifier, composerImpl, setModifier);
                 CoroutinesBuildersKt.elementHost((ComponentDescriptor2) ((SynchronizedLazy) rowStates.subtitleState).getValue(), content.subtitle, null, composerImpl, 72, 4);

@@ -81,14 +81,14 @@ public final class OverlayComposable extends LambdaBase implements TriFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.updateNode(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposablesF.updateNode(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Written only on insertion or when the remembered key hash differs.
                 if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposablesF.updateNode(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 BaseModifier base = BaseModifier.INSTANCE;
                 // The same 4 sets both the corner radius and the badge padding.
                 float f = 4;

@@ -681,17 +681,17 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     composerImpl.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                NodeUpdater.set(rowPolicy, composerImpl, setMeasurePolicy);
+                ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                NodeUpdater.set(rowLocals, composerImpl, setLocalMap);
+                ComposablesF.set(rowLocals, composerImpl, setLocalMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when the node is new or the remembered
                 // hash differs. This avoids a redundant node update on every recomposition.
                 if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                NodeUpdater.set(rowMaterialized, composerImpl, setModifier);
+                ComposablesF.set(rowMaterialized, composerImpl, setModifier);
                 Modifier boxModifier = androidx.compose.foundation.layout.a.e(ClipModifiers.clip(d.n(emptyModifier, dimension), RoundedShapes.rounded(ComponentAccessors.shapes(composerImpl).small.radius)), 1.0F,
                         false);
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
@@ -710,12 +710,12 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(boxPolicy, composerImpl, setMeasurePolicy);
-                NodeUpdater.set(boxLocals, composerImpl, setLocalMap);
+                ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+                ComposablesF.set(boxLocals, composerImpl, setLocalMap);
                 if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                    CompositeKeys.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(boxMaterialized, composerImpl, setModifier);
+                ComposablesF.set(boxMaterialized, composerImpl, setModifier);
                 Modifier iconModifier = d.n(emptyModifier, 16);
                 RecentsProps recents = (RecentsProps) target;
                 recents.getClass();

@@ -544,8 +544,8 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                     composerImpl.useNode();
                 }
 
-                NodeUpdater.set(boxMeasure, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(parent, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(boxMeasure, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(parent, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                 Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
@@ -557,13 +557,13 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                     Integer val = compositeHash;
                     boolean equal = Objects2.areEqual(current, val);
                     if (!equal) {
-                        SetHelper.INSTANCE.apply(compositeHash, composerImpl, compositeHash, tag);
+                        ComposablesF.setCompositeKeyHash(compositeHash, composerImpl, compositeHash, tag);
                     }
                 } else {
-                    SetHelper.INSTANCE.apply(compositeHash, composerImpl, compositeHash, tag);
+                    ComposablesF.setCompositeKeyHash(compositeHash, composerImpl, compositeHash, tag);
                 }
 
-                NodeUpdater.set(mod, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(mod, composer, ComposeUiNode.Companion.getSetModifier());
 
                 BoxScopeInstance box = BoxScopeInstance.INSTANCE;
                 // Content may be null. In that case the box is emitted empty but its replaceable

@@ -181,15 +181,15 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // stored one, which avoids a redundant update on each pass.
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
-            CompletableKt.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceableGroup(-1002838945);
             for (int i = 0; i < n; i++) {
                 ThemeColors themeColors = ThemeHolder.defaultKey;
@@ -293,13 +293,13 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
-            CompletableKt.set(composed3, composer2, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(composed3, composer2, ComposeUiNode.Companion.getSetModifier());
             Modifier composed4 = TemplateHelpers.applyBodyStyle(composed);
             HorizontalArrangement leading = Arrangement.Leading;
             LazyColumns.lazyColumn(composed4, null, null, false, Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.mediumSmall), TextColors.CenterHorizontally, null, false, new SwitchLambda14(linkParcel, rememberedFunction, composableLambdaWrapper, 13), composer2, 196608, 206);
@@ -462,13 +462,13 @@ public abstract class PlaybackUi {
         } else {
             composer2.useNode();
         }
-        CompletableKt.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-        CompletableKt.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-            unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
         }
-        CompletableKt.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
         // Passing 0 as the change flags makes coloredBox compare the background color itself on
         // every recomposition.
         coloredBox(0, lyricsFullscreenData.backgroundColor, composer2, null);
@@ -491,12 +491,12 @@ public abstract class PlaybackUi {
         } else {
             composer2.useNode();
         }
-        CompletableKt.set(rememberConstraints, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-        CompletableKt.set(globalCompositionLocalScope2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(rememberConstraints, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(globalCompositionLocalScope2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
-            unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
         }
-        CompletableKt.set(composed2, composer2, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(composed2, composer2, ComposeUiNode.Companion.getSetModifier());
         LyricsFullscreenHeaderViewState lyricsFullscreenHeaderViewState = (LyricsFullscreenHeaderViewState) mutableState3.getValue();
         // Moves the three flag bits of function1 (argument 6, bits 19-21) into the slot of
         // argument 1 (bits 4-6, mask 112). This matches function1's position in
@@ -685,13 +685,13 @@ public abstract class PlaybackUi {
         } else {
             composer2.useNode();
         }
-        CompletableKt.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-        CompletableKt.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-            unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
         }
-        CompletableKt.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
         SurfaceContent surfaceContent = SurfaceContent.DEFAULT;
         ShapeRef shapeRef = ShapeRef.INSTANCE;
         long j = BackgroundColor2.transparent;
@@ -745,13 +745,13 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
-            CompletableKt.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
             ThemedContent.provide(Theme.InvertedLight, ComposableLambdaFactory.composableLambda(1452019849, composer2, new LambdaBody(9, sectionContent)), composer2, 54);
             composer2.startReplaceableGroup(1075201311);
             // The click handler is rebuilt only when the caller or the composer reported
@@ -818,13 +818,13 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
-            CompletableKt.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
             TextStyleRef headingStyle = ThemeHolder.getTypography(composer2).heading;
             TextOptions titleOptions = new TextOptions(2);
             DialogFactory.showText(str, null, headingStyle, 0L, new ClickAction2(3), null, 2, false, titleOptions, 0, null, composer2, (i2 & 14) | 1572864, 0, 1706);
@@ -911,15 +911,15 @@ public abstract class PlaybackUi {
             composer2.useNode();
         }
         Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
-        CompletableKt.set(columnPolicy, composer2, captionStyle);
+        ComposablesF.set(columnPolicy, composer2, captionStyle);
         Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        CompletableKt.set(globalCompositionLocalScope, composer2, subtitleStyle);
+        ComposablesF.set(globalCompositionLocalScope, composer2, subtitleStyle);
         Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-            unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
         }
         Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
-        CompletableKt.set(composed, composer2, titleStyle);
+        ComposablesF.set(composed, composer2, titleStyle);
         String label = item.label;
         composer2.startReplaceableGroup(507918966);
         // The label row is emitted only for a non-null label. The surrounding replaceable group
@@ -943,12 +943,12 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(rowPolicy, composer2, captionStyle);
-            CompletableKt.set(globalCompositionLocalScope2, composer2, subtitleStyle);
+            ComposablesF.set(rowPolicy, composer2, captionStyle);
+            ComposablesF.set(globalCompositionLocalScope2, composer2, subtitleStyle);
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
             }
-            CompletableKt.set(composed2, composer2, titleStyle);
+            ComposablesF.set(composed2, composer2, titleStyle);
             ContentSurface.render(InfoIcon.INSTANCE, ShapeRef.INSTANCE, null, 0L, 0L, false, composer2, 64, 60);
             DialogFactory.showTextWithLines(label, 1, androidx.compose.foundation.layout.a.q(modifier2, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 0.0f, 0.0f, 0.0f, 14),
                     ThemeHolder.getTypography(composer2).bodyBold, 0L, null, null, 0, false, 0, null, composer2, 48, 0, 2032);
@@ -983,12 +983,12 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(boxPolicy, composer2, captionStyle);
-            CompletableKt.set(globalCompositionLocalScope3, composer2, subtitleStyle);
+            ComposablesF.set(boxPolicy, composer2, captionStyle);
+            ComposablesF.set(globalCompositionLocalScope3, composer2, subtitleStyle);
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash3)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, pop);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, pop);
             }
-            CompletableKt.set(composed3, composer2, titleStyle);
+            ComposablesF.set(composed3, composer2, titleStyle);
             Modifier fullWidth = d.d(modifier2, 1.0f);
             MeasurePolicy columnPolicy2 = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
             int compoundKeyHash4 = composer2.getCompoundKeyHash();
@@ -1004,12 +1004,12 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(columnPolicy2, composer2, captionStyle);
-            CompletableKt.set(globalCompositionLocalScope4, composer2, subtitleStyle);
+            ComposablesF.set(columnPolicy2, composer2, captionStyle);
+            ComposablesF.set(globalCompositionLocalScope4, composer2, subtitleStyle);
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash4)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash4, composer2, compoundKeyHash4, pop);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash4, composer2, compoundKeyHash4, pop);
             }
-            CompletableKt.set(composed4, composer2, titleStyle);
+            ComposablesF.set(composed4, composer2, titleStyle);
             composer2.startReplaceableGroup(1316299843);
             if (title.length() > 0) {
                 TextStyleRef titleTextStyle = ThemeHolder.getTypography(composer2).title;
@@ -1078,13 +1078,13 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
             }
-            CompletableKt.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
             DialogFactory.showText(secondaryText, d.d(modifier2, 1.0f), ThemeHolder.getTypography(composer2).bodyBold, 0L, null, null, 0, false, null, 0, null, composer2, (i & 14) | 48, 0, 2040);
             // As in titleSubtitle, the shift hands tertiaryText's flags to the slot of the text
             // being drawn.
@@ -1127,13 +1127,13 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
-            CompletableKt.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceableGroup(-371488311);
             // The close handler is rebuilt only when onClose was reported changed (32 under mask
             // 112). Otherwise the remembered callback survives recomposition.

@@ -640,7 +640,7 @@ public abstract class PlaybackUtils {
             ComposablesF.set(outerLocals, h, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (h.getInserting() || !objectsEqual(h.rememberedValue(), outerKeyHash)) {
-                unnamed.KeyHashUpdater.update(outerKeyHash, h, outerKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(outerKeyHash, h, outerKeyHash, setKeyHash);
             }
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -708,7 +708,7 @@ public abstract class PlaybackUtils {
             ComposablesF.set(innerPolicy, h, setMeasurePolicy);
             ComposablesF.set(innerLocals, h, setLocalMap);
             if (h.getInserting() || !objectsEqual(h.rememberedValue(), innerKeyHash)) {
-                unnamed.KeyHashUpdater.update(innerKeyHash, h, innerKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(innerKeyHash, h, innerKeyHash, setKeyHash);
             }
 
             ComposablesF.set(materializedModifier, h, setModifier);

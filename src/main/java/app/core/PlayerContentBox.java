@@ -65,7 +65,7 @@ public final class PlayerContentBox implements ScreenDefinition {
             // The composite key hash is applied only when O is set or the stored value differs
             // from composerHash.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), composerHash)) {
-                unnamed.CompositeKeyHash.apply(composerHash, composerImpl, composerHash, updateBlock);
+                ComposablesF.setCompositeKeyHash(composerHash, composerImpl, composerHash, updateBlock);
             }
             ComposablesF.set(modMd, composerImpl, ComposeUiNode.Companion.getSetModifier());
             LoopFactories loopFactories = model.badgeAnimation;

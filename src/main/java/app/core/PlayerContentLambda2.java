@@ -137,7 +137,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 // The compound key hash is written only on first insertion or when the remembered
                 // value no longer equals it, so an unchanged hash is not written again.
                 if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
-                    GroupHelper.INSTANCE.apply(i, composerImpl3, i, secondaryTag);
+                    ComposablesF.setCompositeKeyHash(i, composerImpl3, i, secondaryTag);
                 }
                 ComposablesF.set(withModifier, composer2, ComposeUiNode.Companion.getSetModifier());
                 PlaybackErrorModelBase errorModel = (PlaybackErrorModelBase) obj5;
@@ -219,7 +219,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 ComposablesF.set(currentCompositionLocalMap2, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl6.getInserting() || !Objects2.objectsEqual(composerImpl6.rememberedValue(), Integer.valueOf(i2))) {
-                    GroupHelper.INSTANCE.apply(i2, composerImpl6, i2, secondaryTag2);
+                    ComposablesF.setCompositeKeyHash(i2, composerImpl6, i2, secondaryTag2);
                 }
                 ComposablesF.set(withModifier2, composer3, ComposeUiNode.Companion.getSetModifier());
                 SheetContent sheetContent = (SheetContent) obj3;
@@ -428,7 +428,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 ComposablesF.set(currentCompositionLocalMap3, composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl12.getInserting() || !Objects2.objectsEqual(composerImpl12.rememberedValue(), Integer.valueOf(i6))) {
-                    GroupHelper.INSTANCE.apply(i6, composerImpl12, i6, secondaryTag3);
+                    ComposablesF.setCompositeKeyHash(i6, composerImpl12, i6, secondaryTag3);
                 }
                 ComposablesF.set(withModifier3, composer6, ComposeUiNode.Companion.getSetModifier());
                 ((BinaryFunction) obj3).invoke(composer6, 0);
@@ -493,7 +493,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 ComposablesF.set(currentCompositionLocalMap4, composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl14.getInserting() || !Objects2.objectsEqual(composerImpl14.rememberedValue(), Integer.valueOf(i7))) {
-                    GroupHelper.INSTANCE.apply(i7, composerImpl14, i7, secondaryTag4);
+                    ComposablesF.setCompositeKeyHash(i7, composerImpl14, i7, secondaryTag4);
                 }
                 ComposablesF.set(withModifier4, composer7, ComposeUiNode.Companion.getSetModifier());
                 ((TriFunction) obj4).invoke((EncoreEasingSet) obj3, composer7, 6);
@@ -713,7 +713,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 ComposablesF.set(currentCompositionLocalMap5, (Composer) obj, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl26.getInserting() || !Objects2.objectsEqual(composerImpl26.rememberedValue(), Integer.valueOf(i9))) {
-                    GroupHelper.INSTANCE.apply(i9, composerImpl26, i9, secondaryTag5);
+                    ComposablesF.setCompositeKeyHash(i9, composerImpl26, i9, secondaryTag5);
                 }
                 ComposablesF.set(withModifier5, (Composer) obj, ComposeUiNode.Companion.getSetModifier());
                 // The surface is drawn inside the box, so it is sized by the modifier chosen
@@ -810,7 +810,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     ComposablesF.set(currentCompositionLocalMap6, composer16, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 secondaryTag6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl30.getInserting() || !Objects2.objectsEqual(composerImpl30.rememberedValue(), Integer.valueOf(i10))) {
-                        GroupHelper.INSTANCE.apply(i10, composerImpl30, i10, secondaryTag6);
+                        ComposablesF.setCompositeKeyHash(i10, composerImpl30, i10, secondaryTag6);
                     }
                     ComposablesF.set(withModifier6, composer16, ComposeUiNode.Companion.getSetModifier());
                     // The entity store observes the same flow that was collected above, and binds

@@ -91,15 +91,15 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 					} else {
 						composer2.useNode();
 					}
-					ComposablesF.update(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-					ComposablesF.update(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+					ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 					Function2 badgeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The group key hash is written only on first insertion or when it differs
 					// from the last remembered value.
 					if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), composer2P)) {
-						unnamed.CompositeKeyWriter.write(composer2P, composer2, composer2P, badgeSetter);
+						ComposablesF.setCompositeKeyHash(composer2P, composer2, composer2P, badgeSetter);
 					}
-					ComposablesF.update(primaryModifier, composer, ComposeUiNode.Companion.getSetModifier());
+					ComposablesF.set(primaryModifier, composer, ComposeUiNode.Companion.getSetModifier());
 					// The indicator and spacer sit in their own group, so toggling isPlaying
 					// changes only that group's content.
 					composer2.startReplaceGroup(-18970343);

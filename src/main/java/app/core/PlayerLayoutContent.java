@@ -73,15 +73,15 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     }
                     // Node properties are written in this order: measure policy, local map,
                     // compound key hash, then modifier.
-                    CompletableKt.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    CompletableKt.set(applier, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(applier, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered value. This avoids redundant updates.
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
-                        unnamed.CompositeKeyHashUpdater.update(key, composerImpl, key, badgeStyle);
+                        ComposablesF.setCompositeKeyHash(key, composerImpl, key, badgeStyle);
                     }
-                    CompletableKt.set(finalModifier, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(finalModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     // content runs inside the open node, so it becomes that box's child. end(true)
                     // closes the node group.
                     content.invoke(composer, 0);
@@ -160,15 +160,15 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                         composerImpl.useNode();
                     }
                     Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    CompletableKt.set(rowPolicy, composer, captionStyle);
+                    ComposablesF.set(rowPolicy, composer, captionStyle);
                     Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    CompletableKt.set(applier, composer, subtitleStyle);
+                    ComposablesF.set(applier, composer, subtitleStyle);
                     Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
-                        unnamed.CompositeKeyHashUpdater.update(key, composerImpl, key, badgeStyle);
+                        ComposablesF.setCompositeKeyHash(key, composerImpl, key, badgeStyle);
                     }
                     Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
-                    CompletableKt.set(finalModifier, composer, titleStyle);
+                    ComposablesF.set(finalModifier, composer, titleStyle);
                     // Replace group around the optional icon-sized header box. It must be closed
                     // on both paths, as at 165.
                     composerImpl.startReplaceGroup(1260713442);
@@ -190,12 +190,12 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                         } else {
                             composerImpl.useNode();
                         }
-                        CompletableKt.set(measurePolicy, composer, captionStyle);
-                        CompletableKt.set(applier1, composer, subtitleStyle);
+                        ComposablesF.set(measurePolicy, composer, captionStyle);
+                        ComposablesF.set(applier1, composer, subtitleStyle);
                         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key1)) {
-                            unnamed.CompositeKeyHashUpdater.update(key1, composerImpl, key1, badgeStyle);
+                            ComposablesF.setCompositeKeyHash(key1, composerImpl, key1, badgeStyle);
                         }
-                        CompletableKt.set(withPadding, composer, titleStyle);
+                        ComposablesF.set(withPadding, composer, titleStyle);
                         header.invoke(composer, 0);
                         // Closes the header box only. The replace group closes at 165 and the row
                         // at 167.
@@ -254,15 +254,15 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                         composerImpl.useNode();
                     }
                     Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    CompletableKt.set(measurePolicy, composer, captionStyle);
+                    ComposablesF.set(measurePolicy, composer, captionStyle);
                     Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    CompletableKt.set(applier, composer, subtitleStyle);
+                    ComposablesF.set(applier, composer, subtitleStyle);
                     Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
-                        unnamed.CompositeKeyHashUpdater.update(key, composerImpl, key, badgeStyle);
+                        ComposablesF.setCompositeKeyHash(key, composerImpl, key, badgeStyle);
                     }
                     Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
-                    CompletableKt.set(padded, composer, titleStyle);
+                    ComposablesF.set(padded, composer, titleStyle);
                     Modifier filled = d.v(builderCompanion, null, 3);
                     ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                     // Start padding is medium and end padding is large. Top and bottom stay zero.
@@ -283,12 +283,12 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.set(rowPolicy, composer, captionStyle);
-                    CompletableKt.set(applier1, composer, subtitleStyle);
+                    ComposablesF.set(rowPolicy, composer, captionStyle);
+                    ComposablesF.set(applier1, composer, subtitleStyle);
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key1)) {
-                        unnamed.CompositeKeyHashUpdater.update(key1, composerImpl, key1, badgeStyle);
+                        ComposablesF.setCompositeKeyHash(key1, composerImpl, key1, badgeStyle);
                     }
-                    CompletableKt.set(withSpacing, composer, titleStyle);
+                    ComposablesF.set(withSpacing, composer, titleStyle);
                     // In this variant header is invoked unconditionally, so it must be non-null.
                     header.invoke(composer, 0);
                     // A small spacer separates header from content inside the row.

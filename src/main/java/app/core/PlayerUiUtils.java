@@ -378,13 +378,13 @@ public abstract class PlayerUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.updateNode(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.updateNode(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CompletableKt.updateNode(boxModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(boxModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-625876949);
             // The tooltip is composed only while the controller reports it visible; the anchor
             // below is always composed.
@@ -444,15 +444,15 @@ public abstract class PlayerUiUtils {
             composerImpl.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        CompletableKt.updateNode(columnPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        CompletableKt.updateNode(columnLocals, composerImpl, setLocalMap);
+        ComposablesF.set(columnLocals, composerImpl, setLocalMap);
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            unnamed.ComposeSupport.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        CompletableKt.updateNode(columnModifier, composerImpl, setModifier);
+        ComposablesF.set(columnModifier, composerImpl, setModifier);
         CoroutinesBuildersKt.render(headerContent, header, null, composerImpl, 72, 4);
         Modifier padded = androidx.compose.foundation.layout.a.q(d.d(companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
@@ -469,12 +469,12 @@ public abstract class PlayerUiUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.updateNode(boxPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.updateNode(boxLocals, composerImpl, setLocalMap);
+        ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(boxLocals, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            unnamed.ComposeSupport.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        CompletableKt.updateNode(boxModifier, composerImpl, setModifier);
+        ComposablesF.set(boxModifier, composerImpl, setModifier);
         // changed >> 6 moves body's slot, the third parameter, into the first slot for render.
         CoroutinesBuildersKt.render(body, UnitInstance.VALUE, null, composerImpl, 0x38 | changed >> 6 & 0xe, 4);
         RecomposeScope scope = ComposeGroups.endNodesAndRestart(composerImpl, true, true);
@@ -1020,13 +1020,13 @@ public abstract class PlayerUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.updateNode(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.updateNode(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CompletableKt.updateNode(rowModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(rowModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The first dot leaves offsetMillis to its default (bit 8 in 28), which becomes 0. The
             // next two pass 100 and 200, with changed 3072 marking that slot static. Bits 4 and 16
             // leave color and transition to dot's defaults, so the 0L colour is replaced by the
@@ -1424,13 +1424,13 @@ public abstract class PlayerUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.updateNode(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.updateNode(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CompletableKt.updateNode(boxModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(boxModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // dirty >> 9 moves content's slot into the first slot for Slots.render.
             Slots.render(dirty >> 9 & 0xe, content, composerImpl, true);
         }
@@ -1496,15 +1496,15 @@ public abstract class PlayerUiUtils {
             composerImpl.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        CompletableKt.updateNode(boxPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        CompletableKt.updateNode(boxLocals, composerImpl, setLocalMap);
+        ComposablesF.set(boxLocals, composerImpl, setLocalMap);
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            unnamed.ComposeSupport.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        CompletableKt.updateNode(boxModifier, composerImpl, setModifier);
+        ComposablesF.set(boxModifier, composerImpl, setModifier);
         b boxScope = b.a;
         ImageSource image = card.image;
         long imageBackground = Theme.colors(composerImpl).background.tertiary;
@@ -1530,12 +1530,12 @@ public abstract class PlayerUiUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.updateNode(columnPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.updateNode(columnLocals, composerImpl, setLocalMap);
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(columnLocals, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            unnamed.ComposeSupport.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        CompletableKt.updateNode(columnModifier, composerImpl, setModifier);
+        ComposablesF.set(columnModifier, composerImpl, setModifier);
         // A strip of height 45 runs from the transparent stop to the 90% stop. The row below uses
         // the 90% colour as its solid background.
         BoxLayout.box(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.a.a(d.e(d.d(companion, 1.0F), 45),
@@ -1562,12 +1562,12 @@ public abstract class PlayerUiUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.updateNode(rowPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.updateNode(rowLocals, composerImpl, setLocalMap);
+        ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(rowLocals, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            unnamed.ComposeSupport.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        CompletableKt.updateNode(rowModifier, composerImpl, setModifier);
+        ComposablesF.set(rowModifier, composerImpl, setModifier);
         // Weight check: the weight must be greater than zero, or IllegalArgumentException is
         // thrown.
         if (!(1.0F > 0.0)) {
@@ -1589,12 +1589,12 @@ public abstract class PlayerUiUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.updateNode(textPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.updateNode(textLocals, composerImpl, setLocalMap);
+        ComposablesF.set(textPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(textLocals, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
-            unnamed.ComposeSupport.updateCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
-        CompletableKt.updateNode(textModifier, composerImpl, setModifier);
+        ComposablesF.set(textModifier, composerImpl, setModifier);
         TextStyle tagBaseStyle = Theme.typography(composerImpl).tagStyle;
         boolean emphasized = card.emphasized;
         // emphasized adjusts the tag, title and description styles alike.

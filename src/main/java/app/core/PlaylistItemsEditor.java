@@ -80,15 +80,15 @@ public final class PlaylistItemsEditor {
             } else {
                 composerImpl.useNode();
             }
-            SharedUtils.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            SharedUtils.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value. This avoids a node update on every pass.
             if (composerImpl.getInserting() || !Equality.matches(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            SharedUtils.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ThemeKey themeKey = Theme.KEY;
             Texts.text(StringResources.get(composerImpl, R.string.edit_playlist_items_empty_title), androidx.compose.foundation.layout.a.o(root, Theme.spacing(composerImpl).dimensions.horizontal, 0.0f, 2), Theme.typography(composerImpl).title, Theme.colors(composerImpl).text.primary, new TextAlign(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2016);
             Spacers.spacer(composerImpl, d.e(root, Theme.spacing(composerImpl).dimensions.gap));
@@ -130,13 +130,13 @@ public final class PlaylistItemsEditor {
         } else {
             composerImpl.useNode();
         }
-        SharedUtils.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        SharedUtils.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Equality.matches(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        SharedUtils.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceGroup(938841302);
         // Mask 896 is index's slot. A slot value of 256 means the caller knows index changed, and
         // 128 means it is unchanged. Any other value makes the composer compare the int itself.

@@ -107,17 +107,17 @@ public abstract class PremiumUiKt {
         // measure policy, subtitleStyle the locals, badgeStyle the key hash and titleStyle the
         // modifier.
         NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        UnsignedKt.set(columnPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
         NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        UnsignedKt.set(columnLocals, composerImpl, setLocals);
+        ComposablesF.set(columnLocals, composerImpl, setLocals);
         NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // an unchanged node is not updated on every recomposition.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            ComposerUtils.reconcileHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-        UnsignedKt.set(columnModifier, composerImpl, setModifier);
+        ComposablesF.set(columnModifier, composerImpl, setModifier);
         Modifier headerModifier = d.d(modifierCompanion, 1.0F);
         Alignment2 topStart = AlignmentDefaults.TOP_START;
         MeasurePolicy headerPolicy = BoxMeasurePolicies.rememberBoxPolicy(topStart, false);
@@ -134,12 +134,12 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(headerPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(headerLocals, composerImpl, setLocals);
+        ComposablesF.set(headerPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(headerLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-            ComposerUtils.reconcileHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
-        UnsignedKt.set(headerMaterialized, composerImpl, setModifier);
+        ComposablesF.set(headerMaterialized, composerImpl, setModifier);
         b boxScope = b.a;
         // The clear-all button gets whether the selection is empty together with the text given as
         // the reason it is disabled.
@@ -171,12 +171,12 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(footerPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(footerLocals, composerImpl, setLocals);
+        ComposablesF.set(footerPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(footerLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), footerKeyHash)) {
-            ComposerUtils.reconcileHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
         }
-        UnsignedKt.set(footerMaterialized, composerImpl, setModifier);
+        ComposablesF.set(footerMaterialized, composerImpl, setModifier);
         // The footer content is provided under the BrightAccent color set and receives
         // onGenreToggled and the shared selection.
         ColorSetProviders.provide(ColorSet.BrightAccent, ComposableLambdaFactory.composableLambda(380206134, composerImpl, new ComposeLambda20(12, onGenreToggled, selectionState)), composerImpl, 54);
@@ -247,13 +247,13 @@ public abstract class PremiumUiKt {
             } else {
                 composerImpl.useNode();
             }
-            UnsignedKt.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UnsignedKt.set(currentLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposerUtils.reconcileHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            UnsignedKt.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ThemeHolder2 colors = ComponentAccessors.defaultKey;
             Modifier icon = androidx.compose.ui.platform.a.a("PremiumSignifierIcon", d.n(modifierCompanion, ComponentAccessors.getRepositoryHandle(composerImpl).iconSize.small));
             UiUtils2.ContentSurface(IconTypes.Default, new ClickableRowState(FilterChipBase.stringResource(composerImpl, R.string.premium_signifier_icon_content_description)), icon, ComponentAccessors.getSessionHandle(composerImpl).accent.primary,
@@ -330,15 +330,15 @@ public abstract class PremiumUiKt {
             composerImpl.useNode();
         }
         NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        UnsignedKt.set(columnPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
         NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        UnsignedKt.set(columnLocals, composerImpl, setLocals);
+        ComposablesF.set(columnLocals, composerImpl, setLocals);
         NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            ComposerUtils.reconcileHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-        UnsignedKt.set(columnModifier, composerImpl, setModifier);
+        ComposablesF.set(columnModifier, composerImpl, setModifier);
         DimState dimState = model.dimState;
         // Any DimmedState lowers the row to 0.5 alpha, whatever its dimmed flag. The overlay below
         // additionally needs dimmed to be true.
@@ -367,12 +367,12 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(rowPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(rowLocals, composerImpl, setLocals);
+        ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(rowLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            ComposerUtils.reconcileHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        UnsignedKt.set(rowModifier, composerImpl, setModifier);
+        ComposablesF.set(rowModifier, composerImpl, setModifier);
         // The context read at the top is used only by this gesture effect. Both the effect and the
         // handler are built from onEvent and model.
         Modifier cardModifier = IconCache3.withHandler(PointerInputs.pointerInput(modifierCompanion, Unit2.INSTANCE, new ShareCardEffect(context, onEvent, model, null)), new ContentLambda29(1, onEvent, model));
@@ -390,12 +390,12 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(boxPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(boxLocals, composerImpl, setLocals);
+        ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(boxLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            ComposerUtils.reconcileHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        UnsignedKt.set(boxModifier, composerImpl, setModifier);
+        ComposablesF.set(boxModifier, composerImpl, setModifier);
         ShareElementRenderer.render(shareElement, new ShareProps4(model.shareUri, model.metadata), null, composerImpl, 72, 4);
         composerImpl.endNode();
         // Only the 0x70 bits of changed, the slot of the second parameter onEvent, pass through.
@@ -454,15 +454,15 @@ public abstract class PremiumUiKt {
             composerImpl.useNode();
         }
         NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        UnsignedKt.set(outerPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(outerPolicy, composerImpl, setMeasurePolicy);
         NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        UnsignedKt.set(outerLocals, composerImpl, setLocals);
+        ComposablesF.set(outerLocals, composerImpl, setLocals);
         NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerKeyHash)) {
-            ComposerUtils.reconcileHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
         NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-        UnsignedKt.set(outerModifier, composerImpl, setModifier);
+        ComposablesF.set(outerModifier, composerImpl, setModifier);
         Modifier cardBg = d.d(androidx.compose.foundation.a.b(modifierCompanion, ComponentAccessors.getSessionHandle(composerImpl).base.background.base(), PaddingValues.uniform(cornerRadius)), 1.0F);
         ColumnMeasurePolicy innerPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
         int innerKeyHash = composerImpl.getCompoundKeyHash();
@@ -478,12 +478,12 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(innerPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(innerLocals, composerImpl, setLocals);
+        ComposablesF.set(innerPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(innerLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-            ComposerUtils.reconcileHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
-        UnsignedKt.set(innerModifier, composerImpl, setModifier);
+        ComposablesF.set(innerModifier, composerImpl, setModifier);
         TextStyleRef headerStyle = ComponentAccessors.getSettingsHandle(composerImpl).tagStyle;
         Modifier headerBackground = androidx.compose.foundation.a.b(modifierCompanion, ComposeConstants.withAlpha2(452984831), PaddingValues.edges(cornerRadius, 0.0F, cornerRadius, 0.0F, 10));
         float large = 16;
@@ -505,12 +505,12 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(contentPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(contentLocals, composerImpl, setLocals);
+        ComposablesF.set(contentPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(contentLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), contentKeyHash)) {
-            ComposerUtils.reconcileHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
         }
-        UnsignedKt.set(contentModifier, composerImpl, setModifier);
+        ComposablesF.set(contentModifier, composerImpl, setModifier);
         HorizontalArrangement rowStart = Alignments.Start;
         RowMeasurePolicy badgeRowPolicy = LayoutUtils.rememberInsets(rowStart, AlignmentDefaults.TOP, composerImpl, 0);
         int badgeRowKeyHash = composerImpl.getCompoundKeyHash();
@@ -526,12 +526,12 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(badgeRowPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(badgeRowLocals, composerImpl, setLocals);
+        ComposablesF.set(badgeRowPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(badgeRowLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), badgeRowKeyHash)) {
-            ComposerUtils.reconcileHash(badgeRowKeyHash, composerImpl, badgeRowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(badgeRowKeyHash, composerImpl, badgeRowKeyHash, setKeyHash);
         }
-        UnsignedKt.set(badgeRowModifier, composerImpl, setModifier);
+        ComposablesF.set(badgeRowModifier, composerImpl, setModifier);
         // The badge has its own replaceable group, so toggling showBadge adds or removes only this
         // content and leaves later siblings in place.
         composerImpl.startReplaceableGroup(789699019);
@@ -565,12 +565,12 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(ctaRowPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(ctaRowLocals, composerImpl, setLocals);
+        ComposablesF.set(ctaRowPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(ctaRowLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), ctaRowKeyHash)) {
-            ComposerUtils.reconcileHash(ctaRowKeyHash, composerImpl, ctaRowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(ctaRowKeyHash, composerImpl, ctaRowKeyHash, setKeyHash);
         }
-        UnsignedKt.set(ctaRowModifier, composerImpl, setModifier);
+        ComposablesF.set(ctaRowModifier, composerImpl, setModifier);
         composerImpl.startReplaceableGroup(789719500);
         List benefits = model.benefits;
         // An empty benefits list emits no chips. Each benefit becomes a BenefitChip that keeps its
@@ -619,13 +619,13 @@ public abstract class PremiumUiKt {
             } else {
                 composerImpl.useNode();
             }
-            UnsignedKt.set(highlightsPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UnsignedKt.set(highlightsLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(highlightsPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(highlightsLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater highlightsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), highlightsKeyHash)) {
-                ComposerUtils.reconcileHash(highlightsKeyHash, composerImpl, highlightsKeyHash, highlightsSetKeyHash);
+                ComposablesF.setCompositeKeyHash(highlightsKeyHash, composerImpl, highlightsKeyHash, highlightsSetKeyHash);
             }
-            UnsignedKt.set(highlightsModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(highlightsModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceableGroup(-1158619681);
             for (Action7 highlight : (List<Action7>) highlights) {
                 // One row per highlight, holding its icon and its text, both in the secondary text
@@ -646,13 +646,13 @@ public abstract class PremiumUiKt {
                 } else {
                     composerImpl.useNode();
                 }
-                UnsignedKt.set(highlightRowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                UnsignedKt.set(highlightLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(highlightRowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(highlightLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater highlightSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), highlightKeyHash)) {
-                    ComposerUtils.reconcileHash(highlightKeyHash, composerImpl, highlightKeyHash, highlightSetKeyHash);
+                    ComposablesF.setCompositeKeyHash(highlightKeyHash, composerImpl, highlightKeyHash, highlightSetKeyHash);
                 }
-                UnsignedKt.set(highlightModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(highlightModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 ParcelablePair icon = Icons2.iconFor(highlight.icon);
                 ThemeHolder2 colors2 = ComponentAccessors.defaultKey;
                 long iconColor = ComponentAccessors.getSessionHandle(composerImpl).text.secondary;

@@ -165,14 +165,14 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.updateNode(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-        CompletableKt.updateNode(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert, or when it differs from the remembered value.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashHelper.apply(keyHash, composerImpl, keyHash, keyHashUpdater);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
         }
-        CompletableKt.updateNode(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         int shifted3 = flags >> 3;
         String caption = this.caption;
         ContentAlignment alignment = this.alignment;

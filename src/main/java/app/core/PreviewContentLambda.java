@@ -185,7 +185,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 // The key hash is written only on insertion or when it differs from the stored
                 // value.
                 if (composer6.getInserting() || !Objects2.objectsEqual(composer6.rememberedValue(), keyHash)) {
-                    unnamed.KeyHashUpdater.apply(keyHash, composer6, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composer6, keyHash, setKeyHash);
                 }
 
                 ComposablesF.set(modifier4, composer4, ComposeUiNode.Companion.getSetModifier());

@@ -150,15 +150,15 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when the node is new or the hash differs
             // from the remembered one.
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             BaselineLine baseline = AlignmentLines.FIRST_BASELINE;
             // The title and the actions row each get their own first-baseline element, so both
             // texts sit on one baseline.
@@ -403,13 +403,13 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Glyph glyph = Glyph.INFO;
             composerImpl.startReplaceGroup(236436534);
             ProvidableCompositionLocal local = Theme.local;
@@ -788,13 +788,13 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // defaults 2 makes the title fall back to the empty modifier.
             QueueTitle(0, 2, composerImpl, null, state.largeTitle);
             String contextUri = state.contextUri;
@@ -860,13 +860,13 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             String contextName = state.contextName;
             // A non-empty contextName takes priority over queueSubtitle. contextName itself must
             // not be null.
@@ -1151,15 +1151,15 @@ public abstract class PreviewElements {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(outerPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(outerPolicy, composerImpl, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(outerLocals, composerImpl, setLocals);
+            ComposablesF.set(outerLocals, composerImpl, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), outerKeyHash)) {
-                unnamed.KeyHashUpdater.update(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(outerMaterialized, composerImpl, setModifier);
+            ComposablesF.set(outerMaterialized, composerImpl, setModifier);
             composerImpl.startReplaceGroup(467214813);
             // The header and its spacer are drawn only when showHeader is set. The group opens and
             // closes either way.
@@ -1185,12 +1185,12 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(rowPolicy, composerImpl, setMeasurePolicy);
-            NodeUpdater.set(rowLocals, composerImpl, setLocals);
+            ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(rowLocals, composerImpl, setLocals);
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), rowKeyHash)) {
-                unnamed.KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(rowMaterialized, composerImpl, setModifier);
+            ComposablesF.set(rowMaterialized, composerImpl, setModifier);
             CardImages.image(0, 2, card.artwork, composerImpl, null);
             Spacers.spacer(composerImpl, d.r(empty, Theme.spacing(composerImpl).gaps.gapXl));
             Alignment.Horizontal columnStart = Alignments.start;
@@ -1208,12 +1208,12 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(textPolicy, composerImpl, setMeasurePolicy);
-            NodeUpdater.set(textLocals, composerImpl, setLocals);
+            ComposablesF.set(textPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(textLocals, composerImpl, setLocals);
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), textKeyHash)) {
-                unnamed.KeyHashUpdater.update(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
-            NodeUpdater.set(textMaterialized, composerImpl, setModifier);
+            ComposablesF.set(textMaterialized, composerImpl, setModifier);
             Modifier labelsModifier = d.d(empty, 1.0F);
             composerImpl.startReplaceGroup(1319539539);
             Object groupBlock = composerImpl.rememberedValue();
@@ -1241,10 +1241,10 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(labelsPolicy, composerImpl, setMeasurePolicy);
-            NodeUpdater.set(labelsLocals, composerImpl, setLocals);
+            ComposablesF.set(labelsPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(labelsLocals, composerImpl, setLocals);
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), labelsKeyHash)) {
-                unnamed.KeyHashUpdater.update(labelsKeyHash, composerImpl, labelsKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(labelsKeyHash, composerImpl, labelsKeyHash, setKeyHash);
             }
             // This call also opens a replace group. The endReplaceGroup(false) after the heading
             // block closes it.
@@ -1286,12 +1286,12 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(buttonsPolicy, composerImpl, setMeasurePolicy);
-            NodeUpdater.set(buttonsLocals, composerImpl, setLocals);
+            ComposablesF.set(buttonsPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(buttonsLocals, composerImpl, setLocals);
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), buttonsKeyHash)) {
-                unnamed.KeyHashUpdater.update(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
             }
-            NodeUpdater.set(buttonsMaterialized, composerImpl, setModifier);
+            ComposablesF.set(buttonsMaterialized, composerImpl, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The primary button takes weight 1 and shares the row width with the secondary button
             // when one is shown.
@@ -1434,13 +1434,13 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Rating ordinal 0 shows the over-19 badge, 1 the explicit badge and 2 nothing. Any
             // other ordinal throws.
             int ratingOrdinal = EnumOrdinals.ordinal(element.rating);

@@ -67,7 +67,7 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 // The key hash is written only when the stored value differs from i (or on the
                 // first branch), so an unchanged hash is not rewritten.
                 if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
-                    unnamed.KeyHashUpdater.update(i, composer2, i, badgeStyle);
+                    ComposablesF.setCompositeKeyHash(i, composer2, i, badgeStyle);
                 }
                 ComposablesF.set(modifierX, composer, ComposeUiNode.Companion.getSetModifier());
                 // title and, below, action are read from the current state value on every

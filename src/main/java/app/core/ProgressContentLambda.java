@@ -85,15 +85,15 @@ implements BinaryFunction {
                 impl.useNode();
             }
             Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CompletableKt.set(outerPolicy, composer, captionStyle);
+            ComposablesF.set(outerPolicy, composer, captionStyle);
             Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CompletableKt.set(locals, composer, subtitleStyle);
+            ComposablesF.set(locals, composer, subtitleStyle);
             Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.CompositionHelpers.updateCompoundKeyHash(keyHash, impl, keyHash, badgeStyle);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, badgeStyle);
             }
             Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
-            CompletableKt.set(materialized, composer, titleStyle);
+            ComposablesF.set(materialized, composer, titleStyle);
             b boxScope = b.a;
             Modifier sized = d.c(d.d(companion, 0.45F), 1.0F);
             IndicatorPlacement colors = this.colors;
@@ -113,12 +113,12 @@ implements BinaryFunction {
             } else {
                 impl.useNode();
             }
-            CompletableKt.set(innerPolicy, composer, captionStyle);
-            CompletableKt.set(innerLocals, composer, subtitleStyle);
+            ComposablesF.set(innerPolicy, composer, captionStyle);
+            ComposablesF.set(innerLocals, composer, subtitleStyle);
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), innerKeyHash)) {
-                unnamed.CompositionHelpers.updateCompoundKeyHash(innerKeyHash, impl, innerKeyHash, badgeStyle);
+                ComposablesF.setCompositeKeyHash(innerKeyHash, impl, innerKeyHash, badgeStyle);
             }
-            CompletableKt.set(innerMaterialized, composer, titleStyle);
+            ComposablesF.set(innerMaterialized, composer, titleStyle);
             Boolean expandedValue = this.expanded;
             Integer changed = 0;
             style.content.invoke(expandedValue, composer, changed);

@@ -267,15 +267,15 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
             if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
-                KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CalendarGlyph calendar = CalendarGlyph.DEFAULT;
             TextDescription description = new TextDescription(UiHelpers.stringResource(composer, R.string.countdown_to_release));
             Modifier companion = Modifier.Companion;
@@ -600,15 +600,15 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     impl.useNode();
                 }
                 Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                NodeUpdater.set(boxPolicy, composer, setPolicy);
+                ComposablesF.set(boxPolicy, composer, setPolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                NodeUpdater.set(boxLocals, composer, setLocals);
+                ComposablesF.set(boxLocals, composer, setLocals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), boxKey)) {
-                    KeyHashUpdater.INSTANCE.apply(boxKey, impl, boxKey, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(boxKey, impl, boxKey, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                NodeUpdater.set(boxModifier, composer, setModifier);
+                ComposablesF.set(boxModifier, composer, setModifier);
                 Modifier companion = Modifier.Companion;
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 int columnKey = impl.getCompoundKeyHash();
@@ -625,12 +625,12 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(columnPolicy, composer, setPolicy);
-                NodeUpdater.set(columnLocals, composer, setLocals);
+                ComposablesF.set(columnPolicy, composer, setPolicy);
+                ComposablesF.set(columnLocals, composer, setLocals);
                 if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), columnKey)) {
-                    KeyHashUpdater.INSTANCE.apply(columnKey, impl, columnKey, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
                 }
-                NodeUpdater.set(columnModifier, composer, setModifier);
+                ComposablesF.set(columnModifier, composer, setModifier);
                 TextStyleRef themeLocal = AppTheme.LOCAL;
                 float startPadding = AppTheme.dimensions(composer).spacing.large;
                 float iconSize = AppTheme.dimensions(composer).sizes.small;
@@ -651,12 +651,12 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(rowPolicy, composer, setPolicy);
-                NodeUpdater.set(rowLocals, composer, setLocals);
+                ComposablesF.set(rowPolicy, composer, setPolicy);
+                ComposablesF.set(rowLocals, composer, setLocals);
                 if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), rowKey)) {
-                    KeyHashUpdater.INSTANCE.apply(rowKey, impl, rowKey, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(rowKey, impl, rowKey, setKeyHash);
                 }
-                NodeUpdater.set(rowModifier, composer, setModifier);
+                ComposablesF.set(rowModifier, composer, setModifier);
                 IconComposables.renderIcon(InfoGlyph.DEFAULT, EmptyDescription.INSTANCE, d.n(companion, iconSize), 0L, 0L, false, composer, 64, 56);
                 Spacers.spacer(composer, d.r(companion, iconGap));
                 NoticeModel notice = (NoticeModel) secondary;
@@ -799,13 +799,13 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ParticipantsState state = (ParticipantsState) secondary;
                 String title = state.session.details.title;
                 CardComposables.renderTitle((TitleActions) (ZeroArgFunction) primary, title, composer, 0);
@@ -981,13 +981,13 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ColumnScopeValue scope = ColumnScopeValue.INSTANCE;
                 Integer changedFlags = 6;
                 ((ThreeArgFunction) tertiary).invoke(scope, composer, changedFlags);

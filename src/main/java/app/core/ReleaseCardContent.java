@@ -73,13 +73,13 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposablesF.update(layoutPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposablesF.update(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(layoutPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), i)) {
                     CompositeKeyApplier.instance.apply(i, composerImpl2, i, secondaryTag3);
                 }
-                ComposablesF.update(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // Top to bottom: title, spacer 8, subtitle, spacer 24, accent button, spacer 8,
                 // link action. Every child is centered by the column alignment.
                 String str = model.title;

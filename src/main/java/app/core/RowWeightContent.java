@@ -97,7 +97,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     ComposablesF.set(locals, composer, subtitleStyle);
                     Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), groupId)) {
-                        unnamed.ComposeSupport.updateKeyHash(groupId, composerImpl, groupId, badgeStyle);
+                        ComposablesF.setCompositeKeyHash(groupId, composerImpl, groupId, badgeStyle);
                     }
                     Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(materialized, composer, titleStyle);
@@ -121,7 +121,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     ComposablesF.set(boxPolicy, composer, captionStyle);
                     ComposablesF.set(boxLocals, composer, subtitleStyle);
                     if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), boxGroupId)) {
-                        unnamed.ComposeSupport.updateKeyHash(boxGroupId, composerImpl, boxGroupId, badgeStyle);
+                        ComposablesF.setCompositeKeyHash(boxGroupId, composerImpl, boxGroupId, badgeStyle);
                     }
                     ComposablesF.set(boxModifier, composer, titleStyle);
                     VerticalAlign centerVertically = TextColors.CENTER_VERTICALLY;
@@ -142,7 +142,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     ComposablesF.set(rowPolicy, composer, captionStyle);
                     ComposablesF.set(rowLocals, composer, subtitleStyle);
                     if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), rowGroupId)) {
-                        unnamed.ComposeSupport.updateKeyHash(rowGroupId, composerImpl, rowGroupId, badgeStyle);
+                        ComposablesF.setCompositeKeyHash(rowGroupId, composerImpl, rowGroupId, badgeStyle);
                     }
                     ComposablesF.set(rowModifier, composer, titleStyle);
                     // The image modifier applies the host aspect ratio on top of a 0.6 fraction.
@@ -171,7 +171,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     ComposablesF.set(spacedRowPolicy, composer, captionStyle);
                     ComposablesF.set(spacedLocals, composer, subtitleStyle);
                     if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), spacedGroupId)) {
-                        unnamed.ComposeSupport.updateKeyHash(spacedGroupId, composerImpl, spacedGroupId, badgeStyle);
+                        ComposablesF.setCompositeKeyHash(spacedGroupId, composerImpl, spacedGroupId, badgeStyle);
                     }
                     ComposablesF.set(spacedModifier, composer, titleStyle);
                     // This check guards the weight used below. With the constant 1.0 it always

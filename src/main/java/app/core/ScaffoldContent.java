@@ -75,13 +75,13 @@ public final class ScaffoldContent extends LambdaBase implements BinaryFunction 
                 } else {
                     composerImpl3.useNode();
                 }
-                ComposablesF.update(layoutPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposablesF.update(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(layoutPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), i)) {
                     CompositeKeyApplier.instance.apply(i, composerImpl3, i, secondaryTag);
                 }
-                ComposablesF.update(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
                 EventFactory2.spacer(composer2, d.e(modifier, 56));
                 ProcessInputStore.render(this.owner, null, composer2, 64);
                 composerImpl3.endNode();

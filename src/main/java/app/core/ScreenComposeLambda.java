@@ -275,16 +275,16 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     // The setters run after the node is created or reused and before any child is
                     // emitted: measure policy, composition locals, key hash, then modifier. Moving
                     // a child above them would compose it before its parent is configured.
-                    Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or when the stored value
                     // differs from the current hash. An unchanged hash therefore costs no update
                     // on recomposition.
                     if (impl.getInserting() || !PlaybackUtils.objectsEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    Updater.set(applied, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(applied, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = Destination.createFormatFactory4(composer, R.string.child_account_closure_confirmation_view_title);
                     TextStyleRef titleStyle = ThemeHolder2.typography(composer).titleMedium;
                     long titleColor = ThemeHolder2.colors(composer).text.primary;
@@ -422,13 +422,13 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     } else {
                         impl.useNode();
                     }
-                    Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !PlaybackUtils.objectsEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    Updater.set(applied, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(applied, composer, ComposeUiNode.Companion.getSetModifier());
                     UiUtils2.ContentSurface(LockIconSet.lock, ShapeRef.DEFAULT, d.n(modifierBase, ThemeHolder2.dimensions(composer).iconSizes.large),
                             ThemeHolder2.colors(composer).text.accent, 0L, false, composer, 64, 48);
                     String title = Destination.createFormatFactory4(composer, R.string.forced_graduation_message_title);
@@ -569,13 +569,13 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     } else {
                         impl.useNode();
                     }
-                    Updater.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !PlaybackUtils.objectsEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    Updater.set(applied, impl, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(applied, impl, ComposeUiNode.Companion.getSetModifier());
                     IconSet searchIcon = IconSet.search;
                     ShapeRef shape = ShapeRef.DEFAULT;
                     Modifier iconPadding = androidx.compose.foundation.layout.a.q(modifierBase, ThemeHolder2.dimensions(impl).spacing.xSmall, 0.0F,

@@ -137,15 +137,15 @@ public final class ScreenRenderer implements ShareRenderer {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.update(constraints, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposablesF.update(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(constraints, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // Re-applies the composite key hash only when inserting, or when the remembered value no
         // longer matches it.
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            unnamed.CompositeKeyHelper.apply(compositeKeyHash, composerImpl, compositeKeyHash, secondaryTag);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, secondaryTag);
         }
-        ComposablesF.update(modifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(modifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ((PlayerCardRenderer) ((SynchronizedLazy) this.lazyFirst).getValue()).render(((LoadedItem) itemModel).content, composerImpl, 72);
         // Items are spaced by 16. Of the insets, only the last is 16; the others are 0.
         float f = (float) 16;

@@ -443,7 +443,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 // The key is rewritten only on insertion or when the stored hash no longer
                 // matches. This avoids an update on every recomposition.
                 if (composerImpl29.getInserting() || !PlaybackUtils.objectsEqual(composerImpl29.getCompoundKeyHash(), i)) {
-                    CompositionKeys.INSTANCE.updateKey(i, composerImpl29, i, secondaryTag);
+                    ComposablesF.setCompositeKeyHash(i, composerImpl29, i, secondaryTag);
                 }
                 ComposablesF.set(modifierFor, composer, ComposeUiNode.Companion.getSetModifier());
                 ComposerImpl composerImpl30 = (ComposerImpl) composer;
@@ -492,7 +492,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 ComposablesF.set(currentCompositionLocalMap2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl32.getInserting() || !PlaybackUtils.objectsEqual(composerImpl32.getCompoundKeyHash(), i2)) {
-                    CompositionKeys.INSTANCE.updateKey(i2, composerImpl32, i2, secondaryTag2);
+                    ComposablesF.setCompositeKeyHash(i2, composerImpl32, i2, secondaryTag2);
                 }
                 ComposablesF.set(modifierFor2, composer, ComposeUiNode.Companion.getSetModifier());
                 // Differs from case 25: a 16 size argument instead of the gutter, a spacer of 8

@@ -250,15 +250,15 @@ public abstract class SessionUtils {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so stable recompositions skip the setter.
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                    unnamed.KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
+                    ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ActionButton.icon(UserIcon.DEFAULT, shape, null, ThemeHolder.colors(composer).content.secondary, 0L, false, composer, 64, 52);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -457,13 +457,13 @@ public abstract class SessionUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // Each child gets its own parameter's change bits moved down into bits 1-3. For
             // example, the subtitle field sits at bits 10-12, so a shift of 9 and a mask of 14
             // place it where the child reads its first parameter.
@@ -507,13 +507,13 @@ public abstract class SessionUtils {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                    unnamed.KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
+                    ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 LeadingSlot.render(flags & 14, slot, composer, true);
             }
         }
@@ -579,13 +579,13 @@ public abstract class SessionUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TrailingSlot.render(flags & 14, content, composer, true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

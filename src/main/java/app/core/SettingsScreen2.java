@@ -75,7 +75,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // an unchanged position costs no update.
         if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
-            unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, ex, ComposeUiNode.Companion.getSetModifier());
         ex.startReplaceGroup(1669256896);
@@ -186,7 +186,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ComposablesF.set(localMap, ex, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
-                unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(materialized, ex, setModifier);
@@ -213,7 +213,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ComposablesF.set(imageBoxPolicy, ex, setPolicy);
             ComposablesF.set(imageLocalMap, ex, setLocals);
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), imageKeyHash)) {
-                unnamed.NodeUpdater.updateGroup(imageKeyHash, ex, imageKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(imageKeyHash, ex, imageKeyHash, setKeyHash);
             }
             ComposablesF.set(imageMaterialized, ex, setModifier);
             // slot1's bits already sit at 1..3, so they pass through unshifted.
@@ -238,7 +238,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ComposablesF.set(contentPolicy, ex, setPolicy);
             ComposablesF.set(contentLocalMap, ex, setLocals);
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), contentKeyHash)) {
-                unnamed.NodeUpdater.updateGroup(contentKeyHash, ex, contentKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(contentKeyHash, ex, contentKeyHash, setKeyHash);
             }
             ComposablesF.set(contentMaterialized, ex, setModifier);
             // The scroll state is remembered at this position and starts at 0. Moving this call
@@ -261,7 +261,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ComposablesF.set(scrollPolicy, ex, setPolicy);
             ComposablesF.set(scrollLocalMap, ex, setLocals);
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), scrollKeyHash)) {
-                unnamed.NodeUpdater.updateGroup(scrollKeyHash, ex, scrollKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(scrollKeyHash, ex, scrollKeyHash, setKeyHash);
             }
             ComposablesF.set(scrollMaterialized, ex, setModifier);
             // Shifts slot2's bits down into the first-parameter position. For example, "different"
@@ -285,7 +285,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ComposablesF.set(footerPolicy, ex, setPolicy);
             ComposablesF.set(footerLocalMap, ex, setLocals);
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), footerKeyHash)) {
-                unnamed.NodeUpdater.updateGroup(footerKeyHash, ex, footerKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(footerKeyHash, ex, footerKeyHash, setKeyHash);
             }
             ComposablesF.set(footerMaterialized, ex, setModifier);
             // Shifts slot3's bits down by six. For example, "different" 256 >> 6 gives 4.
@@ -358,7 +358,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ComposablesF.set(localMap, ex, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
-                unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(materialized, ex, setModifier);
@@ -380,7 +380,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ComposablesF.set(scrollPolicy, ex, setPolicy);
             ComposablesF.set(scrollLocalMap, ex, setLocals);
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), scrollKeyHash)) {
-                unnamed.NodeUpdater.updateGroup(scrollKeyHash, ex, scrollKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(scrollKeyHash, ex, scrollKeyHash, setKeyHash);
             }
             ComposablesF.set(scrollMaterialized, ex, setModifier);
             // slot1 is invoked directly here, with its bits at 1..3.
@@ -406,7 +406,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ComposablesF.set(footerPolicy, ex, setPolicy);
             ComposablesF.set(footerLocalMap, ex, setLocals);
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), footerKeyHash)) {
-                unnamed.NodeUpdater.updateGroup(footerKeyHash, ex, footerKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(footerKeyHash, ex, footerKeyHash, setKeyHash);
             }
             ComposablesF.set(footerMaterialized, ex, setModifier);
             // slot3's bits shifted down by six, as in wideLayout.
@@ -461,7 +461,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ComposablesF.set(localMap, ex, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
-            unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(materialized, ex, setModifier);
@@ -493,7 +493,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ComposablesF.set(listPolicy, ex, setPolicy);
         ComposablesF.set(listLocalMap, ex, setLocals);
         if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), listKeyHash)) {
-            unnamed.NodeUpdater.updateGroup(listKeyHash, ex, listKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(listKeyHash, ex, listKeyHash, setKeyHash);
         }
         ComposablesF.set(listMaterialized, ex, setModifier);
 
@@ -582,7 +582,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ComposablesF.set(localMap, ex, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
-            unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, ex, ComposeUiNode.Companion.getSetModifier());
         ex.startReplaceGroup(-1209675332);
@@ -653,7 +653,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ComposablesF.set(localMap, ex, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
-            unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, ex, ComposeUiNode.Companion.getSetModifier());
         // 64 leaves imageRes's bits (0xe) at 0, so headerImage compares imageRes itself.
@@ -788,7 +788,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ComposablesF.set(localMap, ex, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
-                unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(materialized, ex, setModifier);
@@ -811,7 +811,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ComposablesF.set(rowPolicy, ex, setPolicy);
             ComposablesF.set(rowLocalMap, ex, setLocals);
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), rowKeyHash)) {
-                unnamed.NodeUpdater.updateGroup(rowKeyHash, ex, rowKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(rowKeyHash, ex, rowKeyHash, setKeyHash);
             }
             ComposablesF.set(rowMaterialized, ex, setModifier);
             ShapeRef shapeRef = ShapeRef.INSTANCE;
@@ -896,7 +896,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ComposablesF.set(localMap, ex, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
-                unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, ex, ComposeUiNode.Companion.getSetModifier());
             DialogFactory.text(title, androidx.compose.ui.platform.a.a("title",

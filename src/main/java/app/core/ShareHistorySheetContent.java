@@ -81,8 +81,8 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     }
                     // Every setter below targets the node opened above, so they must stay between
                     // startReusableNode and endNode.
-                    NodeUpdater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored value
                     // differs from the current compound key hash. This avoids a redundant write on
@@ -90,7 +90,7 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     if (impl.getInserting() || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashUpdate.DEFAULT.apply(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     LayoutModifier wrapped = d.v(base, null, 3);
                     // The header content is remembered under a fixed key. Changing that key drops
                     // the remembered lambda and any state held under it.
@@ -144,13 +144,13 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashUpdate.DEFAULT.apply(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources.get(composer, R.string.generic_error_message);
                     ThemeColors theme = ThemeHolder.defaultTheme;
                     TextStyleSpec titleStyle = ThemeHolder.typography(composer).title;
@@ -220,13 +220,13 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashUpdate.DEFAULT.apply(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     LayoutModifier wrapped = d.v(base, null, 3);
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                     LayoutModifier aligned = WatchfeedUtils.align(centerHorizontally, wrapped);

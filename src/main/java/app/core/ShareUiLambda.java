@@ -465,15 +465,15 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                     } else {
                         composerImpl13.useNode();
                     }
-                    CompletableKt.set(policy, composer14, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    CompletableKt.set(locals, composer14, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(policy, composer14, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer14, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only on insert or when the stored key differs,
                     // so unchanged recompositions skip that update.
                     if (composerImpl13.getInserting() || !Objects2.objectsEqual(composerImpl13.rememberedValue(), Integer.valueOf(i))) {
-                        CompositeKeys.update(i, composerImpl13, i, secondaryTag);
+                        ComposablesF.setCompositeKeyHash(i, composerImpl13, i, secondaryTag);
                     }
-                    CompletableKt.set(modifier, composer14, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(modifier, composer14, ComposeUiNode.Companion.getSetModifier());
                     composerImpl13.startReplaceableGroup(-519070162);
                     Object remembered13 = composerImpl13.rememberedValue();
                     // Created only when the slot is empty, with no check on the callback. A later

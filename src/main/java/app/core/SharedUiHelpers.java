@@ -216,15 +216,15 @@ public abstract class SharedUiHelpers {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdates.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composerImpl.getInserting() || !ValueChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                unnamed.KeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            NodeUpdates.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             TextComposables.text(title, null, titleStyle, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, dirty & 14, 0, 2026);
             TextComposables.text(subtitle, null, subtitleStyle, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, (dirty >> 3) & 14, 0, 2026);
             composerImpl.endNode();
@@ -295,13 +295,13 @@ public abstract class SharedUiHelpers {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdates.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ValueChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                unnamed.KeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            NodeUpdates.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             SpinnerComposables.content(ComposableLambdas.rememberLambda(-432248225, composerImpl, new SpinnerContent(progressValue, 2)), composerImpl, 6);
             composerImpl.endNode();
         }

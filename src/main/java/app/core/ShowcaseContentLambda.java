@@ -169,7 +169,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     // differs from the current compound key hash. Otherwise the node keeps the
                     // hash it already has.
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, uiComposer, ComposeUiNode.Companion.getSetModifier());
                     b boxScope = b.a;
@@ -318,7 +318,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            unnamed.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                         SlotInvoker.invokeInNode(0, leading, composerImpl, true);
@@ -365,7 +365,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     ComposablesF.set(localMap, composerImpl, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(materialized, composerImpl, setModifier);
@@ -438,7 +438,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         ComposablesF.set(trailingPolicy, composerImpl, setMeasurePolicy);
                         ComposablesF.set(trailingLocals, composerImpl, setLocalMap);
                         if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), trailingKeyHash)) {
-                            unnamed.InlineHelpers.applyKeyHash(trailingKeyHash, composerImpl, trailingKeyHash, setKeyHash);
+                            ComposablesF.setCompositeKeyHash(trailingKeyHash, composerImpl, trailingKeyHash, setKeyHash);
                         }
                         ComposablesF.set(trailingMaterialized, composerImpl, setModifier);
                         SlotInvoker.invokeInNode(0, trailing, composerImpl, true);
@@ -596,7 +596,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     ShowcaseModel model = (ShowcaseModel) captured3;
@@ -706,7 +706,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     ComposablesF.set(localMap, composerImpl, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(materialized, composerImpl, setModifier);
@@ -730,7 +730,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
                     ComposablesF.set(boxLocals, composerImpl, setLocalMap);
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        unnamed.InlineHelpers.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposablesF.set(boxMaterialized, composerImpl, setModifier);
                     boolean booleanValue = (Boolean) ((MutableStateHolder) captured7).getValue();

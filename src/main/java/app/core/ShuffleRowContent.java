@@ -80,15 +80,15 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposableInvoker setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is rewritten when impl.O is set or the stored value differs from
             // `key`. Equal keys leave it as is.
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), key)) {
-                unnamed.ComposeHelpers.updateCompoundKey(key, impl, key, setKey);
+                ComposablesF.setCompositeKeyHash(key, impl, key, setKey);
             }
-            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = d.d(modifier, 1.0F);
             // Slots are emitted in call order: leading icon, then the content row, then trailing,
             // then action. Reordering these calls reorders the children.
@@ -144,15 +144,15 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
                 impl.useNode();
             }
             ComposableInvoker setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
             ComposableInvoker setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(locals, composer, setLocalMap);
+            ComposablesF.set(locals, composer, setLocalMap);
             ComposableInvoker setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), key)) {
-                unnamed.ComposeHelpers.updateCompoundKey(key, impl, key, setKey);
+                ComposablesF.setCompositeKeyHash(key, impl, key, setKey);
             }
             ComposableInvoker setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(materialized, composer, setModifier);
+            ComposablesF.set(materialized, composer, setModifier);
             // A second node is opened inside the first. It uses a RowPolicies policy and its own
             // key, locals and modifier.
             Modifier rowModifier = androidx.compose.foundation.layout.a.h(d.d(modifier, 1.0F), 2);
@@ -171,12 +171,12 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(rowLocals, composer, setLocalMap);
+            ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(rowLocals, composer, setLocalMap);
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), rowKey)) {
-                unnamed.ComposeHelpers.updateCompoundKey(rowKey, impl, rowKey, setKey);
+                ComposablesF.setCompositeKeyHash(rowKey, impl, rowKey, setKey);
             }
-            NodeUpdater.set(rowMaterialized, composer, setModifier);
+            ComposablesF.set(rowMaterialized, composer, setModifier);
             Modifier subtitleModifier = d.c(modifier, 1.0F);
             BoxAlign center = TextColors.CENTER;
             Arrangements.renderSlot(432, 56, 0L, center, composer, subtitle, subtitleModifier, null, false);

@@ -66,15 +66,15 @@ public final class SizedContentLambda extends FunctionBase implements BinaryFunc
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The block is reapplied only on insertion or when the remembered key hash differs
                 // from the current one.
                 if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    RememberHelper.INSTANCE.setComposerBlock(keyHash, composerImpl, keyHash, secondaryTag);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
                 }
-                NodeUpdater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 Modifier emptyModifier = Modifier.Companion;
                 boolean changed = composerImpl.changed(durationProvider);
                 Object remembered = composerImpl.rememberedValue();

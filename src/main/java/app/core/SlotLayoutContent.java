@@ -158,7 +158,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         ComposablesF.set(localScope, composerImpl, setDensity);
         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.a.b(keyHash, composerImpl, keyHash, setViewConfiguration);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setViewConfiguration);
         }
         Function2 setMaterialized = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(materializedModifier, composerImpl, setMaterialized);
@@ -215,7 +215,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             ComposablesF.set(optionalMeasurePolicy, composerImpl, setModifier);
             ComposablesF.set(optionalLocalScope, composerImpl, setDensity);
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), optionalKeyHash)) {
-                unnamed.a.b(optionalKeyHash, composerImpl, optionalKeyHash, setViewConfiguration);
+                ComposablesF.setCompositeKeyHash(optionalKeyHash, composerImpl, optionalKeyHash, setViewConfiguration);
             }
             ComposablesF.set(optionalMaterialized, composerImpl, setMaterialized);
             // A shift of 15 moves bits 16 to 18 into bits 1 to 3.
@@ -264,7 +264,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         ComposablesF.set(startMeasurePolicy, composerImpl, setModifier);
         ComposablesF.set(startLocalScope, composerImpl, setDensity);
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), startKeyHash)) {
-            unnamed.a.b(startKeyHash, composerImpl, startKeyHash, setViewConfiguration);
+            ComposablesF.setCompositeKeyHash(startKeyHash, composerImpl, startKeyHash, setViewConfiguration);
         }
         ComposablesF.set(startMaterialized, composerImpl, setMaterialized);
         // Shifts follow the flag layout, not emission order: start reads 18, end 21, center 24.
@@ -299,7 +299,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         ComposablesF.set(centerMeasurePolicy, composerImpl, setModifier);
         ComposablesF.set(centerLocalScope, composerImpl, setDensity);
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), centerKeyHash)) {
-            unnamed.a.b(centerKeyHash, composerImpl, centerKeyHash, setViewConfiguration);
+            ComposablesF.setCompositeKeyHash(centerKeyHash, composerImpl, centerKeyHash, setViewConfiguration);
         }
         ComposablesF.set(centerMaterialized, composerImpl, setMaterialized);
         this.$optionalTrackChangesPrefsKey.invoke(composerImpl, (this.$optionalChanged >> 24) & 14);
@@ -340,7 +340,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             ComposablesF.set(endMeasurePolicy, composerImpl, setModifier);
             ComposablesF.set(endLocalScope, composerImpl, setDensity);
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), endKeyHash)) {
-                unnamed.a.b(endKeyHash, composerImpl, endKeyHash, setViewConfiguration);
+                ComposablesF.setCompositeKeyHash(endKeyHash, composerImpl, endKeyHash, setViewConfiguration);
             }
             ComposablesF.set(endMaterialized, composerImpl, setMaterialized);
             this.$optionalTrackIsDownloaded.invoke(composerImpl, (this.$optionalChanged >> 21) & 14);

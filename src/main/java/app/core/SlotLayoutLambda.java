@@ -125,16 +125,16 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
             composerImpl2.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposablesF.updateNode(rememberInsets, composerImpl2, setMeasurePolicy);
+        ComposablesF.set(rememberInsets, composerImpl2, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposablesF.updateNode(modifier, composerImpl2, setDensity);
+        ComposablesF.set(modifier, composerImpl2, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when inserting or when the stored hash differs.
         if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
             KeyHashUpdater.instance.update(keyHash, composerImpl2, keyHash, setLayoutDirection);
         }
         Function2 materialized = ComposeUiNode.Companion.getSetModifier();
-        ComposablesF.updateNode(materializeModifier, composerImpl2, materialized);
+        ComposablesF.set(materializeModifier, composerImpl2, materialized);
         b boxScope = b.a;
         // The item content reads the same frameState that the size-change callback below receives.
         Integer currentValue = frameState.currentValue();
@@ -169,12 +169,12 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         } else {
             composerImpl2.useNode();
         }
-        ComposablesF.updateNode(rowPolicy, composerImpl2, setMeasurePolicy);
-        ComposablesF.updateNode(modifier2, composerImpl2, setDensity);
+        ComposablesF.set(rowPolicy, composerImpl2, setMeasurePolicy);
+        ComposablesF.set(modifier2, composerImpl2, setDensity);
         if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash2))) {
             KeyHashUpdater.instance.update(keyHash2, composerImpl2, keyHash2, setLayoutDirection);
         }
-        ComposablesF.updateNode(materializeModifier2, composerImpl2, materialized);
+        ComposablesF.set(materializeModifier2, composerImpl2, materialized);
         UiHelpers6.LoadingOrContent(isEnabled, isSelected, ComposableLambdaFactory.composableLambda(538704998, composerImpl2, new PlayerLayoutContent(this.leadingControl, this.itemLabel, 4)), composerImpl2, 384);
         // These two calls close the row node and then the box node, matching the two startNode
         // calls.

@@ -83,7 +83,7 @@ public final class SnackbarContentLambda extends LambdaBase implements ComposeFu
             // The composite key hash is written only on insert, or when the stored value differs
             // from the current one.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setter);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setter);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             MessageTemplate template = messageResponseProps.messageResponseToken.getMessageData().getFormat().getTemplate();

@@ -64,15 +64,15 @@ public abstract class SnoozeRecommendationsButtonKt {
                 } else {
                     g.useNode();
                 }
-                NodeUpdater.update(rememberConstraints, g, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.update(currentCompositionLocalMap, g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(rememberConstraints, g, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalMap, g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is written again only on insertion or when the stored value
                 // differs from cacheValue.
                 if (g.getInserting() || !ObjectUtils.objectsEqual(g.rememberedValue(), Integer.valueOf(cacheValue))) {
-                    GroupKeyUpdater.updateGroup(cacheValue, g, cacheValue, badgeStyle);
+                    ComposablesF.setCompositeKeyHash(cacheValue, g, cacheValue, badgeStyle);
                 }
-                NodeUpdater.update(applyModifier, g, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(applyModifier, g, ComposeUiNode.Companion.getSetModifier());
                 NavigationAction navigationAction = new NavigationAction(ClickTypes.CLICK, objectSupplier2);
                 IconTint iconTint = IconTint.Tinted;
                 CacheKey all = PaddingValues.all(24);

@@ -527,7 +527,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                         // The key hash is written only when inserting or when the stored value
                         // differs from the current hash.
                         if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), Integer.valueOf(i6))) {
-                            KeyHashUpdater.update(i6, composerImpl3, i6, badgeStyles);
+                            ComposablesF.setCompositeKeyHash(i6, composerImpl3, i6, badgeStyles);
                         }
                         ComposablesF.set(modifier, composer10, ComposeUiNode.Companion.getSetMeasurePolicy());
                         PlayerUiBundle playerUiBundle = (PlayerUiBundle) obj4;

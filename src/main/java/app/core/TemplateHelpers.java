@@ -820,15 +820,15 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeUpdates.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier fillWidth = d.d(modifierCompanion, 1.0F);
             ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             // i3 & 0xe passes str's flags as slot 0 of the text call.
@@ -927,13 +927,13 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeUpdates.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             LockIcon icon = LockIcon.INSTANCE;
             ContentDescription contentDescription = new ContentDescription(ResourceStrings.stringResource(startRestartGroup, R.string.locked_icon_content_description));
             Modifier iconSize = d.n(modifierCompanion, Dimens.lockIconSize);
@@ -1119,15 +1119,15 @@ public abstract class TemplateHelpers {
                 startRestartGroup.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
+            ComposablesF.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.set(materialize, startRestartGroup, setModifier);
+            ComposablesF.set(materialize, startRestartGroup, setModifier);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, startRestartGroup, 48);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
@@ -1143,12 +1143,12 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
+            ComposablesF.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialize2, startRestartGroup, setModifier);
+            ComposablesF.set(materialize2, startRestartGroup, setModifier);
             // i3 >> 3 & 0x3fe moves the flags of str2, str3 and str4 into slots 0–2 for
             // PremiumSignifierRow. The text column is emitted before the cover art, so it comes
             // first in the row.
@@ -1192,15 +1192,15 @@ public abstract class TemplateHelpers {
                 startRestartGroup.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
+            ComposablesF.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.set(materialize, startRestartGroup, setModifier);
+            ComposablesF.set(materialize, startRestartGroup, setModifier);
             b boxScope = b.a;
             Modifier imageModifier = androidx.compose.foundation.layout.a.k(boxScope.a(d.n(androidx.compose.ui.platform.a.a("MiniCardCoverImage",
                     modifierCompanion), Dimens.coverSize), Alignments.TOP_CENTER), Dimens.coverOffset, 0.0F, 2);
@@ -1224,12 +1224,12 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy2, startRestartGroup, setMeasurePolicy);
-            NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
+            ComposablesF.set(boxMeasurePolicy2, startRestartGroup, setMeasurePolicy);
+            ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialize2, startRestartGroup, setModifier);
+            ComposablesF.set(materialize2, startRestartGroup, setModifier);
             PlayIcon(null, startRestartGroup, 0);
             LockedIcon(boxScope.a(modifier2, Alignments.BOTTOM_END), startRestartGroup, 0);
             startRestartGroup.endNode();
@@ -1277,13 +1277,13 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeUpdates.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // i3 >> 6 & 0xe gives the signifier str3's flags as its slot 0.
             PremiumSignifierKit.signifier(i3 >> 6 & 0xe, 0, str3, startRestartGroup, androidx.compose.ui.platform.a.a("PremiumSignifier", modifier));
             SpacerBox.spacer(startRestartGroup, d.e(modifier, Dimens.spacerAfterSignifier));
@@ -1375,13 +1375,13 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeUpdates.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             EncoreIcon.icon(PlayGlyph.INSTANCE, new ContentDescription(ResourceStrings.stringResource(startRestartGroup, R.string.play_icon_content_description)), null, Theme.colors(startRestartGroup).surface.icon, 0L, false,
                     startRestartGroup, 64, 52);
             startRestartGroup.endNode();
@@ -1528,12 +1528,12 @@ public abstract class TemplateHelpers {
                 startRestartGroup.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            ComposablesF.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
+            ComposablesF.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Object rememberedValue2 = NodeHelpers.setModifierAndRemember(startRestartGroup, materialize, setModifier, 1475040910);
@@ -1607,12 +1607,12 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialize2, startRestartGroup, setModifier);
+            ComposablesF.set(materialize2, startRestartGroup, setModifier);
             ImageComposables.image(DrawableResources.painter(R.drawable.share_history_illustration, 0, startRestartGroup), null, null, centerEnd, ContentScaleKind.DEFAULT, 0.0F, null, startRestartGroup,
                     27704, 100);
             startRestartGroup.endNode();
@@ -1704,15 +1704,15 @@ public abstract class TemplateHelpers {
             startRestartGroup.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        NodeUpdates.set(measurePolicy, startRestartGroup, setMeasurePolicy);
+        ComposablesF.set(measurePolicy, startRestartGroup, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
+        ComposablesF.set(currentCompositionLocalMap, startRestartGroup, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-            ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        NodeUpdates.set(materialize, startRestartGroup, setModifier);
+        ComposablesF.set(materialize, startRestartGroup, setModifier);
         startRestartGroup.startReplaceableGroup(1927498421);
         BoxAlignment topStart = Alignments.TOP_START;
         HeadingProps heading = model.heading;
@@ -1734,12 +1734,12 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialize2, startRestartGroup, setModifier);
+            ComposablesF.set(materialize2, startRestartGroup, setModifier);
             ComponentRenderer.render((ComponentSpec) headingComponent.getValue(), heading, null, startRestartGroup, 72, 4);
             startRestartGroup.endNode();
         }
@@ -1764,12 +1764,12 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialize2, startRestartGroup, setModifier);
+            ComposablesF.set(materialize2, startRestartGroup, setModifier);
             ComponentSpec headerValue = (ComponentSpec) headerComponent.getValue();
             startRestartGroup.startReplaceableGroup(1326804139);
             // onEvent is parameter 3, with flags in bits 10–12. Each adapter is rebuilt when that
@@ -1906,15 +1906,15 @@ public abstract class TemplateHelpers {
             startRestartGroup.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        NodeUpdates.set(measurePolicy, startRestartGroup, setMeasurePolicy);
+        ComposablesF.set(measurePolicy, startRestartGroup, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
+        ComposablesF.set(currentCompositionLocalMap, startRestartGroup, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-            ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        NodeUpdates.set(materialize, startRestartGroup, setModifier);
+        ComposablesF.set(materialize, startRestartGroup, setModifier);
         startRestartGroup.startReplaceableGroup(-1833071749);
         if (hasCard) {
             Modifier cardPadding = androidx.compose.foundation.layout.a.o(modifierCompanion, 8, 0.0F, 2);
@@ -1932,12 +1932,12 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialize2, startRestartGroup, setModifier);
+            ComposablesF.set(materialize2, startRestartGroup, setModifier);
             String signifier = model.cardSignifier;
             PremiumDetails(model.coverUri, model.cardTitle, model.cardFooter, signifier, null, startRestartGroup, 0);
             startRestartGroup.endNode();

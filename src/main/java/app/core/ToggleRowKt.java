@@ -110,7 +110,7 @@ public abstract class ToggleRowKt {
 			// The compound key is written only when inserting or when it differs from the stored
 			// one.
 			if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-				unnamed.CompositionHelpers.setCompoundKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+				ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
 			}
 			Function2 setModifier = Defaults20.detailStyle;
 			ComposablesF.set(rowModifier, composerImpl, setModifier);
@@ -138,7 +138,7 @@ public abstract class ToggleRowKt {
 			ComposablesF.set(boxPolicy, composerImpl, setPolicy);
 			ComposablesF.set(boxLocals, composerImpl, setLocals);
 			if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-				unnamed.CompositionHelpers.setCompoundKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+				ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
 			}
 			ComposablesF.set(boxApplied, composerImpl, setModifier);
 			composerImpl.startReplaceableGroup(386621489);

@@ -50,14 +50,14 @@ public abstract class TranscriptViewsKt {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.setNodeValue(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposablesF.setNodeValue(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is rewritten only on insert or when the stored value differs from groupId.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
-            unnamed.KeyHashUpdater.update(groupId, composerImpl, groupId, setKeyHash);
+            ComposablesF.setCompositeKeyHash(groupId, composerImpl, groupId, setKeyHash);
         }
-        ComposablesF.setNodeValue(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         // Each media type gets its own group key, so switching type replaces the content instead
         // of reusing another type's state.
         if (componentBody instanceof DataComponent) {
@@ -166,13 +166,13 @@ public abstract class TranscriptViewsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.setNodeValue(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposablesF.setNodeValue(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
-                unnamed.KeyHashUpdater.update(groupId, composerImpl, groupId, setKeyHash);
+                ComposablesF.setCompositeKeyHash(groupId, composerImpl, groupId, setKeyHash);
             }
-            ComposablesF.setNodeValue(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             LoadingIndicators.Indicator((IndicatorProvider) composerImpl.consume(localProvider), new IndicatorConfig(), null, composerImpl, 72, 4);
             composerImpl.endNode();
         }
@@ -289,13 +289,13 @@ public abstract class TranscriptViewsKt {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.setNodeValue(columnMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposablesF.setNodeValue(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(columnMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
-            unnamed.KeyHashUpdater.update(groupId, composerImpl, groupId, setKeyHash);
+            ComposablesF.setCompositeKeyHash(groupId, composerImpl, groupId, setKeyHash);
         }
-        ComposablesF.setNodeValue(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         if (componentBody instanceof ImageComponent) {
             composerImpl.startReplaceableGroup(-912837899);
             ImageComponent imageComponent = (ImageComponent) componentBody;
@@ -400,13 +400,13 @@ public abstract class TranscriptViewsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.setNodeValue(columnMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposablesF.setNodeValue(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
-                unnamed.KeyHashUpdater.update(groupId, composerImpl, groupId, setKeyHash);
+                ComposablesF.setCompositeKeyHash(groupId, composerImpl, groupId, setKeyHash);
             }
-            ComposablesF.setNodeValue(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Modifier fullWidth = Preconditions.fillWidth(base, 1.0F);
             // Shifting by 3 moves each slot down one position, lining parameters up with callees
             // that take fewer of them.

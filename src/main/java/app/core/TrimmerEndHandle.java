@@ -90,13 +90,13 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
             } else {
                 composerImpl2.useNode();
             }
-            ComposablesF.update(e, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposablesF.update(m, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(e, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(m, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash))) {
-                unnamed.CompositeKeyHashUpdater.update(hash, composerImpl2, hash, secondaryTag);
+                ComposablesF.setCompositeKeyHash(hash, composerImpl2, hash, secondaryTag);
             }
-            ComposablesF.update(X, composerImpl2, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(X, composerImpl2, ComposeUiNode.Companion.getSetModifier());
             b bVar = b.a;
             EmptyState9.drawIcon(TrimmerIcons.DRAG_HANDLE, ((Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.b)).getString(R.string.media_trimmer_end_drag_handle_content_description, AppUtils4.formatTime(position)), bVar.a(modifierRoot, MultiFunction11.ALIGN_CENTER), composerImpl2, 0);
             composerImpl2.endNode();

@@ -109,14 +109,14 @@ public abstract class TrimmerToolbar {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.update(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            CompletableKt.update(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             HashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.CompositeKeys.apply(keyHash, composerImpl, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            CompletableKt.update(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Modifier box = androidx.compose.foundation.a.b(LibraryUiUtils.clip(d.e(d.r(base, PLACEHOLDER_WIDTH), TrimmerToolbar.PLACEHOLDER_HEIGHT), PaddingValues.shapeOf(PlaylistState2.dimens(composerImpl).cornerRadius.base)),
                     PlaylistState2.colors(composerImpl).surface.primary.value(), Constants8.sharedInstance);
             // Shimmer is applied only when shimmering is true. The box itself is the same either

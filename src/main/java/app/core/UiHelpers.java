@@ -596,13 +596,13 @@ public abstract class UiHelpers {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
-            CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
         }
-        NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         LazyColumns.render(androidx.compose.ui.platform.a.a("LazyColumn", root).then(fillMaxSize), listState, contentPadding, false, null, null, null, false,
                 new LazyContentLambda(25, data, onClick), composer, changed & 0x380 | 6, 248);
         ThemeObject theme = Theme.INSTANCE;
@@ -678,13 +678,13 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
-                CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.a.a("sideDrawerSectionHeaderTitle", root);
             TextStyle2 titleStyle = Theme.typography(composer).titleSmall;
             long titleColor = Theme.colors(composer).content.primary;
@@ -854,13 +854,13 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
-                CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier titleModifier = d.d(root, 1.0F);
             long titleColor = Theme.colors(composer).content.primary;
             TextViews.text(title, titleModifier, Theme.typography(composer).title, titleColor, null, null, 0, false, null, 0, null, composer, dirtyAll & 0xe | 0x30, 0, 2032);
@@ -891,13 +891,13 @@ public abstract class UiHelpers {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(stepLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(stepLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 stepSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), stepHash)) {
-                    CompositionKeys.update(stepHash, composer, stepHash, stepSetHash);
+                    ComposablesF.setCompositeKeyHash(stepHash, composer, stepHash, stepSetHash);
                 }
-                NodeUpdater.set(stepMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(stepMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 IconPainter icon = Icons2.resolve(step.icon);
                 ThemeObject stepTheme = Theme.INSTANCE;
                 long iconColor = Theme.colors(composer).content.secondary;
@@ -975,13 +975,13 @@ public abstract class UiHelpers {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(deviceColumnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(deviceLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposablesF.set(deviceColumnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(deviceLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 deviceSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), deviceHash)) {
-                        CompositionKeys.update(deviceHash, composer, deviceHash, deviceSetHash);
+                        ComposablesF.setCompositeKeyHash(deviceHash, composer, deviceHash, deviceSetHash);
                     }
-                    NodeUpdater.set(deviceMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    ComposablesF.set(deviceMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-682859122);
                     // The index also counts button devices, so a divider appears above every
                     // non-button row except one at position 0.
@@ -1091,13 +1091,13 @@ public abstract class UiHelpers {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
-            CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
         }
-        NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         int shifted = changed >> 3;
         JamInviteSheetTitle(shareViewModel, composer, shifted & 0xe);
         Spacers.spacer(composer, d.e(root, spacerHeight));
@@ -1154,13 +1154,13 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
-                CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String titleText = Resources2.stringResource(composer, R.string.share_options_title_jam);
             ThemeObject theme = Theme.INSTANCE;
             TextStyle2 bodyStyle = Theme.typography(composer).body;
@@ -1220,15 +1220,15 @@ public abstract class UiHelpers {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(rowLocals, composer, setLocals);
+            ComposablesF.set(rowLocals, composer, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), rowHash)) {
-                CompositionKeys.update(rowHash, composer, rowHash, setHash);
+                ComposablesF.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(rowMaterialized, composer, setModifier);
+            ComposablesF.set(rowMaterialized, composer, setModifier);
             RowScope2 rowScope = RowScope2.INSTANCE;
             // The text column takes 0.75 and the icon box 0.25 of the row weight, a 3:1 split,
             // with 8 end padding on the text side.
@@ -1247,12 +1247,12 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(columnLocals, composer, setLocals);
+            ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(columnLocals, composer, setLocals);
             if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), columnHash)) {
-                CompositionKeys.update(columnHash, composer, columnHash, setHash);
+                ComposablesF.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            NodeUpdater.set(columnMaterialized, composer, setModifier);
+            ComposablesF.set(columnMaterialized, composer, setModifier);
             clip.invoke(composer, Integer.valueOf(dirty & 0xe));
             Spacers.spacer(composer, d.e(root, 4));
             Subtitles.render(dirty >> 3 & 0xe, label, composer, true);

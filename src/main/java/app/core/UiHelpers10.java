@@ -467,7 +467,7 @@ public abstract class UiHelpers10 {
         // The key hash is written to the node only when it is new or differs from the remembered
         // one.
         if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            UpdateHelper.INSTANCE.apply(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag3);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag3);
         }
         Function2 secondaryTag4 = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(materialize, restartGroup, secondaryTag4);
@@ -491,7 +491,7 @@ public abstract class UiHelpers10 {
         ComposablesF.set(rememberConstraints, restartGroup, secondaryTag);
         ComposablesF.set(currentCompositionLocals2, restartGroup, secondaryTag2);
         if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-            UpdateHelper.INSTANCE.apply(compositeKeyHash2, restartGroup, compositeKeyHash2, secondaryTag3);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash2, restartGroup, compositeKeyHash2, secondaryTag3);
         }
         ComposablesF.set(materialize2, restartGroup, secondaryTag4);
         TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle;
@@ -878,7 +878,7 @@ public abstract class UiHelpers10 {
             ComposablesF.set(currentCompositionLocals, restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                UpdateHelper.INSTANCE.apply(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag);
             }
             ComposablesF.set(materialize, restartGroup, ComposeUiNode.Companion.getSetModifier());
             b boxScope = b.a;
@@ -952,7 +952,7 @@ public abstract class UiHelpers10 {
             ComposablesF.set(currentCompositionLocals, restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(i3))) {
-                UpdateHelper.INSTANCE.apply(i3, restartGroup, i3, secondaryTag);
+                ComposablesF.setCompositeKeyHash(i3, restartGroup, i3, secondaryTag);
             }
             ComposablesF.set(materialize, restartGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier n2 = d.n(modifierCompanion2, 24);
@@ -995,7 +995,7 @@ public abstract class UiHelpers10 {
         ComposablesF.set(currentCompositionLocals, restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            UpdateHelper.INSTANCE.apply(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag);
         }
         ComposablesF.set(materialize, restartGroup, ComposeUiNode.Companion.getSetModifier());
         String stringResource = StringResources.stringResource(restartGroup, R.string.play_full_episode_title);

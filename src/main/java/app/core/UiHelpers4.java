@@ -289,17 +289,17 @@ public abstract class UiHelpers4 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.set(columnPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.set(localsScope, composerImpl, setLocals);
+            ComposablesF.set(localsScope, composerImpl, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when it differs from the value
             // stored in this slot.
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.set(materialized, composerImpl, setModifier);
+            ComposablesF.set(materialized, composerImpl, setModifier);
             FillElement fillElement = d.c;
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxTopStart, false);
             int keyHash2 = composerImpl.getCompoundKeyHash();
@@ -315,12 +315,12 @@ public abstract class UiHelpers4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(boxPolicy, composerImpl, setMeasurePolicy);
-            NodeUpdates.set(localsScope2, composerImpl, setLocals);
+            ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(localsScope2, composerImpl, setLocals);
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash2)) {
-                unnamed.KeyHashUpdater.apply(keyHash2, composerImpl, keyHash2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialized2, composerImpl, setModifier);
+            ComposablesF.set(materialized2, composerImpl, setModifier);
             b boxScope = b.a;
             NetworkImages.image(Uri.parse(playButtonItem.imageUrl), NoDescription.INSTANCE, d.n(modifierCompanion, f), null, null, null, null, null, null, null, false, composerImpl, 24648, 0, 2024);
             Modifier playButtonModifier = androidx.compose.ui.platform.a.a("play_button", boxScope.a(modifierCompanion, Alignments.overlayCorner));
@@ -499,13 +499,13 @@ public abstract class UiHelpers4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdates.set(localsScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localsScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ThemeColors themeColors = ThemeHolder.LOCAL;
             TypeStyle titleStyle = ThemeHolder.typography(composerImpl).headline;
             Texts.text(textPair.title, null, titleStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
@@ -945,15 +945,15 @@ public abstract class UiHelpers4 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.set(rowPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.set(localsScope, composerImpl, setLocals);
+            ComposablesF.set(localsScope, composerImpl, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.set(materialized, composerImpl, setModifier);
+            ComposablesF.set(materialized, composerImpl, setModifier);
             float trailingPadding = spacing.trailingPadding;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, spacing.leadingPadding, 0.0F, trailingPadding, 0.0F, 10);
             composerImpl.startReplaceableGroup(-852773352);
@@ -983,12 +983,12 @@ public abstract class UiHelpers4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(boxPolicy, composerImpl, setMeasurePolicy);
-            NodeUpdates.set(localsScope2, composerImpl, setLocals);
+            ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(localsScope2, composerImpl, setLocals);
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash2)) {
-                unnamed.KeyHashUpdater.apply(keyHash2, composerImpl, keyHash2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialized2, composerImpl, setModifier);
+            ComposablesF.set(materialized2, composerImpl, setModifier);
             // The mask 0x7e passes the bits of str and str2 through unchanged, because they are
             // also the first two parameters of titleAndValue.
             SettingsTexts.titleAndValue(str, str2, composerImpl, i2 & 0x7e);
@@ -1085,13 +1085,13 @@ public abstract class UiHelpers4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdates.set(localsScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localsScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The content lambda's bits move from 0xe000 to 0xe by shifting right 12. This call
             // also closes the box opened above.
             ContentInvoker.invokeAndClose(i3 >> 12 & 0xe, composableLambda, composerImpl, true);
@@ -1200,13 +1200,13 @@ public abstract class UiHelpers4 {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdates.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdates.set(localsScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localsScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        NodeUpdates.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         PremiumAnimation(d.e(d.d(modifierCompanion, 1.0F), 200), composerImpl, 6);
         Spacers.spacer(composerImpl, d.e(modifierCompanion, f));
         Modifier titleModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 24, 0.0F, 2);
@@ -1323,13 +1323,13 @@ public abstract class UiHelpers4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdates.set(localsScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localsScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             AnimationComposition composition = compositionResult.getValue();
             FillElement fillElement = d.c;
             ScaleMode scaleMode = ScaleModes.FIT;

@@ -346,15 +346,15 @@ public abstract class UiHelpers5 {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.setComposableValue(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposablesF.setComposableValue(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only when inserting or when it differs from the remembered
             // one.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                CompositionUpdater.INSTANCE.updateNodeAtIndex(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
+                ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
             }
-            ComposablesF.setComposableValue(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             IconPainter icon = Command3.rememberPainter(comparison.iconRes, 0, composerImpl);
             Modifier iconTag = androidx.compose.ui.platform.a.a("summary-previous-period-icon-comparison", companion);
             ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
@@ -411,13 +411,13 @@ public abstract class UiHelpers5 {
             } else {
                 composer.useNode();
             }
-            ComposablesF.setComposableValue(boxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposablesF.setComposableValue(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(boxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !PlaybackUtils.objectsEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                CompositionUpdater.INSTANCE.updateNodeAtIndex(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
+                ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
             }
-            ComposablesF.setComposableValue(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             b boxScope = b.a;
             ButtonSize small = ButtonSize.Small;
             BindingFactory.renderIcon(boxScope.a(companion, TextColors.ALIGN_CENTER), small, 0L, 0L, composer, 48, 12);
@@ -507,13 +507,13 @@ public abstract class UiHelpers5 {
             } else {
                 composer.useNode();
             }
-            ComposablesF.setComposableValue(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposablesF.setComposableValue(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !PlaybackUtils.objectsEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                CompositionUpdater.INSTANCE.updateNodeAtIndex(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
+                ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
             }
-            ComposablesF.setComposableValue(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier iconTag = androidx.compose.ui.platform.a.a("destination.icon", companion);
             ComposableLambdaWrapper iconLambda = ComposableLambdaFactory.rememberComposableLambda(-1198991218, composer, new ComposeLambda10(iconContent, 13));
             FacePileBinder.renderDestinationIcon(state.icon, iconTag, state.isSelected, iconLambda, composer, 3120, 0);
@@ -605,13 +605,13 @@ public abstract class UiHelpers5 {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.setComposableValue(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposablesF.setComposableValue(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-            CompositionUpdater.INSTANCE.updateNodeAtIndex(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
+            ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
         }
-        ComposablesF.setComposableValue(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
         ActivityRouter.LabelText(str, 1, androidx.compose.foundation.layout.a.q(companion, 0.0f, ThemeHolder.getRepositoryHandle(composerImpl).spacing.small, 0.0f, 0.0f, 13), ThemeHolder.getSettingsHandle(composerImpl).body,
                 ThemeHolder.getSessionHandle(composerImpl).text.subdued, null, null, 2, false, 0, null, composerImpl, changed & 0xe | 0xc00030, 0, 1888);
@@ -658,15 +658,15 @@ public abstract class UiHelpers5 {
             composerImpl.useNode();
         }
         NodeUpdater policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposablesF.setComposableValue(columnMeasurePolicy, composerImpl, policyUpdater);
+        ComposablesF.set(columnMeasurePolicy, composerImpl, policyUpdater);
         NodeUpdater localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposablesF.setComposableValue(locals, composerImpl, localsUpdater);
+        ComposablesF.set(locals, composerImpl, localsUpdater);
         NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-            CompositionUpdater.INSTANCE.updateNodeAtIndex(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
+            ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
         }
         NodeUpdater modifierUpdater = ComposeUiNode.Companion.getSetModifier();
-        ComposablesF.setComposableValue(materialized, composerImpl, modifierUpdater);
+        ComposablesF.set(materialized, composerImpl, modifierUpdater);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         Modifier headerTag = androidx.compose.ui.platform.a.a("summary-header", companion);
         PlaybackStatus.StatsText(props.header, headerTag, false, true, null, composerImpl, 3128, 20);
@@ -685,12 +685,12 @@ public abstract class UiHelpers5 {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.setComposableValue(innerMeasurePolicy, composerImpl, policyUpdater);
-        ComposablesF.setComposableValue(innerLocals, composerImpl, localsUpdater);
+        ComposablesF.set(innerMeasurePolicy, composerImpl, policyUpdater);
+        ComposablesF.set(innerLocals, composerImpl, localsUpdater);
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-            CompositionUpdater.INSTANCE.updateNodeAtIndex(innerKeyHash, composerImpl, innerKeyHash, keyHashUpdater);
+            ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, keyHashUpdater);
         }
-        ComposablesF.setComposableValue(innerMaterialized, composerImpl, modifierUpdater);
+        ComposablesF.set(innerMaterialized, composerImpl, modifierUpdater);
         Modifier modifierQ = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("summary-title", companion), 0.0f,
                 ThemeHolder.getRepositoryHandle(composerImpl).spacing.medium, 0.0f, 0.0f, 13);
         PlaybackStatus.StatsText(props.title, modifierQ, false, false, null, composerImpl, 392, 24);

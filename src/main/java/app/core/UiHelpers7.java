@@ -472,13 +472,13 @@ public abstract class UiHelpers7 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(localValues, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localValues, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), i3)) {
-                unnamed.ComposeInternals.updateCompositeKeyHash(i3, composer2, i3, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(i3, composer2, i3, keyHashSetter);
             }
-            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             holder.scope = ComposeRuntime.currentRecomposeScope(composer2);
             composer2.startReplaceGroup(1748085441);
             int size = entries.size();
@@ -768,13 +768,13 @@ public abstract class UiHelpers7 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(localValues, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localValues, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), i3)) {
-                unnamed.ComposeInternals.updateCompositeKeyHash(i3, composer2, i3, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(i3, composer2, i3, keyHashSetter);
             }
-            NodeUpdater.set(modifier3, composer2, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(modifier3, composer2, ComposeUiNode.Companion.getSetModifier());
             float vertical = spacing.vertical;
             Modifier textModifier = androidx.compose.foundation.layout.a.q(modifier2, spacing.horizontal, 0.0F, vertical, 0.0F, 10);
             if (!(1.0F > 0.0)) {
@@ -842,13 +842,13 @@ public abstract class UiHelpers7 {
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdater.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(localValues, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localValues, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), i2)) {
-                    unnamed.ComposeInternals.updateCompositeKeyHash(i2, composer2, i2, keyHashSetter);
+                    ComposablesF.setCompositeKeyHash(i2, composer2, i2, keyHashSetter);
                 }
-                NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
                 // i1 >> 6 & 0xe moves content's slot into slot 0 for its own call.
                 content.invoke(composer2, Integer.valueOf(i1 >> 6 & 0xe));
                 composer2.endNode();

@@ -191,15 +191,15 @@ public abstract class UiHelpers8 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(rowPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(rowLocals, composerImpl, setLocalMap);
+            ComposablesF.set(rowLocals, composerImpl, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(rowMaterialized, composerImpl, setModifier);
+            ComposablesF.set(rowMaterialized, composerImpl, setModifier);
             VolumeDownIcon volumeDownIcon = VolumeDownIcon.instance;
             IconSize iconSize = IconSize.defaultSize;
             Modifier startIconModifier = d.e(d.r(androidx.compose.foundation.layout.a.q(root, 0.0F, 0.0F, ThemeTokens.spacing(composerImpl).padding.large, 0.0F, 11),
@@ -262,12 +262,12 @@ public abstract class UiHelpers8 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(containerPolicy, composerImpl, setMeasurePolicy);
-            Updaters.set(containerLocals, composerImpl, setLocalMap);
+            ComposablesF.set(containerPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(containerLocals, composerImpl, setLocalMap);
             if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), containerKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(containerKeyHash, composerImpl, containerKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(containerKeyHash, composerImpl, containerKeyHash, setKeyHash);
             }
-            Updaters.set(containerMaterialized, composerImpl, setModifier);
+            ComposablesF.set(containerMaterialized, composerImpl, setModifier);
             b boxScope = b.a;
             Modifier trackModifier = boxScope.a(d.e(root, ((Dp) trackHeight.getValue()).value), centerStart);
             ValueHolder10 draggingState = dragging;
@@ -286,12 +286,12 @@ public abstract class UiHelpers8 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(trackPolicy, composerImpl, setMeasurePolicy);
-            Updaters.set(trackLocals, composerImpl, setLocalMap);
+            ComposablesF.set(trackPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(trackLocals, composerImpl, setLocalMap);
             if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), trackKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(trackKeyHash, composerImpl, trackKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(trackKeyHash, composerImpl, trackKeyHash, setKeyHash);
             }
-            Updaters.set(trackMaterialized, composerImpl, setModifier);
+            ComposablesF.set(trackMaterialized, composerImpl, setModifier);
             FillElement fillMaxSize = d.c;
             composerImpl.startReplaceGroup(-520820578);
             boolean colorsChanged = composerImpl.changed(baseColor) | composerImpl.changed(accentColor);
@@ -386,10 +386,10 @@ public abstract class UiHelpers8 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(thumbPolicy, composerImpl, setMeasurePolicy);
-            Updaters.set(thumbLocals, composerImpl, setLocalMap);
+            ComposablesF.set(thumbPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(thumbLocals, composerImpl, setLocalMap);
             if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(thumbKeyHash, composerImpl, thumbKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(thumbKeyHash, composerImpl, thumbKeyHash, setKeyHash);
             }
             Object thumbSizeSetter = NodeHelpers.setModifierAndRemember(composerImpl, thumbMaterialized, setModifier, -520760469);
             if (thumbSizeSetter == empty) {
@@ -486,15 +486,15 @@ public abstract class UiHelpers8 {
             composerImpl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updaters.set(columnPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updaters.set(columnLocals, composerImpl, setLocalMap);
+        ComposablesF.set(columnLocals, composerImpl, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            ComposeSupport.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updaters.set(columnMaterialized, composerImpl, setModifier);
+        ComposablesF.set(columnMaterialized, composerImpl, setModifier);
         Modifier headerModifier = d.d(root, 1.0F);
         BoxAlignment topStart = Alignments.topStart;
         MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -511,12 +511,12 @@ public abstract class UiHelpers8 {
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(headerPolicy, composerImpl, setMeasurePolicy);
-        Updaters.set(headerLocals, composerImpl, setLocalMap);
+        ComposablesF.set(headerPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(headerLocals, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-            ComposeSupport.applyCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
-        Updaters.set(headerMaterialized, composerImpl, setModifier);
+        ComposablesF.set(headerMaterialized, composerImpl, setModifier);
         b boxScope = b.a;
         composerImpl.startReplaceGroup(-582981414);
         // & binds before ^, so this is (i & 0x380) ^ 0x180. With i = 0 it gives 384, which is
@@ -587,12 +587,12 @@ public abstract class UiHelpers8 {
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(footerPolicy, composerImpl, setMeasurePolicy);
-        Updaters.set(footerLocals, composerImpl, setLocalMap);
+        ComposablesF.set(footerPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(footerLocals, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
-            ComposeSupport.applyCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
         }
-        Updaters.set(footerMaterialized, composerImpl, setModifier);
+        ComposablesF.set(footerMaterialized, composerImpl, setModifier);
         ThemeProviders.provide(ThemeVariant.BrightAccent, ComposableLambdaFactory.create(1096869322, composerImpl, new ComposeContentLambda7(function1, startState, endState, 7)), composerImpl, 54);
         // The footer and column nodes are still open at this point and have to be closed before
         // the restart scope ends.
@@ -827,15 +827,15 @@ public abstract class UiHelpers8 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(screenPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(screenPolicy, composerImpl, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(screenLocals, composerImpl, setLocalMap);
+            ComposablesF.set(screenLocals, composerImpl, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(screenMaterialized, composerImpl, setModifier);
+            ComposablesF.set(screenMaterialized, composerImpl, setModifier);
             b boxScope = b.a;
             Modifier topBarModifier = boxScope.a(root, topStart);
             composerImpl.startReplaceGroup(257199538);
@@ -914,12 +914,12 @@ public abstract class UiHelpers8 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(columnPolicy, composerImpl, setMeasurePolicy);
-                Updaters.set(columnLocals, composerImpl, setLocalMap);
+                ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+                ComposablesF.set(columnLocals, composerImpl, setLocalMap);
                 if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                    ComposeSupport.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                Updaters.set(columnMaterialized, composerImpl, setModifier);
+                ComposablesF.set(columnMaterialized, composerImpl, setModifier);
                 float spacing = 16;
                 ImagePickerParts.confirmButton(androidx.compose.foundation.layout.a.m(root, spacing), new ArityLambda(9, sessionWiring, cropRect), composerImpl, 6);
                 composerImpl.startReplaceGroup(889141716);

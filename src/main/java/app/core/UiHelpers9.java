@@ -206,13 +206,13 @@ public abstract class UiHelpers9 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.update(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposablesF.update(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    unnamed.ComposeSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposablesF.update(node, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(node, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 LoadingSpinners.spinner(d.v(companion, null, 3), TypeStyle.XXLarge, 0L, 0L, composerImpl, 54, 12);
                 composerImpl.endNode();
             } else {
@@ -374,13 +374,13 @@ public abstract class UiHelpers9 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.update(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposablesF.update(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    unnamed.ComposeSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposablesF.update(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 if (!(1.0f > 0.0)) {
                     String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());

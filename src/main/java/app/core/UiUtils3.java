@@ -436,15 +436,15 @@ public abstract class UiUtils3 {
       } else {
          composerImpl.useNode();
       }
-      CompletableKt.update(layoutRule, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-      CompletableKt.update(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposablesF.set(layoutRule, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The compound key is written only on insert or when the stored value differs from i3, which
       // avoids a redundant update.
       if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-         unnamed.KeyHashUpdater.update(i3, composerImpl, i3, secondaryTag);
+         ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, secondaryTag);
       }
-      CompletableKt.update(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+      ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
       PlanInfo planInfo = purchase.plan;
       // Renders the card for the first selected plan item.
       for (PlanItem planItem : (List<PlanItem>) planInfo.items) {

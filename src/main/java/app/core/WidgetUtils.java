@@ -93,15 +93,15 @@ public abstract class WidgetUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to a new node, or to an existing one whose remembered hash
             // differs, to avoid redundant updates.
             if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
-                unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
-            Updaters.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
             TokensLocal tokensLocal = Tokens.LOCAL;
             Modifier modifier4 = androidx.compose.ui.platform.a.a("Icon",
                     d.n(empty, Tokens.spacing(composerImpl).icon.medium));
@@ -168,13 +168,13 @@ public abstract class WidgetUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
-                unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
-            Updaters.set(modifier4, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(modifier4, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ResetIcon resetIcon = ResetIcon.INSTANCE;
             Modifier modifier5 = d.n(empty, Tokens.spacing(composerImpl).icon.medium);
             IconTint tint = IconTint.DEFAULT;
@@ -234,13 +234,13 @@ public abstract class WidgetUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
-                unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
-            Updaters.set(modifier1, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(modifier1, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Each slot is shown only when it holds a ToggleItem; any other ToggleSlot value
             // leaves that position empty.
             ToggleRows rows = toggles.rows;
@@ -335,15 +335,15 @@ public abstract class WidgetUtils {
                 composerImpl.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(rowPolicy, composerImpl, setPolicy);
+            ComposablesF.set(rowPolicy, composerImpl, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(locals, composerImpl, setLocals);
+            ComposablesF.set(locals, composerImpl, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
-                unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(modifier1, composerImpl, setModifier);
+            ComposablesF.set(modifier1, composerImpl, setModifier);
             IconTint tint = IconTint.DEFAULT;
             TokensLocal tokensLocal = Tokens.LOCAL;
             // i2 >> 6 & 0xe carries the icon's change flags from the third slot (bits 7-9) into
@@ -381,12 +381,12 @@ public abstract class WidgetUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(columnPolicy, composerImpl, setPolicy);
-            Updaters.set(locals2, composerImpl, setLocals);
+            ComposablesF.set(columnPolicy, composerImpl, setPolicy);
+            ComposablesF.set(locals2, composerImpl, setLocals);
             if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash2)) {
-                unnamed.Outlines.updateKeyHash(hash2, composerImpl, hash2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(hash2, composerImpl, hash2, setKeyHash);
             }
-            Updaters.set(modifier3, composerImpl, setModifier);
+            ComposablesF.set(modifier3, composerImpl, setModifier);
             Texts.text(StringResources.get(composerImpl, R.string.filter_model_title), null,
                     Tokens.typography(composerImpl).body, Tokens.colors(composerImpl).text.secondary, null, null, 0,
                     false, null, 0, null, composerImpl, 0, 0, 2034);
@@ -469,13 +469,13 @@ public abstract class WidgetUtils {
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updaters.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
-            unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
         }
-        Updaters.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ComposablesF.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceGroup(1432005593);
         // The labels row is laid out only once the bar's measured height is known.
         if (height.intValue() > 0) {
@@ -615,13 +615,13 @@ public abstract class WidgetUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
-                unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
-            Updaters.set(modifier5, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(modifier5, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-378307390);
             float iconSize = Tokens.spacing(composerImpl).icon.medium;
             composerImpl.endReplaceGroup();
