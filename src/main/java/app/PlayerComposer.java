@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -79,11 +81,11 @@ public abstract class PlayerComposer {
         Modifier boxMaterialized = ComposeUi.materializeModifier(composer, boxModifier);
         ConfigProvider2.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        boolean hasApplier = composer.getApplier() instanceof ListMutator;
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         // Nodes can only be emitted through a ListMutator applier. The throw null ends the branch
         // even if invalidApplier returns.
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -114,7 +116,7 @@ public abstract class PlayerComposer {
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposeUi.materializeModifier(composer, columnModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -200,8 +202,8 @@ public abstract class PlayerComposer {
         Modifier materialized = ComposeUi.materializeModifier(composer, boxModifier);
         ConfigProvider2.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        if (!(composer.getApplier() instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1008,8 +1010,8 @@ public abstract class PlayerComposer {
             Modifier materialized = ComposeUi.materializeModifier(composer, companion);
             ConfigProvider2.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1167,9 +1169,9 @@ public abstract class PlayerComposer {
         Modifier columnMaterialized = ComposeUi.materializeModifier(composer, columnModifier);
         ConfigProvider2.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        boolean hasApplier = composer.getApplier() instanceof ListMutator;
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1199,7 +1201,7 @@ public abstract class PlayerComposer {
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposeUi.materializeModifier(composer, rowModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1223,7 +1225,7 @@ public abstract class PlayerComposer {
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposeUi.materializeModifier(composer, mediaBoxModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1274,7 +1276,7 @@ public abstract class PlayerComposer {
         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
         Modifier detailsMaterialized = ComposeUi.materializeModifier(composer, detailsModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1590,8 +1592,8 @@ public abstract class PlayerComposer {
         Modifier materialized = ComposeUi.materializeModifier(composer, boxModifier);
         ConfigProvider2.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        if (!(composer.getApplier() instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1665,9 +1667,9 @@ public abstract class PlayerComposer {
         Modifier columnMaterialized = ComposeUi.materializeModifier(composer, columnModifier);
         ConfigProvider2.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        boolean hasApplier = composer.getApplier() instanceof ListMutator;
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1730,7 +1732,7 @@ public abstract class PlayerComposer {
             ConfigProvider2.Companion.getClass();
             Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!hasApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1933,9 +1935,9 @@ public abstract class PlayerComposer {
             Modifier boxMaterialized = ComposeUi.materializeModifier(composer, modifier);
             ConfigProvider2.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            boolean hasApplier = composer.getApplier() instanceof ListMutator;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1960,7 +1962,7 @@ public abstract class PlayerComposer {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUi.materializeModifier(composer, companion);
             if (!hasApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -2028,7 +2030,7 @@ public abstract class PlayerComposer {
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposeUi.materializeModifier(composer, overlayModifier);
                 if (!hasApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -2077,8 +2079,8 @@ public abstract class PlayerComposer {
             Modifier materialized = ComposeUi.materializeModifier(composer, rowModifier);
             ConfigProvider2.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();

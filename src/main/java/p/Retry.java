@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.compose.animation.b;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -239,7 +240,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Node construction goes on only when composerImpl.a is a BindingHolder. If
                     // v() returns, throw null raises NullPointerException.
-                    if (!(composerImpl.getApplier() instanceof BindingHolder)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         FacePileBinder.v();
                         throw null;
                     }
@@ -299,7 +300,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     Modifier materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    if (!(composerImpl.getApplier() instanceof BindingHolder)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         FacePileBinder.v();
                         throw null;
                     }
@@ -332,7 +333,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     Modifier materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    if (!(composerImpl.getApplier() instanceof BindingHolder)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         FacePileBinder.v();
                         throw null;
                     }
@@ -362,7 +363,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     Modifier materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    if (!(composerImpl.getApplier() instanceof BindingHolder)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         FacePileBinder.v();
                         throw null;
                     }
@@ -578,7 +579,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 Modifier materialized = FlowUtils.X(composerImpl, tagged);
                 ComposeUiNode.A.getClass();
                 kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-                if (!(composerImpl.getApplier() instanceof BindingHolder)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     FacePileBinder.v();
                     throw null;
                 }

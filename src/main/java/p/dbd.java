@@ -7,6 +7,8 @@ import android.content.res.TypedArray;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -69,7 +71,7 @@ public abstract class dbd {
             wwu nodeFactory = ikb.b;
             // Any other applier stops here; if bfn0.v() returns, throw null raises
             // NullPointerException.
-            if (!(composerImpl.getApplier() instanceof bd3)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 bfn0.v();
                 throw null;
             }
@@ -154,9 +156,9 @@ public abstract class dbd {
             y010 materializedModifier = pg1.X(composerImpl, rowModifier);
             jkb.A.getClass();
             wwu nodeFactory = ikb.b;
-            boolean validApplier = composerImpl.getApplier() instanceof bd3;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                bfn0.v();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -189,7 +191,7 @@ public abstract class dbd {
                 y010 materializedIconModifier = pg1.X(composerImpl, iconModifier);
                 // Reuses the applier check made for the row.
                 if (!validApplier) {
-                    bfn0.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -744,7 +745,7 @@ public abstract class ActionButton {
             // here is row > box, column > inner row.
             boolean validApplier = $composer2.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startNode();
@@ -769,7 +770,7 @@ public abstract class ActionButton {
             ImageContent2 m$iv$iv2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv$iv2 = IconCache3.materializeModifier($composer2, companion);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startNode();
@@ -819,7 +820,7 @@ public abstract class ActionButton {
             ImageContent2 m$iv$iv3 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv$iv3 = IconCache3.materializeModifier($composer2, layoutWeightElement);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startNode();
@@ -843,7 +844,7 @@ public abstract class ActionButton {
             ImageContent2 m$iv$iv4 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv$iv4 = IconCache3.materializeModifier($composer2, companion);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startNode();

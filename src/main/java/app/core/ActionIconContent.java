@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -161,8 +163,8 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // The node is emitted only under a ListMutator applier; any other applier
                         // goes to invalidApplier.
-                        if (!(cc.getApplier() instanceof ListMutator)) {
-                            FacePileBinder.invalidApplier();
+                        if (!(cc.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         cc.startReusableNode();

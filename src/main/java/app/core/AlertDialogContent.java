@@ -7,6 +7,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -241,7 +242,7 @@ public abstract class AlertDialogContent {
             TextStyle textStyle = ComposeUiNode.Companion.getConstructor();
             // Nodes are emitted only under a ListMutator applier. Otherwise fail() is called, and
             // the throw is reached only if it returns.
-            if (composerImpl.getApplier() instanceof ListMutator) {
+            if (composerImpl.getApplier() instanceof Applier) {
                 composerImpl.startNode();
                 // On first composition the node is created; afterwards the existing node is
                 // reused.

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -586,7 +587,7 @@ public abstract class AppUtils {
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -649,7 +650,7 @@ public abstract class AppUtils {
             CompositionLocal contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedContent = ModifierHelpers.materialize(composerImpl, contentModifier);
             if (!hasApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -676,7 +677,7 @@ public abstract class AppUtils {
                 CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedBox = ModifierHelpers.materialize(composerImpl, linesModifier);
                 if (!hasApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -705,7 +706,7 @@ public abstract class AppUtils {
                 CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedBox = ModifierHelpers.materialize(composerImpl, messageModifier);
                 if (!hasApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -791,7 +792,7 @@ public abstract class AppUtils {
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         ListItemHolder primaryAction = null;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -967,7 +968,7 @@ public abstract class AppUtils {
         Modifier composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1036,7 +1037,7 @@ public abstract class AppUtils {
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1069,7 +1070,7 @@ public abstract class AppUtils {
         CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedColumn = ModifierHelpers.materialize(composerImpl, companion);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1091,7 +1092,7 @@ public abstract class AppUtils {
         CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedRow = ModifierHelpers.materialize(composerImpl, companion);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1142,7 +1143,7 @@ public abstract class AppUtils {
         CompositionLocal detailsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedDetailsRow = ModifierHelpers.materialize(composerImpl, companion);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1163,7 +1164,7 @@ public abstract class AppUtils {
         CompositionLocal detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedDetails = ModifierHelpers.materialize(composerImpl, detailsModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1270,7 +1271,7 @@ public abstract class AppUtils {
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1297,7 +1298,7 @@ public abstract class AppUtils {
         CompositionLocal imageLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedImage = ModifierHelpers.materialize(composerImpl, imageModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1320,7 +1321,7 @@ public abstract class AppUtils {
         CompositionLocal textLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedText = ModifierHelpers.materialize(composerImpl, textModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1443,7 +1444,7 @@ public abstract class AppUtils {
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1470,7 +1471,7 @@ public abstract class AppUtils {
         CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedBox = ModifierHelpers.materialize(composerImpl, imageModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1495,7 +1496,7 @@ public abstract class AppUtils {
         CompositionLocal textLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedText = ModifierHelpers.materialize(composerImpl, textModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1559,7 +1560,7 @@ public abstract class AppUtils {
         Modifier composedModifier = ModifierHelpers.materialize(composerImpl, rowModifier);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1794,7 +1795,7 @@ public abstract class AppUtils {
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1819,7 +1820,7 @@ public abstract class AppUtils {
             CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedColumn = ModifierHelpers.materialize(composerImpl, companion);
             if (!hasApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1889,7 +1890,7 @@ public abstract class AppUtils {
         Modifier composedModifier = ModifierHelpers.materialize(composerImpl, withBackground);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();

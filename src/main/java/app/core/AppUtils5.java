@@ -15,6 +15,8 @@ import androidx.car.app.model.CarText;
 import androidx.car.app.model.GridItem;
 import androidx.car.app.model.OnClickDelegateImpl;
 import androidx.car.app.model.Row;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -495,8 +497,8 @@ public abstract class AppUtils5 {
             Modifier materializedModifier = IconCache3.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.reportInvalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -95,7 +96,7 @@ public abstract class ArtistCardKt {
             // The node can only be emitted under a UiApplier. Any other applier throws before the
             // node starts.
             if (!(p.getApplier() instanceof Applier)) {
-                FacePileBinder.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             p.startNode();

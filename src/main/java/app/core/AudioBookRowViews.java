@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -101,7 +103,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             y010 materialized = pg1.X(composerImpl, modifier2);
             jkb.A.getClass();
             wwu nodeFactory = ikb.b;
-            if (!(composerImpl.getApplier() instanceof bd3)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 bfn0.v();
                 throw null;
             }
@@ -188,9 +190,9 @@ public final class AudioBookRowViews implements IntentResolver3 {
             y010 columnModifier = pg1.X(composerImpl, companion);
             jkb.A.getClass();
             wwu nodeFactory = ikb.b;
-            boolean validApplier = composerImpl.getApplier() instanceof bd3;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                bfn0.v();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -216,7 +218,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             ow40 rowLocals = composerImpl.getCurrentCompositionLocalMap();
             y010 rowModifier = pg1.X(composerImpl, fillMaxWidth);
             if (!validApplier) {
-                bfn0.v();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -244,7 +246,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 y010 boxModifier = pg1.X(composerImpl, tagged);
                 if (!validApplier) {
-                    bfn0.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -274,7 +276,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 y010 boxModifier = pg1.X(composerImpl, tagged);
                 if (!validApplier) {
-                    bfn0.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -302,7 +304,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 y010 boxModifier = pg1.X(composerImpl, tagged);
                 if (!validApplier) {
-                    bfn0.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -330,7 +332,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 y010 boxModifier = pg1.X(composerImpl, tagged);
                 if (!validApplier) {
-                    bfn0.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -367,7 +369,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 y010 boxModifier = pg1.X(composerImpl, tagged);
                 if (!validApplier) {
-                    bfn0.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -533,7 +535,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             y010 materialized = pg1.X(composerImpl, modifier);
             jkb.A.getClass();
             wwu nodeFactory = ikb.b;
-            if (!(composerImpl.getApplier() instanceof bd3)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 bfn0.v();
                 throw null;
             }
@@ -596,7 +598,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             y010 materialized = pg1.X(composerImpl, fullWidth);
             jkb.A.getClass();
             wwu nodeFactory = ikb.b;
-            if (!(composerImpl.getApplier() instanceof bd3)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 bfn0.v();
                 throw null;
             }
@@ -821,7 +823,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         y010 materialized = pg1.X(composerImpl, startPadding);
         jkb.A.getClass();
         wwu nodeFactory = ikb.b;
-        if (!(composerImpl.getApplier() instanceof bd3)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             bfn0.v();
             throw null;
         }

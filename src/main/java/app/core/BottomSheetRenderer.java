@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -128,7 +129,7 @@ public final class BottomSheetRenderer implements SheetRenderer {
             ow40 locals = m.getCurrentCompositionLocalMap();
             y010 materializedModifier = pg1.X(m, paddedModifier);
             wwu nodeFactory = ikb.b;
-            if (!(m.getApplier() instanceof bd3)) {
+            if (!(m.getApplier() instanceof Applier)) {
                 bfn0.v();
                 throw null;
             }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -47,8 +49,8 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
       NodeCompanion.INSTANCE.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       // Throws unless the applier is a ListMutator, so nothing is emitted otherwise.
-      if (!(composerImpl.getApplier() instanceof ListMutator)) {
-         FacePileBinder.invalidApplier();
+      if (!(composerImpl.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
          throw null;
       }
 

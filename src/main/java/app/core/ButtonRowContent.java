@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.selection.c;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -82,8 +84,8 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 				Function0 factory = ComposeUiNode.Companion.getConstructor();
 				// A layout node can be emitted only under the expected applier. Any other applier
 				// raises an error.
-				if (!(composerImpl.getApplier() instanceof ListMutator)) {
-					FacePileBinder.throwApplierError();
+				if (!(composerImpl.getApplier() instanceof Applier)) {
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				composerImpl.startReusableNode();
@@ -131,8 +133,8 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 				Modifier materialized2 = IconCache3.UiComposer(composerImpl2, merged2);
 				ComposeUiNode.Companion.getClass();
 				Function0 factory2 = ComposeUiNode.Companion.getConstructor();
-				if (!(composerImpl2.getApplier() instanceof ListMutator)) {
-					FacePileBinder.throwApplierError();
+				if (!(composerImpl2.getApplier() instanceof Applier)) {
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				composerImpl2.startReusableNode();

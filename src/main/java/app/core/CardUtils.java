@@ -18,6 +18,8 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -257,8 +259,8 @@ public abstract class CardUtils implements SlideCalculator {
         NodeFactoryHolder.INSTANCE.getClass();
         wwu nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Only a ListMutator applier can hold the column node; any other applier ends here.
-        if (!(composer.getApplier() instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -358,8 +360,8 @@ public abstract class CardUtils implements SlideCalculator {
             Modifier materialized = IconCache3.materializeModifier(composer, fillModifier);
             NodeFactoryHolder.INSTANCE.getClass();
             wwu nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

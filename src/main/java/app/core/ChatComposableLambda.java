@@ -11,6 +11,8 @@ import android.view.View;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -540,8 +542,8 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
             Function0 constructor = IconCache.constructor;
             // The node can only be emitted into a ListMutator applier; any other applier throws
             // before a node is started.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -904,8 +906,8 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 Modifier materialized = PlaceholderHelpers.materialize(composerImpl, tagged);
                 Function0.companion.getClass();
                 Function0 constructor = IconCache.constructor;
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -1030,8 +1032,8 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 Modifier materialized = PlaceholderHelpers.materialize(composer, padded);
                 Function0.companion.getClass();
                 Function0 constructor = IconCache.constructor;
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -1310,8 +1312,8 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                     Modifier materialized = PlaceholderHelpers.materialize(composerImpl, modifier);
                     Function0.companion.getClass();
                     Function0 constructor = IconCache.constructor;
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

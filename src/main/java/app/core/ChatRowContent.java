@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -61,7 +62,7 @@ public final class ChatRowContent extends Lambda implements Function3 {
                     // Nodes can only be emitted through a NodeApplier. invalidApplier throws, so
                     // the throw null after it is never reached.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // The first composition creates the row node. Later recompositions reuse the

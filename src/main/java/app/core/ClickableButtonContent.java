@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,7 +60,7 @@ public final class ClickableButtonContent extends LambdaBase implements BinaryFu
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through a ListMutator applier; any other applier throws.
-            if (composerImpl.getApplier() instanceof ListMutator) {
+            if (composerImpl.getApplier() instanceof Applier) {
                 composerImpl.startNode();
                 // A new node is created while inserting; otherwise the existing node is reused.
                 if (composerImpl.getInserting()) {

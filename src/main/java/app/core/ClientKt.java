@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -223,7 +224,7 @@ public abstract class ClientKt {
             // Nodes are emitted only into a ListMutator applier. Otherwise execution stops here,
             // either in invalidApplier or at the throw.
             if (!(composer4.applier instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer4.startReusableNode();
@@ -292,7 +293,7 @@ public abstract class ClientKt {
             // Checked once here and reused for the inner column node.
             boolean validApplier = composer2.applier instanceof ListMutator;
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -318,7 +319,7 @@ public abstract class ClientKt {
             CompositionLocals columnLocals = composer2.currentCompositionLocalMap();
             Modifier columnModifier = IconCache3.composed(composer2, companion);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

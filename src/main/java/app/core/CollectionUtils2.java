@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -319,8 +321,8 @@ public abstract class CollectionUtils2 {
         Modifier materializedModifier = ComposedModifier2.materialize(composerImpl, columnModifier);
         Defaults20.companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            ProgressFade.invalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -504,8 +506,8 @@ public abstract class CollectionUtils2 {
         Modifier materializedModifier = ComposedModifier2.materialize(composerImpl, cardModifier);
         Defaults20.companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            ProgressFade.invalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -611,9 +613,9 @@ public abstract class CollectionUtils2 {
             Modifier materializedModifier = ComposedModifier2.materialize(composerImpl, columnModifier);
             Defaults20.companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ProgressFade.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -637,7 +639,7 @@ public abstract class CollectionUtils2 {
             LayoutState boxLayoutState = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifier2.materialize(composerImpl, emptyModifier);
             if (!validApplier) {
-                ProgressFade.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -717,9 +719,9 @@ public abstract class CollectionUtils2 {
         Modifier outerMaterialized = ComposedModifier2.materialize(composerImpl, outerModifier);
         Defaults20.companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            ProgressFade.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -762,7 +764,7 @@ public abstract class CollectionUtils2 {
         LayoutState middleLayoutState = composerImpl.getCurrentCompositionLocalMap();
         Modifier middleMaterialized = ComposedModifier2.materialize(composerImpl, paddedModifier);
         if (!validApplier) {
-            ProgressFade.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -797,7 +799,7 @@ public abstract class CollectionUtils2 {
         LayoutState innerLayoutState = composerImpl.getCurrentCompositionLocalMap();
         Modifier innerMaterialized = ComposedModifier2.materialize(composerImpl, innerModifier);
         if (!validApplier) {
-            ProgressFade.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -116,8 +118,8 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                 // Node creation needs a ListMutator applier; any other applier goes to fail().
-                if (!(composer.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.fail();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // This reusable node is closed by end(true) at the end of the branch.

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -592,9 +594,9 @@ public abstract class CommonUtils {
         Modifier materialized = IconCache3.materialize(composerImpl, rowModifier);
         UiNodeApi.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        boolean hasApplier = composerImpl.getApplier() instanceof ListMutator;
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -634,7 +636,7 @@ public abstract class CommonUtils {
         ImageContent2 iconsLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier iconsMaterialized = IconCache3.materialize(composerImpl, element);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -703,8 +705,8 @@ public abstract class CommonUtils {
             Modifier n = IconCache3.materialize(composerImpl, modifier2);
             UiNodeApi.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -837,8 +839,8 @@ public abstract class CommonUtils {
             Modifier n = IconCache3.materialize(composerImpl, root);
             UiNodeApi.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -911,8 +913,8 @@ public abstract class CommonUtils {
             Modifier n = IconCache3.materialize(composerImpl, modifier2);
             UiNodeApi.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1031,8 +1033,8 @@ public abstract class CommonUtils {
             Modifier n = IconCache3.materialize(composerImpl, rowModifier);
             UiNodeApi.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1135,8 +1137,8 @@ public abstract class CommonUtils {
             Modifier n2 = IconCache3.materialize(composerImpl, rowModifier);
             UiNodeApi.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -63,7 +64,7 @@ public final class ComposableContent2 extends LambdaBase implements BinaryFuncti
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Node emission needs a NodeApplier; any other applier fails here.
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -287,8 +289,8 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 Function0 defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                 // The row node can only be emitted into an applier of this type; any other applier
                 // fails here before the slot table is touched.
-                if (!(composerImpl15.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composerImpl15.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // startNode opens the node group; everything emitted until endGroup(true) becomes

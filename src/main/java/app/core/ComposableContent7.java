@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -188,9 +190,9 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 Function0 factory = NodeCallbacks.CONSTRUCTOR;
                 // Nodes can only be created against this applier type. The result is reused for
                 // the footer node below rather than checked again.
-                boolean validApplier = composerImpl.getApplier() instanceof Applier2;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -230,7 +232,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -640,9 +642,9 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = NodeCallbacks.CONSTRUCTOR;
-                boolean validApplier = composerImpl.getApplier() instanceof Applier2;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -669,7 +671,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, backgroundModifier);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -210,12 +212,12 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 Modifier participantRowModifier = IconCache3.materialize(participantComposer, participantFillModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 participantRowConstructor = ComposeUiNode.Companion.getConstructor();
-                boolean participantRowIsApplier = participantRowImpl.getApplier() instanceof ListMutator;
+                boolean participantRowIsApplier = participantRowImpl.getApplier() instanceof Applier;
                 // The applier type is checked before any node is started. If invalidApplier
                 // returns instead of throwing, throw null raises NullPointerException. Either way,
                 // startReusableNode is never reached with another applier type.
                 if (!participantRowIsApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 participantRowImpl.startReusableNode();
@@ -251,7 +253,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // Reuses the boolean computed for the row, so the applier is tested only once per
                 // invocation.
                 if (!participantRowIsApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 participantRowImpl.startReusableNode();
@@ -313,9 +315,9 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 Modifier queueRowModifier = IconCache3.materialize(upsellHeaderComposer, queueFillModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 queueRowConstructor = ComposeUiNode.Companion.getConstructor();
-                boolean queueRowIsApplier = queueRowImpl.getApplier() instanceof ListMutator;
+                boolean queueRowIsApplier = queueRowImpl.getApplier() instanceof Applier;
                 if (!queueRowIsApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 queueRowImpl.startReusableNode();
@@ -354,7 +356,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 ImageContent2 collapsibleServiceCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
                 Modifier collapsibleServiceModifier = IconCache3.materialize(upsellHeaderComposer, weightElement);
                 if (!queueRowIsApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 queueRowImpl.startReusableNode();
@@ -376,7 +378,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 ImageContent2 collapsibleServiceColumnCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
                 Modifier collapsibleServiceColumnModifier = IconCache3.materialize(upsellHeaderComposer, modifier);
                 if (!queueRowIsApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 queueRowImpl.startReusableNode();
@@ -519,9 +521,9 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 Modifier errorTitleRowModifier = IconCache3.materialize(loadingSkeletonComposer, errorTitleModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 errorTitleRowConstructor = ComposeUiNode.Companion.getConstructor();
-                boolean errorTitleRowIsApplier = errorTitleRowImpl.getApplier() instanceof ListMutator;
+                boolean errorTitleRowIsApplier = errorTitleRowImpl.getApplier() instanceof Applier;
                 if (!errorTitleRowIsApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 errorTitleRowImpl.startReusableNode();
@@ -558,7 +560,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 ImageContent2 errorRowCompositionLocal = errorTitleRowImpl.getCurrentCompositionLocalMap();
                 Modifier errorRowModifier = IconCache3.materialize(loadingSkeletonComposer, errorRowFillModifier);
                 if (!errorTitleRowIsApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 errorTitleRowImpl.startReusableNode();

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -53,7 +54,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 Modifier materialized = IconCache3.materialize(composer, baseModifier);
                 UiNodeHolder.defaults.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                if (!(composerImpl2.getApplier() instanceof FillCache)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     FacePileBinder.failInvalidState();
                     throw null;
                 }
@@ -106,7 +107,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 Modifier materialized2 = IconCache3.materialize(composer2, this.modifier);
                 UiNodeHolder.defaults.getClass();
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                if (!(composerImpl4.getApplier() instanceof FillCache)) {
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
                     FacePileBinder.failInvalidState();
                     throw null;
                 }

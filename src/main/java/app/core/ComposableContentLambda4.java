@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -251,8 +253,8 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into a ListMutator applier; any other applier is a
             // fatal error.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.fail();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the column node and apply its measure policy, locals and modifier
@@ -732,8 +734,8 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Same node-emission sequence as in renderDisclaimerSettings: the applier
                         // check, create-or-reuse, then policy, locals, key hash and modifier.
-                        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                            FacePileBinder.fail();
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startNode();
@@ -784,8 +786,8 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Unlike index 10, the node here is emitted for every model, with the bare
                     // modifier.
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.fail();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();

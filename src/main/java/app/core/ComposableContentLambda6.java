@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -121,8 +123,8 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 Modifier materialized1 = IconCache3.materializeModifier(composer2, modifier3);
                 Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
                 // Emit the row layout node.
-                if (!(((ComposerImpl) composer2).getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(((ComposerImpl) composer2).getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer2).startNode();
@@ -358,8 +360,8 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 CompositionLocalMap localMap16 = ((ComposerImpl) composer17).currentCompositionLocalMap();
                 Modifier materialized16 = IconCache3.materializeModifier(composer17, modifier5);
                 Function0 constructor16 = ComposeUiNode.Companion.getConstructor();
-                if (!(((ComposerImpl) composer17).getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(((ComposerImpl) composer17).getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer17).startNode();
@@ -465,8 +467,8 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 CompositionLocalMap localMap22 = ((ComposerImpl) composer24).currentCompositionLocalMap();
                 Modifier materialized22 = IconCache3.materializeModifier(composer24, modifierB2);
                 Function0 constructor22 = ComposeUiNode.Companion.getConstructor();
-                if (!(((ComposerImpl) composer24).getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(((ComposerImpl) composer24).getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer24).startNode();
@@ -518,8 +520,8 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 CompositionLocalMap localMap24 = ((ComposerImpl) composer27).currentCompositionLocalMap();
                 Modifier modifierX = IconCache3.materializeModifier(composer27, modifier);
                 Function0 constructor24 = ComposeUiNode.Companion.getConstructor();
-                if (!(((ComposerImpl) composer27).getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(((ComposerImpl) composer27).getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer27).startNode();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -570,7 +571,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          // A layout node can be emitted only into the expected applier type. Otherwise
          // invalidApplier is called and nothing is emitted.
          if(!(group.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -903,7 +904,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -1433,7 +1434,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -1623,7 +1624,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -1692,7 +1693,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -310,8 +312,8 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 wwu set$iv$iv = ikb.b;
                 // Emission proceeds only if $composer15.a is a ListMutator. Otherwise
                 // failNonComposeNode runs before anything is emitted.
-                if (!($composer15.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.failNonComposeNode();
+                if (!($composer15.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer15.startReusableNode();
@@ -692,8 +694,8 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Modifier materialize$iv2 = ModifierSupport.materialize($composer32, then3);
                 ComposeUiNode.Companion.getClass();
                 wwu set$iv$iv2 = ikb.b;
-                if (!($composer32.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.failNonComposeNode();
+                if (!($composer32.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer32.startReusableNode();

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.selection.c;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -155,7 +156,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 wwu factory = ikb.b;
                 // Computed once and reused for every child in the loop below. The composer's a
                 // field does not change inside this branch.
-                boolean valid = composer.getApplier() instanceof bd3;
+                boolean valid = composer.getApplier() instanceof Applier;
                 if (!valid) {
                     // throw null is only reached if bfn0.v() returns. It also ends the branch so
                     // execution cannot continue into Y() with the wrong a field.

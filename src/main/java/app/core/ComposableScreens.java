@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
@@ -187,8 +189,8 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             ComposePlatformWrapper factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only into this applier type. With any other applier this path
             // never returns normally.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.reportInvalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emits the column node: a new node on first composition, the existing one on
@@ -756,8 +758,8 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     Modifier materialized = ModifierMaterializer.materialize(composer, background);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposePlatformWrapper factory = ComposeUiNode.Companion.getConstructor();
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.reportInvalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -975,9 +977,9 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ComposePlatformWrapper factory = ComposeUiNode.Companion.getConstructor();
                     // Checked once and reused for the nested box node, because the applier does
                     // not change within this body.
-                    boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        FacePileBinder.reportInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Outer row node. The icon box is a child node, opened before this one is
@@ -1005,7 +1007,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ImageContent2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, iconBox);
                     if (!validApplier) {
-                        FacePileBinder.reportInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Nested box node, the row's first child.
@@ -1251,8 +1253,8 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposePlatformWrapper factory = ComposeUiNode.Companion.getConstructor();
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.reportInvalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -456,7 +458,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 // The bfn0.v() path is taken only when composerImpl.a is not a bd3. If v()
                 // returns, throw null raises NullPointerException, so nothing after it runs on
                 // that path.
-                if (!(composerImpl.getApplier() instanceof bd3)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
                     throw null;
                 }
@@ -615,7 +617,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 y010 modifier = pg1.X(composer1, padded);
                 jkb.A.getClass();
                 wwu constructor = ikb.b;
-                if (!(composerImpl.getApplier() instanceof bd3)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
                     throw null;
                 }
@@ -717,9 +719,9 @@ public final class ComposableSlot extends kqu implements kwp {
                 y010 modifier = pg1.X(composer1, padded);
                 jkb.A.getClass();
                 wwu constructor = ikb.b;
-                boolean validApplier = composerImpl.getApplier() instanceof bd3;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    bfn0.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -753,7 +755,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 ow40 localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 y010 modifier2 = pg1.X(composer1, textModifier);
                 if (!validApplier) {
-                    bfn0.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -778,7 +780,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 ow40 localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 y010 modifier3 = pg1.X(composer1, element);
                 if (!validApplier) {
-                    bfn0.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -863,7 +865,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 y010 modifier = pg1.X(composer1, fillWidth);
                 jkb.A.getClass();
                 wwu constructor = ikb.b;
-                if (!(composerImpl.getApplier() instanceof bd3)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
                     throw null;
                 }
@@ -1034,9 +1036,9 @@ public final class ComposableSlot extends kqu implements kwp {
             y010 modifier = pg1.X(composer1, companion);
             jkb.A.getClass();
             wwu constructor = ikb.b;
-            boolean validApplier = composerImpl2.getApplier() instanceof bd3;
+            boolean validApplier = composerImpl2.getApplier() instanceof Applier;
             if (!validApplier) {
-                bfn0.v();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl2.startReusableNode();
@@ -1075,7 +1077,7 @@ public final class ComposableSlot extends kqu implements kwp {
             ow40 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             y010 modifier2 = pg1.X(composer1, element);
             if (!validApplier) {
-                bfn0.v();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl2.startReusableNode();
@@ -1167,9 +1169,9 @@ public final class ComposableSlot extends kqu implements kwp {
             y010 modifier = pg1.X(composer1, gradient);
             jkb.A.getClass();
             wwu constructor = ikb.b;
-            boolean validApplier = composerImpl2.getApplier() instanceof bd3;
+            boolean validApplier = composerImpl2.getApplier() instanceof Applier;
             if (!validApplier) {
-                bfn0.v();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl2.startReusableNode();
@@ -1193,7 +1195,7 @@ public final class ComposableSlot extends kqu implements kwp {
             ow40 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             y010 modifier2 = pg1.X(composer1, companion);
             if (!validApplier) {
-                bfn0.v();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl2.startReusableNode();

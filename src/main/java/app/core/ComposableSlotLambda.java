@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -381,7 +382,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 // return, throw null raises a NullPointerException, so nothing after this point
                 // runs.
                 if (!(composerImpl11.getApplier() instanceof Applier)) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl11.startReusableNode();
@@ -459,7 +460,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 Modifier materialized = IconCache3.materialize(composerImpl13, modifierK02);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl13.getApplier() instanceof Applier)) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl13.startReusableNode();
@@ -865,7 +866,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 Modifier materialized = IconCache3.materialize(composer24, modifierD3);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl26.getApplier() instanceof Applier)) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl26.startReusableNode();
@@ -963,7 +964,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 Modifier materialized = IconCache3.materialize(composer26, baseModifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl30.getApplier() instanceof Applier)) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl30.startReusableNode();
@@ -1045,7 +1046,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 Modifier materialized = IconCache3.materialize(composer28, fillElement);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl31.getApplier() instanceof Applier)) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl31.startReusableNode();
@@ -1127,7 +1128,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     Modifier materialized = IconCache3.materialize(composerImpl33, loadingModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl33.getApplier() instanceof Applier)) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl33.startReusableNode();

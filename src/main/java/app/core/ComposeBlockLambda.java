@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -441,7 +442,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 // The box node can only be emitted under a UiApplier. Any other applier fails
                 // before the node is started.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -748,7 +749,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 // Same node emission as kind 14, with the editor as the box's only child.
                 // endGroup(true) below closes this node.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();

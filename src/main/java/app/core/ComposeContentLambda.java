@@ -5,6 +5,7 @@ import android.graphics.Color;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -135,7 +136,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 // Nodes can only be emitted into a list-backed applier; any other applier aborts
                 // composition here.
                 if (!validApplier) {
-                    FacePileBinder.verifyComposer();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Every layout node follows the same order: start, then create or reuse, then set
@@ -175,7 +176,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     ImageContent2 localMap2 = composerImpl.currentCompositionLocalScope();
                     Modifier materializeModifier2 = IconCache3.materialize(composer, paddedModifier);
                     if (!validApplier) {
-                        FacePileBinder.verifyComposer();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -298,7 +299,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     ImageContent2 localMap3 = composerImpl.currentCompositionLocalScope();
                     Modifier materializeModifier3 = IconCache3.materialize(composer, eventModifier);
                     if (!validApplier) {
-                        FacePileBinder.verifyComposer();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -425,7 +426,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = composerImpl.applier instanceof ListMutator;
                 if (!validApplier) {
-                    FacePileBinder.verifyComposer();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -456,7 +457,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
-                    FacePileBinder.verifyComposer();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -503,7 +504,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
-                    FacePileBinder.verifyComposer();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -570,7 +571,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     ImageContent2 localMap4 = composerImpl.currentCompositionLocalScope();
                     Modifier materializeModifier4 = IconCache3.materialize(composerImpl, labelModifier);
                     if (!validApplier) {
-                        FacePileBinder.verifyComposer();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();

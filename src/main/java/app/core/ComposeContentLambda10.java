@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -55,7 +56,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 // Nodes may only be emitted under a UiApplier. throw null raises
                 // NullPointerException if invalidApplier ever returns.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -103,7 +104,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 Modifier materialized = IconCache3.materialize(composer, modifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -917,7 +918,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 // throw null is reached only if invalidApplier returns, and then raises
                 // NullPointerException.
                 if (!(composerImpl1.getApplier() instanceof Applier)) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // On first composition a node is created with the factory. Later passes reuse the
@@ -995,7 +996,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 // Computed once and reused for the column node below.
                 boolean validApplier = composerImpl1.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Outer box node. The column node is nested inside it, and both close at the end
@@ -1023,7 +1024,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 LocalsMap columnLocals = composerImpl1.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer1, centered);
                 if (!validApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Column node, nested in the box; it must close before the box does.

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -92,7 +93,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             // Nodes can only be emitted through this applier type. With any other applier,
             // composition ends with an exception before a node is started.
             if (!(impl.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every startNode is paired with one end(true), here the one at 103. On first
@@ -176,7 +177,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -244,7 +245,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -310,7 +311,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -495,7 +496,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             // Checked once and reused for the nested box at 427.
             boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -528,7 +529,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierSupport.materialize(composer, element);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The nested box opens inside the row. Its end(true) at 454 comes before the clear
@@ -628,7 +629,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
@@ -733,7 +734,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
@@ -808,7 +809,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
@@ -1049,7 +1050,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
@@ -1125,7 +1126,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = impl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
@@ -1150,7 +1151,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierSupport.materialize(composer, base);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // The column node is nested inside the gradient box. It is closed first, at
@@ -1235,7 +1236,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();

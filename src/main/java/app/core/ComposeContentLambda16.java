@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -62,7 +63,7 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
                 // The column node needs a NodeApplier. invalidApplier throws, and throw null only
                 // ends the path.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // emit the column's layout node inline

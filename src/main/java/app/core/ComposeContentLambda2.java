@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -77,8 +79,8 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             NodeFactoryRef nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If checkApplier returns, "throw null" raises a NullPointerException. A node is
             // therefore never emitted into an applier that is not a ListMutator.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.checkApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startDefaults();
@@ -353,8 +355,8 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             NodeFactoryRef nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This is the same node sequence as renderHeaderRow: an applier check, node creation
             // or reuse, then the node setters before endGroup(true).
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.checkApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startDefaults();
@@ -881,8 +883,8 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     Modifier resolvedModifier = IconCache3.resolveModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     NodeFactoryRef nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.checkApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startDefaults();
@@ -1261,8 +1263,8 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     Modifier resolvedModifier = IconCache3.resolveModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactoryRef nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.checkApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startDefaults();

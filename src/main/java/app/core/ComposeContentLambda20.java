@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -199,7 +200,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     // Nodes can only be emitted under a UiApplier. Any other applier aborts here
                     // before a node is started.
                     if (!(sheetComposer.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // When inserting, a new node is created; when recomposing, the existing node
@@ -251,7 +252,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         ImageContent2 handleLocals = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = IconCache3.withModifiers(sheetComposer, handleModifier);
                         if (!(sheetComposer.getApplier() instanceof Applier)) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         sheetComposer.startReusableNode();
@@ -393,7 +394,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(slotComposerImpl.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     slotComposerImpl.startReusableNode();
@@ -445,7 +446,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(chipComposerImpl.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     chipComposerImpl.startReusableNode();
@@ -504,7 +505,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(promptComposerImpl.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     promptComposerImpl.startReusableNode();

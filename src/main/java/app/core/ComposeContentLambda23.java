@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -158,7 +159,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         ImageContent2 PersistentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier Modifier5 = IconCache3.materialize(composer, Modifier4);
         if (!z) {
-            FacePileBinder.reportMissingNode();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -187,7 +188,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         ImageContent2 PersistentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier Modifier6 = IconCache3.materialize(composer, BoxChildDataElement);
         if (!z) {
-            FacePileBinder.reportMissingNode();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -486,7 +487,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl16.getApplier() instanceof Applier)) {
-                    FacePileBinder.reportMissingNode();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl16.startReusableNode();
@@ -768,7 +769,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl25.getApplier() instanceof Applier)) {
-                    FacePileBinder.reportMissingNode();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl25.startReusableNode();
@@ -869,7 +870,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 boolean hasApplier = composerImpl27.getApplier() instanceof Applier;
                 if (!hasApplier) {
-                    FacePileBinder.reportMissingNode();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl27.startReusableNode();
@@ -903,7 +904,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ImageContent2 PersistentCompositionLocalMap5 = composerImpl27.getCurrentCompositionLocalMap();
                 Modifier Modifier6 = IconCache3.materialize(composer21, BoxChildDataElement2);
                 if (!hasApplier) {
-                    FacePileBinder.reportMissingNode();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl27.startReusableNode();
@@ -1014,7 +1015,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl30.getApplier() instanceof Applier)) {
-                    FacePileBinder.reportMissingNode();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl30.startReusableNode();

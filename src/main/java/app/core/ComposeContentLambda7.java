@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -109,8 +111,8 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission needs this applier type; any other applier throws before a node is
             // started.
-            if (!(impl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // From here to endGroup(true) the calls form one node group: start, create or reuse,
@@ -162,9 +164,9 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             Modifier materialized = IconCache3.materializeModifier(composer, fillElement);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
-            boolean validApplier = impl.getApplier() instanceof ListMutator;
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -228,7 +230,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             // validApplier was computed once for the outer node and is reused for the inner node,
             // since both use the same composer.
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -362,8 +364,8 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Modifier materialized = IconCache3.materializeModifier(composer, (Modifier) first);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
-                    if (!(impl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -509,8 +511,8 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Modifier materialized = IconCache3.materializeModifier(impl, clickable);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
-                    if (!(impl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -791,8 +793,8 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         Modifier materialized = IconCache3.materializeModifier(impl, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
-                        if (!(impl.getApplier() instanceof ListMutator)) {
-                            FacePileBinder.invalidApplier();
+                        if (!(impl.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
@@ -1090,8 +1092,8 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Modifier materialized = IconCache3.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
-                    if (!(impl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -171,8 +173,8 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 // Nodes can only be emitted with a ListMutator applier. If invalidApplier returns,
                 // throw null raises NullPointerException, so emission never goes ahead with
                 // another applier.
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // startNode must come before the setters below. On first composition the node is
@@ -234,8 +236,8 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 Modifier materializedModifier = IconCache3.materialize(composer, fillModifier);
                 ComposeStub.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -330,9 +332,9 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         ComposeStub.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Checked once and reused for the nested box node below.
-        boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -363,7 +365,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxModifier = IconCache3.materialize(composer, weightElement);
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();

@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -292,7 +293,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         // The node can only be emitted under a UiApplier. If ComposeErrors.invalidApplier returns,
         // throw null still ends the call with a NullPointerException.
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Opened here and closed by end(true) after the render call, so everything rendered in

@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -334,9 +336,9 @@ public abstract class ComposeHelpers2 {
             Modifier columnMaterialized = ComposeUiHelper.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
-            boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -360,7 +362,7 @@ public abstract class ComposeHelpers2 {
             CompositionLocalScope rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUiHelper.materializeModifier(composerImpl, rowModifier);
             if (!validApplier) {
-                FacePileBinder.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -494,8 +496,8 @@ public abstract class ComposeHelpers2 {
             Modifier materialized = ComposeUiHelper.materializeModifier(composerImpl, bordered);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.throwInvalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -795,8 +797,8 @@ public abstract class ComposeHelpers2 {
             Modifier materialized = ComposeUiHelper.materializeModifier(composerImpl, filled);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.throwInvalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -836,8 +838,8 @@ public abstract class ComposeHelpers2 {
         Modifier materialized = ComposeUiHelper.materializeModifier(composerImpl, base);
         ComposeUiNode.Companion.getClass();
         ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            FacePileBinder.throwInvalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -927,8 +929,8 @@ public abstract class ComposeHelpers2 {
             Modifier materialized = ComposeUiHelper.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.throwInvalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -89,8 +91,8 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             Function0 factory = DummyImplementation.b;
             // If ActionButton.v() returns, `throw null` raises a NullPointerException, so node
             // emission never continues with a composerImpl.a that is not a ListMutator.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                ActionButton.v();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -251,8 +253,8 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 Modifier materialized = PlayerHelper.X(composer, modifier);
                 Modifier.Companion.getClass();
                 Function0 factory = DummyImplementation.b;
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    ActionButton.v();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -350,9 +352,9 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 Modifier materialized = PlayerHelper.X(composerImpl, clickable);
                 Modifier.Companion.getClass();
                 Function0 factory = DummyImplementation.b;
-                boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ActionButton.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -417,7 +419,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     // column. The nested row emits with the same composerImpl, so nothing here
                     // re-tests the applier.
                     if (!validApplier) {
-                        ActionButton.v();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -527,8 +529,8 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 Modifier materialized = PlayerHelper.X(composer, emptyModifier);
                 Modifier.Companion.getClass();
                 Function0 factory = DummyImplementation.b;
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    ActionButton.v();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -91,7 +92,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 // Any applier other than a ListMutator ends the case. If reportInvalidApplier
                 // returns, throw null raises a NullPointerException.
                 if (!(((ComposerImpl) composer).a instanceof ListMutator)) {
-                    FacePileBinder.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer).Y();
@@ -130,7 +131,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 Modifier wrapped2 = IconCache3.materialize(composer2, content3);
                 Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer2).a instanceof ListMutator)) {
-                    FacePileBinder.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer2).Y();
@@ -188,7 +189,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 Modifier content4 = IconCache3.materialize(composer5, modifier);
                 Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer5).a instanceof ListMutator)) {
-                    FacePileBinder.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer5).Y();
@@ -341,7 +342,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 Modifier wrapped4 = IconCache3.materialize(composer17, content5);
                 Function0 factory4 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer17).a instanceof ListMutator)) {
-                    FacePileBinder.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer17).Y();

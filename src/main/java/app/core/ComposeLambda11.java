@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -446,9 +448,9 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node calls below need this applier type; without it the composition
                     // stops before any node is started.
-                    boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // A new node is created only while inserting; on recomposition the existing
@@ -651,9 +653,9 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         Modifier columnModifier = IconCache3.materialize(composerImpl, fillElement);
                         NodeDefaults.INSTANCE.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+                        boolean validApplier = composerImpl.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            FacePileBinder.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startNode();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -95,8 +97,8 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted into a ListMutator applier. Any other applier fails
                 // here.
-                if (!(composerImpl3.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startNode();

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -93,7 +94,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     // Emitting a node requires a UiApplier. The throw is reached only if
                     // invalidApplier returns.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Creates a node while inserting and otherwise reuses the existing one. The
@@ -206,7 +207,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (!(composerImpl.getApplier() instanceof Applier)) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();

@@ -3,6 +3,8 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -74,8 +76,8 @@ public final class ComposeLambda16 extends LambdaBase implements TriFunction {
                 ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
                 // The node can only be emitted into a ListMutator applier. Any other applier
                 // reports an error and throws.
-                if (!(impl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.reportApplierError();
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startNode();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
@@ -303,7 +304,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             // A node can only be emitted through a NodeApplier. Any other applier
                             // throws, and nothing after this runs.
                             if (!(composerImpl.getApplier() instanceof Applier)) {
-                                ComposeRuntime.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composerImpl.startNode();
@@ -374,7 +375,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     // failed check throws before any node is started.
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -400,7 +401,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer, baseModifier);
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -434,7 +435,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     LocalsMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ModifierMaterializer.materialize(composer, baseModifier);
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -185,7 +186,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Node emission below requires a ListMutator applier; any other applier reaches
                 // fail() and then throw null, which raises NullPointerException if fail returns.
-                boolean isListMutator = composerImpl.getApplier() instanceof ListMutator;
+                boolean isListMutator = composerImpl.getApplier() instanceof Applier;
                 if (isListMutator) {
                     composerImpl.startNode();
                     // While inserting, a new node is built with the constructor; on recomposition

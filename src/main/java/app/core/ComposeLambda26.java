@@ -5,6 +5,7 @@ import android.bluetooth.le.AdvertiseCallback;
 import android.content.Context;
 import android.os.Build;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -553,7 +554,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     // The node can only be emitted into a UI applier. Any other applier fails here
                     // before a node is started.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposerErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -910,7 +911,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposerErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
@@ -400,8 +402,8 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 ComposeUiNode composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node requires a ListMutator applier. Any other applier ends
                 // composition here with an exception.
-                if (!(impl1.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(impl1.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // The node is set up in this order: start it, create it on first insert or reuse
@@ -570,8 +572,8 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 ImageContent2 imageContent1 = impl1.getCurrentCompositionLocalMap();
                 Modifier modifierWithNest1 = IconCache3.materializeModifier(impl1, modifier8);
                 ComposeUiNode composeUiNodeFactory1 = ComposeUiNode.Companion.getConstructor();
-                if (!(impl1.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(impl1.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl1.startReusableNode();
@@ -842,8 +844,8 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 ImageContent2 imageContent2 = composer23Impl.getCurrentCompositionLocalMap();
                 Modifier modifierWithNest2 = IconCache3.materializeModifier(composer23Impl, modifier18);
                 ComposeUiNode composeUiNodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                if (!(composer23Impl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composer23Impl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer23Impl.startReusableNode();

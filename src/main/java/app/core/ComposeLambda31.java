@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -102,7 +103,7 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // invalidApplier throws, so the throw null statement is never reached.
                     if (!(((ComposerImpl) composer2).nodeApplier instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     ((ComposerImpl) composer2).beginNode();

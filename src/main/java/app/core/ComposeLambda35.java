@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -263,9 +265,9 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
         // A node can be created only when the applier is a ListMutator. Any other applier throws
         // before startReusableNode, so no node is opened.
-        boolean hasApplier = composerImpl.getApplier() instanceof ListMutator;
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -296,7 +298,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         // The applier check is repeated for the inner box. hasApplier was computed once, so its
         // value cannot change between the two checks.
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -487,10 +489,10 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         Modifier materialized = IconCache3.materialize(composerImpl, modifier);
         Function0.Companion.getClass();
         ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
-        boolean hasApplier = composerImpl.getApplier() instanceof ListMutator;
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         FormattedText formatted = null;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -922,8 +924,8 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 Modifier materialized = IconCache3.materialize(composer2, container);
                 Function0.Companion.getClass();
                 ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -1533,8 +1535,8 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 Modifier materialized = IconCache3.materialize(composer2, fillWidth);
                 Function0.Companion.getClass();
                 ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -56,8 +58,8 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes here can only be emitted through this applier type. Any other applier fails at
             // once.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-               FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -116,8 +118,8 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
             Modifier modifier = IconCache3.resolveModifier(composer, emptyModifier);
             DefaultsHolder.INSTANCE.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-               FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 

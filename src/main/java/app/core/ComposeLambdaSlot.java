@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -197,7 +198,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     // Node emission requires a ListMutator applier. Any other applier ends in a
                     // throw before a node is started.
                     if (!(composerCore.applier instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -311,7 +312,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     // Computed once and reused for the three nodes emitted below.
                     boolean validApplier = composerCore.applier instanceof ListMutator;
                     if (!validApplier) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -347,7 +348,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 innerLocalMap = composerCore.currentScope();
                     Modifier innerModifier = IconCache3.resolveModifier(composer, clickable);
                     if (!validApplier) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -379,7 +380,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 rowLocalMap = composerCore.currentScope();
                     Modifier rowModifier = IconCache3.resolveModifier(composer, fullWidth);
                     if (!validApplier) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -571,7 +572,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposeConstants.INSTANCE.getClass();
                     ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerCore.applier instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -757,7 +758,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composerCore.applier instanceof ListMutator;
                     if (!validApplier) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -791,7 +792,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 columnLocalMap = composerCore.currentScope();
                     Modifier columnModifier = IconCache3.resolveModifier(composer, element);
                     if (!validApplier) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -916,7 +917,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposeConstants.INSTANCE.getClass();
                     ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerCore.applier instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -182,7 +183,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl4.getApplier() instanceof Applier)) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // startNode must be followed by createNode while inserting and by useNode
@@ -250,7 +251,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 Function0 nodeFactory6 = ComposeUiNode.Companion.getConstructor();
                 boolean hasNodeApplier6 = composerImpl6.getApplier() instanceof Applier;
                 if (!hasNodeApplier6) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Opens the outer row node; the badge box below opens a second node nested inside
@@ -290,7 +291,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 // Reuses the applier check made for the row, since both nodes are emitted through
                 // the same composer.
                 if (!hasNodeApplier6) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl6.startNode();
@@ -678,7 +679,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory21 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl21.getApplier() instanceof Applier)) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl21.startNode();

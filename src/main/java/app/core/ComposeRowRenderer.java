@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -123,8 +125,8 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		Function0 factory = ComposeUiNode.Companion.getConstructor();
 		// The node is built through this composer's applier, and any other applier type fails here
 		// before a node is created.
-		if (!(composerImpl1.getApplier() instanceof ListMutator)) {
-			FacePileBinder.throwInvalidApplier();
+		if (!(composerImpl1.getApplier() instanceof Applier)) {
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 		composerImpl1.startReusableNode();
@@ -222,8 +224,8 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
 		Modifier modifier = IconCache3.resolveModifier(composerImpl1, emptyModifier);
 		Function0 factory = ComposeUiNode.Companion.getConstructor();
-		if (!(composerImpl1.getApplier() instanceof ListMutator)) {
-			FacePileBinder.throwInvalidApplier();
+		if (!(composerImpl1.getApplier() instanceof Applier)) {
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 		composerImpl1.startReusableNode();
@@ -359,8 +361,8 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
 			Modifier modifier = IconCache3.resolveModifier(composerImpl1, withRowPadding);
 			Function0 factory = ComposeUiNode.Companion.getConstructor();
-			if (!(composerImpl1.getApplier() instanceof ListMutator)) {
-				FacePileBinder.throwInvalidApplier();
+			if (!(composerImpl1.getApplier() instanceof Applier)) {
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl1.startReusableNode();

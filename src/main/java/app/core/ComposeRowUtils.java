@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -424,7 +425,7 @@ public abstract class ComposeRowUtils {
             // for the nested node below.
             boolean validApplier = composerl.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
@@ -467,7 +468,7 @@ public abstract class ComposeRowUtils {
             Modifier verticalRowModifier = IconCache3.materializeModifier(composerl, weightedModifier);
 
             if (!validApplier) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
@@ -769,7 +770,7 @@ public abstract class ComposeRowUtils {
             ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
 
             if (!(composerl.getApplier() instanceof Applier)) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
@@ -891,7 +892,7 @@ public abstract class ComposeRowUtils {
             ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
 
             if (!(composerl.getApplier() instanceof Applier)) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
@@ -1174,7 +1175,7 @@ public abstract class ComposeRowUtils {
             boolean validApplier = composerl.getApplier() instanceof Applier;
 
             if (!validApplier) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
@@ -1212,7 +1213,7 @@ public abstract class ComposeRowUtils {
             Modifier modifier_1 = IconCache3.materializeModifier(composerl, buttonModifier);
 
             if (!validApplier) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
@@ -1279,7 +1280,7 @@ public abstract class ComposeRowUtils {
             ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
 
             if (!(composerl.getApplier() instanceof Applier)) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
@@ -1379,7 +1380,7 @@ public abstract class ComposeRowUtils {
         ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
 
         if (!(composerl.getApplier() instanceof Applier)) {
-            FacePileBinder.throwIllegalApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerl.startReusableNode();
@@ -1492,7 +1493,7 @@ public abstract class ComposeRowUtils {
             boolean validApplier = composerl.getApplier() instanceof Applier;
 
             if (!validApplier) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
@@ -1530,7 +1531,7 @@ public abstract class ComposeRowUtils {
             ImageContent2 imageContent_1 = composerl.getCurrentCompositionLocalMap();
             Modifier modifier_2 = IconCache3.materializeModifier(composerl, contentModifier);
             if (!validApplier) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
@@ -1553,7 +1554,7 @@ public abstract class ComposeRowUtils {
             Modifier modifier_inRow_Begin = IconCache3.materializeModifier(composerl, contentModifier);
 
             if (!validApplier) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -38,8 +40,8 @@ public final class ComposeScreen implements ContainerScreen {
             Function0 node = ComposeUiNode.Companion.getConstructor();
             // Emitting the row node needs a ListMutator applier. Any other applier fails before a
             // node is started.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

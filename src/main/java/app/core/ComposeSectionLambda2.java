@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -188,8 +190,8 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         // Nodes may only be emitted into a ListMutator applier. If reportInvalidApplier ever
         // returns, throw null raises a NullPointerException, so execution never continues with
         // another applier type.
-        if (!(composerImpl2.getApplier() instanceof ListMutator)) {
-            FacePileBinder.reportInvalidApplier();
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // First composition creates the box node; later passes reuse the node already at this
@@ -257,8 +259,8 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         Modifier fillChapters = IconCache3.materialize(composer1, fill);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            FacePileBinder.reportInvalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -718,8 +720,8 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     Modifier materialized = IconCache3.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.reportInvalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -91,7 +93,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 y010 materialized = pg1.X(composer, modifier);
                 jkb.A.getClass();
                 wwu nodeFactory = ikb.b;
-                if (!(composerImpl.getApplier() instanceof bd3)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
                     throw null;
                 }
@@ -192,7 +194,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 y010 materialized = pg1.X(composer, boxModifier);
                 jkb.A.getClass();
                 wwu nodeFactory = ikb.b;
-                if (!(composerImpl.getApplier() instanceof bd3)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
                     throw null;
                 }
@@ -339,7 +341,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 y010 materialized = pg1.X(composer, modifier);
                 jkb.A.getClass();
                 wwu nodeFactory = ikb.b;
-                if (!(composerImpl.getApplier() instanceof bd3)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
                     throw null;
                 }
@@ -515,7 +517,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 y010 materialized = pg1.X(composer, background);
                 jkb.A.getClass();
                 wwu nodeFactory = ikb.b;
-                if (!(composerImpl.getApplier() instanceof bd3)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
                     throw null;
                 }
@@ -692,7 +694,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 y010 materialized = pg1.X(composer, rowModifier);
                 jkb.A.getClass();
                 wwu nodeFactory = ikb.b;
-                if (!(composerImpl.getApplier() instanceof bd3)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
                     throw null;
                 }
@@ -854,9 +856,9 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     wwu nodeFactory = ikb.b;
                     // The check result is computed once and reused for the header, main and footer
                     // nodes below.
-                    boolean validApplier = composerImpl.getApplier() instanceof bd3;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        bfn0.v();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -885,7 +887,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         ow40 headerLocals = composerImpl.getCurrentCompositionLocalMap();
                         y010 headerMaterialized = pg1.X(composerImpl, headerModifier);
                         if (!validApplier) {
-                            bfn0.v();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -958,7 +960,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     ow40 mainLocals = composerImpl.getCurrentCompositionLocalMap();
                     y010 mainMaterialized = pg1.X(composerImpl, gestureModifier);
                     if (!validApplier) {
-                        bfn0.v();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -995,7 +997,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         ow40 footerLocals = composerImpl.getCurrentCompositionLocalMap();
                         y010 footerMaterialized = pg1.X(composerImpl, clickableFooter);
                         if (!validApplier) {
-                            bfn0.v();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -1120,7 +1122,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 y010 materialized = pg1.X(composer, modifier);
                 jkb.A.getClass();
                 wwu nodeFactory = ikb.b;
-                if (!(composerImpl.getApplier() instanceof bd3)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     bfn0.v();
                     throw null;
                 }
@@ -1268,7 +1270,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     y010 materialized = pg1.X(composerImpl, boxModifier);
                     jkb.A.getClass();
                     wwu nodeFactory = ikb.b;
-                    if (!(composerImpl.getApplier() instanceof bd3)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         bfn0.v();
                         throw null;
                     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -80,7 +81,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             // If invalidApplier returns, throw null raises a NullPointerException. So node setup
             // never continues when impl.a is not a UiApplier.
             if (!(impl.getApplier() instanceof Applier)) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -211,7 +212,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         // which run on the same impl.
         boolean validApplier = impl.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposeSupport.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -239,7 +240,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (!validApplier) {
-            ComposeSupport.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -268,7 +269,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
         if (!validApplier) {
-            ComposeSupport.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -397,7 +398,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             Modifier materialized = ModifierMaterializer.materialize(composer, wrapped);
             kotlin.jvm.functions.Function0 factory = ComposeUiNodeOps.CONSTRUCTOR;
             if (!(impl.getApplier() instanceof Applier)) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -578,7 +579,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
         kotlin.jvm.functions.Function0 factory = ComposeUiNodeOps.CONSTRUCTOR;
         if (!(impl.getApplier() instanceof Applier)) {
-            ComposeSupport.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -1024,7 +1025,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
                     kotlin.jvm.functions.Function0 factory = ComposeUiNodeOps.CONSTRUCTOR;
                     if (!(impl.getApplier() instanceof Applier)) {
-                        ComposeSupport.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -539,7 +540,7 @@ public abstract class ComposeUiHelpers2 {
         // If invalidApplier returns, throw null raises a NullPointerException, so no node is
         // emitted for a composer whose applier is not a UiApplier.
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -666,7 +667,7 @@ public abstract class ComposeUiHelpers2 {
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean z = composerImpl.getApplier() instanceof Applier;
         if (!z) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -698,7 +699,7 @@ public abstract class ComposeUiHelpers2 {
                 Modifier cellMaterialized = ModifierMaterializer.materialize(composerImpl, cellModifier);
                 Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
                 if (!z) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -747,7 +748,7 @@ public abstract class ComposeUiHelpers2 {
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         composerImpl.startReplaceableGroup(1405779621);
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1380,7 +1381,7 @@ public abstract class ComposeUiHelpers2 {
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1492,7 +1493,7 @@ public abstract class ComposeUiHelpers2 {
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

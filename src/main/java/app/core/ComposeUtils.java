@@ -9,6 +9,8 @@ import android.util.Log;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -296,7 +298,7 @@ public abstract class ComposeUtils {
             wwu factory = ikb.b;
             // The node below can be emitted only with a bd3 applier. Any other applier throws
             // before a node is started.
-            if (!(composerImpl.getApplier() instanceof bd3)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 bfn0.v();
                 throw null;
             }
@@ -414,7 +416,7 @@ public abstract class ComposeUtils {
             ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
             y010 materialized = pg1.X(composerImpl, semantic);
             wwu factory = ikb.b;
-            if (!(composerImpl.getApplier() instanceof bd3)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 bfn0.v();
                 throw null;
             }
@@ -529,9 +531,9 @@ public abstract class ComposeUtils {
             wwu factory = ikb.b;
             // The applier is checked once here and reused for both the column and the box nested
             // in it.
-            boolean validApplier = composerImpl.getApplier() instanceof bd3;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                bfn0.v();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -560,7 +562,7 @@ public abstract class ComposeUtils {
             ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
             y010 boxModifier = pg1.X(composerImpl, card);
             if (!validApplier) {
-                bfn0.v();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -649,7 +651,7 @@ public abstract class ComposeUtils {
             ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
             y010 materialized = pg1.X(composerImpl, padded);
             wwu factory = ikb.b;
-            if (!(composerImpl.getApplier() instanceof bd3)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 bfn0.v();
                 throw null;
             }
@@ -802,9 +804,9 @@ public abstract class ComposeUtils {
         ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
         y010 boxModifier = pg1.X(composerImpl, clipped);
         wwu factory = ikb.b;
-        boolean validApplier = composerImpl.getApplier() instanceof bd3;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            bfn0.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -866,7 +868,7 @@ public abstract class ComposeUtils {
         ow40 contentLocals = composerImpl.getCurrentCompositionLocalMap();
         y010 contentModifier = pg1.X(composerImpl, faded);
         if (!validApplier) {
-            bfn0.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -888,7 +890,7 @@ public abstract class ComposeUtils {
         ow40 rowLocals = composerImpl.getCurrentCompositionLocalMap();
         y010 rowMaterialized = pg1.X(composerImpl, rowModifier);
         if (!validApplier) {
-            bfn0.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -918,7 +920,7 @@ public abstract class ComposeUtils {
         ow40 mainLocals = composerImpl.getCurrentCompositionLocalMap();
         y010 mainMaterialized = pg1.X(composerImpl, mainModifier);
         if (!validApplier) {
-            bfn0.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -954,7 +956,7 @@ public abstract class ComposeUtils {
         y010 sideMaterialized = pg1.X(composerImpl, sideModifier);
         wwu sideFactory = ikb.b;
         if (!validApplier) {
-            bfn0.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -987,7 +989,7 @@ public abstract class ComposeUtils {
         y010 bottomMaterialized = pg1.X(composerImpl, bottomModifier);
         wwu bottomFactory = ikb.b;
         if (!validApplier) {
-            bfn0.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

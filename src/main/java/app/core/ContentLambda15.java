@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
@@ -471,8 +473,8 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into an ApplierBase. Any other applier throws before a
                 // node is started.
-                if (!(composerImpl2.getApplier() instanceof ApplierBase)) {
-                    ComposeErrors.invalidApplier();
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // startReusableNode opens the group that endReplaceableGroup(true) closes at the

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -115,8 +117,8 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 Modifier resolvedModifier = IconCache3.resolveModifier(composer, styledModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Throws through reportMisuse unless composerImpl.a is a ListMutator.
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.reportMisuse();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

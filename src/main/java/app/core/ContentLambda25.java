@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
@@ -228,8 +230,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The applier must be a ListMutator. If invalidApplier ever returns, throw null still
             // raises a NullPointerException, so the branch never continues into node creation.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-               FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
             // This starts a reusable layout node. A node is created only while inserting,
@@ -470,8 +472,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                Modifier materialized = IconCache3.materialize(composer, padded);
                ComposeUiNode.Companion.getClass();
                Function0 factory = ComposeUiNode.Companion.getConstructor();
-               if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                  FacePileBinder.invalidApplier();
+               if (!(composerImpl.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                composerImpl.startReusableNode();
@@ -526,8 +528,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             Modifier materialized = IconCache3.materialize(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-               FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
             composerImpl.startReusableNode();
@@ -647,8 +649,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             Modifier materialized = IconCache3.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-               FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
             composerImpl.startReusableNode();
@@ -731,8 +733,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             Modifier materialized = IconCache3.materialize(composer, weighted);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-               FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
             composerImpl.startReusableNode();
@@ -1133,8 +1135,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          Modifier materialized = IconCache3.materialize(composer, fill);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
-         if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+         if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
@@ -1180,9 +1182,9 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          // The applier is checked once and the result is reused for the two nested columns, since
          // all three nodes share the same composer.
-         boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+         boolean validApplier = composerImpl.getApplier() instanceof Applier;
          if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
@@ -1212,7 +1214,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier outerModifier = IconCache3.materialize(composer, modifier);
          if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
@@ -1243,7 +1245,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier innerModifier = IconCache3.materialize(composer, tagged);
          if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();

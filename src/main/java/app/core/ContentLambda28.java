@@ -4,6 +4,8 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
@@ -149,8 +151,8 @@ public final class ContentLambda28
                     // The node is emitted only into a ListMutator applier. If
                     // FacePileBinder.fail() ever returns, throw null still ends composition with a
                     // NullPointerException.
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.fail();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -207,8 +209,8 @@ public final class ContentLambda28
                     Modifier materialized = IconCache3.materialize(composer, (Modifier) captured1);
                     ComposeNodeFactory.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.fail();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -464,8 +466,8 @@ public final class ContentLambda28
                     Modifier materialized = IconCache3.materialize(composer, columnModifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.fail();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -453,8 +455,8 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Layout nodes can be emitted only by this applier type. Any other applier raises
                 // an error before the node group is opened.
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // emit the column layout node
@@ -523,8 +525,8 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materializeModifier(composer, modifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // emit the box layout node

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
@@ -139,9 +141,9 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final ComposeUiNode nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // Every node below needs this applier. Otherwise invalidApplier throws and the
                 // throw null is never reached.
-                final boolean hasListApplier = composerImpl.getApplier() instanceof ListMutator;
+                final boolean hasListApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasListApplier) {
-                    ComposeRuntimeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // A node is created only while inserting. On recomposition the existing node is
@@ -189,7 +191,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxMaterialized = IconCache3.materialize(composer, boxModifier);
                 if (!hasListApplier) {
-                    ComposeRuntimeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -215,7 +217,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier rowMaterialized = IconCache3.materialize(composer, rowModifier);
                 if (!hasListApplier) {
-                    ComposeRuntimeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -262,7 +264,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final ImageContent2 textLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier textMaterialized = IconCache3.materialize(composer, shared);
                 if (!hasListApplier) {
-                    ComposeRuntimeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -302,7 +304,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     final ImageContent2 trailingLocals = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier trailingMaterialized = IconCache3.materialize(composer, trailingModifier);
                     if (!hasListApplier) {
-                        ComposeRuntimeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

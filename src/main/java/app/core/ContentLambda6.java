@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -56,8 +58,8 @@ public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
         UiNodeSpec.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Emitting the row node needs a ListMutator applier; any other applier stops here.
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-          FacePileBinder.invalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+          ComposablesKt.invalidApplier();
           throw null;
         }
         // Creates the node on first composition and reuses it on recomposition.

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -295,7 +296,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // The applier check is done once and reused before every node. The applier cannot
                 // change inside this block.
-                boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if( !validApplier )
                 {
                     FacePileBinder.reportInvalidApplier();

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -62,8 +64,8 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
                     Preferences preferences = ComposeUiNode.Companion.getConstructor();
                     // The applier must be a ListMutator. Otherwise invalidApplier is called, and
                     // throw null ends the call.
-                    if (!(composerImpl2.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    if (!(composerImpl2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startReusableNode();

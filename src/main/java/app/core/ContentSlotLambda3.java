@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -73,7 +74,7 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
         y010 modifier = pg1.X(composerImpl2, fillElement);
         jkb.A.getClass();
         wwu nodeFactory = ikb.b;
-        if (!(composerImpl2.getApplier() instanceof bd3)) {
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
             bfn0.v();
             throw null;
         }

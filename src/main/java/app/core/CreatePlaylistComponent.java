@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -107,7 +108,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         // Nodes can only be emitted through a NodeApplier. invalidApplier throws, so the following
         // throw is never reached.
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -315,7 +316,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
             ComposeUiNode.Companion.getClass();
             Function0 constructor = NodeCallbacks.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();

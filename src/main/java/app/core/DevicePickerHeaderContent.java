@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -59,8 +61,8 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The layout node can only be emitted into a ListMutator applier. Any other applier
             // ends in fail().
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-               FacePileBinder.fail();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -175,8 +177,8 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             Modifier materialized = IconCache3.composed(composer, companion);
             ComposeHelper.CONSTRUCTOR.getClass();
             ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-               FacePileBinder.fail();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -298,7 +299,7 @@ public abstract class DsaScreens {
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -388,7 +389,7 @@ public abstract class DsaScreens {
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -431,7 +432,7 @@ public abstract class DsaScreens {
         LocalValues fieldLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier fieldMaterialized = IconCache3.materialize(composerImpl, layoutWeightElement);
         if (!validApplier) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -512,7 +513,7 @@ public abstract class DsaScreens {
         LocalValues buttonAreaLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier buttonAreaMaterialized = IconCache3.materialize(composerImpl, buttonArea);
         if (!validApplier) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -542,7 +543,7 @@ public abstract class DsaScreens {
         LocalValues sizedLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier sizedMaterialized = IconCache3.materialize(composerImpl, sizedButton);
         if (!validApplier) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -578,7 +579,7 @@ public abstract class DsaScreens {
         LocalValues buttonLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier buttonMaterialized = IconCache3.materialize(composerImpl, buttonWithSemantics);
         if (!validApplier) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -634,7 +635,7 @@ public abstract class DsaScreens {
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -767,7 +768,7 @@ public abstract class DsaScreens {
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -799,7 +800,7 @@ public abstract class DsaScreens {
         LocalValues primaryLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier primaryMaterialized = IconCache3.materialize(composerImpl, primaryModifier);
         if (!validApplier) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -825,7 +826,7 @@ public abstract class DsaScreens {
         LocalValues secondaryLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier secondaryMaterialized = IconCache3.materialize(composerImpl, secondaryModifier);
         if (!validApplier) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -894,7 +895,7 @@ public abstract class DsaScreens {
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -934,7 +935,7 @@ public abstract class DsaScreens {
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -990,7 +991,7 @@ public abstract class DsaScreens {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                DrawableFactory0.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1056,7 +1057,7 @@ public abstract class DsaScreens {
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1116,7 +1117,7 @@ public abstract class DsaScreens {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                DrawableFactory0.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1172,7 +1173,7 @@ public abstract class DsaScreens {
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1221,7 +1222,7 @@ public abstract class DsaScreens {
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1292,7 +1293,7 @@ public abstract class DsaScreens {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                DrawableFactory0.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -1346,7 +1347,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = core.applier instanceof Applier;
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         core.startNode();
@@ -1378,7 +1379,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         CompositionLocalMap columnLocals = core.currentLocals();
         Modifier columnModifier = ModifierMaterializer.materialize(core, columnBase);
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         core.startNode();
@@ -1439,7 +1440,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(core.applier instanceof Applier)) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         core.startNode();
@@ -1634,7 +1635,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(core.applier instanceof Applier)) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             core.startNode();
@@ -1714,7 +1715,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(core.applier instanceof Applier)) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         core.startNode();

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -78,8 +80,8 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The column node needs this applier type. Any other applier fails before a node is
             // started.
-            if (!(composerImpl.getApplier() instanceof ApplierBase)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

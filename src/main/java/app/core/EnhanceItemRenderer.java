@@ -1,6 +1,8 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -83,8 +85,8 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             final Function0 factory = NodeUpdaters.CONSTRUCTOR;
             // The node can only be emitted into a ListMutator applier. Any other applier ends in
             // an exception here.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -153,8 +155,8 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             final ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
             final Modifier x = IconCache3.materialize(composerImpl, a);
             final Function0 factory = NodeUpdaters.CONSTRUCTOR;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

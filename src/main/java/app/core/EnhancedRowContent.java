@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -92,8 +94,8 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
                 // A layout node can be emitted only into a ListMutator applier. The throw ends the
                 // branch even if fail() were to return.
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.fail();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // This opens the node that the set calls below write into. A new node is created
@@ -207,8 +209,8 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 Modifier materialized = IconCache3.materialize(composer, headerModifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.fail();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();

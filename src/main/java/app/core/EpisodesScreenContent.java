@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -74,7 +75,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             // If invalidApplier returns instead of throwing, throw null still ends this branch
             // with a NullPointerException.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -283,7 +284,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -128,8 +130,8 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // The layout node can only be applied by a BaseApplier. Any other applier ends here with
          // an exception.
-         if (!(composerImpl.getApplier() instanceof BaseApplier)) {
-            ComposeChecks.reportInvalidApplier();
+         if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -59,8 +61,8 @@ public final class FillWidthContent extends FunctionBase implements SymLogPrefix
             Function2 updater = ComposeUiNode.Companion.getConstructor();
             // Nodes are emitted only into a ListMutator applier. Any other applier reports an
             // error and throws.
-            if (!(composerImpl2.getApplier() instanceof ListMutator)) {
-                FacePileBinder.reportError();
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl2.startNode();

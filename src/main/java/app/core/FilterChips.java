@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -109,8 +111,8 @@ public abstract class FilterChips {
             ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
             // A node can only be created under a ListMutator applier. Otherwise nothing after this
             // point runs.
-            if (!(composer2.getApplier() instanceof ListMutator)) {
-                FacePileBinder.throwUnsupported();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A new node is created on first insertion, and the existing one is reused on

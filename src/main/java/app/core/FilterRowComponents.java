@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -118,8 +120,8 @@ public abstract class FilterRowComponents {
             ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
             // If the applier has an unexpected type, verifyNode runs and composition stops with an
             // exception.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.verifyNode();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -263,8 +265,8 @@ public abstract class FilterRowComponents {
             Modifier materialize = IconCache3.materialize(composerImpl, companion);
             ComposeNodeConstants.Companion.getClass();
             ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.verifyNode();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -359,7 +360,7 @@ public abstract class FlowCategoryUtils {
             // Nodes can only be emitted into a NodeApplier. If invalidApplier returns, throw null
             // raises a NullPointerException.
             if (!(composer2.getApplier() instanceof Applier)) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -635,7 +636,7 @@ public abstract class FlowCategoryUtils {
             Modifier materialized = ModifierMaterializer.materialize(composer2, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -733,7 +734,7 @@ public abstract class FlowCategoryUtils {
             Modifier materialized = ModifierMaterializer.materialize(composer2, wrapped);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -841,7 +842,7 @@ public abstract class FlowCategoryUtils {
         Modifier materialized = ModifierMaterializer.materialize(composer2, clickable);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composer2.getApplier() instanceof Applier)) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startReusableNode();
@@ -1015,7 +1016,7 @@ public abstract class FlowCategoryUtils {
         Modifier materialized = ModifierMaterializer.materialize(composer2, tagged);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composer2.getApplier() instanceof Applier)) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startReusableNode();

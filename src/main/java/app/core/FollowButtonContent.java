@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -78,8 +80,8 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             LocalValuesMap locals = impl.buildContext();
             Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
             Function0 factory = ComposablesF.constructor;
-            if (!(impl.getApplier() instanceof ListMutator)) {
-                ComposeErrors.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -111,8 +113,8 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             LocalValuesMap locals = impl.buildContext();
             Modifier materialized = ModifierMaterializer.materialize(impl, fill);
             Function0 factory = ComposablesF.constructor;
-            if (!(impl.getApplier() instanceof ListMutator)) {
-                ComposeErrors.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -113,7 +114,7 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             // is started.
             boolean hasUiApplier = impl.getApplier() instanceof Applier;
             if (!hasUiApplier) {
-               ComposeErrors.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -159,7 +160,7 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             LocalScope rowLocalScope = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fill);
             if (!hasUiApplier) {
-               ComposeErrors.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 

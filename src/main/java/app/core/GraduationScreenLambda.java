@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -116,7 +117,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             // Nodes can only be emitted through a NodeApplier. If checkComposerType returns
             // instead of throwing, `throw null` still ends the branch with a NullPointerException.
             if (!z) {
-                FacePileBinder.checkComposerType();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A new layout node is created only while inserting; on recomposition the existing
@@ -149,7 +150,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             ImageContent2 scope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifiers.materialize(composer, modifierCompanion);
             if (!z) {
-                FacePileBinder.checkComposerType();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -170,7 +171,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             ImageContent2 scope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifiers.materialize(composer, modifierCompanion);
             if (!z) {
-                FacePileBinder.checkComposerType();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -369,7 +370,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     composeRuntime.INSTANCE.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        FacePileBinder.checkComposerType();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -472,7 +473,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     boolean z2 = composerImpl2.getApplier() instanceof Applier;
                     if (!z2) {
-                        FacePileBinder.checkComposerType();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startReusableNode();
@@ -525,7 +526,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ImageContent2 scope3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifiers.materialize(composer3, clickableModifier);
                     if (!z2) {
-                        FacePileBinder.checkComposerType();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startReusableNode();
@@ -583,7 +584,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     boolean z3 = composerImpl3.getApplier() instanceof Applier;
                     if (!z3) {
-                        FacePileBinder.checkComposerType();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl3.startReusableNode();
@@ -655,7 +656,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ImageContent2 scope5 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifiers.materialize(composer4, fullWidth2);
                     if (!z3) {
-                        FacePileBinder.checkComposerType();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl3.startReusableNode();
@@ -749,7 +750,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     composeRuntime.INSTANCE.getClass();
                     Function0 nodeConstructor4 = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl5.getApplier() instanceof Applier)) {
-                        FacePileBinder.checkComposerType();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl5.startReusableNode();
@@ -860,7 +861,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     composeRuntime.INSTANCE.getClass();
                     Function0 nodeConstructor5 = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl6.getApplier() instanceof Applier)) {
-                        FacePileBinder.checkComposerType();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl6.startReusableNode();

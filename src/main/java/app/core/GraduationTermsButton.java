@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -140,8 +142,8 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
         UiNodes.DEFAULTS.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // The row node needs a ListMutator applier. Any other applier fails here.
-        if (!(composerImpl6.getApplier() instanceof ListMutator)) {
-          FacePileBinder.fail();
+        if (!(composerImpl6.getApplier() instanceof Applier)) {
+          ComposablesKt.invalidApplier();
           throw null;
         }
         // Emit the row node and apply its policy, locals and modifier.

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -328,8 +330,8 @@ public abstract class HeaderMedia implements IndexNavigator {
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted with a ListMutator applier. If invalidApplier
             // returns, throw null still aborts with a NullPointerException.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -873,8 +875,8 @@ public abstract class HeaderMedia implements IndexNavigator {
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composerImpl, scrim);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -5,6 +5,8 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -88,8 +90,8 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This node can only be emitted into a ListMutator applier; any other applier ends in
             // a throw.
-            if (!(impl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -150,7 +151,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Emits a layout node holding the stored content
-                    if (composerImpl.getApplier() instanceof ListMutator) {
+                    if (composerImpl.getApplier() instanceof Applier) {
                         // A fresh node is created only while inserting. Otherwise the existing
                         // node is reused, which keeps recomposition from duplicating it.
                         composerImpl.startReusableNode();

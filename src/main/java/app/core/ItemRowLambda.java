@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -118,8 +120,8 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted into a ListMutator applier; any other applier
                     // fails here before a node is started.
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Creates the layout node on first insertion and reuses the existing one on
@@ -212,8 +214,8 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materializeModifier(composer, modifierRoot);
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

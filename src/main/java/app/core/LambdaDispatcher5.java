@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -229,7 +230,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 // A node can only be emitted when the composer's applier is an Applier. Anything
                 // else throws before startNode, so no node group is left open.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    FacePileBinder.throwIllegalState();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -286,7 +287,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 ComposeUiNode.Companion.getClass();
                 Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 if (!(impl2.getApplier() instanceof Applier)) {
-                    FacePileBinder.throwIllegalState();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl2.startNode();

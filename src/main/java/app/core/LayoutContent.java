@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
@@ -58,7 +59,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             // Nodes can only be emitted through a NodeApplier. invalidApplier throws, so the throw
             // null line is never reached.
             if (!hasNodeApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -115,7 +116,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, alignElement);
             // Uses the applier check made for the outer node.
             if (!hasNodeApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

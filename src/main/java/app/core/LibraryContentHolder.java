@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -951,7 +952,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composer.applier instanceof Applier)) {
-            ModifierUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // A node is created only while inserting. Otherwise the existing node is reused and only
@@ -1021,7 +1022,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composer.applier instanceof Applier)) {
-            ModifierUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1067,7 +1068,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         // The applier type is checked once, and the result is reused for every entry node.
         boolean isNodeApplier = composer.applier instanceof Applier;
         if (!isNodeApplier) {
-            ModifierUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1120,7 +1121,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
             ComposeUiNode.Companion.getClass();
             Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!isNodeApplier) {
-                ModifierUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,7 +46,7 @@ public abstract class LibraryTagPageUi {
             // is started.
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -86,7 +87,7 @@ public abstract class LibraryTagPageUi {
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = IconCache3.materializeModifier(composerImpl, boxModifier);
             if (!validApplier) {
-                FacePileBinder.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

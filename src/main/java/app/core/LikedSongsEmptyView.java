@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -56,7 +57,7 @@ public final class LikedSongsEmptyView implements AvatarActionHandler {
             wwu factory = ikb.b;
             // The composer's `a` must be a bd3 here; with anything else bfn0.v() runs and the
             // method throws before any node is built.
-            if (!(state.getApplier() instanceof bd3)) {
+            if (!(state.getApplier() instanceof Applier)) {
                 bfn0.v();
                 throw null;
             }

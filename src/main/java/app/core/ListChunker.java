@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -262,7 +263,7 @@ public abstract class ListChunker {
         // Nodes can only be emitted into a UiApplier. The throw null is reached only if
         // invalidApplier returns.
         if (!(impl.getApplier() instanceof Applier)) {
-            ApplierErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -372,7 +373,7 @@ public abstract class ListChunker {
         ComposeUiNode.Companion.getClass();
         ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
         if (!(impl.getApplier() instanceof Applier)) {
-            ApplierErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -439,7 +440,7 @@ public abstract class ListChunker {
         ComposeUiNode.Companion.getClass();
         ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
         if (!(impl.getApplier() instanceof Applier)) {
-            ApplierErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -520,7 +521,7 @@ public abstract class ListChunker {
             ComposeUiNode.Companion.getClass();
             ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -668,7 +669,7 @@ public abstract class ListChunker {
         ComposeUiNode.Companion.getClass();
         ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
         if (!(impl.getApplier() instanceof Applier)) {
-            ApplierErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -878,7 +879,7 @@ public abstract class ListChunker {
             ComposeUiNode.Companion.getClass();
             ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -75,8 +77,8 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 Modifier updatedModifier = IconCache3.materialize(composer, modifier23);
                 LayoutDefaults.COMPANION.getClass();
                 wwu factory = ComposeUiNode.Companion.getConstructor();
-                if (!(composerImpl2.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -442,7 +443,7 @@ public abstract class LiveEventsUtils extends Object {
         // Nodes can only be emitted into a NodeApplier. Any other applier is reported before a
         // node is started.
         if (!(state.applier instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         state.startReusableNode();
@@ -513,7 +514,7 @@ public abstract class LiveEventsUtils extends Object {
             Function0 factory = UiNodeCallbacks.CONSTRUCTOR;
             boolean validApplier = state.applier instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             state.startReusableNode();
@@ -542,7 +543,7 @@ public abstract class LiveEventsUtils extends Object {
             // The column is emitted inside the row, so its node is started before the row is
             // ended. The applier check is reused from the row.
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             state.startReusableNode();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -156,7 +157,7 @@ public abstract class LyricsComposables {
         // When inserting, a new node is created; otherwise the existing one is reused and its
         // properties are written below.
         if (!(impl.applier instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startNode();
@@ -418,7 +419,7 @@ public abstract class LyricsComposables {
         UiNodeFactory.INSTANCE.getClass();
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(impl.applier instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startNode();
@@ -483,7 +484,7 @@ public abstract class LyricsComposables {
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = impl.applier instanceof ListMutator;
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startNode();
@@ -515,7 +516,7 @@ public abstract class LyricsComposables {
             ImageContent2 scope2 = impl.currentLocalMap();
             Modifier startModifier = IconCache3.materialize(impl, paddedModifier);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -541,7 +542,7 @@ public abstract class LyricsComposables {
         ImageContent2 scope3 = impl.currentLocalMap();
         Modifier centerPaddedContentModifier = IconCache3.materialize(impl, centerModifier);
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startNode();
@@ -566,7 +567,7 @@ public abstract class LyricsComposables {
             ImageContent2 scope4 = impl.currentLocalMap();
             Modifier endModifier = IconCache3.materialize(impl, endPadded);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -640,7 +641,7 @@ public abstract class LyricsComposables {
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = impl.applier instanceof ListMutator;
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startNode();
@@ -679,7 +680,7 @@ public abstract class LyricsComposables {
             ImageContent2 scope2 = impl.currentLocalMap();
             Modifier contentModifier2 = IconCache3.materialize(impl, handled);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -750,7 +751,7 @@ public abstract class LyricsComposables {
             UiNodeFactory.INSTANCE.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.applier instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -899,7 +900,7 @@ public abstract class LyricsComposables {
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = impl.applier instanceof ListMutator;
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -926,7 +927,7 @@ public abstract class LyricsComposables {
             ImageContent2 scope2 = impl.currentLocalMap();
             Modifier rowModifier = IconCache3.materialize(impl, padded);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -953,7 +954,7 @@ public abstract class LyricsComposables {
             ImageContent2 scope3 = impl.currentLocalMap();
             Modifier columnModifier = IconCache3.materialize(impl, weighted);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -974,7 +975,7 @@ public abstract class LyricsComposables {
             ImageContent2 scope4 = impl.currentLocalMap();
             Modifier titleRowModifier = IconCache3.materialize(impl, companion);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();

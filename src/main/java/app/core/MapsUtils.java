@@ -18,6 +18,7 @@ import android.view.animation.AlphaAnimation;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -249,7 +250,7 @@ public abstract class MapsUtils {
         ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.throwApplierCastException();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -311,7 +312,7 @@ public abstract class MapsUtils {
             NodeCompanion.INSTANCE.getClass();
             ComposeUiNode composeUiNode2 = ComposeUiNode.Companion.getConstructor();
             if (!hasApplier) {
-                FacePileBinder.throwApplierCastException();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -343,7 +344,7 @@ public abstract class MapsUtils {
             ImageContent2 currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedMod3 = IconCache3.composedModifier(composerImpl, element);
             if (!hasApplier) {
-                FacePileBinder.throwApplierCastException();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -230,7 +231,7 @@ public final class MediaComposer {
         ComposeFunction5 factory = ComposeUiNode.Companion.getConstructor();
         // Nodes may only be emitted under a BuilderInput applier. If invalidApplier ever returns,
         // throw null still stops here with a NullPointerException.
-        if (!(composerImpl.getApplier() instanceof BuilderInput)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             FacePileBinder.invalidApplier();
             throw null;
         }

@@ -9,6 +9,8 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -229,12 +231,12 @@ public final class MediaListElement implements Renderer, Playable2 {
         Modifier materialized = ModifierSupport.materialize(composerImpl, fillModifier);
         NodeCompanion.INSTANCE.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        boolean hasApplier = composerImpl.getApplier() instanceof ListMutator;
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         Object trailingMatch = null;
         // Nodes can only be emitted through a ListMutator applier. Any other applier throws before
         // the node is started.
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -501,7 +503,7 @@ public final class MediaListElement implements Renderer, Playable2 {
             Modifier modifier2 = ModifierSupport.materialize(composerImpl, emptyModifier);
             NodeCompanion.INSTANCE.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() instanceof ListMutator) {
+            if (composerImpl.getApplier() instanceof Applier) {
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);

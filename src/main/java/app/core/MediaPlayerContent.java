@@ -3,6 +3,8 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -84,8 +86,8 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
                 ComposeUiNode defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node needs the composer's root to be a ListMutator. Otherwise this
                 // fails before any group is begun.
-                if (!(composerImpl4.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.fail();
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // This begin is paired with the endGroup call below. Every property set in between

@@ -10,6 +10,8 @@ import android.view.MotionEvent;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -203,8 +205,8 @@ public abstract class MediaUtils {
             ComposeNodeFactory.INSTANCE.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
 
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.throwIllegalApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -334,7 +336,7 @@ public abstract class MediaUtils {
 
         ComposeNodeFactory.INSTANCE.getClass();
         ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
-        boolean isListMutator = composerImpl.getApplier() instanceof ListMutator;
+        boolean isListMutator = composerImpl.getApplier() instanceof Applier;
         if (!isListMutator) {
             FacePileBinder.throwIllegalApplier();
             throw null;

@@ -4,6 +4,8 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -85,8 +87,8 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          Modifier materialized = IconCache3.composed(composer, boxModifier);
          ComposeHelper.CONSTRUCTOR.getClass();
          ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
-         if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            FacePileBinder.fail();
+         if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

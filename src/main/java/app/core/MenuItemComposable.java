@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -69,8 +71,8 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                 final ComposeUiNode outerBorderThicknessRange = ComposeUiNode.Companion.getConstructor();
                 // The node can only be emitted with a ListMutator applier. Any other applier
                 // throws.
-                if (!(composerImpl3.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -52,8 +54,8 @@ public final class MenuItemComposable2 extends LambdaBase implements TriFunction
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The row node needs a ListMutator applier. Any other applier throws before the group
             // starts.
-            if (!(composerImpl2.getApplier() instanceof ListMutator)) {
-                FacePileBinder.throwIfNotApplier();
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl2.startReplaceableGroup();

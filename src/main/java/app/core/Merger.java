@@ -19,6 +19,8 @@ import androidx.car.app.model.TabContents;
 import androidx.car.app.model.TabTemplate;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -714,8 +716,8 @@ public abstract class Merger {
       ElementDefaults.placeholder.getClass();
       Function0 factory = ComposeUiNode.Companion.getConstructor();
       // Creating the node needs the list applier, and any other applier throws.
-      if(!(impl.getApplier() instanceof ListMutator)) {
-         FacePileBinder.throwNotAttached();
+      if(!(impl.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
          throw null;
       }
 

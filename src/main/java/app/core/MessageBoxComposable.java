@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -104,7 +105,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     // before a node is started.
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -135,7 +136,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     CompositionScope rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierUtils.composed(composer, companion);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -262,7 +263,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -299,7 +300,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     CompositionScope boxLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composedBoxModifier = ModifierUtils.composed(composer, boxModifier);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

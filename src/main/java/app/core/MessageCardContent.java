@@ -3,6 +3,8 @@ package app.core;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -56,8 +58,8 @@ public final class MessageCardContent extends LambdaBase implements ComposeFunct
             Modifier materialized = IconCache3.materializeModifier(composer, fillWidth);
             Defaults20 nodeFactory = UiNodeOps.CREATE;
             // Only a ListMutator applier can host this node; any other applier ends in a throw.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -282,7 +283,7 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
                 // A node can only be emitted into a UiApplier. Any other applier ends in an
                 // exception.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ApplierErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNodeGroup();

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -57,8 +59,8 @@ public final class MessageResponseRowContent extends LambdaBase implements Compo
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       // Only a ListMutator applier can host this node. Any other applier ends composition with an
       // exception.
-      if (!(composer2.getApplier() instanceof ListMutator)) {
-        FacePileBinder.invalidApplier();
+      if (!(composer2.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer2.startReusableNode();

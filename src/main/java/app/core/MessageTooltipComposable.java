@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -76,7 +77,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             // A composer whose applier is not a NodeApplier is rejected. invalidApplier throws, so
             // throw null is never reached.
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -124,7 +125,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier k2 = IconCache3.materialize(composer, base);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -151,7 +152,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             LocalsMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier k3 = IconCache3.materialize(composer, weighted);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,7 +90,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             // Nodes can only be emitted through a UiApplier. Any other applier fails here.
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -141,7 +142,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = Modifiers.materialize(composerImpl, weightElement);
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -171,7 +172,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = Modifiers.materialize(composerImpl, columnFill);
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -970,7 +971,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     // The column node can only be emitted under a UiApplier. invalidApplier is
                     // expected to throw, so the throw that follows is never reached.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        Lifecycles.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -428,7 +429,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             // locals, key hash and modifier. Children follow, and q(true) closes the node. The
             // same sequence repeats in cases 11, 12, 16 and 24.
             if(!(impl8.getApplier() instanceof Applier)) {
-               ComposeErrors.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -506,7 +507,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             ComposeNode.Companion.getClass();
             Function0 factory11 = ComposeUiNode.Companion.getConstructor();
             if(!(impl11.getApplier() instanceof Applier)) {
-               ComposeErrors.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -552,7 +553,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             ComposeNode.Companion.getClass();
             Function0 factory12 = ComposeUiNode.Companion.getConstructor();
             if(!(impl12.getApplier() instanceof Applier)) {
-               ComposeErrors.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -872,7 +873,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             ComposeNode.Companion.getClass();
             Function0 factory24 = ComposeUiNode.Companion.getConstructor();
             if(!(impl24.getApplier() instanceof Applier)) {
-               ComposeErrors.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -83,7 +84,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
         // throws before any node is started.
         boolean hasValidApplier = composerImpl.applier instanceof ListMutator;
         if (!hasValidApplier) {
-            FacePileBinder.reportInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -197,7 +198,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
                 ImageContent2 boxLocals = composerImpl.currentLocals();
                 Modifier boxModifier = IconCache3.materialize(composer, emptyModifier);
                 if (!hasValidApplier) {
-                    FacePileBinder.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 

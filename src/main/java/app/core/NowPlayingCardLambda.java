@@ -3,6 +3,8 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -73,8 +75,8 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 ComposeUiNode companion2 = ComposeUiNode.Companion.getConstructor();
                 // The node needs a ListMutator applier. Otherwise fail() runs, and throw null
                 // guarantees the code below never runs.
-                if (!(composerImpl4.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.fail();
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // A new node is created only while inserting; otherwise the existing one is

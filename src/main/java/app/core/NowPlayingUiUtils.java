@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -807,8 +809,8 @@ public abstract class NowPlayingUiUtils {
             Modifier materialized = IconCache3.materialize(composerImpl, rowModifier);
             Function2 constructor = ComposeUiNode.Companion.getConstructor();
             // The row must be emitted into the expected applier; any other applier throws.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidComposerState();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1084,8 +1086,8 @@ public abstract class NowPlayingUiUtils {
             ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composerImpl, horizontalScroll);
             Function2 constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidComposerState();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1173,8 +1175,8 @@ public abstract class NowPlayingUiUtils {
         ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composerImpl, targetModifier);
         Function2 constructor = ComposeUiNode.Companion.getConstructor();
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            FacePileBinder.invalidComposerState();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
@@ -95,7 +96,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     // node below.
                     boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Every node follows one fixed sequence: start, create it when inserting or
@@ -143,7 +144,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier columnMaterialized = IconCache3.materialize(composer, columnModifier);
                                 if (!hasApplier) {
-                                    ComposeErrors.invalidApplier();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composerImpl.startReusableNode();
@@ -214,7 +215,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 ImageContent2 topicsLocals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier topicsMaterialized = IconCache3.materialize(composer, topicsModifier);
                                 if (!hasApplier) {
-                                    ComposeErrors.invalidApplier();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composerImpl.startReusableNode();
@@ -256,7 +257,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = IconCache3.materialize(composer, columnModifier);
                         if (!hasApplier) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -277,7 +278,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerModifier = IconCache3.materialize(composer, fillMaxSize);
                         if (!hasApplier) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -86,7 +87,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 // composition.
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -125,7 +126,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                     ImageContent2 headingLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headingModifier = IconCache3.materialize(composerImpl, headingPadding);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -153,7 +154,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 ImageContent2 subtitleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier subtitleModifier = IconCache3.materialize(composerImpl, subtitlePadding);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

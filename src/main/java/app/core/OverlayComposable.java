@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -70,7 +71,7 @@ public final class OverlayComposable extends LambdaBase implements TriFunction {
                 // throw null ends the branch; if the helper ever returns, a NullPointerException
                 // is raised.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Order matters: create or reuse the node, set its properties, emit the child

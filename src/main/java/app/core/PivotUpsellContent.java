@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -68,8 +70,8 @@ public final class PivotUpsellContent extends LambdaBase implements BinaryFuncti
           UiNodeDefaults.INSTANCE.getClass();
           Function0 constructor = ComposeUiNode.Companion.getConstructor();
           // This node also needs a ListMutator applier, or composition ends with an exception.
-          if (!(((ComposerImpl) composer2).getApplier() instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+          if (!(((ComposerImpl) composer2).getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
           }
           ((ComposerImpl) composer2).startReusableNode();

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -668,7 +669,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 // broken, and invalidApplier reports it before anything is created.
                 boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -701,7 +702,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 // This repeats the applier check for the inner box node. hasApplier was read once
                 // above and cannot change between the two nodes.
                 if (!hasApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();

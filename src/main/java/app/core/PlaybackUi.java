@@ -13,6 +13,8 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -169,8 +171,8 @@ public abstract class PlaybackUi {
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             // The node below can only be created under this applier. Any other applier ends
             // composition with an exception before a node is started.
-            if (!(composer2.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -283,8 +285,8 @@ public abstract class PlaybackUi {
             Modifier composed3 = IconCache3.materialize(composer2, composed2);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -451,9 +453,9 @@ public abstract class PlaybackUi {
         ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
         // The applier check is done once and reused for the nested column node below, since the
         // applier cannot change within this call.
-        boolean z = composer2.getApplier() instanceof ListMutator;
+        boolean z = composer2.getApplier() instanceof Applier;
         if (!z) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startNode();
@@ -482,7 +484,7 @@ public abstract class PlaybackUi {
         ImageContent2 globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
         Modifier composed2 = IconCache3.materialize(composer2, padded);
         if (!z) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startNode();
@@ -675,8 +677,8 @@ public abstract class PlaybackUi {
         Modifier composed = IconCache3.materialize(composer2, modifier);
         ComposerKt.INSTANCE.getClass();
         ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
-        if (!(composer2.getApplier() instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startNode();
@@ -735,8 +737,8 @@ public abstract class PlaybackUi {
             Modifier composed = IconCache3.materialize(composer2, modifierU);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -808,8 +810,8 @@ public abstract class PlaybackUi {
             Modifier composed = IconCache3.materialize(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -899,9 +901,9 @@ public abstract class PlaybackUi {
         Modifier composed = IconCache3.materialize(composer2, modifier2);
         ComposerKt.INSTANCE.getClass();
         ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
-        boolean z = composer2.getApplier() instanceof ListMutator;
+        boolean z = composer2.getApplier() instanceof Applier;
         if (!z) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startNode();
@@ -934,7 +936,7 @@ public abstract class PlaybackUi {
             ImageContent2 globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
             Modifier composed2 = IconCache3.materialize(composer2, padded);
             if (!z) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -974,7 +976,7 @@ public abstract class PlaybackUi {
             ImageContent2 globalCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
             Modifier composed3 = IconCache3.materialize(composer2, modifier);
             if (!z) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -995,7 +997,7 @@ public abstract class PlaybackUi {
             ImageContent2 globalCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
             Modifier composed4 = IconCache3.materialize(composer2, fullWidth);
             if (!z) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -1068,8 +1070,8 @@ public abstract class PlaybackUi {
             Modifier composed = IconCache3.materialize(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -1117,8 +1119,8 @@ public abstract class PlaybackUi {
             Modifier composed = IconCache3.materialize(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -621,9 +623,9 @@ public abstract class PlaybackUtils {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Both node emissions require a ListMutator applier. Any other applier throws before a
             // node is started.
-            boolean validApplier = h.getApplier() instanceof ListMutator;
+            boolean validApplier = h.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -694,7 +696,7 @@ public abstract class PlaybackUtils {
             CompositionLocalMap innerLocals = h.getCurrentCompositionLocalMap();
             Modifier materializedModifier = IconCache3.materialize(h, gestureModifier);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 

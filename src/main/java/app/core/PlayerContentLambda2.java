@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -115,7 +116,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 ComposeUiNode composeUiNode = ComposeUiNodeSetters.node;
                 // Nodes may only be emitted into a ComposerImplTarget applier; any other applier
                 // fails here before a group is opened.
-                if (!(composerImpl3.getApplier() instanceof ComposerImplTarget)) {
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
                     FacePileBinder.fail();
                     throw null;
                 }
@@ -205,7 +206,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 Modifier withModifier2 = PlaybackUi.withModifier(composer3, scrollModifier);
                 ComposerTools.Instance.getClass();
                 ComposeUiNode composeUiNode2 = ComposeUiNodeSetters.node;
-                if (!(composerImpl6.getApplier() instanceof ComposerImplTarget)) {
+                if (!(composerImpl6.getApplier() instanceof Applier)) {
                     FacePileBinder.fail();
                     throw null;
                 }
@@ -414,7 +415,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 Modifier withModifier3 = PlaybackUi.withModifier(composer6, overlayModifier);
                 ComposerTools.Instance.getClass();
                 ComposeUiNode composeUiNode3 = ComposeUiNodeSetters.node;
-                if (!(composerImpl12.getApplier() instanceof ComposerImplTarget)) {
+                if (!(composerImpl12.getApplier() instanceof Applier)) {
                     FacePileBinder.fail();
                     throw null;
                 }
@@ -479,7 +480,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 Modifier withModifier4 = PlaybackUi.withModifier(composer7, durationRange);
                 ComposerTools.Instance.getClass();
                 ComposeUiNode composeUiNode4 = ComposeUiNodeSetters.node;
-                if (!(composerImpl14.getApplier() instanceof ComposerImplTarget)) {
+                if (!(composerImpl14.getApplier() instanceof Applier)) {
                     FacePileBinder.fail();
                     throw null;
                 }
@@ -699,7 +700,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 Modifier withModifier5 = PlaybackUi.withModifier((Composer) obj, surfaceModifier);
                 ComposerTools.Instance.getClass();
                 ComposeUiNode composeUiNode5 = ComposeUiNodeSetters.node;
-                if (!(composerImpl26.getApplier() instanceof ComposerImplTarget)) {
+                if (!(composerImpl26.getApplier() instanceof Applier)) {
                     FacePileBinder.fail();
                     throw null;
                 }
@@ -796,7 +797,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     Modifier withModifier6 = PlaybackUi.withModifier(composer16, fillModifier2);
                     ComposerTools.Instance.getClass();
                     ComposeUiNode composeUiNode6 = ComposeUiNodeSetters.node;
-                    if (!(composerImpl30.getApplier() instanceof ComposerImplTarget)) {
+                    if (!(composerImpl30.getApplier() instanceof Applier)) {
                         FacePileBinder.fail();
                         throw null;
                     }

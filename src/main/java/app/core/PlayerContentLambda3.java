@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -82,7 +83,7 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 				Function0 secondaryConstructor = ComposeUiNode.Companion.getConstructor();
 				// A node is emitted only under a ListMutator applier; any other applier ends in
 				// ApplierChecks.fail() below.
-				if (composer2.getApplier() instanceof ListMutator) {
+				if (composer2.getApplier() instanceof Applier) {
 					composer2.startReusableNode();
 					// A new node is built from the factory only while inserting; on recomposition
 					// the existing node is reused.

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -59,8 +61,8 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     ComposeUiNode defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted through a ListMutator applier. Any other applier
                     // ends here with an exception.
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // While inserting, a fresh node is created from the factory. On recomposition
@@ -148,7 +150,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     Modifier finalModifier = IconCache3.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode defaultTextStyle = ComposeUiNode.Companion.getConstructor();
-                    boolean isListMutator = composerImpl.getApplier() instanceof ListMutator;
+                    boolean isListMutator = composerImpl.getApplier() instanceof Applier;
                     if (!isListMutator) {
                         FacePileBinder.invalidApplier();
                         throw null;
@@ -242,7 +244,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     Modifier padded = IconCache3.materializeModifier(composer, sized);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode defaultTextStyle = ComposeUiNode.Companion.getConstructor();
-                    boolean isListMutator = composerImpl.getApplier() instanceof ListMutator;
+                    boolean isListMutator = composerImpl.getApplier() instanceof Applier;
                     if (!isListMutator) {
                         FacePileBinder.invalidApplier();
                         throw null;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -369,7 +370,7 @@ public abstract class PlayerUiUtils {
             // locals, key hash and modifier are updated. The compound key hash is written only
             // when inserting or when it differs from the remembered value.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -434,7 +435,7 @@ public abstract class PlayerUiUtils {
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         // Checked once and reused for the nested box below.
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -460,7 +461,7 @@ public abstract class PlayerUiUtils {
         ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, padded);
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1011,7 +1012,7 @@ public abstract class PlayerUiUtils {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1415,7 +1416,7 @@ public abstract class PlayerUiUtils {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1486,7 +1487,7 @@ public abstract class PlayerUiUtils {
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1521,7 +1522,7 @@ public abstract class PlayerUiUtils {
         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = PhotoUtils.materializeModifier(composerImpl, columnAligned);
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1553,7 +1554,7 @@ public abstract class PlayerUiUtils {
         ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = PhotoUtils.materializeModifier(composerImpl, rowPadded);
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1580,7 +1581,7 @@ public abstract class PlayerUiUtils {
         ImageContent2 textLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier textModifier = PhotoUtils.materializeModifier(composerImpl, weightElement);
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

@@ -2,6 +2,7 @@ package app.core;
 
 import android.net.Uri;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -85,7 +86,7 @@ public final class PlayerView implements ComponentDescriptor2 {
             // This check must come before startReusableNode; the box node can only be created
             // under a NodeApplier.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

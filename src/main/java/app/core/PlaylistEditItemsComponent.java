@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -162,8 +164,8 @@ public final class PlaylistEditItemsComponent
                 ComposeUiNode.Companion.getConstructor();
             // Nodes are emitted only into a ListMutator applier. throw null is reached only if
             // invalidApplier returns normally.
-            if (!(impl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -247,8 +249,8 @@ public final class PlaylistEditItemsComponent
             ComposeUiNode.Companion.getClass(); // Null check
             Function0 composedSetter =
                 ComposeUiNode.Companion.getConstructor();
-            if (!(impl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();

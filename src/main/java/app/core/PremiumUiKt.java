@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -89,9 +91,9 @@ public abstract class PremiumUiKt {
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Checked once and reused for every node in this function. If invalidComposerReceiver
         // returns, throw null still raises NullPointerException, so no node is emitted.
-        boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Node pattern used throughout: on insertion the node is created with factory, otherwise
@@ -125,7 +127,7 @@ public abstract class PremiumUiKt {
         ImageContent2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = IconCache3.materialize(composerImpl, headerModifier);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -162,7 +164,7 @@ public abstract class PremiumUiKt {
         ImageContent2 footerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = IconCache3.materialize(composerImpl, footerModifier);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -237,8 +239,8 @@ public abstract class PremiumUiKt {
             Modifier materialized = IconCache3.materialize(composerImpl, clickAndHighlight);
             ComposeNodes.INSTANCE.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidComposerReceiver();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -318,9 +320,9 @@ public abstract class PremiumUiKt {
         Modifier columnModifier = IconCache3.materialize(composerImpl, fillWidth);
         ComposeNodes.INSTANCE.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -358,7 +360,7 @@ public abstract class PremiumUiKt {
         ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = IconCache3.materialize(composerImpl, dimmedModifier);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -381,7 +383,7 @@ public abstract class PremiumUiKt {
         ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxModifier = IconCache3.materialize(composerImpl, cardModifier);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -442,9 +444,9 @@ public abstract class PremiumUiKt {
         Modifier outerModifier = IconCache3.materialize(composerImpl, plan);
         ComposeNodes.INSTANCE.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -469,7 +471,7 @@ public abstract class PremiumUiKt {
         ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier innerModifier = IconCache3.materialize(composerImpl, cardBg);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -496,7 +498,7 @@ public abstract class PremiumUiKt {
         ImageContent2 contentLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier contentModifier = IconCache3.materialize(composerImpl, header);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -517,7 +519,7 @@ public abstract class PremiumUiKt {
         ImageContent2 badgeRowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier badgeRowModifier = IconCache3.materialize(composerImpl, modifierCompanion);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -556,7 +558,7 @@ public abstract class PremiumUiKt {
         ImageContent2 ctaRowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier ctaRowModifier = IconCache3.materialize(composerImpl, modifierCompanion);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -610,7 +612,7 @@ public abstract class PremiumUiKt {
             ComposeNodes.INSTANCE.getClass();
             Function0 highlightsFactory = ComposeUiNode.Companion.getConstructor();
             if (!validApplier) {
-                FacePileBinder.invalidComposerReceiver();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -637,7 +639,7 @@ public abstract class PremiumUiKt {
                 ComposeNodes.INSTANCE.getClass();
                 Function0 highlightFactory = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
-                    FacePileBinder.invalidComposerReceiver();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();

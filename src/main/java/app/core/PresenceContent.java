@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -154,8 +156,8 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Nodes are supported only with this applier type. Any other applier fails before a node
         // is started.
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            FacePileBinder.reportInvalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

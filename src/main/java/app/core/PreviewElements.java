@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.selection.c;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -138,7 +139,7 @@ public abstract class PreviewElements {
             // The node can only be built under a UiApplier; any other applier aborts before the
             // slot table is touched.
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // On first insertion a node is created from the factory; on later passes the node
@@ -394,7 +395,7 @@ public abstract class PreviewElements {
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -779,7 +780,7 @@ public abstract class PreviewElements {
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -851,7 +852,7 @@ public abstract class PreviewElements {
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1141,7 +1142,7 @@ public abstract class PreviewElements {
             // below.
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1176,7 +1177,7 @@ public abstract class PreviewElements {
             LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composerImpl, rowModifier);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1199,7 +1200,7 @@ public abstract class PreviewElements {
             LocalValues textLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = Modifiers.materialize(composerImpl, empty);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1232,7 +1233,7 @@ public abstract class PreviewElements {
             LocalValues labelsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = Modifiers.materialize(composerImpl, labelsSemantics);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1277,7 +1278,7 @@ public abstract class PreviewElements {
             LocalValues buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = Modifiers.materialize(composerImpl, empty);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1425,7 +1426,7 @@ public abstract class PreviewElements {
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

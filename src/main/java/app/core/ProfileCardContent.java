@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -49,7 +50,7 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 Modifier modifierX = IconCache3.resolveModifier(composer, modifierD);
                 NodeDefaultsHolder.COMPANION.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                if (!(composer2.getApplier() instanceof ListMutator)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     FacePileBinder.fail();
                     // throw null raises NullPointerException in case fail() returns, so the code
                     // below never runs with a composer2.a that is not a ListMutator.

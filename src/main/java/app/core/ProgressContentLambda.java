@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -73,9 +75,9 @@ implements BinaryFunction {
             Modifier materialized = IconCache3.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            boolean validApplier = impl.getApplier() instanceof ListMutator;
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -104,7 +106,7 @@ implements BinaryFunction {
             ImageContent2 innerLocals = impl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = IconCache3.materialize(composer, background);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();

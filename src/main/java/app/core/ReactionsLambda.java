@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -256,7 +257,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             // A node is emitted only with the expected applier; any other applier throws before
             // anything is created.
             if (!(impl.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -590,7 +591,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = impl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -616,7 +617,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, companion);
                 // The applier check computed for the box is reused for the column and the row.
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -642,7 +643,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -790,7 +791,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(impl.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -972,7 +973,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(impl.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();

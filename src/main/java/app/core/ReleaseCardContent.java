@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
@@ -63,8 +65,8 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 Modifier materialized = IconCache3.materialize(composer, padded);
                 jkb.A.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                if (!(composerImpl2.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.failInvalidApplier();
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();

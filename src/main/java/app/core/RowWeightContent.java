@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -77,9 +79,9 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Nodes may only be emitted through the expected applier type
-                    boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        FacePileBinder.failInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Each node below repeats the same sequence. The setters always run in the
@@ -109,7 +111,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = IconCache3.materialize(composer, modifier);
                     if (!validApplier) {
-                        FacePileBinder.failInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -130,7 +132,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = IconCache3.materialize(composer, modifier);
                     if (!validApplier) {
-                        FacePileBinder.failInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -159,7 +161,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     LocalsMap spacedLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier spacedModifier = IconCache3.materialize(composer, fullHeight);
                     if (!validApplier) {
-                        FacePileBinder.failInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -63,8 +65,8 @@ public final class ScaffoldContent extends LambdaBase implements BinaryFunction 
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // When field a is not a ListMutator, failInvalidApplier is called. The throw null
                 // after it makes sure this path never continues.
-                if (!(composerImpl3.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.failInvalidApplier();
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -257,8 +259,8 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     // A layout node can only be emitted through a ListMutator applier. With any
                     // other applier, invalidApplier is reached before startReusableNode, so no
                     // node is left half open.
-                    if (!(impl.getApplier() instanceof ListMutator)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Opens the column node that the end(true) at the bottom of this case closes.
@@ -412,8 +414,8 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Modifier applied = IconCache3.applyModifier(composer, tagged);
                     ExperimentalFlags.companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    if (!(impl.getApplier() instanceof ListMutator)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -559,8 +561,8 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Modifier applied = IconCache3.applyModifier(impl, withSemantics);
                     ExperimentalFlags.companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    if (!(impl.getApplier() instanceof ListMutator)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();

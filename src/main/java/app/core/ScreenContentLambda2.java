@@ -6,6 +6,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -719,7 +720,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     // The Applier check must come before any node work. The throw null stops the
                     // method even if fail returns.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        FacePileBinder.fail();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -924,7 +925,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     // The Applier check comes first here as well, and the throw null stops the
                     // method even if fail returns.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        FacePileBinder.fail();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -1170,7 +1171,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     Function0.COMPANION.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        FacePileBinder.fail();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

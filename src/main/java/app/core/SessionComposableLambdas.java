@@ -4,6 +4,8 @@ import android.content.Context;
 import android.text.Spanned;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -423,8 +425,8 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 Function0 node = ComposeUiNode.Companion.getConstructor();
                 // Node emission needs a ListMutator applier. If fail returns instead of throwing,
                 // the throw null still aborts with a NullPointerException.
-                if (!(composerImpl29.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.fail();
+                if (!(composerImpl29.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // A new node is created only while inserting. On recomposition the existing node
@@ -478,8 +480,8 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 Modifier modifierFor2 = IconCache3.modifierFor(composer, companion);
                 NullChecks.INSTANCE.getClass();
                 Function0 node2 = ComposeUiNode.Companion.getConstructor();
-                if (!(composerImpl32.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.fail();
+                if (!(composerImpl32.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl32.startNode();

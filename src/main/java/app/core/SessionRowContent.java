@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -73,8 +75,8 @@ public final class SessionRowContent extends LambdaBase implements TriFunction {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node creation needs a ListMutator applier. Without one, invalidApplier is called and
             // the method throws.
-            if(!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if(!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

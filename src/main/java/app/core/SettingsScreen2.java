@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -55,8 +57,8 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Layout nodes can only be emitted into a ListMutator applier. If requireNode returns
         // instead of throwing, throw null still stops here with a NullPointerException.
-        if (!(ex.getApplier() instanceof ListMutator)) {
-            FacePileBinder.requireNode();
+        if (!(ex.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // The node must be prepared before it is written. On first composition a node is built
@@ -169,9 +171,9 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Modifier materialized = IconCache3.decorate(ex, filled);
             LayoutCompanion.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            boolean validApplier = ex.getApplier() instanceof ListMutator;
+            boolean validApplier = ex.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.requireNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();
@@ -201,7 +203,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             LocalValueMap imageLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = IconCache3.decorate(ex, imagePadded);
             if (!validApplier) {
-                FacePileBinder.requireNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();
@@ -226,7 +228,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             LocalValueMap contentLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = IconCache3.decorate(ex, contentModifier);
             if (!validApplier) {
-                FacePileBinder.requireNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();
@@ -249,7 +251,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             LocalValueMap scrollLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = IconCache3.decorate(ex, scrollModifier);
             if (!validApplier) {
-                FacePileBinder.requireNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();
@@ -273,7 +275,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             LocalValueMap footerLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = IconCache3.decorate(ex, footerModifier);
             if (!validApplier) {
-                FacePileBinder.requireNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();
@@ -341,9 +343,9 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Modifier materialized = IconCache3.decorate(ex, filled);
             LayoutCompanion.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            boolean validApplier = ex.getApplier() instanceof ListMutator;
+            boolean validApplier = ex.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.requireNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();
@@ -368,7 +370,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             LocalValueMap scrollLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = IconCache3.decorate(ex, scrollModifier);
             if (!validApplier) {
-                FacePileBinder.requireNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();
@@ -394,7 +396,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             LocalValueMap footerLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = IconCache3.decorate(ex, footerModifier);
             if (!validApplier) {
-                FacePileBinder.requireNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();
@@ -444,9 +446,9 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         Modifier materialized = IconCache3.decorate(ex, fullWidth);
         LayoutCompanion.COMPANION.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        boolean validApplier = ex.getApplier() instanceof ListMutator;
+        boolean validApplier = ex.getApplier() instanceof Applier;
         if (!validApplier) {
-            FacePileBinder.requireNode();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         ex.startReusableNode();
@@ -481,7 +483,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         LocalValueMap listLocalMap = ex.getCurrentCompositionLocalMap();
         Modifier listMaterialized = IconCache3.decorate(ex, listModifier);
         if (!validApplier) {
-            FacePileBinder.requireNode();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         ex.startReusableNode();
@@ -568,8 +570,8 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
 
         LayoutCompanion.COMPANION.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        if (!(ex.getApplier() instanceof ListMutator)) {
-            FacePileBinder.requireNode();
+        if (!(ex.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         ex.startReusableNode();
@@ -639,8 +641,8 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         Modifier materialized = IconCache3.decorate(ex, scrollable);
         LayoutCompanion.COMPANION.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        if (!(ex.getApplier() instanceof ListMutator)) {
-            FacePileBinder.requireNode();
+        if (!(ex.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         ex.startReusableNode();
@@ -771,9 +773,9 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Modifier materialized = IconCache3.decorate(ex, fullWidth);
             LayoutCompanion.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            boolean validApplier = ex.getApplier() instanceof ListMutator;
+            boolean validApplier = ex.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.requireNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();
@@ -799,7 +801,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             LocalValueMap rowLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = IconCache3.decorate(ex, rowModifier);
             if (!validApplier) {
-                FacePileBinder.requireNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();
@@ -882,8 +884,8 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Modifier materialized = IconCache3.decorate(ex, fullWidth);
             LayoutCompanion.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (!(ex.getApplier() instanceof ListMutator)) {
-                FacePileBinder.requireNode();
+            if (!(ex.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -453,8 +455,8 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                     Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                     // The node can only be emitted through a ListMutator applier. With any other
                     // applier, invalidApplier is called and the branch ends in a throw.
-                    if (!(composerImpl13.getApplier() instanceof ListMutator)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(composerImpl13.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl13.startReusableNode();

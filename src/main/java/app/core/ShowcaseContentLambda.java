@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineBlockElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -150,7 +152,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     // A node is only built on a ListModelModule applier; any other applier calls
                     // fail(). The throw null behind it would raise a NullPointerException if
                     // fail() ever returned, so execution never continues past this check.
-                    if (!(composerImpl.getApplier() instanceof ListModelModule)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ApplierErrors.fail();
                         throw null;
                     }
@@ -350,7 +352,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     ComposeLambda constructor = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = applier instanceof ListModelModule;
                     if (!validApplier) {
-                        ApplierErrors.fail();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -426,7 +428,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         // validApplier was computed from the same applier local, which does not
                         // change during this call, so the earlier result is reused.
                         if (!validApplier) {
-                            ApplierErrors.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startNode();
@@ -582,7 +584,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     Modifier materialized = IconCache3.compose(composerImpl, clickable);
                     ComposeUiNode.Companion.getClass();
                     ComposeLambda constructor = ComposeUiNode.Companion.getConstructor();
-                    if (!(composerImpl.getApplier() instanceof ListModelModule)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ApplierErrors.fail();
                         throw null;
                     }
@@ -689,9 +691,9 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     Modifier materialized = IconCache3.compose(composerImpl, clickable);
                     ComposeUiNode.Companion.getClass();
                     ComposeLambda constructor = ComposeUiNode.Companion.getConstructor();
-                    boolean validApplier = composerImpl.getApplier() instanceof ListModelModule;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ApplierErrors.fail();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -716,7 +718,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = IconCache3.compose(composerImpl, thumbnailModifier);
                     if (!validApplier) {
-                        ApplierErrors.fail();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // This second node is a box nested inside the column, holding the clipped

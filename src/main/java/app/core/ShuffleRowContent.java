@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
@@ -70,8 +72,8 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             wwu factory = ComposeUiNode.Companion.getConstructor();
             // If reportInvalidApplier returns normally, `throw null` still ends the call with a
             // NullPointerException.
-            if (!(impl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.reportInvalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -132,9 +134,9 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             Modifier materialized = IconCache3.materialize(composer, padded);
             Alignment.Horizontal.companion.getClass();
             wwu factory = ComposeUiNode.Companion.getConstructor();
-            boolean validApplier = impl.getApplier() instanceof ListMutator;
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -162,7 +164,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             Modifier rowMaterialized = IconCache3.materialize(composer, rowModifier);
             // Reuses the applier check computed for the outer node.
             if (!validApplier) {
-                FacePileBinder.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();

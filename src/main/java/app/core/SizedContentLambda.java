@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -55,7 +56,7 @@ public final class SizedContentLambda extends FunctionBase implements BinaryFunc
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // The node can only be built under a TreeApplier. Any other applier throws here.
                 if (!(composerImpl.applier instanceof TreeApplier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

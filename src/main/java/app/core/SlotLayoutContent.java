@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -139,7 +141,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         wwu nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Computed once and reused for every later node. If it fails, the pass stops before the
         // first node is started.
-        boolean hasListApplier = composerImpl.getApplier() instanceof ListMutator;
+        boolean hasListApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasListApplier) {
             // If throwApplierError returns, throw null still ends the pass with a
             // NullPointerException.
@@ -203,7 +205,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             ImageContent2 optionalLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier optionalMaterialized = FlowUtils.materializeModifier(composerImpl, optionalNode);
             if (!hasListApplier) {
-                FacePileBinder.throwApplierError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -252,7 +254,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         ImageContent2 startLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier startMaterialized = FlowUtils.materializeModifier(composerImpl, startNode);
         if (!hasListApplier) {
-            FacePileBinder.throwApplierError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -287,7 +289,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         ImageContent2 centerLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier centerMaterialized = FlowUtils.materializeModifier(composerImpl, centerNode);
         if (!hasListApplier) {
-            FacePileBinder.throwApplierError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
@@ -111,7 +112,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         Function0 setCompositeKeyHash = ComposeUiNode.Companion.getConstructor();
         // The applier must be a ListMutator. If reportInvalidApplier ever returns, throw null
         // still ends this path.
-        boolean instance = composerImpl2.getApplier() instanceof ListMutator;
+        boolean instance = composerImpl2.getApplier() instanceof Applier;
         if (!instance) {
             FacePileBinder.reportInvalidApplier();
             throw null;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -55,7 +56,7 @@ public abstract class SnoozeRecommendationsButtonKt {
             Function0 defaultTextStyle = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through a ListMutator applier. Any other applier ends
             // composition by failing.
-            if (g.getApplier() instanceof ListMutator) {
+            if (g.getApplier() instanceof Applier) {
                 g.startNode();
                 // A new node is created on first insertion; on recomposition the existing node is
                 // reused.

@@ -6,6 +6,8 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -223,9 +225,9 @@ public final class SponsoredPlaylistHeader {
         y010 rootMaterialized = pg1.X(composer, rootModifier);
         jkb.A.getClass();
         wwu nodeFactory = ikb.b;
-        boolean validApplier = composer.getApplier() instanceof bd3;
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            bfn0.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -266,7 +268,7 @@ public final class SponsoredPlaylistHeader {
         ow40 gradientLocals = composer.getCurrentCompositionLocalMap();
         y010 gradientMaterialized = pg1.X(composer, gradientModifier);
         if (!validApplier) {
-            bfn0.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -298,7 +300,7 @@ public final class SponsoredPlaylistHeader {
         ow40 scrimLocals = composer.getCurrentCompositionLocalMap();
         y010 scrimMaterialized = pg1.X(composer, scrimContainer);
         if (!validApplier) {
-            bfn0.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -319,7 +321,7 @@ public final class SponsoredPlaylistHeader {
         ow40 alignedLocals = composer.getCurrentCompositionLocalMap();
         y010 alignedMaterialized = pg1.X(composer, alignedModifier);
         if (!validApplier) {
-            bfn0.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -341,7 +343,7 @@ public final class SponsoredPlaylistHeader {
         ow40 contentLocals = composer.getCurrentCompositionLocalMap();
         y010 contentMaterialized = pg1.X(composer, contentModifier);
         if (!validApplier) {
-            bfn0.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -367,7 +369,7 @@ public final class SponsoredPlaylistHeader {
         ow40 coverLocals = composer.getCurrentCompositionLocalMap();
         y010 coverMaterialized = pg1.X(composer, coverModifier);
         if (!validApplier) {
-            bfn0.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -430,7 +432,7 @@ public final class SponsoredPlaylistHeader {
         ow40 actionRowLocals = composer.getCurrentCompositionLocalMap();
         y010 actionRowMaterialized = pg1.X(composer, actionRowModifier);
         if (!validApplier) {
-            bfn0.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -489,9 +491,9 @@ public final class SponsoredPlaylistHeader {
         y010 rootMaterialized = pg1.X(composer, backgroundModifier);
         jkb.A.getClass();
         wwu nodeFactory = ikb.b;
-        boolean validApplier = composer.getApplier() instanceof bd3;
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            bfn0.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -579,7 +581,7 @@ public final class SponsoredPlaylistHeader {
         ow40 playerLocals = composer.getCurrentCompositionLocalMap();
         y010 playerMaterialized = pg1.X(composer, playerModifier);
         if (!validApplier) {
-            bfn0.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -512,7 +513,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 textStyles = ComposeUiNode.Companion.getConstructor();
                     // Any other applier type ends in invalidApplier, which throws.
-                    if (composerImpl3.getApplier() instanceof ListMutator) {
+                    if (composerImpl3.getApplier() instanceof Applier) {
                         composerImpl3.startReusableNode();
                         // A new node is created on the first composition. Later passes reuse the
                         // existing node.

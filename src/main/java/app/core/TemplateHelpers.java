@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -809,7 +810,7 @@ public abstract class TemplateHelpers {
             // Layout nodes may only be created under a UiApplier. If invalidApplier returns, throw
             // null still stops here with a NullPointerException.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -918,7 +919,7 @@ public abstract class TemplateHelpers {
             NodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1109,7 +1110,7 @@ public abstract class TemplateHelpers {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1134,7 +1135,7 @@ public abstract class TemplateHelpers {
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, modifier2);
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1182,7 +1183,7 @@ public abstract class TemplateHelpers {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1215,7 +1216,7 @@ public abstract class TemplateHelpers {
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, iconArea);
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1268,7 +1269,7 @@ public abstract class TemplateHelpers {
             NodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1366,7 +1367,7 @@ public abstract class TemplateHelpers {
             NodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1518,7 +1519,7 @@ public abstract class TemplateHelpers {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1598,7 +1599,7 @@ public abstract class TemplateHelpers {
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, aligned);
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1694,7 +1695,7 @@ public abstract class TemplateHelpers {
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
         if (!isUiApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startNode();
@@ -1725,7 +1726,7 @@ public abstract class TemplateHelpers {
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, padded);
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1755,7 +1756,7 @@ public abstract class TemplateHelpers {
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, padded);
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1896,7 +1897,7 @@ public abstract class TemplateHelpers {
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
         if (!isUiApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startNode();
@@ -1923,7 +1924,7 @@ public abstract class TemplateHelpers {
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, cardPadding);
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();

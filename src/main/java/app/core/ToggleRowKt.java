@@ -5,6 +5,8 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.selection.c;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -90,9 +92,9 @@ public abstract class ToggleRowKt {
 			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			// Nodes are emitted only through a ListMutator applier. Any other applier ends
 			// composition with a throw.
-			boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+			boolean validApplier = composerImpl.getApplier() instanceof Applier;
 			if (!validApplier) {
-				FacePileBinder.reportInvalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.startNode();
@@ -126,7 +128,7 @@ public abstract class ToggleRowKt {
 			CompositionLocals boxLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier boxApplied = IconCache3.applyModifier(composerImpl, boxModifier);
 			if (!validApplier) {
-				FacePileBinder.reportInvalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.startNode();

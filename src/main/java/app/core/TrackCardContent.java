@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -89,9 +91,9 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         wwu nodeFactory = Defaults20.b;
         // The applier type is checked once and required before every node below. A mismatch throws
         // instead of emitting nodes.
-        boolean validApplier = composerImpl2.getApplier() instanceof bd3;
+        boolean validApplier = composerImpl2.getApplier() instanceof Applier;
         if (!validApplier) {
-            FacePileBinder.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -123,7 +125,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         ow40 boxLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier boxModifier = pg1.X(composerImpl2, emptyModifier);
         if (!validApplier) {
-            FacePileBinder.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -155,7 +157,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         ow40 columnLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier columnModifier = pg1.X(composerImpl2, emptyModifier);
         if (!validApplier) {
-            FacePileBinder.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -178,7 +180,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         ow40 textColumnLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier textColumnModifier = pg1.X(composerImpl2, paddedModifier);
         if (!validApplier) {
-            FacePileBinder.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();

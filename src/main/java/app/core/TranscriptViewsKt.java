@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -38,8 +40,8 @@ public abstract class TranscriptViewsKt {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Nodes may only be emitted into a ListMutator applier. For any other applier,
         // invalidApplier runs and the method does not continue.
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -156,8 +158,8 @@ public abstract class TranscriptViewsKt {
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -279,8 +281,8 @@ public abstract class TranscriptViewsKt {
         Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillElement);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -390,8 +392,8 @@ public abstract class TranscriptViewsKt {
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -83,7 +84,7 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
         Modifier X = IconCache3.materialize(composerImpl2, handleModifier);
         UiNodeDefaults.INSTANCE.getClass();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        if (composerImpl2.getApplier() instanceof ListMutator) {
+        if (composerImpl2.getApplier() instanceof Applier) {
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeConstructor);

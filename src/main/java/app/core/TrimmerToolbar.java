@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -98,8 +100,8 @@ public abstract class TrimmerToolbar {
             ComposeUiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Any applier other than ListMutator ends in an exception.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                ComposeRuntime.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -587,7 +588,7 @@ public abstract class UiHelpers {
         // A node can only be emitted into a NodeApplier. The node is created on first insertion
         // and reused afterwards. The key hash is written only when new or changed.
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -669,7 +670,7 @@ public abstract class UiHelpers {
             androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -845,7 +846,7 @@ public abstract class UiHelpers {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -882,7 +883,7 @@ public abstract class UiHelpers {
                 androidx.compose.ui.Modifier stepMaterialized = ModifierMaterializer.materialize(composer, root);
                 Function0 stepConstructor = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -966,7 +967,7 @@ public abstract class UiHelpers {
                     androidx.compose.ui.Modifier deviceMaterialized = ModifierMaterializer.materialize(composer, clickable);
                     Function0 deviceConstructor = ComposeUiNode.Companion.getConstructor();
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -1082,7 +1083,7 @@ public abstract class UiHelpers {
         androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1145,7 +1146,7 @@ public abstract class UiHelpers {
             androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, topPadded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1210,7 +1211,7 @@ public abstract class UiHelpers {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1238,7 +1239,7 @@ public abstract class UiHelpers {
             LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();

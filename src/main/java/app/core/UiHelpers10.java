@@ -25,6 +25,8 @@ import android.util.TypedValue;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -445,11 +447,11 @@ public abstract class UiHelpers10 {
         Modifier materialize = IconCache3.materialize(restartGroup, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        boolean hasListApplier = restartGroup.getApplier() instanceof ListMutator;
+        boolean hasListApplier = restartGroup.getApplier() instanceof Applier;
         // Node creation requires the applier to be a ListMutator. Otherwise failApplier runs and
         // the throw keeps the flow from continuing.
         if (!hasListApplier) {
-            FacePileBinder.failApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartGroup.startReusableNode();
@@ -479,7 +481,7 @@ public abstract class UiHelpers10 {
         ImageContent2 currentCompositionLocals2 = restartGroup.getCurrentCompositionLocalMap();
         Modifier materialize2 = IconCache3.materialize(restartGroup, modifierCompanion);
         if (!hasListApplier) {
-            FacePileBinder.failApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartGroup.startReusableNode();
@@ -864,8 +866,8 @@ public abstract class UiHelpers10 {
             Modifier materialize = IconCache3.materialize(restartGroup, padded);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(restartGroup.getApplier() instanceof ListMutator)) {
-                FacePileBinder.failApplier();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
@@ -938,8 +940,8 @@ public abstract class UiHelpers10 {
             Modifier materialize = IconCache3.materialize(restartGroup, n);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(restartGroup.getApplier() instanceof ListMutator)) {
-                FacePileBinder.failApplier();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
@@ -981,8 +983,8 @@ public abstract class UiHelpers10 {
         Modifier materialize = IconCache3.materialize(restartGroup, modifier2);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        if (!(restartGroup.getApplier() instanceof ListMutator)) {
-            FacePileBinder.failApplier();
+        if (!(restartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartGroup.startReusableNode();

@@ -6,6 +6,8 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -312,8 +314,8 @@ public abstract class UiHelpers2 {
                 ComposeUiNode.Companion.getConstructor();
             // A node is only emitted under a ListMutator applier. The throw ends the branch so
             // nothing below runs with any other applier.
-            if (!(composer2.getApplier() instanceof ListMutator)) {
-                FacePileBinder.throwInvalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -383,8 +385,8 @@ public abstract class UiHelpers2 {
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory =
             ComposeUiNode.Companion.getConstructor();
-        if (!(composer2.getApplier() instanceof ListMutator)) {
-            FacePileBinder.throwInvalidApplier();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startNode();

@@ -9,6 +9,8 @@ import androidx.car.app.model.ItemList;
 import androidx.car.app.model.SearchTemplate;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -334,8 +336,8 @@ public abstract class UiHelpers5 {
             Modifier materialized = IconCache3.materialize(composerImpl, companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a ListMutator applier. Any other applier fails here.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -401,8 +403,8 @@ public abstract class UiHelpers5 {
             LocalsKt locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composer, withBackground);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -497,8 +499,8 @@ public abstract class UiHelpers5 {
             LocalsKt locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materialize(composer, modifierB);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -595,8 +597,8 @@ public abstract class UiHelpers5 {
         LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composerImpl, companion);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -646,9 +648,9 @@ public abstract class UiHelpers5 {
         LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materialize(composerImpl, modifierP);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -676,7 +678,7 @@ public abstract class UiHelpers5 {
         LocalsKt innerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier innerMaterialized = IconCache3.materialize(composerImpl, clickableColumn);
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -177,7 +178,7 @@ public abstract class UiHelpers8 {
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every node block below follows the same order: start a reusable node, create it on
@@ -253,7 +254,7 @@ public abstract class UiHelpers8 {
             CompositionLocalMap containerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier containerMaterialized = ModifierMaterializer.materialize(composerImpl, containerModifier);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -277,7 +278,7 @@ public abstract class UiHelpers8 {
             CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = ModifierMaterializer.materialize(composerImpl, trackModifier);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -377,7 +378,7 @@ public abstract class UiHelpers8 {
             CompositionLocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier thumbMaterialized = ModifierMaterializer.materialize(composerImpl, thumbContainer);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -476,7 +477,7 @@ public abstract class UiHelpers8 {
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -502,7 +503,7 @@ public abstract class UiHelpers8 {
         CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -578,7 +579,7 @@ public abstract class UiHelpers8 {
         CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = ModifierMaterializer.materialize(composerImpl, footerModifier);
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -817,7 +818,7 @@ public abstract class UiHelpers8 {
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             Unit2 shown = null;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -905,7 +906,7 @@ public abstract class UiHelpers8 {
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, actionsModifier);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

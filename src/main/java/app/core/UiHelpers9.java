@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -199,7 +200,7 @@ public abstract class UiHelpers9 {
             Modifier node = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() instanceof ListMutator) {
+            if (composerImpl.getApplier() instanceof Applier) {
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -367,7 +368,7 @@ public abstract class UiHelpers9 {
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() instanceof ListMutator) {
+            if (composerImpl.getApplier() instanceof Applier) {
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);

@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -424,8 +426,8 @@ public abstract class UiUtils3 {
       ActionText renewAction = null;
       // Only a ListMutator applier can hold this layout node. Any other applier is reported and
       // the method throws.
-      if (!(composerImpl.getApplier() instanceof ListMutator)) {
-         FacePileBinder.reportInvalidApplier();
+      if (!(composerImpl.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
          throw null;
       }
       composerImpl.startReusableNode();

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -83,7 +84,7 @@ public abstract class VideoCardUiKt {
             // Layout nodes can only be emitted under a UI-node applier; any other applier ends
             // composition here.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // emit the layout node and apply its measure policy, locals, key hash and modifier
@@ -186,7 +187,7 @@ public abstract class VideoCardUiKt {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -251,7 +252,7 @@ public abstract class VideoCardUiKt {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -348,7 +349,7 @@ public abstract class VideoCardUiKt {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -506,7 +507,7 @@ public abstract class VideoCardUiKt {
         // The applier check is done once and reused for the row and both columns.
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -534,7 +535,7 @@ public abstract class VideoCardUiKt {
         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier applyModifier2 = ComposedModifiers.materialize(composerImpl, textWeight);
         if (!hasApplier) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -559,7 +560,7 @@ public abstract class VideoCardUiKt {
         CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
         Modifier applyModifier3 = ComposedModifiers.materialize(composerImpl, buttonWeight);
         if (!hasApplier) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();

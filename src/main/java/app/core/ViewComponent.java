@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -316,7 +317,7 @@ public final class ViewComponent implements UiElement {
             getKey getkey = ComposeUiNode.Companion.getConstructor();
             // Only a Directive9 applier can host this node; any other applier ends in
             // invalidApplier.
-            if (u.getApplier() instanceof Directive9) {
+            if (u.getApplier() instanceof Applier) {
                 u.startReusableNode();
                 // While inserting, a new node is created; on recomposition the existing node is
                 // reused.
@@ -445,7 +446,7 @@ public final class ViewComponent implements UiElement {
             BiasAlignment2 m = u.getCurrentCompositionLocalMap();
             Modifier3 e2 = IconCache3.materialize(u, e);
             getKey getkey = ComposeUiNode.Companion.getConstructor();
-            if (u.getApplier() instanceof Directive9) {
+            if (u.getApplier() instanceof Applier) {
                 u.startReusableNode();
                 if (u.getInserting()) {
                     u.createNode(getkey);
