@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -78,7 +79,7 @@ public abstract class PlayerComposer {
         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
         int boxKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        Modifier boxMaterialized = ComposeUi.materializeModifier(composer, boxModifier);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
         ConfigProvider2.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -114,7 +115,7 @@ public abstract class PlayerComposer {
         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = ComposeUi.materializeModifier(composer, columnModifier);
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -199,7 +200,7 @@ public abstract class PlayerComposer {
         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposeUi.materializeModifier(composer, boxModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
         ConfigProvider2.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
@@ -1007,7 +1008,7 @@ public abstract class PlayerComposer {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materializeModifier(composer, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             ConfigProvider2.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -1166,7 +1167,7 @@ public abstract class PlayerComposer {
         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = ComposeUi.materializeModifier(composer, columnModifier);
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         ConfigProvider2.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -1199,7 +1200,7 @@ public abstract class PlayerComposer {
         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.TOP, composer, 0);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowMaterialized = ComposeUi.materializeModifier(composer, rowModifier);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1223,7 +1224,7 @@ public abstract class PlayerComposer {
         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
         int boxKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        Modifier boxMaterialized = ComposeUi.materializeModifier(composer, mediaBoxModifier);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, mediaBoxModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1274,7 +1275,7 @@ public abstract class PlayerComposer {
         ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int detailsKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-        Modifier detailsMaterialized = ComposeUi.materializeModifier(composer, detailsModifier);
+        Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1589,7 +1590,7 @@ public abstract class PlayerComposer {
         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposeUi.materializeModifier(composer, boxModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
         ConfigProvider2.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
@@ -1664,7 +1665,7 @@ public abstract class PlayerComposer {
         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = ComposeUi.materializeModifier(composer, columnModifier);
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         ConfigProvider2.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -1728,7 +1729,7 @@ public abstract class PlayerComposer {
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeUi.materializeModifier(composer, itemModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
             ConfigProvider2.Companion.getClass();
             Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!hasApplier) {
@@ -1932,7 +1933,7 @@ public abstract class PlayerComposer {
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeUi.materializeModifier(composer, modifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ConfigProvider2.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -1960,7 +1961,7 @@ public abstract class PlayerComposer {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeUi.materializeModifier(composer, companion);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2028,7 +2029,7 @@ public abstract class PlayerComposer {
                 MeasurePolicy overlayPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
                 int overlayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                Modifier overlayMaterialized = ComposeUi.materializeModifier(composer, overlayModifier);
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -2076,7 +2077,7 @@ public abstract class PlayerComposer {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.TOP, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ConfigProvider2.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -737,7 +738,7 @@ public abstract class ActionButton {
             RowMeasurePolicy measurePolicy$iv$iv = RowPolicies.rowPolicy(horizontalStart, centerVertically, $composer2, 48);
             int compoundKey$iv$iv = $composer2.getCompoundKeyHash();
             ImageContent2 m$iv$iv = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializeModifier$iv$iv = IconCache3.materializeModifier($composer2, rowModifier);
+            Modifier materializeModifier$iv$iv = ComposedModifierKt.materializeModifier($composer2, rowModifier);
             ComposerCompanion.INSTANCE.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
             // Every node below is opened and closed through this applier check. Each
@@ -768,7 +769,7 @@ public abstract class ActionButton {
             BoxMeasurePolicy boxPolicy = ColumnPolicies.boxPolicy(Alignments.TOP_START, false);
             int compoundKey$iv$iv2 = $composer2.getCompoundKeyHash();
             ImageContent2 m$iv$iv2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializeModifier$iv$iv2 = IconCache3.materializeModifier($composer2, companion);
+            Modifier materializeModifier$iv$iv2 = ComposedModifierKt.materializeModifier($composer2, companion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -818,7 +819,7 @@ public abstract class ActionButton {
             ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
             int compoundKey$iv$iv3 = $composer2.getCompoundKeyHash();
             ImageContent2 m$iv$iv3 = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializeModifier$iv$iv3 = IconCache3.materializeModifier($composer2, layoutWeightElement);
+            Modifier materializeModifier$iv$iv3 = ComposedModifierKt.materializeModifier($composer2, layoutWeightElement);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -842,7 +843,7 @@ public abstract class ActionButton {
             RowMeasurePolicy row$iv = RowPolicies.rowPolicy(horizontalStart, centerVertically, $composer2, 48);
             int compoundKey$iv$iv4 = $composer2.getCompoundKeyHash();
             ImageContent2 m$iv$iv4 = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializeModifier$iv$iv4 = IconCache3.materializeModifier($composer2, companion);
+            Modifier materializeModifier$iv$iv4 = ComposedModifierKt.materializeModifier($composer2, companion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -157,7 +158,7 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                                 hasText ? TextColors.ALIGN_CENTER : TextColors.ALIGN_TOP_CENTER, false);
                         int compositeKeyHash = cc.getCompoundKeyHash();
                         ImageContent2 localMap = cc.getCurrentCompositionLocalMap();
-                        Modifier progressModifier = ModifierMaterializer.materialize(cc, sized);
+                        Modifier progressModifier = ComposedModifierKt.materializeModifier(cc, sized);
 
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();

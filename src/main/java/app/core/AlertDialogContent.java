@@ -11,6 +11,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -237,7 +238,7 @@ public abstract class AlertDialogContent {
             MeasurePolicy layoutPolicy = Canvas2.layoutPolicy(TextColors.contentDefault, false);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalScope currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composerImpl, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             TextStyle textStyle = ComposeUiNode.Companion.getConstructor();
             // Nodes are emitted only under a ListMutator applier. Otherwise fail() is called, and

@@ -76,7 +76,7 @@ public class AppHandlerHolder
 	 */
 	public static final void renderContent(AppHandlerHolder holder, LegacyShelfItem legacyShelfItem, Modifier modifier, FloatMeasures padding, Composer composer, int changedInt) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(582797481);
+        composerImpl.startRestartGroup(582797481);
         Dispatchers pathNavigator = Dispatchers.INSTANCE;
         FillElement fillMaxSize = d.c;
         CompositionLocal themeKey = ComponentAccessors.defaultKey;
@@ -279,7 +279,7 @@ public class AppHandlerHolder
      */
     public void renderDialog(LegacyShelfItem legacyShelfItem, Modifier modifier, Composer composer, int changedInt) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(455686284);
+        composerImpl.startRestartGroup(455686284);
         Dispatchers pathNavigator = Dispatchers.INSTANCE;
         UiHelpers3.ShareSheetSection(pathNavigator, null, null, null, ComposableLambdaFactory.composableLambda(1481701171, composerImpl, new ContentLambda(this, legacyShelfItem)), composerImpl, (changedInt >> 3) & 14 | 24576, 14);
         ScopeUpdateScope composerScope = composerImpl.endRestartGroup();

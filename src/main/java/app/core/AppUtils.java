@@ -26,6 +26,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -483,7 +484,7 @@ public abstract class AppUtils {
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 // If invalidApplier returns, throw null still ends the method with a
@@ -583,7 +584,7 @@ public abstract class AppUtils {
         ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(spacedBy, start, composerImpl, 6);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedModifier = ModifierHelpers.materialize(composerImpl, paddedModifier);
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
@@ -648,7 +649,7 @@ public abstract class AppUtils {
             ColumnMeasurePolicy contentPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.spacedBy(16), start, composerImpl, 6);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocal contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedContent = ModifierHelpers.materialize(composerImpl, contentModifier);
+            Modifier composedContent = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -675,7 +676,7 @@ public abstract class AppUtils {
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier composedBox = ModifierHelpers.materialize(composerImpl, linesModifier);
+                Modifier composedBox = ComposedModifierKt.materializeModifier(composerImpl, linesModifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -704,7 +705,7 @@ public abstract class AppUtils {
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier composedBox = ModifierHelpers.materialize(composerImpl, messageModifier);
+                Modifier composedBox = ComposedModifierKt.materializeModifier(composerImpl, messageModifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -787,7 +788,7 @@ public abstract class AppUtils {
         ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         ListItemHolder primaryAction = null;
@@ -965,7 +966,7 @@ public abstract class AppUtils {
         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1033,7 +1034,7 @@ public abstract class AppUtils {
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedBox = ModifierHelpers.materialize(composerImpl, clickable);
+        Modifier composedBox = ComposedModifierKt.materializeModifier(composerImpl, clickable);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
@@ -1068,7 +1069,7 @@ public abstract class AppUtils {
         ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedColumn = ModifierHelpers.materialize(composerImpl, companion);
+        Modifier composedColumn = ComposedModifierKt.materializeModifier(composerImpl, companion);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1090,7 +1091,7 @@ public abstract class AppUtils {
         RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(horizontalStart, verticalTop, composerImpl, 0);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedRow = ModifierHelpers.materialize(composerImpl, companion);
+        Modifier composedRow = ComposedModifierKt.materializeModifier(composerImpl, companion);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1141,7 +1142,7 @@ public abstract class AppUtils {
         RowMeasurePolicy detailsRowPolicy = RowMeasurePolicy.rowPolicy(horizontalStart, verticalTop, composerImpl, 0);
         int detailsRowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal detailsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedDetailsRow = ModifierHelpers.materialize(composerImpl, companion);
+        Modifier composedDetailsRow = ComposedModifierKt.materializeModifier(composerImpl, companion);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1162,7 +1163,7 @@ public abstract class AppUtils {
         ColumnMeasurePolicy detailsPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int detailsKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedDetails = ModifierHelpers.materialize(composerImpl, detailsModifier);
+        Modifier composedDetails = ComposedModifierKt.materializeModifier(composerImpl, detailsModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1267,7 +1268,7 @@ public abstract class AppUtils {
         RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, TextColors.top, composerImpl, 0);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedRow = ModifierHelpers.materialize(composerImpl, rowModifier);
+        Modifier composedRow = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
@@ -1296,7 +1297,7 @@ public abstract class AppUtils {
         ColumnMeasurePolicy imagePolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int imageKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal imageLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedImage = ModifierHelpers.materialize(composerImpl, imageModifier);
+        Modifier composedImage = ComposedModifierKt.materializeModifier(composerImpl, imageModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1319,7 +1320,7 @@ public abstract class AppUtils {
         ColumnMeasurePolicy textPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int textKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedText = ModifierHelpers.materialize(composerImpl, textModifier);
+        Modifier composedText = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1440,7 +1441,7 @@ public abstract class AppUtils {
         ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedColumn = ModifierHelpers.materialize(composerImpl, companion);
+        Modifier composedColumn = ComposedModifierKt.materializeModifier(composerImpl, companion);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
@@ -1469,7 +1470,7 @@ public abstract class AppUtils {
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedBox = ModifierHelpers.materialize(composerImpl, imageModifier);
+        Modifier composedBox = ComposedModifierKt.materializeModifier(composerImpl, imageModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1494,7 +1495,7 @@ public abstract class AppUtils {
         ColumnMeasurePolicy textPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int textKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedText = ModifierHelpers.materialize(composerImpl, textModifier);
+        Modifier composedText = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1557,7 +1558,7 @@ public abstract class AppUtils {
         RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedModifier = ModifierHelpers.materialize(composerImpl, rowModifier);
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1791,7 +1792,7 @@ public abstract class AppUtils {
             RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.spacedBy(16), centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedRow = ModifierHelpers.materialize(composerImpl, clickable);
+            Modifier composedRow = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
@@ -1818,7 +1819,7 @@ public abstract class AppUtils {
             ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedColumn = ModifierHelpers.materialize(composerImpl, companion);
+            Modifier composedColumn = ComposedModifierKt.materializeModifier(composerImpl, companion);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1887,7 +1888,7 @@ public abstract class AppUtils {
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedModifier = ModifierHelpers.materialize(composerImpl, withBackground);
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, withBackground);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -47,7 +48,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i = composerImpl2.getCompoundKeyHash();
                 ImageContent2 imageContent2M = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier modifier2X = IconCache3.materializeModifier(composer, modifier);
+                Modifier modifier2X = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNodeFactory.generalComposeUiNodeFactory.getClass();
                 ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into a ListMutator applier; any other applier throws
@@ -121,7 +122,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 ComposerImpl composerImpl5 = (ComposerImpl) composer2;
                 int i3 = composerImpl5.getCompoundKeyHash();
                 ImageContent2 imageContent2M2 = composerImpl5.getCurrentCompositionLocalMap();
-                Modifier modifier2X2 = IconCache3.materializeModifier(composer2, modifier3);
+                Modifier modifier2X2 = ComposedModifierKt.materializeModifier(composer2, modifier3);
                 ComposeUiNodeFactory.generalComposeUiNodeFactory.getClass();
                 ComposeUiNode composeUiNode2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl5.getApplier() instanceof Applier)) {

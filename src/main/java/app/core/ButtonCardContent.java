@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
       ComposerImpl composerImpl = (ComposerImpl)composer;
       int keyHash = composerImpl.getCompoundKeyHash();
       ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materialized = IconCache3.materialize(composer, background);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
       NodeCompanion.INSTANCE.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       // Throws unless the applier is a ListMutator, so nothing is emitted otherwise.

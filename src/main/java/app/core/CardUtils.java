@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -255,7 +256,7 @@ public abstract class CardUtils implements SlideCalculator {
         ColumnMeasurePolicy columnMeasurePolicy = SizeUtils.columnMeasurePolicy(Arrangements.top, TextColors.startAlignment, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         ImageContent2 localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materializeModifier(composer, baseModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
         NodeFactoryHolder.INSTANCE.getClass();
         wwu nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Only a ListMutator applier can hold the column node; any other applier ends here.
@@ -357,7 +358,7 @@ public abstract class CardUtils implements SlideCalculator {
             ColumnMeasurePolicy columnMeasurePolicy = SizeUtils.columnMeasurePolicy(Arrangements.top, centerAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             ImageContent2 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materializeModifier(composer, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             NodeFactoryHolder.INSTANCE.getClass();
             wwu nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -434,7 +435,7 @@ public abstract class CardUtils implements SlideCalculator {
             v010 baseModifier = v010.a;
             // The label gives the icon button its accessibility text.
             String notInterestedLabel = FilterChipBase.stringResource(composer, R.string.not_interested_button_accessibility_label);
-            composer.startReplaceGroup(55405616);
+            composer.startRestartGroup(55405616);
             // The callback captures selected, so it is rebuilt when that value or the interactor
             // changes.
             boolean interactorChanged = (flags & 0x70) == 32;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -537,7 +538,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = PlaceholderHelpers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0.companion.getClass();
             Function0 constructor = IconCache.constructor;
             // The node can only be emitted into a ListMutator applier; any other applier throws
@@ -903,7 +904,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.top, composerImpl, 6);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = PlaceholderHelpers.materialize(composerImpl, tagged);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, tagged);
                 Function0.companion.getClass();
                 Function0 constructor = IconCache.constructor;
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1029,7 +1030,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = PlaceholderHelpers.materialize(composer, padded);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 Function0.companion.getClass();
                 Function0 constructor = IconCache.constructor;
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1309,7 +1310,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                     RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, alignment, composerImpl, 48);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = PlaceholderHelpers.materialize(composerImpl, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0.companion.getClass();
                     Function0 constructor = IconCache.constructor;
                     if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -56,7 +57,7 @@ public final class ClickableButtonContent extends LambdaBase implements BinaryFu
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxDefaults.measure(TextColors.ALIGN_TOP_LEFT, true);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = IconCache3.materializeModifier(composerImpl, clickableModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through a ListMutator applier; any other applier throws.

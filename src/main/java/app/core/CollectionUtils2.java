@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -318,7 +319,7 @@ public abstract class CollectionUtils2 {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.policy(Arrangements.top, TextColors.start, composerImpl, 0);
         int compoundKey = composerImpl.getCompoundKeyHash();
         LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ComposedModifier2.materialize(composerImpl, columnModifier);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
         Defaults20.companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -503,7 +504,7 @@ public abstract class CollectionUtils2 {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.policy(Arrangements.center, TextColors.centerHorizontally, composerImpl, 54);
         int compoundKey = composerImpl.getCompoundKeyHash();
         LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ComposedModifier2.materialize(composerImpl, cardModifier);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
         Defaults20.companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -610,7 +611,7 @@ public abstract class CollectionUtils2 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.policy(Arrangements.top, TextColors.start, composerImpl, 0);
             int compoundKey = composerImpl.getCompoundKeyHash();
             LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifier2.materialize(composerImpl, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Defaults20.companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -637,7 +638,7 @@ public abstract class CollectionUtils2 {
             Cell boxPolicy = BoxPolicies.boxPolicy(TextColors.topStart, false);
             int boxKey = composerImpl.getCompoundKeyHash();
             LayoutState boxLayoutState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifier2.materialize(composerImpl, emptyModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -716,7 +717,7 @@ public abstract class CollectionUtils2 {
         Cell outerPolicy = BoxPolicies.boxPolicy(topStart, false);
         int outerKey = composerImpl.getCompoundKeyHash();
         LayoutState outerLayoutState = composerImpl.getCurrentCompositionLocalMap();
-        Modifier outerMaterialized = ComposedModifier2.materialize(composerImpl, outerModifier);
+        Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
         Defaults20.companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -762,7 +763,7 @@ public abstract class CollectionUtils2 {
         Cell middlePolicy = BoxPolicies.boxPolicy(topStart, false);
         int middleKey = composerImpl.getCompoundKeyHash();
         LayoutState middleLayoutState = composerImpl.getCurrentCompositionLocalMap();
-        Modifier middleMaterialized = ComposedModifier2.materialize(composerImpl, paddedModifier);
+        Modifier middleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -797,7 +798,7 @@ public abstract class CollectionUtils2 {
         Cell innerPolicy = BoxPolicies.boxPolicy(topStart, false);
         int innerKey = composerImpl.getCompoundKeyHash();
         LayoutState innerLayoutState = composerImpl.getCurrentCompositionLocalMap();
-        Modifier innerMaterialized = ComposedModifier2.materialize(composerImpl, innerModifier);
+        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;

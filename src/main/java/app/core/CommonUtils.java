@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -591,7 +592,7 @@ public abstract class CommonUtils {
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rowMeasurePolicy(start, top, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, rowModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
         UiNodeApi.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -634,7 +635,7 @@ public abstract class CommonUtils {
         RowMeasurePolicy iconsMeasurePolicy = LayoutUtils.rowMeasurePolicy(start, top, composerImpl, 0);
         int iconsKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 iconsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier iconsMaterialized = IconCache3.materialize(composerImpl, element);
+        Modifier iconsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, element);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -702,7 +703,7 @@ public abstract class CommonUtils {
             ColumnMeasurePolicy columnMeasure = SizeUtils.columnMeasurePolicy(Arrangements.top, MultiFunction11.FRACTION_START, composerImpl, 0);
             int i3 = composerImpl.getCompoundKeyHash();
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-            Modifier n = IconCache3.materialize(composerImpl, modifier2);
+            Modifier n = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             UiNodeApi.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -836,7 +837,7 @@ public abstract class CommonUtils {
             ColumnMeasurePolicy columnMeasure = SizeUtils.columnMeasurePolicy(Arrangements.spacedBy(ComponentAccessors.dimensions(composerImpl).spacing.wide), MultiFunction11.FRACTION_START, composerImpl, 0);
             int i2 = composerImpl.getCompoundKeyHash();
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-            Modifier n = IconCache3.materialize(composerImpl, root);
+            Modifier n = ComposedModifierKt.materializeModifier(composerImpl, root);
             UiNodeApi.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -910,7 +911,7 @@ public abstract class CommonUtils {
             ColumnMeasurePolicy columnMeasure = SizeUtils.columnMeasurePolicy(Arrangements.top, MultiFunction11.FRACTION_START, composerImpl, 0);
             int i5 = composerImpl.getCompoundKeyHash();
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-            Modifier n = IconCache3.materialize(composerImpl, modifier2);
+            Modifier n = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             UiNodeApi.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1030,7 +1031,7 @@ public abstract class CommonUtils {
             RowMeasurePolicy b = LayoutUtils.rowMeasurePolicy(Arrangements.spacedBy(ComponentAccessors.dimensions(composerImpl).spacing.compact), MultiFunction11.BIAS_TOP, composerImpl, 0);
             int i5 = composerImpl.getCompoundKeyHash();
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-            Modifier n = IconCache3.materialize(composerImpl, rowModifier);
+            Modifier n = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiNodeApi.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1134,7 +1135,7 @@ public abstract class CommonUtils {
             RowMeasurePolicy b = LayoutUtils.rowMeasurePolicy(Arrangements.spaceBetween, verticalBias, composerImpl, 54);
             int i4 = composerImpl.getCompoundKeyHash();
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-            Modifier n2 = IconCache3.materialize(composerImpl, rowModifier);
+            Modifier n2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiNodeApi.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -713,7 +714,7 @@ public abstract class CommonUtils2 {
             ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, alignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = StringFormatter2.materialize(composerImpl, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a ListMutator applier; any other applier aborts here.
@@ -816,7 +817,7 @@ public abstract class CommonUtils2 {
         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.start, composerImpl, 0);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = StringFormatter2.materialize(composerImpl, pageModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, pageModifier);
         ComposeUiNode.Companion.getConstructor().getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -966,7 +967,7 @@ public abstract class CommonUtils2 {
             ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.spacedBy(f), TextColors.start, composerImpl, 0);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = StringFormatter2.materialize(composerImpl, y2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, y2);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1100,7 +1101,7 @@ public abstract class CommonUtils2 {
             ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.spacedBy(10), TextColors.centerHorizontally, composerImpl, 54);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = StringFormatter2.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1186,7 +1187,7 @@ public abstract class CommonUtils2 {
             BoxPolicy boxPolicy = BoxLayouts.policy(alignment, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = StringFormatter2.materialize(composerImpl, buttonModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {

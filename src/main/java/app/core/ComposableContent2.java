@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -59,7 +60,7 @@ public final class ComposableContent2 extends LambdaBase implements BinaryFuncti
         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, true);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, borderModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, borderModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Node emission needs a NodeApplier; any other applier fails here.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
@@ -284,7 +285,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 ComposerImpl composerImpl15 = (ComposerImpl) composer13;
                 int compositeKeyHash = composerImpl15.getCompoundKeyHash();
                 ImageContent2 imageContent2 = composerImpl15.getCurrentCompositionLocalMap();
-                Modifier wrapped = IconCache3.materialize(composer13, modifier);
+                Modifier wrapped = ComposedModifierKt.materializeModifier(composer13, modifier);
                 Function0.Companion.getClass();
                 Function0 defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                 // The row node can only be emitted into an applier of this type; any other applier

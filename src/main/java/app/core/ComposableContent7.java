@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -185,7 +186,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, sizedModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = NodeCallbacks.CONSTRUCTOR;
                 // Nodes can only be created against this applier type. The result is reused for
@@ -230,7 +231,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 MeasurePolicy2 footerPolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
                 int footerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
                 CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -639,7 +640,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = NodeCallbacks.CONSTRUCTOR;
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -669,7 +670,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 MeasurePolicy2 boxPolicy = BoxLayouts.rememberMeasurePolicy(Alignments.TOP_START, false);
                 int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;

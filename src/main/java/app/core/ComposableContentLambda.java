@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -209,7 +210,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 ComposerImpl participantRowImpl = (ComposerImpl) participantComposer;
                 int participantRowKey = participantRowImpl.getCompoundKeyHash();
                 ImageContent2 participantRowCompositionLocal = participantRowImpl.getCurrentCompositionLocalMap();
-                Modifier participantRowModifier = IconCache3.materialize(participantComposer, participantFillModifier);
+                Modifier participantRowModifier = ComposedModifierKt.materializeModifier(participantComposer, participantFillModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 participantRowConstructor = ComposeUiNode.Companion.getConstructor();
                 boolean participantRowIsApplier = participantRowImpl.getApplier() instanceof Applier;
@@ -249,7 +250,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 MeasurePolicy participantTextMeasurePolicy = BoxLayout.measurePolicy(TextColors.center, false);
                 int participantTextKey = ((ComposerImpl) participantComposer).getCompoundKeyHash();
                 ImageContent2 participantTextCompositionLocal = participantRowImpl.getCurrentCompositionLocalMap();
-                Modifier participantTextFinalModifier = IconCache3.materialize(participantComposer, participantTextModifier);
+                Modifier participantTextFinalModifier = ComposedModifierKt.materializeModifier(participantComposer, participantTextModifier);
                 // Reuses the boolean computed for the row, so the applier is tested only once per
                 // invocation.
                 if (!participantRowIsApplier) {
@@ -312,7 +313,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 ComposerImpl queueRowImpl = (ComposerImpl) upsellHeaderComposer;
                 int queueRowKey = queueRowImpl.getCompoundKeyHash();
                 ImageContent2 queueRowCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
-                Modifier queueRowModifier = IconCache3.materialize(upsellHeaderComposer, queueFillModifier);
+                Modifier queueRowModifier = ComposedModifierKt.materializeModifier(upsellHeaderComposer, queueFillModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 queueRowConstructor = ComposeUiNode.Companion.getConstructor();
                 boolean queueRowIsApplier = queueRowImpl.getApplier() instanceof Applier;
@@ -354,7 +355,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 ComposerImpl collapsibleServiceRowImpl = (ComposerImpl) upsellHeaderComposer;
                 int collapsibleServiceKey = collapsibleServiceRowImpl.getCompoundKeyHash();
                 ImageContent2 collapsibleServiceCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
-                Modifier collapsibleServiceModifier = IconCache3.materialize(upsellHeaderComposer, weightElement);
+                Modifier collapsibleServiceModifier = ComposedModifierKt.materializeModifier(upsellHeaderComposer, weightElement);
                 if (!queueRowIsApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -376,7 +377,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 TwelveHourClock collapsibleServiceColumn = ToastMessageStoreKt.rowMeasurePolicy(queueRowArrangement, queueVerticalAlignment, upsellHeaderComposer, 0);
                 int collapsibleServiceColumnKey = collapsibleServiceRowImpl.getCompoundKeyHash();
                 ImageContent2 collapsibleServiceColumnCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
-                Modifier collapsibleServiceColumnModifier = IconCache3.materialize(upsellHeaderComposer, modifier);
+                Modifier collapsibleServiceColumnModifier = ComposedModifierKt.materializeModifier(upsellHeaderComposer, modifier);
                 if (!queueRowIsApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -518,7 +519,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 ComposerImpl errorTitleRowImpl = (ComposerImpl) loadingSkeletonComposer;
                 int errorTitleRowKey = errorTitleRowImpl.getCompoundKeyHash();
                 ImageContent2 errorTitleRowCompositionLocal = errorTitleRowImpl.getCurrentCompositionLocalMap();
-                Modifier errorTitleRowModifier = IconCache3.materialize(loadingSkeletonComposer, errorTitleModifier);
+                Modifier errorTitleRowModifier = ComposedModifierKt.materializeModifier(loadingSkeletonComposer, errorTitleModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 errorTitleRowConstructor = ComposeUiNode.Companion.getConstructor();
                 boolean errorTitleRowIsApplier = errorTitleRowImpl.getApplier() instanceof Applier;
@@ -558,7 +559,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 TwelveHourClock errorRow = ToastMessageStoreKt.rowMeasurePolicy(errorRowBuilderArrangement, errorRowVerticalAlignment, loadingSkeletonComposer, 6);
                 int errorRowKey = ((ComposerImpl) loadingSkeletonComposer).getCompoundKeyHash();
                 ImageContent2 errorRowCompositionLocal = errorTitleRowImpl.getCurrentCompositionLocalMap();
-                Modifier errorRowModifier = IconCache3.materialize(loadingSkeletonComposer, errorRowFillModifier);
+                Modifier errorRowModifier = ComposedModifierKt.materializeModifier(loadingSkeletonComposer, errorRowFillModifier);
                 if (!errorTitleRowIsApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;

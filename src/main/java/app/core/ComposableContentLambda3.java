@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -51,7 +52,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i = composerImpl2.getCompoundKeyHash();
                 ImageContent2 compositionLocals = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer, baseModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 UiNodeHolder.defaults.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
@@ -104,7 +105,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int i2a = composerImpl4.getCompoundKeyHash();
                 ImageContent2 compositionLocals2 = composerImpl4.getCurrentCompositionLocalMap();
-                Modifier materialized2 = IconCache3.materialize(composer2, this.modifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, this.modifier);
                 UiNodeHolder.defaults.getClass();
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl4.getApplier() instanceof Applier)) {

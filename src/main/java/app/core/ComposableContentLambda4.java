@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -248,7 +249,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Checks.INSTANCE.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into a ListMutator applier; any other applier is a
@@ -729,7 +730,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
                         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         Checks.INSTANCE.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Same node-emission sequence as in renderDisclaimerSettings: the applier
@@ -781,7 +782,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Checks.INSTANCE.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Unlike index 10, the node here is emitted for every model, with the bare

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -120,7 +121,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 RowMeasurePolicy rowMeasurePolicyB = LayoutUtils.rowMeasurePolicy(horizontal4, vertical4, composer2, 54);
                 int keyHash1 = ((ComposerImpl) composer2).getCompoundKeyHash();
                 CompositionLocalMap localMap1 = ((ComposerImpl) composer2).currentCompositionLocalMap();
-                Modifier materialized1 = IconCache3.materializeModifier(composer2, modifier3);
+                Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, modifier3);
                 Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
                 // Emit the row layout node.
                 if (!(((ComposerImpl) composer2).getApplier() instanceof Applier)) {
@@ -358,7 +359,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 BoxMeasurePolicy measurePolicy16 = BoxLayout.boxMeasurePolicy(alignment, false);
                 int keyHash16 = ((ComposerImpl) composer17).getCompoundKeyHash();
                 CompositionLocalMap localMap16 = ((ComposerImpl) composer17).currentCompositionLocalMap();
-                Modifier materialized16 = IconCache3.materializeModifier(composer17, modifier5);
+                Modifier materialized16 = ComposedModifierKt.materializeModifier(composer17, modifier5);
                 Function0 constructor16 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer17).getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -465,7 +466,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 BoxMeasurePolicy boxMeasurePolicyE = BoxLayout.boxMeasurePolicy(TextColors.boxContentAlignment, false);
                 int keyHash22 = ((ComposerImpl) composer24).getCompoundKeyHash();
                 CompositionLocalMap localMap22 = ((ComposerImpl) composer24).currentCompositionLocalMap();
-                Modifier materialized22 = IconCache3.materializeModifier(composer24, modifierB2);
+                Modifier materialized22 = ComposedModifierKt.materializeModifier(composer24, modifierB2);
                 Function0 constructor22 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer24).getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -518,7 +519,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 RowMeasurePolicy rowMeasurePolicyB3 = LayoutUtils.rowMeasurePolicy(Arrangements.start, vertical7, composer27, 48);
                 int keyHash24 = ((ComposerImpl) composer27).getCompoundKeyHash();
                 CompositionLocalMap localMap24 = ((ComposerImpl) composer27).currentCompositionLocalMap();
-                Modifier modifierX = IconCache3.materializeModifier(composer27, modifier);
+                Modifier modifierX = ComposedModifierKt.materializeModifier(composer27, modifier);
                 Function0 constructor24 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer27).getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();

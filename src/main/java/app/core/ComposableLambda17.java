@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -565,7 +566,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ComposerImpl group = (ComposerImpl)composer;
          int keyHash = group.getCompoundKeyHash();
          CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposableLambda.materialize(composer, modifierCompanion);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
          ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          // A layout node can be emitted only into the expected applier type. Otherwise
@@ -900,7 +901,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ComposerImpl composerImpl = (ComposerImpl)composer;
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposableLambda.materialize(composer, boxModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
          ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {
@@ -1430,7 +1431,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ComposerImpl composerImpl = (ComposerImpl)composer;
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposableLambda.materialize(composer, fillWidth);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
          ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {
@@ -1620,7 +1621,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          RowMeasurePolicy policy = RowLayouts.measurePolicy(RowMeasurePolicy.START, centerVertically, composerImpl, 48);
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposableLambda.materialize(composerImpl, rowModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
          ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {
@@ -1689,7 +1690,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ComposerImpl composerImpl = (ComposerImpl)composer;
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposableLambda.materialize(composer, fillWidth);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
          ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -307,7 +308,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 yhy rememberBoxMeasurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int compositeKeyHash$iv = $composer15.getCompoundKeyHash();
                 ImageContent2 currentCompositionLocalMap$iv = $composer15.getCurrentCompositionLocalMap();
-                Modifier materialize$iv = ModifierSupport.materialize($composer15, firstChatJid);
+                Modifier materialize$iv = ComposedModifierKt.materializeModifier($composer15, firstChatJid);
                 ComposeUiNode.Companion.getClass();
                 wwu set$iv$iv = ikb.b;
                 // Emission proceeds only if $composer15.a is a ListMutator. Otherwise
@@ -691,7 +692,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 yhy rememberBoxMeasurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int compositeKeyHash$iv2 = $composer32.getCompoundKeyHash();
                 ImageContent2 currentCompositionLocalMap$iv2 = $composer32.getCurrentCompositionLocalMap();
-                Modifier materialize$iv2 = ModifierSupport.materialize($composer32, then3);
+                Modifier materialize$iv2 = ComposedModifierKt.materializeModifier($composer32, then3);
                 ComposeUiNode.Companion.getClass();
                 wwu set$iv$iv2 = ikb.b;
                 if (!($composer32.getApplier() instanceof Applier)) {

@@ -80,7 +80,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction, TriFunctio
 
     public final Object invokeFour(Object p1, Object p2, Object p3, Object p4, Composer p5, int p6) {
         ComposerImpl composer = (ComposerImpl) p5;
-        composer.startReplaceGroup(this.key);
+        composer.startRestartGroup(this.key);
         trackScope(composer);
         Object block = this.value;
         int i = 16;
@@ -102,7 +102,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction, TriFunctio
 
     public final Object invokeThree(Object p1, Object p2, Object p3, Composer p4, int p5) {
         ComposerImpl composer = (ComposerImpl) p4;
-        composer.startReplaceGroup(this.key);
+        composer.startRestartGroup(this.key);
         trackScope(composer);
         Object block = this.value;
         int i = 3;
@@ -118,7 +118,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction, TriFunctio
 
     public final Object invokeOne(Object p1, Composer p2, int p3) {
         ComposerImpl composer = (ComposerImpl) p2;
-        composer.startReplaceGroup(this.key);
+        composer.startRestartGroup(this.key);
         trackScope(composer);
         Object block = this.value;
         int dirty = p3 | (composer.changed(this) ? ComposableLambdaFactory.bitsForSlot(2, 1) : ComposableLambdaFactory.bitsForSlot(1, 1));
@@ -134,7 +134,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction, TriFunctio
 
     public final Object invokeTwo(Object p1, Object p2, Composer p3, int p4) {
         ComposerImpl composer = (ComposerImpl) p3;
-        composer.startReplaceGroup(this.key);
+        composer.startRestartGroup(this.key);
         trackScope(composer);
         Object block = this.value;
         int dirty = p4 | (composer.changed(this) ? ComposableLambdaFactory.bitsForSlot(2, 2) : ComposableLambdaFactory.bitsForSlot(1, 2));
@@ -181,7 +181,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction, TriFunctio
     public final Object invoke(Object p1, Object p2) {
         ComposerImpl composer = (ComposerImpl) p1;
         int changed = ((Number) p2).intValue();
-        composer.startReplaceGroup(this.key);
+        composer.startRestartGroup(this.key);
         trackScope(composer);
         Object block = this.value;
         int i = 2;

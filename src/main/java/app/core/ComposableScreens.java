@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -184,7 +185,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, styled);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposePlatformWrapper factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only into this applier type. With any other applier this path
@@ -755,7 +756,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, background);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposePlatformWrapper factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -972,7 +973,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     BuilderFive rowPolicy = RowPolicies.create(SpacingSpecs.start, centerVertically, composerImpl, 48);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposePlatformWrapper factory = ComposeUiNode.Companion.getConstructor();
                     // Checked once and reused for the nested box node, because the applier does
@@ -1005,7 +1006,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ImageCaching2 boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, iconBox);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBox);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -1250,7 +1251,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposePlatformWrapper factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -376,7 +377,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ComposerImpl composerImpl11 = (ComposerImpl) composer9;
                 int compositeKeyHash = composerImpl11.getCompoundKeyHash();
                 LocalValues locals = composerImpl11.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer9, modifierM);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer9, modifierM);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // If the applier is not a NodeApplier, invalidApplier() runs first. Should it
                 // return, throw null raises a NullPointerException, so nothing after this point
@@ -457,7 +458,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, TextColors.CENTER_HORIZONTALLY, composerImpl13, 0);
                 int compositeKeyHash = composerImpl13.getCompoundKeyHash();
                 LocalValues locals = composerImpl13.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composerImpl13, modifierK02);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl13, modifierK02);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl13.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -863,7 +864,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ComposerImpl composerImpl26 = (ComposerImpl) composer24;
                 int compositeKeyHash = composerImpl26.getCompoundKeyHash();
                 LocalValues locals = composerImpl26.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer24, modifierD3);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer24, modifierD3);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl26.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -961,7 +962,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ComposerImpl composerImpl30 = (ComposerImpl) composer26;
                 int compositeKeyHash = composerImpl30.getCompoundKeyHash();
                 LocalValues locals = composerImpl30.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer26, baseModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer26, baseModifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl30.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -1043,7 +1044,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ComposerImpl composerImpl31 = (ComposerImpl) composer28;
                 int compositeKeyHash = composerImpl31.getCompoundKeyHash();
                 LocalValues locals = composerImpl31.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer28, fillElement);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer28, fillElement);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl31.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -1125,7 +1126,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(arrangement, alignment, composerImpl33, 54);
                     int compositeKeyHash = composerImpl33.getCompoundKeyHash();
                     LocalValues locals = composerImpl33.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.materialize(composerImpl33, loadingModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl33, loadingModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl33.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -437,7 +438,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(SharedConstants.topStartAlignment, false);
                 int keyHash = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier materialized = Modifiers.materialize(composerImpl2, sized);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, sized);
                 Function0 constructor = Function0.constructor;
                 // The box node can only be emitted under a UiApplier. Any other applier fails
                 // before the node is started.
@@ -744,7 +745,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int keyHash = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier materialized = Modifiers.materialize(composer, background);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                 Function0 constructor = Function0.constructor;
                 // Same node emission as kind 14, with the editor as the box's only child.
                 // endGroup(true) below closes this node.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -191,7 +192,7 @@ public final class ComposeComponent4 implements UiComponent {
         ConstraintSet measurePolicy = SizeUtils.rememberConstraints(Arrangements.SPACED, TextColors.FRACTION_START, composerImpl, 6);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, contentModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
         ComposeUiNode.Companion.getClass();
         ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -129,7 +130,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 NodeComposerImpl composerImpl = (NodeComposerImpl) composer;
                 int identityHash = composerImpl.identityHash;
                 ImageContent2 localMap = composerImpl.currentCompositionLocalScope();
-                Modifier materializeModifier = IconCache3.materialize(composer, modifier);
+                Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = composerImpl.applier instanceof ListMutator;
@@ -174,7 +175,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     BoxPolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
                     int identityHash2 = ((NodeComposerImpl) composer).identityHash;
                     ImageContent2 localMap2 = composerImpl.currentCompositionLocalScope();
-                    Modifier materializeModifier2 = IconCache3.materialize(composer, paddedModifier);
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -297,7 +298,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     BoxPolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
                     int identityHash3 = ((NodeComposerImpl) composer).identityHash;
                     ImageContent2 localMap3 = composerImpl.currentCompositionLocalScope();
-                    Modifier materializeModifier3 = IconCache3.materialize(composer, eventModifier);
+                    Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, eventModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -421,7 +422,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 BoxPolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
                 int identityHash = composerImpl.identityHash;
                 ImageContent2 localMap = composerImpl.currentCompositionLocalScope();
-                Modifier materializeModifier = IconCache3.materialize(composerImpl, backgroundModifier);
+                Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = composerImpl.applier instanceof ListMutator;
@@ -453,7 +454,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 ColumnConstraints columnPolicy = SizeUtils.rememberConstraints2(ConstraintDefaults.builder, TextColors.FRACTION_START, composerImpl, 0);
                 int identityHash2 = composerImpl.identityHash;
                 ImageContent2 localMap2 = composerImpl.currentCompositionLocalScope();
-                Modifier materializeModifier2 = IconCache3.materialize(composerImpl, cardModifier);
+                Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
@@ -500,7 +501,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets2(ConstraintDefaults.insets, TextColors.ROW_ALIGN, composerImpl, 0);
                 int identityHash3 = composerImpl.identityHash;
                 ImageContent2 localMap3 = composerImpl.currentCompositionLocalScope();
-                Modifier materializeModifier3 = IconCache3.materialize(composerImpl, fillModifier);
+                Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
@@ -569,7 +570,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     BoxPolicy labelPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
                     int identityHash4 = composerImpl.identityHash;
                     ImageContent2 localMap4 = composerImpl.currentCompositionLocalScope();
-                    Modifier materializeModifier4 = IconCache3.materialize(composerImpl, labelModifier);
+                    Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composerImpl, labelModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +52,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Nodes may only be emitted under a UiApplier. throw null raises
                 // NullPointerException if invalidApplier ever returns.
@@ -101,7 +102,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();

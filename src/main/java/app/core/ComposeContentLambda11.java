@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -912,7 +913,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                 int keyHash = composerImpl1.getCompoundKeyHash();
                 LocalsMap locals = composerImpl1.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer1, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // throw null is reached only if invalidApplier returns, and then raises
@@ -990,7 +991,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                 int keyHash = composerImpl1.getCompoundKeyHash();
                 LocalsMap locals = composerImpl1.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer1, padded);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer1, padded);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Computed once and reused for the column node below.
@@ -1022,7 +1023,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.center, horizontal, composer1, 48);
                 int columnKeyHash = ((ComposerImpl) composer1).getCompoundKeyHash();
                 LocalsMap columnLocals = composerImpl1.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ModifierMaterializer.materialize(composer1, centered);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer1, centered);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;

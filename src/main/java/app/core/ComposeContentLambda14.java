@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -87,7 +88,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through this applier type. With any other applier,
@@ -173,7 +174,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, wrapped);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, wrapped);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
@@ -241,7 +242,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
@@ -307,7 +308,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
@@ -490,7 +491,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Checked once and reused for the nested box at 427.
@@ -527,7 +528,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             // row's.
             int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierSupport.materialize(composer, element);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, element);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -625,7 +626,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierSupport.materialize(composer, content);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
@@ -730,7 +731,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierSupport.materialize(composer, content);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
@@ -805,7 +806,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierSupport.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
@@ -1046,7 +1047,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierSupport.materialize(composer, insetsPadded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, insetsPadded);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
@@ -1121,7 +1122,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierSupport.materialize(composer, gradient);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, gradient);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = impl.getApplier() instanceof Applier;
@@ -1149,7 +1150,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             composer, 0);
                     int columnKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ModifierSupport.materialize(composer, base);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -1232,7 +1233,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierSupport.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -58,7 +59,7 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, m);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // The column node needs a NodeApplier. invalidApplier throws, and throw null only
                 // ends the path.

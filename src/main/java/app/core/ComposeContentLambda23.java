@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -113,7 +114,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int i = composerImpl2.getCompoundKeyHash();
         ImageContent2 PersistentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier Modifier3 = IconCache3.materialize(composer, ModifierPadding);
+        Modifier Modifier3 = ComposedModifierKt.materializeModifier(composer, ModifierPadding);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Checked once and reused for all three nodes below, since they share one composer and
@@ -157,7 +158,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         int i2 = composerImpl3.getCompoundKeyHash();
         ImageContent2 PersistentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier Modifier5 = IconCache3.materialize(composer, Modifier4);
+        Modifier Modifier5 = ComposedModifierKt.materializeModifier(composer, Modifier4);
         if (!z) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -186,7 +187,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(SizeModifiers.TOP, TextColors.START, composer, 0);
         int i3 = composerImpl3.getCompoundKeyHash();
         ImageContent2 PersistentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier Modifier6 = IconCache3.materialize(composer, BoxChildDataElement);
+        Modifier Modifier6 = ComposedModifierKt.materializeModifier(composer, BoxChildDataElement);
         if (!z) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -483,7 +484,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposerImpl composerImpl16 = (ComposerImpl) composer13;
                 int i2 = composerImpl16.getCompoundKeyHash();
                 ImageContent2 PersistentCompositionLocalMap = composerImpl16.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer13, Modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer13, Modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl16.getApplier() instanceof Applier)) {
@@ -765,7 +766,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposerImpl composerImpl25 = (ComposerImpl) composer20;
                 int i6 = composerImpl25.getCompoundKeyHash();
                 ImageContent2 PersistentCompositionLocalMap2 = composerImpl25.getCurrentCompositionLocalMap();
-                Modifier Modifier4 = IconCache3.materialize(composer20, ModifierFillMaxWidth3);
+                Modifier Modifier4 = ComposedModifierKt.materializeModifier(composer20, ModifierFillMaxWidth3);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl25.getApplier() instanceof Applier)) {
@@ -865,7 +866,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposerImpl composerImpl27 = (ComposerImpl) composer21;
                 int i7 = composerImpl27.getCompoundKeyHash();
                 ImageContent2 PersistentCompositionLocalMap4 = composerImpl27.getCurrentCompositionLocalMap();
-                Modifier Modifier5 = IconCache3.materialize(composer21, Modifier);
+                Modifier Modifier5 = ComposedModifierKt.materializeModifier(composer21, Modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 boolean hasApplier = composerImpl27.getApplier() instanceof Applier;
@@ -902,7 +903,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ColumnMeasurePolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(SizeModifiers.spacedBy(4), TextColors.START, composer21, 6);
                 int i8 = ((ComposerImpl) composer21).getCompoundKeyHash();
                 ImageContent2 PersistentCompositionLocalMap5 = composerImpl27.getCurrentCompositionLocalMap();
-                Modifier Modifier6 = IconCache3.materialize(composer21, BoxChildDataElement2);
+                Modifier Modifier6 = ComposedModifierKt.materializeModifier(composer21, BoxChildDataElement2);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1011,7 +1012,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposerImpl composerImpl30 = (ComposerImpl) composer23;
                 int i9 = composerImpl30.getCompoundKeyHash();
                 ImageContent2 PersistentCompositionLocalMap6 = composerImpl30.getCurrentCompositionLocalMap();
-                Modifier Modifier8 = IconCache3.materialize(composer23, ModifierVisibleIf);
+                Modifier Modifier8 = ComposedModifierKt.materializeModifier(composer23, ModifierVisibleIf);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl30.getApplier() instanceof Applier)) {

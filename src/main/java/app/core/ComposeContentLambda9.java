@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -167,7 +168,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = IconCache3.materialize(composer, columnModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeStub.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted with a ListMutator applier. If invalidApplier returns,
@@ -233,7 +234,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = IconCache3.materialize(composer, fillModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 ComposeStub.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -328,7 +329,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier rowModifier = IconCache3.materialize(composer, modifier);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeStub.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Checked once and reused for the nested box node below.
@@ -363,7 +364,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         BoxMeasurePolicy boxMeasurePolicy = BoxDefaults.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
         int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
         ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier boxModifier = IconCache3.materialize(composer, weightElement);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;

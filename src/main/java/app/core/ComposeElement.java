@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -287,7 +288,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.DEFAULT, false);
         int hashCode = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier modifier = ModifierMaterializer.materialize(composerImpl, fill);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fill);
         UiNodeCompanion.INSTANCE.getClass();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // The node can only be emitted under a UiApplier. If ComposeErrors.invalidApplier returns,

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -333,7 +334,7 @@ public abstract class ComposeHelpers2 {
             MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeUiHelper.materializeModifier(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -360,7 +361,7 @@ public abstract class ComposeHelpers2 {
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, Alignments.verticalTop, composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeUiHelper.materializeModifier(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -493,7 +494,7 @@ public abstract class ComposeHelpers2 {
             MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUiHelper.materializeModifier(composerImpl, bordered);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, bordered);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -794,7 +795,7 @@ public abstract class ComposeHelpers2 {
             BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUiHelper.materializeModifier(composerImpl, filled);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, filled);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -835,7 +836,7 @@ public abstract class ComposeHelpers2 {
         MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposeUiHelper.materializeModifier(composerImpl, base);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, base);
         ComposeUiNode.Companion.getClass();
         ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -926,7 +927,7 @@ public abstract class ComposeHelpers2 {
             MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUiHelper.materializeModifier(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {

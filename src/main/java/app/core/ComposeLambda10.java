@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -87,7 +88,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 // policy, locals, key hash, modifier.
                 int hash = ((ComposerImpl) composer).P;
                 LocalValuesMap content2 = ((ComposerImpl) composer).m();
-                Modifier wrapped = IconCache3.materialize(composer, content);
+                Modifier wrapped = ComposedModifierKt.materializeModifier(composer, content);
                 Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                 // Any applier other than a ListMutator ends the case. If reportInvalidApplier
                 // returns, throw null raises a NullPointerException.
@@ -128,7 +129,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 MeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int hash2 = ((ComposerImpl) composer2).P;
                 LocalValuesMap localMap2 = ((ComposerImpl) composer2).m();
-                Modifier wrapped2 = IconCache3.materialize(composer2, content3);
+                Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer2, content3);
                 Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer2).a instanceof ListMutator)) {
                     ComposablesKt.invalidApplier();
@@ -186,7 +187,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 MeasurePolicy measurePolicy3 = BoxLayouts.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int hash3 = ((ComposerImpl) composer5).P;
                 LocalValuesMap localMap3 = ((ComposerImpl) composer5).m();
-                Modifier content4 = IconCache3.materialize(composer5, modifier);
+                Modifier content4 = ComposedModifierKt.materializeModifier(composer5, modifier);
                 Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer5).a instanceof ListMutator)) {
                     ComposablesKt.invalidApplier();
@@ -339,7 +340,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 MeasurePolicy measurePolicy4 = BoxLayouts.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, true);
                 int hash4 = ((ComposerImpl) composer17).P;
                 LocalValuesMap localMap4 = ((ComposerImpl) composer17).m();
-                Modifier wrapped4 = IconCache3.materialize(composer17, content5);
+                Modifier wrapped4 = ComposedModifierKt.materializeModifier(composer17, content5);
                 Function0 factory4 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer17).a instanceof ListMutator)) {
                     ComposablesKt.invalidApplier();

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -443,7 +444,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionApplier localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = IconCache3.materialize(composer, Dispatchers.INSTANCE);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Dispatchers.INSTANCE);
                     NodeDefaults.INSTANCE.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node calls below need this applier type; without it the composition
@@ -482,7 +483,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false);
                         int boxKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionApplier boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = IconCache3.materialize(composer, Dispatchers.INSTANCE);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, Dispatchers.INSTANCE);
                         if (validApplier) {
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
@@ -515,7 +516,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false);
                         int boxKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionApplier boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = IconCache3.materialize(composer, Dispatchers.INSTANCE);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, Dispatchers.INSTANCE);
                         if (validApplier) {
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
@@ -650,7 +651,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, columnAlignment, composerImpl, 54);
                         int keyHash = composerImpl.getCompoundKeyHash();
                         CompositionApplier localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = IconCache3.materialize(composerImpl, fillElement);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
                         NodeDefaults.INSTANCE.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -681,7 +682,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.START, TextColors.BIAS_CENTER, composerImpl, 48);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionApplier rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = IconCache3.materialize(composerImpl, rowPadding);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
                         if (validApplier) {
                             // The icon row is a nested node inside the column, so it is closed
                             // first by the first endGroup(true) and the column by the second.

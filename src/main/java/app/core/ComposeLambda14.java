@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -93,7 +94,7 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 int i = composerImpl3.getCompoundKeyHash();
                 LocalValues locals = composerImpl3.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer, aligned);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted into a ListMutator applier. Any other applier fails
                 // here.

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -173,7 +174,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, containerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises NullPointerException. Composition
@@ -208,7 +209,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             MeasurePolicy innerMeasurePolicy = Boxes.measurePolicy(topStart, false);
             int innerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             // Reuses the applier check made for the outer node.
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -292,7 +293,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -787,7 +788,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 MeasurePolicy measurePolicy = Boxes.measurePolicy(topStart, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -815,7 +816,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 MeasurePolicy innerMeasurePolicy = Boxes.measurePolicy(topStart, false);
                 int innerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1040,7 +1041,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {

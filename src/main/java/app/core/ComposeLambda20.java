@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -298,7 +299,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.start, false);
                             int keyHash = composerImpl.getCompoundKeyHash();
                             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             // A node can only be emitted through a NodeApplier. Any other applier
@@ -368,7 +369,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Computed once and checked again before each of the three node starts. Each
@@ -399,7 +400,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     int keyHash2 = composerImpl2.getCompoundKeyHash();
                     LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierMaterializer.materialize(composer, baseModifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -433,7 +434,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     MeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(center, false);
                     int keyHash3 = composerImpl2.getCompoundKeyHash();
                     LocalsMap locals3 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ModifierMaterializer.materialize(composer, baseModifier);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -549,7 +550,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     // Emits a layout node carrying the measure policy, locals and modifier.
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node can only be emitted into a UI applier. Any other applier fails here
                     // before a node is started.
@@ -908,7 +909,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     // Emits a layout node carrying the measure policy, locals and modifier.
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, modifier);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -398,7 +399,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 impl1 = (ComposerImpl) composer1b;
                 int compositeKeyHash = impl1.getCompoundKeyHash();
                 ImageContent2 imageContent = impl1.getCurrentCompositionLocalMap();
-                Modifier modifierWithNest = IconCache3.materializeModifier(composer1b, finalModifier);
+                Modifier modifierWithNest = ComposedModifierKt.materializeModifier(composer1b, finalModifier);
                 ComposeUiNode composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node requires a ListMutator applier. Any other applier ends
                 // composition here with an exception.
@@ -842,7 +843,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 BoxMeasure rowContent = BoxLayouts.rememberMeasurePolicy(TextColors.topStart, false);
                 int compositeKeyHash2 = composer23Impl.getCompoundKeyHash();
                 ImageContent2 imageContent2 = composer23Impl.getCurrentCompositionLocalMap();
-                Modifier modifierWithNest2 = IconCache3.materializeModifier(composer23Impl, modifier18);
+                Modifier modifierWithNest2 = ComposedModifierKt.materializeModifier(composer23Impl, modifier18);
                 ComposeUiNode composeUiNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composer23Impl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -260,7 +261,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composer2, fillWidth);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillWidth);
         Function0.Companion.getClass();
         ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
         // A node can be created only when the applier is a ListMutator. Any other applier throws
@@ -294,7 +295,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(center, false);
         int boxKeyHash = ((ComposerImpl) composer2).getCompoundKeyHash();
         ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier boxMaterialized = IconCache3.materialize(composer2, boxWidth);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, boxWidth);
         // The applier check is repeated for the inner box. hasApplier was computed once, so its
         // value cannot change between the two checks.
         if (!hasApplier) {
@@ -486,7 +487,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         RowMeasurePolicy rowPolicy = RowPolicies.remember(arrangement, centerVertically, composerImpl, 54);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
         Function0.Companion.getClass();
         ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -921,7 +922,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer2, container);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, container);
                 Function0.Companion.getClass();
                 ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1532,7 +1533,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer2, fillWidth);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillWidth);
                 Function0.Companion.getClass();
                 ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {

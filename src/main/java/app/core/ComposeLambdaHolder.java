@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -64,7 +65,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -148,7 +149,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // The applier check is computed once and reused for the nested column below, which
@@ -207,7 +208,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(small), Alignments.START, composerImpl, 6);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedColumn = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                 // The nested column reuses the row's applier check, node constructor and setters.
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -708,7 +709,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, rootModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -771,7 +772,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, textModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -924,7 +925,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 BoxPolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, clickModifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, clickModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1411,7 +1412,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {

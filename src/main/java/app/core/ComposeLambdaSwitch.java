@@ -12,6 +12,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -179,7 +180,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, TextColors.COLUMN_ALIGNMENT, composerImpl4, 0);
                 int keyHash4 = composerImpl4.getCompoundKeyHash();
                 LocalValues localValues4 = composerImpl4.getCurrentCompositionLocalMap();
-                Modifier materialized4 = ModifierMaterializer.materialize(composerImpl4, contentModifier);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl4, contentModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl4.getApplier() instanceof Applier)) {
@@ -246,7 +247,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 int keyHash6 = composerImpl6.getCompoundKeyHash();
                 LocalValues localValues6 = composerImpl6.getCurrentCompositionLocalMap();
-                Modifier materialized6 = ModifierMaterializer.materialize(composer6, modifierCompanion6);
+                Modifier materialized6 = ComposedModifierKt.materializeModifier(composer6, modifierCompanion6);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory6 = ComposeUiNode.Companion.getConstructor();
                 boolean hasNodeApplier6 = composerImpl6.getApplier() instanceof Applier;
@@ -287,7 +288,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 BoxMeasurePolicy boxPolicy6 = BoxLayout.measurePolicy(TextColors.BOX_ALIGNMENT, false);
                 int badgeKeyHash = ((ComposerImpl) composer6).getCompoundKeyHash();
                 LocalValues badgeLocalValues = composerImpl6.getCurrentCompositionLocalMap();
-                Modifier badgeMaterialized = ModifierMaterializer.materialize(composer6, badgeModifier);
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer6, badgeModifier);
                 // Reuses the applier check made for the row, since both nodes are emitted through
                 // the same composer.
                 if (!hasNodeApplier6) {
@@ -675,7 +676,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
                 int keyHash21 = composerImpl21.getCompoundKeyHash();
                 LocalValues localValues21 = composerImpl21.getCurrentCompositionLocalMap();
-                Modifier materialized21 = ModifierMaterializer.materialize(composer21, Modifier.Companion);
+                Modifier materialized21 = ComposedModifierKt.materializeModifier(composer21, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory21 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl21.getApplier() instanceof Applier)) {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
@@ -418,7 +419,7 @@ public abstract class ComposeRowUtils {
 
             int keyHash = composerl.getCompoundKeyHash();
             ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
-            Modifier fillAndClickable = IconCache3.materializeModifier(composerl, clickable);
+            Modifier fillAndClickable = ComposedModifierKt.materializeModifier(composerl, clickable);
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through a NodeApplier. The check runs once and is reused
@@ -465,7 +466,7 @@ public abstract class ComposeRowUtils {
             ColumnMeasurePolicy verticalRowMeasurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, Alignments.START, composerl, 0);
             int verticalRowKeyHash = composerl.getCompoundKeyHash();
             ImageContent2 verticalImageContent2 = composerl.getCurrentCompositionLocalMap();
-            Modifier verticalRowModifier = IconCache3.materializeModifier(composerl, weightedModifier);
+            Modifier verticalRowModifier = ComposedModifierKt.materializeModifier(composerl, weightedModifier);
 
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -765,7 +766,7 @@ public abstract class ComposeRowUtils {
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composerl.getCompoundKeyHash();
             ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
-            Modifier fillAndClickable = IconCache3.materializeModifier(composerl, modifier);
+            Modifier fillAndClickable = ComposedModifierKt.materializeModifier(composerl, modifier);
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
 
@@ -886,7 +887,7 @@ public abstract class ComposeRowUtils {
             RowMeasurePolicy horizontalRowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.START, Alignments.TOP, composerl, 0);
             int keyHash = composerl.getCompoundKeyHash();
             ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
-            Modifier fillAndClickable = IconCache3.materializeModifier(composerl, subtitleModifier);
+            Modifier fillAndClickable = ComposedModifierKt.materializeModifier(composerl, subtitleModifier);
 
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
@@ -1168,7 +1169,7 @@ public abstract class ComposeRowUtils {
 
             int keyHash2 = composerl.getCompoundKeyHash();
             ImageContent2 imageContent3 = composerl.getCurrentCompositionLocalMap();
-            Modifier columnModifierComposed2 = IconCache3.materializeModifier(composerl, rowModifier);
+            Modifier columnModifierComposed2 = ComposedModifierKt.materializeModifier(composerl, rowModifier);
 
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
@@ -1210,7 +1211,7 @@ public abstract class ComposeRowUtils {
             BoxMeasurePolicy rowBoxMeasurePolicy_3 = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
             int keyHash_1 = composerl.getCompoundKeyHash();
             ImageContent2 imageContent_1 = composerl.getCurrentCompositionLocalMap();
-            Modifier modifier_1 = IconCache3.materializeModifier(composerl, buttonModifier);
+            Modifier modifier_1 = ComposedModifierKt.materializeModifier(composerl, buttonModifier);
 
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1274,7 +1275,7 @@ public abstract class ComposeRowUtils {
             RowMeasurePolicy somethingRowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.START, centerVertically, composerl, 48);
             int keyHash = composerl.getCompoundKeyHash();
             ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = IconCache3.materializeModifier(composerl, base);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerl, base);
 
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
@@ -1374,7 +1375,7 @@ public abstract class ComposeRowUtils {
 
         int keyHash2 = composerl.getCompoundKeyHash();
         ImageContent2 imageContent3 = composerl.getCurrentCompositionLocalMap();
-        Modifier modifier3 = IconCache3.materializeModifier(composerl, base);
+        Modifier modifier3 = ComposedModifierKt.materializeModifier(composerl, base);
         DefaultsHolder.INSTANCE.getClass();
 
         ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
@@ -1487,7 +1488,7 @@ public abstract class ComposeRowUtils {
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(horizontalArrangement, alignmentCenter, composerl, 48);
             int keyHash7 = composerl.getCompoundKeyHash();
             ImageContent2 imageContent3 = composerl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = IconCache3.materializeModifier(composerl, titleModifierFinal);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composerl, titleModifierFinal);
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerl.getApplier() instanceof Applier;
@@ -1529,7 +1530,7 @@ public abstract class ComposeRowUtils {
             ColumnMeasurePolicy heightConstraints = SizeUtils.rememberConstraints(Arrangements.TOP, Alignments.START, composerl, 0);
             int keyHash_0 = composerl.getCompoundKeyHash();
             ImageContent2 imageContent_1 = composerl.getCurrentCompositionLocalMap();
-            Modifier modifier_2 = IconCache3.materializeModifier(composerl, contentModifier);
+            Modifier modifier_2 = ComposedModifierKt.materializeModifier(composerl, contentModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1551,7 +1552,7 @@ public abstract class ComposeRowUtils {
             RowMeasurePolicy measurePolicy5 = LayoutUtils.rememberInsets(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composerl).spacing.xSmall), alignmentCenter, composerl, 48);
             int keyHashInRow_Begin = composerl.getCompoundKeyHash();
             ImageContent2 imageContent_inRow_Begin = composerl.getCurrentCompositionLocalMap();
-            Modifier modifier_inRow_Begin = IconCache3.materializeModifier(composerl, contentModifier);
+            Modifier modifier_inRow_Begin = ComposedModifierKt.materializeModifier(composerl, contentModifier);
 
             if (!validApplier) {
                 ComposablesKt.invalidApplier();

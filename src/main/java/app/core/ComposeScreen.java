@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class ComposeScreen implements ContainerScreen {
             RowMeasurePolicy rowMeasurePolicyRememberInsets = LayoutUtils.rememberInsets(RowArrangements.START, biasCenter, composerImpl, 48);
             int i6 = composerImpl.getCompoundKeyHash();
             ImageContent2 imageContentM = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2X = IconCache3.materialize(composerImpl, modifierCompanion);
+            Modifier modifier2X = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             Function0 node = ComposeUiNode.Companion.getConstructor();
             // Emitting the row node needs a ListMutator applier. Any other applier fails before a
             // node is started.

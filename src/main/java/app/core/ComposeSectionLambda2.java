@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -184,7 +185,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         MeasurePolicy boxPolicy = BoxLayouts.policy(alignment, false);
         int keyHash = composerImpl2.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl2, boxModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, boxModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Nodes may only be emitted into a ListMutator applier. If reportInvalidApplier ever
@@ -256,7 +257,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         ComposerImpl composerImpl = (ComposerImpl) composer1;
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
-        Modifier fillChapters = IconCache3.materialize(composer1, fill);
+        Modifier fillChapters = ComposedModifierKt.materializeModifier(composer1, fill);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -717,7 +718,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.betamax.player.VideoSurfaceView;
@@ -76,7 +77,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             kotlin.jvm.functions.Function0 factory = ComposeUiNodeOps.CONSTRUCTOR;
             // If invalidApplier returns, throw null raises a NullPointerException. So node setup
             // never continues when impl.a is not a UiApplier.
@@ -206,7 +207,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         ComposerImpl impl = (ComposerImpl) composer;
         int keyHash = impl.getCompoundKeyHash();
         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
         kotlin.jvm.functions.Function0 factory = ComposeUiNodeOps.CONSTRUCTOR;
         // The applier type is tested once and the result reused for the header and footer boxes,
         // which run on the same impl.
@@ -238,7 +239,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         ComposerImpl boxImpl = (ComposerImpl) composer;
         int headerKeyHash = boxImpl.getCompoundKeyHash();
         CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
-        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -267,7 +268,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         BoxMeasurePolicy footerPolicy = BoxLayout.measurePolicy(topStart, false);
         int footerKeyHash = boxImpl.getCompoundKeyHash();
         CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
-        Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -395,7 +396,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, wrapped);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, wrapped);
             kotlin.jvm.functions.Function0 factory = ComposeUiNodeOps.CONSTRUCTOR;
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -576,7 +577,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         ComposerImpl impl = (ComposerImpl) composer;
         int keyHash = impl.getCompoundKeyHash();
         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
         kotlin.jvm.functions.Function0 factory = ComposeUiNodeOps.CONSTRUCTOR;
         if (!(impl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1022,7 +1023,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
                     kotlin.jvm.functions.Function0 factory = ComposeUiNodeOps.CONSTRUCTOR;
                     if (!(impl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -535,7 +536,7 @@ public abstract class ComposeUiHelpers2 {
         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         // If invalidApplier returns, throw null raises a NullPointerException, so no node is
         // emitted for a composer whose applier is not a UiApplier.
@@ -663,7 +664,7 @@ public abstract class ComposeUiHelpers2 {
         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.TOP, composerImpl, 6);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean z = composerImpl.getApplier() instanceof Applier;
         if (!z) {
@@ -696,7 +697,7 @@ public abstract class ComposeUiHelpers2 {
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                 int cellKeyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier cellMaterialized = ModifierMaterializer.materialize(composerImpl, cellModifier);
+                Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cellModifier);
                 Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
                 if (!z) {
                     ComposablesKt.invalidApplier();
@@ -743,7 +744,7 @@ public abstract class ComposeUiHelpers2 {
         EmptyLayoutPolicy layoutPolicy = EmptyLayoutPolicy.INSTANCE;
         composerImpl.startReplaceableGroup(544976794);
         int keyHash = composerImpl.getCompoundKeyHash();
-        Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         composerImpl.startReplaceableGroup(1405779621);
@@ -1378,7 +1379,7 @@ public abstract class ComposeUiHelpers2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.START, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1490,7 +1491,7 @@ public abstract class ComposeUiHelpers2 {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -469,7 +470,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 ComposerImpl composerImpl2 = (ComposerImpl) composer23;
                 int i9 = composerImpl2.getCompoundKeyHash();
                 ImageContent2 imageContent2 = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer23, dispatchers);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer23, dispatchers);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into an ApplierBase. Any other applier throws before a
                 // node is started.

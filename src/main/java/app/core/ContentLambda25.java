@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -225,7 +226,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composer, tagged);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The applier must be a ListMutator. If invalidApplier ever returns, throw null still
@@ -469,7 +470,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                ComposerImpl composerImpl = (ComposerImpl) composer;
                int keyHash = composerImpl.getCompoundKeyHash();
                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-               Modifier materialized = IconCache3.materialize(composer, padded);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                ComposeUiNode.Companion.getClass();
                Function0 factory = ComposeUiNode.Companion.getConstructor();
                if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -525,7 +526,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composer, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -646,7 +647,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -730,7 +731,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composer, weighted);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1132,7 +1133,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ComposerImpl composerImpl = (ComposerImpl) composer;
          int keyHash = composerImpl.getCompoundKeyHash();
          ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = IconCache3.materialize(composer, fill);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1177,7 +1178,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ComposerImpl composerImpl = (ComposerImpl) composer;
          int keyHash = composerImpl.getCompoundKeyHash();
          ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = IconCache3.materialize(composer, background);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          // The applier is checked once and the result is reused for the two nested columns, since
@@ -1212,7 +1213,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ComposerImpl columnComposer = (ComposerImpl) composer;
          int outerHash = columnComposer.getCompoundKeyHash();
          ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier outerModifier = IconCache3.materialize(composer, modifier);
+         Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1243,7 +1244,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ColumnMeasurePolicy innerPolicy = SizeUtils.column(top, start, composer, 0);
          int innerHash = columnComposer.getCompoundKeyHash();
          ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier innerModifier = IconCache3.materialize(composer, tagged);
+         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, tagged);
          if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -451,7 +452,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materializeModifier(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Layout nodes can be emitted only by this applier type. Any other applier raises
                 // an error before the node group is opened.
@@ -523,7 +524,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materializeModifier(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -137,7 +138,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 final int outerHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier outerModifier = IconCache3.materialize(composer, shared);
+                final Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, shared);
                 final ComposeUiNode nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // Every node below needs this applier. Otherwise invalidApplier throws and the
                 // throw null is never reached.
@@ -189,7 +190,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
                 final int boxHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier boxMaterialized = IconCache3.materialize(composer, boxModifier);
+                final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 if (!hasListApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -215,7 +216,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(rowArrangement, centerVertically, composer, 54);
                 final int rowHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier rowMaterialized = IconCache3.materialize(composer, rowModifier);
+                final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (!hasListApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -262,7 +263,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final ColumnMeasurePolicy textPolicy = SizeUtils.rememberConstraints(top, start, composer, 0);
                 final int textHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 textLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier textMaterialized = IconCache3.materialize(composer, shared);
+                final Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, shared);
                 if (!hasListApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -302,7 +303,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     final RowMeasurePolicy trailingPolicy = LayoutUtils.rememberInsets(trailingArrangement, centerVertically, composer, 54);
                     final int trailingHash = composerImpl.getCompoundKeyHash();
                     final ImageContent2 trailingLocals = composerImpl.getCurrentCompositionLocalMap();
-                    final Modifier trailingMaterialized = IconCache3.materialize(composer, trailingModifier);
+                    final Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composer, trailingModifier);
                     if (!hasListApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +55,7 @@ public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier modifier = IconCache3.materializeModifier(composer2, companion);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer2, companion);
         UiNodeSpec.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Emitting the row node needs a ListMutator applier; any other applier stops here.

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -102,7 +103,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         MeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, alignment, composerImpl, 54);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierComposition.materialize(composerImpl, scrollable);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollable);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = NodeCallbacks.CONSTRUCTOR;
         // Nodes can only be emitted through a NodeApplier. invalidApplier throws, so the following
@@ -312,7 +313,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
             MeasurePolicy column = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START_HORIZONTAL, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             LocalValueMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ModifierComposition.materialize(composerImpl, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = NodeCallbacks.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof Applier)) {

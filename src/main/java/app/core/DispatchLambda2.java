@@ -157,7 +157,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         i = EventFactory2.mergeFlags(bits | 1);
         final PlaylistItemsEditor playlistItemsEditor = (PlaylistItemsEditor)this.target;
         final ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.startReplaceGroup(1012736179);
+        composerImpl.startRestartGroup(1012736179);
         final ScopeUpdateScope s = composerImpl.endRestartGroup();
         // With no current restart scope, the branch returns without storing a block.
         if (s != null) {

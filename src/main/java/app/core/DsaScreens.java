@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -295,7 +296,7 @@ public abstract class DsaScreens {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -384,7 +385,7 @@ public abstract class DsaScreens {
         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier rowMaterialized = IconCache3.materialize(composerImpl, rowModifier);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -430,7 +431,7 @@ public abstract class DsaScreens {
         MeasurePolicy fieldPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int fieldKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues fieldLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier fieldMaterialized = IconCache3.materialize(composerImpl, layoutWeightElement);
+        Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composerImpl, layoutWeightElement);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -511,7 +512,7 @@ public abstract class DsaScreens {
         MeasurePolicy buttonAreaPolicy = BoxPolicies.boxMeasurePolicy(center, false);
         int buttonAreaKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues buttonAreaLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier buttonAreaMaterialized = IconCache3.materialize(composerImpl, buttonArea);
+        Modifier buttonAreaMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonArea);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -541,7 +542,7 @@ public abstract class DsaScreens {
         MeasurePolicy sizedPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int sizedKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues sizedLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier sizedMaterialized = IconCache3.materialize(composerImpl, sizedButton);
+        Modifier sizedMaterialized = ComposedModifierKt.materializeModifier(composerImpl, sizedButton);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -577,7 +578,7 @@ public abstract class DsaScreens {
         MeasurePolicy buttonPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int buttonKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues buttonLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier buttonMaterialized = IconCache3.materialize(composerImpl, buttonWithSemantics);
+        Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonWithSemantics);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -631,7 +632,7 @@ public abstract class DsaScreens {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, fillMaxSize);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -763,7 +764,7 @@ public abstract class DsaScreens {
         MeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int outerKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier outerMaterialized = IconCache3.materialize(composerImpl, boxModifier);
+        Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -798,7 +799,7 @@ public abstract class DsaScreens {
         MeasurePolicy primaryPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int primaryKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues primaryLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier primaryMaterialized = IconCache3.materialize(composerImpl, primaryModifier);
+        Modifier primaryMaterialized = ComposedModifierKt.materializeModifier(composerImpl, primaryModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -824,7 +825,7 @@ public abstract class DsaScreens {
         MeasurePolicy secondaryPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int secondaryKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues secondaryLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier secondaryMaterialized = IconCache3.materialize(composerImpl, secondaryModifier);
+        Modifier secondaryMaterialized = ComposedModifierKt.materializeModifier(composerImpl, secondaryModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -891,7 +892,7 @@ public abstract class DsaScreens {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, semanticsModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -931,7 +932,7 @@ public abstract class DsaScreens {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, modifierCompanion);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -987,7 +988,7 @@ public abstract class DsaScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1053,7 +1054,7 @@ public abstract class DsaScreens {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, modifierCompanion);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1113,7 +1114,7 @@ public abstract class DsaScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composerImpl, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1169,7 +1170,7 @@ public abstract class DsaScreens {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1218,7 +1219,7 @@ public abstract class DsaScreens {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, scrollModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1289,7 +1290,7 @@ public abstract class DsaScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {

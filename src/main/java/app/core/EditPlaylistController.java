@@ -26,6 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.motion.widget.MotionLayout;
@@ -1342,7 +1343,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, core, 48);
         int rowKeyHash = core.compoundKeyHash;
         CompositionLocalMap rowLocals = core.currentLocals();
-        Modifier rowModifier = ModifierMaterializer.materialize(core, padded);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(core, padded);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = core.applier instanceof Applier;
@@ -1377,7 +1378,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(top, TextColors.START, core, 6);
         int columnKeyHash = core.compoundKeyHash;
         CompositionLocalMap columnLocals = core.currentLocals();
-        Modifier columnModifier = ModifierMaterializer.materialize(core, columnBase);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(core, columnBase);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1436,7 +1437,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(top, centerHorizontally, core, 54);
         int keyHash = core.compoundKeyHash;
         CompositionLocalMap locals = core.currentLocals();
-        Modifier materialized = ModifierMaterializer.materialize(core, tagged);
+        Modifier materialized = ComposedModifierKt.materializeModifier(core, tagged);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(core.applier instanceof Applier)) {
@@ -1631,7 +1632,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, core, 54);
             int keyHash = core.compoundKeyHash;
             CompositionLocalMap locals = core.currentLocals();
-            Modifier rowModifier = ModifierMaterializer.materialize(core, rowBase);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(core, rowBase);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(core.applier instanceof Applier)) {
@@ -1711,7 +1712,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(spaceBetween, TextColors.START, core, 6);
         int keyHash = core.compoundKeyHash;
         CompositionLocalMap locals = core.currentLocals();
-        Modifier materialized = ModifierMaterializer.materialize(core, scrolling);
+        Modifier materialized = ComposedModifierKt.materializeModifier(core, scrolling);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(core.applier instanceof Applier)) {

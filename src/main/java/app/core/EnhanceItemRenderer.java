@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -81,7 +82,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             final MeasurePolicy e = BoxPolicies.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             final int keyHash = composerImpl.getCompoundKeyHash();
             final ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier x = IconCache3.materialize(composerImpl, n3);
+            final Modifier x = ComposedModifierKt.materializeModifier(composerImpl, n3);
             final Function0 factory = NodeUpdaters.CONSTRUCTOR;
             // The node can only be emitted into a ListMutator applier. Any other applier ends in
             // an exception here.
@@ -153,7 +154,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             final RowMeasurePolicy b = LayoutUtils.rowMeasurePolicy(Arrangements.DEFAULT, bias_CENTER, composerImpl, 48);
             final int keyHash = composerImpl.getCompoundKeyHash();
             final ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier x = IconCache3.materialize(composerImpl, a);
+            final Modifier x = ComposedModifierKt.materializeModifier(composerImpl, a);
             final Function0 factory = NodeUpdaters.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

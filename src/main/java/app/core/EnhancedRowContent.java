@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -89,7 +90,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
                 // A layout node can be emitted only into a ListMutator applier. The throw ends the
@@ -206,7 +207,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer, headerModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -69,7 +70,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             // this read after node creation changes the value being compared.
             int i3 = composerImpl.getCompoundKeyHash();
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = IconCache3.materialize(composerImpl, size);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, size);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns instead of throwing, throw null still ends this branch
@@ -280,7 +281,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         // Read before node creation for the key-hash comparison below, as in emptyView.
         int i2 = composerImpl.getCompoundKeyHash();
         ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-        Modifier modifier3 = IconCache3.materialize(composerImpl, n);
+        Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, n);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {

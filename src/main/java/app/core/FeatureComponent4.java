@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -126,7 +127,7 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
          MeasurePolicy measurePolicy = MeasurePolicies.create(TextColors.DEFAULT, false);
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // The layout node can only be applied by a BaseApplier. Any other applier ends here with
          // an exception.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -115,7 +116,7 @@ public abstract class FilterRowComponents {
             RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Arrangement.spacedBy(f), MultiFunction11.BIAS_START, composerImpl, 6);
             int i7 = composerImpl.getCompoundKeyHash();
             ImageContent2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = IconCache3.materialize(composerImpl, taggedModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
             ComposeNodeConstants.Companion.getClass();
             ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
             // If the applier has an unexpected type, verifyNode runs and composition stops with an
@@ -262,7 +263,7 @@ public abstract class FilterRowComponents {
             RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Arrangement.Start, MultiFunction11.BIAS_START, composerImpl, 0);
             int i4 = composerImpl.getCompoundKeyHash();
             ImageContent2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = IconCache3.materialize(composerImpl, companion);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeNodeConstants.Companion.getClass();
             ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {

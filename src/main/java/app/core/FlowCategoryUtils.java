@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -355,7 +356,7 @@ public abstract class FlowCategoryUtils {
             MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer2, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a NodeApplier. If invalidApplier returns, throw null
             // raises a NullPointerException.
@@ -633,7 +634,7 @@ public abstract class FlowCategoryUtils {
             ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, alignment, composer2, 48);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer2, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -731,7 +732,7 @@ public abstract class FlowCategoryUtils {
                     composer2, 6);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer2, wrapped);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, wrapped);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -839,7 +840,7 @@ public abstract class FlowCategoryUtils {
         RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(spacedBy, alignCenterVertically, composer2, 54);
         int keyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer2, clickable);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, clickable);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1013,7 +1014,7 @@ public abstract class FlowCategoryUtils {
         MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
         int keyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer2, tagged);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, tagged);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +79,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             MeasurePolicy policy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
             int keyHash = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.buildContext();
-            Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             Function0 factory = ComposablesF.constructor;
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -111,7 +112,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             MeasurePolicy policy = BoxMeasure.measurePolicy(Alignments.TOP_START, false);
             int keyHash = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.buildContext();
-            Modifier materialized = ModifierMaterializer.materialize(impl, fill);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, fill);
             Function0 factory = ComposablesF.constructor;
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

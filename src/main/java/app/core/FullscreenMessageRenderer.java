@@ -20,7 +20,7 @@ public final class FullscreenMessageRenderer implements MessageRenderer {
 
     public final void renderMessage(MessageResponseToken token, ResponseCallbacks responseCallbacks, Composer composer, int i2) {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.startReplaceGroup(-1539361960);
+        composerImpl2.startRestartGroup(-1539361960);
         MessageTemplate template = token.getMessageData().getFormat().getTemplate();
         // Any other template type throws IllegalArgumentException instead of rendering nothing.
         if (template instanceof FullscreenTemplate.JitFullscreen) {
@@ -41,7 +41,7 @@ public final class FullscreenMessageRenderer implements MessageRenderer {
 
     public final void renderFullscreen(FullscreenTemplate.JitFullscreen template, ResponseCallbacks callbacks, MessageResponseToken message, Composer composer, int changed) {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.startReplaceGroup(-1273811619);
+        composerImpl2.startRestartGroup(-1273811619);
         composerImpl2.startReplaceGroup(391477127);
         boolean changedInstance = composerImpl2.changed((Object) callbacks);
         Object rememberedValue = composerImpl2.nextSlot();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -707,7 +708,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          // the bottom, and the inner node opened later closes first.
          int outerHash = impl.getCompoundKeyHash();
          LocalValues outerLocals = impl.getCurrentCompositionLocalMap();
-         Modifier outerModifier = ModifierTools.materialize(impl, measured);
+         Modifier outerModifier = ComposedModifierKt.materializeModifier(impl, measured);
          NodeFactories.INSTANCE.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          boolean validApplier = impl.getApplier() instanceof Applier;
@@ -763,7 +764,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          MeasurePolicy innerPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
          int innerHash = impl.getCompoundKeyHash();
          LocalValues innerLocals = impl.getCurrentCompositionLocalMap();
-         Modifier innerModifier = ModifierTools.materialize(impl, innerChain);
+         Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, innerChain);
          if(!validApplier) {
             ApplierChecks.fail();
             throw null;

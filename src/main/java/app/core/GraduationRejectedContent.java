@@ -7,6 +7,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -107,7 +108,7 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             LocalScope localScope = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a UI applier; any other applier fails before a node
@@ -158,7 +159,7 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.ROW_ALIGNMENT, composer, 6);
             int rowKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
             LocalScope rowLocalScope = impl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, fill);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fill);
             if (!hasUiApplier) {
                ComposablesKt.invalidApplier();
                throw null;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -110,7 +111,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             // node only when the node is new or the remembered hash differs.
             int i = composerImpl.getCompoundKeyHash();
             ImageContent2 scope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifiers.materialize(composer, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             composeRuntime.INSTANCE.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             boolean z = composerImpl.getApplier() instanceof Applier;
@@ -148,7 +149,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int i2 = composerImpl2.getCompoundKeyHash();
             ImageContent2 scope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ComposedModifiers.materialize(composer, modifierCompanion);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (!z) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -169,7 +170,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.Center, TextColors.ROW_VERTICAL_ALIGNMENT, composer, 0);
             int i3 = composerImpl2.getCompoundKeyHash();
             ImageContent2 scope3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier5 = ComposedModifiers.materialize(composer, modifierCompanion);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (!z) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -366,7 +367,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int i = composerImpl.getCompoundKeyHash();
                     ImageContent2 scope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifiers.materialize(composer, taggedModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);
                     composeRuntime.INSTANCE.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -468,7 +469,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     int i2 = composerImpl2.getCompoundKeyHash();
                     ImageContent2 scope2 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifiers.materialize(composer3, taggedModifier2);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer3, taggedModifier2);
                     composeRuntime.INSTANCE.getClass();
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     boolean z2 = composerImpl2.getApplier() instanceof Applier;
@@ -524,7 +525,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ConstraintsState constraintsMeasure3 = SizeUtils.rememberConstraints(start, TextColors.FRACTION_START, composer3, 0);
                     int i3 = ((ComposerImpl) composer3).compositeKeyHash;
                     ImageContent2 scope3 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = ComposedModifiers.materialize(composer3, clickableModifier);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, clickableModifier);
                     if (!z2) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -579,7 +580,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     int i4 = composerImpl3.getCompoundKeyHash();
                     ImageContent2 scope4 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier modifier4 = ComposedModifiers.materialize(composer4, paddedModifier);
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer4, paddedModifier);
                     composeRuntime.INSTANCE.getClass();
                     Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     boolean z3 = composerImpl3.getApplier() instanceof Applier;
@@ -654,7 +655,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     RowMeasurePolicy rowPolicy2 = LayoutUtils.rememberInsets(Arrangements.SpaceBetween, TextColors.ROW_VERTICAL_ALIGNMENT, composer4, 6);
                     int i5 = composerImpl4.getCompoundKeyHash();
                     ImageContent2 scope5 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier modifier5 = ComposedModifiers.materialize(composer4, fullWidth2);
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composer4, fullWidth2);
                     if (!z3) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -746,7 +747,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     BoxLayoutPolicy boxPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(TextColors.ALIGN_CENTER, false);
                     int i6 = composerImpl5.getCompoundKeyHash();
                     ImageContent2 scope6 = composerImpl5.getCurrentCompositionLocalMap();
-                    Modifier modifier6 = ComposedModifiers.materialize(composerImpl5, fullWidth3);
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier(composerImpl5, fullWidth3);
                     composeRuntime.INSTANCE.getClass();
                     Function0 nodeConstructor4 = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl5.getApplier() instanceof Applier)) {
@@ -857,7 +858,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ComposerImpl composerImpl6 = (ComposerImpl) composer10;
                     int i7 = composerImpl6.getCompoundKeyHash();
                     ImageContent2 scope7 = composerImpl6.getCurrentCompositionLocalMap();
-                    Modifier modifier7 = ComposedModifiers.materialize(composer10, fullWidth5);
+                    Modifier modifier7 = ComposedModifierKt.materializeModifier(composer10, fullWidth5);
                     composeRuntime.INSTANCE.getClass();
                     Function0 nodeConstructor5 = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl6.getApplier() instanceof Applier)) {

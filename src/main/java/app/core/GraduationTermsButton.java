@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -138,7 +139,7 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
         RowMeasurePolicy rowMeasurePolicyRememberInsets = LayoutUtils.rememberInsets(Arrangements.DEFAULT, verticalBias, composerImpl6, 48);
         int i3 = composerImpl6.getCompoundKeyHash();
         ImageContent2 imageContent2M = composerImpl6.getCurrentCompositionLocalMap();
-        Modifier modifier2MaterializeModifier = IconCache3.materialize(composerImpl6, checkableGroup);
+        Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl6, checkableGroup);
         UiNodes.DEFAULTS.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // The row node needs a ListMutator applier. Any other applier fails here.

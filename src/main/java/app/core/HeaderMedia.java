@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -326,7 +327,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             MeasurePolicy layoutPolicy = SizeUtils.rememberConstraints(ConstraintSets.DEFAULT, alignment, composerImpl, 48);
             int compoundKey = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composerImpl, semantics);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, semantics);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted with a ListMutator applier. If invalidApplier
             // returns, throw null still aborts with a NullPointerException.
@@ -873,7 +874,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             MeasurePolicy boxPolicy = MeasureHelper.boxPolicy(TextColors.BOX_ALIGNMENT, false);
             int compoundKey = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composerImpl, scrim);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrim);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +86,7 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
             RowMeasurePolicy measurePolicy = LayoutUtils.rowPolicy(Arrangements.START, TextColors.BIAS_START, impl, 0);
             int keyHash = impl.getCompoundKeyHash();
             ImageContent2 locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(impl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             NodeCompanions.DEFAULT.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This node can only be emitted into a ListMutator applier; any other applier ends in

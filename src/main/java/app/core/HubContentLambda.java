@@ -7,6 +7,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -147,7 +148,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer7;
                     int hashCode = composerImpl.getCompoundKeyHash();
                     LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposeHelpers.materializeModifier(composer7, boxElement);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer7, boxElement);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Emits a layout node holding the stored content

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -116,7 +117,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(TextColors.ALIGN_CENTER, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.materializeModifier(composerImpl, borderModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, borderModifier);
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted into a ListMutator applier; any other applier
                     // fails here before a node is started.
@@ -212,7 +213,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.materializeModifier(composer, modifierRoot);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();

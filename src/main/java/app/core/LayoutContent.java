@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -52,7 +53,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             ComposerImpl composer2 = (ComposerImpl) composer;
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             LocalValueMap localValueMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             boolean hasNodeApplier = composer2.getApplier() instanceof Applier;
@@ -113,7 +114,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             MeasurePolicy measurePolicyE = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int currentCompositeKeyHash2 = ((ComposerImpl) composer).compositeKeyHash;
             LocalValueMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, alignElement);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, alignElement);
             // Uses the applier check made for the outer node.
             if (!hasNodeApplier) {
                 ComposablesKt.invalidApplier();

@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -948,7 +949,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         BoxPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composer.applier instanceof Applier)) {
@@ -1018,7 +1019,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         BoxPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer, padding);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composer.applier instanceof Applier)) {
@@ -1062,7 +1063,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(spacing, Alignments.top, composer, 6);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // The applier type is checked once, and the result is reused for every entry node.
@@ -1117,7 +1118,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int itemKeyHash = composer.compoundKeyHash;
             CompositionLocalMap itemLocalMap = composer.currentLocalMap();
-            Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
+            Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
             ComposeUiNode.Companion.getClass();
             Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!isNodeApplier) {

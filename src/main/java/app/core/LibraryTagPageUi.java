@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -40,7 +41,7 @@ public abstract class LibraryTagPageUi {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(16), Alignments.centerHorizontally, composerImpl, 54);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = IconCache3.materializeModifier(composerImpl, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into an Applier. Otherwise rendering stops before any node
             // is started.
@@ -85,7 +86,7 @@ public abstract class LibraryTagPageUi {
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedBoxModifier = IconCache3.materializeModifier(composerImpl, boxModifier);
+            Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -257,7 +258,7 @@ public abstract class ListChunker {
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, MultiFunction11.START, impl, 0);
         int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
-        Modifier materialized = UiHelpers8.materializeModifier(impl, tagged);
+        Modifier materialized = ComposedModifierKt.materializeModifier(impl, tagged);
         ComposeUiNode.Companion.getClass();
         ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
         // Nodes can only be emitted into a UiApplier. The throw null is reached only if
@@ -369,7 +370,7 @@ public abstract class ListChunker {
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, MultiFunction11.START, impl, 0);
         int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
-        Modifier materialized = UiHelpers8.materializeModifier(impl, tagged);
+        Modifier materialized = ComposedModifierKt.materializeModifier(impl, tagged);
         ComposeUiNode.Companion.getClass();
         ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
         if (!(impl.getApplier() instanceof Applier)) {
@@ -436,7 +437,7 @@ public abstract class ListChunker {
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, MultiFunction11.START, impl, 0);
         int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
-        Modifier materialized = UiHelpers8.materializeModifier(impl, scrollable);
+        Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrollable);
         ComposeUiNode.Companion.getClass();
         ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
         if (!(impl.getApplier() instanceof Applier)) {
@@ -517,7 +518,7 @@ public abstract class ListChunker {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, alignment, impl, 48);
             int keyHash = impl.getCompoundKeyHash();
             LocalValues locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = UiHelpers8.materializeModifier(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
@@ -665,7 +666,7 @@ public abstract class ListChunker {
                 MultiFunction11.CENTER_VERTICALLY, impl, 48);
         int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
-        Modifier materialized = UiHelpers8.materializeModifier(impl, tagged);
+        Modifier materialized = ComposedModifierKt.materializeModifier(impl, tagged);
         ComposeUiNode.Companion.getClass();
         ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
         if (!(impl.getApplier() instanceof Applier)) {
@@ -875,7 +876,7 @@ public abstract class ListChunker {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, MultiFunction11.START, impl, 0);
             int keyHash = impl.getCompoundKeyHash();
             LocalValues locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = UiHelpers8.materializeModifier(impl, weighted);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, weighted);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -74,7 +75,7 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int keyHash = composerImpl2.getCompoundKeyHash();
                 ImageContent2 imageContent2 = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier updatedModifier = IconCache3.materialize(composer, modifier23);
+                Modifier updatedModifier = ComposedModifierKt.materializeModifier(composer, modifier23);
                 LayoutDefaults.COMPANION.getClass();
                 wwu factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl2.getApplier() instanceof Applier)) {

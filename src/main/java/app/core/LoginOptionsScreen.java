@@ -136,7 +136,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
         Images.render(image, description, androidx.compose.ui.platform.a.a(testTag, imageModifier), composerImpl, 8);
         // i >> 6 & 14 moves bits 7 to 9 of i down to bits 1 to 3; for example, i = 128 gives 2.
         screen.renderContent(instructions, composerImpl, i >> 6 & 14 | 64);
-        composerImpl.startReplaceGroup(1829664516);
+        composerImpl.startRestartGroup(1829664516);
         LoadState unavailable = LoadState.Unavailable;
         LoadState success = LoadState.Success;
         LoadState error = LoadState.Error;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -150,7 +151,7 @@ public abstract class LyricsComposables {
         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, TextColors.BIAS_CENTER, impl, 48);
         int compositeKeyHash = impl.compoundKeyHash;
         ImageContent2 scope = impl.currentLocalMap();
-        Modifier contentModifier = IconCache3.materialize(impl, fillWidth);
+        Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, fillWidth);
         UiNodeFactory.INSTANCE.getClass();
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         // The applier must be a ListMutator, otherwise this throws before any node is started.
@@ -415,7 +416,7 @@ public abstract class LyricsComposables {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontal, impl, 48);
         int compositeKeyHash = impl.compoundKeyHash;
         ImageContent2 scope = impl.currentLocalMap();
-        Modifier contentModifier = IconCache3.materialize(impl, fillWidth);
+        Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, fillWidth);
         UiNodeFactory.INSTANCE.getClass();
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(impl.applier instanceof ListMutator)) {
@@ -479,7 +480,7 @@ public abstract class LyricsComposables {
         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, vertical, impl, 48);
         int compositeKeyHash = impl.compoundKeyHash;
         ImageContent2 scope = impl.currentLocalMap();
-        Modifier contentModifier = IconCache3.materialize(impl, companion);
+        Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, companion);
         UiNodeFactory.INSTANCE.getClass();
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = impl.applier instanceof ListMutator;
@@ -514,7 +515,7 @@ public abstract class LyricsComposables {
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int compositeKeyHash2 = impl.compoundKeyHash;
             ImageContent2 scope2 = impl.currentLocalMap();
-            Modifier startModifier = IconCache3.materialize(impl, paddedModifier);
+            Modifier startModifier = ComposedModifierKt.materializeModifier(impl, paddedModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -540,7 +541,7 @@ public abstract class LyricsComposables {
         BoxMeasurePolicy centerPolicy = BoxPolicies.boxMeasurePolicy(TextColors.center, false);
         int compositeKeyHash3 = impl.compoundKeyHash;
         ImageContent2 scope3 = impl.currentLocalMap();
-        Modifier centerPaddedContentModifier = IconCache3.materialize(impl, centerModifier);
+        Modifier centerPaddedContentModifier = ComposedModifierKt.materializeModifier(impl, centerModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -565,7 +566,7 @@ public abstract class LyricsComposables {
             BoxMeasurePolicy endPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int compositeKeyHash4 = impl.compoundKeyHash;
             ImageContent2 scope4 = impl.currentLocalMap();
-            Modifier endModifier = IconCache3.materialize(impl, endPadded);
+            Modifier endModifier = ComposedModifierKt.materializeModifier(impl, endPadded);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -636,7 +637,7 @@ public abstract class LyricsComposables {
         BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int compositeKeyHash = impl.compoundKeyHash;
         ImageContent2 scope = impl.currentLocalMap();
-        Modifier contentModifier = IconCache3.materialize(impl, contentMod);
+        Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, contentMod);
         UiNodeFactory.INSTANCE.getClass();
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = impl.applier instanceof ListMutator;
@@ -678,7 +679,7 @@ public abstract class LyricsComposables {
             BoxMeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int compositeKeyHash2 = impl.compoundKeyHash;
             ImageContent2 scope2 = impl.currentLocalMap();
-            Modifier contentModifier2 = IconCache3.materialize(impl, handled);
+            Modifier contentModifier2 = ComposedModifierKt.materializeModifier(impl, handled);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -747,7 +748,7 @@ public abstract class LyricsComposables {
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(TextColors.topStart, false);
             int compositeKeyHash = impl.compoundKeyHash;
             ImageContent2 scope = impl.currentLocalMap();
-            Modifier contentModifier = IconCache3.materialize(impl, indeterminateProgressIndicatorComposable);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, indeterminateProgressIndicatorComposable);
             UiNodeFactory.INSTANCE.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.applier instanceof ListMutator)) {
@@ -895,7 +896,7 @@ public abstract class LyricsComposables {
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(TextColors.topStart, false);
             int compositeKeyHash = impl.compoundKeyHash;
             ImageContent2 scope = impl.currentLocalMap();
-            Modifier contentModifier = IconCache3.materialize(impl, containerModifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, containerModifier);
             UiNodeFactory.INSTANCE.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = impl.applier instanceof ListMutator;
@@ -925,7 +926,7 @@ public abstract class LyricsComposables {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.between, TextColors.alignTop, impl, 54);
             int compositeKeyHash2 = impl.compoundKeyHash;
             ImageContent2 scope2 = impl.currentLocalMap();
-            Modifier rowModifier = IconCache3.materialize(impl, padded);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, padded);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -952,7 +953,7 @@ public abstract class LyricsComposables {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, TextColors.alignStart, impl, 0);
             int compositeKeyHash3 = impl.compoundKeyHash;
             ImageContent2 scope3 = impl.currentLocalMap();
-            Modifier columnModifier = IconCache3.materialize(impl, weighted);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, weighted);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -973,7 +974,7 @@ public abstract class LyricsComposables {
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(ThemeHolder.spacing(impl).gap.small), startCenter, impl, 48);
             int compositeKeyHash4 = impl.compoundKeyHash;
             ImageContent2 scope4 = impl.currentLocalMap();
-            Modifier titleRowModifier = IconCache3.materialize(impl, companion);
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(impl, companion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

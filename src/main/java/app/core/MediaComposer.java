@@ -8,6 +8,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -226,7 +227,7 @@ public final class MediaComposer {
         MeasurePolicy policy = Box2.measurePolicy(Alignment2.defaultAlignment, false);
         int compoundKey = composerImpl.getCompoundKeyHash();
         LocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier fillModifier = AudioSource.materializeModifier(composerImpl, fill);
+        Modifier fillModifier = ComposedModifierKt.materializeModifier(composerImpl, fill);
         ComposeUiNode.Companion.getClass();
         ComposeFunction5 factory = ComposeUiNode.Companion.getConstructor();
         // Nodes may only be emitted under a BuilderInput applier. If invalidApplier ever returns,

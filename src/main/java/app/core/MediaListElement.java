@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -228,7 +229,7 @@ public final class MediaListElement implements Renderer, Playable2 {
         RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(InsetDefaults.DEFAULT, TextColors.BIAS_CENTER, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierSupport.materialize(composerImpl, fillModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
         NodeCompanion.INSTANCE.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -500,7 +501,7 @@ public final class MediaListElement implements Renderer, Playable2 {
             MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             int i6 = composerImpl.getCompoundKeyHash();
             ImageContent2 current = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ModifierSupport.materialize(composerImpl, emptyModifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             NodeCompanion.INSTANCE.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() instanceof Applier) {

@@ -80,7 +80,7 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = BoxLayouts.createMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                 final int i = composerImpl4.getCompoundKeyHash();
-                final ImageContent2 imageContent = composerImpl4.endRestartGroup();
+                final ImageContent2 imageContent = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = IconCache3.resolveModifier(composer3, modifier);
                 DefaultsHolder.INSTANCE.getClass();
                 ComposeUiNode defaultTextStyle = ComposeUiNode.Companion.getConstructor();

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -201,7 +202,7 @@ public abstract class MediaUtils {
             int compositeKeyHashCode = composerImpl.getCompoundKeyHash();
             ImageContent2 compCompositionScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier materialized = IconCache3.materialize(composerImpl, containerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
 
@@ -332,7 +333,7 @@ public abstract class MediaUtils {
 
         int rootKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 compCompositionScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
 
         ComposeNodeFactory.INSTANCE.getClass();
         ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
@@ -412,7 +413,7 @@ public abstract class MediaUtils {
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(horizontal, verticalBias, composerImpl, 0x36);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 rowScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = IconCache3.materialize(composerImpl, clickableModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             ComposeUiNode rowConstructor = ComposeUiNode.Companion.getConstructor();
 
@@ -459,7 +460,7 @@ public abstract class MediaUtils {
             ConstrainedPolicy verticalPolicy = SizeUtils.rememberConstraints(Arrangements.verticalArrangement, fractionStart, composerImpl, 0);
             int innerKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 innerScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = IconCache3.materialize(composerImpl, weightElement);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
 
             if (!isListMutator) {
                 FacePileBinder.throwIllegalApplier();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -66,7 +67,7 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                 final int compositeKeyHash = composerImpl3.getCompoundKeyHash();
 
                 final ImageContent2 imageContent2 = composerImpl3.getCurrentCompositionLocalMap();
-                final Modifier inspectionMode = IconCache3.materialize(composer2, flowProps);
+                final Modifier inspectionMode = ComposedModifierKt.materializeModifier(composer2, flowProps);
                 ComposeUiNode.Companion.getClass();
                 final ComposeUiNode outerBorderThicknessRange = ComposeUiNode.Companion.getConstructor();
                 // The node can only be emitted with a ListMutator applier. Any other applier

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
@@ -277,7 +278,7 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
                 MeasurePolicyRef measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocals locals = composerImpl.getCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                 UiNodeFactory.INSTANCE.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted into a UiApplier. Any other applier ends in an

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -54,7 +55,7 @@ public final class MessageResponseRowContent extends LambdaBase implements Compo
       ComposerImpl composer2 = (ComposerImpl) composer;
       int i2 = composer2.getCompoundKeyHash();
       LocalValueMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-      Modifier materializedModifier = IconCache3.materializeModifier(composer, where);
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, where);
       UiNodeDefaults.INSTANCE.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       // Only a ListMutator applier can host this node. Any other applier ends composition with an

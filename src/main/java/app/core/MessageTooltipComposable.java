@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -71,7 +72,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int i2 = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier k = IconCache3.materialize(composer, b2);
+            Modifier k = ComposedModifierKt.materializeModifier(composer, b2);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             // A composer whose applier is not a NodeApplier is rejected. invalidApplier throws, so
@@ -123,7 +124,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             int i3 = composerImpl3.getCompoundKeyHash();
             LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier k2 = IconCache3.materialize(composer, base);
+            Modifier k2 = ComposedModifierKt.materializeModifier(composer, base);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -150,7 +151,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
                     TextColors.HORIZONTAL_START, composer, 0);
             int i4 = composerImpl3.getCompoundKeyHash();
             LocalsMap locals3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier k3 = IconCache3.materialize(composer, weighted);
+            Modifier k3 = ComposedModifierKt.materializeModifier(composer, weighted);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

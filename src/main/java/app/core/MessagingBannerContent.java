@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -85,7 +86,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             RowMeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.START, verticalBias, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = Modifiers.materialize(composerImpl, modifier1);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             Function0 constructor = Function0.CONSTRUCTOR;
             boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             // Nodes can only be emitted through a UiApplier. Any other applier fails here.
@@ -140,7 +141,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.BOX_DEFAULT, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = Modifiers.materialize(composerImpl, weightElement);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -170,7 +171,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(spacedArrangement, alignment == null ? Alignments.FRACTION_CENTER : alignment, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Modifiers.materialize(composerImpl, columnFill);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnFill);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

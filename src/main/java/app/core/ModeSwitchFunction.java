@@ -185,7 +185,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
             TriFunction fourthSlot, TriFunction fifthSlot, TriFunction sixthSlot, TriFunction seventhSlot,
             ComposableBlock content, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(612757542);
+        composerImpl.startRestartGroup(612757542);
         int unchangedBits = 2;
         int dirty;
         // A field the caller already filled is used as given; the composer is asked only when the
@@ -488,7 +488,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
             TriFunction fourthSlot, TriFunction fifthSlot, TriFunction sixthSlot, TriFunction seventhSlot,
             ComposableBlock content, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(1774237092);
+        composerImpl.startRestartGroup(1774237092);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;

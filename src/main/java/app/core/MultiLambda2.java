@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -421,7 +422,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             ComposerImpl impl8 = (ComposerImpl)composer8;
             int keyHash8 = impl8.getCompoundKeyHash();
             CompositionLocalMap locals8 = impl8.getCurrentCompositionLocalMap();
-            Modifier materialized8 = ModifierMaterializer.materialize(composer8, paddedModifier);
+            Modifier materialized8 = ComposedModifierKt.materializeModifier(composer8, paddedModifier);
             ComposeNode.Companion.getClass();
             Function0 factory8 = ComposeUiNode.Companion.getConstructor();
             // The node sequence is order-sensitive. First the applier check, then Y(). Then
@@ -503,7 +504,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             ComposerImpl impl11 = (ComposerImpl)composer11;
             int keyHash11 = impl11.getCompoundKeyHash();
             CompositionLocalMap locals11 = impl11.getCurrentCompositionLocalMap();
-            Modifier materialized11 = ModifierMaterializer.materialize(composer11, modifier);
+            Modifier materialized11 = ComposedModifierKt.materializeModifier(composer11, modifier);
             ComposeNode.Companion.getClass();
             Function0 factory11 = ComposeUiNode.Companion.getConstructor();
             if(!(impl11.getApplier() instanceof Applier)) {
@@ -549,7 +550,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             ComposerImpl impl12 = (ComposerImpl)composer12;
             int keyHash12 = impl12.getCompoundKeyHash();
             CompositionLocalMap locals12 = impl12.getCurrentCompositionLocalMap();
-            Modifier materialized12 = ModifierMaterializer.materialize(composer12, modifier);
+            Modifier materialized12 = ComposedModifierKt.materializeModifier(composer12, modifier);
             ComposeNode.Companion.getClass();
             Function0 factory12 = ComposeUiNode.Companion.getConstructor();
             if(!(impl12.getApplier() instanceof Applier)) {
@@ -665,7 +666,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             ComposerImpl impl16 = (ComposerImpl)composer16;
             int keyHash16 = impl16.getCompoundKeyHash();
             CompositionLocalMap locals16 = impl16.getCurrentCompositionLocalMap();
-            Modifier materialized16 = ModifierMaterializer.materialize(composer16, modifier);
+            Modifier materialized16 = ComposedModifierKt.materializeModifier(composer16, modifier);
             ComposeNode.Companion.getClass();
             Function0 factory16 = ComposeUiNode.Companion.getConstructor();
             // This check runs once and is reused by both optional rows below.
@@ -709,7 +710,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                BoxPolicy boxPolicy = BoxPolicies.measurePolicy(rowContentAlignment, false);
                int rowKeyHash = ((ComposerImpl)composer16).P;
                CompositionLocalMap rowLocals = impl16.getCurrentCompositionLocalMap();
-               Modifier rowMaterialized = ModifierMaterializer.materialize(composer16, rowModifier);
+               Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer16, rowModifier);
                // validApplier was already true to get past the outer check, so this throw is not
                // reached. The same holds in the banner block.
                if(!validApplier) {
@@ -750,7 +751,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                BoxPolicy boxPolicy = BoxPolicies.measurePolicy(rowContentAlignment, false);
                int rowKeyHash = ((ComposerImpl)composer16).P;
                CompositionLocalMap rowLocals = impl16.getCurrentCompositionLocalMap();
-               Modifier rowMaterialized = ModifierMaterializer.materialize(composer16, rowModifier);
+               Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer16, rowModifier);
                if(!validApplier) {
                   ComposeErrors.invalidApplier();
                   throw null;
@@ -869,7 +870,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             ComposerImpl impl24 = (ComposerImpl)composer24;
             int keyHash24 = impl24.getCompoundKeyHash();
             CompositionLocalMap locals24 = impl24.getCurrentCompositionLocalMap();
-            Modifier materialized24 = ModifierMaterializer.materialize(composer24, swatchModifier);
+            Modifier materialized24 = ComposedModifierKt.materializeModifier(composer24, swatchModifier);
             ComposeNode.Companion.getClass();
             Function0 factory24 = ComposeUiNode.Companion.getConstructor();
             if(!(impl24.getApplier() instanceof Applier)) {

@@ -113,7 +113,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
 
     public void renderButton(ButtonModel buttonModel, boolean z, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(1076616845);
+        composerImpl.startRestartGroup(1076616845);
         ContentLambda28 content = new ContentLambda28(this, buttonModel, function1, z, 5);
         ComposeHelpers.provide(ImageRequests.defaultLoader.wrap((DataSource) this.holder), ComposableLambdaFactory.composableLambda(-576609843, composerImpl, content), composerImpl, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -107,7 +107,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 	 */
 	public static final void showContextMenu(MusicVideoSection section, UnaryFunction callback, Composer composer, int flags) {
 		ComposerImpl comp = (ComposerImpl) composer;
-		comp.startReplaceGroup(2089625453);
+		comp.startRestartGroup(2089625453);
 		comp.startReplaceGroup(-2112141389);
 		// The adapter is rebuilt only when the callback changes or on the first composition.
 		// Otherwise the remembered instance is reused across recompositions.
@@ -131,7 +131,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 	 */
 	public static final void showCover(MusicVideoSection section, String url, Composer composer, int flags) {
 		ComposerImpl comp = (ComposerImpl) composer;
-		comp.startReplaceGroup(1388931309);
+		comp.startRestartGroup(1388931309);
 		if ((((flags & 14) == 0 ? (comp.changed(url) ? 4 : 2) | flags : flags) & 11) == 2 && comp.getSkipping()) {
 			comp.skipToGroupEnd();
 		} else {
@@ -160,7 +160,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 	 */
 	public static final void showShimmer(MusicVideoSection section, float height, float cornerRadius, float topPadding, Composer composer, int flags, int defaultsFlag) {
 		ComposerImpl comp = (ComposerImpl) composer;
-		comp.startReplaceGroup(336748820);
+		comp.startRestartGroup(336748820);
 		int mask;
 		if ((flags & 14) == 0) {
 			mask = (comp.changed(height) ? 4 : 2) | flags;
@@ -204,7 +204,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 	 */
 	public static final void showSubtitle(MusicVideoSection section, String text, Composer composer, int flags) {
 		ComposerImpl comp = (ComposerImpl) composer;
-		comp.startReplaceGroup(-999154166);
+		comp.startRestartGroup(-999154166);
 		int mask;
 		if ((flags & 14) == 0) {
 			mask = (comp.changed(text) ? 4 : 2) | flags;
@@ -317,7 +317,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 	 */
 	public final void showLoading(Modifier modifier, Composer composer, int flags) {
 		ComposerImpl comp = (ComposerImpl) composer;
-		comp.startReplaceGroup(757853892);
+		comp.startRestartGroup(757853892);
 		Modifier emptyModifier = Modifier.Companion;
 		Modifier modElement = androidx.compose.ui.platform.a.a("loadingView", d.d(emptyModifier, 1.0F));
 		DefaultShape defaultShape = DefaultShape.DEFAULT;
@@ -339,7 +339,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 	 */
 	public final void showMusicVideoRow(ConsentState consent, UnaryFunction onClick, Modifier modifier, Composer composer, int flags) {
 		ComposerImpl comp = (ComposerImpl) composer;
-		comp.startReplaceGroup(-751095535);
+		comp.startRestartGroup(-751095535);
 		Modifier emptyModifier = Modifier.Companion;
 		Modifier destination = androidx.compose.ui.platform.a.a("music_video_row", ModifierUtils.padded(d.d(emptyModifier, 1.0F), consent.padding));
 		DefaultShape defaultShape = DefaultShape.DEFAULT;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -77,7 +78,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
         SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
         int keyHash = composerImpl.compoundKeyHash;
         ImageContent2 locals = composerImpl.currentLocals();
-        Modifier rowModifier = IconCache3.materialize(composer, headingModifier);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headingModifier);
         NodeCompanion.INSTANCE.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // The applier check is done once here and reused for the box node below; a wrong applier
@@ -196,7 +197,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
                 BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 ImageContent2 boxLocals = composerImpl.currentLocals();
-                Modifier boxModifier = IconCache3.materialize(composer, emptyModifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 if (!hasValidApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;

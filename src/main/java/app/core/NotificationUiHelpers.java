@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -505,7 +506,7 @@ public abstract class NotificationUiHelpers {
          MeasurePolicy layoutPolicy = (MeasurePolicy)rememberedPolicy;
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composerImpl, layoutModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, layoutModifier);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          // Layout nodes can only be emitted under a NodeApplier. Any other applier fails before a
@@ -779,7 +780,7 @@ public abstract class NotificationUiHelpers {
          MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {
@@ -1055,7 +1056,7 @@ public abstract class NotificationUiHelpers {
          RowMeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.START, alignment, composerImpl, 48);
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {
@@ -1118,7 +1119,7 @@ public abstract class NotificationUiHelpers {
          ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.centerHorizontally, composerImpl, 54);
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -89,7 +90,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = IconCache3.materialize(composer, padded);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted into a UiApplier. With any other applier,
                     // execution never continues past this check, and the same test guards every
@@ -142,7 +143,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 ConstraintsPolicy columnPolicy = SizeUtils.rememberConstraints(Unit2.top, startHorizontal, composer, 48);
                                 int columnKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
                                 ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                                Modifier columnMaterialized = IconCache3.materialize(composer, columnModifier);
+                                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                                 if (!hasApplier) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -213,7 +214,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 ConstraintsPolicy topicsPolicy = SizeUtils.rememberConstraints(Unit2.center, TextColors.centerHorizontal, composer, 54);
                                 int topicsKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
                                 ImageContent2 topicsLocals = composerImpl.getCurrentCompositionLocalMap();
-                                Modifier topicsMaterialized = IconCache3.materialize(composer, topicsModifier);
+                                Modifier topicsMaterialized = ComposedModifierKt.materializeModifier(composer, topicsModifier);
                                 if (!hasApplier) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -255,7 +256,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         ComposerImpl columnComposer = (ComposerImpl) composer;
                         int columnKeyHash = columnComposer.getCompoundKeyHash();
                         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = IconCache3.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -276,7 +277,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         MeasurePolicy innerBoxPolicy = BoxPolicies.rememberBoxMeasurePolicy(center, false);
                         int innerKeyHash = columnComposer.getCompoundKeyHash();
                         ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier innerModifier = IconCache3.materialize(composer, fillMaxSize);
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;

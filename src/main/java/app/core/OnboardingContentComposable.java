@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -80,7 +81,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(AlignmentHolder.CENTER, MultiFunction11.FRACTION_START, composerImpl, 0);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composerImpl, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 Function0.COMPANION.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into a NodeApplier; any other applier aborts
@@ -124,7 +125,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                     MeasurePolicy headingPolicy = BoxLayouts.rememberBoxMeasurePolicy(align, false);
                     int headingKeyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 headingLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier headingModifier = IconCache3.materialize(composerImpl, headingPadding);
+                    Modifier headingModifier = ComposedModifierKt.materializeModifier(composerImpl, headingPadding);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -152,7 +153,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 MeasurePolicy subtitlePolicy = BoxLayouts.rememberBoxMeasurePolicy(align, false);
                 int subtitleKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 subtitleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier subtitleModifier = IconCache3.materialize(composerImpl, subtitlePadding);
+                Modifier subtitleModifier = ComposedModifierKt.materializeModifier(composerImpl, subtitlePadding);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -66,7 +67,7 @@ public final class PivotUpsellContent extends LambdaBase implements BinaryFuncti
           BoxMeasurePolicy rememberedMeasurePolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_CENTER, false);
           int i2 = ((ComposerImpl) composer2).getCompoundKeyHash();
           LocalValueMap currentCompositionLocalMap = ((ComposerImpl) composer2).currentCompositionLocalMap();
-          Modifier materializedModifier = IconCache3.materializeModifier(composer2, paddedModifier);
+          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
           UiNodeDefaults.INSTANCE.getClass();
           Function0 constructor = ComposeUiNode.Companion.getConstructor();
           // This node also needs a ListMutator applier, or composition ends with an exception.

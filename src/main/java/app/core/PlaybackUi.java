@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -166,7 +167,7 @@ public abstract class PlaybackUi {
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.Center, TextColors.Top, composer2, 6);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            Modifier composed = IconCache3.materialize(composer2, modifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             // The node below can only be created under this applier. Any other applier ends
@@ -282,7 +283,7 @@ public abstract class PlaybackUi {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            Modifier composed3 = IconCache3.materialize(composer2, composed2);
+            Modifier composed3 = ComposedModifierKt.materializeModifier(composer2, composed2);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -448,7 +449,7 @@ public abstract class PlaybackUi {
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
         int compoundKeyHash = composer2.getCompoundKeyHash();
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-        Modifier composed = IconCache3.materialize(composer2, modifier22);
+        Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier22);
         ComposerKt.INSTANCE.getClass();
         ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
         // The applier check is done once and reused for the nested column node below, since the
@@ -482,7 +483,7 @@ public abstract class PlaybackUi {
         MeasurePolicy rememberConstraints = SizeUtils.rememberConstraints(Arrangement.Start, TextColors.Start, composer2, 6);
         int compoundKeyHash2 = composer2.getCompoundKeyHash();
         ImageContent2 globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-        Modifier composed2 = IconCache3.materialize(composer2, padded);
+        Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, padded);
         if (!z) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -674,7 +675,7 @@ public abstract class PlaybackUi {
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.Center, false);
         int compoundKeyHash = composer2.getCompoundKeyHash();
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-        Modifier composed = IconCache3.materialize(composer2, modifier);
+        Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
         ComposerKt.INSTANCE.getClass();
         ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composer2.getApplier() instanceof Applier)) {
@@ -734,7 +735,7 @@ public abstract class PlaybackUi {
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xxSmall), verticalBias, composer2, 48);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            Modifier composed = IconCache3.materialize(composer2, modifierU);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifierU);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -807,7 +808,7 @@ public abstract class PlaybackUi {
             MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            Modifier composed = IconCache3.materialize(composer2, modifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -898,7 +899,7 @@ public abstract class PlaybackUi {
         MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
         int compoundKeyHash = composer2.getCompoundKeyHash();
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-        Modifier composed = IconCache3.materialize(composer2, modifier2);
+        Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier2);
         ComposerKt.INSTANCE.getClass();
         ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
         boolean z = composer2.getApplier() instanceof Applier;
@@ -934,7 +935,7 @@ public abstract class PlaybackUi {
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangement.Center, centerVertically, composer2, 54);
             int compoundKeyHash2 = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-            Modifier composed2 = IconCache3.materialize(composer2, padded);
+            Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, padded);
             if (!z) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -974,7 +975,7 @@ public abstract class PlaybackUi {
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
             int compoundKeyHash3 = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
-            Modifier composed3 = IconCache3.materialize(composer2, modifier);
+            Modifier composed3 = ComposedModifierKt.materializeModifier(composer2, modifier);
             if (!z) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -995,7 +996,7 @@ public abstract class PlaybackUi {
             MeasurePolicy columnPolicy2 = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
             int compoundKeyHash4 = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
-            Modifier composed4 = IconCache3.materialize(composer2, fullWidth);
+            Modifier composed4 = ComposedModifierKt.materializeModifier(composer2, fullWidth);
             if (!z) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1067,7 +1068,7 @@ public abstract class PlaybackUi {
             MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
             int compoundKeyHash2 = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            Modifier composed = IconCache3.materialize(composer2, modifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -1116,7 +1117,7 @@ public abstract class PlaybackUi {
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.Start, centerVertically, composer2, 54);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            Modifier composed = IconCache3.materialize(composer2, modifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {

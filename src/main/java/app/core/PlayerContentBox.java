@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +48,7 @@ public final class PlayerContentBox implements ScreenDefinition {
             RowMeasurePolicy rowMd = LayoutUtils.rememberInsets(Arrangements.DEFAULT, horizontalAlignment, composerImpl, 48);
             int composerHash = composerImpl.getCompoundKeyHash();
             ImageContent2 composerPauseResume = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modMd = IconCache3.materialize(composerImpl, modifier);
+            Modifier modMd = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emitting the node requires a ListMutator applier. Any other applier ends here.

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -77,7 +78,7 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 				final ComposerImpl composer2 = (ComposerImpl) composer;
 				final int composer2P = composer2.getCompoundKeyHash();
 				LocalValueMap locals = composer2.getCurrentCompositionLocalMap();
-				Modifier primaryModifier = IconCache3.materializeModifier(composer, modifierRoot);
+				Modifier primaryModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
 
 				UiNodeContract.COMPANION.getClass();
 				Function0 secondaryConstructor = ComposeUiNode.Companion.getConstructor();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -56,7 +57,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int key = composerImpl.getCompoundKeyHash();
                     ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier finalModifier = IconCache3.materializeModifier(composer, aligned);
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, aligned);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted through a ListMutator applier. Any other applier
@@ -147,7 +148,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int key = composerImpl.getCompoundKeyHash();
                     ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier finalModifier = IconCache3.materializeModifier(composer, modifierCompanion);
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                     boolean isListMutator = composerImpl.getApplier() instanceof Applier;
@@ -179,7 +180,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                         MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_CENTER, false);
                         int key1 = ((ComposerImpl) composer).getCompoundKeyHash();
                         ImageContent2 applier1 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier withPadding = IconCache3.materializeModifier(composer, padded);
+                        Modifier withPadding = ComposedModifierKt.materializeModifier(composer, padded);
                         // Reuses the applier check from 118, because the applier cannot change
                         // within this call.
                         if (!isListMutator) {
@@ -241,7 +242,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int key = composerImpl.getCompoundKeyHash();
                     ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier padded = IconCache3.materializeModifier(composer, sized);
+                    Modifier padded = ComposedModifierKt.materializeModifier(composer, sized);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                     boolean isListMutator = composerImpl.getApplier() instanceof Applier;
@@ -274,7 +275,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.start, p1, composer, 48);
                     int key1 = ((ComposerImpl) composer).getCompoundKeyHash();
                     ImageContent2 applier1 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier withSpacing = IconCache3.materializeModifier(composer, spaced);
+                    Modifier withSpacing = ComposedModifierKt.materializeModifier(composer, spaced);
                     if (!isListMutator) {
                         FacePileBinder.invalidApplier();
                         throw null;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -362,7 +363,7 @@ public abstract class PlayerUiUtils {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, companion);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // This opens a layout node inline and fails unless composing into a UiApplier. The
@@ -429,7 +430,7 @@ public abstract class PlayerUiUtils {
                 composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier columnModifier = PhotoUtils.materializeModifier(composerImpl, filled);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, filled);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -459,7 +460,7 @@ public abstract class PlayerUiUtils {
         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, padded);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1008,7 +1009,7 @@ public abstract class PlayerUiUtils {
                     composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = PhotoUtils.materializeModifier(composerImpl, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1412,7 +1413,7 @@ public abstract class PlayerUiUtils {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, semanticsModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1482,7 +1483,7 @@ public abstract class PlayerUiUtils {
         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, clickable);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, clickable);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -1520,7 +1521,7 @@ public abstract class PlayerUiUtils {
         RowMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier columnModifier = PhotoUtils.materializeModifier(composerImpl, columnAligned);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnAligned);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1552,7 +1553,7 @@ public abstract class PlayerUiUtils {
         RowLayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier rowModifier = PhotoUtils.materializeModifier(composerImpl, rowPadded);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadded);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1579,7 +1580,7 @@ public abstract class PlayerUiUtils {
         RowMeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(3), columnAlignment, composerImpl, 6);
         int textKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 textLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier textModifier = PhotoUtils.materializeModifier(composerImpl, weightElement);
+        Modifier textModifier = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;

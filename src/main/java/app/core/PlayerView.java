@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -80,7 +81,7 @@ public final class PlayerView implements ComponentDescriptor2 {
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = LayoutNodeCompanion.CONSTRUCTOR;
             // This check must come before startReusableNode; the box node can only be created

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -60,7 +61,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(VerticalArrangements.top, TextColors.BIAS_START, composer, 0);
                 int i2 = composer.compoundKeyHash;
                 ImageContent2 m2 = composer.currentLocalMap();
-                Modifier f = IconCache3.materialize(composer, fill);
+                Modifier f = ComposedModifierKt.materializeModifier(composer, fill);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted with the expected applier; otherwise invalidApplier
@@ -216,7 +217,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int i3 = composer10.compoundKeyHash;
                 ImageContent2 m5 = composer10.currentLocalMap();
-                Modifier f3 = IconCache3.materialize(composer10, a5);
+                Modifier f3 = ComposedModifierKt.materializeModifier(composer10, a5);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 if (composer10.applier instanceof ListMutator) {

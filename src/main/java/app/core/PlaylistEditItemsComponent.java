@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -158,7 +159,7 @@ public final class PlaylistEditItemsComponent
             int compositeKeyHash = impl.getCompoundKeyHash();
             ImageContent2 composeLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier composedModifier =
-                IconCache3.materializeModifier(impl, paddingModifier);
+                ComposedModifierKt.materializeModifier(impl, paddingModifier);
             ComposeUiNode.Companion.getClass(); // Null check
             Function0 composedSetter =
                 ComposeUiNode.Companion.getConstructor();
@@ -245,7 +246,7 @@ public final class PlaylistEditItemsComponent
             int compositeKeyHash = impl.getCompoundKeyHash();
             ImageContent2 composeLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier composedModifier =
-                IconCache3.materializeModifier(impl, paddedModifier);
+                ComposedModifierKt.materializeModifier(impl, paddedModifier);
             ComposeUiNode.Companion.getClass(); // Null check
             Function0 composedSetter =
                 ComposeUiNode.Companion.getConstructor();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -86,7 +87,7 @@ public abstract class PremiumUiKt {
         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Alignments.Center, AlignmentDefaults.START, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier columnModifier = IconCache3.materialize(composerImpl, scrollModifier);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
         ComposeNodes.INSTANCE.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Checked once and reused for every node in this function. If invalidComposerReceiver
@@ -125,7 +126,7 @@ public abstract class PremiumUiKt {
         MeasurePolicy headerPolicy = BoxMeasurePolicies.rememberBoxPolicy(topStart, false);
         int headerKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier headerMaterialized = IconCache3.materialize(composerImpl, headerModifier);
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -162,7 +163,7 @@ public abstract class PremiumUiKt {
         MeasurePolicy footerPolicy = BoxMeasurePolicies.rememberBoxPolicy(topStart, false);
         int footerKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 footerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier footerMaterialized = IconCache3.materialize(composerImpl, footerModifier);
+        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, footerModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -236,7 +237,7 @@ public abstract class PremiumUiKt {
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Alignments.Start, vAlign, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 currentLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composerImpl, clickAndHighlight);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickAndHighlight);
             ComposeNodes.INSTANCE.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -317,7 +318,7 @@ public abstract class PremiumUiKt {
         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(top, horizontal, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier columnModifier = IconCache3.materialize(composerImpl, fillWidth);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
         ComposeNodes.INSTANCE.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -358,7 +359,7 @@ public abstract class PremiumUiKt {
         RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(isOverlayLeft ? Alignments.End : Alignments.Start, vAlign, composerImpl, 48);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier rowModifier = IconCache3.materialize(composerImpl, dimmedModifier);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, dimmedModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -381,7 +382,7 @@ public abstract class PremiumUiKt {
         MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxPolicy(AlignmentDefaults.TOP_START, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier boxModifier = IconCache3.materialize(composerImpl, cardModifier);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -441,7 +442,7 @@ public abstract class PremiumUiKt {
         ColumnMeasurePolicy outerPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
         int outerKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier outerModifier = IconCache3.materialize(composerImpl, plan);
+        Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, plan);
         ComposeNodes.INSTANCE.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -469,7 +470,7 @@ public abstract class PremiumUiKt {
         ColumnMeasurePolicy innerPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
         int innerKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier innerModifier = IconCache3.materialize(composerImpl, cardBg);
+        Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, cardBg);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -496,7 +497,7 @@ public abstract class PremiumUiKt {
         ColumnMeasurePolicy contentPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
         int contentKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 contentLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier contentModifier = IconCache3.materialize(composerImpl, header);
+        Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, header);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -517,7 +518,7 @@ public abstract class PremiumUiKt {
         RowMeasurePolicy badgeRowPolicy = LayoutUtils.rememberInsets(rowStart, AlignmentDefaults.TOP, composerImpl, 0);
         int badgeRowKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 badgeRowLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier badgeRowModifier = IconCache3.materialize(composerImpl, modifierCompanion);
+        Modifier badgeRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -556,7 +557,7 @@ public abstract class PremiumUiKt {
         RowMeasurePolicy ctaRowPolicy = LayoutUtils.rememberInsets(rowStart, centerVertically, composerImpl, 48);
         int ctaRowKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 ctaRowLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier ctaRowModifier = IconCache3.materialize(composerImpl, modifierCompanion);
+        Modifier ctaRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -608,7 +609,7 @@ public abstract class PremiumUiKt {
             ColumnMeasurePolicy highlightsPolicy = SizeUtils.rememberConstraints(Alignments.Center, start, composerImpl, 0);
             int highlightsKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 highlightsLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier highlightsModifier = IconCache3.materialize(composerImpl, inner);
+            Modifier highlightsModifier = ComposedModifierKt.materializeModifier(composerImpl, inner);
             ComposeNodes.INSTANCE.getClass();
             Function0 highlightsFactory = ComposeUiNode.Companion.getConstructor();
             if (!validApplier) {
@@ -635,7 +636,7 @@ public abstract class PremiumUiKt {
                 RowMeasurePolicy highlightRowPolicy = LayoutUtils.rememberInsets(Alignments.arrangement(6), centerVertically, composerImpl, 54);
                 int highlightKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 highlightLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier highlightModifier = IconCache3.materialize(composerImpl, modifierCompanion);
+                Modifier highlightModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                 ComposeNodes.INSTANCE.getClass();
                 Function0 highlightFactory = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {

@@ -31,7 +31,7 @@ public abstract class PrereleaseCarouselCardKt {
       composerImpl.startRestartGroup(-432408925);
       Modifier baseModifier = Modifier.Companion;
       String clickLabel = FilterChipBase.stringResource(composerImpl, R.string.prerelease_carasoul_card_click_action_label);
-      composerImpl.startReplaceGroup(2040637948);
+      composerImpl.startRestartGroup(2040637948);
       // The click handler is recreated only when onClick changed.
       boolean invalid = (changed & 0xe ^ 6) > 4 && composerImpl.changed(onClick) || (changed & 6) == 4;
       Object remembered = composerImpl.rememberedValue();

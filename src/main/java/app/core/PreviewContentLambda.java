@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -161,7 +162,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
 
                 int keyHash = composer6.getCompoundKeyHash();
                 SettingsSection2 localMap = composer6.getCurrentCompositionLocalMap();
-                Modifier modifier4 = ColorDot.materialize(composer4, modifier3);
+                Modifier modifier4 = ComposedModifierKt.materializeModifier(composer4, modifier3);
                 ComposerCompanion.INSTANCE.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -133,7 +134,7 @@ public abstract class PreviewElements {
                     Arrangements.spacedBy(Theme.spacing(composerImpl).gaps.gapS), Alignments.top, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node can only be built under a UiApplier; any other applier aborts before the
@@ -391,7 +392,7 @@ public abstract class PreviewElements {
                     Alignments.centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composerImpl, empty);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, empty);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.applier instanceof Applier)) {
@@ -776,7 +777,7 @@ public abstract class PreviewElements {
                     composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.applier instanceof Applier)) {
@@ -848,7 +849,7 @@ public abstract class PreviewElements {
                     Arrangements.spacedBy(Theme.spacing(composerImpl).gaps.gapXxs), centerVertically, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.applier instanceof Applier)) {
@@ -1135,7 +1136,7 @@ public abstract class PreviewElements {
             ColumnMeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int outerKeyHash = composerImpl.compoundKeyHash;
             LocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = Modifiers.materialize(composerImpl, padded);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The applier is checked once here and the result is reused for every nested node
@@ -1175,7 +1176,7 @@ public abstract class PreviewElements {
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(start, rowTop, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Modifiers.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1198,7 +1199,7 @@ public abstract class PreviewElements {
             ColumnMeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(top, columnStart, composerImpl, 48);
             int textKeyHash = composerImpl.compoundKeyHash;
             LocalValues textLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = Modifiers.materialize(composerImpl, empty);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, empty);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1231,7 +1232,7 @@ public abstract class PreviewElements {
             ColumnMeasurePolicy labelsPolicy = ColumnMeasure.columnMeasurePolicy(top, columnStart, composerImpl, 0);
             int labelsKeyHash = composerImpl.compoundKeyHash;
             LocalValues labelsLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier labelsMaterialized = Modifiers.materialize(composerImpl, labelsSemantics);
+            Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, labelsSemantics);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1276,7 +1277,7 @@ public abstract class PreviewElements {
             RowMeasurePolicy buttonsPolicy = RowMeasure.rowMeasurePolicy(start, Alignments.centerVertically, composerImpl, 48);
             int buttonsKeyHash = composerImpl.compoundKeyHash;
             LocalValues buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = Modifiers.materialize(composerImpl, empty);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, empty);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1422,7 +1423,7 @@ public abstract class PreviewElements {
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composerImpl, empty);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, empty);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.applier instanceof Applier)) {

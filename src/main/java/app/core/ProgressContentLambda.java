@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -72,7 +73,7 @@ implements BinaryFunction {
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             ImageContent2 locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = impl.getApplier() instanceof Applier;
@@ -104,7 +105,7 @@ implements BinaryFunction {
             MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(new SpacingRef((1.0F - this.fraction) * colors.bias, 0.0F), false);
             int innerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
             ImageContent2 innerLocals = impl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = IconCache3.materialize(composer, background);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, background);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -31,7 +31,7 @@ public final class PuffinWiredManagementPlugin implements ContentWithProperties 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group key pairs with endRestartGroup below; both calls must stay balanced on every
         // path.
-        composerImpl.startReplaceGroup(1819492898);
+        composerImpl.startRestartGroup(1819492898);
         // Each parameter has a 3-bit changed slot in i. When the caller left the slot empty, it is
         // filled here: 4 means changed, 2 means unchanged, and 32 or 16 for function1.
         if ((i & 14) == 0) {

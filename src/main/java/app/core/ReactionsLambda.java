@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -252,7 +253,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             LocalValues locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, container);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is emitted only with the expected applier; any other applier throws before
             // anything is created.
@@ -587,7 +588,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 ComposerImpl impl = (ComposerImpl) composer;
                 int boxKey = impl.getCompoundKeyHash();
                 LocalValues boxLocals = impl.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = impl.getApplier() instanceof Applier;
                 if (!validApplier) {
@@ -614,7 +615,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 int columnKey = impl.getCompoundKeyHash();
                 LocalValues columnLocals = impl.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ModifierMaterializer.materialize(composer, companion);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 // The applier check computed for the box is reused for the column and the row.
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -641,7 +642,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKey = impl.getCompoundKeyHash();
                 LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -788,7 +789,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 ComposerImpl impl = (ComposerImpl) composer;
                 int keyHash = impl.getCompoundKeyHash();
                 LocalValues locals = impl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(impl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -970,7 +971,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 ComposerImpl impl = (ComposerImpl) composer;
                 int keyHash = impl.getCompoundKeyHash();
                 LocalValues locals = impl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(impl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -62,7 +63,7 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i = composerImpl2.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer, padded);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 jkb.A.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl2.getApplier() instanceof Applier)) {

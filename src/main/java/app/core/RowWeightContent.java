@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -75,7 +76,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int groupId = composerImpl.getCompoundKeyHash();
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.materialize(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Nodes may only be emitted through the expected applier type
@@ -109,7 +110,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     ComposerImpl boxComposer = (ComposerImpl) composer;
                     int boxGroupId = boxComposer.getCompoundKeyHash();
                     LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = IconCache3.materialize(composer, modifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -130,7 +131,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.START, centerVertically, composer, 48);
                     int rowGroupId = boxComposer.getCompoundKeyHash();
                     LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = IconCache3.materialize(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -159,7 +160,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     RowMeasurePolicy spacedRowPolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(this.weight), centerVertically, composer, 48);
                     int spacedGroupId = boxComposer.getCompoundKeyHash();
                     LocalsMap spacedLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier spacedModifier = IconCache3.materialize(composer, fullHeight);
+                    Modifier spacedModifier = ComposedModifierKt.materializeModifier(composer, fullHeight);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -60,7 +61,7 @@ public final class ScaffoldContent extends LambdaBase implements BinaryFunction 
                 // i, CompositeKeyApplier applies i.
                 int i = composerImpl3.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl3.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer2, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                 jkb.A.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // When field a is not a ListMutator, failInvalidApplier is called. The throw null

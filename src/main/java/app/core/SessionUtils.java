@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -233,7 +234,7 @@ public abstract class SessionUtils {
                 MeasurePolicy policy = Boxes.policy(Alignments.center, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentLocals();
-                Modifier materialized = ModifierMaterializer.materialize(composer, placeholder);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, placeholder);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted under a UiApplier. Any other applier ends here with an
@@ -445,7 +446,7 @@ public abstract class SessionUtils {
             RowLayoutPolicy policy = RowPolicies.row(Arrangements.spacedBy(f), alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, interactive);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, interactive);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.applier instanceof Applier)) {
@@ -495,7 +496,7 @@ public abstract class SessionUtils {
                 MeasurePolicy policy = Boxes.policy(Alignments.topStart, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentLocals();
-                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.applier instanceof Applier)) {
@@ -567,7 +568,7 @@ public abstract class SessionUtils {
             MeasurePolicy policy = Boxes.policy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.applier instanceof Applier)) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
@@ -62,7 +63,7 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     LocalValues locals = impl.getCurrentCompositionLocalMap();
-                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    LayoutModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Layout nodes can only be emitted into a UiApplier tree. Any other applier
@@ -132,7 +133,7 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     LocalValues locals = impl.getCurrentCompositionLocalMap();
-                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    LayoutModifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
@@ -208,7 +209,7 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     LocalValues locals = impl.getCurrentCompositionLocalMap();
-                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    LayoutModifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {

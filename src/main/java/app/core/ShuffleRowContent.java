@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -67,7 +68,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             ComposerImpl impl = (ComposerImpl) composer;
             int key = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Alignment.Horizontal.companion.getClass();
             wwu factory = ComposeUiNode.Companion.getConstructor();
             // If reportInvalidApplier returns normally, `throw null` still ends the call with a
@@ -131,7 +132,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             ComposerImpl impl = (ComposerImpl) composer;
             int key = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Alignment.Horizontal.companion.getClass();
             wwu factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = impl.getApplier() instanceof Applier;
@@ -161,7 +162,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             RowMeasure rowPolicy = RowPolicies.measurePolicy(ArrangementDefaults.spacedBy(holder.rowSpacing), centerVertically, composer, 48);
             int rowKey = ((ComposerImpl) composer).P;
             LocalValuesMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = IconCache3.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             // Reuses the applier check computed for the outer node.
             if (!validApplier) {
                 ComposablesKt.invalidApplier();

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +52,7 @@ public final class SizedContentLambda extends FunctionBase implements BinaryFunc
                 RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(textColors, LayoutDefaults.ALIGNMENT, composerImpl, 0);
                 int keyHash = composerImpl.currentKeyHash;
                 CompositionLocalMap locals = composerImpl.currentLocalMap();
-                Modifier materialized = IconCache3.materialize(composerImpl, sizedModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
                 NodeDefaults.INSTANCE.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // The node can only be built under a TreeApplier. Any other applier throws here.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core.ilj;
@@ -136,7 +137,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         yhy measurePolicy = BoxLayouts.measure(spacingRef, false);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = FlowUtils.materializeModifier(composerImpl, layoutNode);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, layoutNode);
         jkb.A.getClass();
         wwu nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Computed once and reused for every later node. If it fails, the pass stops before the
@@ -203,7 +204,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             yhy optionalMeasurePolicy = BoxLayouts.measure(spacingRef, false);
             int optionalKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 optionalLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier optionalMaterialized = FlowUtils.materializeModifier(composerImpl, optionalNode);
+            Modifier optionalMaterialized = ComposedModifierKt.materializeModifier(composerImpl, optionalNode);
             if (!hasListApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -252,7 +253,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         yhy startMeasurePolicy = BoxLayouts.measure(spacingRef, false);
         int startKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 startLocalScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier startMaterialized = FlowUtils.materializeModifier(composerImpl, startNode);
+        Modifier startMaterialized = ComposedModifierKt.materializeModifier(composerImpl, startNode);
         if (!hasListApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -287,7 +288,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         yhy centerMeasurePolicy = BoxLayouts.measure(spacingRef, false);
         int centerKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 centerLocalScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier centerMaterialized = FlowUtils.materializeModifier(composerImpl, centerNode);
+        Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, centerNode);
         if (!hasListApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -330,7 +331,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         yhy endMeasurePolicy = BoxLayouts.measure(spacingRef, false);
         int endKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 endLocalScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier endMaterialized = FlowUtils.materializeModifier(composerImpl, endNode);
+        Modifier endMaterialized = ComposedModifierKt.materializeModifier(composerImpl, endNode);
         // Same applier check as above, inverted so the normal path returns from inside the block.
         if (hasListApplier) {
             composerImpl.startReusableNode();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -108,7 +109,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         LayoutMeasurePolicy rememberInsets = BoxLayout.boxPolicy(TextColors.ALIGN_TOP_LEFT, false);
         int keyHash = composerImpl2.getCompoundKeyHash();
         ImageContent2 modifier = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier materializeModifier = IconCache3.materialize(composerImpl2, then2);
+        Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl2, then2);
         Function0 setCompositeKeyHash = ComposeUiNode.Companion.getConstructor();
         // The applier must be a ListMutator. If reportInvalidApplier ever returns, throw null
         // still ends this path.
@@ -159,7 +160,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         RowLayoutPolicy rowPolicy = RehearsalLayout.rememberInsets(RowAlignment.start, TextColors.BIAS_START, composerImpl2, 0);
         int keyHash2 = composerImpl2.getCompoundKeyHash();
         ImageContent2 modifier2 = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier materializeModifier2 = IconCache3.materialize(composerImpl2, mo2);
+        Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl2, mo2);
         if (!instance) {
             FacePileBinder.reportInvalidApplier();
             throw null;

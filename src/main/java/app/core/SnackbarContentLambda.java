@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -62,7 +63,7 @@ public final class SnackbarContentLambda extends LambdaBase implements ComposeFu
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier1 materialized = IconCache3.materializeModifier(composer, background);
+            Modifier1 materialized = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under a UiApplier. Any other applier is reported and

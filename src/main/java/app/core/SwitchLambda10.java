@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -509,7 +510,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                     // stored on the node below.
                     int i6 = composerImpl3.getCompoundKeyHash();
                     ImageContent2 imageContent = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier modifier = IconCache3.materialize(composer10, dispatchers);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer10, dispatchers);
                     ComposeUiNode.Companion.getClass();
                     Function0 textStyles = ComposeUiNode.Companion.getConstructor();
                     // Any other applier type ends in invalidApplier, which throws.

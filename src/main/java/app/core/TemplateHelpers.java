@@ -27,6 +27,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -804,7 +805,7 @@ public abstract class TemplateHelpers {
             LayoutMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposeHelpers.materialize(startRestartGroup, modifierCompanion);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             NodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes may only be created under a UiApplier. If invalidApplier returns, throw
@@ -915,7 +916,7 @@ public abstract class TemplateHelpers {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposeHelpers.materialize(startRestartGroup, background);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, background);
             NodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -1105,7 +1106,7 @@ public abstract class TemplateHelpers {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposeHelpers.materialize(startRestartGroup, card);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, card);
             NodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
@@ -1133,7 +1134,7 @@ public abstract class TemplateHelpers {
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, startRestartGroup, 48);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, modifier2);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             if (!isUiApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1178,7 +1179,7 @@ public abstract class TemplateHelpers {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposeHelpers.materialize(startRestartGroup, clipped);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, clipped);
             NodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
@@ -1214,7 +1215,7 @@ public abstract class TemplateHelpers {
             MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, iconArea);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, iconArea);
             if (!isUiApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1265,7 +1266,7 @@ public abstract class TemplateHelpers {
             LayoutMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposeHelpers.materialize(startRestartGroup, padded);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
             NodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -1363,7 +1364,7 @@ public abstract class TemplateHelpers {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposeHelpers.materialize(startRestartGroup, background);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, background);
             NodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -1514,7 +1515,7 @@ public abstract class TemplateHelpers {
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.TOP, startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposeHelpers.materialize(startRestartGroup, clickable);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, clickable);
             NodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
@@ -1597,7 +1598,7 @@ public abstract class TemplateHelpers {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(centerEnd, false);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, aligned);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, aligned);
             if (!isUiApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1690,7 +1691,7 @@ public abstract class TemplateHelpers {
         LayoutMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, startRestartGroup, 0);
         int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-        Modifier materialize = ComposeHelpers.materialize(startRestartGroup, modifierCompanion);
+        Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
         NodeCompanion.INSTANCE.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
@@ -1724,7 +1725,7 @@ public abstract class TemplateHelpers {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, padded);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
             if (!isUiApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1754,7 +1755,7 @@ public abstract class TemplateHelpers {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, padded);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
             if (!isUiApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1892,7 +1893,7 @@ public abstract class TemplateHelpers {
         LayoutMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.CENTER, centerHorizontally, startRestartGroup, 54);
         int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-        Modifier materialize = ComposeHelpers.materialize(startRestartGroup, padded);
+        Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
         NodeCompanion.INSTANCE.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
@@ -1922,7 +1923,7 @@ public abstract class TemplateHelpers {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, cardPadding);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, cardPadding);
             if (!isUiApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

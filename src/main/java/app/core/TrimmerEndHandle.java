@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -81,7 +82,7 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
         BoxMeasurePolicy e = BoxLayouts.rememberBoxPolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
         int hash = composerImpl2.getCompoundKeyHash();
         ImageCache10 m = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier X = IconCache3.materialize(composerImpl2, handleModifier);
+        Modifier X = ComposedModifierKt.materializeModifier(composerImpl2, handleModifier);
         UiNodeDefaults.INSTANCE.getClass();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         if (composerImpl2.getApplier() instanceof Applier) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -96,7 +97,7 @@ public abstract class TrimmerToolbar {
             MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(MultiFunction11.ALIGN_CENTER, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Any applier other than ListMutator ends in an exception.

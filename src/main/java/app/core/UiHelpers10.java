@@ -30,6 +30,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -444,7 +445,7 @@ public abstract class UiHelpers10 {
         RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Arrangement.horizontal, TextColors.BIAS_START, restartGroup, 0);
         int compositeKeyHash = restartGroup.getCompoundKeyHash();
         ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
-        Modifier materialize = IconCache3.materialize(restartGroup, modifierCompanion);
+        Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean hasListApplier = restartGroup.getApplier() instanceof Applier;
@@ -479,7 +480,7 @@ public abstract class UiHelpers10 {
         ConstraintsMeasure rememberConstraints = SizeUtils.rememberConstraints(Arrangement.vertical, TextColors.FRACTION_START, restartGroup, 0);
         int compositeKeyHash2 = restartGroup.getCompoundKeyHash();
         ImageContent2 currentCompositionLocals2 = restartGroup.getCurrentCompositionLocalMap();
-        Modifier materialize2 = IconCache3.materialize(restartGroup, modifierCompanion);
+        Modifier materialize2 = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
         if (!hasListApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -863,7 +864,7 @@ public abstract class UiHelpers10 {
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             int compositeKeyHash = restartGroup.getCompoundKeyHash();
             ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = IconCache3.materialize(restartGroup, padded);
+            Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, padded);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
@@ -937,7 +938,7 @@ public abstract class UiHelpers10 {
             RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Arrangement.horizontal, TextColors.BIAS_START, restartGroup, 0);
             int i3 = restartGroup.getCompoundKeyHash();
             ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = IconCache3.materialize(restartGroup, n);
+            Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, n);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
@@ -980,7 +981,7 @@ public abstract class UiHelpers10 {
         ConstraintsMeasure rememberConstraints = SizeUtils.rememberConstraints(Arrangement.vertical, TextColors.FRACTION_START, restartGroup, 0);
         int compositeKeyHash = restartGroup.getCompoundKeyHash();
         ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
-        Modifier materialize = IconCache3.materialize(restartGroup, modifier2);
+        Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, modifier2);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(restartGroup.getApplier() instanceof Applier)) {

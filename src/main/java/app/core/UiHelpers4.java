@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -272,7 +273,7 @@ public abstract class UiHelpers4 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.horizontalStart, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a UI applier, and any other applier stops composition
             // here. The check result is reused for the inner box below.
@@ -305,7 +306,7 @@ public abstract class UiHelpers4 {
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxTopStart, false);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, fillElement);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -488,7 +489,7 @@ public abstract class UiHelpers4 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.horizontalStart, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -932,7 +933,7 @@ public abstract class UiHelpers4 {
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.verticalCenter, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -973,7 +974,7 @@ public abstract class UiHelpers4 {
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxTopStart, false);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, semantics);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, semantics);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1074,7 +1075,7 @@ public abstract class UiHelpers4 {
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxCenter, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, chipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1189,7 +1190,7 @@ public abstract class UiHelpers4 {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, alignment, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1312,7 +1313,7 @@ public abstract class UiHelpers4 {
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -333,7 +334,7 @@ public abstract class UiHelpers5 {
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(AlignmentConstants.ROW_ALIGN, biasCenter, composerImpl, 48);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composerImpl, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a ListMutator applier. Any other applier fails here.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -401,7 +402,7 @@ public abstract class UiHelpers5 {
             BoxPolicy boxMeasurePolicy = BoxPolicies.alignedBox(TextColors.ALIGN_TOP_LEFT, false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             LocalsKt locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composer, withBackground);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, withBackground);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -497,7 +498,7 @@ public abstract class UiHelpers5 {
             LayoutMeasurePolicy columnMeasurePolicy = SizeUtils.rememberConstraints(AlignmentConstants.COLUMN_ALIGN, fractionCenter, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             LocalsKt locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composer, modifierB);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierB);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -595,7 +596,7 @@ public abstract class UiHelpers5 {
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(AlignmentConstants.ROW_ALIGN, biasEnd, composerImpl, 48);
         int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
         LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, companion);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -646,7 +647,7 @@ public abstract class UiHelpers5 {
         LayoutMeasurePolicy columnMeasurePolicy = SizeUtils.rememberConstraints(columnArrangement, fractionStart, composerImpl, 0);
         int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
         LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, modifierP);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierP);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
@@ -676,7 +677,7 @@ public abstract class UiHelpers5 {
         LayoutMeasurePolicy innerMeasurePolicy = SizeUtils.rememberConstraints(columnArrangement, fractionStart, composerImpl, 0);
         int innerKeyHash = composerImpl.getCompoundKeyHash();
         LocalsKt innerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier innerMaterialized = IconCache3.materialize(composerImpl, clickableColumn);
+        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableColumn);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;

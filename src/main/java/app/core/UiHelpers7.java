@@ -27,6 +27,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -460,7 +461,7 @@ public abstract class UiHelpers7 {
             MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int i3 = composer2.getCompoundKeyHash();
             LocalValues localValues = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -756,7 +757,7 @@ public abstract class UiHelpers7 {
             RowMeasurePolicy policy = RowHelper.rowMeasurePolicy(Arrangements.START, alignment, composer2, 54);
             int i3 = composer2.getCompoundKeyHash();
             LocalValues localValues = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(composer2, modifier22);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier22);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -830,7 +831,7 @@ public abstract class UiHelpers7 {
                 MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                 int i2 = composer2.getCompoundKeyHash();
                 LocalValues localValues = composer2.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer2, padded);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer2.getApplier() instanceof Applier)) {

@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -173,7 +174,7 @@ public abstract class UiHelpers8 {
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -252,7 +253,7 @@ public abstract class UiHelpers8 {
             MeasurePolicy containerPolicy = BoxLayouts.boxMeasurePolicy(centerStart, false);
             int containerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap containerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier containerMaterialized = ModifierMaterializer.materialize(composerImpl, containerModifier);
+            Modifier containerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -276,7 +277,7 @@ public abstract class UiHelpers8 {
             MeasurePolicy trackPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int trackKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier trackMaterialized = ModifierMaterializer.materialize(composerImpl, trackModifier);
+            Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -376,7 +377,7 @@ public abstract class UiHelpers8 {
             MeasurePolicy thumbPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int thumbKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier thumbMaterialized = ModifierMaterializer.materialize(composerImpl, thumbContainer);
+            Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composerImpl, thumbContainer);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -472,7 +473,7 @@ public abstract class UiHelpers8 {
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -501,7 +502,7 @@ public abstract class UiHelpers8 {
         MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
         int headerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -577,7 +578,7 @@ public abstract class UiHelpers8 {
         MeasurePolicy footerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
         int footerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier footerMaterialized = ModifierMaterializer.materialize(composerImpl, footerModifier);
+        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, footerModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -812,7 +813,7 @@ public abstract class UiHelpers8 {
             MeasurePolicy screenPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int screenKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier screenMaterialized = ModifierMaterializer.materialize(composerImpl, screenModifier);
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -904,7 +905,7 @@ public abstract class UiHelpers8 {
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, actionsModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, actionsModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -292,7 +293,7 @@ public abstract class UiUtils3 {
          TertiaryVariant tertiary = TertiaryVariant.INSTANCE;
          BorderState borderState = Log2.buttonBorder(composerImpl);
          RippleStyle rippleDefault = RippleStyle.DEFAULT;
-         composerImpl.startReplaceGroup(-1836354617);
+         composerImpl.startRestartGroup(-1836354617);
          // The click lambda is rebuilt only when onClick was reported changed, or on first
          // composition when nothing is remembered yet. Otherwise the stored instance is reused so
          // rememberClick sees a stable object.
@@ -421,7 +422,7 @@ public abstract class UiUtils3 {
       ColumnLayoutRule layoutRule = SizeUtils.rememberConstraints(Arrangements.TOP, TextColors.FRACTION_START, composerImpl, 0);
       int i3 = composerImpl.getCompoundKeyHash();
       ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ActionText renewAction = null;
       // Only a ListMutator applier can hold this layout node. Any other applier is reported and

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -78,7 +79,7 @@ public abstract class VideoCardUiKt {
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(Arrangements.START, vertical, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier applyModifier = ComposedModifiers.materialize(composerImpl, aligned);
+            Modifier applyModifier = ComposedModifierKt.materializeModifier(composerImpl, aligned);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             // Layout nodes can only be emitted under a UI-node applier; any other applier ends
@@ -183,7 +184,7 @@ public abstract class VideoCardUiKt {
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(Arrangements.START, vertical, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier applyModifier = ComposedModifiers.materialize(composerImpl, companion);
+            Modifier applyModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -248,7 +249,7 @@ public abstract class VideoCardUiKt {
             MeasurePolicy boxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier applyModifier = ComposedModifiers.materialize(composerImpl, withBackground);
+            Modifier applyModifier = ComposedModifierKt.materializeModifier(composerImpl, withBackground);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -345,7 +346,7 @@ public abstract class VideoCardUiKt {
             MeasurePolicy boxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier applyModifier = ComposedModifiers.materialize(composerImpl, withBackground);
+            Modifier applyModifier = ComposedModifierKt.materializeModifier(composerImpl, withBackground);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -501,7 +502,7 @@ public abstract class VideoCardUiKt {
         RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(Arrangements.START, Alignments.TOP, composerImpl, 0);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier applyModifier = ComposedModifiers.materialize(composerImpl, padded);
+        Modifier applyModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
         // The applier check is done once and reused for the row and both columns.
@@ -533,7 +534,7 @@ public abstract class VideoCardUiKt {
         ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.create(top, start, composerImpl, 0);
         int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier applyModifier2 = ComposedModifiers.materialize(composerImpl, textWeight);
+        Modifier applyModifier2 = ComposedModifierKt.materializeModifier(composerImpl, textWeight);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -558,7 +559,7 @@ public abstract class VideoCardUiKt {
         ColumnMeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.create(top, start, composerImpl, 0);
         int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier applyModifier3 = ComposedModifiers.materialize(composerImpl, buttonWeight);
+        Modifier applyModifier3 = ComposedModifierKt.materializeModifier(composerImpl, buttonWeight);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -77,7 +78,7 @@ public abstract class WidgetUtils {
             RowMeasurePolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ModifierTools.materialize(composerImpl, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a UI applier. Any other applier ends composition
@@ -156,7 +157,7 @@ public abstract class WidgetUtils {
             RowMeasurePolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ModifierTools.materialize(composerImpl, modifier3);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -222,7 +223,7 @@ public abstract class WidgetUtils {
             ColumnMeasurePolicy policy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composerImpl, 0);
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ModifierTools.materialize(composerImpl, modifier);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -321,7 +322,7 @@ public abstract class WidgetUtils {
             RowMeasurePolicy rowPolicy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ModifierTools.materialize(composerImpl, modifier);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean z = composerImpl.getApplier() instanceof Applier;
@@ -371,7 +372,7 @@ public abstract class WidgetUtils {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composerImpl, 0);
             int hash2 = composerImpl.getCompoundKeyHash();
             LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ModifierTools.materialize(composerImpl, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             if (!z) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -457,7 +458,7 @@ public abstract class WidgetUtils {
         BoxPolicy policy = Boxes.policy(Alignments.topStart, false);
         int hash = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier modifier3 = ModifierTools.materialize(composerImpl, modifier2);
+        Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -603,7 +604,7 @@ public abstract class WidgetUtils {
             RowMeasurePolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier5 = ModifierTools.materialize(composerImpl, modifier4);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composerImpl, modifier4);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
