@@ -6,10 +6,13 @@ import android.view.ViewGroup;
 import androidx.compose.animation.b;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -71,7 +74,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
             // so the two lists must have the same length for the last card to lose its divider.
             if (index < ((SectionModel) state).e.size() - 1) {
                 Modifier modifierCompanion = Modifier.Companion;
-                ThemeLocal themeLocal = ThemeHolder.a;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.a;
                 SharedHelpers.b(composerImpl, d.e(modifierCompanion, ThemeHolder.b(composerImpl).a.d));
             }
             composerImpl.endReplaceGroup();
@@ -105,7 +108,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
             // final divider.
             if (index < section.d.size() - 1) {
                 Modifier modifierCompanion = Modifier.Companion;
-                ThemeLocal themeLocal = ThemeHolder.a;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.a;
                 SharedHelpers.b(composerImpl, d.e(modifierCompanion, ThemeHolder.b(composerImpl).a.d));
             }
             composerImpl.endReplaceGroup();
@@ -234,10 +237,10 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     Holder localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
-                    NodeFactory factory = UiNodeCompanion.b;
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Node construction goes on only when composerImpl.a is a BindingHolder. If
                     // v() returns, throw null raises NullPointerException.
-                    if (!(composerImpl.getApplier() instanceof BindingHolder)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         FacePileBinder.v();
                         throw null;
                     }
@@ -249,15 +252,15 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.O(boxMeasure, composerImpl, UiNodeCompanion.f);
-                    CompletableKt.O(localMap, composerImpl, UiNodeCompanion.e);
-                    Qualifier hashSetter = UiNodeCompanion.g;
+                    ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Qualifier hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when O is set or when the stored value differs from
                     // keyHash. An equal stored value is left alone.
                     if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        unnamed.a.b(keyHash, composerImpl, keyHash, hashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
-                    CompletableKt.O(materialized, composerImpl, UiNodeCompanion.d);
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     MediaComposer mediaComposer = (MediaComposer) owner;
                     DependencyBundle bundle = mediaComposer.i.a;
                     bundle.getClass();
@@ -296,8 +299,8 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     Holder localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
-                    NodeFactory factory = UiNodeCompanion.b;
-                    if (!(composerImpl.getApplier() instanceof BindingHolder)) {
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         FacePileBinder.v();
                         throw null;
                     }
@@ -307,13 +310,13 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.O(boxMeasure, composerImpl, UiNodeCompanion.f);
-                    CompletableKt.O(localMap, composerImpl, UiNodeCompanion.e);
-                    Qualifier hashSetter = UiNodeCompanion.g;
+                    ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Qualifier hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        unnamed.a.b(keyHash, composerImpl, keyHash, hashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
-                    CompletableKt.O(materialized, composerImpl, UiNodeCompanion.d);
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
                     LocationComponent locationComponent = new LocationComponent(context);
                     LocationItem location = (LocationItem) item;
@@ -329,8 +332,8 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     Holder localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
-                    NodeFactory factory = UiNodeCompanion.b;
-                    if (!(composerImpl.getApplier() instanceof BindingHolder)) {
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         FacePileBinder.v();
                         throw null;
                     }
@@ -340,13 +343,13 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.O(boxMeasure, composerImpl, UiNodeCompanion.f);
-                    CompletableKt.O(localMap, composerImpl, UiNodeCompanion.e);
-                    Qualifier hashSetter = UiNodeCompanion.g;
+                    ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Qualifier hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        unnamed.a.b(keyHash, composerImpl, keyHash, hashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
-                    CompletableKt.O(materialized, composerImpl, UiNodeCompanion.d);
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     TripleTextItem text = (TripleTextItem) item;
                     CoroutinesBuildersKt.f(((MediaComposer) owner).h.a, new TripleTextItem(text.a, text.b, text.c), null, composerImpl, 8, 4);
                     composerImpl.endNode();
@@ -359,8 +362,8 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     Holder localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
-                    NodeFactory factory = UiNodeCompanion.b;
-                    if (!(composerImpl.getApplier() instanceof BindingHolder)) {
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         FacePileBinder.v();
                         throw null;
                     }
@@ -370,13 +373,13 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.O(boxMeasure, composerImpl, UiNodeCompanion.f);
-                    CompletableKt.O(localMap, composerImpl, UiNodeCompanion.e);
-                    Qualifier hashSetter = UiNodeCompanion.g;
+                    ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Qualifier hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        unnamed.a.b(keyHash, composerImpl, keyHash, hashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
-                    CompletableKt.O(materialized, composerImpl, UiNodeCompanion.d);
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     MediaLookup mediaLookup = new MediaLookup(24);
                     CountedTextItem counted = (CountedTextItem) item;
                     // The new item takes c first, then a and b. Keep this order matching the
@@ -448,7 +451,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                         break;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.local;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.local;
                 ErrorScreenLambda errorScreenLambda = (ErrorScreenLambda) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1002527102);
@@ -497,7 +500,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                         break;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.local;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.local;
                 ListEntry listEntry = (ListEntry) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(797448995);
@@ -575,8 +578,8 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 Holder localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = FlowUtils.X(composerImpl, tagged);
                 ComposeUiNode.A.getClass();
-                NodeFactory factory = UiNodeCompanion.b;
-                if (!(composerImpl.getApplier() instanceof BindingHolder)) {
+                kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     FacePileBinder.v();
                     throw null;
                 }
@@ -586,13 +589,13 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.O(boxMeasure, composerImpl, UiNodeCompanion.f);
-                CompletableKt.O(localMap, composerImpl, UiNodeCompanion.e);
-                Qualifier hashSetter = UiNodeCompanion.g;
+                ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Qualifier hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    unnamed.a.b(keyHash, composerImpl, keyHash, hashSetter);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                 }
-                CompletableKt.O(materialized, composerImpl, UiNodeCompanion.d);
+                ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 boolean isPrimary = enhanceItem instanceof PrimaryEnhanceItem;
                 EnhanceController controller = (EnhanceController) owner;
                 if (isPrimary) {
@@ -805,7 +808,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                         break;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.local;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.local;
                 ListRowItem row = (ListRowItem) ((List) items).get(index);
                 // enabled stays true only when owner is a SelectableRowMode and the row's d flag
                 // is false. Every other combination disables the row.
@@ -966,7 +969,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                         break;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.local;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.local;
                 BannerItem banner = (BannerItem) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-308247541);
@@ -1086,17 +1089,17 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 // The selected thumbnail is drawn wider than the others.
                 if (index == ((Number) thumbnailState.f.getValue()).intValue()) {
                     composerImpl.startReplaceGroup(1331388667);
-                    ThemeLocal themeLocal = ThemeHolder.a;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.a;
                     width = ThemeHolder.b(composerImpl).f.f;
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1331390872);
-                    ThemeLocal themeLocal = ThemeHolder.a;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.a;
                     width = ThemeHolder.b(composerImpl).f.c;
                     composerImpl.endReplaceGroup();
                 }
                 Modifier sized = d.r(animatedSize, width);
-                ThemeLocal themeLocal = ThemeHolder.a;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.a;
                 // Height always uses f.f, whatever width was chosen above.
                 Modifier sizedHeight = d.e(sized, ThemeHolder.b(composerImpl).f.f);
                 SessionFactory sessionFactory = (SessionFactory) (ScopeHandle) state;

@@ -5,15 +5,20 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -25,6 +30,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ActionButton {
     /**
@@ -731,15 +738,15 @@ public abstract class ActionButton {
             RowMeasurePolicy measurePolicy$iv$iv = RowPolicies.rowPolicy(horizontalStart, centerVertically, $composer2, 48);
             int compoundKey$iv$iv = $composer2.getCompoundKeyHash();
             ImageContent2 m$iv$iv = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializeModifier$iv$iv = IconCache3.materializeModifier($composer2, rowModifier);
+            Modifier materializeModifier$iv$iv = ComposedModifierKt.materializeModifier($composer2, rowModifier);
             ComposerCompanion.INSTANCE.getClass();
-            NodeConstructor node = Defaults20.CONSTRUCTOR;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
             // Every node below is opened and closed through this applier check. Each
             // startNode/createNode or useNode must be matched by an end(true), and the nesting
             // here is row > box, column > inner row.
-            boolean validApplier = $composer2.getApplier() instanceof UiApplier;
+            boolean validApplier = $composer2.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startNode();
@@ -748,23 +755,23 @@ public abstract class ActionButton {
             } else {
                 $composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = Defaults20.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposablesF.set(measurePolicy$iv$iv, $composer2, setMeasurePolicy);
-            NodeSetter setCompositionLocals = Defaults20.SET_LOCALS;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(m$iv$iv, $composer2, setCompositionLocals);
-            NodeSetter setCompositeKeyHash = Defaults20.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or the stored hash differs.
             if ($composer2.getInserting() || !Objects2.areEqual($composer2.rememberedValue(), compoundKey$iv$iv)) {
                 unnamed.ComposeSupport.applyKeyHash(compoundKey$iv$iv, $composer2, compoundKey$iv$iv, setCompositeKeyHash);
             }
-            NodeSetter setModifier = Defaults20.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(materializeModifier$iv$iv, $composer2, setModifier);
             BoxMeasurePolicy boxPolicy = ColumnPolicies.boxPolicy(Alignments.TOP_START, false);
             int compoundKey$iv$iv2 = $composer2.getCompoundKeyHash();
             ImageContent2 m$iv$iv2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializeModifier$iv$iv2 = IconCache3.materializeModifier($composer2, companion);
+            Modifier materializeModifier$iv$iv2 = ComposedModifierKt.materializeModifier($composer2, companion);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startNode();
@@ -812,9 +819,9 @@ public abstract class ActionButton {
             ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
             int compoundKey$iv$iv3 = $composer2.getCompoundKeyHash();
             ImageContent2 m$iv$iv3 = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializeModifier$iv$iv3 = IconCache3.materializeModifier($composer2, layoutWeightElement);
+            Modifier materializeModifier$iv$iv3 = ComposedModifierKt.materializeModifier($composer2, layoutWeightElement);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startNode();
@@ -836,9 +843,9 @@ public abstract class ActionButton {
             RowMeasurePolicy row$iv = RowPolicies.rowPolicy(horizontalStart, centerVertically, $composer2, 48);
             int compoundKey$iv$iv4 = $composer2.getCompoundKeyHash();
             ImageContent2 m$iv$iv4 = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializeModifier$iv$iv4 = IconCache3.materializeModifier($composer2, companion);
+            Modifier materializeModifier$iv$iv4 = ComposedModifierKt.materializeModifier($composer2, companion);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startNode();

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -75,10 +76,10 @@ public class AppHandlerHolder
 	 */
 	public static final void renderContent(AppHandlerHolder holder, LegacyShelfItem legacyShelfItem, Modifier modifier, FloatMeasures padding, Composer composer, int changedInt) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(582797481);
+        composerImpl.startRestartGroup(582797481);
         Dispatchers pathNavigator = Dispatchers.INSTANCE;
         FillElement fillMaxSize = d.c;
-        LocalKey themeKey = ComponentAccessors.defaultKey;
+        CompositionLocal themeKey = ComponentAccessors.defaultKey;
         float spacing = ComponentAccessors.getRepositoryHandle(composerImpl).dimensions.contentPadding;
         TimeUnits.container(fillMaxSize, (BackgroundProvider3) null, null, (Color2) null, ViewFinder2.applyPadding(padding, new Insets2(spacing, spacing, spacing, spacing)), null, false, null, null, null, null, ComposableLambdaFactory.composableLambda(507837522, composerImpl, new ContentLambda(legacyShelfItem, holder)), composerImpl, 0, 48, 2030);
         ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
@@ -278,7 +279,7 @@ public class AppHandlerHolder
      */
     public void renderDialog(LegacyShelfItem legacyShelfItem, Modifier modifier, Composer composer, int changedInt) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(455686284);
+        composerImpl.startRestartGroup(455686284);
         Dispatchers pathNavigator = Dispatchers.INSTANCE;
         UiHelpers3.ShareSheetSection(pathNavigator, null, null, null, ComposableLambdaFactory.composableLambda(1481701171, composerImpl, new ContentLambda(this, legacyShelfItem)), composerImpl, (changedInt >> 3) & 14 | 24576, 14);
         ScopeUpdateScope composerScope = composerImpl.endRestartGroup();

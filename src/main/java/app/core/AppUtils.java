@@ -11,18 +11,26 @@ import android.os.Looper;
 import android.os.StrictMode;
 import android.text.TextUtils;
 import android.util.Base64;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.common.ParserException;
 
@@ -320,7 +328,7 @@ public abstract class AppUtils {
      * configuration. composer must be a ComposerImpl.
      */
     public static final Resources getComposeResources(Composer composer) {
-        LocalKey local = AndroidCompositionLocals_androidKt.a;
+        androidx.compose.runtime.CompositionLocal local = AndroidCompositionLocals_androidKt.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.consume(local);
         return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)).getResources();
@@ -468,7 +476,7 @@ public abstract class AppUtils {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
+            ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
             ThemeStyles styles = (ThemeStyles) ThemeDefaults.instance.textStyles;
             long background = styles.background;
             FillElement fillElement = d.c;
@@ -476,9 +484,9 @@ public abstract class AppUtils {
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
-            Function0 factory = Defaults20.defaultTextStyle;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 // If invalidApplier returns, throw null still ends the method with a
                 // NullPointerException, so no node is started under another applier.
                 FacePileBinder.invalidApplier();
@@ -492,15 +500,15 @@ public abstract class AppUtils {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(measurePolicy, composerImpl, Defaults20.setMeasurePolicy);
-            CompletableKt.set(localMap, composerImpl, Defaults20.setCompositionLocalMap);
-            Function2 setKeyHash = Defaults20.setCompositeKeyHash;
+            ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value. This avoids updating the node on every recomposition.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
-            CompletableKt.set(composedModifier, composerImpl, Defaults20.setModifier);
+            ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             BoxLayout.Box(androidx.compose.foundation.a.a(fillElement,
                     BrushFactory.linearGradient(ListUtils.asList(new ColorValue[]{new ColorValue(styles.gradientStart), new ColorValue(styles.gradientEnd)}), 0.0F, Float.POSITIVE_INFINITY, 8)), composerImpl, 0);
             composerImpl.endNode();
@@ -572,15 +580,15 @@ public abstract class AppUtils {
         Modifier paddedModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.f(cardModifier, viewState.expandLyricsEnabled, null, null, onCardClick,
                 6), 0.0F, reducedSpacing, 0.0F, hideContent != 0 ? reducedSpacing : spacerBase, 5);
         SpacedArrangement spacedBy = Arrangements.spacedBy(spacing);
-        HorizontalAlignment start = TextColors.start;
-        ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(spacedBy, start, composerImpl, 6);
+        Alignment.Horizontal start = TextColors.start;
+        ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(spacedBy, start, composerImpl, 6);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedModifier = ModifierHelpers.materialize(composerImpl, paddedModifier);
-        Function0 factory = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -589,15 +597,15 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = Defaults20.setMeasurePolicy;
-        CompletableKt.set(columnPolicy, composerImpl, setMeasurePolicy);
-        Function2 setLocalMap = Defaults20.setCompositionLocalMap;
-        CompletableKt.set(localMap, composerImpl, setLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(localMap, composerImpl, setLocalMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        Function2 setModifier = Defaults20.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Object callbackValue = NodeHelpers.setModifierAndRemember(composerImpl, composedModifier, setModifier, -753873596);
         // NEVER_EQUAL makes every write to these states count as a change. Writing the same
         // callback or model again still recomposes the readers.
@@ -638,12 +646,12 @@ public abstract class AppUtils {
         composerImpl.startReplaceableGroup(-753827783);
         if (hideContent == 0) {
             Modifier contentModifier = androidx.compose.foundation.layout.a.o(companion, spacerBase, 0.0F, 2);
-            ColumnPolicy contentPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.spacedBy(16), start, composerImpl, 6);
+            ColumnMeasurePolicy contentPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.spacedBy(16), start, composerImpl, 6);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocal contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedContent = ModifierHelpers.materialize(composerImpl, contentModifier);
+            Modifier composedContent = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             if (!hasApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -652,12 +660,12 @@ public abstract class AppUtils {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(contentPolicy, composerImpl, setMeasurePolicy);
-            CompletableKt.set(contentLocalMap, composerImpl, setLocalMap);
+            ComposablesF.set(contentPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(contentLocalMap, composerImpl, setLocalMap);
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), contentKeyHash)) {
-                KeyHashHelper.applyCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
-            CompletableKt.set(composedContent, composerImpl, setModifier);
+            ComposablesF.set(composedContent, composerImpl, setModifier);
             composerImpl.startReplaceableGroup(-2058178282);
             boolean hasLines = !lyrics.lines.isEmpty();
             BoxAlignment topStart = TextColors.topStart;
@@ -668,9 +676,9 @@ public abstract class AppUtils {
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier composedBox = ModifierHelpers.materialize(composerImpl, linesModifier);
+                Modifier composedBox = ComposedModifierKt.materializeModifier(composerImpl, linesModifier);
                 if (!hasApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -679,12 +687,12 @@ public abstract class AppUtils {
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(boxPolicy, composerImpl, setMeasurePolicy);
-                CompletableKt.set(boxLocalMap, composerImpl, setLocalMap);
+                ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+                ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                    KeyHashHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                CompletableKt.set(composedBox, composerImpl, setModifier);
+                ComposablesF.set(composedBox, composerImpl, setModifier);
                 MessageResolver.renderComponent(lyricsComponent, (LyricsViewModel) viewModelState.getValue(), null, composerImpl, 72, 4);
                 composerImpl.endNode();
             }
@@ -697,9 +705,9 @@ public abstract class AppUtils {
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier composedBox = ModifierHelpers.materialize(composerImpl, messageModifier);
+                Modifier composedBox = ComposedModifierKt.materializeModifier(composerImpl, messageModifier);
                 if (!hasApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -708,12 +716,12 @@ public abstract class AppUtils {
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(boxPolicy, composerImpl, setMeasurePolicy);
-                CompletableKt.set(boxLocalMap, composerImpl, setLocalMap);
+                ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+                ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                    KeyHashHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                CompletableKt.set(composedBox, composerImpl, setModifier);
+                ComposablesF.set(composedBox, composerImpl, setModifier);
                 MessageState messageState = (MessageState) inlineMessageState;
                 MessageAction action = messageState.action;
                 String messageTitle = messageState.title;
@@ -777,15 +785,15 @@ public abstract class AppUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1361307972);
         Modifier companion = Modifier.Companion;
-        ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
+        ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
-        Function0 factory = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         ListItemHolder primaryAction = null;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -794,13 +802,13 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(columnPolicy, composerImpl, Defaults20.setMeasurePolicy);
-        CompletableKt.set(localMap, composerImpl, Defaults20.setCompositionLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedModifier, composerImpl, Defaults20.setModifier);
+        ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Section section = sections.section;
         int kind = section.kind;
         Metadata metadata = section.metadata;
@@ -958,10 +966,10 @@ public abstract class AppUtils {
         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
-        Function0 factory = Defaults20.defaultTextStyle;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
-            FacePileBinder.invalidApplier();
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -970,13 +978,13 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(measurePolicy, composerImpl, Defaults20.setMeasurePolicy);
-        CompletableKt.set(localMap, composerImpl, Defaults20.setCompositionLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
+        ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedModifier, composerImpl, Defaults20.setModifier);
+        ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceableGroup(-1918098868);
         // Same test as the other click handlers, applied to onClick's field 0x1c00. 0x800 (2048)
         // means known changed. A zero field gives 0 ^ 0xc00 = 0xc00, which exceeds 0x800, so the
@@ -1009,7 +1017,7 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(393878472);
         Modifier companion = Modifier.Companion;
         Modifier clipped = ClipModifiers.clip(d.s(d.e(companion, 180), 0, 672), SpacingRef.roundedCorner(8));
-        ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
+        ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
         Modifier withBackground = androidx.compose.foundation.a.b(clipped, ThemeHolder.colors(composerImpl).background.base.value(), Constants8.sharedInstance);
         composerImpl.startReplaceableGroup(1018983095);
         // Same rule with onClick in bits 0xe000. 0x4000 (16384) means known changed. A zero field
@@ -1026,11 +1034,11 @@ public abstract class AppUtils {
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedBox = ModifierHelpers.materialize(composerImpl, clickable);
-        Function0 factory = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
+        Modifier composedBox = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1039,16 +1047,16 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = Defaults20.setMeasurePolicy;
-        CompletableKt.set(boxPolicy, composerImpl, setMeasurePolicy);
-        Function2 setLocalMap = Defaults20.setCompositionLocalMap;
-        CompletableKt.set(boxLocalMap, composerImpl, setLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        Function2 setModifier = Defaults20.setModifier;
-        CompletableKt.set(composedBox, composerImpl, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(composedBox, composerImpl, setModifier);
         String imageUri = model.imageUri;
         Uri uri = Uri.parse(imageUri);
         ShapeRef shape = ShapeRef.instance;
@@ -1057,13 +1065,13 @@ public abstract class AppUtils {
         // The placeholder is a later child of the same box, so it is drawn on top of the image.
         drawShimmerPlaceholder(composerImpl, 0);
         VerticalArrangement top = Arrangements.top;
-        HorizontalAlignment start = TextColors.start;
-        ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        Alignment.Horizontal start = TextColors.start;
+        ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedColumn = ModifierHelpers.materialize(composerImpl, companion);
+        Modifier composedColumn = ComposedModifierKt.materializeModifier(composerImpl, companion);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1072,20 +1080,20 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(columnPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(columnLocalMap, composerImpl, setLocalMap);
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(columnLocalMap, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedColumn, composerImpl, setModifier);
+        ComposablesF.set(composedColumn, composerImpl, setModifier);
         HorizontalArrangement horizontalStart = Arrangements.start;
         VerticalAlignment verticalTop = TextColors.top;
-        RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(horizontalStart, verticalTop, composerImpl, 0);
+        RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(horizontalStart, verticalTop, composerImpl, 0);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedRow = ModifierHelpers.materialize(composerImpl, companion);
+        Modifier composedRow = ComposedModifierKt.materializeModifier(composerImpl, companion);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1094,12 +1102,12 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(rowPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(rowLocalMap, composerImpl, setLocalMap);
+        ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(rowLocalMap, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedRow, composerImpl, setModifier);
+        ComposablesF.set(composedRow, composerImpl, setModifier);
         RowScopeHolder rowScope = RowScopeHolder.rowScope;
         TextStyleRef headline = ThemeHolder.typography(composerImpl).headline;
         long primaryText = ThemeHolder.colors(composerImpl).text.primary;
@@ -1131,12 +1139,12 @@ public abstract class AppUtils {
         MessageResolver.renderComponent(headerCardSlot, new HeaderCardModel(headerId, null, null, null, headerOptions, false, 46), null, composerImpl, 72, 4);
         composerImpl.endNode();
         Dividers.divider(composerImpl, LayoutModifiers.fillWidth(companion, 1.0F));
-        RowPolicy detailsRowPolicy = RowMeasurePolicy.rowPolicy(horizontalStart, verticalTop, composerImpl, 0);
+        RowMeasurePolicy detailsRowPolicy = RowMeasurePolicy.rowPolicy(horizontalStart, verticalTop, composerImpl, 0);
         int detailsRowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal detailsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedDetailsRow = ModifierHelpers.materialize(composerImpl, companion);
+        Modifier composedDetailsRow = ComposedModifierKt.materializeModifier(composerImpl, companion);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1145,19 +1153,19 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(detailsRowPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(detailsRowLocalMap, composerImpl, setLocalMap);
+        ComposablesF.set(detailsRowPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(detailsRowLocalMap, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), detailsRowKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(detailsRowKeyHash, composerImpl, detailsRowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(detailsRowKeyHash, composerImpl, detailsRowKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedDetailsRow, composerImpl, setModifier);
+        ComposablesF.set(composedDetailsRow, composerImpl, setModifier);
         Modifier detailsModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(companion, 1.0F, true), padding, 0.0F, 0.0F, padding, 6);
-        ColumnPolicy detailsPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        ColumnMeasurePolicy detailsPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int detailsKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedDetails = ModifierHelpers.materialize(composerImpl, detailsModifier);
+        Modifier composedDetails = ComposedModifierKt.materializeModifier(composerImpl, detailsModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1166,12 +1174,12 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(detailsPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(detailsLocalMap, composerImpl, setLocalMap);
+        ComposablesF.set(detailsPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(detailsLocalMap, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedDetails, composerImpl, setModifier);
+        ComposablesF.set(composedDetails, composerImpl, setModifier);
         ShowArtwork(model, composerImpl, changed & 0xe);
         TextStyleRef body = ThemeHolder.typography(composerImpl).body;
         long descriptionColor = ThemeHolder.colors(composerImpl).text.primary;
@@ -1207,7 +1215,7 @@ public abstract class AppUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1824975587);
         String upcomingLabel = StringResources.stringResource(composerImpl, R.string.upcoming_album_label);
-        ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
+        ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
         TextStyleRef body = ThemeHolder.typography(composerImpl).body;
         ThemeValues themeValues = ThemeDefaults.instance;
         MobiusLoop.text(upcomingLabel, null, body, ((ThemeStyles) themeValues.textStyles).secondaryText, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
@@ -1257,14 +1265,14 @@ public abstract class AppUtils {
         Modifier fillWidth = d.d(companion, 1.0F);
         float padding = 16;
         Modifier rowModifier = androidx.compose.foundation.layout.a.p(fillWidth, padding, padding, padding, ((DensityValue) composerImpl.consume(CompositionLocalsKt.localDensity)).toDp(bottomPadding));
-        RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, TextColors.top, composerImpl, 0);
+        RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, TextColors.top, composerImpl, 0);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedRow = ModifierHelpers.materialize(composerImpl, rowModifier);
-        Function0 factory = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
+        Modifier composedRow = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1273,25 +1281,25 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = Defaults20.setMeasurePolicy;
-        CompletableKt.set(rowPolicy, composerImpl, setMeasurePolicy);
-        Function2 setLocalMap = Defaults20.setCompositionLocalMap;
-        CompletableKt.set(rowLocalMap, composerImpl, setLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(rowLocalMap, composerImpl, setLocalMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        Function2 setModifier = Defaults20.setModifier;
-        CompletableKt.set(composedRow, composerImpl, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(composedRow, composerImpl, setModifier);
         Modifier imageModifier = NoOpUserInputHandler.shadow(d.n(companion, 108), 10, SpacingRef.roundedCorner(4), false, 0L, 0L, 28);
         VerticalArrangement top = Arrangements.top;
-        HorizontalAlignment start = TextColors.start;
-        ColumnPolicy imagePolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        Alignment.Horizontal start = TextColors.start;
+        ColumnMeasurePolicy imagePolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int imageKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal imageLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedImage = ModifierHelpers.materialize(composerImpl, imageModifier);
+        Modifier composedImage = ComposedModifierKt.materializeModifier(composerImpl, imageModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1300,21 +1308,21 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(imagePolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(imageLocalMap, composerImpl, setLocalMap);
+        ComposablesF.set(imagePolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(imageLocalMap, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), imageKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(imageKeyHash, composerImpl, imageKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(imageKeyHash, composerImpl, imageKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedImage, composerImpl, setModifier);
+        ComposablesF.set(composedImage, composerImpl, setModifier);
         ContentSurface.UriImage(Uri.parse(itemData.imageUri), ShapeRef.instance, null, null, null, null, null, null, null, ArtworkDefaults.placeholder, false, composerImpl, 3144, 0, 1524);
         composerImpl.endNode();
         Modifier textModifier = androidx.compose.foundation.layout.a.q(companion, padding, 0.0F, 0.0F, 0.0F, 14);
-        ColumnPolicy textPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        ColumnMeasurePolicy textPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int textKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedText = ModifierHelpers.materialize(composerImpl, textModifier);
+        Modifier composedText = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1323,12 +1331,12 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(textPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(textLocalMap, composerImpl, setLocalMap);
+        ComposablesF.set(textPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(textLocalMap, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), textKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedText, composerImpl, setModifier);
+        ComposablesF.set(composedText, composerImpl, setModifier);
         ItemDetails(itemData, reserveEndSpace, itemSubtitle, composerImpl, changed >> 6 & 0x70 | 0x208);
         RecomposeScope scope = GroupHelpers.endGroupsAndScope(composerImpl, true, true);
         if (scope != null) {
@@ -1365,7 +1373,7 @@ public abstract class AppUtils {
         }
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceableGroup(368477039);
-        ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
+        ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
         long primaryText = ThemeHolder.colors(composerImpl).text.primary;
         int styleIndex = annotatedBuilder.pushStyle(new SpanStyle(primaryText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         String description = details.description;
@@ -1429,15 +1437,15 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(-856236206);
         Modifier companion = Modifier.Companion;
         VerticalArrangement top = Arrangements.top;
-        HorizontalAlignment start = TextColors.start;
-        ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        Alignment.Horizontal start = TextColors.start;
+        ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedColumn = ModifierHelpers.materialize(composerImpl, companion);
-        Function0 factory = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
+        Modifier composedColumn = ComposedModifierKt.materializeModifier(composerImpl, companion);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1446,25 +1454,25 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = Defaults20.setMeasurePolicy;
-        CompletableKt.set(columnPolicy, composerImpl, setMeasurePolicy);
-        Function2 setLocalMap = Defaults20.setCompositionLocalMap;
-        CompletableKt.set(columnLocalMap, composerImpl, setLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(columnLocalMap, composerImpl, setLocalMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        Function2 setModifier = Defaults20.setModifier;
-        CompletableKt.set(composedColumn, composerImpl, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(composedColumn, composerImpl, setModifier);
         float padding = 16;
         Modifier imageModifier = NoOpUserInputHandler.shadow(d.n(androidx.compose.foundation.layout.a.q(companion, padding, padding, 0.0F, 0.0F, 12), 108), 10, SpacingRef.roundedCorner(4),
                 false, 0L, 0L, 28);
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedBox = ModifierHelpers.materialize(composerImpl, imageModifier);
+        Modifier composedBox = ComposedModifierKt.materializeModifier(composerImpl, imageModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1473,23 +1481,23 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(boxPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(boxLocalMap, composerImpl, setLocalMap);
+        ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedBox, composerImpl, setModifier);
+        ComposablesF.set(composedBox, composerImpl, setModifier);
         Uri uri = Uri.parse(itemData.imageUri);
         FillElement fillElement = d.c;
         ContentSurface.UriImage(uri, ShapeRef.instance, fillElement, null, null, null, null, null, null, ArtworkDefaults.placeholder, false, composerImpl, 456, 0, 1528);
         composerImpl.endNode();
         Modifier textModifier = androidx.compose.foundation.layout.a.p(d.d(companion, 1.0F), padding, 12, padding, ((DensityValue) composerImpl.consume(CompositionLocalsKt.localDensity)).toDp(bottomPadding));
-        ColumnPolicy textPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        ColumnMeasurePolicy textPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int textKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedText = ModifierHelpers.materialize(composerImpl, textModifier);
+        Modifier composedText = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1498,12 +1506,12 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(textPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.set(textLocalMap, composerImpl, setLocalMap);
+        ComposablesF.set(textPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(textLocalMap, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), textKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedText, composerImpl, setModifier);
+        ComposablesF.set(composedText, composerImpl, setModifier);
         ItemDetails(itemData, reserveEndSpace, itemSubtitle, composerImpl, changed >> 6 & 0x70 | 0x208);
         RecomposeScope scope = GroupHelpers.endGroupsAndScope(composerImpl, true, true);
         if (scope != null) {
@@ -1547,13 +1555,13 @@ public abstract class AppUtils {
         float endPadding = reserve != 0 ? (float) 32 : 0;
         Modifier rowModifier = androidx.compose.foundation.layout.a.q(d.d(Modifier.Companion, 1.0F), 0.0F, 0.0F, endPadding, 16, 3);
         VerticalAlignment centerVertically = TextColors.centerVertically;
-        RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+        RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedModifier = ModifierHelpers.materialize(composerImpl, rowModifier);
-        Function0 factory = Defaults20.defaultTextStyle;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
-            FacePileBinder.invalidApplier();
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1562,13 +1570,13 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(rowPolicy, composerImpl, Defaults20.setMeasurePolicy);
-        CompletableKt.set(localMap, composerImpl, Defaults20.setCompositionLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
+        ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedModifier, composerImpl, Defaults20.setModifier);
+        ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ComposableLambda badge = ComposableLambdaWrapper.iconFor(itemData.badge, composerImpl);
         composerImpl.startReplaceableGroup(-1266883279);
         // The badge is optional. A null icon renders nothing inside the group.
@@ -1577,7 +1585,7 @@ public abstract class AppUtils {
         }
         composerImpl.endReplaceGroup();
         String title = itemData.details.title;
-        ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
+        ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
         TextStyleRef body = ThemeHolder.typography(composerImpl).body;
         ContextMenuTitle.title(0, ThemeHolder.colors(composerImpl).text.primary, title, composerImpl, null, body);
         composerImpl.endNode();
@@ -1695,7 +1703,7 @@ public abstract class AppUtils {
                 }
                 composerImpl.startReplaceableGroup(-1869582095);
                 String label = ((ColorCover) cover).label;
-                ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
                 TextStyleRef caption = ThemeHolder.typography(composerImpl).caption;
                 // coverTextColor must be a string Color.parseColor accepts; otherwise
                 // IllegalArgumentException ends composition here.
@@ -1781,14 +1789,14 @@ public abstract class AppUtils {
             composerImpl.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.f(modifier, false, null, null, onRowClick, 7);
             VerticalAlignment centerVertically = TextColors.centerVertically;
-            RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.spacedBy(16), centerVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.spacedBy(16), centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedRow = ModifierHelpers.materialize(composerImpl, clickable);
-            Function0 factory = Defaults20.defaultTextStyle;
-            boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
+            Modifier composedRow = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1797,23 +1805,23 @@ public abstract class AppUtils {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = Defaults20.setMeasurePolicy;
-            CompletableKt.set(rowPolicy, composerImpl, setMeasurePolicy);
-            Function2 setLocalMap = Defaults20.setCompositionLocalMap;
-            CompletableKt.set(rowLocalMap, composerImpl, setLocalMap);
-            Function2 setKeyHash = Defaults20.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(rowLocalMap, composerImpl, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                KeyHashHelper.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = Defaults20.setModifier;
-            CompletableKt.set(composedRow, composerImpl, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(composedRow, composerImpl, setModifier);
             ShapedIndicator.icon(InfoIcons.info, ShapeRef.instance, d.n(companion, 24), 0L, 0L, false, composerImpl, 448, 56);
-            ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedColumn = ModifierHelpers.materialize(composerImpl, companion);
+            Modifier composedColumn = ComposedModifierKt.materializeModifier(composerImpl, companion);
             if (!hasApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1822,13 +1830,13 @@ public abstract class AppUtils {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(columnPolicy, composerImpl, setMeasurePolicy);
-            CompletableKt.set(columnLocalMap, composerImpl, setLocalMap);
+            ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(columnLocalMap, composerImpl, setLocalMap);
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                KeyHashHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            CompletableKt.set(composedColumn, composerImpl, setModifier);
-            ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
+            ComposablesF.set(composedColumn, composerImpl, setModifier);
+            ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
             TextStyleRef titleStyle = ThemeHolder.typography(composerImpl).title;
             long primaryText = ThemeHolder.colors(composerImpl).text.primary;
             MobiusLoop.text(tagged2.title, null, titleStyle, primaryText, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
@@ -1872,7 +1880,7 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(1275556650);
         Modifier companion = Modifier.Companion;
         Modifier clipped = ClipModifiers.clip(companion, SpacingRef.circleShape);
-        ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
+        ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
         // Circular background at 7% alpha of the highlight color, sized to the small image
         // dimension.
         Modifier withBackground = androidx.compose.foundation.a.b(d.n(clipped, ThemeHolder.dimensions(composerImpl).image.small),
@@ -1880,10 +1888,10 @@ public abstract class AppUtils {
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedModifier = ModifierHelpers.materialize(composerImpl, withBackground);
-        Function0 factory = Defaults20.defaultTextStyle;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
-            FacePileBinder.invalidApplier();
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, withBackground);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1892,13 +1900,13 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(boxPolicy, composerImpl, Defaults20.setMeasurePolicy);
-        CompletableKt.set(localMap, composerImpl, Defaults20.setCompositionLocalMap);
-        Function2 setKeyHash = Defaults20.setCompositeKeyHash;
+        ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        CompletableKt.set(composedModifier, composerImpl, Defaults20.setModifier);
+        ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         b boxScope = b.a;
         TintedPainter painter = PainterRef.painterResource(searchItem.icon, 0, composerImpl);
         ScaleMode iconScale = IconColorSpec.ICON;

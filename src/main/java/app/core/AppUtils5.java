@@ -15,11 +15,16 @@ import androidx.car.app.model.CarText;
 import androidx.car.app.model.GridItem;
 import androidx.car.app.model.OnClickDelegateImpl;
 import androidx.car.app.model.Row;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.mobius.Next;
 import com.spotify.musiclone.R;
@@ -50,6 +55,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
@@ -489,11 +495,11 @@ public abstract class AppUtils5 {
             MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(ConstraintSet.DEFAULT, TextColors.FACTOR, composerImpl, 0);
             int i7 = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = IconCache3.materializeModifier(composerImpl, paddedModifier);
-            ComposeNodeFactory.Companion.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.reportInvalidApplier();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -502,14 +508,14 @@ public abstract class AppUtils5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater3.set(measurePolicy, composerImpl, Defaults20.captionStyle);
-            Updater3.set(localMap, composerImpl, Defaults20.subtitleStyle);
-            SecondaryTag secondaryTag = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on first insert or when it differs from the remembered one.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i7)) {
                 app.core.ComposablesF.setCompositeKeyHash(i7, composerImpl, i7, secondaryTag);
             }
-            Updater3.set(materializedModifier, composerImpl, Defaults20.titleStyle);
+            ComposablesF.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse, so
             // planColor and, when a status is shown, paymentColor must be valid color strings.
             long planColor = PlayerUiUtils.intToColorBits(Color.parseColor(billingModel.planColor));

@@ -15,12 +15,17 @@ import android.os.Build;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.musiclone.R;
@@ -38,6 +43,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers shared by several screens. As a SlideCalculator, the gone position is the view's
@@ -247,15 +253,15 @@ public abstract class CardUtils implements SlideCalculator {
         v010 baseModifier = v010.a;
         // The card counts as selected when its episode uri equals the current source.
         boolean isSelected = Objects2.areEqual(cardState.episode.uri, currentEpisodeSource);
-        ColumnPolicy columnMeasurePolicy = SizeUtils.columnMeasurePolicy(Arrangements.top, TextColors.startAlignment, composer, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = SizeUtils.columnMeasurePolicy(Arrangements.top, TextColors.startAlignment, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         ImageContent2 localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materializeModifier(composer, baseModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
         NodeFactoryHolder.INSTANCE.getClass();
-        wwu nodeFactory = Defaults20.nodeFactory;
+        wwu nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Only a ListMutator applier can hold the column node; any other applier ends here.
-        if (!(composer.getApplier() instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -265,14 +271,14 @@ public abstract class CardUtils implements SlideCalculator {
         } else {
             composer.useNode();
         }
-        uyw.O(columnMeasurePolicy, composer, Defaults20.setMeasurePolicy);
-        uyw.O(localMap, composer, Defaults20.setLocalMap);
-        KeyHashSetter setKeyHash = Defaults20.setCompositeKeyHash;
+        ComposablesF.set(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only while inserting or when the stored value differs.
         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-            unnamed.CompositionKeyHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        uyw.O(materialized, composer, Defaults20.setModifier);
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         float spacing;
         // Compact cards get the large spacing and other cards the small one.
         if (cardState.compact) {
@@ -349,14 +355,14 @@ public abstract class CardUtils implements SlideCalculator {
             composer.endReplaceGroup();
             Modifier fillModifier = d.d(modifier, 1.0F);
             HorizontalBias2 centerAlignment = TextColors.centerAlignment;
-            ColumnPolicy columnMeasurePolicy = SizeUtils.columnMeasurePolicy(Arrangements.top, centerAlignment, composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = SizeUtils.columnMeasurePolicy(Arrangements.top, centerAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             ImageContent2 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materializeModifier(composer, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             NodeFactoryHolder.INSTANCE.getClass();
-            wwu nodeFactory = Defaults20.nodeFactory;
-            if (!(composer.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            wwu nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -365,13 +371,13 @@ public abstract class CardUtils implements SlideCalculator {
             } else {
                 composer.useNode();
             }
-            uyw.O(columnMeasurePolicy, composer, Defaults20.setMeasurePolicy);
-            uyw.O(localMap, composer, Defaults20.setLocalMap);
-            KeyHashSetter setKeyHash = Defaults20.setCompositeKeyHash;
+            ComposablesF.set(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                unnamed.CompositionKeyHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            uyw.O(materialized, composer, Defaults20.setModifier);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-331070153);
             // The description header is added only when one is given, with medium top padding.
             if (description != null) {
@@ -429,7 +435,7 @@ public abstract class CardUtils implements SlideCalculator {
             v010 baseModifier = v010.a;
             // The label gives the icon button its accessibility text.
             String notInterestedLabel = FilterChipBase.stringResource(composer, R.string.not_interested_button_accessibility_label);
-            composer.startReplaceGroup(55405616);
+            composer.startRestartGroup(55405616);
             // The callback captures selected, so it is rebuilt when that value or the interactor
             // changes.
             boolean interactorChanged = (flags & 0x70) == 32;

@@ -4,13 +4,18 @@ import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.tasks.Task;
@@ -33,6 +38,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CollectionUtils2 {
     public static float linearizeChannel(float f) {
@@ -309,14 +316,14 @@ public abstract class CollectionUtils2 {
         ObservableHolder observableHolder = (ObservableHolder) objNextSlot;
         composerImpl.endReplaceGroup();
         Modifier columnModifier = androidx.compose.foundation.layout.a.l(ImeNavDefaults.scroll(modifier2, ImeNavDefaults.scrollState(0, 1, composerImpl)), itemEntry);
-        ColumnPolicy columnPolicy = ColumnPolicies.policy(Arrangements.top, TextColors.start, composerImpl, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.policy(Arrangements.top, TextColors.start, composerImpl, 0);
         int compoundKey = composerImpl.getCompoundKeyHash();
         LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ComposedModifier2.materialize(composerImpl, columnModifier);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
         Defaults20.companion.getClass();
-        NodeFactory nodeFactory = NodeDefaults.constructor;
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            ProgressFade.invalidApplier();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -325,13 +332,13 @@ public abstract class CollectionUtils2 {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.update(columnPolicy, composerImpl, NodeDefaults.setMeasurePolicy);
-        ComposablesF.update(layoutState, composerImpl, NodeDefaults.setLocalMap);
-        SecondaryTag secondaryTag = NodeDefaults.setCompositeKeyHash;
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(layoutState, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
             shared.CompoundKeys.update(compoundKey, composerImpl, compoundKey, secondaryTag);
         }
-        ComposablesF.update(materializedModifier, composerImpl, NodeDefaults.setModifier);
+        ComposablesF.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Icon2 disclaimer = planDetails2.disclaimer;
         int layout = planDetails2.layout;
         Item3 item3 = planDetails2.plan;
@@ -494,14 +501,14 @@ public abstract class CollectionUtils2 {
         Modifier emptyModifier = Modifier.Companion;
         Modifier cardModifier = androidx.compose.foundation.layout.a.m(d.s(androidx.compose.foundation.a.b(emptyModifier, UiUtils3.copyWithAlpha(UiUtils3.black, 0.7f),
                 Shapes.rounded(10)), 160, 280), 20);
-        ColumnPolicy columnPolicy = ColumnPolicies.policy(Arrangements.center, TextColors.centerHorizontally, composerImpl, 54);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.policy(Arrangements.center, TextColors.centerHorizontally, composerImpl, 54);
         int compoundKey = composerImpl.getCompoundKeyHash();
         LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ComposedModifier2.materialize(composerImpl, cardModifier);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
         Defaults20.companion.getClass();
-        NodeFactory nodeFactory = NodeDefaults.constructor;
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            ProgressFade.invalidApplier();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -510,13 +517,13 @@ public abstract class CollectionUtils2 {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.update(columnPolicy, composerImpl, NodeDefaults.setMeasurePolicy);
-        ComposablesF.update(layoutState, composerImpl, NodeDefaults.setLocalMap);
-        SecondaryTag secondaryTag = NodeDefaults.setCompositeKeyHash;
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(layoutState, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
             shared.CompoundKeys.update(compoundKey, composerImpl, compoundKey, secondaryTag);
         }
-        ComposablesF.update(materializedModifier, composerImpl, NodeDefaults.setModifier);
+        ComposablesF.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ImageViews.image(Painter2.painterFor(kpmRemote.image, composerImpl), ContentScales.crop, null, null, null, null, composerImpl, 72, 60);
         float f = 16;
         Modifier titleModifier = androidx.compose.foundation.layout.a.q(emptyModifier, 0.0f, f, 0.0f, f, 5);
@@ -601,15 +608,15 @@ public abstract class CollectionUtils2 {
             Modifier emptyModifier = Modifier.Companion;
             float f = 160;
             Modifier columnModifier = d.r(emptyModifier, f);
-            ColumnPolicy columnPolicy = ColumnPolicies.policy(Arrangements.top, TextColors.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.policy(Arrangements.top, TextColors.start, composerImpl, 0);
             int compoundKey = composerImpl.getCompoundKeyHash();
             LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifier2.materialize(composerImpl, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Defaults20.companion.getClass();
-            NodeFactory nodeFactory = NodeDefaults.constructor;
-            boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ProgressFade.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -618,22 +625,22 @@ public abstract class CollectionUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            SecondaryTag setMeasurePolicy = NodeDefaults.setMeasurePolicy;
-            ComposablesF.update(columnPolicy, composerImpl, setMeasurePolicy);
-            SecondaryTag setLocalMap = NodeDefaults.setLocalMap;
-            ComposablesF.update(layoutState, composerImpl, setLocalMap);
-            SecondaryTag secondaryTag = NodeDefaults.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(layoutState, composerImpl, setLocalMap);
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
                 shared.CompoundKeys.update(compoundKey, composerImpl, compoundKey, secondaryTag);
             }
-            SecondaryTag setModifier = NodeDefaults.setModifier;
-            ComposablesF.update(materializedModifier, composerImpl, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materializedModifier, composerImpl, setModifier);
             Cell boxPolicy = BoxPolicies.boxPolicy(TextColors.topStart, false);
             int boxKey = composerImpl.getCompoundKeyHash();
             LayoutState boxLayoutState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifier2.materialize(composerImpl, emptyModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             if (!validApplier) {
-                ProgressFade.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -642,12 +649,12 @@ public abstract class CollectionUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.update(boxPolicy, composerImpl, setMeasurePolicy);
-            ComposablesF.update(boxLayoutState, composerImpl, setLocalMap);
+            ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(boxLayoutState, composerImpl, setLocalMap);
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKey)) {
                 shared.CompoundKeys.update(boxKey, composerImpl, boxKey, secondaryTag);
             }
-            ComposablesF.update(boxModifier, composerImpl, setModifier);
+            ComposablesF.set(boxModifier, composerImpl, setModifier);
             b boxScope = b.a;
             Modifier imageModifier = d.n(boxScope.a(emptyModifier, TextColors.center), f);
             // Ordinal 0 gets rounded corners of 4 and ordinal 1 a plain rectangle. Any other
@@ -710,12 +717,12 @@ public abstract class CollectionUtils2 {
         Cell outerPolicy = BoxPolicies.boxPolicy(topStart, false);
         int outerKey = composerImpl.getCompoundKeyHash();
         LayoutState outerLayoutState = composerImpl.getCurrentCompositionLocalMap();
-        Modifier outerMaterialized = ComposedModifier2.materialize(composerImpl, outerModifier);
+        Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
         Defaults20.companion.getClass();
-        NodeFactory nodeFactory = NodeDefaults.constructor;
-        boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            ProgressFade.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -724,16 +731,16 @@ public abstract class CollectionUtils2 {
         } else {
             composerImpl.useNode();
         }
-        SecondaryTag setMeasurePolicy = NodeDefaults.setMeasurePolicy;
-        ComposablesF.update(outerPolicy, composerImpl, setMeasurePolicy);
-        SecondaryTag setLocalMap = NodeDefaults.setLocalMap;
-        ComposablesF.update(outerLayoutState, composerImpl, setLocalMap);
-        SecondaryTag secondaryTag = NodeDefaults.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(outerPolicy, composerImpl, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(outerLayoutState, composerImpl, setLocalMap);
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerKey)) {
             shared.CompoundKeys.update(outerKey, composerImpl, outerKey, secondaryTag);
         }
-        SecondaryTag setModifier = NodeDefaults.setModifier;
-        ComposablesF.update(outerMaterialized, composerImpl, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(outerMaterialized, composerImpl, setModifier);
         Modifier clippedModifier = ClipModifiers.clip(emptyModifier, Shapes.rounded(16));
         CardMetadata cardType = shareState2.metadata;
         boolean isGenre = cardType instanceof GenreLabel;
@@ -756,9 +763,9 @@ public abstract class CollectionUtils2 {
         Cell middlePolicy = BoxPolicies.boxPolicy(topStart, false);
         int middleKey = composerImpl.getCompoundKeyHash();
         LayoutState middleLayoutState = composerImpl.getCurrentCompositionLocalMap();
-        Modifier middleMaterialized = ComposedModifier2.materialize(composerImpl, paddedModifier);
+        Modifier middleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
         if (!validApplier) {
-            ProgressFade.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -767,12 +774,12 @@ public abstract class CollectionUtils2 {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.update(middlePolicy, composerImpl, setMeasurePolicy);
-        ComposablesF.update(middleLayoutState, composerImpl, setLocalMap);
+        ComposablesF.set(middlePolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(middleLayoutState, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), middleKey)) {
             shared.CompoundKeys.update(middleKey, composerImpl, middleKey, secondaryTag);
         }
-        ComposablesF.update(middleMaterialized, composerImpl, setModifier);
+        ComposablesF.set(middleMaterialized, composerImpl, setModifier);
         float cardWidth = 176;
         composerImpl.startReplaceGroup(-1013950379);
         ItemModel6 itemModel6 = new ItemModel6(160);
@@ -791,9 +798,9 @@ public abstract class CollectionUtils2 {
         Cell innerPolicy = BoxPolicies.boxPolicy(topStart, false);
         int innerKey = composerImpl.getCompoundKeyHash();
         LayoutState innerLayoutState = composerImpl.getCurrentCompositionLocalMap();
-        Modifier innerMaterialized = ComposedModifier2.materialize(composerImpl, innerModifier);
+        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
         if (!validApplier) {
-            ProgressFade.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -802,12 +809,12 @@ public abstract class CollectionUtils2 {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.update(innerPolicy, composerImpl, setMeasurePolicy);
-        ComposablesF.update(innerLayoutState, composerImpl, setLocalMap);
+        ComposablesF.set(innerPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(innerLayoutState, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKey)) {
             shared.CompoundKeys.update(innerKey, composerImpl, innerKey, secondaryTag);
         }
-        ComposablesF.update(innerMaterialized, composerImpl, setModifier);
+        ComposablesF.set(innerMaterialized, composerImpl, setModifier);
         b boxScope = b.a;
         // BoxedValue shows a square image with only a title. GenreLabel shows the full image card.
         // The two loading types show a spinner, and any other metadata type throws.

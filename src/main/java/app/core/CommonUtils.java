@@ -1,15 +1,20 @@
 package app.core;
 
 import android.icu.text.DateFormat;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 import com.spotify.notifications.notificationsettings.NotificationCategory;
@@ -26,6 +31,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CommonUtils {
     public static Class cachedClass;
@@ -585,12 +592,12 @@ public abstract class CommonUtils {
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rowMeasurePolicy(start, top, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, rowModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
         UiNodeApi.Companion.getClass();
-        NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
-        boolean hasApplier = composerImpl.getApplier() instanceof ListMutator;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -599,18 +606,18 @@ public abstract class CommonUtils {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = Defaults20.SET_MEASURE_POLICY;
-        NodeUpdater.set(rowMeasurePolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocalMap = Defaults20.SET_LOCAL_MAP;
-        NodeUpdater.set(localMap, composerImpl, setLocalMap);
-        NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(rowMeasurePolicy, composerImpl, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(localMap, composerImpl, setLocalMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered one.
         // Reused nodes that already carry it are not rewritten.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            unnamed.Outlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = Defaults20.SET_MODIFIER;
-        NodeUpdater.set(materialized, composerImpl, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(materialized, composerImpl, setModifier);
         Modifier labelModifier = androidx.compose.foundation.layout.a.q(new VerticalAlignElement(top), 0.0f, 8, 0.0f, 0.0f, 13);
         if (!(1.0f > 0.0d)) {
             String message = unnamed.Outlines.concat("invalid weight ", 1.0f, "; must be greater than zero");
@@ -628,9 +635,9 @@ public abstract class CommonUtils {
         RowMeasurePolicy iconsMeasurePolicy = LayoutUtils.rowMeasurePolicy(start, top, composerImpl, 0);
         int iconsKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 iconsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier iconsMaterialized = IconCache3.materialize(composerImpl, element);
+        Modifier iconsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, element);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -639,12 +646,12 @@ public abstract class CommonUtils {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(iconsMeasurePolicy, composerImpl, setMeasurePolicy);
-        NodeUpdater.set(iconsLocalMap, composerImpl, setLocalMap);
+        ComposablesF.set(iconsMeasurePolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(iconsLocalMap, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(iconsKeyHash))) {
-            unnamed.Outlines.updateKeyHash(iconsKeyHash, composerImpl, iconsKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(iconsKeyHash, composerImpl, iconsKeyHash, setKeyHash);
         }
-        NodeUpdater.set(iconsMaterialized, composerImpl, setModifier);
+        ComposablesF.set(iconsMaterialized, composerImpl, setModifier);
         // Each optional icon sits in its own replace group, so toggling one flag does not shift
         // the remembered state of the icons after it.
         composerImpl.startReplaceGroup(854202047);
@@ -696,11 +703,11 @@ public abstract class CommonUtils {
             ColumnMeasurePolicy columnMeasure = SizeUtils.columnMeasurePolicy(Arrangements.top, MultiFunction11.FRACTION_START, composerImpl, 0);
             int i3 = composerImpl.getCompoundKeyHash();
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-            Modifier n = IconCache3.materialize(composerImpl, modifier2);
+            Modifier n = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             UiNodeApi.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -709,13 +716,13 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(columnMeasure, composerImpl, Defaults20.SET_MEASURE_POLICY);
-            NodeUpdater.set(m, composerImpl, Defaults20.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
+            ComposablesF.set(columnMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                unnamed.Outlines.updateKeyHash(i3, composerImpl, i3, setKeyHash);
+                ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, setKeyHash);
             }
-            NodeUpdater.set(n, composerImpl, Defaults20.SET_MODIFIER);
+            ComposablesF.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-88001520);
             // The header and the spacer below it are emitted only when the header is not
             // UnknownState, so an unknown header leaves no empty gap.
@@ -830,11 +837,11 @@ public abstract class CommonUtils {
             ColumnMeasurePolicy columnMeasure = SizeUtils.columnMeasurePolicy(Arrangements.spacedBy(ComponentAccessors.dimensions(composerImpl).spacing.wide), MultiFunction11.FRACTION_START, composerImpl, 0);
             int i2 = composerImpl.getCompoundKeyHash();
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-            Modifier n = IconCache3.materialize(composerImpl, root);
+            Modifier n = ComposedModifierKt.materializeModifier(composerImpl, root);
             UiNodeApi.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -843,13 +850,13 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(columnMeasure, composerImpl, Defaults20.SET_MEASURE_POLICY);
-            NodeUpdater.set(m, composerImpl, Defaults20.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
+            ComposablesF.set(columnMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
-                unnamed.Outlines.updateKeyHash(i2, composerImpl, i2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
             }
-            NodeUpdater.set(n, composerImpl, Defaults20.SET_MODIFIER);
+            ComposablesF.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-1841754534);
             if (visible) {
                 int i3 = i >> 9;
@@ -904,11 +911,11 @@ public abstract class CommonUtils {
             ColumnMeasurePolicy columnMeasure = SizeUtils.columnMeasurePolicy(Arrangements.top, MultiFunction11.FRACTION_START, composerImpl, 0);
             int i5 = composerImpl.getCompoundKeyHash();
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-            Modifier n = IconCache3.materialize(composerImpl, modifier2);
+            Modifier n = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             UiNodeApi.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -917,13 +924,13 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(columnMeasure, composerImpl, Defaults20.SET_MEASURE_POLICY);
-            NodeUpdater.set(m, composerImpl, Defaults20.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
+            ComposablesF.set(columnMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
-                unnamed.Outlines.updateKeyHash(i5, composerImpl, i5, setKeyHash);
+                ComposablesF.setCompositeKeyHash(i5, composerImpl, i5, setKeyHash);
             }
-            NodeUpdater.set(n, composerImpl, Defaults20.SET_MODIFIER);
+            ComposablesF.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-1354902044);
             Iterator it = selectableItems.getItems().iterator();
             int i6 = 0;
@@ -1024,11 +1031,11 @@ public abstract class CommonUtils {
             RowMeasurePolicy b = LayoutUtils.rowMeasurePolicy(Arrangements.spacedBy(ComponentAccessors.dimensions(composerImpl).spacing.compact), MultiFunction11.BIAS_TOP, composerImpl, 0);
             int i5 = composerImpl.getCompoundKeyHash();
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-            Modifier n = IconCache3.materialize(composerImpl, rowModifier);
+            Modifier n = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiNodeApi.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1037,13 +1044,13 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(b, composerImpl, Defaults20.SET_MEASURE_POLICY);
-            NodeUpdater.set(m, composerImpl, Defaults20.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
+            ComposablesF.set(b, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
-                unnamed.Outlines.updateKeyHash(i5, composerImpl, i5, setKeyHash);
+                ComposablesF.setCompositeKeyHash(i5, composerImpl, i5, setKeyHash);
             }
-            NodeUpdater.set(n, composerImpl, Defaults20.SET_MODIFIER);
+            ComposablesF.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
             QuadFunctionHolder quadFunctionHolder = QuadFunctionHolder.INSTANCE;
             String position = chartItem.position();
             long color = RankColors.toColor(i);
@@ -1128,11 +1135,11 @@ public abstract class CommonUtils {
             RowMeasurePolicy b = LayoutUtils.rowMeasurePolicy(Arrangements.spaceBetween, verticalBias, composerImpl, 54);
             int i4 = composerImpl.getCompoundKeyHash();
             ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-            Modifier n2 = IconCache3.materialize(composerImpl, rowModifier);
+            Modifier n2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiNodeApi.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1141,13 +1148,13 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(b, composerImpl, Defaults20.SET_MEASURE_POLICY);
-            NodeUpdater.set(m, composerImpl, Defaults20.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
+            ComposablesF.set(b, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
-                unnamed.Outlines.updateKeyHash(i4, composerImpl, i4, setKeyHash);
+                ComposablesF.setCompositeKeyHash(i4, composerImpl, i4, setKeyHash);
             }
-            NodeUpdater.set(n2, composerImpl, Defaults20.SET_MODIFIER);
+            ComposablesF.set(n2, composerImpl, ComposeUiNode.Companion.getSetModifier());
             float current = volumeState.getFloatValue();
             VolumeIconSpec volumeIcon;
             // the icon reflects which third of the 0..100 range the volume is in

@@ -15,11 +15,17 @@ import androidx.car.app.model.CarIcon;
 import androidx.car.app.model.CarText;
 import androidx.car.app.model.Header;
 import androidx.car.app.model.OnClickDelegateImpl;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.google.android.gms.internal.wearable.zzcf;
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -37,6 +43,8 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CommonUtils2 {
     /**
@@ -703,16 +711,16 @@ public abstract class CommonUtils2 {
             float verticalPadding = ComponentAccessors.spacing(composerImpl).values.xLarge;
             float horizontalPadding = ComponentAccessors.spacing(composerImpl).values.large;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.p(emptyModifier, ComponentAccessors.spacing(composerImpl).values.medium, verticalPadding, ComponentAccessors.spacing(composerImpl).values.medium, horizontalPadding);
-            HorizontalAlignment alignment = TextColors.centerHorizontally;
-            ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, alignment, composerImpl, 48);
+            Alignment.Horizontal alignment = TextColors.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, alignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = StringFormatter2.materialize(composerImpl, paddedModifier);
-            UiNodes.factory.getClass();
-            NodeConstructor constructor = Defaults20.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a ListMutator applier; any other applier aborts here.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -721,15 +729,15 @@ public abstract class CommonUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(columnPolicy, composerImpl, Defaults20.setMeasurePolicy);
-            ComposablesF.set(locals, composerImpl, Defaults20.setLocals);
-            NodeSetter setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node on insert, or when it differs from the
             // remembered one.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.instance.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            Object semantics = NodeModifiers.applyAndRemember(composerImpl, materialized, Defaults20.setModifier, -1863575994);
+            Object semantics = NodeModifiers.applyAndRemember(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), -1863575994);
             if (semantics == empty) {
                 semantics = EmptyStateSemantics.heading;
                 composerImpl.updateRememberedValue(semantics);
@@ -807,14 +815,14 @@ public abstract class CommonUtils2 {
         SplitExclusiveElement splitExclusiveEpisodeElement = (SplitExclusiveElement) value7;
         composerImpl.endReplaceGroup();
         Modifier pageModifier = androidx.compose.ui.platform.a.a("plan-overview-page", androidx.compose.foundation.layout.a.l(MapsUtils.withFocusable(y, MapsUtils.rememberMapState(0, 1, composerImpl)), insets));
-        ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.start, composerImpl, 0);
+        ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.start, composerImpl, 0);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = StringFormatter2.materialize(composerImpl, pageModifier);
-        UiNodes.factory.getClass();
-        NodeConstructor constructor = Defaults20.constructor;
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, pageModifier);
+        ComposeUiNode.Companion.getConstructor().getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -823,13 +831,13 @@ public abstract class CommonUtils2 {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.set(columnPolicy, composerImpl, Defaults20.setMeasurePolicy);
-        ComposablesF.set(locals, composerImpl, Defaults20.setLocals);
-        NodeSetter setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             CompositeKeyHashes.instance.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
-        ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         PlanData planData = model.plan;
         if (planData.visibility.splitExclusive) {
             composerImpl.startReplaceGroup(-1010515040);
@@ -957,14 +965,14 @@ public abstract class CommonUtils2 {
             UnaryFunction semanticsBlock = (UnaryFunction) value;
             composerImpl.endReplaceGroup();
             Modifier y2 = SemanticsModifiers.semantics(modifier, false, semanticsBlock);
-            ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.spacedBy(f), TextColors.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.spacedBy(f), TextColors.start, composerImpl, 0);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = StringFormatter2.materialize(composerImpl, y2);
-            UiNodes.factory.getClass();
-            NodeConstructor constructor = Defaults20.constructor;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, y2);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -973,13 +981,13 @@ public abstract class CommonUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(columnPolicy, composerImpl, Defaults20.setMeasurePolicy);
-            ComposablesF.set(locals, composerImpl, Defaults20.setLocals);
-            NodeSetter setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.instance.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
             // The column shows triFunction2, then triFunction, then triFunction3, spaced by f.
             Keys.slot((dirty >> 9) & 14, 14, ComponentAccessors.colors(composerImpl).text.secondary, null, composerImpl, triFunction2, null, ComponentAccessors.typography(composerImpl).bodySmall, false);
@@ -1091,14 +1099,14 @@ public abstract class CommonUtils2 {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier emptyModifier = Modifier.Companion;
-            ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.spacedBy(10), TextColors.centerHorizontally, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.spacedBy(10), TextColors.centerHorizontally, composerImpl, 54);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = StringFormatter2.materialize(composerImpl, modifier);
-            UiNodes.factory.getClass();
-            NodeConstructor constructor = Defaults20.constructor;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1107,13 +1115,13 @@ public abstract class CommonUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(columnPolicy, composerImpl, Defaults20.setMeasurePolicy);
-            ComposablesF.set(locals, composerImpl, Defaults20.setLocals);
-            NodeSetter setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.instance.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Modifier clipped = LibraryUiUtils.clipToShape(emptyModifier, RoundedShapes.of(4));
             // A null or empty str gets the placeholder test tag and Uri.EMPTY; otherwise the
             // string is parsed as the artwork URI.
@@ -1180,11 +1188,11 @@ public abstract class CommonUtils2 {
             BoxPolicy boxPolicy = BoxLayouts.policy(alignment, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = StringFormatter2.materialize(composerImpl, buttonModifier);
-            UiNodes.factory.getClass();
-            NodeConstructor constructor = Defaults20.constructor;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1193,13 +1201,13 @@ public abstract class CommonUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(boxPolicy, composerImpl, Defaults20.setMeasurePolicy);
-            ComposablesF.set(locals, composerImpl, Defaults20.setLocals);
-            NodeSetter setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.instance.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
             TypeStyle undoTextStyle = ComponentAccessors.typography(composerImpl).label;
             long undoTextColor = ComponentAccessors.colors(composerImpl).text.tertiary;

@@ -4,14 +4,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -25,6 +33,7 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A two-argument callback whose behaviour is picked by kind. receiver and captured are cast
@@ -173,7 +182,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
         if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposerLocal composerLocal = ComposeConstants.INSTANCE;
+            ProvidableCompositionLocal composerLocal = ComposeConstants.INSTANCE;
             PlaylistMetadata metadata = (PlaylistMetadata) this.receiver;
             String name = metadata.name;
             String imageUri = metadata.imageUri;
@@ -334,11 +343,11 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     Modifier clickable = androidx.compose.foundation.a.f(fillMaxSize, false, null, null, clickSupplier, 7);
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(composerImpl, clickable);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         // invalidApplier is expected to throw. If it returned, throwing null would
                         // still raise a NullPointerException, so a node is never built on a wrong
@@ -353,16 +362,16 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdates.set(localMap, composerImpl, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or when the remembered value
                     // differs from the current compound key hash, so an unchanged hash is not set
                     // again.
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     b boxScope = b.a;
                     composerImpl.startReplaceGroup(1354022100);
                     Object uriValue = composerImpl.rememberedValue();
@@ -457,7 +466,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                             return unit;
                         }
                     }
-                    ComposerLocal composerLocal = ComposeConstants.INSTANCE;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.INSTANCE;
                     Components.render((ComponentDescriptor2) ((ComponentHolder) receiver).componentState.getValue(),
                             (ComponentModel) captured, null, composer, 72, 4);
                     return unit;
@@ -515,12 +524,12 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(composer, padded);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-                        ComposeErrors.invalidApplier();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -529,13 +538,13 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdates.set(localMap, composer, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     TicketState ticketState = (TicketState) receiver;
                     PlanUiKt.header(0, ticketState.header, composer, null);
                     composerImpl.startReplaceGroup(-812525986);
@@ -567,16 +576,16 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     float largeSpacing = 32;
                     float sidePadding = 24;
                     Modifier padded = androidx.compose.foundation.layout.a.p(insetPadded, sidePadding, largeSpacing, sidePadding, 40);
-                    HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(composer, padded);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-                        ComposeErrors.invalidApplier();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -585,13 +594,13 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdates.set(localMap, composer, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources.get(composer, R.string.ondemand_info_dialog_title);
                     ThemeHolder2 theme = ThemeHolder.INSTANCE;
                     TextStyleRef titleStyle = ThemeHolder.typography(composer).title;
@@ -646,7 +655,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                             return unit;
                         }
                     }
-                    ComposerLocal composerLocal = ComposeConstants.INSTANCE;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.INSTANCE;
                     Components.render((ComponentDescriptor2) ((PageComponents) receiver).componentProvider.get(),
                             new ComponentProps(((PageModel) captured).data), null, composer, 72, 4);
                     return unit;
@@ -674,12 +683,12 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     Modifier faded = ComposeConstants.withAlpha(baseModifier, alpha);
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(composer, faded);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-                        ComposeErrors.invalidApplier();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, faded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -688,13 +697,13 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdates.set(localMap, composer, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     // The child content is called with changed flags of 0 inside the box.
                     Integer changedFlags = 0;
                     ((BiCallback) captured).invoke(composer, changedFlags);
@@ -801,16 +810,16 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     ThemeHolder2 theme = ThemeHolder.INSTANCE;
                     Modifier padded = androidx.compose.foundation.layout.a.o(fillWidth, 0.0F,
                             ThemeHolder.spacing(composer).values.large, 1);
-                    HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(composer, padded);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-                        ComposeErrors.invalidApplier();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -819,13 +828,13 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdates.set(localMap, composer, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.startReplaceGroup(-461341263);
                     ObjectSupplier screenAction = (ObjectSupplier) receiver;
                     boolean actionChanged = composerImpl.changed(screenAction);
@@ -873,12 +882,12 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(composer, baseModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-                        ComposeErrors.invalidApplier();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -887,13 +896,13 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdates.set(localMap, composer, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.startReplaceGroup(-1809492614);
                     boolean inspectionMode = (Boolean) composerImpl.consume(InspectionLocals.INSPECTION_MODE);
                     PlayButtonModel button = (PlayButtonModel) receiver;

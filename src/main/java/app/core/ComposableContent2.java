@@ -1,8 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that emits one box node with a border modifier and places the content inside it.
@@ -42,22 +50,22 @@ public final class ComposableContent2 extends LambdaBase implements BinaryFuncti
             }
         }
         long elevatedColor = SurfaceStyles.elevatedColor(this.$color, this.$elevation, composer);
-        LocalKey densityKey = LocalValues.DENSITY;
+        CompositionLocal densityKey = LocalValues.DENSITY;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object density = composerImpl.readLocal(densityKey);
         // $shape is scaled through the current density before the border modifier is built.
         float scaleFloat = ((NumberConverter) density).scaleFloat(this.$shape);
         BorderSpec radius = this.$radius;
         Modifier borderModifier = InputModifiers.attach(SemanticsModifiers.semantics(SurfaceStyles.borderModifier(this.$this_apply, this.$tonalElevation, elevatedColor, radius, scaleFloat), false, SwitchFunction4.INSTANCE_24), unit, new SuspendBlock(2, null));
-        LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, true);
+        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, true);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, borderModifier);
-        UiNodes.Companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, borderModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Node emission needs a NodeApplier; any other applier fails here.
-        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -67,14 +75,14 @@ public final class ComposableContent2 extends LambdaBase implements BinaryFuncti
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-        Updaters.set(localMap, composerImpl, UiNodeSetters.SET_LOCAL_MAP);
-        KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+        ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored value.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-            KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updaters.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Integer integer = 0;
         // Content runs inside the node with a change mask of 0, before endNode closes the node.
         this.$content.invoke(composerImpl, integer);

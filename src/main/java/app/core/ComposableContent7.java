@@ -3,13 +3,19 @@ package app.core;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
@@ -18,6 +24,8 @@ import com.spotify.musiclone.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda taking a composer and a changed-flags value. caseId picks the body: cases 0 to
@@ -177,15 +185,15 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 MeasurePolicy2 measurePolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, sizedModifier);
-                ComposeUiNodeHolder.COMPANION.getClass();
-                NodeFactory factory = NodeCallbacks.CONSTRUCTOR;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = NodeCallbacks.CONSTRUCTOR;
                 // Nodes can only be created against this applier type. The result is reused for
                 // the footer node below rather than checked again.
-                boolean validApplier = composerImpl.getApplier() instanceof Applier2;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -196,17 +204,17 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
                 NodeUpdates.set(measurePolicy, composer, setMeasurePolicy);
-                NodeSetter setLocalMap = NodeCallbacks.SET_LOCAL_MAP;
+                Function2 setLocalMap = NodeCallbacks.SET_LOCAL_MAP;
                 NodeUpdates.set(localMap, composer, setLocalMap);
-                NodeSetter setKeyHash = NodeCallbacks.SET_KEY_HASH;
+                Function2 setKeyHash = NodeCallbacks.SET_KEY_HASH;
                 // The key hash is written only for a new node or when the stored value differs, so
                 // an unchanged hash causes no write.
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
+                Function2 setModifier = NodeCallbacks.SET_MODIFIER;
                 NodeUpdates.set(materialized, composer, setModifier);
                 ChaptersViewModelFactory chaptersViewModelFactory = (ChaptersViewModelFactory) second;
                 SetLifecycle lifecycle = (SetLifecycle) (LifecycleSource) fourth;
@@ -222,10 +230,10 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                         WindowSizeHelper.isLargeScreen(composer) ? 0.5F : 1.0F);
                 MeasurePolicy2 footerPolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
                 int footerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-                LocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -628,16 +636,16 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 // Emits a column node holding one box node. The box closes after the row and the
                 // column after the optional spacer, so the spacer sits beside the box inside the
                 // column.
-                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                ComposeUiNodeHolder.COMPANION.getClass();
-                NodeFactory factory = NodeCallbacks.CONSTRUCTOR;
-                boolean validApplier = composerImpl.getApplier() instanceof Applier2;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = NodeCallbacks.CONSTRUCTOR;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -646,25 +654,25 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
                 NodeUpdates.set(columnPolicy, composer, setMeasurePolicy);
-                NodeSetter setLocalMap = NodeCallbacks.SET_LOCAL_MAP;
+                Function2 setLocalMap = NodeCallbacks.SET_LOCAL_MAP;
                 NodeUpdates.set(localMap, composer, setLocalMap);
-                NodeSetter setKeyHash = NodeCallbacks.SET_KEY_HASH;
+                Function2 setKeyHash = NodeCallbacks.SET_KEY_HASH;
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
+                Function2 setModifier = NodeCallbacks.SET_MODIFIER;
                 NodeUpdates.set(materialized, composer, setModifier);
                 ThemeHolder2 themeHolder2 = ComponentAccessors.THEME;
                 Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier,
                         ComponentAccessors.getSessionHandle(composer).background.base, Shapes2.RECTANGLE);
                 MeasurePolicy2 boxPolicy = BoxLayouts.rememberMeasurePolicy(Alignments.TOP_START, false);
                 int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-                LocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

@@ -3,11 +3,19 @@ package app.core;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -72,7 +80,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 FilterRowScope wrapper = (FilterRowScope) flow;
                 Composer composer = (Composer) context;
                 ((Number) state).intValue();  // value unused
-                ComposerLocal layoutLocals = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal layoutLocals = ComposeConstants.sharedLocal;
                 FilterButtonRow.render(wrapper, composer, 8);
                 return flowUnit;
 
@@ -88,7 +96,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                ComposerLocal localProvider = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal localProvider = ComposeConstants.sharedLocal;
                 Section2.render(composer2, 0);
                 return flowUnit;
 
@@ -204,15 +212,15 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 ComposerImpl participantRowImpl = (ComposerImpl) participantComposer;
                 int participantRowKey = participantRowImpl.getCompoundKeyHash();
                 ImageContent2 participantRowCompositionLocal = participantRowImpl.getCurrentCompositionLocalMap();
-                Modifier participantRowModifier = IconCache3.materialize(participantComposer, participantFillModifier);
-                LayoutNodeFactory.Companion.getClass();
-                NodeConstructor participantRowConstructor = Defaults20.defaultTextStyle;
-                boolean participantRowIsApplier = participantRowImpl.getApplier() instanceof ListMutator;
+                Modifier participantRowModifier = ComposedModifierKt.materializeModifier(participantComposer, participantFillModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 participantRowConstructor = ComposeUiNode.Companion.getConstructor();
+                boolean participantRowIsApplier = participantRowImpl.getApplier() instanceof Applier;
                 // The applier type is checked before any node is started. If invalidApplier
                 // returns instead of throwing, throw null raises NullPointerException. Either way,
                 // startReusableNode is never reached with another applier type.
                 if (!participantRowIsApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 participantRowImpl.startReusableNode();
@@ -223,20 +231,20 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 } else {
                     participantRowImpl.useNode();
                 }
-                SecondaryTag participantRowSetDensity = Defaults20.captionStyle;
+                Function2 participantRowSetDensity = ComposeUiNode.Companion.getSetMeasurePolicy();
                 // Setters run in a fixed order: measure policy, composition locals, key hash, then
                 // modifier. Every node block in this class follows the same order.
-                CompletableKt.set(participantRow, participantComposer, participantRowSetDensity);
-                SecondaryTag participantRowSetLayoutDirection = Defaults20.subtitleStyle;
-                CompletableKt.set(participantRowCompositionLocal, participantComposer, participantRowSetLayoutDirection);
-                SecondaryTag participantRowSetViewConfiguration = Defaults20.badgeStyle;
+                ComposablesF.set(participantRow, participantComposer, participantRowSetDensity);
+                Function2 participantRowSetLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposablesF.set(participantRowCompositionLocal, participantComposer, participantRowSetLayoutDirection);
+                Function2 participantRowSetViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insertion or when the remembered value
                 // differs. An unchanged recomposition therefore writes nothing.
                 if (participantRowImpl.getInserting() || !Objects2.equal(participantRowImpl.rememberedValue(), participantRowKey)) {
-                    unnamed.InlineHelpers.setCompositeKeyHash(participantRowKey, participantRowImpl, participantRowKey, participantRowSetViewConfiguration);
+                    ComposablesF.setCompositeKeyHash(participantRowKey, participantRowImpl, participantRowKey, participantRowSetViewConfiguration);
                 }
-                SecondaryTag participantRowSetModifier = Defaults20.titleStyle;
-                CompletableKt.set(participantRowModifier, participantComposer, participantRowSetModifier);
+                Function2 participantRowSetModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposablesF.set(participantRowModifier, participantComposer, participantRowSetModifier);
 
                 // The box is sized by the theme's regular icon size, and its content is centred
                 // with TextColors.center.
@@ -244,11 +252,11 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 MeasurePolicy participantTextMeasurePolicy = BoxLayout.measurePolicy(TextColors.center, false);
                 int participantTextKey = ((ComposerImpl) participantComposer).getCompoundKeyHash();
                 ImageContent2 participantTextCompositionLocal = participantRowImpl.getCurrentCompositionLocalMap();
-                Modifier participantTextFinalModifier = IconCache3.materialize(participantComposer, participantTextModifier);
+                Modifier participantTextFinalModifier = ComposedModifierKt.materializeModifier(participantComposer, participantTextModifier);
                 // Reuses the boolean computed for the row, so the applier is tested only once per
                 // invocation.
                 if (!participantRowIsApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 participantRowImpl.startReusableNode();
@@ -259,12 +267,12 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 }
                 // The box node reuses the row's setter keys. Only the measure policy, locals map,
                 // key and modifier values differ from the row.
-                CompletableKt.set(participantTextMeasurePolicy, participantComposer, participantRowSetDensity);
-                CompletableKt.set(participantTextCompositionLocal, participantComposer, participantRowSetLayoutDirection);
+                ComposablesF.set(participantTextMeasurePolicy, participantComposer, participantRowSetDensity);
+                ComposablesF.set(participantTextCompositionLocal, participantComposer, participantRowSetLayoutDirection);
                 if (participantRowImpl.getInserting() || !Objects2.equal(participantRowImpl.rememberedValue(), participantTextKey)) {
-                    unnamed.InlineHelpers.setCompositeKeyHash(participantTextKey, participantRowImpl, participantTextKey, participantRowSetViewConfiguration);
+                    ComposablesF.setCompositeKeyHash(participantTextKey, participantRowImpl, participantTextKey, participantRowSetViewConfiguration);
                 }
-                CompletableKt.set(participantTextFinalModifier, participantComposer, participantRowSetModifier);
+                ComposablesF.set(participantTextFinalModifier, participantComposer, participantRowSetModifier);
 
                 // The background box is filled with the elevated background colour. It is emitted
                 // before the icon so the icon draws over it.
@@ -307,12 +315,12 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 ComposerImpl queueRowImpl = (ComposerImpl) upsellHeaderComposer;
                 int queueRowKey = queueRowImpl.getCompoundKeyHash();
                 ImageContent2 queueRowCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
-                Modifier queueRowModifier = IconCache3.materialize(upsellHeaderComposer, queueFillModifier);
-                LayoutNodeFactory.Companion.getClass();
-                NodeConstructor queueRowConstructor = Defaults20.defaultTextStyle;
-                boolean queueRowIsApplier = queueRowImpl.getApplier() instanceof ListMutator;
+                Modifier queueRowModifier = ComposedModifierKt.materializeModifier(upsellHeaderComposer, queueFillModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 queueRowConstructor = ComposeUiNode.Companion.getConstructor();
+                boolean queueRowIsApplier = queueRowImpl.getApplier() instanceof Applier;
                 if (!queueRowIsApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 queueRowImpl.startReusableNode();
@@ -321,16 +329,16 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 } else {
                     queueRowImpl.useNode();
                 }
-                SecondaryTag queueRowSetDensity = Defaults20.captionStyle;
-                CompletableKt.set(queueRow, upsellHeaderComposer, queueRowSetDensity);
-                SecondaryTag queueRowSetLayoutDirection = Defaults20.subtitleStyle;
-                CompletableKt.set(queueRowCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
-                SecondaryTag queueRowSetViewConfiguration = Defaults20.badgeStyle;
+                Function2 queueRowSetDensity = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposablesF.set(queueRow, upsellHeaderComposer, queueRowSetDensity);
+                Function2 queueRowSetLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposablesF.set(queueRowCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
+                Function2 queueRowSetViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (queueRowImpl.getInserting() || !Objects2.equal(queueRowImpl.rememberedValue(), queueRowKey)) {
-                    unnamed.InlineHelpers.setCompositeKeyHash(queueRowKey, queueRowImpl, queueRowKey, queueRowSetViewConfiguration);
+                    ComposablesF.setCompositeKeyHash(queueRowKey, queueRowImpl, queueRowKey, queueRowSetViewConfiguration);
                 }
-                SecondaryTag queueRowSetModifier = Defaults20.titleStyle;
-                CompletableKt.set(queueRowModifier, upsellHeaderComposer, queueRowSetModifier);
+                Function2 queueRowSetModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposablesF.set(queueRowModifier, upsellHeaderComposer, queueRowSetModifier);
                 // The weight is the constant 1.0F, which passes. A weight of zero, a negative
                 // value or NaN would throw IllegalArgumentException with the weight in the
                 // message.
@@ -349,9 +357,9 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 ComposerImpl collapsibleServiceRowImpl = (ComposerImpl) upsellHeaderComposer;
                 int collapsibleServiceKey = collapsibleServiceRowImpl.getCompoundKeyHash();
                 ImageContent2 collapsibleServiceCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
-                Modifier collapsibleServiceModifier = IconCache3.materialize(upsellHeaderComposer, weightElement);
+                Modifier collapsibleServiceModifier = ComposedModifierKt.materializeModifier(upsellHeaderComposer, weightElement);
                 if (!queueRowIsApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 queueRowImpl.startReusableNode();
@@ -360,20 +368,20 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 } else {
                     queueRowImpl.useNode();
                 }
-                CompletableKt.set(queueRowSizeConstraints, upsellHeaderComposer, queueRowSetDensity);
-                CompletableKt.set(collapsibleServiceCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
+                ComposablesF.set(queueRowSizeConstraints, upsellHeaderComposer, queueRowSetDensity);
+                ComposablesF.set(collapsibleServiceCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
                 if (queueRowImpl.getInserting() || !Objects2.equal(queueRowImpl.rememberedValue(), collapsibleServiceKey)) {
-                    unnamed.InlineHelpers.setCompositeKeyHash(collapsibleServiceKey, queueRowImpl, collapsibleServiceKey, queueRowSetViewConfiguration);
+                    ComposablesF.setCompositeKeyHash(collapsibleServiceKey, queueRowImpl, collapsibleServiceKey, queueRowSetViewConfiguration);
                 }
-                CompletableKt.set(collapsibleServiceModifier, upsellHeaderComposer, queueRowSetModifier);
+                ComposablesF.set(collapsibleServiceModifier, upsellHeaderComposer, queueRowSetModifier);
                 // The inner row reuses the outer row's arrangement (Layouts.start), its alignment
                 // (TextColors.top) and the same node constructor.
                 TwelveHourClock collapsibleServiceColumn = ToastMessageStoreKt.rowMeasurePolicy(queueRowArrangement, queueVerticalAlignment, upsellHeaderComposer, 0);
                 int collapsibleServiceColumnKey = collapsibleServiceRowImpl.getCompoundKeyHash();
                 ImageContent2 collapsibleServiceColumnCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
-                Modifier collapsibleServiceColumnModifier = IconCache3.materialize(upsellHeaderComposer, modifier);
+                Modifier collapsibleServiceColumnModifier = ComposedModifierKt.materializeModifier(upsellHeaderComposer, modifier);
                 if (!queueRowIsApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 queueRowImpl.startReusableNode();
@@ -382,12 +390,12 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 } else {
                     queueRowImpl.useNode();
                 }
-                CompletableKt.set(collapsibleServiceColumn, upsellHeaderComposer, queueRowSetDensity);
-                CompletableKt.set(collapsibleServiceColumnCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
+                ComposablesF.set(collapsibleServiceColumn, upsellHeaderComposer, queueRowSetDensity);
+                ComposablesF.set(collapsibleServiceColumnCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
                 if (queueRowImpl.getInserting() || !Objects2.equal(queueRowImpl.rememberedValue(), collapsibleServiceColumnKey)) {
-                    unnamed.InlineHelpers.setCompositeKeyHash(collapsibleServiceColumnKey, queueRowImpl, collapsibleServiceColumnKey, queueRowSetViewConfiguration);
+                    ComposablesF.setCompositeKeyHash(collapsibleServiceColumnKey, queueRowImpl, collapsibleServiceColumnKey, queueRowSetViewConfiguration);
                 }
-                CompletableKt.set(collapsibleServiceColumnModifier, upsellHeaderComposer, queueRowSetModifier);
+                ComposablesF.set(collapsibleServiceColumnModifier, upsellHeaderComposer, queueRowSetModifier);
 
                 Modifier starIconModifier = d.r(d.e(modifier, 16), 16);
                 // VerticalAlignElement with centerVertically centres the 16 by 16 icon, even
@@ -443,7 +451,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                         return flowUnit;
                     }
                 }
-                ComposerLocal textLabelProvider = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal textLabelProvider = ComposeConstants.sharedLocal;
                 return flowUnit;
 
             case 10:
@@ -471,7 +479,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                ComposerLocal spacerLocal = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal spacerLocal = ComposeConstants.sharedLocal;
 
                 // Block of 48 by 48 with no modifier.
                 CompletableKt.block(48, 48, null, listeningPartyCardDetailsComposer, 54, 4);
@@ -488,7 +496,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                ComposerLocal spacerLocal2 = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal spacerLocal2 = ComposeConstants.sharedLocal;
                 float carouselCardWidth = 130;
                 // Same call as case 15 (130 by 13). Cases 14 and 17 likewise share 140 by 16.
                 CompletableKt.block(carouselCardWidth, 13, null, listeningPartyCardComposer, 54, 4);
@@ -513,12 +521,12 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 ComposerImpl errorTitleRowImpl = (ComposerImpl) loadingSkeletonComposer;
                 int errorTitleRowKey = errorTitleRowImpl.getCompoundKeyHash();
                 ImageContent2 errorTitleRowCompositionLocal = errorTitleRowImpl.getCurrentCompositionLocalMap();
-                Modifier errorTitleRowModifier = IconCache3.materialize(loadingSkeletonComposer, errorTitleModifier);
-                LayoutNodeFactory.Companion.getClass();
-                NodeConstructor errorTitleRowConstructor = Defaults20.defaultTextStyle;
-                boolean errorTitleRowIsApplier = errorTitleRowImpl.getApplier() instanceof ListMutator;
+                Modifier errorTitleRowModifier = ComposedModifierKt.materializeModifier(loadingSkeletonComposer, errorTitleModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 errorTitleRowConstructor = ComposeUiNode.Companion.getConstructor();
+                boolean errorTitleRowIsApplier = errorTitleRowImpl.getApplier() instanceof Applier;
                 if (!errorTitleRowIsApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 errorTitleRowImpl.startReusableNode();
@@ -527,16 +535,16 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 } else {
                     errorTitleRowImpl.useNode();
                 }
-                SecondaryTag errorTitleRowSetDensity = Defaults20.captionStyle;
-                CompletableKt.set(errorTitlePlacementModifier, loadingSkeletonComposer, errorTitleRowSetDensity);
-                SecondaryTag errorTitleRowSetLayoutDirection = Defaults20.subtitleStyle;
-                CompletableKt.set(errorTitleRowCompositionLocal, loadingSkeletonComposer, errorTitleRowSetLayoutDirection);
-                SecondaryTag errorTitleRowSetViewConfiguration = Defaults20.badgeStyle;
+                Function2 errorTitleRowSetDensity = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposablesF.set(errorTitlePlacementModifier, loadingSkeletonComposer, errorTitleRowSetDensity);
+                Function2 errorTitleRowSetLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposablesF.set(errorTitleRowCompositionLocal, loadingSkeletonComposer, errorTitleRowSetLayoutDirection);
+                Function2 errorTitleRowSetViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (errorTitleRowImpl.getInserting() || !Objects2.equal(errorTitleRowImpl.rememberedValue(), errorTitleRowKey)) {
-                    unnamed.InlineHelpers.setCompositeKeyHash(errorTitleRowKey, errorTitleRowImpl, errorTitleRowKey, errorTitleRowSetViewConfiguration);
+                    ComposablesF.setCompositeKeyHash(errorTitleRowKey, errorTitleRowImpl, errorTitleRowKey, errorTitleRowSetViewConfiguration);
                 }
-                SecondaryTag errorTitleRowSetModifier = Defaults20.titleStyle;
-                CompletableKt.set(errorTitleRowModifier, loadingSkeletonComposer, errorTitleRowSetModifier);
+                Function2 errorTitleRowSetModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposablesF.set(errorTitleRowModifier, loadingSkeletonComposer, errorTitleRowSetModifier);
                 Modifier shimmerTitleModifier = androidx.compose.foundation.layout.a.q(errorTitleModifier, 0, 15, 0, 0, 13);
                 // Three placeholder lines of height 13, with widths shrinking 180, 150, 90. Each
                 // line gets its own modifier.
@@ -553,9 +561,9 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 TwelveHourClock errorRow = ToastMessageStoreKt.rowMeasurePolicy(errorRowBuilderArrangement, errorRowVerticalAlignment, loadingSkeletonComposer, 6);
                 int errorRowKey = ((ComposerImpl) loadingSkeletonComposer).getCompoundKeyHash();
                 ImageContent2 errorRowCompositionLocal = errorTitleRowImpl.getCurrentCompositionLocalMap();
-                Modifier errorRowModifier = IconCache3.materialize(loadingSkeletonComposer, errorRowFillModifier);
+                Modifier errorRowModifier = ComposedModifierKt.materializeModifier(loadingSkeletonComposer, errorRowFillModifier);
                 if (!errorTitleRowIsApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 errorTitleRowImpl.startReusableNode();
@@ -564,12 +572,12 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 } else {
                     errorTitleRowImpl.useNode();
                 }
-                CompletableKt.set(errorRow, loadingSkeletonComposer, errorTitleRowSetDensity);
-                CompletableKt.set(errorRowCompositionLocal, loadingSkeletonComposer, errorTitleRowSetLayoutDirection);
+                ComposablesF.set(errorRow, loadingSkeletonComposer, errorTitleRowSetDensity);
+                ComposablesF.set(errorRowCompositionLocal, loadingSkeletonComposer, errorTitleRowSetLayoutDirection);
                 if (errorTitleRowImpl.getInserting() || !Objects2.equal(errorTitleRowImpl.rememberedValue(), errorRowKey)) {
-                    unnamed.InlineHelpers.setCompositeKeyHash(errorRowKey, errorTitleRowImpl, errorRowKey, errorTitleRowSetViewConfiguration);
+                    ComposablesF.setCompositeKeyHash(errorRowKey, errorTitleRowImpl, errorRowKey, errorTitleRowSetViewConfiguration);
                 }
-                CompletableKt.set(errorRowModifier, loadingSkeletonComposer, errorTitleRowSetModifier);
+                ComposablesF.set(errorRowModifier, loadingSkeletonComposer, errorTitleRowSetModifier);
 
                 CompletableKt.square(32, null, loadingSkeletonComposer, 6, 2);
 
@@ -592,7 +600,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                         return flowUnit;
                     }
                 }
-                ComposerLocal shimmerPlaceholderLocal = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal shimmerPlaceholderLocal = ComposeConstants.sharedLocal;
                 float errorSubtitlePlaceholderWidth = 140;
                 CompletableKt.block(errorSubtitlePlaceholderWidth, 16, null, errorSubtitleComposer, 54, 4);
                 return flowUnit;
@@ -607,7 +615,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                         return flowUnit;
                     }
                 }
-                ComposerLocal ctaShimmerLocal = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal ctaShimmerLocal = ComposeConstants.sharedLocal;
                 float shimmerCtaWidth = 130;
                 CompletableKt.block(shimmerCtaWidth, 13, null, loadingContentComposer, 54, 4);
                 return flowUnit;
@@ -639,7 +647,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                         return flowUnit;
                     }
                 }
-                ComposerLocal shimmerLocal2 = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal shimmerLocal2 = ComposeConstants.sharedLocal;
                 float errorTitleRow2PlaceholderWidth = 140;
                 CompletableKt.block(errorTitleRow2PlaceholderWidth, 16, null, errorTitleRow2Composer, 54, 4);
                 return flowUnit;
@@ -654,7 +662,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                         return flowUnit;
                     }
                 }
-                ComposerLocal gridShimmerLocal = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal gridShimmerLocal = ComposeConstants.sharedLocal;
                 float gridShimmerLargeWidth = 64;
                 float gridShimmerHeight = 64;
 
@@ -672,7 +680,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                         return flowUnit;
                     }
                 }
-                ComposerLocal cardShimmerLocal = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal cardShimmerLocal = ComposeConstants.sharedLocal;
                 float cardWidth = 80;
                 float cardSpacing = 4;
                 float cardHeight = 16;
@@ -692,7 +700,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                ComposerLocal artistSelectorTextLocal = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal artistSelectorTextLocal = ComposeConstants.sharedLocal;
                 float artistSelectorWidth = 200;
                 float artistSelectorHeight = 20;
 

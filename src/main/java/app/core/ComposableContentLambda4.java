@@ -3,16 +3,23 @@ package app.core;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.CompositeKeyUpdater;
 
@@ -242,13 +249,13 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Checks.INSTANCE.getClass();
-            NodeFactory factory = Defaults20.defaultTextStyle;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into a ListMutator applier; any other applier is a
             // fatal error.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.fail();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the column node and apply its measure policy, locals and modifier
@@ -260,15 +267,15 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-            ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-            SecondaryTag tag = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written when inserting or when the stored hash differs, so
             // an unchanged position costs no update.
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, tag);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, tag);
             }
-            ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String disclaimer = FilterChipBase.stringResource(composer, R.string.vma_disclaimer_settings_disclaimer);
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
             ActivityRouter.Text(disclaimer, null, ComponentAccessors.getSettingsHandle(composer).textStyle, ComponentAccessors.getSessionHandle(composer).style.color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
@@ -527,7 +534,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     SwitchState switchState = (SwitchState) callbackArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    ComposerLocal local = ComposeConstants.LOCAL;
+                    ProvidableCompositionLocal local = ComposeConstants.LOCAL;
                     // Model and callback change bits pass through unchanged; 0x1008 is added as
                     // fixed bits.
                     SwitchRenderer.renderSwitchSetting((SwitchRenderer) host, settingItem, callback, switchState, composer, intValue & 0x70 | 0x1008 | intValue & 0x380);
@@ -723,13 +730,13 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
                         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         Checks.INSTANCE.getClass();
-                        NodeFactory factory = Defaults20.defaultTextStyle;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Same node-emission sequence as in renderDisclaimerSettings: the applier
                         // check, create-or-reuse, then policy, locals, key hash and modifier.
-                        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                            FacePileBinder.fail();
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startNode();
@@ -738,13 +745,13 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                        ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-                        SecondaryTag tag = Defaults20.badgeStyle;
+                        ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, tag);
+                            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, tag);
                         }
-                        ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                         TrackCloudElement element = ((TrackCloudComponent) host).element;
                         boolean showSubtitles = !singleSubtitle;
                         String ellipsisText = FilterChipBase.stringResource(composer, R.string.artist_track_cloud_ellipsis_text);
@@ -775,13 +782,13 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Checks.INSTANCE.getClass();
-                    NodeFactory factory = Defaults20.defaultTextStyle;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Unlike index 10, the node here is emitted for every model, with the bare
                     // modifier.
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.fail();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -790,13 +797,13 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-                    SecondaryTag tag = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, tag);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, tag);
                     }
-                    ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.startReplaceGroup(1637037884);
                     ItemExtras extras = itemSection.extras;
                     // The clip row renders only when clips exist, which makes first() below safe
@@ -1146,7 +1153,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     EventCallback callback = (EventCallback) callbackArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    ComposerLocal local = ComposeConstants.LOCAL;
+                    ProvidableCompositionLocal local = ComposeConstants.LOCAL;
                     // The callback's bits are shifted from 0x380 to 0x70 for the callee; 0x208 is
                     // added as fixed bits.
                     TrackCreditsCardController.renderContent((TrackCreditsCardController) host, toggleProps, callback, composer, intValue >> 3 & 0x70 | 0x208);
@@ -1176,7 +1183,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                             return unit;
                         }
                     }
-                    ComposerLocal local = ComposeConstants.LOCAL;
+                    ProvidableCompositionLocal local = ComposeConstants.LOCAL;
                     boolean musicVideoMode = musicVideoState.musicVideoMode;
                     boolean haveMusicVideoItems = musicVideoState.haveMusicVideoItems;
                     // The callback's bits pass through in the same 0x380 slot; 0x1000 is added.

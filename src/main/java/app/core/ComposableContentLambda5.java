@@ -1,10 +1,16 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -62,16 +68,16 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
             skippableComposer.skipToGroupEnd();
         } else {
             Modifier boxModifier = ModifierFactory.apply(TemplateHelpers.asModifier(d.c), false, ModifierOption.DEFAULT);
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = IconCache3.materialize(composer, boxModifier);
-            UiNodeFactory.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into the expected applier
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // startReusableNode is paired with end(true) below; any new exit between the two must
@@ -84,15 +90,15 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(measurePolicy, composer, Defaults20.captionStyle);
-            NodeUpdater.set(localMap, composer, Defaults20.subtitleStyle);
-            NodeUpdateBlock keyHashSetter = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdateBlock keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when the remembered value differs,
             // which avoids a node update on every recomposition.
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(materializedModifier, composer, Defaults20.titleStyle);
+            ComposablesF.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
             Controller4 c1 = this.drawerState;
             // The scrim is visible whenever the sheet state is anything other than Hidden.
             boolean z = (SheetState2) ((State) c1.state.valueHolder).getValue() != SheetState2.Hidden;

@@ -3,11 +3,17 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each public constant is a shared instance with a fixed caseId. Every constant passes 3 to
@@ -115,11 +121,11 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 RowMeasurePolicy rowMeasurePolicyB = LayoutUtils.rowMeasurePolicy(horizontal4, vertical4, composer2, 54);
                 int keyHash1 = ((ComposerImpl) composer2).getCompoundKeyHash();
                 CompositionLocalMap localMap1 = ((ComposerImpl) composer2).currentCompositionLocalMap();
-                Modifier materialized1 = IconCache3.materializeModifier(composer2, modifier3);
-                NodeConstructor constructor1 = UiNodeCompanion.constructor;
+                Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, modifier3);
+                Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
                 // Emit the row layout node.
-                if (!(((ComposerImpl) composer2).getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(((ComposerImpl) composer2).getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer2).startNode();
@@ -130,16 +136,16 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 } else {
                     ((ComposerImpl) composer2).useNode();
                 }
-                AlignmentLineProvider.set(rowMeasurePolicyB, composer2, UiNodeCompanion.setMeasurePolicy);
-                AlignmentLineProvider.set(localMap1, composer2, UiNodeCompanion.setCompositionLocalMap);
-                NodeUpdater keyHashUpdater1 = UiNodeCompanion.setCompositeKeyHash;
+                ComposablesF.set(rowMeasurePolicyB, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap1, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater keyHashUpdater1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when the stored value differs from
                 // the current one. An unchanged hash therefore costs no node update on
                 // recomposition.
                 if (((ComposerImpl) composer2).getInserting() || !Objects2.areEqual(((ComposerImpl) composer2).rememberedValue(), keyHash1)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash1, (ComposerImpl) composer2, keyHash1, keyHashUpdater1);
                 }
-                AlignmentLineProvider.set(materialized1, composer2, UiNodeCompanion.setModifier);
+                ComposablesF.set(materialized1, composer2, ComposeUiNode.Companion.getSetModifier());
                 // Only the first-argument flag bits (& 14) are passed on to the header content. It
                 // is emitted before the chevron, so it comes first in the row.
                 binaryFunction.invoke(composer2, Integer.valueOf(iIntValue2 & 14));
@@ -198,7 +204,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                         return obj5;
                     }
                 }
-                LocalKey i3 = ComposeConstants.LOCAL;
+                CompositionLocal i3 = ComposeConstants.LOCAL;
                 return obj5;
             case 6:
                 Composer composer8 = (Composer) obj2;
@@ -209,7 +215,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                         return obj5;
                     }
                 }
-                LocalKey i4 = ComposeConstants.LOCAL;
+                CompositionLocal i4 = ComposeConstants.LOCAL;
                 return obj5;
             case 7:
                 Composer composer9 = (Composer) obj2;
@@ -220,7 +226,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                         return obj5;
                     }
                 }
-                LocalKey i5 = ComposeConstants.LOCAL;
+                CompositionLocal i5 = ComposeConstants.LOCAL;
                 return obj5;
             case 8:
                 SelectedItemState selectedItemState = (SelectedItemState) obj;
@@ -240,7 +246,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                         return obj5;
                     }
                 }
-                LocalKey i6 = ComposeConstants.LOCAL;
+                CompositionLocal i6 = ComposeConstants.LOCAL;
                 // Only the first-argument flag bits (& 14) are forwarded with the selected-item
                 // state.
                 UiHelpers7.selectedItem(selectedItemState, null, null, (Composer) obj2, iIntValue4 & 14, 6);
@@ -277,7 +283,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                         return obj5;
                     }
                 }
-                LocalKey i8 = ComposeConstants.LOCAL;
+                CompositionLocal i8 = ComposeConstants.LOCAL;
                 // The same ShapeRef instance is passed here as in the other icon branches (14, 21,
                 // 22, 24).
                 UiUtils2.icon(RetryStateParcel.INSTANCE, ShapeRef.INSTANCE, null, 0L, 0L, false, (Composer) obj2, 64, 60);
@@ -353,10 +359,10 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 BoxMeasurePolicy measurePolicy16 = BoxLayout.boxMeasurePolicy(alignment, false);
                 int keyHash16 = ((ComposerImpl) composer17).getCompoundKeyHash();
                 CompositionLocalMap localMap16 = ((ComposerImpl) composer17).currentCompositionLocalMap();
-                Modifier materialized16 = IconCache3.materializeModifier(composer17, modifier5);
-                NodeConstructor constructor16 = UiNodeCompanion.constructor;
-                if (!(((ComposerImpl) composer17).getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                Modifier materialized16 = ComposedModifierKt.materializeModifier(composer17, modifier5);
+                Function0 constructor16 = ComposeUiNode.Companion.getConstructor();
+                if (!(((ComposerImpl) composer17).getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer17).startNode();
@@ -365,13 +371,13 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 } else {
                     ((ComposerImpl) composer17).useNode();
                 }
-                AlignmentLineProvider.set(measurePolicy16, composer17, UiNodeCompanion.setMeasurePolicy);
-                AlignmentLineProvider.set(localMap16, composer17, UiNodeCompanion.setCompositionLocalMap);
-                NodeUpdater keyHashUpdater16 = UiNodeCompanion.setCompositeKeyHash;
+                ComposablesF.set(measurePolicy16, composer17, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap16, composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater keyHashUpdater16 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer17).getInserting() || !Objects2.areEqual(((ComposerImpl) composer17).rememberedValue(), keyHash16)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash16, (ComposerImpl) composer17, keyHash16, keyHashUpdater16);
                 }
-                AlignmentLineProvider.set(materialized16, composer17, UiNodeCompanion.setModifier);
+                ComposablesF.set(materialized16, composer17, ComposeUiNode.Companion.getSetModifier());
                 // This is emitted between startNode and the closing call, which makes it the box's
                 // child.
                 BindingFactory.show(null, Dimens.XLarge, 0L, 0L, (Composer) obj2, 48, 13);
@@ -425,7 +431,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                         return obj5;
                     }
                 }
-                LocalKey i15 = ComposeConstants.LOCAL;
+                CompositionLocal i15 = ComposeConstants.LOCAL;
                 int i16 = 1;
                 // The first argument passed is 0 and the second is 1. The last argument is null.
                 PremiumUiKt.content(0, i16, (Composer) obj2, null);
@@ -460,10 +466,10 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 BoxMeasurePolicy boxMeasurePolicyE = BoxLayout.boxMeasurePolicy(TextColors.boxContentAlignment, false);
                 int keyHash22 = ((ComposerImpl) composer24).getCompoundKeyHash();
                 CompositionLocalMap localMap22 = ((ComposerImpl) composer24).currentCompositionLocalMap();
-                Modifier materialized22 = IconCache3.materializeModifier(composer24, modifierB2);
-                NodeConstructor constructor22 = UiNodeCompanion.constructor;
-                if (!(((ComposerImpl) composer24).getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                Modifier materialized22 = ComposedModifierKt.materializeModifier(composer24, modifierB2);
+                Function0 constructor22 = ComposeUiNode.Companion.getConstructor();
+                if (!(((ComposerImpl) composer24).getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer24).startNode();
@@ -472,13 +478,13 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 } else {
                     ((ComposerImpl) composer24).useNode();
                 }
-                AlignmentLineProvider.set(boxMeasurePolicyE, composer24, UiNodeCompanion.setMeasurePolicy);
-                AlignmentLineProvider.set(localMap22, composer24, UiNodeCompanion.setCompositionLocalMap);
-                NodeUpdater keyHashUpdater22 = UiNodeCompanion.setCompositeKeyHash;
+                ComposablesF.set(boxMeasurePolicyE, composer24, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap22, composer24, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater keyHashUpdater22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer24).getInserting() || !Objects2.areEqual(((ComposerImpl) composer24).rememberedValue(), keyHash22)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash22, (ComposerImpl) composer24, keyHash22, keyHashUpdater22);
                 }
-                AlignmentLineProvider.set(materialized22, composer24, UiNodeCompanion.setModifier);
+                ComposablesF.set(materialized22, composer24, ComposeUiNode.Companion.getSetModifier());
                 b bVar = b.a;
                 // This is emitted between startNode and the closing call, which makes it the only
                 // child of the background box.
@@ -513,10 +519,10 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 RowMeasurePolicy rowMeasurePolicyB3 = LayoutUtils.rowMeasurePolicy(Arrangements.start, vertical7, composer27, 48);
                 int keyHash24 = ((ComposerImpl) composer27).getCompoundKeyHash();
                 CompositionLocalMap localMap24 = ((ComposerImpl) composer27).currentCompositionLocalMap();
-                Modifier modifierX = IconCache3.materializeModifier(composer27, modifier);
-                NodeConstructor constructor24 = UiNodeCompanion.constructor;
-                if (!(((ComposerImpl) composer27).getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                Modifier modifierX = ComposedModifierKt.materializeModifier(composer27, modifier);
+                Function0 constructor24 = ComposeUiNode.Companion.getConstructor();
+                if (!(((ComposerImpl) composer27).getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer27).startNode();
@@ -525,13 +531,13 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 } else {
                     ((ComposerImpl) composer27).useNode();
                 }
-                AlignmentLineProvider.set(rowMeasurePolicyB3, composer27, UiNodeCompanion.setMeasurePolicy);
-                AlignmentLineProvider.set(localMap24, composer27, UiNodeCompanion.setCompositionLocalMap);
-                NodeUpdater keyHashUpdater24 = UiNodeCompanion.setCompositeKeyHash;
+                ComposablesF.set(rowMeasurePolicyB3, composer27, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap24, composer27, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater keyHashUpdater24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer27).getInserting() || !Objects2.areEqual(((ComposerImpl) composer27).rememberedValue(), keyHash24)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash24, (ComposerImpl) composer27, keyHash24, keyHashUpdater24);
                 }
-                AlignmentLineProvider.set(modifierX, composer27, UiNodeCompanion.setModifier);
+                ComposablesF.set(modifierX, composer27, ComposeUiNode.Companion.getSetModifier());
                 ArtworkIconSource artworkIconSource = ArtworkIconSource.INSTANCE;
                 Modifier modifierN = d.n(modifier, 16);
                 ShapeRef shapeRef = ShapeRef.INSTANCE;

@@ -4,9 +4,16 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
@@ -16,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of thirty composable bodies, all sharing the same five-argument signature: scope,
@@ -76,7 +84,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          composerImpl.skipToGroupEnd();
       }
       else {
-         ComposerLocal local = ComposeConstants.defaultLocal;
+         ProvidableCompositionLocal local = ComposeConstants.defaultLocal;
       }
 
       return Unit2.INSTANCE;
@@ -554,17 +562,17 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       }
       else {
          Modifier modifierCompanion = Modifier.Companion;
-         LayoutPolicy policy = ListMutator2.columnPolicy(RowMeasurePolicy.TOP, Alignments.START, composer, 0);
+         MeasurePolicy policy = ListMutator2.columnPolicy(RowMeasurePolicy.TOP, Alignments.START, composer, 0);
          ComposerImpl group = (ComposerImpl)composer;
          int keyHash = group.getCompoundKeyHash();
-         LocalMap localMap = group.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposableLambda.materialize(composer, modifierCompanion);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+         CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+         ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          // A layout node can be emitted only into the expected applier type. Otherwise
          // invalidApplier is called and nothing is emitted.
          if(!(group.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -578,16 +586,16 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             group.useNode();
          }
 
-         NodeUpdater.set(policy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-         NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_LOCAL_MAP);
-         KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+         ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The compound key hash is written to the node only on insertion or when it differs from
          // the value remembered last time.
          if(group.getInserting() || !ObjectUtils.areEqual(group.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.INSTANCE.update(keyHash, group, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, group, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          String description = FilterChipBase.formattedStringResource(R.string.chat_share_empty_state_title, new Object[]{share.name}, composer);
          ThemeColors theme = ThemeHolder.DEFAULT;
          TextBlock.text(description, null, ThemeHolder.typography(composer).title, 0L, new TextAlign(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
@@ -892,12 +900,12 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.CENTER, false);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          int keyHash = composerImpl.getCompoundKeyHash();
-         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposableLambda.materialize(composer, boxModifier);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+         ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -909,14 +917,14 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(boxPolicy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-         NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_LOCAL_MAP);
-         KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+         ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          b boxScope = b.a;
          ActionKind kind = ActionKind.NAVIGATE;
          composerImpl.startReplaceGroup(-502437272);
@@ -1418,16 +1426,16 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
 
          Modifier companion = Modifier.Companion;
          Modifier fillWidth = d.d(companion, 1.0F);
-         HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
-         LayoutPolicy policy = ListMutator2.columnPolicy(RowMeasurePolicy.TOP, centered, composer, 48);
+         Alignment.Horizontal centered = Alignments.CENTER_HORIZONTALLY;
+         MeasurePolicy policy = ListMutator2.columnPolicy(RowMeasurePolicy.TOP, centered, composer, 48);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          int keyHash = composerImpl.getCompoundKeyHash();
-         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposableLambda.materialize(composer, fillWidth);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+         ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -1439,14 +1447,14 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(policy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-         NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_LOCAL_MAP);
-         KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+         ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          ThemeColors theme = ThemeHolder.DEFAULT;
          TextBlock.text(title, null, ThemeHolder.typography(composer).title, 0L, new TextAlign(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
          // The subtitle changes only with hasNoShare. Both texts share the title and body styles
@@ -1610,14 +1618,14 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          composerImpl.endReplaceGroup();
          Modifier rowModifier = SemanticsModifiers.semantics(tagged, true, semanticsBlock);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         RowPolicy policy = RowLayouts.measurePolicy(RowMeasurePolicy.START, centerVertically, composerImpl, 48);
+         RowMeasurePolicy policy = RowLayouts.measurePolicy(RowMeasurePolicy.START, centerVertically, composerImpl, 48);
          int keyHash = composerImpl.getCompoundKeyHash();
-         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposableLambda.materialize(composerImpl, rowModifier);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+         ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -1629,14 +1637,14 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(policy, composerImpl, UiNodeCompanion.SET_MEASURE_POLICY);
-         NodeUpdater.set(localMap, composerImpl, UiNodeCompanion.SET_LOCAL_MAP);
-         KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+         ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composerImpl, UiNodeCompanion.SET_MODIFIER);
+         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          // The icon is sized to a medium icon, padded at its end by the small spacing, and centred
          // vertically in the row.
          IconView.icon(IconSet.TRIM, IconSize.SMALL,
@@ -1677,16 +1685,16 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
 
          Modifier fillWidth = d.d(modifierCompanion, 1.0F);
          VerticalArrangement top = RowMeasurePolicy.TOP;
-         HorizontalAlignment alignment = Alignments.START;
-         LayoutPolicy policy = ListMutator2.columnPolicy(top, alignment, composer, 0);
+         Alignment.Horizontal alignment = Alignments.START;
+         MeasurePolicy policy = ListMutator2.columnPolicy(top, alignment, composer, 0);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          int keyHash = composerImpl.getCompoundKeyHash();
-         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposableLambda.materialize(composer, fillWidth);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+         ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
          if(!(composerImpl.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -1698,14 +1706,14 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(policy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-         NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_LOCAL_MAP);
-         KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+         ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          Haptics haptics = (Haptics)composerImpl.consume(CompositionLocals.HAPTICS);
          Clipboard clipboard = (Clipboard)composerImpl.consume(CompositionLocals.CLIPBOARD);
          MessageStatus status = message.status;
@@ -1754,7 +1762,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       }
       case 10: {
          ((Number)changedArg).intValue();
-         ComposerLocal local = ComposeConstants.defaultLocal;
+         ProvidableCompositionLocal local = ComposeConstants.defaultLocal;
          return unit;
       }
       case 11: {
@@ -1767,7 +1775,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             }
          }
 
-         ComposerLocal local = ComposeConstants.defaultLocal;
+         ProvidableCompositionLocal local = ComposeConstants.defaultLocal;
          return unit;
       }
       case 12:

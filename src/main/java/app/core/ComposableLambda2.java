@@ -4,9 +4,14 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -86,7 +91,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                         return unit;
                     }
                 }
-                ComposerLocal localKey2 = ComposeConstants.LOCAL_KEY;
+                ProvidableCompositionLocal localKey2 = ComposeConstants.LOCAL_KEY;
                 // The index comes straight from the caller, so a value outside receiver's bounds
                 // throws IndexOutOfBoundsException from List.get.
                 Controller2 person = (Controller2) ((List) this.receiver).get(index);
@@ -117,7 +122,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                         return unit;
                     }
                 }
-                ComposerLocal localKey3 = ComposeConstants.LOCAL_KEY;
+                ProvidableCompositionLocal localKey3 = ComposeConstants.LOCAL_KEY;
                 // This branch reads the item from captured's items, not from receiver.
                 Object feature = ((ViewStateHolder) this.captured).items.get(index2);
                 CoroutinesBuildersKt.elementHost((ActionCardComponent) this.receiver, feature, null, composer2, 8, 4);
@@ -140,7 +145,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                         return unit;
                     }
                 }
-                ComposerLocal localKey4 = ComposeConstants.LOCAL_KEY;
+                ProvidableCompositionLocal localKey4 = ComposeConstants.LOCAL_KEY;
                 LabelItem card = (LabelItem) ((List) this.receiver).get(index3);
                 ComposerImpl $composer5 = (ComposerImpl) composer3;
                 $composer5.startReplaceGroup(1519157939);
@@ -167,7 +172,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                         return unit;
                     }
                 }
-                ComposerLocal localKey5 = ComposeConstants.LOCAL_KEY;
+                ProvidableCompositionLocal localKey5 = ComposeConstants.LOCAL_KEY;
                 CampaignLinkCardProps campaignLinkCardProps = (CampaignLinkCardProps) ((List) this.receiver).get(index4);
                 ComposerImpl $composer7 = (ComposerImpl) composer4;
                 $composer7.startReplaceGroup(-1378195776);
@@ -303,13 +308,13 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 yhy rememberBoxMeasurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int compositeKeyHash$iv = $composer15.getCompoundKeyHash();
                 ImageContent2 currentCompositionLocalMap$iv = $composer15.getCurrentCompositionLocalMap();
-                Modifier materialize$iv = ModifierSupport.materialize($composer15, firstChatJid);
-                ComposeNodeHolder.Companion.getClass();
+                Modifier materialize$iv = ComposedModifierKt.materializeModifier($composer15, firstChatJid);
+                ComposeUiNode.Companion.getClass();
                 wwu set$iv$iv = ikb.b;
                 // Emission proceeds only if $composer15.a is a ListMutator. Otherwise
                 // failNonComposeNode runs before anything is emitted.
-                if (!($composer15.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.failNonComposeNode();
+                if (!($composer15.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer15.startReusableNode();
@@ -366,7 +371,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                         return unit;
                     }
                 }
-                ComposerLocal localKey6 = ComposeConstants.LOCAL_KEY;
+                ProvidableCompositionLocal localKey6 = ComposeConstants.LOCAL_KEY;
                 ConcertProps concert = (ConcertProps) ((List) this.receiver).get(index9);
                 ComposerImpl $composer17 = (ComposerImpl) composer9;
                 $composer17.startReplaceGroup(674288940);
@@ -391,7 +396,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                         return unit;
                     }
                 }
-                ComposerLocal localKey7 = ComposeConstants.LOCAL_KEY;
+                ProvidableCompositionLocal localKey7 = ComposeConstants.LOCAL_KEY;
                 FilterItemData filterItemData = (FilterItemData) ((List) this.receiver).get(index10);
                 ComposerImpl $composer19 = (ComposerImpl) composer10;
                 $composer19.startReplaceGroup(1891884756);
@@ -551,7 +556,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                         return unit;
                     }
                 }
-                ComposerLocal localKey8 = ComposeConstants.LOCAL_KEY;
+                ProvidableCompositionLocal localKey8 = ComposeConstants.LOCAL_KEY;
                 ValueItem item13 = (ValueItem) ((List) this.receiver).get(index12);
                 ComposerImpl $composer24 = (ComposerImpl) composer13;
                 $composer24.startReplaceGroup(1698820324);
@@ -687,11 +692,11 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 yhy rememberBoxMeasurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int compositeKeyHash$iv2 = $composer32.getCompoundKeyHash();
                 ImageContent2 currentCompositionLocalMap$iv2 = $composer32.getCurrentCompositionLocalMap();
-                Modifier materialize$iv2 = ModifierSupport.materialize($composer32, then3);
-                ComposeNodeHolder.Companion.getClass();
+                Modifier materialize$iv2 = ComposedModifierKt.materializeModifier($composer32, then3);
+                ComposeUiNode.Companion.getClass();
                 wwu set$iv$iv2 = ikb.b;
-                if (!($composer32.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.failNonComposeNode();
+                if (!($composer32.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer32.startReusableNode();
@@ -733,7 +738,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                         return unit;
                     }
                 }
-                ComposerLocal localKey9 = ComposeConstants.LOCAL_KEY;
+                ProvidableCompositionLocal localKey9 = ComposeConstants.LOCAL_KEY;
                 Share2 share = (Share2) ((List) this.receiver).get(index17);
                 ComposerImpl $composer34 = (ComposerImpl) composer18;
                 $composer34.startReplaceGroup(1270609381);

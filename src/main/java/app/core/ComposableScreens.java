@@ -5,9 +5,14 @@ import android.view.View;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -180,13 +185,13 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, styled);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            ComposePlatformWrapper factory = Defaults20.factory;
+            ComposePlatformWrapper factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only into this applier type. With any other applier this path
             // never returns normally.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.reportInvalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emits the column node: a new node on first composition, the existing one on
@@ -200,13 +205,13 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             // Measure policy, composition locals, key hash and modifier are pushed into the node
             // in this order. The key hash is written only on insert or when the stored value
             // differs.
-            ComposablesF.set(measurePolicy, composer, Defaults20.setMeasurePolicy);
-            ComposablesF.set(localMap, composer, Defaults20.setLocalMap);
-            ClickAction4 setKeyHash = Defaults20.setCompositeKeyHash;
+            ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ClickAction4 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                Updaters.set(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposablesF.set(materialized, composer, Defaults20.setModifier);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             ComposeTextUtils.text(FilterChipBase.getString(composer, state.messageRes), null, ThemeTokens.typography(composer).body, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
             // The optional caption sits in its own group, so showing or hiding it does not shift
             // the slots that follow.
@@ -751,11 +756,11 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, background);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposePlatformWrapper factory = Defaults20.factory;
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.reportInvalidApplier();
+                    ComposePlatformWrapper factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -764,13 +769,13 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composer, Defaults20.setMeasurePolicy);
-                    ComposablesF.set(localMap, composer, Defaults20.setLocalMap);
-                    ClickAction4 setKeyHash = Defaults20.setCompositeKeyHash;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ClickAction4 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        Updaters.set(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposablesF.set(materialized, composer, Defaults20.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     // The loop sits in its own group, so a change in the item count does not shift
                     // the slots after it.
                     composerImpl.startReplaceableGroup(20530523);
@@ -968,14 +973,14 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     BuilderFive rowPolicy = RowPolicies.create(SpacingSpecs.start, centerVertically, composerImpl, 48);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposePlatformWrapper factory = Defaults20.factory;
+                    ComposePlatformWrapper factory = ComposeUiNode.Companion.getConstructor();
                     // Checked once and reused for the nested box node, because the applier does
                     // not change within this body.
-                    boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        FacePileBinder.reportInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Outer row node. The icon box is a child node, opened before this one is
@@ -986,24 +991,24 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     } else {
                         composerImpl.useNode();
                     }
-                    ClickAction4 setMeasurePolicy = Defaults20.setMeasurePolicy;
+                    ClickAction4 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
-                    ClickAction4 setLocalMap = Defaults20.setLocalMap;
+                    ClickAction4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(rowLocalMap, composerImpl, setLocalMap);
-                    ClickAction4 setKeyHash = Defaults20.setCompositeKeyHash;
+                    ClickAction4 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        Updaters.set(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    ClickAction4 setModifier = Defaults20.setModifier;
+                    ClickAction4 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(rowMaterialized, composerImpl, setModifier);
                     Modifier iconBox = androidx.compose.foundation.a.b(ClipModifiers.clip(d.n(modifier, ThemeTokens.dimensions(composerImpl).iconSizes.large), RoundedShapes.of(ThemeTokens.dimensions(composerImpl).corners.small)),
                             ThemeTokens.colors(composerImpl).surface.elevated.resolve(), RectangleShapeHolder.RECTANGLE);
                     ImageCaching2 boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, iconBox);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBox);
                     if (!validApplier) {
-                        FacePileBinder.reportInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Nested box node, the row's first child.
@@ -1016,7 +1021,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
                     ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        Updaters.set(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposablesF.set(boxMaterialized, composerImpl, setModifier);
                     b boxScope = b.a;
@@ -1241,16 +1246,16 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     float padding = 16;
                     Modifier padded = androidx.compose.foundation.layout.a.m(background, padding);
                     SpacingSpec arrangement = SpacingSpecs.top;
-                    HorizontalAlignment start = Alignments.START;
+                    Alignment.Horizontal start = Alignments.START;
                     RowRoot measurePolicy = ColumnPolicies.create(arrangement, start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposePlatformWrapper factory = Defaults20.factory;
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.reportInvalidApplier();
+                    ComposePlatformWrapper factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -1259,13 +1264,13 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composer, Defaults20.setMeasurePolicy);
-                    ComposablesF.set(localMap, composer, Defaults20.setLocalMap);
-                    ClickAction4 setKeyHash = Defaults20.setCompositeKeyHash;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ClickAction4 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        Updaters.set(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposablesF.set(materialized, composer, Defaults20.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     Modifier iconModifier = d.n(modifier, padding);
                     NoDescription noDescription = NoDescription.INSTANCE;
                     ThemeHolder theme = ThemeTokens.LOCAL;

@@ -2,15 +2,21 @@ package app.core;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.mobius.rx3.RxConnectables;
@@ -29,6 +35,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.KeyHashes;
 
@@ -576,13 +583,13 @@ public final class ComposeComponent3 implements Behavior {
                 composerImpl, 54);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(composerImpl, scrollModifier);
-        UiNode.Companion.getClass();
-        NodeFactory factory = UiNodeOps.constructor;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // If invalidApplier returns instead of throwing, throw null raises a NullPointerException,
         // so no node is emitted under another applier.
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
-            ComposeUtils.invalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // A node is created only while inserting. On recomposition the existing one is reused and
@@ -593,15 +600,15 @@ public final class ComposeComponent3 implements Behavior {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-        Updater.set(locals, composerImpl, UiNodeOps.setLocals);
-        NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered value, so
         // unchanged recompositions skip the write.
         if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         // headerImage takes changed before composer, unlike the other members; 64 goes into that
         // slot.
         component.headerImage(sheet.imageRes, 64, composerImpl);
@@ -654,12 +661,12 @@ public final class ComposeComponent3 implements Behavior {
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topCenter, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
-            boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -668,16 +675,16 @@ public final class ComposeComponent3 implements Behavior {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            Updater.set(boxPolicy, composerImpl, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
-            Updater.set(locals, composerImpl, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(locals, composerImpl, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
-            Updater.set(materialized, composerImpl, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materialized, composerImpl, setModifier);
             b boxScope = b.a;
             Modifier closeModifier = androidx.compose.foundation.a.b(d.n(boxScope.a(androidx.compose.ui.platform.a.a("close_button", companion),
                     Alignments.topEnd), Theme.dimensions(composerImpl).iconSizes.large), Theme.colors(composerImpl).essential.subtle,
@@ -697,13 +704,13 @@ public final class ComposeComponent3 implements Behavior {
                     CloseIcons.close, composerImpl, 100663304, 216);
             Modifier columnModifier = boxScope.a(androidx.compose.foundation.layout.a.o(d.d(companion, 1.0F),
                     Theme.dimensions(composerImpl).spacing.huge, 0.0F, 2), Alignments.center);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             if (!validApplier) {
-                ComposeUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -712,12 +719,12 @@ public final class ComposeComponent3 implements Behavior {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(columnPolicy, composerImpl, setMeasurePolicy);
-            Updater.set(columnLocals, composerImpl, setLocals);
+            ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(columnLocals, composerImpl, setLocals);
             if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                KeyHashes.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            Updater.set(columnMaterialized, composerImpl, setModifier);
+            ComposablesF.set(columnMaterialized, composerImpl, setModifier);
             Modifier titleModifier = androidx.compose.ui.platform.a.a("episode_title", new HorizontalAlignElement(centerHorizontally));
             TextOverflowMode titleOverflow = new TextOverflowMode(1);
             // dirtyAll & 0xe passes episodeTitle's own bits as the text's first slot, with
@@ -809,16 +816,16 @@ public final class ComposeComponent3 implements Behavior {
         Modifier companion = Modifier.Companion;
         Modifier fillWidth = d.d(companion, 1.0F);
         VerticalArrangement top = Arrangements.top;
-        HorizontalAlignment start = Alignments.start;
+        Alignment.Horizontal start = Alignments.start;
         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(composerImpl, fillWidth);
-        UiNode.Companion.getClass();
-        NodeFactory factory = UiNodeOps.constructor;
-        boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposeUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -827,16 +834,16 @@ public final class ComposeComponent3 implements Behavior {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-        Updater.set(columnPolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocals = UiNodeOps.setLocals;
-        Updater.set(locals, composerImpl, setLocals);
-        NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(locals, composerImpl, setLocals);
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeOps.setModifier;
-        Updater.set(materialized, composerImpl, setModifier);
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(materialized, composerImpl, setModifier);
         Modifier titleModifier = d.d(companion, 1.0F);
         String title = StringResources.get(composerImpl, R.string.filter_and_sort_page_title);
         ThemeTokens tokens = Theme.tokens;
@@ -854,9 +861,9 @@ public final class ComposeComponent3 implements Behavior {
         ColumnMeasurePolicy scrollPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
         int scrollKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier scrollMaterialized = ComposedModifiers.materialize(composerImpl, scrollModifier);
+        Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
         if (!validApplier) {
-            ComposeUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -865,12 +872,12 @@ public final class ComposeComponent3 implements Behavior {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(scrollPolicy, composerImpl, setMeasurePolicy);
-        Updater.set(scrollLocals, composerImpl, setLocals);
+        ComposablesF.set(scrollPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(scrollLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), scrollKeyHash)) {
-            KeyHashes.apply(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
         }
-        Updater.set(scrollMaterialized, composerImpl, setModifier);
+        ComposablesF.set(scrollMaterialized, composerImpl, setModifier);
         composerImpl.startReplaceGroup(-671781066);
         // With no filters the chip row is skipped, but the replace group is still opened and
         // closed, so the groups after it keep their positions.
@@ -988,11 +995,11 @@ public final class ComposeComponent3 implements Behavior {
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.center, Alignments.centerVertically, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                ComposeUtils.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1001,13 +1008,13 @@ public final class ComposeComponent3 implements Behavior {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(rowPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            Updater.set(locals, composerImpl, UiNodeOps.setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Shifting by 3 hands content the bits of the second slot (0x70) as its first slot.
             content.invoke(composerImpl, Integer.valueOf(changed >> 3 & 0xe));
             composerImpl.endNode();
@@ -1201,11 +1208,11 @@ public final class ComposeComponent3 implements Behavior {
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                ComposeUtils.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1214,13 +1221,13 @@ public final class ComposeComponent3 implements Behavior {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(boxPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            Updater.set(locals, composerImpl, UiNodeOps.setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ColorSets.provide(ColorSet.Positive, Lambdas.composable(1315614049, composerImpl,
                     new PositiveButtonContent(0, text, onClick)), composerImpl, 54);
             composerImpl.endNode();
@@ -1250,11 +1257,11 @@ public final class ComposeComponent3 implements Behavior {
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, Alignments.top, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                ComposeUtils.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1263,13 +1270,13 @@ public final class ComposeComponent3 implements Behavior {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(rowPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            Updater.set(locals, composerImpl, UiNodeOps.setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Both buttons take weight 1 with fill, so they split the row width equally.
             Modifier resetWeight = rowScope.weight(companion, 1.0F, true);
@@ -1314,11 +1321,11 @@ public final class ComposeComponent3 implements Behavior {
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                ComposeUtils.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1327,13 +1334,13 @@ public final class ComposeComponent3 implements Behavior {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(rowPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            Updater.set(locals, composerImpl, UiNodeOps.setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Texts.text("\u2022", null, Theme.typography(composerImpl).body, Theme.colors(composerImpl).text.subdued,
                     new TextAlignment(5), null, 0, false, null, 0, null, composerImpl, 6, 0, 2018);
             Spacers.spacer(composerImpl, d.r(companion, Theme.dimensions(composerImpl).spacing.small));
@@ -1438,18 +1445,18 @@ public final class ComposeComponent3 implements Behavior {
         composerImpl.startRestartGroup(779808301);
         Modifier companion = Modifier.Companion;
         Modifier fillWidth = d.d(companion, 1.0F);
-        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
         HorizontalArrangement start = Arrangements.start;
         ThemeTokens tokens = Theme.tokens;
         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(Theme.dimensions(composerImpl).spacing.medium),
                 centerHorizontally, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(composerImpl, fillWidth);
-        UiNode.Companion.getClass();
-        NodeFactory factory = UiNodeOps.constructor;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
-            ComposeUtils.invalidApplier();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1458,13 +1465,13 @@ public final class ComposeComponent3 implements Behavior {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-        Updater.set(locals, composerImpl, UiNodeOps.setLocals);
-        NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Texts.text(title, androidx.compose.ui.platform.a.a("title",
                 androidx.compose.foundation.layout.a.o(companion, Theme.dimensions(composerImpl).spacing.medium, 0.0F, 2)),
                 Theme.typography(composerImpl).headline, Theme.colors(composerImpl).text.base, new TextAlignment(3), null, 0,

@@ -1,11 +1,16 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -189,11 +194,11 @@ public final class ComposeComponent4 implements UiComponent {
         ConstraintSet measurePolicy = SizeUtils.rememberConstraints(Arrangements.SPACED, TextColors.FRACTION_START, composerImpl, 6);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, contentModifier);
-        ComposeNodeHolder.COMPANION.getClass();
-        ComposeUiNode factory = Defaults20.defaultTextStyle;
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            FacePileBinder.fail();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
+        ComposeUiNode.Companion.getClass();
+        ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -202,13 +207,13 @@ public final class ComposeComponent4 implements UiComponent {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.set(measurePolicy, composerImpl, Defaults20.captionStyle);
-        ComposablesF.set(localScope, composerImpl, Defaults20.subtitleStyle);
-        SecondaryTag keyHashSetter = Defaults20.badgeStyle;
+        ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            GroupHelper.INSTANCE.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
         }
-        ComposablesF.set(materialized, composerImpl, Defaults20.titleStyle);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         // Ordinal 0 draws the overlay in the over-media colour scheme and 1 draws a spacer. Any
         // other ordinal throws.
         int layout = EnumOrdinals.ordinalOf(((VideoAdState) component.store).layout);

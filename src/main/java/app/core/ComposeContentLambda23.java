@@ -4,19 +4,27 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.aiplaylist.promptcreation.presentation.MessageInputView;
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One three-argument callback whose body is chosen by switchIndex. primary and secondary are
@@ -106,12 +114,12 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int i = composerImpl2.getCompoundKeyHash();
         ImageContent2 PersistentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier Modifier3 = IconCache3.materialize(composer, ModifierPadding);
-        UiNodes.COMPANION.getClass();
-        NodeConstructor constructor = Defaults20.CONSTRUCTOR;
+        Modifier Modifier3 = ComposedModifierKt.materializeModifier(composer, ModifierPadding);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Checked once and reused for all three nodes below, since they share one composer and
         // applier.
-        boolean z = composerImpl2.getApplier() instanceof NodeApplier;
+        boolean z = composerImpl2.getApplier() instanceof Applier;
         if (!z) {
             // reportMissingNode is expected to throw. The throw null after it only ends this path.
             FacePileBinder.reportMissingNode();
@@ -123,22 +131,22 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         } else {
             composerImpl2.useNode();
         }
-        NodeSetter measurePolicySetter = Defaults20.SET_MEASURE_POLICY;
+        Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.set(MeasurePolicy, composer, measurePolicySetter);
-        NodeSetter localMapSetter = Defaults20.SET_LOCAL_MAP;
+        Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(PersistentCompositionLocalMap, composer, localMapSetter);
-        NodeSetter keyHashSetter = Defaults20.SET_KEY_HASH;
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insertion or when the remembered hash differs, so
         // an unchanged node is not rewritten on recomposition.
         if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i)) {
-            unnamed.Outlines.setKeyHash(i, composerImpl2, i, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(i, composerImpl2, i, keyHashSetter);
         }
-        NodeSetter modifierSetter = Defaults20.SET_MODIFIER;
+        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(Modifier3, composer, modifierSetter);
         NowPlayingItem nowPlayingItem = (NowPlayingItem) primary;
         Uri uri = Uri.parse(nowPlayingItem.imageUri);
         ImageScale imageScale = ImageScale.DEFAULT;
-        ThemeLocal themeLocal = ComponentAccessors.LOCAL_THEME;
+        androidx.compose.runtime.ProvidableCompositionLocal themeLocal = ComponentAccessors.LOCAL_THEME;
         ImageOptions imageOptions = ComponentAccessors.LOCAL_THEME.current();
         Modifier ModifierClip = ClipModifiers.clip(Modifier, RoundedShapes.rounded(f));
         // Applied as both height and width, making the artwork square.
@@ -150,9 +158,9 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         int i2 = composerImpl3.getCompoundKeyHash();
         ImageContent2 PersistentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier Modifier5 = IconCache3.materialize(composer, Modifier4);
+        Modifier Modifier5 = ComposedModifierKt.materializeModifier(composer, Modifier4);
         if (!z) {
-            FacePileBinder.reportMissingNode();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -164,7 +172,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         ComposablesF.set(MeasurePolicy2, composer, measurePolicySetter);
         ComposablesF.set(PersistentCompositionLocalMap2, composer, localMapSetter);
         if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i2)) {
-            unnamed.Outlines.setKeyHash(i2, composerImpl2, i2, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(i2, composerImpl2, i2, keyHashSetter);
         }
         ComposablesF.set(Modifier5, composer, modifierSetter);
         // Layout weight must be greater than zero, otherwise this throws IllegalArgumentException;
@@ -179,9 +187,9 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(SizeModifiers.TOP, TextColors.START, composer, 0);
         int i3 = composerImpl3.getCompoundKeyHash();
         ImageContent2 PersistentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier Modifier6 = IconCache3.materialize(composer, BoxChildDataElement);
+        Modifier Modifier6 = ComposedModifierKt.materializeModifier(composer, BoxChildDataElement);
         if (!z) {
-            FacePileBinder.reportMissingNode();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -193,7 +201,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         ComposablesF.set(columnPolicy, composer, measurePolicySetter);
         ComposablesF.set(PersistentCompositionLocalMap3, composer, localMapSetter);
         if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i3)) {
-            unnamed.Outlines.setKeyHash(i3, composerImpl2, i3, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(i3, composerImpl2, i3, keyHashSetter);
         }
         ComposablesF.set(Modifier6, composer, modifierSetter);
         TypographyRef TextStyle = ComponentAccessors.typography(composer).bodyBold;
@@ -417,7 +425,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 // The formatted date comes first and the detail second, joined by a bullet
                 // separator.
                 String str2 = TextJoiner.join(((DateTextFormatter) obj).format(subtitleInfo.date), " \u2022 ", str);
-                ThemeLocal themeLocal = ComponentAccessors.LOCAL_THEME;
+                androidx.compose.runtime.ProvidableCompositionLocal themeLocal = ComponentAccessors.LOCAL_THEME;
                 ActivityRouter.text(str2, null, ComponentAccessors.typography(composer11).caption, ComponentAccessors.colors(composer11).text.secondary, null, null, 0, false, null, 0, null, composer11, 0, 0, 2034);
                 return Unit;
             case 12:
@@ -476,11 +484,11 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposerImpl composerImpl16 = (ComposerImpl) composer13;
                 int i2 = composerImpl16.getCompoundKeyHash();
                 ImageContent2 PersistentCompositionLocalMap = composerImpl16.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer13, Modifier);
-                UiNodes.COMPANION.getClass();
-                NodeConstructor constructor = Defaults20.CONSTRUCTOR;
-                if (!(composerImpl16.getApplier() instanceof NodeApplier)) {
-                    FacePileBinder.reportMissingNode();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer13, Modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl16.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl16.startReusableNode();
@@ -489,17 +497,17 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 } else {
                     composerImpl16.useNode();
                 }
-                ComposablesF.set(columnPolicy, composer13, Defaults20.SET_MEASURE_POLICY);
-                ComposablesF.set(PersistentCompositionLocalMap, composer13, Defaults20.SET_LOCAL_MAP);
-                NodeSetter keyHashSetter = Defaults20.SET_KEY_HASH;
+                ComposablesF.set(columnPolicy, composer13, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(PersistentCompositionLocalMap, composer13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl16.getInserting() || !Objects2.areEqual(composerImpl16.rememberedValue(), i2)) {
-                    unnamed.Outlines.setKeyHash(i2, composerImpl16, i2, keyHashSetter);
+                    ComposablesF.setCompositeKeyHash(i2, composerImpl16, i2, keyHashSetter);
                 }
-                ComposablesF.set(materialized, composer13, Defaults20.SET_MODIFIER);
+                ComposablesF.set(materialized, composer13, ComposeUiNode.Companion.getSetModifier());
                 float f = 16;
                 Modifier ModifierPadding = androidx.compose.foundation.layout.a.o(Modifier, f, 0.0f, 2);
                 String strStringResource = StringUtils.stringResource(composer13, R.string.trial_plan_overview_benefits_title);
-                ThemeLocal themeLocal2 = ComponentAccessors.LOCAL_THEME;
+                androidx.compose.runtime.ProvidableCompositionLocal themeLocal2 = ComponentAccessors.LOCAL_THEME;
                 ActivityRouter.text(strStringResource, ModifierPadding, ComponentAccessors.typography(composer13).headline, 0L, null, null, 0, false, null, 0, null, composer13, 48, 0, 2040);
                 float f2 = 8;
                 Photo.spacer(composer13, d.n(Modifier, f2));
@@ -758,11 +766,11 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposerImpl composerImpl25 = (ComposerImpl) composer20;
                 int i6 = composerImpl25.getCompoundKeyHash();
                 ImageContent2 PersistentCompositionLocalMap2 = composerImpl25.getCurrentCompositionLocalMap();
-                Modifier Modifier4 = IconCache3.materialize(composer20, ModifierFillMaxWidth3);
-                UiNodes.COMPANION.getClass();
-                NodeConstructor constructor2 = Defaults20.CONSTRUCTOR;
-                if (!(composerImpl25.getApplier() instanceof NodeApplier)) {
-                    FacePileBinder.reportMissingNode();
+                Modifier Modifier4 = ComposedModifierKt.materializeModifier(composer20, ModifierFillMaxWidth3);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl25.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl25.startReusableNode();
@@ -771,13 +779,13 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 } else {
                     composerImpl25.useNode();
                 }
-                ComposablesF.set(MeasurePolicy2, composer20, Defaults20.SET_MEASURE_POLICY);
-                ComposablesF.set(PersistentCompositionLocalMap2, composer20, Defaults20.SET_LOCAL_MAP);
-                NodeSetter keyHashSetter2 = Defaults20.SET_KEY_HASH;
+                ComposablesF.set(MeasurePolicy2, composer20, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(PersistentCompositionLocalMap2, composer20, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl25.getInserting() || !Objects2.areEqual(composerImpl25.rememberedValue(), i6)) {
-                    unnamed.Outlines.setKeyHash(i6, composerImpl25, i6, keyHashSetter2);
+                    ComposablesF.setCompositeKeyHash(i6, composerImpl25, i6, keyHashSetter2);
                 }
-                ComposablesF.set(Modifier4, composer20, Defaults20.SET_MODIFIER);
+                ComposablesF.set(Modifier4, composer20, ComposeUiNode.Companion.getSetModifier());
                 Modifier ModifierPadding4 = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("pre-save-button", Modifier), 0, 0.0f, 0.0f, 0.0f, 14);
                 BorderState PreSaveCallback = Logger4.buttonSize(composer20);
                 PreSaveLoaded PreSaveCallback2 = (PreSaveLoaded) obj2;
@@ -858,12 +866,12 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposerImpl composerImpl27 = (ComposerImpl) composer21;
                 int i7 = composerImpl27.getCompoundKeyHash();
                 ImageContent2 PersistentCompositionLocalMap4 = composerImpl27.getCurrentCompositionLocalMap();
-                Modifier Modifier5 = IconCache3.materialize(composer21, Modifier);
-                UiNodes.COMPANION.getClass();
-                NodeConstructor constructor3 = Defaults20.CONSTRUCTOR;
-                boolean hasApplier = composerImpl27.getApplier() instanceof NodeApplier;
+                Modifier Modifier5 = ComposedModifierKt.materializeModifier(composer21, Modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
+                boolean hasApplier = composerImpl27.getApplier() instanceof Applier;
                 if (!hasApplier) {
-                    FacePileBinder.reportMissingNode();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl27.startReusableNode();
@@ -872,15 +880,15 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 } else {
                     composerImpl27.useNode();
                 }
-                NodeSetter measurePolicySetter3 = Defaults20.SET_MEASURE_POLICY;
+                Function2 measurePolicySetter3 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposablesF.set(MeasurePolicy3, composer21, measurePolicySetter3);
-                NodeSetter localMapSetter3 = Defaults20.SET_LOCAL_MAP;
+                Function2 localMapSetter3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(PersistentCompositionLocalMap4, composer21, localMapSetter3);
-                NodeSetter keyHashSetter3 = Defaults20.SET_KEY_HASH;
+                Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl27.getInserting() || !Objects2.areEqual(composerImpl27.rememberedValue(), i7)) {
-                    unnamed.Outlines.setKeyHash(i7, composerImpl27, i7, keyHashSetter3);
+                    ComposablesF.setCompositeKeyHash(i7, composerImpl27, i7, keyHashSetter3);
                 }
-                NodeSetter modifierSetter3 = Defaults20.SET_MODIFIER;
+                Function2 modifierSetter3 = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.set(Modifier5, composer21, modifierSetter3);
                 PreviewElementViewState element = (PreviewElementViewState) obj2;
                 PreviewElements.PreviewThumbnail(element, composer21, 0);
@@ -895,9 +903,9 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ColumnMeasurePolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(SizeModifiers.spacedBy(4), TextColors.START, composer21, 6);
                 int i8 = ((ComposerImpl) composer21).getCompoundKeyHash();
                 ImageContent2 PersistentCompositionLocalMap5 = composerImpl27.getCurrentCompositionLocalMap();
-                Modifier Modifier6 = IconCache3.materialize(composer21, BoxChildDataElement2);
+                Modifier Modifier6 = ComposedModifierKt.materializeModifier(composer21, BoxChildDataElement2);
                 if (!hasApplier) {
-                    FacePileBinder.reportMissingNode();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl27.startReusableNode();
@@ -909,10 +917,10 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposablesF.set(columnPolicy2, composer21, measurePolicySetter3);
                 ComposablesF.set(PersistentCompositionLocalMap5, composer21, localMapSetter3);
                 if (composerImpl27.getInserting() || !Objects2.areEqual(composerImpl27.rememberedValue(), i8)) {
-                    unnamed.Outlines.setKeyHash(i8, composerImpl27, i8, keyHashSetter3);
+                    ComposablesF.setCompositeKeyHash(i8, composerImpl27, i8, keyHashSetter3);
                 }
                 ComposablesF.set(Modifier6, composer21, modifierSetter3);
-                ThemeLocal themeLocal3 = ComponentAccessors.LOCAL_THEME;
+                androidx.compose.runtime.ProvidableCompositionLocal themeLocal3 = ComponentAccessors.LOCAL_THEME;
                 TypographyRef TextStyle = ComponentAccessors.typography(composer21).bodyBold;
                 long j = ComponentAccessors.colors(composer21).text.primary;
                 // Title opacity follows the element's state, and the title is limited to 2 lines.
@@ -1004,11 +1012,11 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposerImpl composerImpl30 = (ComposerImpl) composer23;
                 int i9 = composerImpl30.getCompoundKeyHash();
                 ImageContent2 PersistentCompositionLocalMap6 = composerImpl30.getCurrentCompositionLocalMap();
-                Modifier Modifier8 = IconCache3.materialize(composer23, ModifierVisibleIf);
-                UiNodes.COMPANION.getClass();
-                NodeConstructor constructor4 = Defaults20.CONSTRUCTOR;
-                if (!(composerImpl30.getApplier() instanceof NodeApplier)) {
-                    FacePileBinder.reportMissingNode();
+                Modifier Modifier8 = ComposedModifierKt.materializeModifier(composer23, ModifierVisibleIf);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl30.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl30.startReusableNode();
@@ -1017,13 +1025,13 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 } else {
                     composerImpl30.useNode();
                 }
-                ComposablesF.set(MeasurePolicy4, composer23, Defaults20.SET_MEASURE_POLICY);
-                ComposablesF.set(PersistentCompositionLocalMap6, composer23, Defaults20.SET_LOCAL_MAP);
-                NodeSetter keyHashSetter4 = Defaults20.SET_KEY_HASH;
+                ComposablesF.set(MeasurePolicy4, composer23, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(PersistentCompositionLocalMap6, composer23, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl30.getInserting() || !Objects2.areEqual(composerImpl30.rememberedValue(), i9)) {
-                    unnamed.Outlines.setKeyHash(i9, composerImpl30, i9, keyHashSetter4);
+                    ComposablesF.setCompositeKeyHash(i9, composerImpl30, i9, keyHashSetter4);
                 }
-                ComposablesF.set(Modifier8, composer23, Defaults20.SET_MODIFIER);
+                ComposablesF.set(Modifier8, composer23, ComposeUiNode.Companion.getSetModifier());
                 // Top padding of 2 on the playback indicator.
                 Modifier ModifierPadding5 = androidx.compose.foundation.layout.a.q(Modifier7, 0.0f, 2, 0.0f, 0.0f, 13);
                 PlaybackState15 playbackState = loadedState.playbackState;
@@ -1039,7 +1047,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                     if (iOrdinal != 0) {
                         if (iOrdinal == 1) {
                             composerImpl30.startReplaceGroup(1776318355);
-                            ThemeLocal themeLocal4 = ComponentAccessors.LOCAL_THEME;
+                            androidx.compose.runtime.ProvidableCompositionLocal themeLocal4 = ComponentAccessors.LOCAL_THEME;
                             color = ComponentAccessors.colors(composer23).text.primary;
                             composerImpl30.endReplaceGroup();
                             break resolveColor;
@@ -1049,13 +1057,13 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                         }
                     }
                     composerImpl30.startReplaceGroup(1776316027);
-                    ThemeLocal themeLocal5 = ComponentAccessors.LOCAL_THEME;
+                    androidx.compose.runtime.ProvidableCompositionLocal themeLocal5 = ComponentAccessors.LOCAL_THEME;
                     color = ComponentAccessors.colors(composer23).accent.positive;
                     composerImpl30.endReplaceGroup();
                 }
                 // One line when expanded, two otherwise.
                 int maxLines = ((ToggleFlagHolder) obj).expanded ? 1 : 2;
-                ThemeLocal themeLocal6 = ComponentAccessors.LOCAL_THEME;
+                androidx.compose.runtime.ProvidableCompositionLocal themeLocal6 = ComponentAccessors.LOCAL_THEME;
                 ActivityRouter.boundedText(str5, maxLines, null, ComponentAccessors.typography(composer23).body, color, null, null, 2, false, 0, null, composer23, 12582912, 0, 1892);
                 composerImpl30.endNode();
                 return Unit;

@@ -1,14 +1,20 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.betamax.player.VideoSurfaceView;
@@ -17,6 +23,7 @@ import com.spotify.musiclone.R;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.ComposerSupport;
 
@@ -155,20 +162,20 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 InsetsValue systemBars = PlayerWidgetFactory.current(composer).systemBars;
                 PaddingModifier insetsPadding = new PaddingModifier(systemBars, 32);
                 Modifier paddedModifier = SortOrderHelper.applyPadding((Modifier) first, insetsPadding);
-                ThemeLocal themeLocal = ThemeHolder.LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
                 Modifier columnModifier = androidx.compose.foundation.layout.a.q(paddedModifier, 0.0F, 0.0F, 0.0F, ThemeHolder.spacing(composer).base.large, 7);
                 ColumnMeasurePolicy columnPolicy = SizeUtils.columnMeasurePolicy(Arrangements.VERTICAL_TOP, TextColors.ALIGN_START, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = IconCache3.materialize(composer, columnModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeStub.Companion.getClass();
-                NodeFactory constructor = Defaults20.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted with a ListMutator applier. If invalidApplier returns,
                 // throw null raises NullPointerException, so emission never goes ahead with
                 // another applier.
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // startNode must come before the setters below. On first composition the node is
@@ -180,15 +187,15 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(columnPolicy, composer, Defaults20.SET_MEASURE_POLICY);
-                CompletableKt.set(locals, composer, Defaults20.SET_LOCALS);
-                NodeUpdater setKeyHash = Defaults20.SET_KEY_HASH;
+                ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is pushed only on insertion or when it differs from the remembered
                 // value, so an unchanged hash causes no node update.
                 if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposerSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                CompletableKt.set(materializedModifier, composer, Defaults20.SET_MODIFIER);
+                ComposablesF.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 Object[] formatArgs = new Object[1];
                 IndexedList sharedItems = (IndexedList) second;
                 BaseIndexedList itemList = (BaseIndexedList) sharedItems;
@@ -227,11 +234,11 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = IconCache3.materialize(composer, fillModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 ComposeStub.Companion.getClass();
-                NodeFactory constructor = Defaults20.CONSTRUCTOR;
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -240,13 +247,13 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(boxPolicy, composer, Defaults20.SET_MEASURE_POLICY);
-                CompletableKt.set(locals, composer, Defaults20.SET_LOCALS);
-                NodeUpdater setKeyHash = Defaults20.SET_KEY_HASH;
+                ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposerSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                CompletableKt.set(materializedModifier, composer, Defaults20.SET_MODIFIER);
+                ComposablesF.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 // index must be a valid position in both the model's items and the second list, or
                 // get throws.
                 AudioSlot.item((ClickDispatch2) ((ItemListModel) first).items.get(index), (ItemState) ((IndexedList) second).get(index), (SharedFlowAdapter) third, composer, 576);
@@ -267,7 +274,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                     }
                 }
                 ProvidableLocal contentLocal = ContentLocals.Default;
-                ThemeLocal themeLocal = ThemeHolder.LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
                 Insets2 insets = androidx.compose.foundation.layout.a.a(ThemeHolder.spacing(composer).base.small, 0.0F, 2);
                 // Cases 1 and 2 provide the same content locals, built from the theme's small
                 // spacing. Only the inner lambda and its captured values differ.
@@ -290,7 +297,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                     }
                 }
                 ProvidableLocal contentLocal = ContentLocals.Default;
-                ThemeLocal themeLocal = ThemeHolder.LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
                 Insets2 insets = androidx.compose.foundation.layout.a.a(ThemeHolder.spacing(composer).base.small, 0.0F, 2);
                 ProvidedValue providedValue = contentLocal.provides(new LocalsValue(0, null, null, null, insets, null, null, null, 239));
                 WordSplitter wordSplitter = (WordSplitter) second;
@@ -322,13 +329,13 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier rowModifier = IconCache3.materialize(composer, modifier);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeStub.Companion.getClass();
-        NodeFactory constructor = Defaults20.CONSTRUCTOR;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Checked once and reused for the nested box node below.
-        boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -337,16 +344,16 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater setMeasurePolicy = Defaults20.SET_MEASURE_POLICY;
-        CompletableKt.set(rowMeasurePolicy, composer, setMeasurePolicy);
-        NodeUpdater setLocals = Defaults20.SET_LOCALS;
-        CompletableKt.set(rowLocals, composer, setLocals);
-        NodeUpdater setKeyHash = Defaults20.SET_KEY_HASH;
+        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(rowMeasurePolicy, composer, setMeasurePolicy);
+        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(rowLocals, composer, setLocals);
+        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            ComposerSupport.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        NodeUpdater setModifier = Defaults20.SET_MODIFIER;
-        CompletableKt.set(rowModifier, composer, setModifier);
+        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(rowModifier, composer, setModifier);
         if (!(1.0F > 0.0)) {
             String message = ComposerSupport.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
@@ -357,9 +364,9 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         BoxMeasurePolicy boxMeasurePolicy = BoxDefaults.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
         int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
         ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier boxModifier = IconCache3.materialize(composer, weightElement);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -368,12 +375,12 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(boxMeasurePolicy, composer, setMeasurePolicy);
-        CompletableKt.set(boxLocals, composer, setLocals);
+        ComposablesF.set(boxMeasurePolicy, composer, setMeasurePolicy);
+        ComposablesF.set(boxLocals, composer, setLocals);
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            ComposerSupport.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        CompletableKt.set(boxModifier, composer, setModifier);
+        ComposablesF.set(boxModifier, composer, setModifier);
         // The hint sits in its own keyed group, so appearing and disappearing does not shift the
         // positions of the content emitted after it.
         composerImpl.startReplaceGroup(-1723881235);
@@ -381,7 +388,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         // Show the hint only while the search input is empty
         if (inputState.value.text.length() == 0) {
             String hint = FilterChipBase.stringResource(composer, R.string.settings_page_search_input_hint);
-            ThemeLocal themeLocal = ThemeHolder.LOCAL;
+            ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
             ActivityRouter.textField(hint, null, ThemeHolder.typography(composer).body, ThemeHolder.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
         }
         composerImpl.endReplaceGroup();

@@ -8,11 +8,16 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.betamax.contextplayercoordinatorimpl.model.PlayerState;
 import com.spotify.musiclone.R;
@@ -330,12 +335,12 @@ public abstract class ComposeHelpers2 {
             MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeUiHelper.materializeModifier(composerImpl, columnModifier);
-            UiNodeHolder.companion.getClass();
-            ComposeUiNode constructor = UiNodeOps.constructor;
-            boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -344,22 +349,22 @@ public abstract class ComposeHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            MutableState setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            CompletableKt.update(columnPolicy, composerImpl, setMeasurePolicy);
-            MutableState setLocals = UiNodeOps.setCompositionLocalMap;
-            CompletableKt.update(columnLocals, composerImpl, setLocals);
-            MutableState setKeyHash = UiNodeOps.setCompositeKeyHash;
+            MutableState setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+            MutableState setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(columnLocals, composerImpl, setLocals);
+            MutableState setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                unnamed.CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            MutableState setModifier = UiNodeOps.setModifier;
-            CompletableKt.update(columnMaterialized, composerImpl, setModifier);
+            MutableState setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(columnMaterialized, composerImpl, setModifier);
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, Alignments.verticalTop, composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeUiHelper.materializeModifier(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (!validApplier) {
-                FacePileBinder.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -368,12 +373,12 @@ public abstract class ComposeHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.update(rowPolicy, composerImpl, setMeasurePolicy);
-            CompletableKt.update(rowLocals, composerImpl, setLocals);
+            ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(rowLocals, composerImpl, setLocals);
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                unnamed.CompositeKeyHelper.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            CompletableKt.update(rowMaterialized, composerImpl, setModifier);
+            ComposablesF.set(rowMaterialized, composerImpl, setModifier);
             Indicator(isSelected, composerImpl, dirtyAll >> 3 & 0xe);
             content.invoke(composerImpl, Integer.valueOf(dirtyAll >> 9 & 0xe));
             composerImpl.endNode();
@@ -490,11 +495,11 @@ public abstract class ComposeHelpers2 {
             MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUiHelper.materializeModifier(composerImpl, bordered);
-            UiNodeHolder.companion.getClass();
-            ComposeUiNode constructor = UiNodeOps.constructor;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.throwInvalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, bordered);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -503,13 +508,13 @@ public abstract class ComposeHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.update(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            CompletableKt.update(locals, composerImpl, UiNodeOps.setCompositionLocalMap);
-            MutableState setKeyHash = UiNodeOps.setCompositeKeyHash;
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            MutableState setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.CompositeKeyHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CompletableKt.update(materialized, composerImpl, UiNodeOps.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceableGroup(521636826);
             Iterator iterator = items.iterator();
             int index = 0;
@@ -791,11 +796,11 @@ public abstract class ComposeHelpers2 {
             BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUiHelper.materializeModifier(composerImpl, filled);
-            UiNodeHolder.companion.getClass();
-            ComposeUiNode constructor = UiNodeOps.constructor;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.throwInvalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, filled);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -804,13 +809,13 @@ public abstract class ComposeHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.update(boxPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            CompletableKt.update(locals, composerImpl, UiNodeOps.setCompositionLocalMap);
-            MutableState setKeyHash = UiNodeOps.setCompositeKeyHash;
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            MutableState setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.CompositeKeyHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CompletableKt.update(materialized, composerImpl, UiNodeOps.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             b scope = b.a;
             Modifier wrapped = d.v(base, null, 3);
             ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
@@ -832,11 +837,11 @@ public abstract class ComposeHelpers2 {
         MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposeUiHelper.materializeModifier(composerImpl, base);
-        UiNodeHolder.companion.getClass();
-        ComposeUiNode constructor = UiNodeOps.constructor;
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            FacePileBinder.throwInvalidApplier();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, base);
+        ComposeUiNode.Companion.getClass();
+        ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -845,13 +850,13 @@ public abstract class ComposeHelpers2 {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.update(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-        CompletableKt.update(locals, composerImpl, UiNodeOps.setCompositionLocalMap);
-        MutableState setKeyHash = UiNodeOps.setCompositeKeyHash;
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        MutableState setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.CompositeKeyHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        CompletableKt.update(materialized, composerImpl, UiNodeOps.setModifier);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Object[] noInputs = new Object[0];
         composerImpl.startReplaceableGroup(-532576608);
         Object toggledFactory = composerImpl.rememberedValue();
@@ -923,11 +928,11 @@ public abstract class ComposeHelpers2 {
             MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUiHelper.materializeModifier(composerImpl, padded);
-            UiNodeHolder.companion.getClass();
-            ComposeUiNode constructor = UiNodeOps.constructor;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.throwInvalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -936,13 +941,13 @@ public abstract class ComposeHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.update(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            CompletableKt.update(locals, composerImpl, UiNodeOps.setCompositionLocalMap);
-            MutableState setKeyHash = UiNodeOps.setCompositeKeyHash;
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            MutableState setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.CompositeKeyHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CompletableKt.update(materialized, composerImpl, UiNodeOps.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Boxes.box(com.spotify.encore.shimmer.ShimmerModifiers.shimmer(d.d(d.e(androidx.compose.foundation.layout.a.q(modifier2, 0.0F, 0.0F, 0.0F,
                     ComponentAccessors.getSessionHandle(composerImpl).spacing.small, 7), ComponentAccessors.getSessionHandle(composerImpl).spacing.extraLarge), 0.65F), 0L, null, 3), composerImpl, 0);
             Boxes.box(com.spotify.encore.shimmer.ShimmerModifiers.shimmer(d.d(d.e(modifier2, ComponentAccessors.getSessionHandle(composerImpl).spacing.small), 0.2F), 0L, null, 3), composerImpl, 0);

@@ -6,9 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -16,6 +19,8 @@ import androidx.compose.ui.platform.ComposeView;
 import com.spotify.musiclone.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared holder for composable and measure lambda bodies; {@code kind} picks the body that {@link #invoke} runs.
@@ -83,11 +88,11 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             ProtobufArrayList locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = PlayerHelper.X(composer, modifier);
             Modifier.Companion.getClass();
-            NodeFactory factory = DummyImplementation.b;
+            Function0 factory = DummyImplementation.b;
             // If ActionButton.v() returns, `throw null` raises a NullPointerException, so node
             // emission never continues with a composerImpl.a that is not a ListMutator.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                ActionButton.v();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -98,7 +103,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             }
             CompletableKt.O(rowPolicy, composer, DummyImplementation.f);
             CompletableKt.O(locals, composer, DummyImplementation.e);
-            SecondaryTag keyUpdater = DummyImplementation.g;
+            Function2 keyUpdater = DummyImplementation.g;
             if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
             }
@@ -188,7 +193,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ComposerLocal key = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal key = ComposeConstants.defaultLocal;
                 // Kind 0 passes field b of the payload to the content, whereas kind 1 passes the
                 // payload object itself.
                 ValueBase value = ((ComposeLambda5) payload).b;
@@ -207,7 +212,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 }
                 // Kind 1 calls captured with the payload as its first argument and 0 as its last.
                 // This is how kind 2 delivers its box scope to the content.
-                ComposerLocal key = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal key = ComposeConstants.defaultLocal;
                 Integer integer = 0;
                 ((TriFunction) captured).invoke(payload, composer, integer);
                 return unit;
@@ -247,9 +252,9 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ProtobufArrayList locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = PlayerHelper.X(composer, modifier);
                 Modifier.Companion.getClass();
-                NodeFactory factory = DummyImplementation.b;
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    ActionButton.v();
+                Function0 factory = DummyImplementation.b;
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -261,7 +266,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
 
                 CompletableKt.O(rowPolicy, composer, DummyImplementation.f);
                 CompletableKt.O(locals, composer, DummyImplementation.e);
-                SecondaryTag keyUpdater = DummyImplementation.g;
+                Function2 keyUpdater = DummyImplementation.g;
                 if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), keyHash)) {
                     CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
                 }
@@ -346,10 +351,10 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ProtobufArrayList locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = PlayerHelper.X(composerImpl, clickable);
                 Modifier.Companion.getClass();
-                NodeFactory factory = DummyImplementation.b;
-                boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+                Function0 factory = DummyImplementation.b;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ActionButton.v();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -358,15 +363,15 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                SecondaryTag setPolicy = DummyImplementation.f;
+                Function2 setPolicy = DummyImplementation.f;
                 CompletableKt.O(columnPolicy, composerImpl, setPolicy);
-                SecondaryTag setLocals = DummyImplementation.e;
+                Function2 setLocals = DummyImplementation.e;
                 CompletableKt.O(locals, composerImpl, setLocals);
-                SecondaryTag keyUpdater = DummyImplementation.g;
+                Function2 keyUpdater = DummyImplementation.g;
                 if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), keyHash)) {
                     CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
                 }
-                SecondaryTag setModifier = DummyImplementation.d;
+                Function2 setModifier = DummyImplementation.d;
                 CompletableKt.O(materialized, composerImpl, setModifier);
 
                 // card.a is parsed as the image Uri, and the image shares the card width from
@@ -414,7 +419,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     // column. The nested row emits with the same composerImpl, so nothing here
                     // re-tests the applier.
                     if (!validApplier) {
-                        ActionButton.v();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -523,9 +528,9 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ProtobufArrayList locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = PlayerHelper.X(composer, emptyModifier);
                 Modifier.Companion.getClass();
-                NodeFactory factory = DummyImplementation.b;
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    ActionButton.v();
+                Function0 factory = DummyImplementation.b;
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -536,7 +541,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 }
                 CompletableKt.O(columnPolicy, composer, DummyImplementation.f);
                 CompletableKt.O(locals, composer, DummyImplementation.e);
-                SecondaryTag keyUpdater = DummyImplementation.g;
+                Function2 keyUpdater = DummyImplementation.g;
                 if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), keyHash)) {
                     CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
                 }
@@ -835,7 +840,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ComposerLocal key = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal key = ComposeConstants.defaultLocal;
                 Objects3.h((ComposeState15) (ComposeState16) captured, (xvp) payload, composer, 0);
                 return unit;
             }
@@ -1044,7 +1049,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ComposerLocal key = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal key = ComposeConstants.defaultLocal;
                 ((ComposeLambda31) captured).a.invoke(payload, composer, 0);
                 return unit;
             }

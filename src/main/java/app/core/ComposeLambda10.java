@@ -1,15 +1,22 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Caller picks one of several two-argument bodies by caseIndex. Each case casts o1 and o2 to its
@@ -81,12 +88,12 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 // policy, locals, key hash, modifier.
                 int hash = ((ComposerImpl) composer).P;
                 LocalValuesMap content2 = ((ComposerImpl) composer).m();
-                Modifier wrapped = IconCache3.materialize(composer, content);
-                NodeFactory composeUiNode = Defaults20.defaultTextStyle;
+                Modifier wrapped = ComposedModifierKt.materializeModifier(composer, content);
+                Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                 // Any applier other than a ListMutator ends the case. If reportInvalidApplier
                 // returns, throw null raises a NullPointerException.
                 if (!(((ComposerImpl) composer).a instanceof ListMutator)) {
-                    FacePileBinder.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer).Y();
@@ -96,15 +103,15 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 } else {
                     ((ComposerImpl) composer).h0();
                 }
-                NodeUpdater.set(measurePolicy, composer, Defaults20.captionStyle);
-                NodeUpdater.set(content2, composer, Defaults20.subtitleStyle);
-                KeyHashSetter tag = Defaults20.badgeStyle;
+                ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(content2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when O is true or J() differs from the hash, so an
                 // unchanged hash is not written again.
                 if (((ComposerImpl) composer).O || !Objects2.objectsEqual(((ComposerImpl) composer).J(), hash)) {
                     KeyHashUpdater.INSTANCE.update(hash, (ComposerImpl) composer, hash, tag);
                 }
-                NodeUpdater.set(wrapped, composer, Defaults20.titleStyle);
+                ComposablesF.set(wrapped, composer, ComposeUiNode.Companion.getSetModifier());
                 // block runs after all node values are set and before q(true), so its content
                 // falls between the node's start and that call.
                 block.invoke(composer, 0);
@@ -122,10 +129,10 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 MeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int hash2 = ((ComposerImpl) composer2).P;
                 LocalValuesMap localMap2 = ((ComposerImpl) composer2).m();
-                Modifier wrapped2 = IconCache3.materialize(composer2, content3);
-                NodeFactory factory2 = Defaults20.defaultTextStyle;
+                Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer2, content3);
+                Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer2).a instanceof ListMutator)) {
-                    FacePileBinder.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer2).Y();
@@ -134,13 +141,13 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 } else {
                     ((ComposerImpl) composer2).h0();
                 }
-                NodeUpdater.set(measurePolicy2, composer2, Defaults20.captionStyle);
-                NodeUpdater.set(localMap2, composer2, Defaults20.subtitleStyle);
-                KeyHashSetter setter2 = Defaults20.badgeStyle;
+                ComposablesF.set(measurePolicy2, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer2).O || !Objects2.objectsEqual(((ComposerImpl) composer2).J(), hash2)) {
                     KeyHashUpdater.INSTANCE.update(hash2, (ComposerImpl) composer2, hash2, setter2);
                 }
-                NodeUpdater.set(wrapped2, composer2, Defaults20.titleStyle);
+                ComposablesF.set(wrapped2, composer2, ComposeUiNode.Companion.getSetModifier());
                 block.invoke(composer2, 0);
                 ((ComposerImpl) composer2).q(true);
                 return unit;
@@ -155,7 +162,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.caseIndex;
                 block.invoke(composer3, 0);
                 return unit;
             case 5:
@@ -166,7 +173,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal2 = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal2 = ComposeConstants.caseIndex;
                 block.invoke(composer4, 0);
                 return unit;
             case 6:
@@ -180,10 +187,10 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 MeasurePolicy measurePolicy3 = BoxLayouts.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int hash3 = ((ComposerImpl) composer5).P;
                 LocalValuesMap localMap3 = ((ComposerImpl) composer5).m();
-                Modifier content4 = IconCache3.materialize(composer5, modifier);
-                NodeFactory factory3 = Defaults20.defaultTextStyle;
+                Modifier content4 = ComposedModifierKt.materializeModifier(composer5, modifier);
+                Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer5).a instanceof ListMutator)) {
-                    FacePileBinder.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer5).Y();
@@ -192,13 +199,13 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 } else {
                     ((ComposerImpl) composer5).h0();
                 }
-                NodeUpdater.set(measurePolicy3, composer5, Defaults20.captionStyle);
-                NodeUpdater.set(localMap3, composer5, Defaults20.subtitleStyle);
-                KeyHashSetter tag2 = Defaults20.badgeStyle;
+                ComposablesF.set(measurePolicy3, composer5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap3, composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer5).O || !Objects2.objectsEqual(((ComposerImpl) composer5).J(), hash3)) {
                     KeyHashUpdater.INSTANCE.update(hash3, (ComposerImpl) composer5, hash3, tag2);
                 }
-                NodeUpdater.set(content4, composer5, Defaults20.titleStyle);
+                ComposablesF.set(content4, composer5, ComposeUiNode.Companion.getSetModifier());
                 ((ComposerImpl) composer5).U(-525113551);
                 if (block != null) {
                     block.invoke(composer5, 0);
@@ -221,7 +228,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal3 = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal3 = ComposeConstants.caseIndex;
                 block.invoke(composer8, 0);
                 return unit;
             case 9:
@@ -232,7 +239,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal4 = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal4 = ComposeConstants.caseIndex;
                 block.invoke(composer9, 0);
                 return unit;
             case 10:
@@ -249,7 +256,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal5 = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal5 = ComposeConstants.caseIndex;
                 block.invoke(composer10, 0);
                 return unit;
             case 12:
@@ -267,7 +274,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal6 = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal6 = ComposeConstants.caseIndex;
                 block.invoke(composer12, 0);
                 return unit;
             case 14:
@@ -283,7 +290,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal7 = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal7 = ComposeConstants.caseIndex;
                 block.invoke(composer13, 0);
                 return unit;
             case 16:
@@ -294,7 +301,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal8 = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal8 = ComposeConstants.caseIndex;
                 block.invoke(composer14, 0);
                 return unit;
             case 17:
@@ -305,7 +312,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal9 = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal9 = ComposeConstants.caseIndex;
                 block.invoke(composer15, 0);
                 return unit;
             case 18:
@@ -316,7 +323,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal10 = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal10 = ComposeConstants.caseIndex;
                 block.invoke(composer16, 0);
                 return unit;
             case 19:
@@ -333,10 +340,10 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 MeasurePolicy measurePolicy4 = BoxLayouts.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, true);
                 int hash4 = ((ComposerImpl) composer17).P;
                 LocalValuesMap localMap4 = ((ComposerImpl) composer17).m();
-                Modifier wrapped4 = IconCache3.materialize(composer17, content5);
-                NodeFactory factory4 = Defaults20.defaultTextStyle;
+                Modifier wrapped4 = ComposedModifierKt.materializeModifier(composer17, content5);
+                Function0 factory4 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer17).a instanceof ListMutator)) {
-                    FacePileBinder.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer17).Y();
@@ -345,13 +352,13 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 } else {
                     ((ComposerImpl) composer17).h0();
                 }
-                NodeUpdater.set(measurePolicy4, composer17, Defaults20.captionStyle);
-                NodeUpdater.set(localMap4, composer17, Defaults20.subtitleStyle);
-                KeyHashSetter setter4 = Defaults20.badgeStyle;
+                ComposablesF.set(measurePolicy4, composer17, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap4, composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer17).O || !Objects2.objectsEqual(((ComposerImpl) composer17).J(), hash4)) {
                     KeyHashUpdater.INSTANCE.update(hash4, (ComposerImpl) composer17, hash4, setter4);
                 }
-                NodeUpdater.set(wrapped4, composer17, Defaults20.titleStyle);
+                ComposablesF.set(wrapped4, composer17, ComposeUiNode.Companion.getSetModifier());
                 block.invoke(composer17, 0);
                 ((ComposerImpl) composer17).q(true);
                 return unit;
@@ -365,7 +372,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal11 = ComposeConstants.caseIndex;
+                ProvidableCompositionLocal composerLocal11 = ComposeConstants.caseIndex;
                 BinaryFunction action = block;
                 if (action != null) {
                     action.invoke(composer18, 0);

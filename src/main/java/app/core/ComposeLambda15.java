@@ -1,8 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body in which variant picks one of five bodies. The meaning of content,
@@ -50,7 +58,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                             return unit;
                         }
                     }
-                    LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     // Reads the current typography local and hands its default style to the
                     // coloured content.
                     TextStyleSpec style = ((TypeScale) ((ComposerImpl) composer).consume(typographyKey)).defaultStyle;
@@ -77,17 +85,17 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     int height = PackedConstraints.maxHeight(content) - ((HeightReservation) primary).height;
                     float dp = DensityConverter.toDp(composer, height < 0 ? 0 : height);
                     DpHeight dpHeight = new DpHeight(dp);
-                    LayoutPolicy policy = BoxPolicies.create(Alignments.TOP_START, false);
+                    MeasurePolicy policy = BoxPolicies.create(Alignments.TOP_START, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    UiNode.Companion.getClass();
-                    NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Emitting a node requires a UiApplier. The throw is reached only if
                     // invalidApplier returns.
-                    if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Creates a node while inserting and otherwise reuses the existing one. The
@@ -98,15 +106,15 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(policy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-                    NodeUpdates.set(locals, composer, UiNodeCompanion.SET_LOCALS);
-                    NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                    ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the remembered value no
                     // longer matches it.
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        CompoundKeyUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeUpdates.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     Integer integer = 0;
                     ((TernaryFunction) secondary).invoke(dpHeight, composer, integer);
                     // Closes the node group opened by startReusableNode.
@@ -126,7 +134,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     ShapeSpec shape = ChipStyles.DEFAULT_SHAPE;
                     // 16L is the packed value of an unspecified colour
                     long unspecified = ColorValues.UNSPECIFIED;
-                    LocalKey schemeKey = SchemeColors.LOCAL_SCHEME;
+                    CompositionLocal schemeKey = SchemeColors.LOCAL_SCHEME;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     AppColorScheme scheme = (AppColorScheme) composerImpl.consume(schemeKey);
                     // Default chip colours are built once per scheme and cached on it, so later
@@ -192,15 +200,15 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     }
                     String text = (String) primary;
                     if (text != null) {
-                        LayoutPolicy policy = BoxPolicies.create(Alignments.CENTER, false);
+                        MeasurePolicy policy = BoxPolicies.create(Alignments.CENTER, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
                         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
-                        if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                            ComposeErrors.invalidApplier();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -209,13 +217,13 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdates.set(policy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-                        NodeUpdates.set(locals, composer, UiNodeCompanion.SET_LOCALS);
-                        NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            CompoundKeyUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        NodeUpdates.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+                        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                         // The remembered semantics block lives in its own replace group, which
                         // closes as soon as the block is read.
                         composerImpl.startReplaceGroup(1773154659);

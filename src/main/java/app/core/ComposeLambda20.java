@@ -1,12 +1,19 @@
 package app.core;
 
 import android.graphics.Bitmap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -20,6 +27,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function whose behaviour is picked by caseIndex. Cases 2, 3, 11, 14, 15 and 23
@@ -287,16 +296,16 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             float end = start = 32;
                             Modifier padded = androidx.compose.foundation.layout.a.q(fullWidth, start, 0.0F, end,
                                     0.0F, 10);
-                            LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.start, false);
+                            MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.start, false);
                             int keyHash = composerImpl.getCompoundKeyHash();
                             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
-                            NodeFactoryHolder.companion.getClass();
-                            NodeConstructor constructor = NodeSetters.constructor;
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             // A node can only be emitted through a NodeApplier. Any other applier
                             // throws, and nothing after this runs.
-                            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-                                ComposeRuntime.invalidApplier();
+                            if (!(composerImpl.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composerImpl.startNode();
@@ -309,15 +318,15 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             }
                             // Node properties are applied in a fixed order: measure policy,
                             // locals, composite key, modifier.
-                            NodeUpdater.set(policy, composerImpl, NodeSetters.setMeasurePolicy);
-                            NodeUpdater.set(locals, composerImpl, NodeSetters.setLocals);
-                            NodeSetter keySetter = NodeSetters.setCompositeKey;
+                            ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The composite key is written only on insert or when the remembered
                             // value differs from keyHash. An unchanged key causes no update.
                             if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                                unnamed.CompositeKeySetter.update(keyHash, composerImpl, keyHash, keySetter);
+                                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keySetter);
                             }
-                            NodeUpdater.set(materialized, composerImpl, NodeSetters.setModifier);
+                            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                             SpacerLayout.spacer(composerImpl, d.n(baseModifier, 62));
                             TextComposables.richText(textResult.getValue(), d.d(baseModifier, 1.0F), false, false, null,
                                     0.0F, Integer.MAX_VALUE, false, false, true, null, false, false, imageMap,
@@ -351,23 +360,23 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             return unit;
                         }
                     }
-                    HorizontalAlignment horizontal = Alignments.centerHorizontally;
+                    Alignment.Horizontal horizontal = Alignments.centerHorizontally;
                     // The outer column spans the width of the modifier in state and centres its
                     // children horizontally. It holds, in order: a box with the illustration, a
                     // spacer, the title, a spacer, a box with the spinner, and a spacer.
                     Modifier fullWidth = d.d((Modifier) state, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, horizontal, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, horizontal, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
-                    NodeFactoryHolder.companion.getClass();
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Computed once and checked again before each of the three node starts. Each
                     // failed check throws before any node is started.
-                    boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -376,24 +385,24 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(columnPolicy, composer, measurePolicySetter);
-                    NodeSetter localsSetter = NodeSetters.setLocals;
-                    NodeUpdater.set(locals, composer, localsSetter);
-                    NodeSetter keySetter = NodeSetters.setCompositeKey;
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposablesF.set(columnPolicy, composer, measurePolicySetter);
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposablesF.set(locals, composer, localsSetter);
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.CompositeKeySetter.update(keyHash, composerImpl, keyHash, keySetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keySetter);
                     }
-                    NodeSetter modifierSetter = NodeSetters.setModifier;
-                    NodeUpdater.set(materialized, composer, modifierSetter);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    ComposablesF.set(materialized, composer, modifierSetter);
                     Alignment2D center = Alignments.center;
-                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     int keyHash2 = composerImpl2.getCompoundKeyHash();
                     LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierMaterializer.materialize(composer, baseModifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -402,12 +411,12 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(boxPolicy, composer, measurePolicySetter);
-                    NodeUpdater.set(locals2, composer, localsSetter);
+                    ComposablesF.set(boxPolicy, composer, measurePolicySetter);
+                    ComposablesF.set(locals2, composer, localsSetter);
                     if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash2)) {
-                        unnamed.CompositeKeySetter.update(keyHash2, composerImpl, keyHash2, keySetter);
+                        ComposablesF.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, keySetter);
                     }
-                    NodeUpdater.set(materialized2, composer, modifierSetter);
+                    ComposablesF.set(materialized2, composer, modifierSetter);
                     Illustrations.render(((TopicsUpdate) captured).illustration, null, composer, 0);
                     // Closes the illustration box. The column stays open until the last
                     // endGroup(true).
@@ -422,12 +431,12 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             ColorPalette.secondaryText, new TextAlignWrapper(3), null, 0, false, null, 0, null, composer,
                             3120, 0, 2016);
                     SpacerLayout.spacer(composer, d.n(baseModifier, spacing));
-                    LayoutPolicy boxPolicy2 = BoxLayout.measurePolicy(center, false);
+                    MeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(center, false);
                     int keyHash3 = composerImpl2.getCompoundKeyHash();
                     LocalsMap locals3 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ModifierMaterializer.materialize(composer, baseModifier);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -436,12 +445,12 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(boxPolicy2, composer, measurePolicySetter);
-                    NodeUpdater.set(locals3, composer, localsSetter);
+                    ComposablesF.set(boxPolicy2, composer, measurePolicySetter);
+                    ComposablesF.set(locals3, composer, localsSetter);
                     if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash3)) {
-                        unnamed.CompositeKeySetter.update(keyHash3, composerImpl, keyHash3, keySetter);
+                        ComposablesF.setCompositeKeyHash(keyHash3, composerImpl, keyHash3, keySetter);
                     }
-                    NodeUpdater.set(materialized3, composer, modifierSetter);
+                    ComposablesF.set(materialized3, composer, modifierSetter);
                     Spinners.render(d.v(baseModifier, null, 3), SpinnerSize.Medium,
                             ThemeHolder.getSessionHandle(composer).text.title, 0L, composer, 54, 8);
                     composerImpl.endNode();

@@ -4,11 +4,17 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.AdvertiseCallback;
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -22,6 +28,8 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Two-argument lambda whose body is selected by {@link #caseIndex}. */
 public final class ComposeLambda26 extends LambdaBase implements BinaryFunction {
@@ -542,12 +550,12 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     // Emits a layout node carrying the measure policy, locals and modifier.
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node can only be emitted into a UI applier. Any other applier fails here
                     // before a node is started.
-                    if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                        ComposerErrors.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -558,15 +566,15 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(measurePolicy, composerImpl, NodeSetters.setMeasurePolicy);
-                    NodeUpdater.set(localMap, composerImpl, NodeSetters.setLocalMap);
-                    KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written when the node is new or the remembered
                     // hash differs, and skipped when it is unchanged.
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        unnamed.CompositeKeys.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composerImpl, NodeSetters.setModifier);
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     LayoutContent.emit(6, content, composerImpl, true);
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
@@ -896,15 +904,15 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     UnaryFunction semanticsProperties = (UnaryFunction) c;
                     AppendedSemanticsElement modifier = new AppendedSemanticsElement(semanticsProperties, false);
 
-                    LayoutPolicy v = BoxPolicies.create(Alignments.topStart, false);
+                    MeasurePolicy v = BoxPolicies.create(Alignments.topStart, false);
 
                     // Emits a layout node carrying the measure policy, locals and modifier.
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, modifier);
-                    NodeConstructor constructor = NodeSetters.constructor;
-                    if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                        ComposerErrors.invalidApplier();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -913,13 +921,13 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(v, composerImpl, NodeSetters.setMeasurePolicy);
-                    NodeUpdater.set(localMap, composerImpl, NodeSetters.setLocalMap);
-                    KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposablesF.set(v, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        unnamed.CompositeKeys.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(modifier2, composerImpl, NodeSetters.setModifier);
+                    ComposablesF.set(modifier2, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     ((BinaryFunction) this.payload).invoke(
                             composerImpl,
                             0

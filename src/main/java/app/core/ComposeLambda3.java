@@ -7,11 +7,16 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -22,6 +27,7 @@ import com.spotify.musiclone.R;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 // Two-argument lambda whose body is picked by kind; most kinds emit composable content.
 public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
@@ -393,12 +399,12 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 impl1 = (ComposerImpl) composer1b;
                 int compositeKeyHash = impl1.getCompoundKeyHash();
                 ImageContent2 imageContent = impl1.getCurrentCompositionLocalMap();
-                Modifier modifierWithNest = IconCache3.materializeModifier(composer1b, finalModifier);
-                ComposeUiNode composeUiNodeFactory = Defaults20.constructor;
+                Modifier modifierWithNest = ComposedModifierKt.materializeModifier(composer1b, finalModifier);
+                ComposeUiNode composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node requires a ListMutator applier. Any other applier ends
                 // composition here with an exception.
-                if (!(impl1.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(impl1.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // The node is set up in this order: start it, create it on first insert or reuse
@@ -410,15 +416,15 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 } else {
                     impl1.useNode();
                 }
-                CompletableKt.update(constraints, composer1b, Defaults20.setMeasurePolicy);
-                CompletableKt.update(imageContent, composer1b, Defaults20.setLocalMap);
-                SecondaryTag tag = Defaults20.setCompositeKeyHash;
+                ComposablesF.set(constraints, composer1b, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent, composer1b, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insert or when the stored value
                 // differs, which avoids a redundant setter call on every pass.
                 if (impl1.getInserting() || !PlaybackUtils.objectsEqual(impl1.rememberedValue(), compositeKeyHash)) {
-                    unnamed.CompositeKeyHash.set(compositeKeyHash, impl1, compositeKeyHash, tag);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, impl1, compositeKeyHash, tag);
                 }
-                CompletableKt.update(modifierWithNest, composer1b, Defaults20.setModifier);
+                ComposablesF.set(modifierWithNest, composer1b, ComposeUiNode.Companion.getSetModifier());
                 HorizontalBias2 horizontalCenter = TextColors.centerHorizontally;
                 HorizontalAlignElement alignedModifier = new HorizontalAlignElement(horizontalCenter);
                 ActiveIcons24Cache.ListRow(RecentsAction.painter(composer1b, R.drawable.chat_permission_image), alignedModifier, null, null, null, null, null, null, composer1b, 64, 504);
@@ -491,7 +497,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ComposerLocal linkContext = ComposeConstants.compositionLocal;
+                ProvidableCompositionLocal linkContext = ComposeConstants.compositionLocal;
                 ComposableElement element2 = (ComposableElement) state;
                 MutableState linkData = (MutableState) holder;
                 // A null element renders the plain text from linkData. Otherwise the same text
@@ -566,9 +572,9 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 int compositeKeyHash1 = impl1.getCompoundKeyHash();
                 ImageContent2 imageContent1 = impl1.getCurrentCompositionLocalMap();
                 Modifier modifierWithNest1 = IconCache3.materializeModifier(impl1, modifier8);
-                ComposeUiNode composeUiNodeFactory1 = Defaults20.constructor;
-                if (!(impl1.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                ComposeUiNode composeUiNodeFactory1 = ComposeUiNode.Companion.getConstructor();
+                if (!(impl1.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl1.startReusableNode();
@@ -577,15 +583,15 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 } else {
                     impl1.useNode();
                 }
-                CompletableKt.update(rowMeasure, impl1, Defaults20.setMeasurePolicy);
-                CompletableKt.update(imageContent1, impl1, Defaults20.setLocalMap);
-                SecondaryTag tag1 = Defaults20.setCompositeKeyHash;
+                ComposablesF.set(rowMeasure, impl1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent1, impl1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tag1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // This follows the same write-only-when-different rule as the other node setups in
                 // this class.
                 if (impl1.getInserting() || !PlaybackUtils.objectsEqual(impl1.rememberedValue(), compositeKeyHash1)) {
-                    unnamed.CompositeKeyHash.set(compositeKeyHash1, impl1, compositeKeyHash1, tag1);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash1, impl1, compositeKeyHash1, tag1);
                 }
-                CompletableKt.update(modifierWithNest1, impl1, Defaults20.setModifier);
+                ComposablesF.set(modifierWithNest1, impl1, ComposeUiNode.Companion.getSetModifier());
                 ThumbnailSize thumbnailSize = ThumbnailSize.ExtraSmall;
                 Source2 source2 = (Source2) holder;
                 ChannelSet.thumbnail(source2, null, thumbnailSize, null, false, 0, null, null, null, impl1, 392, 506);
@@ -837,10 +843,10 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 BoxMeasure rowContent = BoxLayouts.rememberMeasurePolicy(TextColors.topStart, false);
                 int compositeKeyHash2 = composer23Impl.getCompoundKeyHash();
                 ImageContent2 imageContent2 = composer23Impl.getCurrentCompositionLocalMap();
-                Modifier modifierWithNest2 = IconCache3.materializeModifier(composer23Impl, modifier18);
-                ComposeUiNode composeUiNodeFactory2 = Defaults20.constructor;
-                if (!(composer23Impl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                Modifier modifierWithNest2 = ComposedModifierKt.materializeModifier(composer23Impl, modifier18);
+                ComposeUiNode composeUiNodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                if (!(composer23Impl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer23Impl.startReusableNode();
@@ -849,13 +855,13 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 } else {
                     composer23Impl.useNode();
                 }
-                CompletableKt.update(rowContent, composer23Impl, Defaults20.setMeasurePolicy);
-                CompletableKt.update(imageContent2, composer23Impl, Defaults20.setLocalMap);
-                SecondaryTag tag2 = Defaults20.setCompositeKeyHash;
+                ComposablesF.set(rowContent, composer23Impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent2, composer23Impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer23Impl.getInserting() || !PlaybackUtils.objectsEqual(composer23Impl.rememberedValue(), compositeKeyHash2)) {
-                    unnamed.CompositeKeyHash.set(compositeKeyHash2, composer23Impl, compositeKeyHash2, tag2);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash2, composer23Impl, compositeKeyHash2, tag2);
                 }
-                CompletableKt.update(modifierWithNest2, composer23Impl, Defaults20.setModifier);
+                ComposablesF.set(modifierWithNest2, composer23Impl, ComposeUiNode.Companion.getSetModifier());
                 Integer zero = 0;
                 ((TriFunction) holder).invoke(tabParam, composer23Impl, zero);
                 composer23Impl.endNode();

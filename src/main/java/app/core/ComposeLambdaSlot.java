@@ -1,14 +1,19 @@
 package app.core;
 
 import android.content.res.Configuration;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.mobius.functions.Consumer;
@@ -18,6 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeNodeUtil;
 import unnamed.SheetComposables;
@@ -131,7 +137,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ThemeLocal themeLocal = ComponentAccessors.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     CacheKey shape = CornerShapes.create(ComponentAccessors.getRepositoryHandle(composer).spacing.value,
                             ComponentAccessors.getRepositoryHandle(composer).spacing.value, 0.0F, 0.0F, 12);
                     PromoModel promo = (PromoModel) handler;
@@ -180,7 +186,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                         }
                     }
                     Modifier padded = InsetModifiers.padSafeArea((Modifier) owner);
-                    HorizontalAlignment alignment = TextColors.FRACTION_CENTER;
+                    Alignment.Horizontal alignment = TextColors.FRACTION_CENTER;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangements.Center,
                             alignment, composer, 48);
                     ComposerCore composerCore = (ComposerCore) composer;
@@ -188,11 +194,11 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 localMap = composerCore.currentScope();
                     Modifier nodeModifier = IconCache3.resolveModifier(composer, padded);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node emission requires a ListMutator applier. Any other applier ends in a
                     // throw before a node is started.
                     if (!(composerCore.applier instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -203,19 +209,19 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     } else {
                         composerCore.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-                    SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored value
                     // differs from the current hash. An unchanged node therefore keeps its slot
                     // without a rewrite.
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
-                    ComposablesF.set(nodeModifier, composer, Defaults20.titleStyle);
+                    ComposablesF.set(nodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     AgentsSheetModel model = (AgentsSheetModel) params;
                     String title = model.title;
-                    ThemeLocal themeLocal = ComponentAccessors.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     TextStyleSpec textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
                     TextComposables.text(title, androidx.compose.foundation.layout.a.m(modifier, 16), textStyle, 0L, null,
                             null, 0, false, null, 0, null, composer, 48, 0, 2040);
@@ -294,7 +300,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                         }
                     }
                     VerticalArrangement arrangement = LayoutArrangements.Center;
-                    HorizontalAlignment alignment = TextColors.FRACTION_START;
+                    Alignment.Horizontal alignment = TextColors.FRACTION_START;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer,
                             0);
                     ComposerCore composerCore = (ComposerCore) composer;
@@ -302,11 +308,11 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 localMap = composerCore.currentScope();
                     Modifier nodeModifier = IconCache3.resolveModifier(composer, modifier);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Computed once and reused for the three nodes emitted below.
                     boolean validApplier = composerCore.applier instanceof ListMutator;
                     if (!validApplier) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -315,15 +321,15 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     } else {
                         composerCore.useNode();
                     }
-                    SecondaryTag setMeasurePolicy = Defaults20.captionStyle;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposablesF.set(measurePolicy, composer, setMeasurePolicy);
-                    SecondaryTag setLocalMap = Defaults20.subtitleStyle;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(localMap, composer, setLocalMap);
-                    SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
-                    SecondaryTag setModifier = Defaults20.titleStyle;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(nodeModifier, composer, setModifier);
                     composerCore.startReplaceableGroup(738988170);
                     Object rememberedValue = composerCore.rememberedValue();
@@ -342,7 +348,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 innerLocalMap = composerCore.currentScope();
                     Modifier innerModifier = IconCache3.resolveModifier(composer, clickable);
                     if (!validApplier) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -354,12 +360,12 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposablesF.set(innerPolicy, composer, setMeasurePolicy);
                     ComposablesF.set(innerLocalMap, composer, setLocalMap);
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), innerKeyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(innerKeyHash, composerCore, innerKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(innerKeyHash, composerCore, innerKeyHash, setKeyHash);
                     }
                     ComposablesF.set(innerModifier, composer, setModifier);
                     TextComposables.text((String) owner, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0,
                             2046);
-                    ThemeLocal themeLocal = ComponentAccessors.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     EventFactory2.Divider(composer, d.e(modifier, ComponentAccessors.getRepositoryHandle(composer).spacers.small));
                     long subtitleColor = ComponentAccessors.getSessionHandle(composer).text.subdued;
                     TextComposables.text((String) params, null, null, subtitleColor, null, null, 0, false, null, 0, null,
@@ -374,7 +380,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 rowLocalMap = composerCore.currentScope();
                     Modifier rowModifier = IconCache3.resolveModifier(composer, fullWidth);
                     if (!validApplier) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -386,7 +392,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
                     ComposablesF.set(rowLocalMap, composer, setLocalMap);
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), rowKeyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(rowKeyHash, composerCore, rowKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(rowKeyHash, composerCore, rowKeyHash, setKeyHash);
                     }
                     ComposablesF.set(rowModifier, composer, setModifier);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -564,9 +570,9 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 localMap = composerCore.currentScope();
                     Modifier nodeModifier = IconCache3.resolveModifier(composer, scrollable);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerCore.applier instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -575,13 +581,13 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     } else {
                         composerCore.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-                    SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
-                    ComposablesF.set(nodeModifier, composer, Defaults20.titleStyle);
+                    ComposablesF.set(nodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     composerCore.startReplaceableGroup(-463278411);
                     ObjectSupplier closeAction = (ObjectSupplier) owner;
                     boolean closeChanged = composerCore.changed(closeAction);
@@ -616,7 +622,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ThemeLocal themeLocal = ComponentAccessors.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     TextComposables.sheetHandle(null, 2, ComponentAccessors.getSessionHandle(composer).colors.brand.primary(),
                             composer, 48, 1);
                     String title = FilterChipBase.getString(composer, R.string.plan_overview_bottomsheet_confirm_title);
@@ -666,7 +672,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ThemeLocal themeLocal = ComponentAccessors.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     TextComposables.sheetHandle(null, 2, ComponentAccessors.getSessionHandle(composer).colors.brand.primary(),
                             composer, 48, 1);
                     String inviteLabel = FilterChipBase.getString(composer, R.string.plan_overview_bottomsheet_invite);
@@ -749,10 +755,10 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 localMap = composerCore.currentScope();
                     Modifier nodeModifier = IconCache3.resolveModifier(composer, fillMaxSize);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composerCore.applier instanceof ListMutator;
                     if (!validApplier) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -761,15 +767,15 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     } else {
                         composerCore.useNode();
                     }
-                    SecondaryTag setMeasurePolicy = Defaults20.captionStyle;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
-                    SecondaryTag setLocalMap = Defaults20.subtitleStyle;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(localMap, composer, setLocalMap);
-                    SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
-                    SecondaryTag setModifier = Defaults20.titleStyle;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(nodeModifier, composer, setModifier);
                     // The weight is the literal 1.0, so this check never throws. It keeps the rule
                     // that a weight must be greater than zero.
@@ -786,7 +792,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 columnLocalMap = composerCore.currentScope();
                     Modifier columnModifier = IconCache3.resolveModifier(composer, element);
                     if (!validApplier) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -798,11 +804,11 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
                     ComposablesF.set(columnLocalMap, composer, setLocalMap);
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), columnKeyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(columnKeyHash, composerCore, columnKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(columnKeyHash, composerCore, columnKeyHash, setKeyHash);
                     }
                     ComposablesF.set(columnModifier, composer, setModifier);
                     DefaultServiceProvider.headerImage((AnnotatedText) params, composer, 8);
-                    ThemeLocal themeLocal = ComponentAccessors.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     TextStyleSpec textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
                     long textColor = ComponentAccessors.getSessionHandle(composer).text.base;
                     TextComposables.text((String) handler, null, textStyle, textColor, null, null, 0, false, null, 0, null,
@@ -900,7 +906,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                         }
                     }
                     HorizontalArrangement start = LayoutArrangements.Start;
-                    ThemeLocal themeLocal = ComponentAccessors.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                             LayoutArrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).spacers.medium),
                             TextColors.FRACTION_START, composer, 0);
@@ -909,9 +915,9 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 localMap = composerCore.currentScope();
                     Modifier nodeModifier = IconCache3.resolveModifier(composer, modifier);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerCore.applier instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerCore.startNode();
@@ -920,13 +926,13 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     } else {
                         composerCore.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-                    SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerCore.inserting || !Objects2.objectsEqual(composerCore.rememberedValue(), keyHash)) {
-                        ComposeNodeUtil.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
-                    ComposablesF.set(nodeModifier, composer, Defaults20.titleStyle);
+                    ComposablesF.set(nodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     PlaybackStatus status = (PlaybackStatus) owner;
                     ComposeRowUtils.titleRow(status.title, status.caption, (ObjectSupplier) params, composer, 0);
                     ObjectSupplier primaryAction = (ObjectSupplier) handler;

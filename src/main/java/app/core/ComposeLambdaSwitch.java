@@ -4,12 +4,17 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -31,6 +36,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single three-argument callback whose behaviour is chosen by variant; each branch casts target
@@ -173,11 +180,11 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, TextColors.COLUMN_ALIGNMENT, composerImpl4, 0);
                 int keyHash4 = composerImpl4.getCompoundKeyHash();
                 LocalValues localValues4 = composerImpl4.getCurrentCompositionLocalMap();
-                Modifier materialized4 = ModifierMaterializer.materialize(composerImpl4, contentModifier);
-                UiNodeHolder.COMPANION.getClass();
-                NodeFactory nodeFactory4 = Defaults20.CONSTRUCTOR;
-                if (!(composerImpl4.getApplier() instanceof NodeApplier)) {
-                    FacePileBinder.invalidApplier();
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl4, contentModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // startNode must be followed by createNode while inserting and by useNode
@@ -188,15 +195,15 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 } else {
                     composerImpl4.useNode();
                 }
-                Updater.set(columnPolicy, composerImpl4, Defaults20.SET_MEASURE_POLICY);
-                Updater.set(localValues4, composerImpl4, Defaults20.SET_LOCAL_MAP);
-                SecondaryTag keyHashSetter4 = Defaults20.SET_KEY_HASH;
+                ComposablesF.set(columnPolicy, composerImpl4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localValues4, composerImpl4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when the stored value
                 // differs, so an unchanged hash causes no update.
                 if (composerImpl4.getInserting() || !Objects2.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash4))) {
-                    KeyHashUpdater.INSTANCE.update(keyHash4, composerImpl4, keyHash4, keyHashSetter4);
+                    ComposablesF.setCompositeKeyHash(keyHash4, composerImpl4, keyHash4, keyHashSetter4);
                 }
-                Updater.set(materialized4, composerImpl4, Defaults20.SET_MODIFIER);
+                ComposablesF.set(materialized4, composerImpl4, ComposeUiNode.Companion.getSetModifier());
                 ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                 ((QuadFunction) this.target).invoke(columnScope, floatSource, composerImpl4, 6);
                 composerImpl4.endNode();
@@ -240,12 +247,12 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 int keyHash6 = composerImpl6.getCompoundKeyHash();
                 LocalValues localValues6 = composerImpl6.getCurrentCompositionLocalMap();
-                Modifier materialized6 = ModifierMaterializer.materialize(composer6, modifierCompanion6);
-                UiNodeHolder.COMPANION.getClass();
-                NodeFactory nodeFactory6 = Defaults20.CONSTRUCTOR;
-                boolean hasNodeApplier6 = composerImpl6.getApplier() instanceof NodeApplier;
+                Modifier materialized6 = ComposedModifierKt.materializeModifier(composer6, modifierCompanion6);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory6 = ComposeUiNode.Companion.getConstructor();
+                boolean hasNodeApplier6 = composerImpl6.getApplier() instanceof Applier;
                 if (!hasNodeApplier6) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Opens the outer row node; the badge box below opens a second node nested inside
@@ -256,16 +263,16 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 } else {
                     composerImpl6.useNode();
                 }
-                SecondaryTag measureSetter6 = Defaults20.SET_MEASURE_POLICY;
-                Updater.set(rowPolicy6, composer6, measureSetter6);
-                SecondaryTag localMapSetter6 = Defaults20.SET_LOCAL_MAP;
-                Updater.set(localValues6, composer6, localMapSetter6);
-                SecondaryTag keyHashSetter6 = Defaults20.SET_KEY_HASH;
+                Function2 measureSetter6 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposablesF.set(rowPolicy6, composer6, measureSetter6);
+                Function2 localMapSetter6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposablesF.set(localValues6, composer6, localMapSetter6);
+                Function2 keyHashSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl6.getInserting() || !Objects2.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(keyHash6))) {
-                    KeyHashUpdater.INSTANCE.update(keyHash6, composerImpl6, keyHash6, keyHashSetter6);
+                    ComposablesF.setCompositeKeyHash(keyHash6, composerImpl6, keyHash6, keyHashSetter6);
                 }
-                SecondaryTag modifierSetter6 = Defaults20.SET_MODIFIER;
-                Updater.set(materialized6, composer6, modifierSetter6);
+                Function2 modifierSetter6 = ComposeUiNode.Companion.getSetModifier();
+                ComposablesF.set(materialized6, composer6, modifierSetter6);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 Modifier leadingIconSize = d.n(modifierCompanion6, 20);
                 ItemAlignment itemAlignment = TextColors.ITEM_ALIGNMENT;
@@ -281,11 +288,11 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 BoxMeasurePolicy boxPolicy6 = BoxLayout.measurePolicy(TextColors.BOX_ALIGNMENT, false);
                 int badgeKeyHash = ((ComposerImpl) composer6).getCompoundKeyHash();
                 LocalValues badgeLocalValues = composerImpl6.getCurrentCompositionLocalMap();
-                Modifier badgeMaterialized = ModifierMaterializer.materialize(composer6, badgeModifier);
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer6, badgeModifier);
                 // Reuses the applier check made for the row, since both nodes are emitted through
                 // the same composer.
                 if (!hasNodeApplier6) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl6.startNode();
@@ -294,12 +301,12 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 } else {
                     composerImpl6.useNode();
                 }
-                Updater.set(boxPolicy6, composer6, measureSetter6);
-                Updater.set(badgeLocalValues, composer6, localMapSetter6);
+                ComposablesF.set(boxPolicy6, composer6, measureSetter6);
+                ComposablesF.set(badgeLocalValues, composer6, localMapSetter6);
                 if (composerImpl6.getInserting() || !Objects2.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
-                    KeyHashUpdater.INSTANCE.update(badgeKeyHash, composerImpl6, badgeKeyHash, keyHashSetter6);
+                    ComposablesF.setCompositeKeyHash(badgeKeyHash, composerImpl6, badgeKeyHash, keyHashSetter6);
                 }
-                Updater.set(badgeMaterialized, composer6, modifierSetter6);
+                ComposablesF.set(badgeMaterialized, composer6, modifierSetter6);
                 // The trailing icon is emitted while the badge box node is still open, so it
                 // becomes the box's child rather than the row's.
                 Modifier trailingIconModifier = d.n(modifierCompanion6, 12);
@@ -669,11 +676,11 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
                 int keyHash21 = composerImpl21.getCompoundKeyHash();
                 LocalValues localValues21 = composerImpl21.getCurrentCompositionLocalMap();
-                Modifier materialized21 = ModifierMaterializer.materialize(composer21, Modifier.Companion);
-                UiNodeHolder.COMPANION.getClass();
-                NodeFactory nodeFactory21 = Defaults20.CONSTRUCTOR;
-                if (!(composerImpl21.getApplier() instanceof NodeApplier)) {
-                    FacePileBinder.invalidApplier();
+                Modifier materialized21 = ComposedModifierKt.materializeModifier(composer21, Modifier.Companion);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory21 = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl21.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl21.startNode();
@@ -682,13 +689,13 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 } else {
                     composerImpl21.useNode();
                 }
-                Updater.set(rowPolicy21, composer21, Defaults20.SET_MEASURE_POLICY);
-                Updater.set(localValues21, composer21, Defaults20.SET_LOCAL_MAP);
-                SecondaryTag keyHashSetter21 = Defaults20.SET_KEY_HASH;
+                ComposablesF.set(rowPolicy21, composer21, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localValues21, composer21, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter21 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl21.getInserting() || !Objects2.areEqual(composerImpl21.rememberedValue(), Integer.valueOf(keyHash21))) {
-                    KeyHashUpdater.INSTANCE.update(keyHash21, composerImpl21, keyHash21, keyHashSetter21);
+                    ComposablesF.setCompositeKeyHash(keyHash21, composerImpl21, keyHash21, keyHashSetter21);
                 }
-                Updater.set(materialized21, composer21, Defaults20.SET_MODIFIER);
+                ComposablesF.set(materialized21, composer21, ComposeUiNode.Companion.getSetModifier());
                 HeaderFooterModel headerFooterModel = (HeaderFooterModel) this.target;
                 ResolvedTexts resolvedTexts = TextResolver.resolve(headerFooterModel.textSource, composer21, 0);
                 UiComposables.header(headerFooterModel.header, headerFooterModel.headerAction, resolvedTexts.secondary, resolvedTexts.primary, null, composer21, 0);

@@ -5,11 +5,16 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -22,6 +27,8 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function object that runs one of 30 bodies chosen by switchIndex. The receiver
@@ -342,7 +349,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl) composer13).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal composerLocal0 = ComposeConstants.localDefault;
+                ProvidableCompositionLocal composerLocal0 = ComposeConstants.localDefault;
                 // obj3 must hold a Number; it is passed on as a float.
                 ActiveIcons16Cache.render((IconState) ((ValueHolder10) obj4).getValue(), ((Number) ((ValueHolder10) obj3).getValue()).floatValue(), composer13, 0);
                 return unit;
@@ -373,7 +380,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl) composer16).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal composerLocal = ComposeConstants.localDefault;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.localDefault;
                 ComposeViewHolder composeViewHolder = (ComposeViewHolder) obj3;
                 ItemModel itemModel = (ItemModel) obj4;
                 UiHelpers9.render(itemModel, null, new DispatchLambda4(10, composeViewHolder, itemModel), composer16, 0, 2);
@@ -384,7 +391,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl) composer17).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal composerLocal2 = ComposeConstants.localDefault;
+                ProvidableCompositionLocal composerLocal2 = ComposeConstants.localDefault;
                 EpisodeNotificationView.render((EpisodeNotificationView) obj4, ((ContentHolder) obj3).model.entity, composer17, 72);
                 return unit;
             case 24:
@@ -463,12 +470,12 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 ComposerImpl composerImpl2 = (ComposerImpl) composer23;
                 int i9 = composerImpl2.getCompoundKeyHash();
                 ImageContent2 imageContent2 = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer23, dispatchers);
-                NodeFactory nodeFactory = NodeSetters.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer23, dispatchers);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into an ApplierBase. Any other applier throws before a
                 // node is started.
-                if (!(composerImpl2.getApplier() instanceof ApplierBase)) {
-                    ComposeErrors.invalidApplier();
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // startReusableNode opens the group that endReplaceableGroup(true) closes at the
@@ -481,14 +488,14 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeUpdates.set(rowMeasurePolicy, composer23, NodeSetters.setMeasurePolicy);
-                NodeUpdates.set(imageContent2, composer23, NodeSetters.setLocals);
-                KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                ComposablesF.set(rowMeasurePolicy, composer23, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent2, composer23, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is stored again when a node is inserted or the remembered one differs.
                 if (composerImpl2.getInserting() || !Equality.equal(composerImpl2.rememberedValue(), i9)) {
                     CompositeKeys.helper.apply(i9, composerImpl2, i9, keyHashSetter);
                 }
-                NodeUpdates.set(materialized, composer23, NodeSetters.setModifier);
+                ComposablesF.set(materialized, composer23, ComposeUiNode.Companion.getSetModifier());
                 ScopeComponents scopeComponents2 = ComponentAccessors.defaultKey;
                 Modifier n = d.n(dispatchers, ComponentAccessors.getRepositoryHandle(composer23).iconSizes.medium);
                 long textColor = ComponentAccessors.getSessionHandle(composer23).texts.base;

@@ -1,9 +1,15 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class for several composable bodies. caseIndex picks the body, and every body takes
@@ -35,7 +41,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                     }
                 }
                 String label = this.state.owner.label;
-                ThemeLocal themeLocal = ThemeHolder.THEME_LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 long color = ThemeHolder.getSessionHandle(composer).theme.color;
                 ActivityRouter.renderText(label, null, ThemeHolder.getSettingsHandle(composer).textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 return Unit2.INSTANCE;
@@ -49,7 +55,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                         return Unit2.INSTANCE;
                     }
                 }
-                ThemeLocal themeLocal = ThemeHolder.THEME_LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 // Wraps the case 0 body in a surface. Its remember key differs from the one in
                 // case 3; keep the two keys distinct.
                 SurfaceComposables.renderSurface(null, null, null, false, null, ThemeHolder.getSessionHandle(composer).colors.primary, 0L, 0L, 0L,
@@ -66,7 +72,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                     }
                 }
                 String label = this.state.owner.label;
-                ThemeLocal themeLocal = ThemeHolder.THEME_LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 long color = ThemeHolder.getSessionHandle(composer).theme.color;
                 ActivityRouter.renderText(label, null, ThemeHolder.getSettingsHandle(composer).textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 return Unit2.INSTANCE;
@@ -80,7 +86,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                         return Unit2.INSTANCE;
                     }
                 }
-                ThemeLocal themeLocal = ThemeHolder.THEME_LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 // Same as case 1, but it wraps the case 2 body under its own key.
                 SurfaceComposables.renderSurface(null, null, null, false, null, ThemeHolder.getSessionHandle(composer).colors.primary, 0L, 0L, 0L,
                         ComposableLambdas.remember(283196450, composer, new ContentLambda24(this.state, 2)), composer, 805306368, 479);
@@ -100,7 +106,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 // colors.primary, then spacing.end. Reordering changes which spacing falls inside
                 // the clip.
                 Modifier baseModifier = d.u(d.d(root, 1.0f), null, false, 3);
-                ThemeLocal themeLocal = ThemeHolder.THEME_LOCAL;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 Modifier styledModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(androidx.compose.foundation.layout.a.m(baseModifier,
                         ThemeHolder.getRepositoryHandle(composer).spacing.start), CornerShapes.of(ThemeHolder.getRepositoryHandle(composer).shape.corner)),
                         ThemeHolder.getSessionHandle(composer).colors.primary, Constants8.sharedInstance), ThemeHolder.getRepositoryHandle(composer).spacing.end);
@@ -109,10 +115,10 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = IconCache3.resolveModifier(composer, styledModifier);
-                NodeFactory nodeFactory = Defaults20.nodeFactory;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Throws through reportMisuse unless composerImpl.a is a ListMutator.
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.reportMisuse();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -121,15 +127,15 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.update(rowPolicy, composer, Defaults20.captionStyle);
-                ComposablesF.update(localMap, composer, Defaults20.subtitleStyle);
-                SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is recorded again when O is set or when the value from J() differs
                 // from keyHash.
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    unnamed.Dialog5.updateKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
                 }
-                ComposablesF.update(resolvedModifier, composer, Defaults20.titleStyle);
+                ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 String label = this.state.owner.label;
                 TextStyle2 textStyle = ThemeHolder.getSettingsHandle(composer).textStyle;
                 ActivityRouter.renderText(label, d.d(root, 1.0f), textStyle, ThemeHolder.getSessionHandle(composer).theme.color, new ClickAction2(5), null, 0, false, null, 0, null, composer, 48, 0, 2016);

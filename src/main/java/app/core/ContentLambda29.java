@@ -4,12 +4,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
@@ -19,6 +25,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One three-argument function object whose behaviour is chosen by caseIndex: cases 0 to 28 each
@@ -440,16 +448,16 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                     }
                 }
                 Modifier modifier = androidx.compose.foundation.layout.a.l(MapsUtils.verticalScroll(d.d((Modifier) this.firstCapture, 1.0F), MapsUtils.rememberScrollState(0, 1, composer)), paddingValues);
-                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materializeModifier(composer, modifier);
-                NodeFactory factory = NodeSetters.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Layout nodes can be emitted only by this applier type. Any other applier raises
                 // an error before the node group is opened.
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // emit the column layout node
@@ -461,17 +469,17 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
-                CompletableKt.set(locals, composer, NodeSetters.setCompositionLocals);
-                KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when the node is new or when the remembered hash no
                 // longer matches, which avoids rewriting it on every recomposition.
                 if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    unnamed.NodeUpdates.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // The modifier is set last, after the measure policy, composition locals and key
                 // hash are in place.
-                CompletableKt.set(materialized, composer, NodeSetters.setModifier);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 BusinessInfoScreen screen = (BusinessInfoScreen) this.secondCapture;
                 // The rows appear in call order: name, address, registration number, a divider,
                 // the support phone and email, the hosting provider, and then the footer.
@@ -516,10 +524,10 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materializeModifier(composer, modifier);
-                NodeFactory factory = NodeSetters.constructor;
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // emit the box layout node
@@ -529,13 +537,13 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                CompletableKt.set(boxPolicy, composer, NodeSetters.setMeasurePolicy);
-                CompletableKt.set(locals, composer, NodeSetters.setCompositionLocals);
-                KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    unnamed.NodeUpdates.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                CompletableKt.set(materialized, composer, NodeSetters.setModifier);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ComponentUtil.render(((ChaptersFullscreenContent) this.firstCapture).component, (ExtraHolder) this.secondCapture, null, composer, 0, 4);
                 // This call closes the box node group opened above.
                 composerImpl.endNode();

@@ -5,16 +5,23 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -33,6 +40,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -287,11 +296,11 @@ public abstract class DsaScreens {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
-        UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
-            DrawableFactory0.invalidApplier();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -300,17 +309,17 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-        Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Uri uri = Uri.parse(section.imageUri);
         ShapeRef description = ShapeRef.INSTANCE;
         ContentScale contentScale = ContentScales.crop;
-        ThemeLocal themeLocal = ComponentAccessors.theme;
+        ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
         float thumbnailSize = ComponentAccessors.dimensions(composerImpl).component.thumbnailSize;
         GlideImageLoaderHelpers.image(uri, description, null, new DpValue(thumbnailSize), null, null, contentScale, null, null, null, false, composerImpl, 1572936, 0, 1972);
         EventFactory2.spacer(composerImpl, d.n(modifierCompanion, ComponentAccessors.dimensions(composerImpl).spacing.medium));
@@ -376,12 +385,12 @@ public abstract class DsaScreens {
         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier rowMaterialized = IconCache3.materialize(composerImpl, rowModifier);
-        UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
-        boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -390,16 +399,16 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-        Updater.set(rowPolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocals = UiNodeSetters.setLocals;
-        Updater.set(rowLocals, composerImpl, setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(rowLocals, composerImpl, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            unnamed.KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeSetters.setModifier;
-        Updater.set(rowMaterialized, composerImpl, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(rowMaterialized, composerImpl, setModifier);
         Object[] inputs = new Object[0];
         Repository saver = TextFieldValue.d;
         composerImpl.startReplaceGroup(1470330615);
@@ -422,9 +431,9 @@ public abstract class DsaScreens {
         MeasurePolicy fieldPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int fieldKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues fieldLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier fieldMaterialized = IconCache3.materialize(composerImpl, layoutWeightElement);
+        Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composerImpl, layoutWeightElement);
         if (!validApplier) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -433,14 +442,14 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(fieldPolicy, composerImpl, setMeasurePolicy);
-        Updater.set(fieldLocals, composerImpl, setLocals);
+        ComposablesF.set(fieldPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(fieldLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), fieldKeyHash)) {
-            unnamed.KeyHashUpdater.update(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
         }
-        Updater.set(fieldMaterialized, composerImpl, setModifier);
+        ComposablesF.set(fieldMaterialized, composerImpl, setModifier);
         String inputDescription = OnboardingState.stringResource(composerImpl, R.string.chat_input_field_content_description);
-        ThemeLocal themeLocal = ComponentAccessors.theme;
+        ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
         Modifier fieldBackground = androidx.compose.foundation.a.b(d.d(d.g(modifierCompanion, ComponentAccessors.dimensions(composerImpl).component.inputMinHeight, 0.0f, 2), 1.0f), ComponentAccessors.colors(composerImpl).background.elevated.value(), CornerShapes.rounded(24));
         float horizontalPadding = ComponentAccessors.dimensions(composerImpl).spacing.small;
         float verticalPadding = 10;
@@ -503,9 +512,9 @@ public abstract class DsaScreens {
         MeasurePolicy buttonAreaPolicy = BoxPolicies.boxMeasurePolicy(center, false);
         int buttonAreaKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues buttonAreaLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier buttonAreaMaterialized = IconCache3.materialize(composerImpl, buttonArea);
+        Modifier buttonAreaMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonArea);
         if (!validApplier) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -514,12 +523,12 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(buttonAreaPolicy, composerImpl, setMeasurePolicy);
-        Updater.set(buttonAreaLocals, composerImpl, setLocals);
+        ComposablesF.set(buttonAreaPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(buttonAreaLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), buttonAreaKeyHash)) {
-            unnamed.KeyHashUpdater.update(buttonAreaKeyHash, composerImpl, buttonAreaKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(buttonAreaKeyHash, composerImpl, buttonAreaKeyHash, setKeyHash);
         }
-        Updater.set(buttonAreaMaterialized, composerImpl, setModifier);
+        ComposablesF.set(buttonAreaMaterialized, composerImpl, setModifier);
         composerImpl.startReplaceGroup(1537350908);
         boolean alphaChanged = composerImpl.f(alphaState);
         Object alphaLayer = composerImpl.rememberedValue();
@@ -533,9 +542,9 @@ public abstract class DsaScreens {
         MeasurePolicy sizedPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int sizedKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues sizedLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier sizedMaterialized = IconCache3.materialize(composerImpl, sizedButton);
+        Modifier sizedMaterialized = ComposedModifierKt.materializeModifier(composerImpl, sizedButton);
         if (!validApplier) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -544,12 +553,12 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(sizedPolicy, composerImpl, setMeasurePolicy);
-        Updater.set(sizedLocals, composerImpl, setLocals);
+        ComposablesF.set(sizedPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(sizedLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), sizedKeyHash)) {
-            unnamed.KeyHashUpdater.update(sizedKeyHash, composerImpl, sizedKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(sizedKeyHash, composerImpl, sizedKeyHash, setKeyHash);
         }
-        Updater.set(sizedMaterialized, composerImpl, setModifier);
+        ComposablesF.set(sizedMaterialized, composerImpl, setModifier);
         String sendDescription = OnboardingState.stringResource(composerImpl, R.string.chat_send_button_content_description);
         float startPadding = ComponentAccessors.dimensions(composerImpl).spacing.medium;
         float bottomPadding = ComponentAccessors.dimensions(composerImpl).spacing.tiny;
@@ -569,9 +578,9 @@ public abstract class DsaScreens {
         MeasurePolicy buttonPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int buttonKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues buttonLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier buttonMaterialized = IconCache3.materialize(composerImpl, buttonWithSemantics);
+        Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonWithSemantics);
         if (!validApplier) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -580,12 +589,12 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(buttonPolicy, composerImpl, setMeasurePolicy);
-        Updater.set(buttonLocals, composerImpl, setLocals);
+        ComposablesF.set(buttonPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(buttonLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
-            unnamed.KeyHashUpdater.update(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
         }
-        Updater.set(buttonMaterialized, composerImpl, setModifier);
+        ComposablesF.set(buttonMaterialized, composerImpl, setModifier);
         // The same padding of 10 used inside the text field also pads the send icon.
         Modifier iconPadding = androidx.compose.foundation.layout.a.m(b.a.a(modifierCompanion, center), verticalPadding);
         composerImpl.startReplaceGroup(-378307390);
@@ -623,11 +632,11 @@ public abstract class DsaScreens {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, fillMaxSize);
-        UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
-            DrawableFactory0.invalidApplier();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -636,13 +645,13 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-        Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceGroup(-669208824);
         int mode = model.mode;
         int modeOrdinal = EnumOrdinals.ordinal(mode);
@@ -755,12 +764,12 @@ public abstract class DsaScreens {
         MeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int outerKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier outerMaterialized = IconCache3.materialize(composerImpl, boxModifier);
-        UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
-        boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+        Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -769,16 +778,16 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-        Updater.set(outerPolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocals = UiNodeSetters.setLocals;
-        Updater.set(outerLocals, composerImpl, setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(outerPolicy, composerImpl, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(outerLocals, composerImpl, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
-            unnamed.KeyHashUpdater.update(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeSetters.setModifier;
-        Updater.set(outerMaterialized, composerImpl, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(outerMaterialized, composerImpl, setModifier);
         // Layout direction picks the pivot corners. LTR uses corner 1 for the primary layer and 4
         // for the secondary; RTL uses 2 and 3 instead.
         boolean rtl = composerImpl.k(CompositionLocals.layoutDirection) == LayoutDirectionKind.Rtl;
@@ -790,9 +799,9 @@ public abstract class DsaScreens {
         MeasurePolicy primaryPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int primaryKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues primaryLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier primaryMaterialized = IconCache3.materialize(composerImpl, primaryModifier);
+        Modifier primaryMaterialized = ComposedModifierKt.materializeModifier(composerImpl, primaryModifier);
         if (!validApplier) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -801,12 +810,12 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(primaryPolicy, composerImpl, setMeasurePolicy);
-        Updater.set(primaryLocals, composerImpl, setLocals);
+        ComposablesF.set(primaryPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(primaryLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), primaryKeyHash)) {
-            unnamed.KeyHashUpdater.update(primaryKeyHash, composerImpl, primaryKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(primaryKeyHash, composerImpl, primaryKeyHash, setKeyHash);
         }
-        Updater.set(primaryMaterialized, composerImpl, setModifier);
+        ComposablesF.set(primaryMaterialized, composerImpl, setModifier);
         // drawSlot is composed inside the primary layer, and content later inside the secondary
         // layer. Each receives the bits of i2 shifted down (12 for drawSlot, 6 for content) and
         // masked with 14.
@@ -816,9 +825,9 @@ public abstract class DsaScreens {
         MeasurePolicy secondaryPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int secondaryKeyHash = composerImpl.getCompoundKeyHash();
         LocalValues secondaryLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier secondaryMaterialized = IconCache3.materialize(composerImpl, secondaryModifier);
+        Modifier secondaryMaterialized = ComposedModifierKt.materializeModifier(composerImpl, secondaryModifier);
         if (!validApplier) {
-            DrawableFactory0.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -827,12 +836,12 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(secondaryPolicy, composerImpl, setMeasurePolicy);
-        Updater.set(secondaryLocals, composerImpl, setLocals);
+        ComposablesF.set(secondaryPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(secondaryLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), secondaryKeyHash)) {
-            unnamed.KeyHashUpdater.update(secondaryKeyHash, composerImpl, secondaryKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(secondaryKeyHash, composerImpl, secondaryKeyHash, setKeyHash);
         }
-        Updater.set(secondaryMaterialized, composerImpl, setModifier);
+        ComposablesF.set(secondaryMaterialized, composerImpl, setModifier);
         content.invoke(composerImpl, Integer.valueOf((i2 >> 6) & 14));
         composerImpl.endNode();
         composerImpl.endNode();
@@ -883,11 +892,11 @@ public abstract class DsaScreens {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, semanticsModifier);
-        UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
-            DrawableFactory0.invalidApplier();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -896,13 +905,13 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-        Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ComposableLambda badgeContent = ComposableLambdas.composableLambda(-1311540338, composerImpl, new BadgeContent(badge, 27));
         // (i2 >> 3) & 14 moves z's flags from 16, 32 and 64 down to 2, 4 and 8 for both calls
         // below.
@@ -923,11 +932,11 @@ public abstract class DsaScreens {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, modifierCompanion);
-        UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
-            DrawableFactory0.invalidApplier();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -936,18 +945,18 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-        Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceGroup(889836975);
         // The other-information subtitle is shown only when profileParameters is non-empty.
         // otherParameters on their own render without it.
         if (!section.profileParameters.isEmpty()) {
-            ThemeLocal themeLocal = ComponentAccessors.theme;
+            ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
             EventFactory2.spacer(composerImpl, d.n(modifierCompanion, ComponentAccessors.dimensions(composerImpl).spacing.small));
             ActivityRouter.text(OnboardingState.stringResource(composerImpl, R.string.dsa_other_information_subtitle), null, ComponentAccessors.typography(composerImpl).titleSmall, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
         }
@@ -979,11 +988,11 @@ public abstract class DsaScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                DrawableFactory0.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -992,13 +1001,13 @@ public abstract class DsaScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-            Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(2123731877);
             Iterator iterator = items.iterator();
             int index = 0;
@@ -1022,7 +1031,7 @@ public abstract class DsaScreens {
                 if (index == 0) {
                     topPadding = 0;
                 } else {
-                    ThemeLocal themeLocal = ComponentAccessors.theme;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
                     topPadding = ComponentAccessors.dimensions(composerImpl).spacing.small;
                 }
                 composerImpl.endReplaceGroup();
@@ -1045,11 +1054,11 @@ public abstract class DsaScreens {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, modifierCompanion);
-        UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
-            DrawableFactory0.invalidApplier();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1058,15 +1067,15 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-        Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         String title = OnboardingState.stringResource(composerImpl, R.string.dsa_profile_subtitle);
-        ThemeLocal themeLocal = ComponentAccessors.theme;
+        ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
         ActivityRouter.text(title, null, ComponentAccessors.typography(composerImpl).titleSmall, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
         ItemList(ImmutableLists.toImmutable(section.profileParameters), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, ComponentAccessors.dimensions(composerImpl).spacing.large, 1), composerImpl, 0);
         ActivityRouter.text(OnboardingState.stringResource(composerImpl, R.string.dsa_profile_content_information), null, ComponentAccessors.typography(composerImpl).body, ComponentAccessors.colors(composerImpl).text.secondary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
@@ -1105,11 +1114,11 @@ public abstract class DsaScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composerImpl, modifierCompanion);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                DrawableFactory0.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1118,15 +1127,15 @@ public abstract class DsaScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-            Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             String title = OnboardingState.stringResource(composerImpl, R.string.dsa_tailored_ads_title);
-            ThemeLocal themeLocal = ComponentAccessors.theme;
+            ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
             TextStyleRef textStyleRef = ComponentAccessors.typography(composerImpl).titleMedium;
             scopeModifier = modifierCompanion;
             ActivityRouter.text(title, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
@@ -1161,11 +1170,11 @@ public abstract class DsaScreens {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
-        UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
-            DrawableFactory0.invalidApplier();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1174,15 +1183,15 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-        Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         String title = OnboardingState.stringResource(composerImpl, R.string.dsa_targeting_section_title);
-        ThemeLocal themeLocal = ComponentAccessors.theme;
+        ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
         ActivityRouter.text(title, null, ComponentAccessors.typography(composerImpl).titleMedium, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
         composerImpl.startReplaceGroup(508612320);
         // Each block is composed only when its own list is non-empty. The profile block always
@@ -1210,11 +1219,11 @@ public abstract class DsaScreens {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, scrollModifier);
-        UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
-            DrawableFactory0.invalidApplier();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1223,14 +1232,14 @@ public abstract class DsaScreens {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-        Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
-        ThemeLocal themeLocal = ComponentAccessors.theme;
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
         EventFactory2.spacer(composerImpl, d.n(modifierCompanion, ComponentAccessors.dimensions(composerImpl).spacing.medium));
         AdInfoContent(section, d.d(modifierCompanion, 1.0f), composerImpl, 56);
         // With neither profile nor other parameters, the fallback text replaces the targeting
@@ -1281,11 +1290,11 @@ public abstract class DsaScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                DrawableFactory0.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1294,15 +1303,15 @@ public abstract class DsaScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-            Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             String title = OnboardingState.stringResource(composerImpl, R.string.dsa_error_title);
-            ThemeLocal themeLocal = ComponentAccessors.theme;
+            ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
             ActivityRouter.text(title, null, ComponentAccessors.typography(composerImpl).titleLarge, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
             EventFactory2.spacer(composerImpl, d.n(modifierCompanion, ComponentAccessors.dimensions(composerImpl).spacing.small));
             String subtitle = OnboardingState.stringResource(composerImpl, R.string.dsa_error_subtitle);

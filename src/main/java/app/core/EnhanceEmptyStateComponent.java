@@ -1,12 +1,19 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.KeyHashUpdater;
 
@@ -63,19 +70,19 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
                     ComponentAccessors.getRepositoryHandle(composerImpl).values.horizontalPadding, 0.0F, 2);
             ArrangementSpec defaultArrangement = ArrangementHelpers.DEFAULT;
             VerticalBias2 verticalAlignment = TextColors.BIAS_CENTER;
-            LayoutPolicy layoutPolicy = ColumnLayouts.columnPolicy(
+            MeasurePolicy layoutPolicy = ColumnLayouts.columnPolicy(
                     ArrangementHelpers.spacedBy(ComponentAccessors.getRepositoryHandle(composerImpl).values.itemSpacing,
                             verticalAlignment),
                     horizontalAlignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
-            ComposeUiNodeHolder.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The column node needs this applier type. Any other applier fails before a node is
             // started.
-            if (!(composerImpl.getApplier() instanceof ApplierBase)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -86,15 +93,15 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(layoutPolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(locals, composerImpl, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposablesF.set(layoutPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids needless node updates.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             TextStyleSpec headerStyle = ComponentAccessors.getSettingsHandle(composerImpl).headerStyle;
             long headerColor = ComponentAccessors.getSessionHandle(composerImpl).colors.primary;
             TextHelpersKt.text(ResourceStrings.stringResource(composerImpl, R.string.enhance_page_empty_header), null, headerStyle, headerColor, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);

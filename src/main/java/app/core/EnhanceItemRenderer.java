@@ -1,12 +1,18 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row descriptor for the enhance page. Behavior, UI and instrumentation are built once in the
@@ -76,12 +82,12 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             final MeasurePolicy e = BoxPolicies.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             final int keyHash = composerImpl.getCompoundKeyHash();
             final ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier x = IconCache3.materialize(composerImpl, n3);
-            final NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+            final Modifier x = ComposedModifierKt.materializeModifier(composerImpl, n3);
+            final Function0 factory = NodeUpdaters.CONSTRUCTOR;
             // The node can only be emitted into a ListMutator applier. Any other applier ends in
             // an exception here.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -93,7 +99,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             }
             ComposablesF.set(e, composerImpl, NodeUpdaters.SET_MEASURE_POLICY);
             ComposablesF.set(m, composerImpl, NodeUpdaters.SET_COMPOSITION_LOCALS);
-            final SecondaryTag g2 = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            final Function2 g2 = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHashUpdater.apply(keyHash, composerImpl, keyHash, g2);
             }
@@ -148,10 +154,10 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             final RowMeasurePolicy b = LayoutUtils.rowMeasurePolicy(Arrangements.DEFAULT, bias_CENTER, composerImpl, 48);
             final int keyHash = composerImpl.getCompoundKeyHash();
             final ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier x = IconCache3.materialize(composerImpl, a);
-            final NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            final Modifier x = ComposedModifierKt.materializeModifier(composerImpl, a);
+            final Function0 factory = NodeUpdaters.CONSTRUCTOR;
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -163,7 +169,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             }
             ComposablesF.set(b, composerImpl, NodeUpdaters.SET_MEASURE_POLICY);
             ComposablesF.set(m, composerImpl, NodeUpdaters.SET_COMPOSITION_LOCALS);
-            final SecondaryTag g = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            final Function2 g = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHashUpdater.apply(keyHash, composerImpl, keyHash, g);
             }

@@ -2,9 +2,13 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda taking a composer and a changed mask. It lays out a centered box that fills its
@@ -53,12 +57,12 @@ public final class FillWidthContent extends FunctionBase implements SymLogPrefix
             int keyHash = composerImpl2.getCompoundKeyHash();
             ImageContent2 scope = composerImpl2.getRecomposeScope();
             Modifier appliedModifier = IconCache3.applyModifier(composerImpl2, layoutModifier);
-            UiNodeFactory.Constructor.getClass();
-            SecondaryTag updater = Defaults20.defaultTextStyle;
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function2 updater = ComposeUiNode.Companion.getConstructor();
             // Nodes are emitted only into a ListMutator applier. Any other applier reports an
             // error and throws.
-            if (!(composerImpl2.getApplier() instanceof ListMutator)) {
-                FacePileBinder.reportError();
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl2.startNode();
@@ -69,14 +73,14 @@ public final class FillWidthContent extends FunctionBase implements SymLogPrefix
             } else {
                 composerImpl2.useNode();
             }
-            NodeUpdater.set(measurePolicy, composerImpl2, Defaults20.titleStyle);
-            NodeUpdater.set(scope, composerImpl2, Defaults20.subtitleStyle);
-            KeyHashSetter keyHashSetter = Defaults20.keyHashSetter;
+            ComposablesF.set(measurePolicy, composerImpl2, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(scope, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
                 NodeHelper.instance.setKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(appliedModifier, composerImpl2, Defaults20.captionStyle);
+            ComposablesF.set(appliedModifier, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ThemeColors themeColors = ThemeHolder.defaultKey;
             long primaryColor = ThemeHolder.getSessionHandle(composerImpl2).palette.primary;
             Modifier fillMax = d.n(modifier, this.endPadding);

@@ -1,10 +1,14 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -12,6 +16,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for a horizontal filter row: an optional clear/more button, then one chip per
@@ -112,13 +117,13 @@ public abstract class FilterRowComponents {
             RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Arrangement.spacedBy(f), MultiFunction11.BIAS_START, composerImpl, 6);
             int i7 = composerImpl.getCompoundKeyHash();
             ImageContent2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = IconCache3.materialize(composerImpl, taggedModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
             ComposeNodeConstants.Companion.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
             // If the applier has an unexpected type, verifyNode runs and composition stops with an
             // exception.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.verifyNode();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -127,15 +132,15 @@ public abstract class FilterRowComponents {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(rememberInsets, composerImpl, Defaults20.captionStyle);
-            ComposablesF.set(currentCompositionLocalMap, composerImpl, Defaults20.subtitleStyle);
-            SecondaryTag secondaryTag = Defaults20.badgeStyle;
+            ComposablesF.set(rememberInsets, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when it differs from the stored
             // value.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
-                NodeCompanion.INSTANCE.reconcile(i7, composerImpl, i7, secondaryTag);
+                ComposablesF.setCompositeKeyHash(i7, composerImpl, i7, secondaryTag);
             }
-            ComposablesF.set(materialize, composerImpl, Defaults20.titleStyle);
+            ComposablesF.set(materialize, composerImpl, ComposeUiNode.Companion.getSetModifier());
             NoSelection noSelection = NoSelection.INSTANCE;
             SelectionState selectionState = filterModel.selection;
             boolean objectsEqual = PlaybackUtils.objectsEqual(selectionState, noSelection);
@@ -259,11 +264,11 @@ public abstract class FilterRowComponents {
             RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Arrangement.Start, MultiFunction11.BIAS_START, composerImpl, 0);
             int i4 = composerImpl.getCompoundKeyHash();
             ImageContent2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = IconCache3.materialize(composerImpl, companion);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeNodeConstants.Companion.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.verifyNode();
+            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -272,13 +277,13 @@ public abstract class FilterRowComponents {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(rememberInsets, composerImpl, Defaults20.captionStyle);
-            ComposablesF.set(currentCompositionLocalMap, composerImpl, Defaults20.subtitleStyle);
-            SecondaryTag secondaryTag = Defaults20.badgeStyle;
+            ComposablesF.set(rememberInsets, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
-                NodeCompanion.INSTANCE.reconcile(i4, composerImpl, i4, secondaryTag);
+                ComposablesF.setCompositeKeyHash(i4, composerImpl, i4, secondaryTag);
             }
-            ComposablesF.set(materialize, composerImpl, Defaults20.titleStyle);
+            ComposablesF.set(materialize, composerImpl, ComposeUiNode.Companion.getSetModifier());
             boolean z3 = filterChipItem.style == 2;
             Modifier taggedModifier = androidx.compose.ui.platform.a.a("PrimaryFilter", EmptyState9.withAlpha(companion, 1.0f));
             composerImpl.startReplaceGroup(256378506);

@@ -6,15 +6,24 @@ import android.content.pm.Signature;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -31,6 +40,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers only; the class is abstract and holds no state.
@@ -342,15 +353,15 @@ public abstract class FlowCategoryUtils {
             composer2.startReplaceableGroup(49059557);
             float size = 24;
             Modifier boxModifier = d.n(companion, size);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int keyHash = composer2.getCompoundKeyHash();
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer2, boxModifier);
-            NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a NodeApplier. If invalidApplier returns, throw null
             // raises a NullPointerException.
-            if (!(composer2.getApplier() instanceof NodeApplier)) {
-                FacePileBinder.invalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -359,15 +370,15 @@ public abstract class FlowCategoryUtils {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(policy, composer2, ComposerCompanion.SET_MEASURE_POLICY);
-            NodeUpdater.set(localMap, composer2, ComposerCompanion.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = ComposerCompanion.SET_COMPOSITE_KEY_HASH;
+            ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or when the stored hash differs, so an
             // unchanged node is not rewritten.
             if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
-                unnamed.CompositeKeyHashes.set(keyHash, composer2, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer2, ComposerCompanion.SET_MODIFIER);
+            ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             MediaImage mediaImage = (MediaImage) content;
             ComposeFunctions.image(mediaImage.source, null, d.n(companion, size), mediaImage.variant, false, 0L, false,
                     composer2, 432, 240);
@@ -619,14 +630,14 @@ public abstract class FlowCategoryUtils {
             Modifier companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.o(d.u(d.d(modifier, 1.0F), null, false, 3),
                     SpacingTokens.dimension(composer2, R.dimen.horizontal_padding), 0.0F, 2);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, alignment, composer2, 48);
+            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, alignment, composer2, 48);
             int keyHash = composer2.getCompoundKeyHash();
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer2, padded);
-            NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
-            if (!(composer2.getApplier() instanceof NodeApplier)) {
-                FacePileBinder.invalidApplier();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -635,13 +646,13 @@ public abstract class FlowCategoryUtils {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(policy, composer2, ComposerCompanion.SET_MEASURE_POLICY);
-            NodeUpdater.set(localMap, composer2, ComposerCompanion.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = ComposerCompanion.SET_COMPOSITE_KEY_HASH;
+            ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
-                unnamed.CompositeKeyHashes.set(keyHash, composer2, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer2, ComposerCompanion.SET_MODIFIER);
+            ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.get(composer2, R.string.flow_with_categories_intro_screen_title);
             Modifier titleModifier = d.d(companion, 1.0F);
             TextStyleRef titleStyle;
@@ -717,14 +728,14 @@ public abstract class FlowCategoryUtils {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier wrapped = d.u(androidx.compose.foundation.layout.a.s(companion, 2), null, false, 3);
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.spacedVertically(8), Alignments.START,
+            ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.spacedVertically(8), Alignments.START,
                     composer2, 6);
             int keyHash = composer2.getCompoundKeyHash();
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer2, wrapped);
-            NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
-            if (!(composer2.getApplier() instanceof NodeApplier)) {
-                FacePileBinder.invalidApplier();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, wrapped);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -733,13 +744,13 @@ public abstract class FlowCategoryUtils {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(policy, composer2, ComposerCompanion.SET_MEASURE_POLICY);
-            NodeUpdater.set(localMap, composer2, ComposerCompanion.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = ComposerCompanion.SET_COMPOSITE_KEY_HASH;
+            ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
-                unnamed.CompositeKeyHashes.set(keyHash, composer2, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer2, ComposerCompanion.SET_MODIFIER);
+            ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             ThemedContainers.withColorSet(ColorSet.BrightAccent, ComposableLambdaFactory.create(608855829, composer2,
                     new IntroButtonsContent(introEvents, onContinue, isCompact)), composer2, 54);
             NoValue unit = NoValue.INSTANCE;
@@ -826,13 +837,13 @@ public abstract class FlowCategoryUtils {
         SpacedArrangement spacedBy = Arrangements.spacedBy(spacing, Alignments.START);
         Modifier clickable = androidx.compose.foundation.layout.a.o(d.d(androidx.compose.foundation.a.f(companion,
                 false, null, null, action, 7), 1.0F), 0.0F, spacing, 1);
-        RowPolicy rowPolicy = RowLayouts.rowPolicy(spacedBy, alignCenterVertically, composer2, 54);
+        RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(spacedBy, alignCenterVertically, composer2, 54);
         int keyHash = composer2.getCompoundKeyHash();
-        LocalMap localMap = composer2.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer2, clickable);
-        NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
-        if (!(composer2.getApplier() instanceof NodeApplier)) {
-            FacePileBinder.invalidApplier();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, clickable);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startReusableNode();
@@ -841,13 +852,13 @@ public abstract class FlowCategoryUtils {
         } else {
             composer2.useNode();
         }
-        NodeUpdater.set(rowPolicy, composer2, ComposerCompanion.SET_MEASURE_POLICY);
-        NodeUpdater.set(localMap, composer2, ComposerCompanion.SET_LOCAL_MAP);
-        NodeSetter setKeyHash = ComposerCompanion.SET_COMPOSITE_KEY_HASH;
+        ComposablesF.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
-            unnamed.CompositeKeyHashes.set(keyHash, composer2, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
         }
-        NodeUpdater.set(materialized, composer2, ComposerCompanion.SET_MODIFIER);
+        ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
         composer2.startReplaceableGroup(-1060296026);
         MediaContentModel mediaContentModel = heading.media;
         // Media is optional; when it is null, the row holds only the text.
@@ -1000,13 +1011,13 @@ public abstract class FlowCategoryUtils {
         MutableValue overlayHidden = (MutableValue) remembered;
         composer2.endReplaceGroup();
         Modifier tagged = androidx.compose.ui.platform.a.a("VerticalVideoUI", modifier);
-        LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+        MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
         int keyHash = composer2.getCompoundKeyHash();
-        LocalMap localMap = composer2.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer2, tagged);
-        NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
-        if (!(composer2.getApplier() instanceof NodeApplier)) {
-            FacePileBinder.invalidApplier();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, tagged);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startReusableNode();
@@ -1015,13 +1026,13 @@ public abstract class FlowCategoryUtils {
         } else {
             composer2.useNode();
         }
-        NodeUpdater.set(policy, composer2, ComposerCompanion.SET_MEASURE_POLICY);
-        NodeUpdater.set(localMap, composer2, ComposerCompanion.SET_LOCAL_MAP);
-        NodeSetter setKeyHash = ComposerCompanion.SET_COMPOSITE_KEY_HASH;
+        ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
-            unnamed.CompositeKeyHashes.set(keyHash, composer2, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
         }
-        NodeUpdater.set(materialized, composer2, ComposerCompanion.SET_MODIFIER);
+        ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
         if (useLifecycleView) {
             Object setter = ReplaceableGroups.startTwoGroups(composer2, -677109716, -1130217357);
             if (setter == empty) {
@@ -1238,7 +1249,7 @@ public abstract class FlowCategoryUtils {
         long indicator = (defaultsMask & 0x40) != 0 ? ColorSchemes.color(composer, 24) : indicatorColor;
         long outline = ColorSchemes.color(composer, 39);
         long base = ColorTokens2.withAlpha(ColorSchemes.color(composer, 35), 1.0F);
-        LocalKey localScheme = ColorSchemes.LOCAL_SCHEME;
+        CompositionLocal localScheme = ColorSchemes.LOCAL_SCHEME;
         long blended = PlayerUiUtils.compositeOver(base,
                 ((ColorPalette) ((ComposerImpl) composer).consume(localScheme)).surface);
         // Disabled colors take a scheme color at reduced alpha, 0.12 or 0.38, and blend it onto

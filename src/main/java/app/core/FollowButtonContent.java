@@ -2,10 +2,16 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the follow button. It picks one of three layouts from state.uiState, and any
@@ -70,13 +76,13 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             FillElement fill = d.c;
             CompositionLocalKey themeLocal = ThemeValues.LOCAL;
             Modifier modifier = androidx.compose.foundation.layout.a.m(fill, ThemeValues.current(impl).spacing.contentPadding);
-            LayoutPolicy policy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
             int keyHash = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.buildContext();
-            Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
-            NodeFactory factory = ComposablesF.constructor;
-            if (!(impl.getApplier() instanceof ListMutator)) {
-                ComposeErrors.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            Function0 factory = ComposablesF.constructor;
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -89,7 +95,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             }
             NodeUpdater.set(policy, impl, ComposablesF.setMeasurePolicy);
             NodeUpdater.set(locals, impl, ComposablesF.setCompositionLocals);
-            KeyHashSetter setKeyHash = ComposablesF.setResolvedCompositeKeyHash;
+            Function2 setKeyHash = ComposablesF.setResolvedCompositeKeyHash;
             // The key hash is written only on insert or when the stored slot differs, which avoids
             // redundant node updates.
             if (impl.getInserting() || !ObjectChecks.objectsEqual(impl.nextSlot(), keyHash)) {
@@ -103,13 +109,13 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(364723770);
             FillElement fill = d.c;
-            LayoutPolicy policy = BoxMeasure.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxMeasure.measurePolicy(Alignments.TOP_START, false);
             int keyHash = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.buildContext();
-            Modifier materialized = ModifierMaterializer.materialize(impl, fill);
-            NodeFactory factory = ComposablesF.constructor;
-            if (!(impl.getApplier() instanceof ListMutator)) {
-                ComposeErrors.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, fill);
+            Function0 factory = ComposablesF.constructor;
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -120,7 +126,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             }
             NodeUpdater.set(policy, impl, ComposablesF.setMeasurePolicy);
             NodeUpdater.set(locals, impl, ComposablesF.setCompositionLocals);
-            KeyHashSetter setKeyHash = ComposablesF.setResolvedCompositeKeyHash;
+            Function2 setKeyHash = ComposablesF.setResolvedCompositeKeyHash;
             if (impl.getInserting() || !ObjectChecks.objectsEqual(impl.nextSlot(), keyHash)) {
                 ComposeOutlines.INSTANCE.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }

@@ -5,11 +5,15 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.concertsgalleryview.v1.GetGalleryPageResponse;
@@ -29,6 +33,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of many two-argument bodies, chosen by kind. The type target must have depends on kind,
@@ -697,15 +703,15 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
             alignment = Alignments.ANCHORED;
          }
 
-         LayoutPolicy outerPolicy = BoxLayouts.policy(alignment, false);
+         MeasurePolicy outerPolicy = BoxLayouts.policy(alignment, false);
          // This opens the outer box node. Each startReusableNode is paired with one end(true) at
          // the bottom, and the inner node opened later closes first.
          int outerHash = impl.getCompoundKeyHash();
          LocalValues outerLocals = impl.getCurrentCompositionLocalMap();
-         Modifier outerModifier = ModifierTools.materialize(impl, measured);
+         Modifier outerModifier = ComposedModifierKt.materializeModifier(impl, measured);
          NodeFactories.INSTANCE.getClass();
-         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-         boolean validApplier = impl.getApplier() instanceof NodeApplier;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         boolean validApplier = impl.getApplier() instanceof Applier;
          if(!validApplier) {
             ApplierChecks.fail();
             throw null;
@@ -718,19 +724,19 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
             impl.useNode();
          }
 
-         NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
-         NodeUpdates.set(outerPolicy, impl, setPolicy);
-         NodeSetter setLocals = NodeOps.SET_LOCALS;
-         NodeUpdates.set(outerLocals, impl, setLocals);
-         NodeSetter setHash = NodeOps.SET_HASH;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposablesF.set(outerPolicy, impl, setPolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposablesF.set(outerLocals, impl, setLocals);
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The hash is written only on insertion, or when the remembered value differs from the
          // current key hash.
          if(impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), outerHash)) {
-            unnamed.CompositeKeys.updateHash(outerHash, impl, outerHash, setHash);
+            ComposablesF.setCompositeKeyHash(outerHash, impl, outerHash, setHash);
          }
 
-         NodeSetter setModifier = NodeOps.SET_MODIFIER;
-         NodeUpdates.set(outerModifier, impl, setModifier);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposablesF.set(outerModifier, impl, setModifier);
          String title = StringResources.get(impl, R.string.create_menu_title);
          String dismissLabel = StringResources.get(impl, R.string.create_menu_dismiss_action_label);
          MenuState offsetState = (MenuState)menuState.getValue();
@@ -755,10 +761,10 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          CreateMenuAction dismissAction = new CreateMenuAction(host, 2);
          CreateMenuHandler dragHandler = new CreateMenuHandler(host, 2);
          Modifier innerChain = described.then(ModifierTools.layoutWith(base, new DismissGesture(dragHandler, dismissAction, 0)));
-         LayoutPolicy innerPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
+         MeasurePolicy innerPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
          int innerHash = impl.getCompoundKeyHash();
          LocalValues innerLocals = impl.getCurrentCompositionLocalMap();
-         Modifier innerModifier = ModifierTools.materialize(impl, innerChain);
+         Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, innerChain);
          if(!validApplier) {
             ApplierChecks.fail();
             throw null;
@@ -771,13 +777,13 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
             impl.useNode();
          }
 
-         NodeUpdates.set(innerPolicy, impl, setPolicy);
-         NodeUpdates.set(innerLocals, impl, setLocals);
+         ComposablesF.set(innerPolicy, impl, setPolicy);
+         ComposablesF.set(innerLocals, impl, setLocals);
          if(impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), innerHash)) {
-            unnamed.CompositeKeys.updateHash(innerHash, impl, innerHash, setHash);
+            ComposablesF.setCompositeKeyHash(innerHash, impl, innerHash, setHash);
          }
 
-         NodeUpdates.set(innerModifier, impl, setModifier);
+         ComposablesF.set(innerModifier, impl, setModifier);
          ComponentRenderer.render(host.content, unit, null, impl, 56, 4);
          // The first end closes the inner box and the second closes the outer one. Both are needed
          // to keep the composer's groups balanced.

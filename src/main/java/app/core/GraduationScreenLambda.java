@@ -5,10 +5,15 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.home.evopage.structureapi.HomeStructureApi;
 import com.spotify.musiclone.R;
@@ -17,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument function whose body is chosen by `variant`. The meaning and type of `first`,
@@ -104,14 +111,14 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             // node only when the node is new or the remembered hash differs.
             int i = composerImpl.getCompoundKeyHash();
             ImageContent2 scope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifiers.materialize(composer, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             composeRuntime.INSTANCE.getClass();
-            NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
-            boolean z = composerImpl.getApplier() instanceof NodeApplier;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            boolean z = composerImpl.getApplier() instanceof Applier;
             // Nodes can only be emitted through a NodeApplier. If checkComposerType returns
             // instead of throwing, `throw null` still ends the branch with a NullPointerException.
             if (!z) {
-                FacePileBinder.checkComposerType();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A new layout node is created only while inserting; on recomposition the existing
@@ -123,17 +130,17 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             } else {
                 composerImpl.useNode();
             }
-            SecondaryTag captionStyle = Defaults20.captionStyle;
-            NodeUpdater.set(boxPolicy, composer, captionStyle);
-            SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
-            NodeUpdater.set(scope, composer, subtitleStyle);
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(boxPolicy, composer, captionStyle);
+            Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(scope, composer, subtitleStyle);
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // This avoids rewriting an unchanged key hash on every recomposition.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i)) {
                 groupUpdater.instance.updateGroup(i, composerImpl, i, badgeStyle);
             }
-            SecondaryTag titleStyle = Defaults20.titleStyle;
-            NodeUpdater.set(modifier3, composer, titleStyle);
+            Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(modifier3, composer, titleStyle);
             VerticalArrangement start = Arrangements.Start;
             HorizontalBias2 bias = TextColors.FRACTION_START;
             // The column starts inside the box node opened above. Each opened node must later be
@@ -142,9 +149,9 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int i2 = composerImpl2.getCompoundKeyHash();
             ImageContent2 scope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ComposedModifiers.materialize(composer, modifierCompanion);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (!z) {
-                FacePileBinder.checkComposerType();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -153,19 +160,19 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(constraintsMeasure, composer, captionStyle);
-            NodeUpdater.set(scope2, composer, subtitleStyle);
+            ComposablesF.set(constraintsMeasure, composer, captionStyle);
+            ComposablesF.set(scope2, composer, subtitleStyle);
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i2)) {
                 groupUpdater.instance.updateGroup(i2, composerImpl, i2, badgeStyle);
             }
-            NodeUpdater.set(modifier4, composer, titleStyle);
+            ComposablesF.set(modifier4, composer, titleStyle);
             // The row is the third nested node, and its children are centred horizontally.
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.Center, TextColors.ROW_VERTICAL_ALIGNMENT, composer, 0);
             int i3 = composerImpl2.getCompoundKeyHash();
             ImageContent2 scope3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier5 = ComposedModifiers.materialize(composer, modifierCompanion);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (!z) {
-                FacePileBinder.checkComposerType();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -174,12 +181,12 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(rowPolicy, composer, captionStyle);
-            NodeUpdater.set(scope3, composer, subtitleStyle);
+            ComposablesF.set(rowPolicy, composer, captionStyle);
+            ComposablesF.set(scope3, composer, subtitleStyle);
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i3)) {
                 groupUpdater.instance.updateGroup(i3, composerImpl, i3, badgeStyle);
             }
-            NodeUpdater.set(modifier5, composer, titleStyle);
+            ComposablesF.set(modifier5, composer, titleStyle);
             LyricsShareStyle lyricsShareStyle = (LyricsShareStyle) this.third;
             String str = lyricsShareStyle.text;
             TextRenderer textRenderer = (TextRenderer) this.second;
@@ -265,7 +272,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
     private final Object showIfNotLoading(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-            ComposerLocal composerLocal = ComposeConstants.defaultValue;
+            ProvidableCompositionLocal composerLocal = ComposeConstants.defaultValue;
             if (!((HeadingConfig) this.first).isDismissButtonEnabled) {
                 ComposeUtils.elementHost((Behavior) ((StateHolder) this.second).getValue(), ((ListModel) this.third).model, null, composer, 72, 4);
             }
@@ -360,11 +367,11 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int i = composerImpl.getCompoundKeyHash();
                     ImageContent2 scope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifiers.materialize(composer, taggedModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);
                     composeRuntime.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
-                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-                        FacePileBinder.checkComposerType();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -373,13 +380,13 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(constraintsMeasure, composer, Defaults20.captionStyle);
-                    NodeUpdater.set(scope, composer, Defaults20.subtitleStyle);
-                    SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                    ComposablesF.set(constraintsMeasure, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(scope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i)) {
                         groupUpdater.instance.updateGroup(i, composerImpl, i, secondaryTag);
                     }
-                    NodeUpdater.set(modifier, composer, Defaults20.titleStyle);
+                    ComposablesF.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
                     // The dismiss action is remembered under this group. It is rebuilt only when
                     // `first` changes, so the header receives the same action instance across
                     // recompositions.
@@ -462,12 +469,12 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     int i2 = composerImpl2.getCompoundKeyHash();
                     ImageContent2 scope2 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifiers.materialize(composer3, taggedModifier2);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer3, taggedModifier2);
                     composeRuntime.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor2 = Defaults20.defaultTextStyle;
-                    boolean z2 = composerImpl2.getApplier() instanceof NodeApplier;
+                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
+                    boolean z2 = composerImpl2.getApplier() instanceof Applier;
                     if (!z2) {
-                        FacePileBinder.checkComposerType();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startReusableNode();
@@ -476,16 +483,16 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     } else {
                         composerImpl2.useNode();
                     }
-                    SecondaryTag secondaryTag2 = Defaults20.captionStyle;
-                    NodeUpdater.set(constraintsMeasure2, composer3, secondaryTag2);
-                    SecondaryTag secondaryTag3 = Defaults20.subtitleStyle;
-                    NodeUpdater.set(scope2, composer3, secondaryTag3);
-                    SecondaryTag secondaryTag4 = Defaults20.badgeStyle;
+                    Function2 secondaryTag2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposablesF.set(constraintsMeasure2, composer3, secondaryTag2);
+                    Function2 secondaryTag3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposablesF.set(scope2, composer3, secondaryTag3);
+                    Function2 secondaryTag4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), i2)) {
                         groupUpdater.instance.updateGroup(i2, composerImpl2, i2, secondaryTag4);
                     }
-                    SecondaryTag secondaryTag5 = Defaults20.titleStyle;
-                    NodeUpdater.set(modifier2, composer3, secondaryTag5);
+                    Function2 secondaryTag5 = ComposeUiNode.Companion.getSetModifier();
+                    ComposablesF.set(modifier2, composer3, secondaryTag5);
                     composerImpl2.startReplaceGroup(-1358894898);
                     OneArgFunction function12 = (OneArgFunction) this.first;
                     boolean changed2 = composerImpl2.changed(function12);
@@ -518,9 +525,9 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ConstraintsState constraintsMeasure3 = SizeUtils.rememberConstraints(start, TextColors.FRACTION_START, composer3, 0);
                     int i3 = ((ComposerImpl) composer3).compositeKeyHash;
                     ImageContent2 scope3 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = ComposedModifiers.materialize(composer3, clickableModifier);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, clickableModifier);
                     if (!z2) {
-                        FacePileBinder.checkComposerType();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startReusableNode();
@@ -529,12 +536,12 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     } else {
                         composerImpl2.useNode();
                     }
-                    NodeUpdater.set(constraintsMeasure3, composer3, secondaryTag2);
-                    NodeUpdater.set(scope3, composer3, secondaryTag3);
+                    ComposablesF.set(constraintsMeasure3, composer3, secondaryTag2);
+                    ComposablesF.set(scope3, composer3, secondaryTag3);
                     if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), i3)) {
                         groupUpdater.instance.updateGroup(i3, composerImpl2, i3, secondaryTag4);
                     }
-                    NodeUpdater.set(modifier3, composer3, secondaryTag5);
+                    ComposablesF.set(modifier3, composer3, secondaryTag5);
                     String string4 = FilterChipBase.stringResource(composer3, R.string.graduation_supervision_body);
                     BodyTextComposables.render(0, string4, composer3, null);
                     // The three list entries are shown in this order. Only top padding is applied
@@ -573,12 +580,12 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     int i4 = composerImpl3.getCompoundKeyHash();
                     ImageContent2 scope4 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier modifier4 = ComposedModifiers.materialize(composer4, paddedModifier);
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer4, paddedModifier);
                     composeRuntime.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor3 = Defaults20.defaultTextStyle;
-                    boolean z3 = composerImpl3.getApplier() instanceof NodeApplier;
+                    Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
+                    boolean z3 = composerImpl3.getApplier() instanceof Applier;
                     if (!z3) {
-                        FacePileBinder.checkComposerType();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl3.startReusableNode();
@@ -587,16 +594,16 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     } else {
                         composerImpl3.useNode();
                     }
-                    SecondaryTag secondaryTag6 = Defaults20.captionStyle;
-                    NodeUpdater.set(constraintsMeasure4, composer4, secondaryTag6);
-                    SecondaryTag secondaryTag7 = Defaults20.subtitleStyle;
-                    NodeUpdater.set(scope4, composer4, secondaryTag7);
-                    SecondaryTag secondaryTag8 = Defaults20.badgeStyle;
+                    Function2 secondaryTag6 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposablesF.set(constraintsMeasure4, composer4, secondaryTag6);
+                    Function2 secondaryTag7 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposablesF.set(scope4, composer4, secondaryTag7);
+                    Function2 secondaryTag8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), i4)) {
                         groupUpdater.instance.updateGroup(i4, composerImpl3, i4, secondaryTag8);
                     }
-                    SecondaryTag secondaryTag9 = Defaults20.titleStyle;
-                    NodeUpdater.set(modifier4, composer4, secondaryTag9);
+                    Function2 secondaryTag9 = ComposeUiNode.Companion.getSetModifier();
+                    ComposablesF.set(modifier4, composer4, secondaryTag9);
                     composerImpl3.startReplaceGroup(-186626712);
                     OneArgFunction function13 = (OneArgFunction) this.first;
                     boolean changed3 = composerImpl3.changed(function13);
@@ -648,9 +655,9 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     RowMeasurePolicy rowPolicy2 = LayoutUtils.rememberInsets(Arrangements.SpaceBetween, TextColors.ROW_VERTICAL_ALIGNMENT, composer4, 6);
                     int i5 = composerImpl4.getCompoundKeyHash();
                     ImageContent2 scope5 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier modifier5 = ComposedModifiers.materialize(composer4, fullWidth2);
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composer4, fullWidth2);
                     if (!z3) {
-                        FacePileBinder.checkComposerType();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl3.startReusableNode();
@@ -659,12 +666,12 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     } else {
                         composerImpl3.useNode();
                     }
-                    NodeUpdater.set(rowPolicy2, composer4, secondaryTag6);
-                    NodeUpdater.set(scope5, composer4, secondaryTag7);
+                    ComposablesF.set(rowPolicy2, composer4, secondaryTag6);
+                    ComposablesF.set(scope5, composer4, secondaryTag7);
                     if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), i5)) {
                         groupUpdater.instance.updateGroup(i5, composerImpl3, i5, secondaryTag8);
                     }
-                    NodeUpdater.set(modifier5, composer4, secondaryTag9);
+                    ComposablesF.set(modifier5, composer4, secondaryTag9);
                     TermsComposables.renderFooter(termsState, termsViewModel, function13, null, composer4, 8);
                     // This closes the footer row. The next group holds the optional CTA dialog.
                     composerImpl3.endNode();
@@ -685,7 +692,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             case 4:
                 Composer composer5 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer5).isSkipping()) {
-                    ComposerLocal composerLocal3 = ComposeConstants.defaultValue;
+                    ProvidableCompositionLocal composerLocal3 = ComposeConstants.defaultValue;
                     // Both holders are read during composition, so a change in either value causes
                     // this block to recompose. The list is converted to a PlaylistRepository
                     // before being passed on.
@@ -740,11 +747,11 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     BoxLayoutPolicy boxPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(TextColors.ALIGN_CENTER, false);
                     int i6 = composerImpl5.getCompoundKeyHash();
                     ImageContent2 scope6 = composerImpl5.getCurrentCompositionLocalMap();
-                    Modifier modifier6 = ComposedModifiers.materialize(composerImpl5, fullWidth3);
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier(composerImpl5, fullWidth3);
                     composeRuntime.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor4 = Defaults20.defaultTextStyle;
-                    if (!(composerImpl5.getApplier() instanceof NodeApplier)) {
-                        FacePileBinder.checkComposerType();
+                    Function0 nodeConstructor4 = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl5.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl5.startReusableNode();
@@ -753,13 +760,13 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     } else {
                         composerImpl5.useNode();
                     }
-                    NodeUpdater.set(boxPolicy, composerImpl5, Defaults20.captionStyle);
-                    NodeUpdater.set(scope6, composerImpl5, Defaults20.subtitleStyle);
-                    SecondaryTag secondaryTag10 = Defaults20.badgeStyle;
+                    ComposablesF.set(boxPolicy, composerImpl5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(scope6, composerImpl5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 secondaryTag10 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl5.getInserting() || !Objects2.objectsEqual(composerImpl5.rememberedValue(), i6)) {
                         groupUpdater.instance.updateGroup(i6, composerImpl5, i6, secondaryTag10);
                     }
-                    NodeUpdater.set(modifier6, composerImpl5, Defaults20.titleStyle);
+                    ComposablesF.set(modifier6, composerImpl5, ComposeUiNode.Companion.getSetModifier());
                     ShareOptionsLambda shareOptionsLambda = (ShareOptionsLambda) this.third;
                     ((PlayerHolder) this.second).render(shareOptionsLambda, (OneArgFunction) this.first, lazyState, null, composerImpl5, 32776);
                     // This closes the centred box that holds the player content.
@@ -851,11 +858,11 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ComposerImpl composerImpl6 = (ComposerImpl) composer10;
                     int i7 = composerImpl6.getCompoundKeyHash();
                     ImageContent2 scope7 = composerImpl6.getCurrentCompositionLocalMap();
-                    Modifier modifier7 = ComposedModifiers.materialize(composer10, fullWidth5);
+                    Modifier modifier7 = ComposedModifierKt.materializeModifier(composer10, fullWidth5);
                     composeRuntime.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor5 = Defaults20.defaultTextStyle;
-                    if (!(composerImpl6.getApplier() instanceof NodeApplier)) {
-                        FacePileBinder.checkComposerType();
+                    Function0 nodeConstructor5 = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl6.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl6.startReusableNode();
@@ -864,13 +871,13 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     } else {
                         composerImpl6.useNode();
                     }
-                    NodeUpdater.set(constraintsMeasure5, composer10, Defaults20.captionStyle);
-                    NodeUpdater.set(scope7, composer10, Defaults20.subtitleStyle);
-                    SecondaryTag secondaryTag11 = Defaults20.badgeStyle;
+                    ComposablesF.set(constraintsMeasure5, composer10, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(scope7, composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 secondaryTag11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl6.getInserting() || !Objects2.objectsEqual(composerImpl6.rememberedValue(), i7)) {
                         groupUpdater.instance.updateGroup(i7, composerImpl6, i7, secondaryTag11);
                     }
-                    NodeUpdater.set(modifier7, composer10, Defaults20.titleStyle);
+                    ComposablesF.set(modifier7, composer10, ComposeUiNode.Companion.getSetModifier());
                     ProgressInfo progressInfo = (ProgressInfo) this.third;
                     TitleComposables.render(progressInfo.title, (OneArgFunction) this.first, composer10, 0);
                     BaseLink.spacer(composer10, d.e(modifierCompanion, 4));

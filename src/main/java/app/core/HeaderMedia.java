@@ -11,11 +11,16 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.encoreconsumermobile.elements.badge.contentrestriction.ContentRestrictionBadgeView;
 import com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton;
@@ -29,6 +34,8 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HeaderMedia implements IndexNavigator {
 
@@ -317,15 +324,15 @@ public abstract class HeaderMedia implements IndexNavigator {
             }
             composerImpl.endReplaceGroup();
             Modifier semantics = ClickableModifiers.semantics(padded, true, (SemanticsBlock) remembered);
-            LayoutPolicy layoutPolicy = SizeUtils.rememberConstraints(ConstraintSets.DEFAULT, alignment, composerImpl, 48);
+            MeasurePolicy layoutPolicy = SizeUtils.rememberConstraints(ConstraintSets.DEFAULT, alignment, composerImpl, 48);
             int compoundKey = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composerImpl, semantics);
-            NodeFactory factory = Defaults20.factory;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, semantics);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted with a ListMutator applier. If invalidApplier
             // returns, throw null still aborts with a NullPointerException.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -334,15 +341,15 @@ public abstract class HeaderMedia implements IndexNavigator {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(layoutPolicy, composerImpl, Defaults20.setMeasurePolicy);
-            ComposablesF.set(localMap, composerImpl, Defaults20.setLocalMap);
-            SecondaryTag secondaryTag = Defaults20.setCompositeKeyHash;
+            ComposablesF.set(layoutPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is applied when inserting, or when the stored value differs
             // from compoundKey. Otherwise the step is skipped.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
-                GroupHelper.applyCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
+                ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
             }
-            ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The steps below must stay in this order because they fix the on-screen order: title,
             // 8dp spacer, subtitle, 16dp spacer, then the themed action.
             String title = FilterChipBase.stringResource(composerImpl, R.string.creator_audiobook_releases_error_title);
@@ -624,19 +631,19 @@ public abstract class HeaderMedia implements IndexNavigator {
         int ordinal = focusNode.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                BaseModifierNode baseModifierNode = focusNode.node;
+                Modifier.Node baseModifierNode = focusNode.node;
                 if (!baseModifierNode.attached) {
                     throw new IllegalStateException("visitChildren called on an unattached node".toString());
                 }
-                NodeStack nodeStack = new NodeStack(new BaseModifierNode[16]);
-                BaseModifierNode firstChild = baseModifierNode.child;
+                NodeStack nodeStack = new NodeStack(new Modifier.Node[16]);
+                Modifier.Node firstChild = baseModifierNode.child;
                 if (firstChild == null) {
                     TraversalUtils.addChildren(nodeStack, baseModifierNode);
                 } else {
                     nodeStack.add(firstChild);
                 }
                 while (nodeStack.isNotEmpty()) {
-                    BaseModifierNode current = (BaseModifierNode) nodeStack.removeAt(nodeStack.size - 1);
+                    Modifier.Node current = (Modifier.Node) nodeStack.removeAt(nodeStack.size - 1);
                     // No node in this chain carries the 1024 kind bit, so the chain is passed over
                     // and only its children are queued. Popping from the end of the stack makes
                     // the search depth first.
@@ -659,7 +666,7 @@ public abstract class HeaderMedia implements IndexNavigator {
                                         return found;
                                     }
                                 } else if ((current.kindSet & 1024) != 0 && current instanceof DelegatingNode) {
-                                    BaseModifierNode delegate = ((DelegatingNode) current).S0;
+                                    Modifier.Node delegate = ((DelegatingNode) current).S0;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindSet & 1024) != 0) {
@@ -671,7 +678,7 @@ public abstract class HeaderMedia implements IndexNavigator {
                                                 current = delegate;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new NodeStack(new BaseModifierNode[16]);
+                                                    pending = new NodeStack(new Modifier.Node[16]);
                                                 }
                                                 if (current != null) {
                                                     pending.add(current);
@@ -718,7 +725,7 @@ public abstract class HeaderMedia implements IndexNavigator {
      * and the search goes on past them.
      */
     public static final FocusNode findFirstAttachedFocusNode(FocusNode focusNode) {
-        BaseModifierNode baseModifierNode = focusNode.node;
+        Modifier.Node baseModifierNode = focusNode.node;
         boolean attached = baseModifierNode.attached;
         if (!attached) {
             return null;
@@ -726,15 +733,15 @@ public abstract class HeaderMedia implements IndexNavigator {
         if (!attached) {
             throw new IllegalStateException("visitChildren called on an unattached node".toString());
         }
-        NodeStack nodeStack = new NodeStack(new BaseModifierNode[16]);
-        BaseModifierNode firstChild = baseModifierNode.child;
+        NodeStack nodeStack = new NodeStack(new Modifier.Node[16]);
+        Modifier.Node firstChild = baseModifierNode.child;
         if (firstChild == null) {
             TraversalUtils.addChildren(nodeStack, baseModifierNode);
         } else {
             nodeStack.add(firstChild);
         }
         while (nodeStack.isNotEmpty()) {
-            BaseModifierNode current = (BaseModifierNode) nodeStack.removeAt(nodeStack.size - 1);
+            Modifier.Node current = (Modifier.Node) nodeStack.removeAt(nodeStack.size - 1);
             if ((current.aggregateKindSet & 1024) == 0) {
                 TraversalUtils.addChildren(nodeStack, current);
                 continue;
@@ -752,7 +759,7 @@ public abstract class HeaderMedia implements IndexNavigator {
                                 }
                             }
                         } else if ((current.kindSet & 1024) != 0 && current instanceof DelegatingNode) {
-                            BaseModifierNode delegate = ((DelegatingNode) current).S0;
+                            Modifier.Node delegate = ((DelegatingNode) current).S0;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 1024) != 0) {
@@ -760,7 +767,7 @@ public abstract class HeaderMedia implements IndexNavigator {
                                         current = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new NodeStack(new BaseModifierNode[16]);
+                                            pending = new NodeStack(new Modifier.Node[16]);
                                         }
                                         if (current != null) {
                                             pending.add(current);
@@ -867,10 +874,10 @@ public abstract class HeaderMedia implements IndexNavigator {
             MeasurePolicy boxPolicy = MeasureHelper.boxPolicy(TextColors.BOX_ALIGNMENT, false);
             int compoundKey = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composerImpl, scrim);
-            NodeFactory factory = Defaults20.factory;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrim);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -879,13 +886,13 @@ public abstract class HeaderMedia implements IndexNavigator {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(boxPolicy, composerImpl, Defaults20.setMeasurePolicy);
-            ComposablesF.set(localMap, composerImpl, Defaults20.setLocalMap);
-            SecondaryTag secondaryTag = Defaults20.setCompositeKeyHash;
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
-                GroupHelper.applyCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
+                ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
             }
-            ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             BindingFactory.spinner(b.a.a(d.v(aVar, null, 3), TextColors.SPINNER_ALIGNMENT), SizeVariant.Large, 0L, 0L, composerImpl, 48, 12);
             composerImpl.endNode();
         }

@@ -1,9 +1,17 @@
 package app.core;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that lays out the optional top, header and footer slots, then the body inside a
@@ -45,14 +53,14 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             ComposerImpl composer2 = (ComposerImpl) composer;
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             LocalValueMap localValueMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeFactory nodeConstructor = NodeSetters.CONSTRUCTOR;
-            boolean hasNodeApplier = composer2.getApplier() instanceof NodeApplier;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            boolean hasNodeApplier = composer2.getApplier() instanceof Applier;
             // Nodes can only be emitted through a NodeApplier. invalidApplier throws, so the throw
             // null line is never reached.
             if (!hasNodeApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -63,18 +71,18 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(constraints, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(localValueMap, composer, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(constraints, composer, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(localValueMap, composer, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer2.getInserting() || !PlaybackUtils.objectsEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
-                KeyHashUpdater.INSTANCE.update(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(materializedModifier, composer, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materializedModifier, composer, setModifier);
             // Each optional slot sits in its own replace group with a fixed key, so a slot
             // appearing or disappearing does not disturb the others. Every start must be matched
             // by an end.
@@ -101,15 +109,15 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
                 WidgetUtils.ProvideContentColor(this.$footerColor, textStyleRefA2, footerLambda, composer, 384);
             }
             composer2.endReplaceGroup();
-            HorizontalAlignment endAlignment = Alignments.END;
+            Alignment.Horizontal endAlignment = Alignments.END;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(endAlignment);
             MeasurePolicy measurePolicyE = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int currentCompositeKeyHash2 = ((ComposerImpl) composer).compositeKeyHash;
             LocalValueMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, alignElement);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, alignElement);
             // Uses the applier check made for the outer node.
             if (!hasNodeApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -118,12 +126,12 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(measurePolicyE, composer, setMeasurePolicy);
-            NodeUpdater.set(localValueMap2, composer, setLocals);
+            ComposablesF.set(measurePolicyE, composer, setMeasurePolicy);
+            ComposablesF.set(localValueMap2, composer, setLocals);
             if (composer2.getInserting() || !PlaybackUtils.objectsEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
-                KeyHashUpdater.INSTANCE.update(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setKeyHash);
             }
-            NodeUpdater.set(materializedModifier2, composer, setModifier);
+            ComposablesF.set(materializedModifier2, composer, setModifier);
             int bodyStyleKey = TypographyKeys.BODY;
             TextStyleRef textStyleRefA3 = TextStyles.resolve(composer, 10);
             BinaryFunction bodyContent = this.$bodyContent;

@@ -20,9 +20,14 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,6 +80,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.channels.ClosedSendChannelException;
 
@@ -943,12 +950,12 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         Modifier boxModifier = ModifierUtils.then(d.d(companionModifier, 1.0F), ItemModifiers.DEFAULT.create());
         BoxPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-        UiNodeFactory.COMPANION.getClass();
-        NodeFactory nodeFactory = UiNodeSetters.constructor;
-        if (!(composer.applier instanceof NodeApplier)) {
-            ModifierUtils.invalidApplier();
+        CompositionLocalMap localMap = composer.currentLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // A node is created only while inserting. Otherwise the existing node is reused and only
@@ -959,14 +966,14 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(measurePolicy, composer, UiNodeSetters.setMeasurePolicy);
-        NodeUpdater.set(localMap, composer, UiNodeSetters.setLocalMap);
-        KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+        ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered value.
         if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), keyHash)) {
-            CompositeKeyUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
-        NodeUpdater.set(materialized, composer, UiNodeSetters.setModifier);
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         ComponentRenderer.render((GridItemComponent) ((SynchronizedLazy) this.state).getValue(), props, null, composer, 0, 4);
         // endGroup(true) closes the node opened by startNode above.
         composer.endGroup(true);
@@ -1013,12 +1020,12 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         Modifier padding = androidx.compose.ui.layout.a.b(d.d(companionModifier, 1.0F), new LayoutSpec(16, 4));
         BoxPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer, padding);
-        UiNodeFactory.COMPANION.getClass();
-        NodeFactory nodeFactory = UiNodeSetters.constructor;
-        if (!(composer.applier instanceof NodeApplier)) {
-            ModifierUtils.invalidApplier();
+        CompositionLocalMap localMap = composer.currentLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1027,13 +1034,13 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(measurePolicy, composer, UiNodeSetters.setMeasurePolicy);
-        NodeUpdater.set(localMap, composer, UiNodeSetters.setLocalMap);
-        KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+        ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), keyHash)) {
-            CompositeKeyUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
-        NodeUpdater.set(materialized, composer, UiNodeSetters.setModifier);
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         ComponentRenderer.render((HeroComponent) ((SynchronizedLazy) this.handler).getValue(), cardState, null, composer, 64, 4);
         composer.endGroup(true);
 
@@ -1055,16 +1062,16 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         SpacedArrangement spacing = ArrangementFactory.spacedBy(16);
         Modifier rowModifier = androidx.compose.foundation.layout.a.h(
                 ScrollModifiers.horizontalScroll(companionModifier, ScrollModifiers.rememberScrollState(0, 1, composer), false, 14), 2);
-        RowPolicy rowPolicy = RowLayouts.measurePolicy(spacing, Alignments.top, composer, 6);
+        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(spacing, Alignments.top, composer, 6);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-        UiNodeFactory.COMPANION.getClass();
-        NodeFactory nodeFactory = UiNodeSetters.constructor;
+        CompositionLocalMap localMap = composer.currentLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // The applier type is checked once, and the result is reused for every entry node.
-        boolean isNodeApplier = composer.applier instanceof NodeApplier;
+        boolean isNodeApplier = composer.applier instanceof Applier;
         if (!isNodeApplier) {
-            ModifierUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1073,13 +1080,13 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(rowPolicy, composer, UiNodeSetters.setMeasurePolicy);
-        NodeUpdater.set(localMap, composer, UiNodeSetters.setLocalMap);
-        KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+        ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), keyHash)) {
-            CompositeKeyUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
-        NodeUpdater.set(materialized, composer, UiNodeSetters.setModifier);
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
 
         composer.startReplaceGroup(-836151266);
         Iterator iteratedEntries = listData.entries.iterator();
@@ -1112,12 +1119,12 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
                     SpacingTokens.isWide(sizeType) ? SpacingTokens.wideWidth : SpacingTokens.compactWidth);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int itemKeyHash = composer.compoundKeyHash;
-            LocalMap itemLocalMap = composer.currentLocalMap();
-            Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeFactory itemNodeFactory = UiNodeSetters.constructor;
+            CompositionLocalMap itemLocalMap = composer.currentLocalMap();
+            Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!isNodeApplier) {
-                ModifierUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1126,13 +1133,13 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(boxPolicy, composer, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(itemLocalMap, composer, UiNodeSetters.setLocalMap);
-            KeyHashSetter itemKeyHashSetter = UiNodeSetters.setKeyHash;
+            ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(itemLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 itemKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Objects2.objectsEqual(composer.rememberedValue(), itemKeyHash)) {
-                CompositeKeyUpdater.apply(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
+                ComposablesF.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
             }
-            NodeUpdater.set(itemMaterialized, composer, UiNodeSetters.setModifier);
+            ComposablesF.set(itemMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             ComponentRenderer.render(listComponent, itemState, null, composer, 8, 4);
             composer.endGroup(true);
             entryIndex = nextIndex;

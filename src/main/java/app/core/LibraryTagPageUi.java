@@ -1,12 +1,19 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LibraryTagPageUi {
     public static final float contentPadding = 16;
@@ -34,13 +41,13 @@ public abstract class LibraryTagPageUi {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(16), Alignments.centerHorizontally, composerImpl, 54);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = IconCache3.materializeModifier(composerImpl, modifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into an Applier. Otherwise rendering stops before any node
             // is started.
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -51,18 +58,18 @@ public abstract class LibraryTagPageUi {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            CompletableKt.set(columnPolicy, composerImpl, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
-            CompletableKt.set(columnLocalMap, composerImpl, setCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(columnLocalMap, composerImpl, setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                unnamed.CompositeKeyHash.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            CompletableKt.set(columnModifier, composerImpl, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(columnModifier, composerImpl, setModifier);
             ThemeKey typographyKey = AppTheme.localTypography;
             TextStyle2 titleStyle = AppTheme.typography(composerImpl).titleStyle;
             ActivityRouter.drawText(FilterChipBase.stringResource(composerImpl, R.string.your_library_tag_page_title), null, titleStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
@@ -79,9 +86,9 @@ public abstract class LibraryTagPageUi {
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedBoxModifier = IconCache3.materializeModifier(composerImpl, boxModifier);
+            Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             if (!validApplier) {
-                FacePileBinder.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -90,12 +97,12 @@ public abstract class LibraryTagPageUi {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(boxPolicy, composerImpl, setMeasurePolicy);
-            CompletableKt.set(boxLocalMap, composerImpl, setCompositionLocalMap);
+            ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(boxLocalMap, composerImpl, setCompositionLocalMap);
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                unnamed.CompositeKeyHash.update(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            CompletableKt.set(materializedBoxModifier, composerImpl, setModifier);
+            ComposablesF.set(materializedBoxModifier, composerImpl, setModifier);
             TagPageContent.render(6, 0, composerImpl, d.d(modifierCompanion, 1.0F));
             // Closes the box node, then the column node, matching the two startReusableNode calls.
             composerImpl.endNode();

@@ -7,14 +7,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.betamax.contextplayercoordinatorimpl.model.PlayerError;
@@ -35,6 +40,7 @@ import java.util.NoSuchElementException;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ListChunker {
 
@@ -252,13 +258,13 @@ public abstract class ListChunker {
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, MultiFunction11.START, impl, 0);
         int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
-        Modifier materialized = UiHelpers8.materializeModifier(impl, tagged);
-        NodeFactoryHolder.COMPANION.getClass();
-        ComposeUiNode factory = Defaults20.NODE_FACTORY;
+        Modifier materialized = ComposedModifierKt.materializeModifier(impl, tagged);
+        ComposeUiNode.Companion.getClass();
+        ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
         // Nodes can only be emitted into a UiApplier. The throw null is reached only if
         // invalidApplier returns.
-        if (!(impl.getApplier() instanceof UiApplier)) {
-            ApplierErrors.invalidApplier();
+        if (!(impl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -267,15 +273,15 @@ public abstract class ListChunker {
         } else {
             impl.useNode();
         }
-        Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
-        Updaters.set(locals, impl, Defaults20.SET_LOCALS);
-        SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
+        ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is pushed into the node only on first insertion or when it differs from the
         // stored value.
         if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
-            KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
+        ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
         impl.startReplaceGroup(1499192951);
         Iterator iterator = state.content.info.actions.iterator();
         int index = 0;
@@ -364,11 +370,11 @@ public abstract class ListChunker {
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, MultiFunction11.START, impl, 0);
         int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
-        Modifier materialized = UiHelpers8.materializeModifier(impl, tagged);
-        NodeFactoryHolder.COMPANION.getClass();
-        ComposeUiNode factory = Defaults20.NODE_FACTORY;
-        if (!(impl.getApplier() instanceof UiApplier)) {
-            ApplierErrors.invalidApplier();
+        Modifier materialized = ComposedModifierKt.materializeModifier(impl, tagged);
+        ComposeUiNode.Companion.getClass();
+        ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
+        if (!(impl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -377,13 +383,13 @@ public abstract class ListChunker {
         } else {
             impl.useNode();
         }
-        Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
-        Updaters.set(locals, impl, Defaults20.SET_LOCALS);
-        SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
+        ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
-            KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
+        ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
         profileSection(benefits.profile, null, impl, 8);
         Spacers.spacer(impl, androidx.compose.foundation.layout.a.o(empty, 0.0F, ComponentAccessors.dimensions(impl).spacing.small, 1));
         TextStyle2 headerStyle = ComponentAccessors.typography(impl).caption;
@@ -431,11 +437,11 @@ public abstract class ListChunker {
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, MultiFunction11.START, impl, 0);
         int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
-        Modifier materialized = UiHelpers8.materializeModifier(impl, scrollable);
-        NodeFactoryHolder.COMPANION.getClass();
-        ComposeUiNode factory = Defaults20.NODE_FACTORY;
-        if (!(impl.getApplier() instanceof UiApplier)) {
-            ApplierErrors.invalidApplier();
+        Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrollable);
+        ComposeUiNode.Companion.getClass();
+        ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
+        if (!(impl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -444,13 +450,13 @@ public abstract class ListChunker {
         } else {
             impl.useNode();
         }
-        Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
-        Updaters.set(locals, impl, Defaults20.SET_LOCALS);
-        SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
+        ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
-            KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
+        ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
         MemberCardContent content = state.content;
         String title = content.info.title;
         ThemeHolder2 theme = ComponentAccessors.THEME;
@@ -512,11 +518,11 @@ public abstract class ListChunker {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, alignment, impl, 48);
             int keyHash = impl.getCompoundKeyHash();
             LocalValues locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = UiHelpers8.materializeModifier(impl, modifier);
-            NodeFactoryHolder.COMPANION.getClass();
-            ComposeUiNode factory = Defaults20.NODE_FACTORY;
-            if (!(impl.getApplier() instanceof UiApplier)) {
-                ApplierErrors.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -525,13 +531,13 @@ public abstract class ListChunker {
             } else {
                 impl.useNode();
             }
-            Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
-            Updaters.set(locals, impl, Defaults20.SET_LOCALS);
-            SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
+            ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
-                KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
+            ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
             IconKind kind = IconKind.VIDEO;
             ScaleMode scale = ScaleMode.DEFAULT;
             ThemeHolder2 theme = ComponentAccessors.THEME;
@@ -660,11 +666,11 @@ public abstract class ListChunker {
                 MultiFunction11.CENTER_VERTICALLY, impl, 48);
         int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
-        Modifier materialized = UiHelpers8.materializeModifier(impl, tagged);
-        NodeFactoryHolder.COMPANION.getClass();
-        ComposeUiNode factory = Defaults20.NODE_FACTORY;
-        if (!(impl.getApplier() instanceof UiApplier)) {
-            ApplierErrors.invalidApplier();
+        Modifier materialized = ComposedModifierKt.materializeModifier(impl, tagged);
+        ComposeUiNode.Companion.getClass();
+        ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
+        if (!(impl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -673,13 +679,13 @@ public abstract class ListChunker {
         } else {
             impl.useNode();
         }
-        Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
-        Updaters.set(locals, impl, Defaults20.SET_LOCALS);
-        SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
+        ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
-            KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
-        Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
+        ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
         Uri uri = Uri.parse(profile.imageUri);
         AvatarSize size = AvatarSize.Large;
         long color = Colors2.copyAlpha(ColorParser.parse(profile.color), 1.0F);
@@ -870,11 +876,11 @@ public abstract class ListChunker {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, MultiFunction11.START, impl, 0);
             int keyHash = impl.getCompoundKeyHash();
             LocalValues locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = UiHelpers8.materializeModifier(impl, weighted);
-            NodeFactoryHolder.COMPANION.getClass();
-            ComposeUiNode factory = Defaults20.NODE_FACTORY;
-            if (!(impl.getApplier() instanceof UiApplier)) {
-                ApplierErrors.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, weighted);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -883,13 +889,13 @@ public abstract class ListChunker {
             } else {
                 impl.useNode();
             }
-            Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
-            Updaters.set(locals, impl, Defaults20.SET_LOCALS);
-            SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
+            ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
-                KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
+            ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
             ThemeHolder2 theme = ComponentAccessors.THEME;
             TextStyle2 titleStyle = ComponentAccessors.typography(impl).body;
             TextViews.text(title, androidx.compose.foundation.layout.a.q(empty, 0.0F, 0.0F, ComponentAccessors.dimensions(impl).spacing.large, 0.0F, 11), titleStyle, color, null,

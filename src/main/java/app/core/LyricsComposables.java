@@ -1,10 +1,14 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.musiclone.R;
@@ -21,6 +25,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LyricsComposables {
     public final int kind;
@@ -54,7 +60,7 @@ public abstract class LyricsComposables {
     public static Object findModifierLocal(LocalReaderNode reader, SourceHolder20 local) {
         // The search starts at the reader's parent, so a node never resolves a local that it
         // provides itself. Reading from an unattached node throws before any walk begins.
-        BaseModifierNode node = ((BaseModifierNode) reader).node;
+        Modifier.Node node = ((Modifier.Node) reader).node;
         boolean attached = node.isAttached;
         if (!attached) {
             StateChecks.throwIllegalState("ModifierLocal accessed from an unattached node");
@@ -63,16 +69,16 @@ public abstract class LyricsComposables {
         if (!attached) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        BaseModifierNode child = node.parent;
+        Modifier.Node child = node.parent;
         TreeNode treeNode = NodeUtils.requireTreeNode(reader);
         while (treeNode != null) {
             // The head's aggregateChildKindSet sums up every node in this layout node's chain. A
             // layout node with no 0x20 bit anywhere is therefore passed over without visiting any
             // of its nodes.
-            if ((((BaseModifierNode) treeNode.nodes.head).aggregateChildKindSet & 0x20) != 0) {
+            if ((((Modifier.Node) treeNode.nodes.head).aggregateChildKindSet & 0x20) != 0) {
                 for (; child != null; child = child.parent) {
                     if ((child.kindSet & 0x20) != 0) {
-                        BaseModifierNode current = child;
+                        Modifier.Node current = child;
                         NodeVector stack = null;
                         // This is a depth-first walk through delegates. The first delegate that
                         // carries bit 0x20 is visited in place. Once a second one appears, both
@@ -87,7 +93,7 @@ public abstract class LyricsComposables {
                                     return provider.providedValues().get(local);
                                 }
                             } else if ((current.kindSet & 0x20) != 0 && current instanceof DelegatingNode2) {
-                                BaseModifierNode delegate = ((DelegatingNode2) current).delegate;
+                                Modifier.Node delegate = ((DelegatingNode2) current).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x20) != 0) {
@@ -95,7 +101,7 @@ public abstract class LyricsComposables {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeVector(new BaseModifierNode[16]);
+                                                stack = new NodeVector(new Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 stack.add(current);
@@ -145,14 +151,14 @@ public abstract class LyricsComposables {
         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, TextColors.BIAS_CENTER, impl, 48);
         int compositeKeyHash = impl.compoundKeyHash;
         ImageContent2 scope = impl.currentLocalMap();
-        Modifier contentModifier = IconCache3.materialize(impl, fillWidth);
+        Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, fillWidth);
         UiNodeFactory.INSTANCE.getClass();
-        NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         // The applier must be a ListMutator, otherwise this throws before any node is started.
         // When inserting, a new node is created; otherwise the existing one is reused and its
         // properties are written below.
         if (!(impl.applier instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startNode();
@@ -161,15 +167,15 @@ public abstract class LyricsComposables {
         } else {
             impl.useNode();
         }
-        CompletableKt.update(rowPolicy, impl, Defaults20.setMeasurePolicy);
-        CompletableKt.update(scope, impl, Defaults20.setResolvedLocals);
-        SecondaryTag setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+        ComposablesF.set(rowPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(scope, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when inserting or when it differs from the
         // remembered one.
         if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-            unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
-        CompletableKt.update(contentModifier, impl, Defaults20.setModifier);
+        ComposablesF.set(contentModifier, impl, ComposeUiNode.Companion.getSetModifier());
         // Each button type opens its own replace group with a distinct key. If the item at a
         // position changes type, the old type's remembered lambdas are dropped rather than reused.
         impl.startReplaceGroup(1170631392);
@@ -410,11 +416,11 @@ public abstract class LyricsComposables {
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontal, impl, 48);
         int compositeKeyHash = impl.compoundKeyHash;
         ImageContent2 scope = impl.currentLocalMap();
-        Modifier contentModifier = IconCache3.materialize(impl, fillWidth);
+        Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, fillWidth);
         UiNodeFactory.INSTANCE.getClass();
-        NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(impl.applier instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startNode();
@@ -423,13 +429,13 @@ public abstract class LyricsComposables {
         } else {
             impl.useNode();
         }
-        CompletableKt.update(columnPolicy, impl, Defaults20.setMeasurePolicy);
-        CompletableKt.update(scope, impl, Defaults20.setResolvedLocals);
-        SecondaryTag setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+        ComposablesF.set(columnPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(scope, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-            unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
-        CompletableKt.update(contentModifier, impl, Defaults20.setModifier);
+        ComposablesF.set(contentModifier, impl, ComposeUiNode.Companion.getSetModifier());
         // The replace group around the optional buttons keeps the text column's slots stable
         // whether or not the buttons are shown.
         impl.startReplaceGroup(-960675843);
@@ -474,12 +480,12 @@ public abstract class LyricsComposables {
         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, vertical, impl, 48);
         int compositeKeyHash = impl.compoundKeyHash;
         ImageContent2 scope = impl.currentLocalMap();
-        Modifier contentModifier = IconCache3.materialize(impl, companion);
+        Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, companion);
         UiNodeFactory.INSTANCE.getClass();
-        NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = impl.applier instanceof ListMutator;
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startNode();
@@ -488,16 +494,16 @@ public abstract class LyricsComposables {
         } else {
             impl.useNode();
         }
-        SecondaryTag setMeasurePolicy = Defaults20.setMeasurePolicy;
-        CompletableKt.update(rowPolicy, impl, setMeasurePolicy);
-        SecondaryTag setResolvedLocals = Defaults20.setResolvedLocals;
-        CompletableKt.update(scope, impl, setResolvedLocals);
-        SecondaryTag setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(rowPolicy, impl, setMeasurePolicy);
+        Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(scope, impl, setResolvedLocals);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-            unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
-        SecondaryTag setModifier = Defaults20.setModifier;
-        CompletableKt.update(contentModifier, impl, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(contentModifier, impl, setModifier);
         // Each optional side box sits in its own replace group. Toggling showSides then adds or
         // removes only that box without disturbing the centre box's state.
         impl.startReplaceGroup(614686083);
@@ -509,9 +515,9 @@ public abstract class LyricsComposables {
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int compositeKeyHash2 = impl.compoundKeyHash;
             ImageContent2 scope2 = impl.currentLocalMap();
-            Modifier startModifier = IconCache3.materialize(impl, paddedModifier);
+            Modifier startModifier = ComposedModifierKt.materializeModifier(impl, paddedModifier);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -520,12 +526,12 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(boxPolicy, impl, setMeasurePolicy);
-            CompletableKt.update(scope2, impl, setResolvedLocals);
+            ComposablesF.set(boxPolicy, impl, setMeasurePolicy);
+            ComposablesF.set(scope2, impl, setResolvedLocals);
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
-            CompletableKt.update(startModifier, impl, setModifier);
+            ComposablesF.set(startModifier, impl, setModifier);
             CoroutinesBuildersKt.elementHost(startSlot, unit, null, impl, 56, 4);
             impl.endGroup(true);
         }
@@ -535,9 +541,9 @@ public abstract class LyricsComposables {
         BoxMeasurePolicy centerPolicy = BoxPolicies.boxMeasurePolicy(TextColors.center, false);
         int compositeKeyHash3 = impl.compoundKeyHash;
         ImageContent2 scope3 = impl.currentLocalMap();
-        Modifier centerPaddedContentModifier = IconCache3.materialize(impl, centerModifier);
+        Modifier centerPaddedContentModifier = ComposedModifierKt.materializeModifier(impl, centerModifier);
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startNode();
@@ -546,12 +552,12 @@ public abstract class LyricsComposables {
         } else {
             impl.useNode();
         }
-        CompletableKt.update(centerPolicy, impl, setMeasurePolicy);
-        CompletableKt.update(scope3, impl, setResolvedLocals);
+        ComposablesF.set(centerPolicy, impl, setMeasurePolicy);
+        ComposablesF.set(scope3, impl, setResolvedLocals);
         if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash3)) {
-            unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
         }
-        CompletableKt.update(centerPaddedContentModifier, impl, setModifier);
+        ComposablesF.set(centerPaddedContentModifier, impl, setModifier);
         CoroutinesBuildersKt.elementHost(centerSlot, new KeyFilter(null, 3), null, impl, 72, 4);
         impl.endGroup(true);
         impl.startReplaceGroup(614696339);
@@ -560,9 +566,9 @@ public abstract class LyricsComposables {
             BoxMeasurePolicy endPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int compositeKeyHash4 = impl.compoundKeyHash;
             ImageContent2 scope4 = impl.currentLocalMap();
-            Modifier endModifier = IconCache3.materialize(impl, endPadded);
+            Modifier endModifier = ComposedModifierKt.materializeModifier(impl, endPadded);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -571,12 +577,12 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(endPolicy, impl, setMeasurePolicy);
-            CompletableKt.update(scope4, impl, setResolvedLocals);
+            ComposablesF.set(endPolicy, impl, setMeasurePolicy);
+            ComposablesF.set(scope4, impl, setResolvedLocals);
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash4)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
             }
-            CompletableKt.update(endModifier, impl, setModifier);
+            ComposablesF.set(endModifier, impl, setModifier);
             CoroutinesBuildersKt.elementHost(endSlot, unit, null, impl, 56, 4);
             impl.endGroup(true);
         }
@@ -631,12 +637,12 @@ public abstract class LyricsComposables {
         BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int compositeKeyHash = impl.compoundKeyHash;
         ImageContent2 scope = impl.currentLocalMap();
-        Modifier contentModifier = IconCache3.materialize(impl, contentMod);
+        Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, contentMod);
         UiNodeFactory.INSTANCE.getClass();
-        NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = impl.applier instanceof ListMutator;
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startNode();
@@ -645,16 +651,16 @@ public abstract class LyricsComposables {
         } else {
             impl.useNode();
         }
-        SecondaryTag setMeasurePolicy = Defaults20.setMeasurePolicy;
-        CompletableKt.update(boxPolicy, impl, setMeasurePolicy);
-        SecondaryTag setResolvedLocals = Defaults20.setResolvedLocals;
-        CompletableKt.update(scope, impl, setResolvedLocals);
-        SecondaryTag setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(boxPolicy, impl, setMeasurePolicy);
+        Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(scope, impl, setResolvedLocals);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-            unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
-        SecondaryTag setModifier = Defaults20.setModifier;
-        CompletableKt.update(contentModifier, impl, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(contentModifier, impl, setModifier);
         b boxScope = b.a;
         impl.startReplaceGroup(-283921645);
         SpacingRef bottomEnd = TextColors.bottomEnd;
@@ -673,9 +679,9 @@ public abstract class LyricsComposables {
             BoxMeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int compositeKeyHash2 = impl.compoundKeyHash;
             ImageContent2 scope2 = impl.currentLocalMap();
-            Modifier contentModifier2 = IconCache3.materialize(impl, handled);
+            Modifier contentModifier2 = ComposedModifierKt.materializeModifier(impl, handled);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -684,12 +690,12 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(innerPolicy, impl, setMeasurePolicy);
-            CompletableKt.update(scope2, impl, setResolvedLocals);
+            ComposablesF.set(innerPolicy, impl, setMeasurePolicy);
+            ComposablesF.set(scope2, impl, setResolvedLocals);
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
-            CompletableKt.update(contentModifier2, impl, setModifier);
+            ComposablesF.set(contentModifier2, impl, setModifier);
             CoroutinesBuildersKt.elementHost(fadeSlot, iconState.fadeSpec, null, impl, 72, 4);
             Modifier aligned = boxScope.a(d.d(d.e(companion, 64), 1.0F), bottomEnd);
             impl.startReplaceGroup(1503141794);
@@ -742,11 +748,11 @@ public abstract class LyricsComposables {
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(TextColors.topStart, false);
             int compositeKeyHash = impl.compoundKeyHash;
             ImageContent2 scope = impl.currentLocalMap();
-            Modifier contentModifier = IconCache3.materialize(impl, indeterminateProgressIndicatorComposable);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, indeterminateProgressIndicatorComposable);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.applier instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -755,13 +761,13 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(boxPolicy, impl, Defaults20.setMeasurePolicy);
-            CompletableKt.update(scope, impl, Defaults20.setResolvedLocals);
-            SecondaryTag setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+            ComposablesF.set(boxPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(scope, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
-            CompletableKt.update(contentModifier, impl, Defaults20.setModifier);
+            ComposablesF.set(contentModifier, impl, ComposeUiNode.Companion.getSetModifier());
             ProgressIndicators.circular(b.a.a(modifier, center), BackgroundColor2.ACCENT, 4, 0L, 0, impl, 432, 24);
             impl.endGroup(true);
         }
@@ -890,12 +896,12 @@ public abstract class LyricsComposables {
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(TextColors.topStart, false);
             int compositeKeyHash = impl.compoundKeyHash;
             ImageContent2 scope = impl.currentLocalMap();
-            Modifier contentModifier = IconCache3.materialize(impl, containerModifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, containerModifier);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor composeNodeFactory = Defaults20.defaultTextStyle;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = impl.applier instanceof ListMutator;
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -904,25 +910,25 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            SecondaryTag setMeasurePolicy = Defaults20.setMeasurePolicy;
-            CompletableKt.update(boxPolicy, impl, setMeasurePolicy);
-            SecondaryTag setResolvedLocals = Defaults20.setResolvedLocals;
-            CompletableKt.update(scope, impl, setResolvedLocals);
-            SecondaryTag setCompositeKeyHash = Defaults20.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(boxPolicy, impl, setMeasurePolicy);
+            Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(scope, impl, setResolvedLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
-            SecondaryTag setModifier = Defaults20.setModifier;
-            CompletableKt.update(contentModifier, impl, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(contentModifier, impl, setModifier);
             Modifier textContentModifierValue = d.d(companion, 1.0F);
             ThemeTokens tokens = ThemeHolder.LOCAL;
             Modifier padded = androidx.compose.foundation.layout.a.n(textContentModifierValue, ThemeHolder.spacing(impl).page.small, ThemeHolder.spacing(impl).gap.medium);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.between, TextColors.alignTop, impl, 54);
             int compositeKeyHash2 = impl.compoundKeyHash;
             ImageContent2 scope2 = impl.currentLocalMap();
-            Modifier rowModifier = IconCache3.materialize(impl, padded);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, padded);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -931,12 +937,12 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(rowPolicy, impl, setMeasurePolicy);
-            CompletableKt.update(scope2, impl, setResolvedLocals);
+            ComposablesF.set(rowPolicy, impl, setMeasurePolicy);
+            ComposablesF.set(scope2, impl, setResolvedLocals);
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
-            CompletableKt.update(rowModifier, impl, setModifier);
+            ComposablesF.set(rowModifier, impl, setModifier);
             SpacedArrangement columnArrangement = Arrangements.spacedBy(ThemeHolder.spacing(impl).gap.large);
             if (!(1.0F > 0.0)) {
                 String message = unnamed.ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -947,9 +953,9 @@ public abstract class LyricsComposables {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, TextColors.alignStart, impl, 0);
             int compositeKeyHash3 = impl.compoundKeyHash;
             ImageContent2 scope3 = impl.currentLocalMap();
-            Modifier columnModifier = IconCache3.materialize(impl, weighted);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, weighted);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -958,19 +964,19 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(columnPolicy, impl, setMeasurePolicy);
-            CompletableKt.update(scope3, impl, setResolvedLocals);
+            ComposablesF.set(columnPolicy, impl, setMeasurePolicy);
+            ComposablesF.set(scope3, impl, setResolvedLocals);
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash3)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
             }
-            CompletableKt.update(columnModifier, impl, setModifier);
+            ComposablesF.set(columnModifier, impl, setModifier);
             BIAS_CENTER_TYPE startCenter = TextColors.BIAS_CENTER;
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(ThemeHolder.spacing(impl).gap.small), startCenter, impl, 48);
             int compositeKeyHash4 = impl.compoundKeyHash;
             ImageContent2 scope4 = impl.currentLocalMap();
-            Modifier titleRowModifier = IconCache3.materialize(impl, companion);
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(impl, companion);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -979,12 +985,12 @@ public abstract class LyricsComposables {
             } else {
                 impl.useNode();
             }
-            CompletableKt.update(titleRowPolicy, impl, setMeasurePolicy);
-            CompletableKt.update(scope4, impl, setResolvedLocals);
+            ComposablesF.set(titleRowPolicy, impl, setMeasurePolicy);
+            ComposablesF.set(scope4, impl, setResolvedLocals);
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash4)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
             }
-            CompletableKt.update(titleRowModifier, impl, setModifier);
+            ComposablesF.set(titleRowModifier, impl, setModifier);
             InfoIcon infoIcon = InfoIcon.INSTANCE;
             IconTint tint = IconTint.DEFAULT;
             long iconColor = ThemeHolder.colors(impl).text.base;

@@ -3,9 +3,14 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -77,14 +82,14 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = BoxLayouts.createMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                 final int i = composerImpl4.getCompoundKeyHash();
-                final ImageContent2 imageContent = composerImpl4.endRestartGroup();
+                final ImageContent2 imageContent = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = IconCache3.resolveModifier(composer3, modifier);
                 DefaultsHolder.INSTANCE.getClass();
-                ComposeUiNode defaultTextStyle = Defaults20.defaultTextStyle;
+                ComposeUiNode defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node needs the composer's root to be a ListMutator. Otherwise this
                 // fails before any group is begun.
-                if (!(composerImpl4.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.fail();
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // This begin is paired with the endGroup call below. Every property set in between
@@ -97,15 +102,15 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
                 } else {
                     composerImpl4.useNode();
                 }
-                CompletableKt.set(measurePolicy, composer3, Defaults20.captionStyle);
-                CompletableKt.set(imageContent, composer3, Defaults20.subtitleStyle);
-                final SecondaryTag badgeStyle = Defaults20.badgeStyle;
+                ComposablesF.set(measurePolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                final Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on first insertion or when the stored value differs.
                 // Recompositions with an unchanged key skip the update.
                 if (composerImpl4.getInserting() || !PlaybackUtils.objectsEqual(composerImpl4.currentKeyValue(), Integer.valueOf(i))) {
-                    KeyHashUpdater.INSTANCE.update(i, composerImpl4, i, badgeStyle);
+                    ComposablesF.setCompositeKeyHash(i, composerImpl4, i, badgeStyle);
                 }
-                CompletableKt.set(resolvedModifier, composer3, Defaults20.titleStyle);
+                ComposablesF.set(resolvedModifier, composer3, ComposeUiNode.Companion.getSetModifier());
                 ActivityRouter.renderText(mediaSource.label, null, null, 0L, null, null, 0, false, null, 0, null, composer3, 0, 0, 2046);
                 composerImpl4.endNode();
                 return unit;

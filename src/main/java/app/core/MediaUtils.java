@@ -10,10 +10,15 @@ import android.view.MotionEvent;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.mobius.Connectable;
 import com.spotify.mobius.Effects;
@@ -32,6 +37,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MediaUtils {
     /**
@@ -179,7 +185,7 @@ public abstract class MediaUtils {
             // Container modifier
             Modifier containerModifier = modifier;
             containerModifier = androidx.compose.foundation.a.b(containerModifier,
-                    ((ThemeLocal) LocalProvider.INSTANCE.themeLocal).colors,
+                    ((ProvidableCompositionLocal) LocalProvider.INSTANCE.themeLocal).colors,
                     PaddingValues.rectangleShape);
             containerModifier = androidx.compose.foundation.layout.a.m(containerModifier,
                     ThemeHolder.getRepositoryHandle(composerImpl).spacing.large);
@@ -196,12 +202,12 @@ public abstract class MediaUtils {
             int compositeKeyHashCode = composerImpl.getCompoundKeyHash();
             ImageContent2 compCompositionScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier materialized = IconCache3.materialize(composerImpl, containerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
 
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.throwIllegalApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -213,15 +219,15 @@ public abstract class MediaUtils {
                 composerImpl.useNode();
             }
 
-            CompletableKt.set(rowPolicy, composerImpl, Defaults20.captionStyle);
-            CompletableKt.set(compCompositionScopeCurrentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(compCompositionScopeCurrentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when inserting or when it differs from the
             // remembered value.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
-                ComposeUpdater.updateCompositeKey(compositeKeyHashCode, composerImpl, compositeKeyHashCode, badgeStyle);
+                ComposablesF.setCompositeKeyHash(compositeKeyHashCode, composerImpl, compositeKeyHashCode, badgeStyle);
             }
-            CompletableKt.set(materialized, composerImpl, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
 
             // Conditional content based on muted state
             if (muted) {
@@ -327,11 +333,11 @@ public abstract class MediaUtils {
 
         int rootKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 compCompositionScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, modifier2);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
 
         ComposeNodeFactory.INSTANCE.getClass();
-        ComposeUiNode constructor = Defaults20.defaultTextStyle;
-        boolean isListMutator = composerImpl.getApplier() instanceof ListMutator;
+        ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+        boolean isListMutator = composerImpl.getApplier() instanceof Applier;
         if (!isListMutator) {
             FacePileBinder.throwIllegalApplier();
             throw null;
@@ -344,13 +350,13 @@ public abstract class MediaUtils {
             composerImpl.useNode();
         }
 
-        CompletableKt.set(rootPolicy, composerImpl, Defaults20.captionStyle);
-        CompletableKt.set(compCompositionScopeCurrentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
-        SecondaryTag badgeStyle = Defaults20.badgeStyle;
+        ComposablesF.set(rootPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(compCompositionScopeCurrentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rootKeyHash)) {
-            ComposeUpdater.updateCompositeKey(rootKeyHash, composerImpl, rootKeyHash, badgeStyle);
+            ComposablesF.setCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, badgeStyle);
         }
-        CompletableKt.set(materialized, composerImpl, Defaults20.titleStyle);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
 
         ThemeColors theme = ThemeHolder.defaultKey;
         TextStyleRef headline = ThemeHolder.getSettingsHandle(composerImpl).headline;
@@ -407,9 +413,9 @@ public abstract class MediaUtils {
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(horizontal, verticalBias, composerImpl, 0x36);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 rowScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = IconCache3.materialize(composerImpl, clickableModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeUiNode rowConstructor = Defaults20.defaultTextStyle;
+            ComposeUiNode rowConstructor = ComposeUiNode.Companion.getConstructor();
 
             if (!isListMutator) {
                 FacePileBinder.throwIllegalApplier();
@@ -421,16 +427,16 @@ public abstract class MediaUtils {
             } else {
                 composerImpl.useNode();
             }
-            SecondaryTag captionKey = Defaults20.captionStyle;
-            CompletableKt.set(rowPolicy, composerImpl, captionKey);
-            SecondaryTag subtitleKey = Defaults20.subtitleStyle;
-            CompletableKt.set(rowScope, composerImpl, subtitleKey);
-            SecondaryTag badgeKey = Defaults20.badgeStyle;
+            Function2 captionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rowPolicy, composerImpl, captionKey);
+            Function2 subtitleKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(rowScope, composerImpl, subtitleKey);
+            Function2 badgeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeUpdater.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, badgeKey);
+                ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, badgeKey);
             }
-            SecondaryTag titleKey = Defaults20.titleStyle;
-            CompletableKt.set(rowMaterialized, composerImpl, titleKey);
+            Function2 titleKey = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(rowMaterialized, composerImpl, titleKey);
 
             ParcelablePair iconPair = Icons2.getIcon(settingsItem.iconName);
             ShapeRef noDescription = ShapeRef.INSTANCE;
@@ -454,7 +460,7 @@ public abstract class MediaUtils {
             ConstrainedPolicy verticalPolicy = SizeUtils.rememberConstraints(Arrangements.verticalArrangement, fractionStart, composerImpl, 0);
             int innerKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 innerScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = IconCache3.materialize(composerImpl, weightElement);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
 
             if (!isListMutator) {
                 FacePileBinder.throwIllegalApplier();
@@ -466,12 +472,12 @@ public abstract class MediaUtils {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(verticalPolicy, composerImpl, captionKey);
-            CompletableKt.set(innerScope, composerImpl, subtitleKey);
+            ComposablesF.set(verticalPolicy, composerImpl, captionKey);
+            ComposablesF.set(innerScope, composerImpl, subtitleKey);
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                ComposeUpdater.updateCompositeKey(innerKeyHash, composerImpl, innerKeyHash, badgeKey);
+                ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, badgeKey);
             }
-            CompletableKt.set(innerMaterialized, composerImpl, titleKey);
+            ComposablesF.set(innerMaterialized, composerImpl, titleKey);
 
             TextStyleRef caption = ThemeHolder.getSettingsHandle(composerImpl).caption;
             ActivityRouter.Text(settingsItem.title, null, caption, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 0x7FA);
@@ -797,7 +803,7 @@ public abstract class MediaUtils {
      * found under SuspendingTask.DEFAULT_FACTORY, a DefaultStrategy for this node is used.
      */
     public static final Object runWhenAttached(NodeHolder nodeHolder, TargetHolder targetHolder, Continuation2 continuation) {
-        BaseModifierNode node = (BaseModifierNode) nodeHolder;
+        Modifier.Node node = (Modifier.Node) nodeHolder;
         boolean isAttached = node.nodeState.attached;
         Object result = Unit2.INSTANCE;
         if (isAttached) {

@@ -2,11 +2,16 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.KeyHashUpdater;
 
@@ -62,13 +67,13 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                 final int compositeKeyHash = composerImpl3.getCompoundKeyHash();
 
                 final ImageContent2 imageContent2 = composerImpl3.getCurrentCompositionLocalMap();
-                final Modifier inspectionMode = IconCache3.materialize(composer2, flowProps);
-                UiNodeDefaults.COMPANION.getClass();
-                final ComposeUiNode outerBorderThicknessRange = Defaults20.defaultTextStyle;
+                final Modifier inspectionMode = ComposedModifierKt.materializeModifier(composer2, flowProps);
+                ComposeUiNode.Companion.getClass();
+                final ComposeUiNode outerBorderThicknessRange = ComposeUiNode.Companion.getConstructor();
                 // The node can only be emitted with a ListMutator applier. Any other applier
                 // throws.
-                if (!(composerImpl3.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
@@ -78,15 +83,15 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                 } else {
                     composerImpl3.useNode();
                 }
-                CompletableKt.update(measurePolicy, composer2, Defaults20.captionStyle);
-                CompletableKt.update(imageContent2, composer2, Defaults20.subtitleStyle);
-                final SecondaryTag boxOwner = Defaults20.badgeStyle;
+                ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                final Function2 boxOwner = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when inserting, or when it differs from the remembered
                 // value.
                 if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
-                    KeyHashUpdater.apply(compositeKeyHash, composerImpl3, compositeKeyHash, boxOwner);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl3, compositeKeyHash, boxOwner);
                 }
-                CompletableKt.update(inspectionMode, composer2, Defaults20.titleStyle);
+                ComposablesF.set(inspectionMode, composer2, ComposeUiNode.Companion.getSetModifier());
 
                 final Number labelId = this.menuItem.labelRes;
                 this.featureModule.getClass();

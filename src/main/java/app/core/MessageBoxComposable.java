@@ -1,16 +1,22 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -96,12 +102,12 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     CompositionScope localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.composed(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted into a node applier, so any other applier fails
                     // before a node is started.
-                    boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -112,18 +118,18 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-                    Updaters.set(rememberConstraints, composer, setMeasurePolicy);
-                    NodeSetter setLocalScope = NodeOps.SET_LOCAL_SCOPE;
-                    Updaters.set(localScope, composer, setLocalScope);
-                    NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposablesF.set(rememberConstraints, composer, setMeasurePolicy);
+                    Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposablesF.set(localScope, composer, setLocalScope);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or the stored hash differs, so
                     // an unchanged hash costs no node update.
                     if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeSupport.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                    Updaters.set(columnModifier, composer, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposablesF.set(columnModifier, composer, setModifier);
                     VerticalBias centerBias = AlignmentConstants.BIAS_CENTER;
                     // Row inside the column, holding icon, title, optional chevron and optional
                     // close icon, all vertically centred.
@@ -132,7 +138,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     CompositionScope rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierUtils.composed(composer, companion);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -141,12 +147,12 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(rememberInsets, composer, setMeasurePolicy);
-                    Updaters.set(rowLocalScope, composer, setLocalScope);
+                    ComposablesF.set(rememberInsets, composer, setMeasurePolicy);
+                    ComposablesF.set(rowLocalScope, composer, setLocalScope);
                     if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        unnamed.ComposeSupport.updateNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    Updaters.set(rowModifier, composer, setModifier);
+                    ComposablesF.set(rowModifier, composer, setModifier);
                     MessageBoxModel messageBox = (MessageBoxModel) model;
                     TemplateHelpers.MessageBoxIcon(messageBox.icon, null, composer, 0);
                     // A layout weight must be positive. With weight 1.0 and fill true, the title
@@ -256,10 +262,10 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     CompositionScope localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.composed(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-                    boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -268,16 +274,16 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-                    Updaters.set(rememberConstraints, composer, setMeasurePolicy);
-                    NodeSetter setLocalScope = NodeOps.SET_LOCAL_SCOPE;
-                    Updaters.set(localScope, composer, setLocalScope);
-                    NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposablesF.set(rememberConstraints, composer, setMeasurePolicy);
+                    Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposablesF.set(localScope, composer, setLocalScope);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeSupport.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                    Updaters.set(columnModifier, composer, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposablesF.set(columnModifier, composer, setModifier);
                     ReleaseGroupState layoutState = (ReleaseGroupState) model;
                     boolean reversed = layoutState.reversed;
                     HorizontalBias endBias = AlignmentConstants.FRACTION_END;
@@ -296,7 +302,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     CompositionScope boxLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composedBoxModifier = ModifierUtils.composed(composer, boxModifier);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -305,12 +311,12 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(boxPolicy, composer, setMeasurePolicy);
-                    Updaters.set(boxLocalScope, composer, setLocalScope);
+                    ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
+                    ComposablesF.set(boxLocalScope, composer, setLocalScope);
                     if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        unnamed.ComposeSupport.updateNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
-                    Updaters.set(composedBoxModifier, composer, setModifier);
+                    ComposablesF.set(composedBoxModifier, composer, setModifier);
                     // Builds the item titles in item order. Row props take the group id, the
                     // titles, the item count and the section title.
                     ArrayList titles = new ArrayList<>(IterableHelpers.sizeOr(items, 10));

@@ -3,13 +3,18 @@ package app.core;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
@@ -25,6 +30,7 @@ import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This holds one two-argument lambda per caseIndex. Each case casts receiver and both arguments to
@@ -956,17 +962,17 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     ColorScheme theme = ThemeHolder.defaultKey;
                     Modifier columnModifier = androidx.compose.foundation.layout.a.q(padded, 0.0F, 0.0F, 0.0F,
                             ThemeHolder.getSpacing(composer).padding.large, 7);
-                    ColumnPolicy policy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.FRACTION_START, composer, 6);
+                    ColumnMeasurePolicy policy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.FRACTION_START, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentNode();
                     Modifier materialized = ModifierSupport.applyToModifier(composer, columnModifier);
                     DefaultsHolder.INSTANCE.getClass();
-                    ComposeUiNode factory = Defaults20.defaultTextStyle;
+                    ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
                     // The column node can only be emitted under a UiApplier. invalidApplier is
                     // expected to throw, so the throw that follows is never reached.
-                    if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                        Lifecycles.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
@@ -980,20 +986,20 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                         composerImpl.useNode();
                     }
 
-                    CompletableKt.set(policy, composer, Defaults20.setMeasurePolicy);
-                    CompletableKt.set(localMap, composer, Defaults20.setLocalMap);
-                    SecondaryTag setKeyHash = Defaults20.setKeyHash;
+                    ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        Reconciler.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
 
-                    CompletableKt.set(materialized, composer, Defaults20.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = FilterChipBase.stringResource(composer, R.string.report_bottom_sheet_title);
                     TextStyleRef titleStyle = ThemeHolder.getSettingsHandle(composer).titleStyle;
                     long titleColor = ThemeHolder.getSessionHandle(composer).text.primary;
-                    HorizontalAlignment center = TextColors.FRACTION_CENTER;
+                    Alignment.Horizontal center = TextColors.FRACTION_CENTER;
                     HorizontalAlignElement element = new HorizontalAlignElement(center);
                     float padding = 16;
                     // Children are emitted in order: the centered title, a 0.5-high full-width

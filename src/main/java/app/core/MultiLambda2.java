@@ -7,13 +7,22 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +39,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 // Two-argument lambda whose body is picked by caseIndex.
 public final class MultiLambda2 extends LambdaBase implements Function2 {
@@ -87,7 +97,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
          // PlayButton.
          int position = ((TrackItem)currentItem.getValue()).position;
          Modifier fullWidth = d.d(Modifier.Companion, 1.0F);
-         ThemeLocal themeLocal = ThemeHolder.local;
+         ProvidableCompositionLocal themeLocal = ThemeHolder.local;
          Modifier buttonModifier = androidx.compose.ui.platform.a.a("play_button", androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.b(fullWidth, ((ColorSet)ColorTokens.current.colors).backgroundColor, RectangleShapes.INSTANCE), 0.0F, ThemeHolder.dimensions(impl).spacing.gap, 0.0F, ThemeHolder.dimensions(impl).spacing.bottomGap, 5));
          PlayButton.render(model.showUri, model.title, model.secondaryText, position, buttonModifier, impl, 0);
       }
@@ -252,7 +262,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             if (navigator != null) {
                NavigatorLambda navigatorLambda = new NavigatorLambda(navigator, 10);
                ElementState elementState = SavedStates.remember("key-forced-graduation-lock-element-state", navigatorLambda, StateSavers.DEFAULT, composer3, 454);
-               LocalKey viewKey = AndroidCompositionLocals_androidKt.f;
+               CompositionLocal viewKey = AndroidCompositionLocals_androidKt.f;
                ComposerImpl impl3 = (ComposerImpl)composer3;
                View view = (View)impl3.k(viewKey);
                ViewLambda viewLambda = new ViewLambda(view, 10);
@@ -405,22 +415,22 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             // The card's background colour is parsed and drawn at 0.6 alpha, with corners from
             // rounded(10).
             Modifier cardModifier = d.v(androidx.compose.foundation.a.b(baseModifier, Colors.withAlpha(ColorParser.parse(card.backgroundColor), 0.6F), CornerShapes.rounded(10)), null, 3);
-            ThemeLocal themeLocal8 = ThemeHolder.local;
+            ProvidableCompositionLocal themeLocal8 = ThemeHolder.local;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(cardModifier, ThemeHolder.dimensions(composer8).spacing.cardPadding);
-            HorizontalAlignment columnAlignment = Alignments.itemColumnAlignment;
-            ColumnPolicy columnPolicy8 = ColumnPolicies.measurePolicy(Arrangements.vertical, columnAlignment, composer8, 48);
+            Alignment.Horizontal columnAlignment = Alignments.itemColumnAlignment;
+            ColumnMeasurePolicy columnPolicy8 = ColumnPolicies.measurePolicy(Arrangements.vertical, columnAlignment, composer8, 48);
             ComposerImpl impl8 = (ComposerImpl)composer8;
             int keyHash8 = impl8.getCompoundKeyHash();
-            LocalMap locals8 = impl8.getCurrentCompositionLocalMap();
-            Modifier materialized8 = ModifierMaterializer.materialize(composer8, paddedModifier);
+            CompositionLocalMap locals8 = impl8.getCurrentCompositionLocalMap();
+            Modifier materialized8 = ComposedModifierKt.materializeModifier(composer8, paddedModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory8 = NodeSetters.nodeFactory;
+            Function0 factory8 = ComposeUiNode.Companion.getConstructor();
             // The node sequence is order-sensitive. First the applier check, then Y(). Then
             // l(factory) when O is true, or h0() when it is false. Then the measure policy,
             // locals, key hash and modifier. Children follow, and q(true) closes the node. The
             // same sequence repeats in cases 11, 12, 16 and 24.
-            if(!(impl8.getApplier() instanceof NodeApplier)) {
-               ComposeErrors.invalidApplier();
+            if(!(impl8.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -432,16 +442,16 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                impl8.useNode();
             }
 
-            NodeUpdater.set(columnPolicy8, composer8, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(locals8, composer8, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash8 = NodeSetters.setKeyHash;
+            ComposablesF.set(columnPolicy8, composer8, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals8, composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is true or J() differs from it. A pass with O
             // false and an equal hash skips the update.
             if(impl8.getInserting() || !Checks.areEqual(impl8.rememberedValue(), keyHash8)) {
-               CompositeKeyUpdater.INSTANCE.update(keyHash8, impl8, keyHash8, setKeyHash8);
+               ComposablesF.setCompositeKeyHash(keyHash8, impl8, keyHash8, setKeyHash8);
             }
 
-            NodeUpdater.set(materialized8, composer8, NodeSetters.setModifier);
+            ComposablesF.set(materialized8, composer8, ComposeUiNode.Companion.getSetModifier());
             // The image is 150 by 150.
             float imageSize = 150;
             Modifier imageModifier = d.r(d.e(baseModifier, imageSize), imageSize);
@@ -490,15 +500,15 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             }
 
             VerticalAlignment rowAlignment11 = Alignments.rowAlignment;
-            RowPolicy rowPolicy11 = RowPolicies.measurePolicy(Arrangements.horizontal, rowAlignment11, composer11, 48);
+            RowMeasurePolicy rowPolicy11 = RowPolicies.measurePolicy(Arrangements.horizontal, rowAlignment11, composer11, 48);
             ComposerImpl impl11 = (ComposerImpl)composer11;
             int keyHash11 = impl11.getCompoundKeyHash();
-            LocalMap locals11 = impl11.getCurrentCompositionLocalMap();
-            Modifier materialized11 = ModifierMaterializer.materialize(composer11, modifier);
+            CompositionLocalMap locals11 = impl11.getCurrentCompositionLocalMap();
+            Modifier materialized11 = ComposedModifierKt.materializeModifier(composer11, modifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory11 = NodeSetters.nodeFactory;
-            if(!(impl11.getApplier() instanceof NodeApplier)) {
-               ComposeErrors.invalidApplier();
+            Function0 factory11 = ComposeUiNode.Companion.getConstructor();
+            if(!(impl11.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -510,18 +520,18 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                impl11.useNode();
             }
 
-            NodeUpdater.set(rowPolicy11, composer11, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(locals11, composer11, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash11 = NodeSetters.setKeyHash;
+            ComposablesF.set(rowPolicy11, composer11, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals11, composer11, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(impl11.getInserting() || !Checks.areEqual(impl11.rememberedValue(), keyHash11)) {
-               CompositeKeyUpdater.INSTANCE.update(keyHash11, impl11, keyHash11, setKeyHash11);
+               ComposablesF.setCompositeKeyHash(keyHash11, impl11, keyHash11, setKeyHash11);
             }
 
-            NodeUpdater.set(materialized11, composer11, NodeSetters.setModifier);
+            ComposablesF.set(materialized11, composer11, ComposeUiNode.Companion.getSetModifier());
             // The icon is emitted before the label, so it comes first in the row.
             IconViews.icon(0, composer11, null, ((RejectedActionModel)target).icon);
             String rejectedText = StringResources.get(composer11, R.string.graduation_rejected_button);
-            ThemeLocal themeLocal11 = ThemeHolder.local;
+            ProvidableCompositionLocal themeLocal11 = ThemeHolder.local;
             TextRenderer.text(rejectedText, null, ThemeHolder.typography(composer11).labelStyle, 0L, null, null, 0, false, null, 0, null, composer11, 0, 0, 2042);
             impl11.endNode();
             return unit;
@@ -536,15 +546,15 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             }
 
             VerticalAlignment rowAlignment12 = Alignments.rowAlignment;
-            RowPolicy rowPolicy12 = RowPolicies.measurePolicy(Arrangements.horizontal, rowAlignment12, composer12, 48);
+            RowMeasurePolicy rowPolicy12 = RowPolicies.measurePolicy(Arrangements.horizontal, rowAlignment12, composer12, 48);
             ComposerImpl impl12 = (ComposerImpl)composer12;
             int keyHash12 = impl12.getCompoundKeyHash();
-            LocalMap locals12 = impl12.getCurrentCompositionLocalMap();
-            Modifier materialized12 = ModifierMaterializer.materialize(composer12, modifier);
+            CompositionLocalMap locals12 = impl12.getCurrentCompositionLocalMap();
+            Modifier materialized12 = ComposedModifierKt.materializeModifier(composer12, modifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory12 = NodeSetters.nodeFactory;
-            if(!(impl12.getApplier() instanceof NodeApplier)) {
-               ComposeErrors.invalidApplier();
+            Function0 factory12 = ComposeUiNode.Companion.getConstructor();
+            if(!(impl12.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -556,19 +566,19 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                impl12.useNode();
             }
 
-            NodeUpdater.set(rowPolicy12, composer12, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(locals12, composer12, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash12 = NodeSetters.setKeyHash;
+            ComposablesF.set(rowPolicy12, composer12, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals12, composer12, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash12 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(impl12.getInserting() || !Checks.areEqual(impl12.rememberedValue(), keyHash12)) {
-               CompositeKeyUpdater.INSTANCE.update(keyHash12, impl12, keyHash12, setKeyHash12);
+               ComposablesF.setCompositeKeyHash(keyHash12, impl12, keyHash12, setKeyHash12);
             }
 
-            NodeUpdater.set(materialized12, composer12, NodeSetters.setModifier);
+            ComposablesF.set(materialized12, composer12, ComposeUiNode.Companion.getSetModifier());
             // As in case 11, the icon comes first. Only the icon source and the string resource
             // differ.
             IconViews.icon(0, composer12, null, ((TermsActionModel)target).icon);
             String doneText = StringResources.get(composer12, R.string.graduation_terms_done_button);
-            ThemeLocal themeLocal12 = ThemeHolder.local;
+            ProvidableCompositionLocal themeLocal12 = ThemeHolder.local;
             TextRenderer.text(doneText, null, ThemeHolder.typography(composer12).labelStyle, 0L, null, null, 0, false, null, 0, null, composer12, 0, 0, 2042);
             impl12.endNode();
             return unit;
@@ -652,15 +662,15 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                }
             }
 
-            ColumnPolicy headerPolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, Alignments.headerColumnAlignment, composer16, 0);
+            ColumnMeasurePolicy headerPolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, Alignments.headerColumnAlignment, composer16, 0);
             ComposerImpl impl16 = (ComposerImpl)composer16;
             int keyHash16 = impl16.getCompoundKeyHash();
-            LocalMap locals16 = impl16.getCurrentCompositionLocalMap();
-            Modifier materialized16 = ModifierMaterializer.materialize(composer16, modifier);
+            CompositionLocalMap locals16 = impl16.getCurrentCompositionLocalMap();
+            Modifier materialized16 = ComposedModifierKt.materializeModifier(composer16, modifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory16 = NodeSetters.nodeFactory;
+            Function0 factory16 = ComposeUiNode.Companion.getConstructor();
             // This check runs once and is reused by both optional rows below.
-            boolean validApplier = impl16.getApplier() instanceof NodeApplier;
+            boolean validApplier = impl16.getApplier() instanceof Applier;
             if(!validApplier) {
                ComposeErrors.invalidApplier();
                throw null;
@@ -674,17 +684,17 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                impl16.useNode();
             }
 
-            NodeSetter setPolicy16 = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(headerPolicy, composer16, setPolicy16);
-            NodeSetter setLocals16 = NodeSetters.setLocalMap;
-            NodeUpdater.set(locals16, composer16, setLocals16);
-            NodeSetter setKeyHash16 = NodeSetters.setKeyHash;
+            kotlin.jvm.functions.Function2 setPolicy16 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(headerPolicy, composer16, setPolicy16);
+            kotlin.jvm.functions.Function2 setLocals16 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(locals16, composer16, setLocals16);
+            kotlin.jvm.functions.Function2 setKeyHash16 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(impl16.getInserting() || !Checks.areEqual(impl16.rememberedValue(), keyHash16)) {
-               CompositeKeyUpdater.INSTANCE.update(keyHash16, impl16, keyHash16, setKeyHash16);
+               ComposablesF.setCompositeKeyHash(keyHash16, impl16, keyHash16, setKeyHash16);
             }
 
-            NodeSetter setModifier16 = NodeSetters.setModifier;
-            NodeUpdater.set(materialized16, composer16, setModifier16);
+            kotlin.jvm.functions.Function2 setModifier16 = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materialized16, composer16, setModifier16);
             // This U call is matched by the q(false) after the metadata block, on both paths. The
             // same holds for U(-1444889631) and the q(false) after the banner. Dropping either
             // leaves the final q(true) closing the wrong group.
@@ -699,8 +709,8 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                Modifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("metadata_row", modifier), Paddings.horizontal(compact, composer16), 0.0F, 2);
                BoxPolicy boxPolicy = BoxPolicies.measurePolicy(rowContentAlignment, false);
                int rowKeyHash = ((ComposerImpl)composer16).P;
-               LocalMap rowLocals = impl16.getCurrentCompositionLocalMap();
-               Modifier rowMaterialized = ModifierMaterializer.materialize(composer16, rowModifier);
+               CompositionLocalMap rowLocals = impl16.getCurrentCompositionLocalMap();
+               Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer16, rowModifier);
                // validApplier was already true to get past the outer check, so this throw is not
                // reached. The same holds in the banner block.
                if(!validApplier) {
@@ -716,13 +726,13 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                   impl16.useNode();
                }
 
-               NodeUpdater.set(boxPolicy, composer16, setPolicy16);
-               NodeUpdater.set(rowLocals, composer16, setLocals16);
+               ComposablesF.set(boxPolicy, composer16, setPolicy16);
+               ComposablesF.set(rowLocals, composer16, setLocals16);
                if(impl16.getInserting() || !Checks.areEqual(impl16.rememberedValue(), rowKeyHash)) {
-                  CompositeKeyUpdater.INSTANCE.update(rowKeyHash, impl16, rowKeyHash, setKeyHash16);
+                  ComposablesF.setCompositeKeyHash(rowKeyHash, impl16, rowKeyHash, setKeyHash16);
                }
 
-               NodeUpdater.set(rowMaterialized, composer16, setModifier16);
+               ComposablesF.set(rowMaterialized, composer16, setModifier16);
                RowRenderer.render(header.metadata, header.listener, null, composer16, 8, 4);
                // This closes the metadata box. The q(false) that follows belongs to the U call
                // before the block.
@@ -740,8 +750,8 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                Modifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("banner_row", modifier), Paddings.horizontal(compact, composer16), 0.0F, 2);
                BoxPolicy boxPolicy = BoxPolicies.measurePolicy(rowContentAlignment, false);
                int rowKeyHash = ((ComposerImpl)composer16).P;
-               LocalMap rowLocals = impl16.getCurrentCompositionLocalMap();
-               Modifier rowMaterialized = ModifierMaterializer.materialize(composer16, rowModifier);
+               CompositionLocalMap rowLocals = impl16.getCurrentCompositionLocalMap();
+               Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer16, rowModifier);
                if(!validApplier) {
                   ComposeErrors.invalidApplier();
                   throw null;
@@ -755,13 +765,13 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                   impl16.useNode();
                }
 
-               NodeUpdater.set(boxPolicy, composer16, setPolicy16);
-               NodeUpdater.set(rowLocals, composer16, setLocals16);
+               ComposablesF.set(boxPolicy, composer16, setPolicy16);
+               ComposablesF.set(rowLocals, composer16, setLocals16);
                if(impl16.getInserting() || !Checks.areEqual(impl16.rememberedValue(), rowKeyHash)) {
-                  CompositeKeyUpdater.INSTANCE.update(rowKeyHash, impl16, rowKeyHash, setKeyHash16);
+                  ComposablesF.setCompositeKeyHash(rowKeyHash, impl16, rowKeyHash, setKeyHash16);
                }
 
-               NodeUpdater.set(rowMaterialized, composer16, setModifier16);
+               ComposablesF.set(rowMaterialized, composer16, setModifier16);
                RowRenderer.render(header.banner, header.listener, null, composer16, 8, 4);
                impl16.endNode();
             }
@@ -859,12 +869,12 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             BoxPolicy swatchPolicy = BoxPolicies.measurePolicy(Alignments.swatchContentAlignment, false);
             ComposerImpl impl24 = (ComposerImpl)composer24;
             int keyHash24 = impl24.getCompoundKeyHash();
-            LocalMap locals24 = impl24.getCurrentCompositionLocalMap();
-            Modifier materialized24 = ModifierMaterializer.materialize(composer24, swatchModifier);
+            CompositionLocalMap locals24 = impl24.getCurrentCompositionLocalMap();
+            Modifier materialized24 = ComposedModifierKt.materializeModifier(composer24, swatchModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory24 = NodeSetters.nodeFactory;
-            if(!(impl24.getApplier() instanceof NodeApplier)) {
-               ComposeErrors.invalidApplier();
+            Function0 factory24 = ComposeUiNode.Companion.getConstructor();
+            if(!(impl24.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -876,14 +886,14 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                impl24.useNode();
             }
 
-            NodeUpdater.set(swatchPolicy, composer24, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(locals24, composer24, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash24 = NodeSetters.setKeyHash;
+            ComposablesF.set(swatchPolicy, composer24, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals24, composer24, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(impl24.getInserting() || !Checks.areEqual(impl24.rememberedValue(), keyHash24)) {
-               CompositeKeyUpdater.INSTANCE.update(keyHash24, impl24, keyHash24, setKeyHash24);
+               ComposablesF.setCompositeKeyHash(keyHash24, impl24, keyHash24, setKeyHash24);
             }
 
-            NodeUpdater.set(materialized24, composer24, NodeSetters.setModifier);
+            ComposablesF.set(materialized24, composer24, ComposeUiNode.Companion.getSetModifier());
             IconSwatch iconSwatch = (IconSwatch)target;
             int swatchKind = iconSwatch.kind;
             impl24.startReplaceGroup(-1801761148);
@@ -895,7 +905,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
 
             IconType iconType = IconType.PRIMARY;
             TextPlaceholder placeholder = new TextPlaceholder(iconSwatch.text);
-            ThemeLocal themeLocal24 = ThemeHolder.local;
+            ProvidableCompositionLocal themeLocal24 = ThemeHolder.local;
             Modifier iconModifier = d.n(modifier, ThemeHolder.dimensions(composer24).icons.swatchSize).then(fill);
             IconView.render(iconType, placeholder, iconModifier, 0L, 0L, false, composer24, 64, 56);
             // q(false) pairs with U(-1801761148), and q(true) then closes the box.

@@ -2,14 +2,21 @@ package app.core;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -25,6 +32,8 @@ import com.spotify.notificationcenter.domain.models.NotificationImage$UserAndEnt
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class NotificationUiHelpers {
    public static ResourceHolder firstHolder;
@@ -494,16 +503,16 @@ public abstract class NotificationUiHelpers {
             composerImpl.updateRememberedValue(rememberedPolicy);
          }
 
-         LayoutPolicy layoutPolicy = (LayoutPolicy)rememberedPolicy;
+         MeasurePolicy layoutPolicy = (MeasurePolicy)rememberedPolicy;
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composerImpl, layoutModifier);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.constructor;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, layoutModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // Layout nodes can only be emitted under a NodeApplier. Any other applier fails before a
          // node is started.
-         if(!(composerImpl.getApplier() instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+         if(!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -516,18 +525,18 @@ public abstract class NotificationUiHelpers {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(layoutPolicy, composerImpl, UiNodeCompanion.setLayoutPolicy);
-         NodeUpdater.set(locals, composerImpl, UiNodeCompanion.setLocals);
-         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+         ComposablesF.set(layoutPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The compound key hash is written to the node only when the node is new or the stored
          // hash differs.
          if(composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
          // The node is updated in a fixed order: policy, then locals, then key hash, then
          // modifier.
-         NodeUpdater.set(materialized, composerImpl, UiNodeCompanion.setModifier);
+         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          LayoutContent.emit(0, layoutContent, composerImpl, true);
       }
 
@@ -657,7 +666,7 @@ public abstract class NotificationUiHelpers {
          Modifier itemModifier = androidx.compose.ui.platform.a.a("connectionItem", d.d(Modifier.Companion, 1.0F));
          ItemVariant variant = active ? ActiveVariant.INSTANCE : InactiveVariant.INSTANCE;
          ItemSize size = ItemSize.LARGE;
-         ThemeLocal themeLocal = AppTheme.LOCAL;
+         ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
          Padding padding = androidx.compose.foundation.layout.a.a(AppTheme.spacing(composerImpl).dimensions.medium, 0.0F, 2);
          ListItemParams params = new ListItemParams(0, variant, size, null, padding, null, null, null, 233);
          InteractionType interaction = InteractionType.CLICK;
@@ -765,17 +774,17 @@ public abstract class NotificationUiHelpers {
          // A full-size clickable with a remembered no-op handler takes the taps on this overlay,
          // so tapping it does nothing.
          Modifier clickable = androidx.compose.foundation.a.f(fillMaxSize, false, null, null, onClick, 7);
-         ThemeLocal themeLocal = AppTheme.LOCAL;
+         ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
          // The overlay uses the base background at half alpha.
          Modifier boxModifier = androidx.compose.ui.platform.a.a("add-account-progress-indicator", androidx.compose.foundation.a.b(clickable, Colors.withAlpha(AppTheme.colors(composerImpl).backgrounds.base, 0.5F), Shapes.RECTANGLE));
-         LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+         MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.constructor;
-         if(!(composerImpl.getApplier() instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         if(!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -786,14 +795,14 @@ public abstract class NotificationUiHelpers {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(policy, composerImpl, UiNodeCompanion.setLayoutPolicy);
-         NodeUpdater.set(locals, composerImpl, UiNodeCompanion.setLocals);
-         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+         ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composerImpl, UiNodeCompanion.setModifier);
+         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          ProgressIndicators.spinner(null, IndicatorSize.XLarge, 0L, 0L, composerImpl, 48, 13);
          composerImpl.endNode();
       }
@@ -841,7 +850,7 @@ public abstract class NotificationUiHelpers {
          float maxHeight = 0.3F * height;
          Modifier heightModifier = d.g(emptyModifier, 0.0F, maxHeight, 1);
          float bottomPadding = TitlePaddings.extraPadding(padded, composerImpl);
-         ThemeLocal themeLocal = AppTheme.LOCAL;
+         ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
          Modifier textModifier = androidx.compose.ui.platform.a.a("title_test_tag", boxScope.a(androidx.compose.foundation.layout.a.o(heightModifier, bottomPadding + AppTheme.spacing(composerImpl).dimensions.large, 0.0F, 2), Alignments.center));
          // The auto-size config gets one size derived from the capped height and one from 10
          // pixels, both converted through the given density.
@@ -914,7 +923,7 @@ public abstract class NotificationUiHelpers {
          composerImpl.skipToGroupEnd();
       } else {
          Modifier emptyModifier = Modifier.Companion;
-         ThemeLocal themeLocal = AppTheme.LOCAL;
+         ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
          float start = AppTheme.spacing(composerImpl).dimensions.extraLarge;
          float end = AppTheme.spacing(composerImpl).dimensions.extraLarge;
          // Only the change bits for title are passed on, so the text sees whether the title
@@ -1044,14 +1053,14 @@ public abstract class NotificationUiHelpers {
       } else {
          modifier = Modifier.Companion;
          VerticalAlignment alignment = Alignments.centerVertically;
-         RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, alignment, composerImpl, 48);
+         RowMeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.START, alignment, composerImpl, 48);
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.constructor;
-         if(!(composerImpl.getApplier() instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         if(!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -1062,14 +1071,14 @@ public abstract class NotificationUiHelpers {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(policy, composerImpl, UiNodeCompanion.setLayoutPolicy);
-         NodeUpdater.set(locals, composerImpl, UiNodeCompanion.setLocals);
-         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+         ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composerImpl, UiNodeCompanion.setModifier);
+         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          // Children are drawn in this order: restriction, content, video, download. Each child
          // gets its own three change bits moved down to the first slot. For example, restrictions
          // sit at bits 10-12 of dirtyAll, so shifting by 9 puts them at bits 1-3.
@@ -1107,14 +1116,14 @@ public abstract class NotificationUiHelpers {
       } else {
          Modifier emptyModifier = Modifier.Companion;
          Modifier columnModifier = d.u(d.d(LayoutHelpers.systemBarsPadding(emptyModifier), 1.0F), null, false, 3);
-         ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.centerHorizontally, composerImpl, 54);
+         ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.centerHorizontally, composerImpl, 54);
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = UiNodeCompanion.constructor;
-         if(!(composerImpl.getApplier() instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         if(!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -1125,16 +1134,16 @@ public abstract class NotificationUiHelpers {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(policy, composerImpl, UiNodeCompanion.setLayoutPolicy);
-         NodeUpdater.set(locals, composerImpl, UiNodeCompanion.setLocals);
-         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+         ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(materialized, composerImpl, UiNodeCompanion.setModifier);
+         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          MessageTitle(model.title, composerImpl, 0);
-         ThemeLocal themeLocal = AppTheme.LOCAL;
+         ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
          Spacers.spacer(composerImpl, d.e(emptyModifier, AppTheme.spacing(composerImpl).dimensions.large));
          ConnectionIcon icon = ConnectionIcons.iconFor(model.iconKind, model.iconState);
          composerImpl.startReplaceGroup(-1927112374);

@@ -1,8 +1,16 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body taking a composer and change flags; it either hands the whole sheet to
@@ -70,17 +78,17 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-2101337380);
                 BaseModifier modifier = BaseModifier.INSTANCE;
-                ColumnPolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(AlignmentHolder.CENTER, MultiFunction11.FRACTION_START, composerImpl, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(AlignmentHolder.CENTER, MultiFunction11.FRACTION_START, composerImpl, 0);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composerImpl, modifier);
-                NodeFactory.COMPANION.getClass();
-                NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                Function0.COMPANION.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into a NodeApplier; any other applier aborts
                 // composition.
-                boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -91,18 +99,18 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 } else {
                     composerImpl.useNode();
                 }
-                SecondaryTag setPolicy = Defaults20.captionStyle;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 // Every node emitted here gets the same four writes through shared setters:
                 // measure policy, composition locals, key hash and modifier.
                 ComposablesF.set(columnPolicy, composerImpl, setPolicy);
-                SecondaryTag setLocalMap = Defaults20.subtitleStyle;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(localMap, composerImpl, setLocalMap);
-                SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is stored again only when it changed or the node is new
                 if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ReconcilerHolder.INSTANCE.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                SecondaryTag setModifier = Defaults20.titleStyle;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.set(materialized, composerImpl, setModifier);
                 ContentModel content = this.$content;
                 HeadingProps heading = content.heading;
@@ -114,12 +122,12 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 // The heading node is emitted only when content has a heading.
                 if (heading != null) {
                     Modifier headingPadding = androidx.compose.foundation.layout.a.o(modifier, sidePadding, 0.0F, 2);
-                    LayoutPolicy headingPolicy = BoxLayouts.rememberBoxMeasurePolicy(align, false);
+                    MeasurePolicy headingPolicy = BoxLayouts.rememberBoxMeasurePolicy(align, false);
                     int headingKeyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 headingLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier headingModifier = IconCache3.materialize(composerImpl, headingPadding);
+                    Modifier headingModifier = ComposedModifierKt.materializeModifier(composerImpl, headingPadding);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -131,7 +139,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                     ComposablesF.set(headingPolicy, composerImpl, setPolicy);
                     ComposablesF.set(headingLocalMap, composerImpl, setLocalMap);
                     if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), headingKeyHash)) {
-                        ReconcilerHolder.INSTANCE.reconcile(headingKeyHash, composerImpl, headingKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(headingKeyHash, composerImpl, headingKeyHash, setKeyHash);
                     }
                     ComposablesF.set(headingModifier, composerImpl, setModifier);
                     CoroutinesBuildersKt.elementHost((ComponentDescriptor2) ((SynchronizedLazy) rowStates.headingState).getValue(), heading, null, composerImpl, 72, 4);
@@ -142,12 +150,12 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 composerImpl.endReplaceGroup();
                 // Unlike the heading, the subtitle box is always emitted.
                 Modifier subtitlePadding = androidx.compose.foundation.layout.a.o(modifier, sidePadding, 0.0F, 2);
-                LayoutPolicy subtitlePolicy = BoxLayouts.rememberBoxMeasurePolicy(align, false);
+                MeasurePolicy subtitlePolicy = BoxLayouts.rememberBoxMeasurePolicy(align, false);
                 int subtitleKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 subtitleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier subtitleModifier = IconCache3.materialize(composerImpl, subtitlePadding);
+                Modifier subtitleModifier = ComposedModifierKt.materializeModifier(composerImpl, subtitlePadding);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -159,7 +167,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 ComposablesF.set(subtitlePolicy, composerImpl, setPolicy);
                 ComposablesF.set(subtitleLocalMap, composerImpl, setLocalMap);
                 if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), subtitleKeyHash)) {
-                    ReconcilerHolder.INSTANCE.reconcile(subtitleKeyHash, composerImpl, subtitleKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(subtitleKeyHash, composerImpl, subtitleKeyHash, setKeyHash);
                 }
                 ComposablesF.set(subtitleModifier, composerImpl, setModifier);
                 CoroutinesBuildersKt.elementHost((ComponentDescriptor2) ((SynchronizedLazy) rowStates.subtitleState).getValue(), content.subtitle, null, composerImpl, 72, 4);

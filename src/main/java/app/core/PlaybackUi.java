@@ -13,11 +13,17 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -35,6 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -160,13 +167,13 @@ public abstract class PlaybackUi {
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.Center, TextColors.Top, composer2, 6);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            Modifier composed = IconCache3.materialize(composer2, modifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             // The node below can only be created under this applier. Any other applier ends
             // composition with an exception before a node is started.
-            if (!(composer2.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -177,15 +184,15 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
-            CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-            SecondaryTag pop = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // stored one, which avoids a redundant update on each pass.
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
-            CompletableKt.set(composed, composer2, Defaults20.titleStyle);
+            ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceableGroup(-1002838945);
             for (int i = 0; i < n; i++) {
                 ThemeColors themeColors = ThemeHolder.defaultKey;
@@ -276,11 +283,11 @@ public abstract class PlaybackUi {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            Modifier composed3 = IconCache3.materialize(composer2, composed2);
+            Modifier composed3 = ComposedModifierKt.materializeModifier(composer2, composed2);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
-            if (!(composer2.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -289,13 +296,13 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
-            CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-            SecondaryTag pop = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
-            CompletableKt.set(composed3, composer2, Defaults20.titleStyle);
+            ComposablesF.set(composed3, composer2, ComposeUiNode.Companion.getSetModifier());
             Modifier composed4 = TemplateHelpers.applyBodyStyle(composed);
             HorizontalArrangement leading = Arrangement.Leading;
             LazyColumns.lazyColumn(composed4, null, null, false, Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.mediumSmall), TextColors.CenterHorizontally, null, false, new SwitchLambda14(linkParcel, rememberedFunction, composableLambdaWrapper, 13), composer2, 196608, 206);
@@ -442,14 +449,14 @@ public abstract class PlaybackUi {
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
         int compoundKeyHash = composer2.getCompoundKeyHash();
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-        Modifier composed = IconCache3.materialize(composer2, modifier22);
+        Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier22);
         ComposerKt.INSTANCE.getClass();
-        ComposeUiNode constructor = Defaults20.defaultTextStyle;
+        ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
         // The applier check is done once and reused for the nested column node below, since the
         // applier cannot change within this call.
-        boolean z = composer2.getApplier() instanceof ListMutator;
+        boolean z = composer2.getApplier() instanceof Applier;
         if (!z) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startNode();
@@ -458,13 +465,13 @@ public abstract class PlaybackUi {
         } else {
             composer2.useNode();
         }
-        CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
-        CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-        SecondaryTag pop = Defaults20.badgeStyle;
+        ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-            unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
         }
-        CompletableKt.set(composed, composer2, Defaults20.titleStyle);
+        ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
         // Passing 0 as the change flags makes coloredBox compare the background color itself on
         // every recomposition.
         coloredBox(0, lyricsFullscreenData.backgroundColor, composer2, null);
@@ -473,12 +480,12 @@ public abstract class PlaybackUi {
         Modifier insetsPadded = InsetsPadding.windowInsetsPadding(fillElement, InsetsAccess.current(composer2).systemBars);
         ThemeColors themeColors = ThemeHolder.defaultKey;
         Modifier padded = androidx.compose.foundation.layout.a.q(insetsPadded, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.large, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 5);
-        LayoutPolicy rememberConstraints = SizeUtils.rememberConstraints(Arrangement.Start, TextColors.Start, composer2, 6);
+        MeasurePolicy rememberConstraints = SizeUtils.rememberConstraints(Arrangement.Start, TextColors.Start, composer2, 6);
         int compoundKeyHash2 = composer2.getCompoundKeyHash();
         ImageContent2 globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-        Modifier composed2 = IconCache3.materialize(composer2, padded);
+        Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, padded);
         if (!z) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startNode();
@@ -487,12 +494,12 @@ public abstract class PlaybackUi {
         } else {
             composer2.useNode();
         }
-        CompletableKt.set(rememberConstraints, composer2, Defaults20.captionStyle);
-        CompletableKt.set(globalCompositionLocalScope2, composer2, Defaults20.subtitleStyle);
+        ComposablesF.set(rememberConstraints, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(globalCompositionLocalScope2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
-            unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
         }
-        CompletableKt.set(composed2, composer2, Defaults20.titleStyle);
+        ComposablesF.set(composed2, composer2, ComposeUiNode.Companion.getSetModifier());
         LyricsFullscreenHeaderViewState lyricsFullscreenHeaderViewState = (LyricsFullscreenHeaderViewState) mutableState3.getValue();
         // Moves the three flag bits of function1 (argument 6, bits 19-21) into the slot of
         // argument 1 (bits 4-6, mask 112). This matches function1's position in
@@ -514,7 +521,7 @@ public abstract class PlaybackUi {
         // (n >> 6) & 57344 moves function1's bits 19-21 down to bits 13-15, the slot of argument
         // 4. That is where function1 sits in this call.
         LyricsComposables.lyricsFullscreenContent(lyricsSourceState, stateSetter, mobiusFeature, modifierO, function1, composer2, ((n >> 6) & 57344) | 560);
-        HorizontalAlignment centerHorizontally = TextColors.CenterHorizontally;
+        Alignment.Horizontal centerHorizontally = TextColors.CenterHorizontally;
         webViewContainer(new HorizontalAlignElement(centerHorizontally), composer2, 0);
         LyricsFullscreenFooterViewState lyricsFullscreenFooterViewState = (LyricsFullscreenFooterViewState) mutableState33.getValue();
         LyricsFooterUi.lyricsTextColumn(lyricsFullscreenFooterViewState, function1, (ObjectSupplier) mutableState34.getValue(), componentDescriptor2, componentDescriptor22, componentDescriptor23, componentDescriptor24, null, composer2, i7 | 2396168);
@@ -668,11 +675,11 @@ public abstract class PlaybackUi {
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.Center, false);
         int compoundKeyHash = composer2.getCompoundKeyHash();
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-        Modifier composed = IconCache3.materialize(composer2, modifier);
+        Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
         ComposerKt.INSTANCE.getClass();
-        ComposeUiNode constructor = Defaults20.defaultTextStyle;
-        if (!(composer2.getApplier() instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+        ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startNode();
@@ -681,13 +688,13 @@ public abstract class PlaybackUi {
         } else {
             composer2.useNode();
         }
-        CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
-        CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-        SecondaryTag pop = Defaults20.badgeStyle;
+        ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-            unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
         }
-        CompletableKt.set(composed, composer2, Defaults20.titleStyle);
+        ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
         SurfaceContent surfaceContent = SurfaceContent.DEFAULT;
         ShapeRef shapeRef = ShapeRef.INSTANCE;
         long j = BackgroundColor2.transparent;
@@ -728,11 +735,11 @@ public abstract class PlaybackUi {
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xxSmall), verticalBias, composer2, 48);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            Modifier composed = IconCache3.materialize(composer2, modifierU);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifierU);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
-            if (!(composer2.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -741,13 +748,13 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
-            CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-            SecondaryTag pop = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
-            CompletableKt.set(composed, composer2, Defaults20.titleStyle);
+            ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
             ThemedContent.provide(Theme.InvertedLight, ComposableLambdaFactory.composableLambda(1452019849, composer2, new LambdaBody(9, sectionContent)), composer2, 54);
             composer2.startReplaceableGroup(1075201311);
             // The click handler is rebuilt only when the caller or the composer reported
@@ -798,14 +805,14 @@ public abstract class PlaybackUi {
         } else {
             HorizontalArrangement leading = Arrangement.Leading;
             ThemeColors themeColors = ThemeHolder.defaultKey;
-            LayoutPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
+            MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            Modifier composed = IconCache3.materialize(composer2, modifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
-            if (!(composer2.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -814,13 +821,13 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(columnPolicy, composer2, Defaults20.captionStyle);
-            CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-            SecondaryTag pop = Defaults20.badgeStyle;
+            ComposablesF.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
-            CompletableKt.set(composed, composer2, Defaults20.titleStyle);
+            ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
             TextStyleRef headingStyle = ThemeHolder.getTypography(composer2).heading;
             TextOptions titleOptions = new TextOptions(2);
             DialogFactory.showText(str, null, headingStyle, 0L, new ClickAction2(3), null, 2, false, titleOptions, 0, null, composer2, (i2 & 14) | 1572864, 0, 1706);
@@ -887,17 +894,17 @@ public abstract class PlaybackUi {
         }
         MutableState aspectState = (MutableState) rememberCached;
         composer2.endReplaceGroup();
-        HorizontalAlignment centerHorizontally = TextColors.CenterHorizontally;
+        Alignment.Horizontal centerHorizontally = TextColors.CenterHorizontally;
         VerticalArrangement middle = Arrangement.Middle;
-        LayoutPolicy columnPolicy = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
+        MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
         int compoundKeyHash = composer2.getCompoundKeyHash();
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-        Modifier composed = IconCache3.materialize(composer2, modifier2);
+        Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier2);
         ComposerKt.INSTANCE.getClass();
-        ComposeUiNode constructor = Defaults20.defaultTextStyle;
-        boolean z = composer2.getApplier() instanceof ListMutator;
+        ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+        boolean z = composer2.getApplier() instanceof Applier;
         if (!z) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startNode();
@@ -906,16 +913,16 @@ public abstract class PlaybackUi {
         } else {
             composer2.useNode();
         }
-        SecondaryTag captionStyle = Defaults20.captionStyle;
-        CompletableKt.set(columnPolicy, composer2, captionStyle);
-        SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
-        CompletableKt.set(globalCompositionLocalScope, composer2, subtitleStyle);
-        SecondaryTag pop = Defaults20.badgeStyle;
+        Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(columnPolicy, composer2, captionStyle);
+        Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(globalCompositionLocalScope, composer2, subtitleStyle);
+        Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-            unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
         }
-        SecondaryTag titleStyle = Defaults20.titleStyle;
-        CompletableKt.set(composed, composer2, titleStyle);
+        Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(composed, composer2, titleStyle);
         String label = item.label;
         composer2.startReplaceableGroup(507918966);
         // The label row is emitted only for a non-null label. The surrounding replaceable group
@@ -928,9 +935,9 @@ public abstract class PlaybackUi {
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangement.Center, centerVertically, composer2, 54);
             int compoundKeyHash2 = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-            Modifier composed2 = IconCache3.materialize(composer2, padded);
+            Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, padded);
             if (!z) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -939,12 +946,12 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(rowPolicy, composer2, captionStyle);
-            CompletableKt.set(globalCompositionLocalScope2, composer2, subtitleStyle);
+            ComposablesF.set(rowPolicy, composer2, captionStyle);
+            ComposablesF.set(globalCompositionLocalScope2, composer2, subtitleStyle);
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
             }
-            CompletableKt.set(composed2, composer2, titleStyle);
+            ComposablesF.set(composed2, composer2, titleStyle);
             ContentSurface.render(InfoIcon.INSTANCE, ShapeRef.INSTANCE, null, 0L, 0L, false, composer2, 64, 60);
             DialogFactory.showTextWithLines(label, 1, androidx.compose.foundation.layout.a.q(modifier2, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 0.0f, 0.0f, 0.0f, 14),
                     ThemeHolder.getTypography(composer2).bodyBold, 0L, null, null, 0, false, 0, null, composer2, 48, 0, 2032);
@@ -968,9 +975,9 @@ public abstract class PlaybackUi {
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
             int compoundKeyHash3 = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
-            Modifier composed3 = IconCache3.materialize(composer2, modifier);
+            Modifier composed3 = ComposedModifierKt.materializeModifier(composer2, modifier);
             if (!z) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -979,19 +986,19 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(boxPolicy, composer2, captionStyle);
-            CompletableKt.set(globalCompositionLocalScope3, composer2, subtitleStyle);
+            ComposablesF.set(boxPolicy, composer2, captionStyle);
+            ComposablesF.set(globalCompositionLocalScope3, composer2, subtitleStyle);
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash3)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, pop);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, pop);
             }
-            CompletableKt.set(composed3, composer2, titleStyle);
+            ComposablesF.set(composed3, composer2, titleStyle);
             Modifier fullWidth = d.d(modifier2, 1.0f);
-            LayoutPolicy columnPolicy2 = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
+            MeasurePolicy columnPolicy2 = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
             int compoundKeyHash4 = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
-            Modifier composed4 = IconCache3.materialize(composer2, fullWidth);
+            Modifier composed4 = ComposedModifierKt.materializeModifier(composer2, fullWidth);
             if (!z) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -1000,12 +1007,12 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(columnPolicy2, composer2, captionStyle);
-            CompletableKt.set(globalCompositionLocalScope4, composer2, subtitleStyle);
+            ComposablesF.set(columnPolicy2, composer2, captionStyle);
+            ComposablesF.set(globalCompositionLocalScope4, composer2, subtitleStyle);
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash4)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash4, composer2, compoundKeyHash4, pop);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash4, composer2, compoundKeyHash4, pop);
             }
-            CompletableKt.set(composed4, composer2, titleStyle);
+            ComposablesF.set(composed4, composer2, titleStyle);
             composer2.startReplaceableGroup(1316299843);
             if (title.length() > 0) {
                 TextStyleRef titleTextStyle = ThemeHolder.getTypography(composer2).title;
@@ -1058,14 +1065,14 @@ public abstract class PlaybackUi {
             Modifier modifier2 = Modifier.Companion;
             HorizontalArrangement leading = Arrangement.Leading;
             ThemeColors themeColors = ThemeHolder.defaultKey;
-            LayoutPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
+            MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
             int compoundKeyHash2 = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            Modifier composed = IconCache3.materialize(composer2, modifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
-            if (!(composer2.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -1074,13 +1081,13 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(columnPolicy, composer2, Defaults20.captionStyle);
-            CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-            SecondaryTag pop = Defaults20.badgeStyle;
+            ComposablesF.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
             }
-            CompletableKt.set(composed, composer2, Defaults20.titleStyle);
+            ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
             DialogFactory.showText(secondaryText, d.d(modifier2, 1.0f), ThemeHolder.getTypography(composer2).bodyBold, 0L, null, null, 0, false, null, 0, null, composer2, (i & 14) | 48, 0, 2040);
             // As in titleSubtitle, the shift hands tertiaryText's flags to the slot of the text
             // being drawn.
@@ -1110,11 +1117,11 @@ public abstract class PlaybackUi {
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.Start, centerVertically, composer2, 54);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            Modifier composed = IconCache3.materialize(composer2, modifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
-            if (!(composer2.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -1123,13 +1130,13 @@ public abstract class PlaybackUi {
             } else {
                 composer2.useNode();
             }
-            CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
-            CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
-            SecondaryTag pop = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
-            CompletableKt.set(composed, composer2, Defaults20.titleStyle);
+            ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceableGroup(-371488311);
             // The close handler is rebuilt only when onClose was reported changed (32 under mask
             // 112). Otherwise the remembered callback survives recomposition.

@@ -9,12 +9,16 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
@@ -38,6 +42,8 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers that turn player, queue and metadata state into UI models and composables. The
@@ -611,15 +617,15 @@ public abstract class PlaybackUtils {
             BoxAlignment alignment = Alignments.defaultAlignment;
             BoxMeasurePolicy outerPolicy = Boxes.measurePolicy(alignment, false);
             int outerKeyHash = h.getCompoundKeyHash();
-            LocalMap outerLocals = h.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = h.getCurrentCompositionLocalMap();
             Modifier outerModifier = IconCache3.materialize(h, layoutModifier);
-            UiNodes.companion.getClass();
-            NodeConstructor constructor = Defaults20.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Both node emissions require a ListMutator applier. Any other applier throws before a
             // node is started.
-            boolean validApplier = h.getApplier() instanceof ListMutator;
+            boolean validApplier = h.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -630,16 +636,16 @@ public abstract class PlaybackUtils {
                 h.useNode();
             }
 
-            NodeSetter setMeasurePolicy = Defaults20.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposablesF.set(outerPolicy, h, setMeasurePolicy);
-            NodeSetter setLocalMap = Defaults20.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(outerLocals, h, setLocalMap);
-            NodeSetter setKeyHash = Defaults20.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (h.getInserting() || !objectsEqual(h.rememberedValue(), outerKeyHash)) {
-                unnamed.KeyHashUpdater.update(outerKeyHash, h, outerKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(outerKeyHash, h, outerKeyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = Defaults20.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(outerModifier, h, setModifier);
             h.startReplaceGroup(1222802288);
             FraternalFunction current = disposer.current;
@@ -687,10 +693,10 @@ public abstract class PlaybackUtils {
             h.endReplaceGroup();
             BoxMeasurePolicy innerPolicy = Boxes.measurePolicy(alignment, true);
             int innerKeyHash = h.getCompoundKeyHash();
-            LocalMap innerLocals = h.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = h.getCurrentCompositionLocalMap();
             Modifier materializedModifier = IconCache3.materialize(h, gestureModifier);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -704,7 +710,7 @@ public abstract class PlaybackUtils {
             ComposablesF.set(innerPolicy, h, setMeasurePolicy);
             ComposablesF.set(innerLocals, h, setLocalMap);
             if (h.getInserting() || !objectsEqual(h.rememberedValue(), innerKeyHash)) {
-                unnamed.KeyHashUpdater.update(innerKeyHash, h, innerKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(innerKeyHash, h, innerKeyHash, setKeyHash);
             }
 
             ComposablesF.set(materializedModifier, h, setModifier);

@@ -5,10 +5,12 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.betamax.playerimpl.exo.model.Content;
 import com.spotify.betamax.playerimpl.exo.model.SpotifyJsonManifest;
@@ -19,6 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import androidx.media3.common.Format;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three captured values and a variant number; invoke runs the body picked by the variant.
@@ -114,7 +117,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 ComposeUiNode composeUiNode = ComposeUiNodeSetters.node;
                 // Nodes may only be emitted into a ComposerImplTarget applier; any other applier
                 // fails here before a group is opened.
-                if (!(composerImpl3.getApplier() instanceof ComposerImplTarget)) {
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
                     FacePileBinder.fail();
                     throw null;
                 }
@@ -130,15 +133,15 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 }
                 // Measure policy and composition locals are written before the key hash and
                 // modifier, the same order every node-emitting case below uses.
-                ComposablesF.set(boxMeasurePolicy, composer2, ComposeUiNodeSetters.setMeasurePolicy);
-                ComposablesF.set(currentCompositionLocalMap, composer2, ComposeUiNodeSetters.setCompositionLocalMap);
-                SecondaryTag secondaryTag = ComposeUiNodeSetters.setCompositeKeyHash;
+                ComposablesF.set(boxMeasurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written only on first insertion or when the remembered
                 // value no longer equals it, so an unchanged hash is not written again.
                 if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
-                    GroupHelper.INSTANCE.apply(i, composerImpl3, i, secondaryTag);
+                    ComposablesF.setCompositeKeyHash(i, composerImpl3, i, secondaryTag);
                 }
-                ComposablesF.set(withModifier, composer2, ComposeUiNodeSetters.setModifier);
+                ComposablesF.set(withModifier, composer2, ComposeUiNode.Companion.getSetModifier());
                 PlaybackErrorModelBase errorModel = (PlaybackErrorModelBase) obj5;
                 // The error model must be either ErrorPlaceholderModel or ReadyState4; any other
                 // subtype throws below after the node group has been opened.
@@ -204,7 +207,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 Modifier withModifier2 = PlaybackUi.withModifier(composer3, scrollModifier);
                 ComposerTools.Instance.getClass();
                 ComposeUiNode composeUiNode2 = ComposeUiNodeSetters.node;
-                if (!(composerImpl6.getApplier() instanceof ComposerImplTarget)) {
+                if (!(composerImpl6.getApplier() instanceof Applier)) {
                     FacePileBinder.fail();
                     throw null;
                 }
@@ -214,13 +217,13 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 } else {
                     composerImpl6.useNode();
                 }
-                ComposablesF.set(boxMeasurePolicy2, composer3, ComposeUiNodeSetters.setMeasurePolicy);
-                ComposablesF.set(currentCompositionLocalMap2, composer3, ComposeUiNodeSetters.setCompositionLocalMap);
-                SecondaryTag secondaryTag2 = ComposeUiNodeSetters.setCompositeKeyHash;
+                ComposablesF.set(boxMeasurePolicy2, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalMap2, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl6.getInserting() || !Objects2.objectsEqual(composerImpl6.rememberedValue(), Integer.valueOf(i2))) {
-                    GroupHelper.INSTANCE.apply(i2, composerImpl6, i2, secondaryTag2);
+                    ComposablesF.setCompositeKeyHash(i2, composerImpl6, i2, secondaryTag2);
                 }
-                ComposablesF.set(withModifier2, composer3, ComposeUiNodeSetters.setModifier);
+                ComposablesF.set(withModifier2, composer3, ComposeUiNode.Companion.getSetModifier());
                 SheetContent sheetContent = (SheetContent) obj3;
                 SheetModel sheetModel = sheetContent.model;
                 ComponentDescriptor2 componentDescriptor2 = (ComponentDescriptor2) obj5;
@@ -413,7 +416,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 Modifier withModifier3 = PlaybackUi.withModifier(composer6, overlayModifier);
                 ComposerTools.Instance.getClass();
                 ComposeUiNode composeUiNode3 = ComposeUiNodeSetters.node;
-                if (!(composerImpl12.getApplier() instanceof ComposerImplTarget)) {
+                if (!(composerImpl12.getApplier() instanceof Applier)) {
                     FacePileBinder.fail();
                     throw null;
                 }
@@ -423,13 +426,13 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 } else {
                     composerImpl12.useNode();
                 }
-                ComposablesF.set(boxMeasurePolicy3, composer6, ComposeUiNodeSetters.setMeasurePolicy);
-                ComposablesF.set(currentCompositionLocalMap3, composer6, ComposeUiNodeSetters.setCompositionLocalMap);
-                SecondaryTag secondaryTag3 = ComposeUiNodeSetters.setCompositeKeyHash;
+                ComposablesF.set(boxMeasurePolicy3, composer6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalMap3, composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl12.getInserting() || !Objects2.objectsEqual(composerImpl12.rememberedValue(), Integer.valueOf(i6))) {
-                    GroupHelper.INSTANCE.apply(i6, composerImpl12, i6, secondaryTag3);
+                    ComposablesF.setCompositeKeyHash(i6, composerImpl12, i6, secondaryTag3);
                 }
-                ComposablesF.set(withModifier3, composer6, ComposeUiNodeSetters.setModifier);
+                ComposablesF.set(withModifier3, composer6, ComposeUiNode.Companion.getSetModifier());
                 ((BinaryFunction) obj3).invoke(composer6, 0);
                 composerImpl12.endNode();
                 return unit;
@@ -478,7 +481,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 Modifier withModifier4 = PlaybackUi.withModifier(composer7, durationRange);
                 ComposerTools.Instance.getClass();
                 ComposeUiNode composeUiNode4 = ComposeUiNodeSetters.node;
-                if (!(composerImpl14.getApplier() instanceof ComposerImplTarget)) {
+                if (!(composerImpl14.getApplier() instanceof Applier)) {
                     FacePileBinder.fail();
                     throw null;
                 }
@@ -488,13 +491,13 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 } else {
                     composerImpl14.useNode();
                 }
-                ComposablesF.set(boxMeasurePolicy4, composer7, ComposeUiNodeSetters.setMeasurePolicy);
-                ComposablesF.set(currentCompositionLocalMap4, composer7, ComposeUiNodeSetters.setCompositionLocalMap);
-                SecondaryTag secondaryTag4 = ComposeUiNodeSetters.setCompositeKeyHash;
+                ComposablesF.set(boxMeasurePolicy4, composer7, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalMap4, composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl14.getInserting() || !Objects2.objectsEqual(composerImpl14.rememberedValue(), Integer.valueOf(i7))) {
-                    GroupHelper.INSTANCE.apply(i7, composerImpl14, i7, secondaryTag4);
+                    ComposablesF.setCompositeKeyHash(i7, composerImpl14, i7, secondaryTag4);
                 }
-                ComposablesF.set(withModifier4, composer7, ComposeUiNodeSetters.setModifier);
+                ComposablesF.set(withModifier4, composer7, ComposeUiNode.Companion.getSetModifier());
                 ((TriFunction) obj4).invoke((EncoreEasingSet) obj3, composer7, 6);
                 composerImpl14.endNode();
                 return unit;
@@ -698,7 +701,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 Modifier withModifier5 = PlaybackUi.withModifier((Composer) obj, surfaceModifier);
                 ComposerTools.Instance.getClass();
                 ComposeUiNode composeUiNode5 = ComposeUiNodeSetters.node;
-                if (!(composerImpl26.getApplier() instanceof ComposerImplTarget)) {
+                if (!(composerImpl26.getApplier() instanceof Applier)) {
                     FacePileBinder.fail();
                     throw null;
                 }
@@ -708,13 +711,13 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 } else {
                     composerImpl26.useNode();
                 }
-                ComposablesF.set(boxMeasurePolicy5, (Composer) obj, ComposeUiNodeSetters.setMeasurePolicy);
-                ComposablesF.set(currentCompositionLocalMap5, (Composer) obj, ComposeUiNodeSetters.setCompositionLocalMap);
-                SecondaryTag secondaryTag5 = ComposeUiNodeSetters.setCompositeKeyHash;
+                ComposablesF.set(boxMeasurePolicy5, (Composer) obj, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalMap5, (Composer) obj, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl26.getInserting() || !Objects2.objectsEqual(composerImpl26.rememberedValue(), Integer.valueOf(i9))) {
-                    GroupHelper.INSTANCE.apply(i9, composerImpl26, i9, secondaryTag5);
+                    ComposablesF.setCompositeKeyHash(i9, composerImpl26, i9, secondaryTag5);
                 }
-                ComposablesF.set(withModifier5, (Composer) obj, ComposeUiNodeSetters.setModifier);
+                ComposablesF.set(withModifier5, (Composer) obj, ComposeUiNode.Companion.getSetModifier());
                 // The surface is drawn inside the box, so it is sized by the modifier chosen
                 // above.
                 VideoSurfaces.render((PlayerEngine) obj3, null, (Composer) obj, 8);
@@ -795,7 +798,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     Modifier withModifier6 = PlaybackUi.withModifier(composer16, fillModifier2);
                     ComposerTools.Instance.getClass();
                     ComposeUiNode composeUiNode6 = ComposeUiNodeSetters.node;
-                    if (!(composerImpl30.getApplier() instanceof ComposerImplTarget)) {
+                    if (!(composerImpl30.getApplier() instanceof Applier)) {
                         FacePileBinder.fail();
                         throw null;
                     }
@@ -805,13 +808,13 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     } else {
                         composerImpl30.useNode();
                     }
-                    ComposablesF.set(boxMeasurePolicy6, composer16, ComposeUiNodeSetters.setMeasurePolicy);
-                    ComposablesF.set(currentCompositionLocalMap6, composer16, ComposeUiNodeSetters.setCompositionLocalMap);
-                    SecondaryTag secondaryTag6 = ComposeUiNodeSetters.setCompositeKeyHash;
+                    ComposablesF.set(boxMeasurePolicy6, composer16, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(currentCompositionLocalMap6, composer16, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 secondaryTag6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl30.getInserting() || !Objects2.objectsEqual(composerImpl30.rememberedValue(), Integer.valueOf(i10))) {
-                        GroupHelper.INSTANCE.apply(i10, composerImpl30, i10, secondaryTag6);
+                        ComposablesF.setCompositeKeyHash(i10, composerImpl30, i10, secondaryTag6);
                     }
-                    ComposablesF.set(withModifier6, composer16, ComposeUiNodeSetters.setModifier);
+                    ComposablesF.set(withModifier6, composer16, ComposeUiNode.Companion.getSetModifier());
                     // The entity store observes the same flow that was collected above, and binds
                     // to a model built from trackUid.
                     Observers.bind(((EntityStateSource) obj3).entityStore.observe(flowSource), new EntityStateModel(trackUid2), null, composer16, 8, 4);

@@ -1,9 +1,16 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for several layouts, chosen by variant. The first argument is the Composer and
@@ -50,13 +57,13 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int key = composerImpl.getCompoundKeyHash();
                     ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier finalModifier = IconCache3.materializeModifier(composer, aligned);
-                    UiNodeFactory.Companion.getClass();
-                    ComposeUiNode defaultTextStyle = Defaults20.defaultTextStyle;
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, aligned);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted through a ListMutator applier. Any other applier
                     // ends here with an exception.
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // While inserting, a fresh node is created from the factory. On recomposition
@@ -69,15 +76,15 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     }
                     // Node properties are written in this order: measure policy, local map,
                     // compound key hash, then modifier.
-                    CompletableKt.set(measurePolicy, composer, Defaults20.captionStyle);
-                    CompletableKt.set(applier, composer, Defaults20.subtitleStyle);
-                    SecondaryTag badgeStyle = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(applier, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered value. This avoids redundant updates.
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
-                        unnamed.CompositeKeyHashUpdater.update(key, composerImpl, key, badgeStyle);
+                        ComposablesF.setCompositeKeyHash(key, composerImpl, key, badgeStyle);
                     }
-                    CompletableKt.set(finalModifier, composer, Defaults20.titleStyle);
+                    ComposablesF.set(finalModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     // content runs inside the open node, so it becomes that box's child. end(true)
                     // closes the node group.
                     content.invoke(composer, 0);
@@ -94,7 +101,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                             return unit;
                         }
                     }
-                    ComposerLocal composerLocal = ComposeConstants.localValue;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.localValue;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The optional header sits in its own replace group, so its presence or
                     // absence does not shift the slots of content. The group must close before
@@ -141,10 +148,10 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int key = composerImpl.getCompoundKeyHash();
                     ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier finalModifier = IconCache3.materializeModifier(composer, modifierCompanion);
-                    UiNodeFactory.Companion.getClass();
-                    ComposeUiNode defaultTextStyle = Defaults20.defaultTextStyle;
-                    boolean isListMutator = composerImpl.getApplier() instanceof ListMutator;
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode defaultTextStyle = ComposeUiNode.Companion.getConstructor();
+                    boolean isListMutator = composerImpl.getApplier() instanceof Applier;
                     if (!isListMutator) {
                         FacePileBinder.invalidApplier();
                         throw null;
@@ -155,16 +162,16 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     } else {
                         composerImpl.useNode();
                     }
-                    SecondaryTag captionStyle = Defaults20.captionStyle;
-                    CompletableKt.set(rowPolicy, composer, captionStyle);
-                    SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
-                    CompletableKt.set(applier, composer, subtitleStyle);
-                    SecondaryTag badgeStyle = Defaults20.badgeStyle;
+                    Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposablesF.set(rowPolicy, composer, captionStyle);
+                    Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposablesF.set(applier, composer, subtitleStyle);
+                    Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
-                        unnamed.CompositeKeyHashUpdater.update(key, composerImpl, key, badgeStyle);
+                        ComposablesF.setCompositeKeyHash(key, composerImpl, key, badgeStyle);
                     }
-                    SecondaryTag titleStyle = Defaults20.titleStyle;
-                    CompletableKt.set(finalModifier, composer, titleStyle);
+                    Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
+                    ComposablesF.set(finalModifier, composer, titleStyle);
                     // Replace group around the optional icon-sized header box. It must be closed
                     // on both paths, as at 165.
                     composerImpl.startReplaceGroup(1260713442);
@@ -173,7 +180,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                         MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_CENTER, false);
                         int key1 = ((ComposerImpl) composer).getCompoundKeyHash();
                         ImageContent2 applier1 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier withPadding = IconCache3.materializeModifier(composer, padded);
+                        Modifier withPadding = ComposedModifierKt.materializeModifier(composer, padded);
                         // Reuses the applier check from 118, because the applier cannot change
                         // within this call.
                         if (!isListMutator) {
@@ -186,12 +193,12 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                         } else {
                             composerImpl.useNode();
                         }
-                        CompletableKt.set(measurePolicy, composer, captionStyle);
-                        CompletableKt.set(applier1, composer, subtitleStyle);
+                        ComposablesF.set(measurePolicy, composer, captionStyle);
+                        ComposablesF.set(applier1, composer, subtitleStyle);
                         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key1)) {
-                            unnamed.CompositeKeyHashUpdater.update(key1, composerImpl, key1, badgeStyle);
+                            ComposablesF.setCompositeKeyHash(key1, composerImpl, key1, badgeStyle);
                         }
-                        CompletableKt.set(withPadding, composer, titleStyle);
+                        ComposablesF.set(withPadding, composer, titleStyle);
                         header.invoke(composer, 0);
                         // Closes the header box only. The replace group closes at 165 and the row
                         // at 167.
@@ -235,10 +242,10 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int key = composerImpl.getCompoundKeyHash();
                     ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier padded = IconCache3.materializeModifier(composer, sized);
-                    UiNodeFactory.Companion.getClass();
-                    ComposeUiNode defaultTextStyle = Defaults20.defaultTextStyle;
-                    boolean isListMutator = composerImpl.getApplier() instanceof ListMutator;
+                    Modifier padded = ComposedModifierKt.materializeModifier(composer, sized);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode defaultTextStyle = ComposeUiNode.Companion.getConstructor();
+                    boolean isListMutator = composerImpl.getApplier() instanceof Applier;
                     if (!isListMutator) {
                         FacePileBinder.invalidApplier();
                         throw null;
@@ -249,16 +256,16 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     } else {
                         composerImpl.useNode();
                     }
-                    SecondaryTag captionStyle = Defaults20.captionStyle;
-                    CompletableKt.set(measurePolicy, composer, captionStyle);
-                    SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
-                    CompletableKt.set(applier, composer, subtitleStyle);
-                    SecondaryTag badgeStyle = Defaults20.badgeStyle;
+                    Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposablesF.set(measurePolicy, composer, captionStyle);
+                    Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposablesF.set(applier, composer, subtitleStyle);
+                    Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
-                        unnamed.CompositeKeyHashUpdater.update(key, composerImpl, key, badgeStyle);
+                        ComposablesF.setCompositeKeyHash(key, composerImpl, key, badgeStyle);
                     }
-                    SecondaryTag titleStyle = Defaults20.titleStyle;
-                    CompletableKt.set(padded, composer, titleStyle);
+                    Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
+                    ComposablesF.set(padded, composer, titleStyle);
                     Modifier filled = d.v(builderCompanion, null, 3);
                     ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                     // Start padding is medium and end padding is large. Top and bottom stay zero.
@@ -268,7 +275,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.start, p1, composer, 48);
                     int key1 = ((ComposerImpl) composer).getCompoundKeyHash();
                     ImageContent2 applier1 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier withSpacing = IconCache3.materializeModifier(composer, spaced);
+                    Modifier withSpacing = ComposedModifierKt.materializeModifier(composer, spaced);
                     if (!isListMutator) {
                         FacePileBinder.invalidApplier();
                         throw null;
@@ -279,12 +286,12 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.set(rowPolicy, composer, captionStyle);
-                    CompletableKt.set(applier1, composer, subtitleStyle);
+                    ComposablesF.set(rowPolicy, composer, captionStyle);
+                    ComposablesF.set(applier1, composer, subtitleStyle);
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key1)) {
-                        unnamed.CompositeKeyHashUpdater.update(key1, composerImpl, key1, badgeStyle);
+                        ComposablesF.setCompositeKeyHash(key1, composerImpl, key1, badgeStyle);
                     }
-                    CompletableKt.set(withSpacing, composer, titleStyle);
+                    ComposablesF.set(withSpacing, composer, titleStyle);
                     // In this variant header is invoked unconditionally, so it must be non-null.
                     header.invoke(composer, 0);
                     // A small spacer separates header from content inside the row.

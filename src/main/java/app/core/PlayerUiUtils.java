@@ -9,10 +9,16 @@ import android.graphics.RectF;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.esperanto.proto.EsLoggingParams$LoggingParams;
@@ -39,6 +45,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This class has only static members and is abstract, so it cannot be instantiated directly. Its
@@ -357,15 +364,15 @@ public abstract class PlayerUiUtils {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, companion);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // This opens a layout node inline and fails unless composing into a UiApplier. The
             // node is created on first insertion and reused after that, then its measure policy,
             // locals, key hash and modifier are updated. The compound key hash is written only
             // when inserting or when it differs from the remembered value.
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -374,13 +381,13 @@ public abstract class PlayerUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.updateNode(boxPolicy, composerImpl, UiNodeCompanion.setMeasurePolicy);
-            CompletableKt.updateNode(localMap, composerImpl, UiNodeCompanion.setLocalMap);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CompletableKt.updateNode(boxModifier, composerImpl, UiNodeCompanion.setModifier);
+            ComposablesF.set(boxModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-625876949);
             // The tooltip is composed only while the controller reports it visible; the anchor
             // below is always composed.
@@ -424,13 +431,13 @@ public abstract class PlayerUiUtils {
                 composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier columnModifier = PhotoUtils.materializeModifier(composerImpl, filled);
-        UiNode.companion.getClass();
-        NodeFactory factory = UiNodeCompanion.constructor;
-        boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, filled);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         // Checked once and reused for the nested box below.
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -439,24 +446,24 @@ public abstract class PlayerUiUtils {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-        CompletableKt.updateNode(columnPolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
-        CompletableKt.updateNode(columnLocals, composerImpl, setLocalMap);
-        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(columnLocals, composerImpl, setLocalMap);
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            unnamed.ComposeSupport.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeCompanion.setModifier;
-        CompletableKt.updateNode(columnModifier, composerImpl, setModifier);
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(columnModifier, composerImpl, setModifier);
         CoroutinesBuildersKt.render(headerContent, header, null, composerImpl, 72, 4);
         Modifier padded = androidx.compose.foundation.layout.a.q(d.d(companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, padded);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -465,12 +472,12 @@ public abstract class PlayerUiUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.updateNode(boxPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.updateNode(boxLocals, composerImpl, setLocalMap);
+        ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(boxLocals, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            unnamed.ComposeSupport.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        CompletableKt.updateNode(boxModifier, composerImpl, setModifier);
+        ComposablesF.set(boxModifier, composerImpl, setModifier);
         // changed >> 6 moves body's slot, the third parameter, into the first slot for render.
         CoroutinesBuildersKt.render(body, UnitInstance.VALUE, null, composerImpl, 0x38 | changed >> 6 & 0xe, 4);
         RecomposeScope scope = ComposeGroups.endNodesAndRestart(composerImpl, true, true);
@@ -1003,11 +1010,11 @@ public abstract class PlayerUiUtils {
                     composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = PhotoUtils.materializeModifier(composerImpl, modifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1016,13 +1023,13 @@ public abstract class PlayerUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.updateNode(rowPolicy, composerImpl, UiNodeCompanion.setMeasurePolicy);
-            CompletableKt.updateNode(localMap, composerImpl, UiNodeCompanion.setLocalMap);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CompletableKt.updateNode(rowModifier, composerImpl, UiNodeCompanion.setModifier);
+            ComposablesF.set(rowModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The first dot leaves offsetMillis to its default (bit 8 in 28), which becomes 0. The
             // next two pass 100 and 200, with changed 3072 marking that slot static. Bits 4 and 16
             // leave color and transition to dot's defaults, so the 0L colour is replaced by the
@@ -1407,11 +1414,11 @@ public abstract class PlayerUiUtils {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, semanticsModifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1420,13 +1427,13 @@ public abstract class PlayerUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.updateNode(boxPolicy, composerImpl, UiNodeCompanion.setMeasurePolicy);
-            CompletableKt.updateNode(localMap, composerImpl, UiNodeCompanion.setLocalMap);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CompletableKt.updateNode(boxModifier, composerImpl, UiNodeCompanion.setModifier);
+            ComposablesF.set(boxModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // dirty >> 9 moves content's slot into the first slot for Slots.render.
             Slots.render(dirty >> 9 & 0xe, content, composerImpl, true);
         }
@@ -1477,12 +1484,12 @@ public abstract class PlayerUiUtils {
         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, clickable);
-        UiNode.companion.getClass();
-        NodeFactory factory = UiNodeCompanion.constructor;
-        boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1491,16 +1498,16 @@ public abstract class PlayerUiUtils {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-        CompletableKt.updateNode(boxPolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
-        CompletableKt.updateNode(boxLocals, composerImpl, setLocalMap);
-        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(boxLocals, composerImpl, setLocalMap);
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            unnamed.ComposeSupport.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeCompanion.setModifier;
-        CompletableKt.updateNode(boxModifier, composerImpl, setModifier);
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(boxModifier, composerImpl, setModifier);
         b boxScope = b.a;
         ImageSource image = card.image;
         long imageBackground = Theme.colors(composerImpl).background.tertiary;
@@ -1511,13 +1518,13 @@ public abstract class PlayerUiUtils {
                 composerImpl, 8);
         Modifier columnAligned = boxScope.a(d.u(d.d(companion, 1.0F), null, false, 3), TextColors.contentAlignment);
         VerticalArrangement columnArrangement = Arrangements.DEFAULT_VERTICAL;
-        HorizontalAlignment columnAlignment = TextColors.columnAlignment;
+        Alignment.Horizontal columnAlignment = TextColors.columnAlignment;
         RowMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier columnModifier = PhotoUtils.materializeModifier(composerImpl, columnAligned);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnAligned);
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1526,12 +1533,12 @@ public abstract class PlayerUiUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.updateNode(columnPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.updateNode(columnLocals, composerImpl, setLocalMap);
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(columnLocals, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            unnamed.ComposeSupport.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        CompletableKt.updateNode(columnModifier, composerImpl, setModifier);
+        ComposablesF.set(columnModifier, composerImpl, setModifier);
         // A strip of height 45 runs from the transparent stop to the 90% stop. The row below uses
         // the 90% colour as its solid background.
         BoxLayout.box(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.a.a(d.e(d.d(companion, 1.0F), 45),
@@ -1547,9 +1554,9 @@ public abstract class PlayerUiUtils {
         RowLayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier rowModifier = PhotoUtils.materializeModifier(composerImpl, rowPadded);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadded);
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1558,12 +1565,12 @@ public abstract class PlayerUiUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.updateNode(rowPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.updateNode(rowLocals, composerImpl, setLocalMap);
+        ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(rowLocals, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            unnamed.ComposeSupport.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        CompletableKt.updateNode(rowModifier, composerImpl, setModifier);
+        ComposablesF.set(rowModifier, composerImpl, setModifier);
         // Weight check: the weight must be greater than zero, or IllegalArgumentException is
         // thrown.
         if (!(1.0F > 0.0)) {
@@ -1574,9 +1581,9 @@ public abstract class PlayerUiUtils {
         RowMeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(3), columnAlignment, composerImpl, 6);
         int textKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 textLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier textModifier = PhotoUtils.materializeModifier(composerImpl, weightElement);
+        Modifier textModifier = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1585,12 +1592,12 @@ public abstract class PlayerUiUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.updateNode(textPolicy, composerImpl, setMeasurePolicy);
-        CompletableKt.updateNode(textLocals, composerImpl, setLocalMap);
+        ComposablesF.set(textPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(textLocals, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
-            unnamed.ComposeSupport.updateCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
-        CompletableKt.updateNode(textModifier, composerImpl, setModifier);
+        ComposablesF.set(textModifier, composerImpl, setModifier);
         TextStyle tagBaseStyle = Theme.typography(composerImpl).tagStyle;
         boolean emphasized = card.emphasized;
         // emphasized adjusts the tag, title and description styles alike.

@@ -1,12 +1,18 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Describes the player component. Each getter returns a field that the constructor fills once, so
@@ -75,13 +81,13 @@ public final class PlayerView implements ComponentDescriptor2 {
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composerImpl, modifier);
-            LayoutNodes.COMPANION.getClass();
-            NodeFactory factory = LayoutNodeCompanion.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = LayoutNodeCompanion.CONSTRUCTOR;
             // This check must come before startReusableNode; the box node can only be created
             // under a NodeApplier.
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -94,7 +100,7 @@ public final class PlayerView implements ComponentDescriptor2 {
             }
             NodeUpdater.set(measurePolicy, composerImpl, LayoutNodeCompanion.SET_MEASURE_POLICY);
             NodeUpdater.set(locals, composerImpl, LayoutNodeCompanion.SET_LOCALS);
-            NodeSetter setKeyHash = LayoutNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = LayoutNodeCompanion.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -1,16 +1,23 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI for editing a playlist's items: the empty state, the reorderable list with its rows,
@@ -55,16 +62,16 @@ public final class PlaylistItemsEditor {
             ModifierRoot root = ModifierRoot.DEFAULT;
             VerticalArrangement arrangement = Arrangements.CENTER;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, contentPadding);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.CENTER_HORIZONTALLY, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.CENTER_HORIZONTALLY, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under the node applier. Any other applier fails here,
             // before a node is started.
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-                ComposerErrors.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -75,15 +82,15 @@ public final class PlaylistItemsEditor {
             } else {
                 composerImpl.useNode();
             }
-            SharedUtils.set(columnPolicy, composerImpl, UiNodeOps.SET_MEASURE_POLICY);
-            SharedUtils.set(locals, composerImpl, UiNodeOps.SET_LOCALS);
-            KeyHashSetter keyHashSetter = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value. This avoids a node update on every pass.
             if (composerImpl.getInserting() || !Equality.matches(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            SharedUtils.set(materialized, composerImpl, UiNodeOps.SET_MODIFIER);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ThemeKey themeKey = Theme.KEY;
             Texts.text(StringResources.get(composerImpl, R.string.edit_playlist_items_empty_title), androidx.compose.foundation.layout.a.o(root, Theme.spacing(composerImpl).dimensions.horizontal, 0.0f, 2), Theme.typography(composerImpl).title, Theme.colors(composerImpl).text.primary, new TextAlign(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2016);
             Spacers.spacer(composerImpl, d.e(root, Theme.spacing(composerImpl).dimensions.gap));
@@ -112,11 +119,11 @@ public final class PlaylistItemsEditor {
         BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-        UiNode.COMPANION.getClass();
-        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-            ComposerErrors.invalidApplier();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -125,13 +132,13 @@ public final class PlaylistItemsEditor {
         } else {
             composerImpl.useNode();
         }
-        SharedUtils.set(boxPolicy, composerImpl, UiNodeOps.SET_MEASURE_POLICY);
-        SharedUtils.set(locals, composerImpl, UiNodeOps.SET_LOCALS);
-        KeyHashSetter keyHashSetter = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+        ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Equality.matches(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        SharedUtils.set(materialized, composerImpl, UiNodeOps.SET_MODIFIER);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceGroup(938841302);
         // Mask 896 is index's slot. A slot value of 256 means the caller knows index changed, and
         // 128 means it is unchanged. Any other value makes the composer compare the int itself.

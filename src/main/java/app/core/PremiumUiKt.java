@@ -1,15 +1,22 @@
 package app.core;
 
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.mobius.Next;
 import com.spotify.musiclone.R;
@@ -23,6 +30,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.ComposerUtils;
 
@@ -79,14 +87,14 @@ public abstract class PremiumUiKt {
         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Alignments.Center, AlignmentDefaults.START, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier columnModifier = IconCache3.materialize(composerImpl, scrollModifier);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
         ComposeNodes.INSTANCE.getClass();
-        NodeConstructor factory = Defaults20.defaultTextStyle;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Checked once and reused for every node in this function. If invalidComposerReceiver
         // returns, throw null still raises NullPointerException, so no node is emitted.
-        boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Node pattern used throughout: on insertion the node is created with factory, otherwise
@@ -101,26 +109,26 @@ public abstract class PremiumUiKt {
         // The updaters go by the value they receive, not by their names: captionStyle takes the
         // measure policy, subtitleStyle the locals, badgeStyle the key hash and titleStyle the
         // modifier.
-        NodeUpdater setMeasurePolicy = Defaults20.captionStyle;
-        UnsignedKt.set(columnPolicy, composerImpl, setMeasurePolicy);
-        NodeUpdater setLocals = Defaults20.subtitleStyle;
-        UnsignedKt.set(columnLocals, composerImpl, setLocals);
-        NodeUpdater setKeyHash = Defaults20.badgeStyle;
+        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(columnLocals, composerImpl, setLocals);
+        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // an unchanged node is not updated on every recomposition.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            ComposerUtils.reconcileHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        NodeUpdater setModifier = Defaults20.titleStyle;
-        UnsignedKt.set(columnModifier, composerImpl, setModifier);
+        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(columnModifier, composerImpl, setModifier);
         Modifier headerModifier = d.d(modifierCompanion, 1.0F);
         Alignment2 topStart = AlignmentDefaults.TOP_START;
         MeasurePolicy headerPolicy = BoxMeasurePolicies.rememberBoxPolicy(topStart, false);
         int headerKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier headerMaterialized = IconCache3.materialize(composerImpl, headerModifier);
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -129,12 +137,12 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(headerPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(headerLocals, composerImpl, setLocals);
+        ComposablesF.set(headerPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(headerLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-            ComposerUtils.reconcileHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
-        UnsignedKt.set(headerMaterialized, composerImpl, setModifier);
+        ComposablesF.set(headerMaterialized, composerImpl, setModifier);
         b boxScope = b.a;
         // The clear-all button gets whether the selection is empty together with the text given as
         // the reason it is disabled.
@@ -155,9 +163,9 @@ public abstract class PremiumUiKt {
         MeasurePolicy footerPolicy = BoxMeasurePolicies.rememberBoxPolicy(topStart, false);
         int footerKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 footerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier footerMaterialized = IconCache3.materialize(composerImpl, footerModifier);
+        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, footerModifier);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -166,12 +174,12 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(footerPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(footerLocals, composerImpl, setLocals);
+        ComposablesF.set(footerPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(footerLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), footerKeyHash)) {
-            ComposerUtils.reconcileHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
         }
-        UnsignedKt.set(footerMaterialized, composerImpl, setModifier);
+        ComposablesF.set(footerMaterialized, composerImpl, setModifier);
         // The footer content is provided under the BrightAccent color set and receives
         // onGenreToggled and the shared selection.
         ColorSetProviders.provide(ColorSet.BrightAccent, ComposableLambdaFactory.composableLambda(380206134, composerImpl, new ComposeLambda20(12, onGenreToggled, selectionState)), composerImpl, 54);
@@ -229,11 +237,11 @@ public abstract class PremiumUiKt {
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Alignments.Start, vAlign, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 currentLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composerImpl, clickAndHighlight);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickAndHighlight);
             ComposeNodes.INSTANCE.getClass();
-            NodeConstructor nodeFactory = Defaults20.defaultTextStyle;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidComposerReceiver();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -242,13 +250,13 @@ public abstract class PremiumUiKt {
             } else {
                 composerImpl.useNode();
             }
-            UnsignedKt.set(rowPolicy, composerImpl, Defaults20.captionStyle);
-            UnsignedKt.set(currentLocals, composerImpl, Defaults20.subtitleStyle);
-            NodeUpdater setKeyHash = Defaults20.badgeStyle;
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposerUtils.reconcileHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            UnsignedKt.set(materialized, composerImpl, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ThemeHolder2 colors = ComponentAccessors.defaultKey;
             Modifier icon = androidx.compose.ui.platform.a.a("PremiumSignifierIcon", d.n(modifierCompanion, ComponentAccessors.getRepositoryHandle(composerImpl).iconSize.small));
             UiUtils2.ContentSurface(IconTypes.Default, new ClickableRowState(FilterChipBase.stringResource(composerImpl, R.string.premium_signifier_icon_content_description)), icon, ComponentAccessors.getSessionHandle(composerImpl).accent.primary,
@@ -306,16 +314,16 @@ public abstract class PremiumUiKt {
         ResourcesRef context = (ResourcesRef) composerImpl.consume(CompositionLocals.LocalContext);
         Modifier fillWidth = d.d(modifier, 1.0F);
         VerticalArrangement top = Alignments.Center;
-        HorizontalAlignment horizontal = AlignmentDefaults.START;
+        Alignment.Horizontal horizontal = AlignmentDefaults.START;
         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(top, horizontal, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier columnModifier = IconCache3.materialize(composerImpl, fillWidth);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
         ComposeNodes.INSTANCE.getClass();
-        NodeConstructor factory = Defaults20.defaultTextStyle;
-        boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -324,16 +332,16 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater setMeasurePolicy = Defaults20.captionStyle;
-        UnsignedKt.set(columnPolicy, composerImpl, setMeasurePolicy);
-        NodeUpdater setLocals = Defaults20.subtitleStyle;
-        UnsignedKt.set(columnLocals, composerImpl, setLocals);
-        NodeUpdater setKeyHash = Defaults20.badgeStyle;
+        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(columnLocals, composerImpl, setLocals);
+        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            ComposerUtils.reconcileHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        NodeUpdater setModifier = Defaults20.titleStyle;
-        UnsignedKt.set(columnModifier, composerImpl, setModifier);
+        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(columnModifier, composerImpl, setModifier);
         DimState dimState = model.dimState;
         // Any DimmedState lowers the row to 0.5 alpha, whatever its dimmed flag. The overlay below
         // additionally needs dimmed to be true.
@@ -351,9 +359,9 @@ public abstract class PremiumUiKt {
         RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(isOverlayLeft ? Alignments.End : Alignments.Start, vAlign, composerImpl, 48);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier rowModifier = IconCache3.materialize(composerImpl, dimmedModifier);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, dimmedModifier);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -362,21 +370,21 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(rowPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(rowLocals, composerImpl, setLocals);
+        ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(rowLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            ComposerUtils.reconcileHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        UnsignedKt.set(rowModifier, composerImpl, setModifier);
+        ComposablesF.set(rowModifier, composerImpl, setModifier);
         // The context read at the top is used only by this gesture effect. Both the effect and the
         // handler are built from onEvent and model.
         Modifier cardModifier = IconCache3.withHandler(PointerInputs.pointerInput(modifierCompanion, Unit2.INSTANCE, new ShareCardEffect(context, onEvent, model, null)), new ContentLambda29(1, onEvent, model));
         MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxPolicy(AlignmentDefaults.TOP_START, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier boxModifier = IconCache3.materialize(composerImpl, cardModifier);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -385,12 +393,12 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(boxPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(boxLocals, composerImpl, setLocals);
+        ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(boxLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            ComposerUtils.reconcileHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        UnsignedKt.set(boxModifier, composerImpl, setModifier);
+        ComposablesF.set(boxModifier, composerImpl, setModifier);
         ShareElementRenderer.render(shareElement, new ShareProps4(model.shareUri, model.metadata), null, composerImpl, 72, 4);
         composerImpl.endNode();
         // Only the 0x70 bits of changed, the slot of the second parameter onEvent, pass through.
@@ -430,16 +438,16 @@ public abstract class PremiumUiKt {
         float cornerRadius = 8;
         Modifier plan = d.d(androidx.compose.foundation.a.b(modifier, outerBackground, PaddingValues.uniform(cornerRadius)), 1.0F);
         VerticalArrangement top = Alignments.Center;
-        HorizontalAlignment start = AlignmentDefaults.START;
+        Alignment.Horizontal start = AlignmentDefaults.START;
         ColumnMeasurePolicy outerPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
         int outerKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier outerModifier = IconCache3.materialize(composerImpl, plan);
+        Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, plan);
         ComposeNodes.INSTANCE.getClass();
-        NodeConstructor nodeFactory = Defaults20.defaultTextStyle;
-        boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -448,23 +456,23 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater setMeasurePolicy = Defaults20.captionStyle;
-        UnsignedKt.set(outerPolicy, composerImpl, setMeasurePolicy);
-        NodeUpdater setLocals = Defaults20.subtitleStyle;
-        UnsignedKt.set(outerLocals, composerImpl, setLocals);
-        NodeUpdater setKeyHash = Defaults20.badgeStyle;
+        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(outerPolicy, composerImpl, setMeasurePolicy);
+        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(outerLocals, composerImpl, setLocals);
+        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerKeyHash)) {
-            ComposerUtils.reconcileHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
-        NodeUpdater setModifier = Defaults20.titleStyle;
-        UnsignedKt.set(outerModifier, composerImpl, setModifier);
+        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(outerModifier, composerImpl, setModifier);
         Modifier cardBg = d.d(androidx.compose.foundation.a.b(modifierCompanion, ComponentAccessors.getSessionHandle(composerImpl).base.background.base(), PaddingValues.uniform(cornerRadius)), 1.0F);
         ColumnMeasurePolicy innerPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
         int innerKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier innerModifier = IconCache3.materialize(composerImpl, cardBg);
+        Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, cardBg);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -473,12 +481,12 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(innerPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(innerLocals, composerImpl, setLocals);
+        ComposablesF.set(innerPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(innerLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-            ComposerUtils.reconcileHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
-        UnsignedKt.set(innerModifier, composerImpl, setModifier);
+        ComposablesF.set(innerModifier, composerImpl, setModifier);
         TextStyleRef headerStyle = ComponentAccessors.getSettingsHandle(composerImpl).tagStyle;
         Modifier headerBackground = androidx.compose.foundation.a.b(modifierCompanion, ComposeConstants.withAlpha2(452984831), PaddingValues.edges(cornerRadius, 0.0F, cornerRadius, 0.0F, 10));
         float large = 16;
@@ -489,9 +497,9 @@ public abstract class PremiumUiKt {
         ColumnMeasurePolicy contentPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
         int contentKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 contentLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier contentModifier = IconCache3.materialize(composerImpl, header);
+        Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, header);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -500,19 +508,19 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(contentPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(contentLocals, composerImpl, setLocals);
+        ComposablesF.set(contentPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(contentLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), contentKeyHash)) {
-            ComposerUtils.reconcileHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
         }
-        UnsignedKt.set(contentModifier, composerImpl, setModifier);
+        ComposablesF.set(contentModifier, composerImpl, setModifier);
         HorizontalArrangement rowStart = Alignments.Start;
         RowMeasurePolicy badgeRowPolicy = LayoutUtils.rememberInsets(rowStart, AlignmentDefaults.TOP, composerImpl, 0);
         int badgeRowKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 badgeRowLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier badgeRowModifier = IconCache3.materialize(composerImpl, modifierCompanion);
+        Modifier badgeRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -521,12 +529,12 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(badgeRowPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(badgeRowLocals, composerImpl, setLocals);
+        ComposablesF.set(badgeRowPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(badgeRowLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), badgeRowKeyHash)) {
-            ComposerUtils.reconcileHash(badgeRowKeyHash, composerImpl, badgeRowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(badgeRowKeyHash, composerImpl, badgeRowKeyHash, setKeyHash);
         }
-        UnsignedKt.set(badgeRowModifier, composerImpl, setModifier);
+        ComposablesF.set(badgeRowModifier, composerImpl, setModifier);
         // The badge has its own replaceable group, so toggling showBadge adds or removes only this
         // content and leaves later siblings in place.
         composerImpl.startReplaceableGroup(789699019);
@@ -549,9 +557,9 @@ public abstract class PremiumUiKt {
         RowMeasurePolicy ctaRowPolicy = LayoutUtils.rememberInsets(rowStart, centerVertically, composerImpl, 48);
         int ctaRowKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 ctaRowLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier ctaRowModifier = IconCache3.materialize(composerImpl, modifierCompanion);
+        Modifier ctaRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
         if (!validApplier) {
-            FacePileBinder.invalidComposerReceiver();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -560,12 +568,12 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        UnsignedKt.set(ctaRowPolicy, composerImpl, setMeasurePolicy);
-        UnsignedKt.set(ctaRowLocals, composerImpl, setLocals);
+        ComposablesF.set(ctaRowPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(ctaRowLocals, composerImpl, setLocals);
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), ctaRowKeyHash)) {
-            ComposerUtils.reconcileHash(ctaRowKeyHash, composerImpl, ctaRowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(ctaRowKeyHash, composerImpl, ctaRowKeyHash, setKeyHash);
         }
-        UnsignedKt.set(ctaRowModifier, composerImpl, setModifier);
+        ComposablesF.set(ctaRowModifier, composerImpl, setModifier);
         composerImpl.startReplaceableGroup(789719500);
         List benefits = model.benefits;
         // An empty benefits list emits no chips. Each benefit becomes a BenefitChip that keeps its
@@ -601,11 +609,11 @@ public abstract class PremiumUiKt {
             ColumnMeasurePolicy highlightsPolicy = SizeUtils.rememberConstraints(Alignments.Center, start, composerImpl, 0);
             int highlightsKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 highlightsLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier highlightsModifier = IconCache3.materialize(composerImpl, inner);
+            Modifier highlightsModifier = ComposedModifierKt.materializeModifier(composerImpl, inner);
             ComposeNodes.INSTANCE.getClass();
-            NodeConstructor highlightsFactory = Defaults20.defaultTextStyle;
+            Function0 highlightsFactory = ComposeUiNode.Companion.getConstructor();
             if (!validApplier) {
-                FacePileBinder.invalidComposerReceiver();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -614,13 +622,13 @@ public abstract class PremiumUiKt {
             } else {
                 composerImpl.useNode();
             }
-            UnsignedKt.set(highlightsPolicy, composerImpl, Defaults20.captionStyle);
-            UnsignedKt.set(highlightsLocals, composerImpl, Defaults20.subtitleStyle);
-            NodeUpdater highlightsSetKeyHash = Defaults20.badgeStyle;
+            ComposablesF.set(highlightsPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(highlightsLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater highlightsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), highlightsKeyHash)) {
-                ComposerUtils.reconcileHash(highlightsKeyHash, composerImpl, highlightsKeyHash, highlightsSetKeyHash);
+                ComposablesF.setCompositeKeyHash(highlightsKeyHash, composerImpl, highlightsKeyHash, highlightsSetKeyHash);
             }
-            UnsignedKt.set(highlightsModifier, composerImpl, Defaults20.titleStyle);
+            ComposablesF.set(highlightsModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceableGroup(-1158619681);
             for (Action7 highlight : (List<Action7>) highlights) {
                 // One row per highlight, holding its icon and its text, both in the secondary text
@@ -628,11 +636,11 @@ public abstract class PremiumUiKt {
                 RowMeasurePolicy highlightRowPolicy = LayoutUtils.rememberInsets(Alignments.arrangement(6), centerVertically, composerImpl, 54);
                 int highlightKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 highlightLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier highlightModifier = IconCache3.materialize(composerImpl, modifierCompanion);
+                Modifier highlightModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                 ComposeNodes.INSTANCE.getClass();
-                NodeConstructor highlightFactory = Defaults20.defaultTextStyle;
+                Function0 highlightFactory = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
-                    FacePileBinder.invalidComposerReceiver();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -641,13 +649,13 @@ public abstract class PremiumUiKt {
                 } else {
                     composerImpl.useNode();
                 }
-                UnsignedKt.set(highlightRowPolicy, composerImpl, Defaults20.captionStyle);
-                UnsignedKt.set(highlightLocals, composerImpl, Defaults20.subtitleStyle);
-                NodeUpdater highlightSetKeyHash = Defaults20.badgeStyle;
+                ComposablesF.set(highlightRowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(highlightLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater highlightSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), highlightKeyHash)) {
-                    ComposerUtils.reconcileHash(highlightKeyHash, composerImpl, highlightKeyHash, highlightSetKeyHash);
+                    ComposablesF.setCompositeKeyHash(highlightKeyHash, composerImpl, highlightKeyHash, highlightSetKeyHash);
                 }
-                UnsignedKt.set(highlightModifier, composerImpl, Defaults20.titleStyle);
+                ComposablesF.set(highlightModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 ParcelablePair icon = Icons2.iconFor(highlight.icon);
                 ThemeHolder2 colors2 = ComponentAccessors.defaultKey;
                 long iconColor = ComponentAccessors.getSessionHandle(composerImpl).text.secondary;

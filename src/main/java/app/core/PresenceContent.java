@@ -1,10 +1,16 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a presence card in a constraint layout. It holds a header row, media, a
@@ -143,16 +149,16 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         Function1 columnBlock = (Function1)columnConstraints;
         composerImpl.endReplaceGroup();
         Modifier constrainedColumn = ConstraintScope.constrainAs(backgroundModifier, columnRef, columnBlock);
-        LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, TextColors.alignStart, composer, 0);
+        MeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, TextColors.alignStart, composer, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composer, constrainedColumn);
-        ComposeNodeFactory.Companion.getClass();
-        ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, constrainedColumn);
+        ComposeUiNode.Companion.getClass();
+        ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Nodes are supported only with this applier type. Any other applier fails before a node
         // is started.
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            FacePileBinder.reportInvalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -162,14 +168,14 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.updateNode(policy, composer, Defaults20.captionStyle);
-        CompletableKt.updateNode(localMap, composer, Defaults20.subtitleStyle);
-        SecondaryTag keyHashUpdater = Defaults20.badgeStyle;
+        ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert, or when it differs from the remembered value.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashHelper.apply(keyHash, composerImpl, keyHash, keyHashUpdater);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
         }
-        CompletableKt.updateNode(materialized, composer, Defaults20.titleStyle);
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         int shifted3 = flags >> 3;
         String caption = this.caption;
         ContentAlignment alignment = this.alignment;

@@ -1,12 +1,20 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one composable body per caseIndex. 0 draws the preview card, 1 draws case 0 inside the
@@ -154,14 +162,14 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
 
                 int keyHash = composer6.getCompoundKeyHash();
                 SettingsSection2 localMap = composer6.getCurrentCompositionLocalMap();
-                Modifier modifier4 = ColorDot.materialize(composer4, modifier3);
+                Modifier modifier4 = ComposedModifierKt.materializeModifier(composer4, modifier3);
                 ComposerCompanion.INSTANCE.getClass();
-                NodeFactory nodeConstructor = Defaults20.nodeConstructor;
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
                 // The box node can only be emitted under a ListMutator applier. Any other applier
                 // ends composition here.
-                if (!(composer6.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composer6.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -174,16 +182,16 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                     composer6.useNode();
                 }
 
-                ComposablesF.set(measurePolicy, composer4, Defaults20.setMeasurePolicy);
-                ComposablesF.set(localMap, composer4, Defaults20.setLocals);
-                NodeSetter setKeyHash = Defaults20.setKeyHash;
+                ComposablesF.set(measurePolicy, composer4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the stored
                 // value.
                 if (composer6.getInserting() || !Objects2.objectsEqual(composer6.rememberedValue(), keyHash)) {
-                    unnamed.KeyHashUpdater.apply(keyHash, composer6, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composer6, keyHash, setKeyHash);
                 }
 
-                ComposablesF.set(modifier4, composer4, Defaults20.setModifier);
+                ComposablesF.set(modifier4, composer4, ComposeUiNode.Companion.getSetModifier());
 
                 composer6.startReplaceGroup(-2079565807);
                 // Below the width threshold the text gets medium bottom spacing; at or above it,
@@ -242,7 +250,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                         return unit;
                     }
                 }
-                ComposerLocal defaultLocal = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal defaultLocal = ComposeConstants.defaultLocal;
                 // Locale.ROOT keeps the upper-casing independent of the device locale, such as
                 // Turkish dotted i.
                 ActivityRouter.text(text.toUpperCase(Locale.ROOT), this.modifier, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);

@@ -1,12 +1,20 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.core.jkb;
 import app.core.v010;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ReleaseCardContent extends LambdaBase implements BinaryFunction {
     public final int kind;
@@ -50,16 +58,16 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 // sizes the spacer below the subtitle.
                 float f = 24;
                 Modifier padded = androidx.compose.foundation.layout.a.p(background, f, f, f, 12);
-                HorizontalAlignment alignment = AlignmentValues.centerAlignment;
-                LayoutPolicy layoutPolicy = ColumnPolicies.column(ArrangementDefaults.vertical, alignment, composer, 48);
+                Alignment.Horizontal alignment = AlignmentValues.centerAlignment;
+                MeasurePolicy layoutPolicy = ColumnPolicies.column(ArrangementDefaults.vertical, alignment, composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i = composerImpl2.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer, padded);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 jkb.A.getClass();
-                NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-                if (!(composerImpl2.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.failInvalidApplier();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -68,13 +76,13 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposablesF.update(layoutPolicy, composer, Defaults20.captionStyle);
-                ComposablesF.update(localMap, composer, Defaults20.subtitleStyle);
-                SecondaryTag secondaryTag3 = Defaults20.badgeStyle;
+                ComposablesF.set(layoutPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), i)) {
                     CompositeKeyApplier.instance.apply(i, composerImpl2, i, secondaryTag3);
                 }
-                ComposablesF.update(materialized, composer, Defaults20.titleStyle);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // Top to bottom: title, spacer 8, subtitle, spacer 24, accent button, spacer 8,
                 // link action. Every child is centered by the column alignment.
                 String str = model.title;

@@ -3,9 +3,17 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two three-argument composables in one class. The constructor used sets tag, and the shared
@@ -62,19 +70,19 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     ((Number) p2).intValue();
                     v010 modifier = v010.a;
                     FillElement fillMaxWidth = d.c;
-                    ThemeLocal themeLocal = ComponentAccessors.LOCAL_THEME;
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.LOCAL_THEME;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxWidth, ComponentAccessors.current(composer).spacing.medium);
                     ColumnLayoutPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, TextColors.CENTER_HORIZONTALLY, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int groupId = composerImpl.getCompoundKeyHash();
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.materialize(composer, paddedModifier);
-                    UiNodes.COMPANION.getClass();
-                    NodeConstructor constructor = Defaults20.defaultTextStyle;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Nodes may only be emitted through the expected applier type
-                    boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        FacePileBinder.failInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Each node below repeats the same sequence. The setters always run in the
@@ -86,15 +94,15 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    SecondaryTag captionStyle = Defaults20.captionStyle;
+                    Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposablesF.set(columnPolicy, composer, captionStyle);
-                    SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
+                    Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(locals, composer, subtitleStyle);
-                    SecondaryTag badgeStyle = Defaults20.badgeStyle;
+                    Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), groupId)) {
-                        unnamed.ComposeSupport.updateKeyHash(groupId, composerImpl, groupId, badgeStyle);
+                        ComposablesF.setCompositeKeyHash(groupId, composerImpl, groupId, badgeStyle);
                     }
-                    SecondaryTag titleStyle = Defaults20.titleStyle;
+                    Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(materialized, composer, titleStyle);
                     // The column holds a box, and the box holds a row with the image and the
                     // leading content.
@@ -102,9 +110,9 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     ComposerImpl boxComposer = (ComposerImpl) composer;
                     int boxGroupId = boxComposer.getCompoundKeyHash();
                     LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = IconCache3.materialize(composer, modifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (!validApplier) {
-                        FacePileBinder.failInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -116,16 +124,16 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     ComposablesF.set(boxPolicy, composer, captionStyle);
                     ComposablesF.set(boxLocals, composer, subtitleStyle);
                     if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), boxGroupId)) {
-                        unnamed.ComposeSupport.updateKeyHash(boxGroupId, composerImpl, boxGroupId, badgeStyle);
+                        ComposablesF.setCompositeKeyHash(boxGroupId, composerImpl, boxGroupId, badgeStyle);
                     }
                     ComposablesF.set(boxModifier, composer, titleStyle);
                     VerticalAlign centerVertically = TextColors.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.START, centerVertically, composer, 48);
                     int rowGroupId = boxComposer.getCompoundKeyHash();
                     LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = IconCache3.materialize(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (!validApplier) {
-                        FacePileBinder.failInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -137,7 +145,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     ComposablesF.set(rowPolicy, composer, captionStyle);
                     ComposablesF.set(rowLocals, composer, subtitleStyle);
                     if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), rowGroupId)) {
-                        unnamed.ComposeSupport.updateKeyHash(rowGroupId, composerImpl, rowGroupId, badgeStyle);
+                        ComposablesF.setCompositeKeyHash(rowGroupId, composerImpl, rowGroupId, badgeStyle);
                     }
                     ComposablesF.set(rowModifier, composer, titleStyle);
                     // The image modifier applies the host aspect ratio on top of a 0.6 fraction.
@@ -152,9 +160,9 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     RowMeasurePolicy spacedRowPolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(this.weight), centerVertically, composer, 48);
                     int spacedGroupId = boxComposer.getCompoundKeyHash();
                     LocalsMap spacedLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier spacedModifier = IconCache3.materialize(composer, fullHeight);
+                    Modifier spacedModifier = ComposedModifierKt.materializeModifier(composer, fullHeight);
                     if (!validApplier) {
-                        FacePileBinder.failInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -166,7 +174,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     ComposablesF.set(spacedRowPolicy, composer, captionStyle);
                     ComposablesF.set(spacedLocals, composer, subtitleStyle);
                     if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), spacedGroupId)) {
-                        unnamed.ComposeSupport.updateKeyHash(spacedGroupId, composerImpl, spacedGroupId, badgeStyle);
+                        ComposablesF.setCompositeKeyHash(spacedGroupId, composerImpl, spacedGroupId, badgeStyle);
                     }
                     ComposablesF.set(spacedModifier, composer, titleStyle);
                     // This check guards the weight used below. With the constant 1.0 it always
@@ -198,7 +206,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ComposerLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
                     String label = (String) hostState;
                     // A null label and an empty label both count as no label.
                     boolean hasLabel = !(label == null || label.length() == 0);

@@ -1,9 +1,15 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -160,7 +166,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                             return unit;
                         }
                     }
-                    ThemeLocal themeLocal = ThemeHolder2.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     // The spacer is emitted before the icon, so in the enclosing layout the large
                     // spacing comes first and the clickable icon follows it.
                     Spacers.spacer(composer, d.n(companion, ThemeHolder2.dimensions(composer).spacing.large));
@@ -213,7 +219,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         }
                     }
                     Dispatchers modifierBase = Dispatchers.INSTANCE;
-                    ThemeLocal themeLocal = ThemeHolder2.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     Modifier modifier = androidx.compose.foundation.layout.a.q(modifierBase, 0.0F, 0.0F, 0.0F,
                             ThemeHolder2.dimensions(composer).spacing.medium, 7);
                     Indication indication = Indication.DEFAULT;
@@ -240,21 +246,21 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         }
                     }
                     Dispatchers modifierBase = Dispatchers.INSTANCE;
-                    ThemeLocal themeLocal = ThemeHolder2.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     Modifier padded = androidx.compose.foundation.layout.a.m(modifierBase, ThemeHolder2.dimensions(composer).spacing.xxLarge);
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    Alignment.Horizontal alignment = Alignments.centerHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocals locals = impl.getCurrentCompositionLocalMap();
                     Modifier applied = IconCache3.applyModifier(composer, padded);
                     ExperimentalFlags.companion.getClass();
-                    Function0 factory = NodeSetters.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A layout node can only be emitted through a ListMutator applier. With any
                     // other applier, invalidApplier is reached before startReusableNode, so no
                     // node is left half open.
-                    if (!(impl.getApplier() instanceof ListMutator)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Opens the column node that the end(true) at the bottom of this case closes.
@@ -271,16 +277,16 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     // The setters run after the node is created or reused and before any child is
                     // emitted: measure policy, composition locals, key hash, then modifier. Moving
                     // a child above them would compose it before its parent is configured.
-                    Updater.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
-                    Updater.set(locals, composer, NodeSetters.setResolvedCompositionLocals);
-                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or when the stored value
                     // differs from the current hash. An unchanged hash therefore costs no update
                     // on recomposition.
                     if (impl.getInserting() || !PlaybackUtils.objectsEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    Updater.set(applied, composer, NodeSetters.setModifier);
+                    ComposablesF.set(applied, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = Destination.createFormatFactory4(composer, R.string.child_account_closure_confirmation_view_title);
                     TextStyleRef titleStyle = ThemeHolder2.typography(composer).titleMedium;
                     long titleColor = ThemeHolder2.colors(composer).text.primary;
@@ -334,7 +340,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                             return unit;
                         }
                     }
-                    ThemeLocal themeLocal = ThemeHolder2.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     Modifier padded = androidx.compose.foundation.layout.a.m(companion, ThemeHolder2.dimensions(composer).spacing.xxLarge);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(711882655);
@@ -375,7 +381,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     }
                     NavigationAction action = PathFactory.rememberClickAction(impl, false, indication, (ObjectSupplier) value);
                     Dispatchers modifierBase = Dispatchers.INSTANCE;
-                    ThemeLocal themeLocal = ThemeHolder2.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     IconDrawableFactory.createIcon(action, androidx.compose.foundation.layout.a.q(modifierBase, 0.0F,
                             ThemeHolder2.dimensions(impl).spacing.xxLarge, 0.0F, 0.0F, 13),
                             null, null, null, null, null, ModifierHolder.content, impl, 12582920, 124);
@@ -393,23 +399,23 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     }
                     Dispatchers modifierBase = Dispatchers.INSTANCE;
                     Modifier filled = BaseConstraintsBinder.applyTo(d.c);
-                    ThemeLocal themeLocal = ThemeHolder2.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     // The column gets a fixed test tag together with its padding and focus state.
                     // The tag string must stay identical for anything matching on it.
                     Modifier tagged = androidx.compose.ui.platform.a.a("forced_graduation_lock_element_test_tag",
                             MapsUtils.withFocusable(androidx.compose.foundation.layout.a.q(filled, ThemeHolder2.dimensions(composer).spacing.large, 0.0F,
                             ThemeHolder2.dimensions(composer).spacing.large, ThemeHolder2.dimensions(composer).spacing.large, 2),
                             MapsUtils.rememberMapState(0, 1, composer)));
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    Alignment.Horizontal alignment = Alignments.centerHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, alignment, composer, 54);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocals locals = impl.getCurrentCompositionLocalMap();
                     Modifier applied = IconCache3.applyModifier(composer, tagged);
                     ExperimentalFlags.companion.getClass();
-                    Function0 factory = NodeSetters.constructor;
-                    if (!(impl.getApplier() instanceof ListMutator)) {
-                        ComposeErrors.invalidApplier();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -418,13 +424,13 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     } else {
                         impl.useNode();
                     }
-                    Updater.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
-                    Updater.set(locals, composer, NodeSetters.setResolvedCompositionLocals);
-                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !PlaybackUtils.objectsEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    Updater.set(applied, composer, NodeSetters.setModifier);
+                    ComposablesF.set(applied, composer, ComposeUiNode.Companion.getSetModifier());
                     UiUtils2.ContentSurface(LockIconSet.lock, ShapeRef.DEFAULT, d.n(modifierBase, ThemeHolder2.dimensions(composer).iconSizes.large),
                             ThemeHolder2.colors(composer).text.accent, 0L, false, composer, 64, 48);
                     String title = Destination.createFormatFactory4(composer, R.string.forced_graduation_message_title);
@@ -522,7 +528,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         }
                     }
                     Dispatchers modifierBase = Dispatchers.INSTANCE;
-                    ThemeLocal themeLocal = ThemeHolder2.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     Modifier background = d.d(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifierBase,
                             ThemeHolder2.colors(composer).background.elevated, PaddingValues.of(ThemeHolder2.dimensions(composer).spacing.small)),
                             ThemeHolder2.dimensions(composer).spacing.small), 1.0F);
@@ -554,9 +560,9 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     CompositionLocals locals = impl.getCurrentCompositionLocalMap();
                     Modifier applied = IconCache3.applyModifier(impl, withSemantics);
                     ExperimentalFlags.companion.getClass();
-                    Function0 factory = NodeSetters.constructor;
-                    if (!(impl.getApplier() instanceof ListMutator)) {
-                        ComposeErrors.invalidApplier();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -565,13 +571,13 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     } else {
                         impl.useNode();
                     }
-                    Updater.set(measurePolicy, impl, NodeSetters.setMeasurePolicy);
-                    Updater.set(locals, impl, NodeSetters.setResolvedCompositionLocals);
-                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !PlaybackUtils.objectsEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    Updater.set(applied, impl, NodeSetters.setModifier);
+                    ComposablesF.set(applied, impl, ComposeUiNode.Companion.getSetModifier());
                     IconSet searchIcon = IconSet.search;
                     ShapeRef shape = ShapeRef.DEFAULT;
                     Modifier iconPadding = androidx.compose.foundation.layout.a.q(modifierBase, ThemeHolder2.dimensions(impl).spacing.xSmall, 0.0F,

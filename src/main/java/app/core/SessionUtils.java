@@ -10,8 +10,15 @@ import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.facebook.FacebookException;
 import com.google.protobuf.Timestamp;
@@ -32,6 +39,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -128,7 +137,7 @@ public abstract class SessionUtils {
      * A key absent from the map falls back to its default holder, so the read never sees a missing
      * binding.
      */
-    public static final Object getCompositionValue(LocalMap localMap, LocalKey localKey) {
+    public static final Object getCompositionValue(CompositionLocalMap localMap, CompositionLocal localKey) {
         PersistentLocalMap persistentMap = (PersistentLocalMap) localMap;
         Object localBindingValue = persistentMap.get(localKey);
         if (localBindingValue == null) {
@@ -167,12 +176,12 @@ public abstract class SessionUtils {
      * may override, or when the parent does not already provide its key. The previous value for
      * the key is handed to updatedHolder so the old holder can be reused.
      */
-    public static final PersistentLocalMap mergeLocals(ProvidedLocal[] providedLocals, LocalMap parentLocals, LocalMap previousLocals) {
+    public static final PersistentLocalMap mergeLocals(ProvidedLocal[] providedLocals, CompositionLocalMap parentLocals, CompositionLocalMap previousLocals) {
         PersistentLocalMap emptyMap = PersistentLocalMap.EMPTY;
         LocalMapBuilder builder = new LocalMapBuilder(emptyMap);
         builder.source = emptyMap;
         for (ProvidedLocal providedLocal : providedLocals) {
-            LocalKey key = providedLocal.key;
+            CompositionLocal key = providedLocal.key;
             if (providedLocal.canOverride || !((PersistentLocalMap) parentLocals).containsKey(key)) {
                 builder.put(key, key.updatedHolder(providedLocal, (Resolver2) ((PersistentLocalMap) previousLocals).get(key)));
             }
@@ -223,16 +232,16 @@ public abstract class SessionUtils {
                 ThemeColors themeColors = ThemeHolder.DEFAULTS;
                 Modifier placeholder = androidx.compose.ui.platform.a.a("artwork_placeholder",
                         androidx.compose.foundation.a.b(d.j(clipped, ThemeHolder.dimens(composer).sizes.artwork), ThemeHolder.colors(composer).background.elevated.value(), RectShape.INSTANCE));
-                LayoutPolicy policy = Boxes.policy(Alignments.center, false);
+                MeasurePolicy policy = Boxes.policy(Alignments.center, false);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap locals = composer.currentLocals();
-                Modifier materialized = ModifierMaterializer.materialize(composer, placeholder);
-                UiNode.Companion.getClass();
-                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                CompositionLocalMap locals = composer.currentLocals();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, placeholder);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted under a UiApplier. Any other applier ends here with an
                 // exception.
-                if (!(composer.applier instanceof UiApplier)) {
-                    ComposeSupport.invalidApplier();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Node emission must keep this order: start the node, create it on first insertion
@@ -244,15 +253,15 @@ public abstract class SessionUtils {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(policy, composer, UiNodeSetters.SET_POLICY);
-                NodeUpdater.set(locals, composer, UiNodeSetters.SET_LOCALS);
-                NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so stable recompositions skip the setter.
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                    unnamed.KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
+                    ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                NodeUpdater.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ActionButton.icon(UserIcon.DEFAULT, shape, null, ThemeHolder.colors(composer).content.secondary, 0L, false, composer, 64, 52);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -437,12 +446,12 @@ public abstract class SessionUtils {
             VerticalAlignment alignment = Alignments.centerVertically;
             RowLayoutPolicy policy = RowPolicies.row(Arrangements.spacedBy(f), alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, interactive);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-            if (!(composer.applier instanceof UiApplier)) {
-                ComposeSupport.invalidApplier();
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, interactive);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -451,13 +460,13 @@ public abstract class SessionUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(policy, composer, UiNodeSetters.SET_POLICY);
-            NodeUpdater.set(locals, composer, UiNodeSetters.SET_LOCALS);
-            NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+            ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // Each child gets its own parameter's change bits moved down into bits 1-3. For
             // example, the subtitle field sits at bits 10-12, so a shift of 9 and a mask of 14
             // place it where the child reads its first parameter.
@@ -485,14 +494,14 @@ public abstract class SessionUtils {
             modifier = Modifier.Companion;
             // With a null slot no node is emitted at all, but the restart group is still closed.
             if (slot != null) {
-                LayoutPolicy policy = Boxes.policy(Alignments.topStart, false);
+                MeasurePolicy policy = Boxes.policy(Alignments.topStart, false);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap locals = composer.currentLocals();
-                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                UiNode.Companion.getClass();
-                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                if (!(composer.applier instanceof UiApplier)) {
-                    ComposeSupport.invalidApplier();
+                CompositionLocalMap locals = composer.currentLocals();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -501,13 +510,13 @@ public abstract class SessionUtils {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(policy, composer, UiNodeSetters.SET_POLICY);
-                NodeUpdater.set(locals, composer, UiNodeSetters.SET_LOCALS);
-                NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                    unnamed.KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
+                    ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                NodeUpdater.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 LeadingSlot.render(flags & 14, slot, composer, true);
             }
         }
@@ -557,14 +566,14 @@ public abstract class SessionUtils {
         if ((flags & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutPolicy policy = Boxes.policy(Alignments.topStart, false);
+            MeasurePolicy policy = Boxes.policy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-            if (!(composer.applier instanceof UiApplier)) {
-                ComposeSupport.invalidApplier();
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -573,13 +582,13 @@ public abstract class SessionUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(policy, composer, UiNodeSetters.SET_POLICY);
-            NodeUpdater.set(locals, composer, UiNodeSetters.SET_LOCALS);
-            NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+            ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TrailingSlot.render(flags & 14, content, composer, true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -2,12 +2,18 @@ package app.core;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class serves four pieces of the share-history sheet. The kind chosen at
@@ -57,13 +63,13 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     LocalValues locals = impl.getCurrentCompositionLocalMap();
-                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    LayoutNodeFactory.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    LayoutModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Layout nodes can only be emitted into a UiApplier tree. Any other applier
                     // ends composition here with an exception.
-                    if (!(impl.getApplier() instanceof UiApplier)) {
-                        ComposeChecks.invalidApplier();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // On first composition a fresh node is built from the factory. On later
@@ -77,16 +83,16 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     }
                     // Every setter below targets the node opened above, so they must stay between
                     // startReusableNode and endNode.
-                    NodeUpdater.set(boxPolicy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setLocals);
-                    KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
+                    ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored value
                     // differs from the current compound key hash. This avoids a redundant write on
                     // each recomposition.
                     if (impl.getInserting() || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashUpdate.DEFAULT.apply(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     LayoutModifier wrapped = d.v(base, null, 3);
                     // The header content is remembered under a fixed key. Changing that key drops
                     // the remembered lambda and any state held under it.
@@ -127,11 +133,11 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     LocalValues locals = impl.getCurrentCompositionLocalMap();
-                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    LayoutNodeFactory.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.factory;
-                    if (!(impl.getApplier() instanceof UiApplier)) {
-                        ComposeChecks.invalidApplier();
+                    LayoutModifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -140,13 +146,13 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(columnPolicy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setLocals);
-                    KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
+                    ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashUpdate.DEFAULT.apply(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources.get(composer, R.string.generic_error_message);
                     ThemeColors theme = ThemeHolder.defaultTheme;
                     TextStyleSpec titleStyle = ThemeHolder.typography(composer).title;
@@ -203,11 +209,11 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     LocalValues locals = impl.getCurrentCompositionLocalMap();
-                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    LayoutNodeFactory.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.factory;
-                    if (!(impl.getApplier() instanceof UiApplier)) {
-                        ComposeChecks.invalidApplier();
+                    LayoutModifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -216,13 +222,13 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(columnPolicy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setLocals);
-                    KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
+                    ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashUpdate.DEFAULT.apply(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     LayoutModifier wrapped = d.v(base, null, 3);
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                     LayoutModifier aligned = WatchfeedUtils.align(centerHorizontally, wrapped);

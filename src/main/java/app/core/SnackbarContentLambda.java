@@ -2,9 +2,14 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent;
@@ -57,14 +62,14 @@ public final class SnackbarContentLambda extends LambdaBase implements ComposeFu
             MeasurePolicyImpl measurePolicy = RowMeasurePolicies.create(Arrangements.defaultArrangement, alignment, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier1 materialized = IconCache3.materializeModifier(composer, background);
-            UiNodeFactory.Companion.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier1 materialized = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under a UiApplier. Any other applier is reported and
             // composition aborts.
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                FacePileBinder.reportInvalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -74,15 +79,15 @@ public final class SnackbarContentLambda extends LambdaBase implements ComposeFu
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-            ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-            ComposeSetter setter = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSetter setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert, or when the stored value differs
             // from the current one.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setter);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setter);
             }
-            ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             MessageTemplate template = messageResponseProps.messageResponseToken.getMessageData().getFormat().getTemplate();
             // Group keys must stay unique and stable, because changing them changes how remembered
             // state is matched across recompositions.

@@ -6,10 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,6 +38,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds many two-argument bodies in one class. The caseId picks the body and receiver is the
@@ -391,7 +396,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer5).getSkipping()) {
                     String label = ((PlaybackState2) obj4).label;
-                    ThemeLocal themeLocal = Theme.LOCAL;
+                    ProvidableCompositionLocal themeLocal = Theme.LOCAL;
                     TextKt.Text(label, null, Theme.typography(composer5).titleStyle, Theme.colors(composer5).text.primary, null, null, 0, false, null, 0, null, composer5, 0, 0, 2034);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
@@ -418,7 +423,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer7).getSkipping()) {
                     String title = ((PlayableState2) obj4).getTitle();
-                    ThemeLocal themeLocal2 = Theme.LOCAL;
+                    ProvidableCompositionLocal themeLocal2 = Theme.LOCAL;
                     TextKt.Text(title, null, Theme.typography(composer7).bodyStyle, 0L, null, null, 0, false, null, 0, null, composer7, 0, 0, 2042);
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
@@ -429,7 +434,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer8).getSkipping()) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer8;
                     composerImpl2.startReplaceableGroup(-378307390);
-                    ThemeLocal themeLocal3 = Theme.LOCAL;
+                    ProvidableCompositionLocal themeLocal3 = Theme.LOCAL;
                     float width = Theme.dimensions(composerImpl2).spacing.medium;
                     composerImpl2.endReplaceGroup();
                     // Width and height both use the medium spacing, each read in its own group.
@@ -460,7 +465,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer9).getSkipping()) {
                     String ctaLabel = ((PromoCodeModel) obj4).ctaLabel;
-                    ThemeLocal themeLocal4 = Theme.LOCAL;
+                    ProvidableCompositionLocal themeLocal4 = Theme.LOCAL;
                     TextKt.Text(ctaLabel, null, Theme.typography(composer9).captionStyle, Theme.colors(composer9).text.primary, null, null, 0, false, null, 0, null, composer9, 0, 0, 2034);
                 } else {
                     ((ComposerImpl) composer9).skipToGroupEnd();
@@ -505,11 +510,11 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                     // stored on the node below.
                     int i6 = composerImpl3.getCompoundKeyHash();
                     ImageContent2 imageContent = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier modifier = IconCache3.materialize(composer10, dispatchers);
-                    UiNodes.COMPANION.getClass();
-                    NodeFactory textStyles = Defaults20.defaultTextStyle;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer10, dispatchers);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 textStyles = ComposeUiNode.Companion.getConstructor();
                     // Any other applier type ends in invalidApplier, which throws.
-                    if (composerImpl3.getApplier() instanceof ListMutator) {
+                    if (composerImpl3.getApplier() instanceof Applier) {
                         composerImpl3.startReusableNode();
                         // A new node is created on the first composition. Later passes reuse the
                         // existing node.
@@ -518,15 +523,15 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                         } else {
                             composerImpl3.useNode();
                         }
-                        ComposablesF.set(measureSpec, composer10, Defaults20.titleStyle);
-                        ComposablesF.set(imageContent, composer10, Defaults20.subtitleStyle);
-                        SecondaryTag badgeStyles = Defaults20.badgeStyle;
+                        ComposablesF.set(measureSpec, composer10, ComposeUiNode.Companion.getSetModifier());
+                        ComposablesF.set(imageContent, composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 badgeStyles = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when the stored value
                         // differs from the current hash.
                         if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), Integer.valueOf(i6))) {
-                            KeyHashUpdater.update(i6, composerImpl3, i6, badgeStyles);
+                            ComposablesF.setCompositeKeyHash(i6, composerImpl3, i6, badgeStyles);
                         }
-                        ComposablesF.set(modifier, composer10, Defaults20.captionStyle);
+                        ComposablesF.set(modifier, composer10, ComposeUiNode.Companion.getSetMeasurePolicy());
                         PlayerUiBundle playerUiBundle = (PlayerUiBundle) obj4;
                         playerUiBundle.config.getClass();
                         composerImpl3.startReplaceableGroup(-57093440);

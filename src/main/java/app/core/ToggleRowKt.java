@@ -5,10 +5,16 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.selection.c;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ToggleRowKt {
 	public static final CacheKey rowShape = CornerShapes.of(3);
@@ -78,17 +84,17 @@ public abstract class ToggleRowKt {
 			VerticalBias centerBias = TextColors.BIAS_CENTER;
 			RowArrangement start = Arrangements.start;
 			ThemeKey themeKey = ThemeHolder.defaultKey;
-			LayoutPolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(ThemeHolder.getSpacingHandle(composerImpl).spacing.gap), centerBias, composerImpl, 48);
+			MeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(ThemeHolder.getSpacingHandle(composerImpl).spacing.gap), centerBias, composerImpl, 48);
 			int rowKeyHash = composerImpl.getCompoundKeyHash();
 			CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowModifier = IconCache3.applyModifier(composerImpl, toggleModifier);
-			UiNodes.companion.getClass();
-			NodeConstructor constructor = Defaults20.defaultTextStyle;
+			ComposeUiNode.Companion.getClass();
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			// Nodes are emitted only through a ListMutator applier. Any other applier ends
 			// composition with a throw.
-			boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+			boolean validApplier = composerImpl.getApplier() instanceof Applier;
 			if (!validApplier) {
-				FacePileBinder.reportInvalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.startNode();
@@ -98,17 +104,17 @@ public abstract class ToggleRowKt {
 			} else {
 				composerImpl.useNode();
 			}
-			SecondaryTag setPolicy = Defaults20.captionStyle;
+			Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ComposablesF.set(rowPolicy, composerImpl, setPolicy);
-			SecondaryTag setLocals = Defaults20.subtitleStyle;
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ComposablesF.set(rowLocals, composerImpl, setLocals);
-			SecondaryTag setKeyHash = Defaults20.badgeStyle;
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The compound key is written only when inserting or when it differs from the stored
 			// one.
 			if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-				unnamed.CompositionHelpers.setCompoundKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+				ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
 			}
-			SecondaryTag setModifier = Defaults20.detailStyle;
+			Function2 setModifier = Defaults20.detailStyle;
 			ComposablesF.set(rowModifier, composerImpl, setModifier);
 			float size = 16;
 			Modifier sized = d.n(root, size);
@@ -122,7 +128,7 @@ public abstract class ToggleRowKt {
 			CompositionLocals boxLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier boxApplied = IconCache3.applyModifier(composerImpl, boxModifier);
 			if (!validApplier) {
-				FacePileBinder.reportInvalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.startNode();
@@ -134,7 +140,7 @@ public abstract class ToggleRowKt {
 			ComposablesF.set(boxPolicy, composerImpl, setPolicy);
 			ComposablesF.set(boxLocals, composerImpl, setLocals);
 			if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-				unnamed.CompositionHelpers.setCompoundKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+				ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
 			}
 			ComposablesF.set(boxApplied, composerImpl, setModifier);
 			composerImpl.startReplaceableGroup(386621489);

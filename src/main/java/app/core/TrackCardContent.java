@@ -4,9 +4,12 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of a track card. It draws a clickable row holding artwork with a date badge, a
@@ -88,9 +91,9 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         wwu nodeFactory = Defaults20.b;
         // The applier type is checked once and required before every node below. A mismatch throws
         // instead of emitting nodes.
-        boolean validApplier = composerImpl2.getApplier() instanceof bd3;
+        boolean validApplier = composerImpl2.getApplier() instanceof Applier;
         if (!validApplier) {
-            FacePileBinder.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -100,19 +103,19 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         } else {
             composerImpl2.useNode();
         }
-        SecondaryTag policySetter = Defaults20.f;
+        Function2 policySetter = Defaults20.f;
         // Policy, locals and modifier are written in the same order for each node. The other three
         // nodes repeat this sequence.
         uyw.O(rowPolicy, composerImpl2, policySetter);
-        SecondaryTag localsSetter = Defaults20.e;
+        Function2 localsSetter = Defaults20.e;
         uyw.O(rowLocals, composerImpl2, localsSetter);
-        SecondaryTag keyHashSetter = Defaults20.g;
+        Function2 keyHashSetter = Defaults20.g;
         // true ^ x is just !x. The key hash is written only on insert or when the stored value
         // differs from i2.
         if (composerImpl2.getInserting() || true ^ Checks.objectsEqual(composerImpl2.rememberedValue(), i2)) {
             unnamed.a.b(i2, composerImpl2, i2, keyHashSetter);
         }
-        SecondaryTag modifierSetter = Defaults20.d;
+        Function2 modifierSetter = Defaults20.d;
         uyw.O(rowModifier, composerImpl2, modifierSetter);
         v010 emptyModifier = v010.a;
         // The same alignment places the box content and the date badge.
@@ -122,7 +125,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         ow40 boxLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier boxModifier = pg1.X(composerImpl2, emptyModifier);
         if (!validApplier) {
-            FacePileBinder.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -154,7 +157,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         ow40 columnLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier columnModifier = pg1.X(composerImpl2, emptyModifier);
         if (!validApplier) {
-            FacePileBinder.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -177,7 +180,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         ow40 textColumnLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier textColumnModifier = pg1.X(composerImpl2, paddedModifier);
         if (!validApplier) {
-            FacePileBinder.v();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();

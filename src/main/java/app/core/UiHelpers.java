@@ -5,14 +5,19 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.mobius.Next;
@@ -36,6 +41,8 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ActionTitleLambda;
 import unnamed.CompositionKeys;
@@ -577,12 +584,12 @@ public abstract class UiHelpers {
         MeasurePolicy2 boxPolicy = BoxPolicies.create(Alignments.ALIGN_BOX, false);
         int compoundKeyHash = composer.getCompoundKeyHash();
         LocalsMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
-        NodeConstructor constructor = NodeSetters.constructor;
+        androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // A node can only be emitted into a NodeApplier. The node is created on first insertion
         // and reused afterwards. The key hash is written only when new or changed.
-        if (!(composer.getApplier() instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -591,13 +598,13 @@ public abstract class UiHelpers {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(boxPolicy, composer, NodeSetters.setMeasurePolicy);
-        NodeUpdater.set(locals, composer, NodeSetters.setLocals);
-        NodeSetter setHash = NodeSetters.setHash;
+        ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
-            CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
         }
-        NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         LazyColumns.render(androidx.compose.ui.platform.a.a("LazyColumn", root).then(fillMaxSize), listState, contentPadding, false, null, null, null, false,
                 new LazyContentLambda(25, data, onClick), composer, changed & 0x380 | 6, 248);
         ThemeObject theme = Theme.INSTANCE;
@@ -658,13 +665,13 @@ public abstract class UiHelpers {
             androidx.compose.ui.Modifier fullWidth = d.d(androidx.compose.foundation.layout.a.l(root, ((LayoutDimens) composer.consume(LayoutLocals.dimens)).horizontalPadding), 1.0F);
             ThemeObject theme = Theme.INSTANCE;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.e(fullWidth, Theme.spacing(composer).sizes.header), Theme.spacing(composer).padding.medium, 0.0F, 2);
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_DEFAULT, Alignments.ROW_CENTER, composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_DEFAULT, Alignments.ROW_CENTER, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -673,13 +680,13 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(rowPolicy, composer, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeSetters.setLocals);
-            NodeSetter setHash = NodeSetters.setHash;
+            ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
-                CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.a.a("sideDrawerSectionHeaderTitle", root);
             TextStyle2 titleStyle = Theme.typography(composer).titleSmall;
             long titleColor = Theme.colors(composer).content.primary;
@@ -833,14 +840,14 @@ public abstract class UiHelpers {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a.m(d.d(androidx.compose.foundation.a.b(root, cardColor, Corners.rounded(smallGap)),
                     1.0F), largeGap);
             HorizontalAlign start = Alignments.COLUMN_START;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
-            boolean validApplier = composer.getApplier() instanceof NodeApplier;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -849,13 +856,13 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeSetters.setLocals);
-            NodeSetter setHash = NodeSetters.setHash;
+            ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
-                CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier titleModifier = d.d(root, 1.0F);
             long titleColor = Theme.colors(composer).content.primary;
             TextViews.text(title, titleModifier, Theme.typography(composer).title, titleColor, null, null, 0, false, null, 0, null, composer, dirtyAll & 0xe | 0x30, 0, 2032);
@@ -871,13 +878,13 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(-644923200);
             for (PlanItem step : (Iterable<PlanItem>) stepItems) {
                 VerticalAlign rowAlign = Alignments.ROW_CENTER;
-                RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(6), rowAlign, composer, 54);
+                RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(6), rowAlign, composer, 54);
                 int stepHash = composer.getCompoundKeyHash();
                 LocalsMap stepLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier stepMaterialized = ModifierMaterializer.materialize(composer, root);
-                NodeConstructor stepConstructor = NodeSetters.constructor;
+                androidx.compose.ui.Modifier stepMaterialized = ComposedModifierKt.materializeModifier(composer, root);
+                Function0 stepConstructor = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -886,13 +893,13 @@ public abstract class UiHelpers {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(rowPolicy, composer, NodeSetters.setMeasurePolicy);
-                NodeUpdater.set(stepLocals, composer, NodeSetters.setLocals);
-                NodeSetter stepSetHash = NodeSetters.setHash;
+                ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(stepLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 stepSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), stepHash)) {
-                    CompositionKeys.update(stepHash, composer, stepHash, stepSetHash);
+                    ComposablesF.setCompositeKeyHash(stepHash, composer, stepHash, stepSetHash);
                 }
-                NodeUpdater.set(stepMaterialized, composer, NodeSetters.setModifier);
+                ComposablesF.set(stepMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 IconPainter icon = Icons2.resolve(step.icon);
                 ThemeObject stepTheme = Theme.INSTANCE;
                 long iconColor = Theme.colors(composer).content.secondary;
@@ -955,13 +962,13 @@ public abstract class UiHelpers {
                     ClickAction onClick = (ClickAction) rememberedClick;
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a.e(rowModifier, interactionSource, indication, false, null, null, onClick, 28);
-                    ColumnPolicy deviceColumnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, start, composer, 0);
+                    ColumnMeasurePolicy deviceColumnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, start, composer, 0);
                     int deviceHash = composer.getCompoundKeyHash();
                     LocalsMap deviceLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier deviceMaterialized = ModifierMaterializer.materialize(composer, clickable);
-                    NodeConstructor deviceConstructor = NodeSetters.constructor;
+                    androidx.compose.ui.Modifier deviceMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
+                    Function0 deviceConstructor = ComposeUiNode.Companion.getConstructor();
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -970,13 +977,13 @@ public abstract class UiHelpers {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(deviceColumnPolicy, composer, NodeSetters.setMeasurePolicy);
-                    NodeUpdater.set(deviceLocals, composer, NodeSetters.setLocals);
-                    NodeSetter deviceSetHash = NodeSetters.setHash;
+                    ComposablesF.set(deviceColumnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(deviceLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 deviceSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), deviceHash)) {
-                        CompositionKeys.update(deviceHash, composer, deviceHash, deviceSetHash);
+                        ComposablesF.setCompositeKeyHash(deviceHash, composer, deviceHash, deviceSetHash);
                     }
-                    NodeUpdater.set(deviceMaterialized, composer, NodeSetters.setModifier);
+                    ComposablesF.set(deviceMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-682859122);
                     // The index also counts button devices, so a divider appears above every
                     // non-button row except one at position 0.
@@ -1071,13 +1078,13 @@ public abstract class UiHelpers {
         // The bottom padding and the first spacer share the value 16.
         float spacerHeight = bottomPadding = 16;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a.q(fullWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
         int compoundKeyHash = composer.getCompoundKeyHash();
         LocalsMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-        NodeConstructor constructor = NodeSetters.constructor;
-        if (!(composer.getApplier() instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+        androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1086,13 +1093,13 @@ public abstract class UiHelpers {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
-        NodeUpdater.set(locals, composer, NodeSetters.setLocals);
-        NodeSetter setHash = NodeSetters.setHash;
+        ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
-            CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
         }
-        NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         int shifted = changed >> 3;
         JamInviteSheetTitle(shareViewModel, composer, shifted & 0xe);
         Spacers.spacer(composer, d.e(root, spacerHeight));
@@ -1134,13 +1141,13 @@ public abstract class UiHelpers {
             HorizontalAlign center = Alignments.COLUMN_CENTER;
             ModifierRoot root = ModifierRoot.INSTANCE;
             androidx.compose.ui.Modifier topPadded = androidx.compose.foundation.layout.a.q(root, 0.0F, 24, 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, center, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, center, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, topPadded);
-            NodeConstructor constructor = NodeSetters.constructor;
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, topPadded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1149,13 +1156,13 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeSetters.setLocals);
-            NodeSetter setHash = NodeSetters.setHash;
+            ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
-                CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String titleText = Resources2.stringResource(composer, R.string.share_options_title_jam);
             ThemeObject theme = Theme.INSTANCE;
             TextStyle2 bodyStyle = Theme.typography(composer).body;
@@ -1198,14 +1205,14 @@ public abstract class UiHelpers {
             ModifierRoot root = ModifierRoot.INSTANCE;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.d(modifier, 1.0F), 16, 0.0F, 2);
             VerticalAlign center = Alignments.ROW_CENTER;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, center, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, center, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
-            boolean validApplier = composer.getApplier() instanceof NodeApplier;
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1214,26 +1221,26 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(rowLocals, composer, setLocals);
-            NodeSetter setHash = NodeSetters.setHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(rowLocals, composer, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), rowHash)) {
-                CompositionKeys.update(rowHash, composer, rowHash, setHash);
+                ComposablesF.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(rowMaterialized, composer, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(rowMaterialized, composer, setModifier);
             RowScope2 rowScope = RowScope2.INSTANCE;
             // The text column takes 0.75 and the icon box 0.25 of the row weight, a 3:1 split,
             // with 8 end padding on the text side.
             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(root, 0.75F, true), 0.0F, 0.0F, 8, 0.0F, 11);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1242,12 +1249,12 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(columnLocals, composer, setLocals);
+            ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(columnLocals, composer, setLocals);
             if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), columnHash)) {
-                CompositionKeys.update(columnHash, composer, columnHash, setHash);
+                ComposablesF.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            NodeUpdater.set(columnMaterialized, composer, setModifier);
+            ComposablesF.set(columnMaterialized, composer, setModifier);
             clip.invoke(composer, Integer.valueOf(dirty & 0xe));
             Spacers.spacer(composer, d.e(root, 4));
             Subtitles.render(dirty >> 3 & 0xe, label, composer, true);

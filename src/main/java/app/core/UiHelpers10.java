@@ -25,10 +25,14 @@ import android.util.TypedValue;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.mobius.Effects;
 import com.spotify.mobius.Next;
@@ -47,6 +51,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -439,14 +445,14 @@ public abstract class UiHelpers10 {
         RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Arrangement.horizontal, TextColors.BIAS_START, restartGroup, 0);
         int compositeKeyHash = restartGroup.getCompoundKeyHash();
         ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
-        Modifier materialize = IconCache3.materialize(restartGroup, modifierCompanion);
+        Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
         ComposeUiNode.Companion.getClass();
-        NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-        boolean hasListApplier = restartGroup.getApplier() instanceof ListMutator;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        boolean hasListApplier = restartGroup.getApplier() instanceof Applier;
         // Node creation requires the applier to be a ListMutator. Otherwise failApplier runs and
         // the throw keeps the flow from continuing.
         if (!hasListApplier) {
-            FacePileBinder.failApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartGroup.startReusableNode();
@@ -456,17 +462,17 @@ public abstract class UiHelpers10 {
         } else {
             restartGroup.useNode();
         }
-        SecondaryTag secondaryTag = Defaults20.captionStyle;
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.set(rememberInsets, restartGroup, secondaryTag);
-        SecondaryTag secondaryTag2 = Defaults20.subtitleStyle;
+        Function2 secondaryTag2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(currentCompositionLocals, restartGroup, secondaryTag2);
-        SecondaryTag secondaryTag3 = Defaults20.badgeStyle;
+        Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written to the node only when it is new or differs from the remembered
         // one.
         if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            UpdateHelper.INSTANCE.apply(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag3);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag3);
         }
-        SecondaryTag secondaryTag4 = Defaults20.titleStyle;
+        Function2 secondaryTag4 = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(materialize, restartGroup, secondaryTag4);
         ActiveIcons24Cache.UriArtwork(Uri.parse(linkedText.imageUri), ShapeRef.INSTANCE, null, new Dp(108), null, null, null, null, null, new PodcastIconPainter(PodcastsIcon.INSTANCE), false, restartGroup, 3144, 0, 1524);
         ThemeColors themeColors = ComponentAccessors.defaultKey;
@@ -474,9 +480,9 @@ public abstract class UiHelpers10 {
         ConstraintsMeasure rememberConstraints = SizeUtils.rememberConstraints(Arrangement.vertical, TextColors.FRACTION_START, restartGroup, 0);
         int compositeKeyHash2 = restartGroup.getCompoundKeyHash();
         ImageContent2 currentCompositionLocals2 = restartGroup.getCurrentCompositionLocalMap();
-        Modifier materialize2 = IconCache3.materialize(restartGroup, modifierCompanion);
+        Modifier materialize2 = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
         if (!hasListApplier) {
-            FacePileBinder.failApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartGroup.startReusableNode();
@@ -488,7 +494,7 @@ public abstract class UiHelpers10 {
         ComposablesF.set(rememberConstraints, restartGroup, secondaryTag);
         ComposablesF.set(currentCompositionLocals2, restartGroup, secondaryTag2);
         if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-            UpdateHelper.INSTANCE.apply(compositeKeyHash2, restartGroup, compositeKeyHash2, secondaryTag3);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash2, restartGroup, compositeKeyHash2, secondaryTag3);
         }
         ComposablesF.set(materialize2, restartGroup, secondaryTag4);
         TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle;
@@ -858,11 +864,11 @@ public abstract class UiHelpers10 {
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             int compositeKeyHash = restartGroup.getCompoundKeyHash();
             ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = IconCache3.materialize(restartGroup, padded);
+            Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-            if (!(restartGroup.getApplier() instanceof ListMutator)) {
-                FacePileBinder.failApplier();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
@@ -871,13 +877,13 @@ public abstract class UiHelpers10 {
             } else {
                 restartGroup.useNode();
             }
-            ComposablesF.set(rememberBoxMeasurePolicy, restartGroup, Defaults20.captionStyle);
-            ComposablesF.set(currentCompositionLocals, restartGroup, Defaults20.subtitleStyle);
-            SecondaryTag secondaryTag = Defaults20.badgeStyle;
+            ComposablesF.set(rememberBoxMeasurePolicy, restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocals, restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                UpdateHelper.INSTANCE.apply(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag);
             }
-            ComposablesF.set(materialize, restartGroup, Defaults20.titleStyle);
+            ComposablesF.set(materialize, restartGroup, ComposeUiNode.Companion.getSetModifier());
             b boxScope = b.a;
             String stringResource = StringResources.stringResource(restartGroup, R.string.advertisement);
             TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle;
@@ -932,11 +938,11 @@ public abstract class UiHelpers10 {
             RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Arrangement.horizontal, TextColors.BIAS_START, restartGroup, 0);
             int i3 = restartGroup.getCompoundKeyHash();
             ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = IconCache3.materialize(restartGroup, n);
+            Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, n);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-            if (!(restartGroup.getApplier() instanceof ListMutator)) {
-                FacePileBinder.failApplier();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
@@ -945,13 +951,13 @@ public abstract class UiHelpers10 {
             } else {
                 restartGroup.useNode();
             }
-            ComposablesF.set(rememberInsets, restartGroup, Defaults20.captionStyle);
-            ComposablesF.set(currentCompositionLocals, restartGroup, Defaults20.subtitleStyle);
-            SecondaryTag secondaryTag = Defaults20.badgeStyle;
+            ComposablesF.set(rememberInsets, restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocals, restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(i3))) {
-                UpdateHelper.INSTANCE.apply(i3, restartGroup, i3, secondaryTag);
+                ComposablesF.setCompositeKeyHash(i3, restartGroup, i3, secondaryTag);
             }
-            ComposablesF.set(materialize, restartGroup, Defaults20.titleStyle);
+            ComposablesF.set(materialize, restartGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier n2 = d.n(modifierCompanion2, 24);
             CircleShape circleShape = CircleShape.INSTANCE;
             ThemeColors themeColors = ComponentAccessors.defaultKey;
@@ -975,11 +981,11 @@ public abstract class UiHelpers10 {
         ConstraintsMeasure rememberConstraints = SizeUtils.rememberConstraints(Arrangement.vertical, TextColors.FRACTION_START, restartGroup, 0);
         int compositeKeyHash = restartGroup.getCompoundKeyHash();
         ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
-        Modifier materialize = IconCache3.materialize(restartGroup, modifier2);
+        Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, modifier2);
         ComposeUiNode.Companion.getClass();
-        NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-        if (!(restartGroup.getApplier() instanceof ListMutator)) {
-            FacePileBinder.failApplier();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(restartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartGroup.startReusableNode();
@@ -988,13 +994,13 @@ public abstract class UiHelpers10 {
         } else {
             restartGroup.useNode();
         }
-        ComposablesF.set(rememberConstraints, restartGroup, Defaults20.captionStyle);
-        ComposablesF.set(currentCompositionLocals, restartGroup, Defaults20.subtitleStyle);
-        SecondaryTag secondaryTag = Defaults20.badgeStyle;
+        ComposablesF.set(rememberConstraints, restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(currentCompositionLocals, restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            UpdateHelper.INSTANCE.apply(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag);
         }
-        ComposablesF.set(materialize, restartGroup, Defaults20.titleStyle);
+        ComposablesF.set(materialize, restartGroup, ComposeUiNode.Companion.getSetModifier());
         String stringResource = StringResources.stringResource(restartGroup, R.string.play_full_episode_title);
         ThemeColors themeColors = ComponentAccessors.defaultKey;
         ActivityRouter.renderText(stringResource, null, ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle, 0L, null, null, 0, false, null, 0, null, restartGroup, 0, 0, 2042);

@@ -12,14 +12,20 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -28,6 +34,8 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.TextContent;
 
@@ -265,13 +273,13 @@ public abstract class UiHelpers4 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.horizontalStart, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
-            NodeFactory nodeFactory = NodeOps.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a UI applier, and any other applier stops composition
             // here. The check result is reused for the inner box below.
-            boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // While inserting, a new node is created. Otherwise the node already at this position
@@ -282,25 +290,25 @@ public abstract class UiHelpers4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            NodeUpdates.set(columnPolicy, composerImpl, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
-            NodeUpdates.set(localsScope, composerImpl, setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(localsScope, composerImpl, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when it differs from the value
             // stored in this slot.
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdates.set(materialized, composerImpl, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materialized, composerImpl, setModifier);
             FillElement fillElement = d.c;
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxTopStart, false);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, fillElement);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -309,12 +317,12 @@ public abstract class UiHelpers4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(boxPolicy, composerImpl, setMeasurePolicy);
-            NodeUpdates.set(localsScope2, composerImpl, setLocals);
+            ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(localsScope2, composerImpl, setLocals);
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash2)) {
-                unnamed.KeyHashUpdater.apply(keyHash2, composerImpl, keyHash2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialized2, composerImpl, setModifier);
+            ComposablesF.set(materialized2, composerImpl, setModifier);
             b boxScope = b.a;
             NetworkImages.image(Uri.parse(playButtonItem.imageUrl), NoDescription.INSTANCE, d.n(modifierCompanion, f), null, null, null, null, null, null, null, false, composerImpl, 24648, 0, 2024);
             Modifier playButtonModifier = androidx.compose.ui.platform.a.a("play_button", boxScope.a(modifierCompanion, Alignments.overlayCorner));
@@ -481,10 +489,10 @@ public abstract class UiHelpers4 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.horizontalStart, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-            NodeFactory nodeFactory = NodeOps.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -493,13 +501,13 @@ public abstract class UiHelpers4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(columnPolicy, composerImpl, NodeOps.setMeasurePolicy);
-            NodeUpdates.set(localsScope, composerImpl, NodeOps.setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localsScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, composerImpl, NodeOps.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ThemeColors themeColors = ThemeHolder.LOCAL;
             TypeStyle titleStyle = ThemeHolder.typography(composerImpl).headline;
             Texts.text(textPair.title, null, titleStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
@@ -925,11 +933,11 @@ public abstract class UiHelpers4 {
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.verticalCenter, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            NodeFactory nodeFactory = NodeOps.constructor;
-            boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -938,16 +946,16 @@ public abstract class UiHelpers4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            NodeUpdates.set(rowPolicy, composerImpl, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
-            NodeUpdates.set(localsScope, composerImpl, setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(localsScope, composerImpl, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdates.set(materialized, composerImpl, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materialized, composerImpl, setModifier);
             float trailingPadding = spacing.trailingPadding;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, spacing.leadingPadding, 0.0F, trailingPadding, 0.0F, 10);
             composerImpl.startReplaceableGroup(-852773352);
@@ -966,9 +974,9 @@ public abstract class UiHelpers4 {
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxTopStart, false);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, semantics);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, semantics);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -977,12 +985,12 @@ public abstract class UiHelpers4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(boxPolicy, composerImpl, setMeasurePolicy);
-            NodeUpdates.set(localsScope2, composerImpl, setLocals);
+            ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(localsScope2, composerImpl, setLocals);
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash2)) {
-                unnamed.KeyHashUpdater.apply(keyHash2, composerImpl, keyHash2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialized2, composerImpl, setModifier);
+            ComposablesF.set(materialized2, composerImpl, setModifier);
             // The mask 0x7e passes the bits of str and str2 through unchanged, because they are
             // also the first two parameters of titleAndValue.
             SettingsTexts.titleAndValue(str, str2, composerImpl, i2 & 0x7e);
@@ -1067,10 +1075,10 @@ public abstract class UiHelpers4 {
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxCenter, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, chipModifier);
-            NodeFactory nodeFactory = NodeOps.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1079,13 +1087,13 @@ public abstract class UiHelpers4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(boxPolicy, composerImpl, NodeOps.setMeasurePolicy);
-            NodeUpdates.set(localsScope, composerImpl, NodeOps.setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localsScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, composerImpl, NodeOps.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The content lambda's bits move from 0xe000 to 0xe by shifting right 12. This call
             // also closes the box opened above.
             ContentInvoker.invokeAndClose(i3 >> 12 & 0xe, composableLambda, composerImpl, true);
@@ -1178,14 +1186,14 @@ public abstract class UiHelpers4 {
         Modifier modifierCompanion = Modifier.Companion;
         float f = 16;
         Modifier modifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, f, 1);
-        HorizontalAlignment alignment = Alignments.horizontalCenter;
+        Alignment.Horizontal alignment = Alignments.horizontalCenter;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, alignment, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-        NodeFactory nodeFactory = NodeOps.constructor;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
-            ComposeErrors.invalidApplier();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1194,13 +1202,13 @@ public abstract class UiHelpers4 {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdates.set(columnPolicy, composerImpl, NodeOps.setMeasurePolicy);
-        NodeUpdates.set(localsScope, composerImpl, NodeOps.setLocals);
-        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+        ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localsScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        NodeUpdates.set(materialized, composerImpl, NodeOps.setModifier);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         PremiumAnimation(d.e(d.d(modifierCompanion, 1.0F), 200), composerImpl, 6);
         Spacers.spacer(composerImpl, d.e(modifierCompanion, f));
         Modifier titleModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 24, 0.0F, 2);
@@ -1305,10 +1313,10 @@ public abstract class UiHelpers4 {
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
-            NodeFactory nodeFactory = NodeOps.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1317,13 +1325,13 @@ public abstract class UiHelpers4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(boxPolicy, composerImpl, NodeOps.setMeasurePolicy);
-            NodeUpdates.set(localsScope, composerImpl, NodeOps.setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localsScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, composerImpl, NodeOps.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             AnimationComposition composition = compositionResult.getValue();
             FillElement fillElement = d.c;
             ScaleMode scaleMode = ScaleModes.FIT;

@@ -22,10 +22,15 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.campaigns.paragraphview.ParagraphView;
 import com.spotify.mobius.Next;
@@ -41,6 +46,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers7 {
     public final int classId;
@@ -101,7 +108,7 @@ public abstract class UiHelpers7 {
      * The observer is created on first use and stored on the node, so later calls reuse it. On
      * that first call the node must be an ObserverOwner.
      */
-    public static final void observeSnapshotChanges(BaseModifierNode baseModifierNode, ObjectSupplier objectSupplier) {
+    public static final void observeSnapshotChanges(Modifier.Node baseModifierNode, ObjectSupplier objectSupplier) {
         ObserverHandler observerNode = baseModifierNode.observerNode;
         if (observerNode == null) {
             observerNode = new ObserverHandler((ObserverOwner) baseModifierNode);
@@ -190,20 +197,20 @@ public abstract class UiHelpers7 {
      * not attached.
      */
     public static final void forEachAncestor(LayoutOwner layoutOwner, UnaryFunction function1) {
-        BaseModifierNode layoutNode = ((BaseModifierNode) layoutOwner).head;
+        Modifier.Node layoutNode = ((Modifier.Node) layoutOwner).head;
         if (!layoutNode.attached) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
         // Starting at the head's parent leaves this node itself out of the walk.
-        BaseModifierNode baseModifierNode = layoutNode.parent;
+        Modifier.Node baseModifierNode = layoutNode.parent;
         LayoutNodeRef layoutNode2 = TraversalUtils.requireLayoutNode(layoutOwner);
         while (layoutNode2 != null) {
             // If a layout node's head aggregate kind set lacks the 262144 bit, its chain is not
             // scanned and the walk moves straight to the parent layout node.
-            if ((((BaseModifierNode) layoutNode2.nodes.headNode).aggregateChildKindSet & 262144) != 0) {
+            if ((((Modifier.Node) layoutNode2.nodes.headNode).aggregateChildKindSet & 262144) != 0) {
                 for (; baseModifierNode != null; baseModifierNode = baseModifierNode.parent) {
                     if ((baseModifierNode.kindSet & 262144) != 0) {
-                        BaseModifierNode node = baseModifierNode;
+                        Modifier.Node node = baseModifierNode;
                         NodeStack nodeStack = null;
                         while (node != null) {
                             boolean isOwner = node instanceof LayoutOwner;
@@ -217,7 +224,7 @@ public abstract class UiHelpers7 {
                                     return;
                                 }
                             } else if (((node.kindSet & 262144) != 0) && (node instanceof DelegatingNode)) {
-                                BaseModifierNode node2 = ((DelegatingNode) node).delegate;
+                                Modifier.Node node2 = ((DelegatingNode) node).delegate;
                                 int i = 0;
                                 for (; node2 != null; node2 = node2.child) {
                                     if ((node2.kindSet & 262144) != 0) {
@@ -225,7 +232,7 @@ public abstract class UiHelpers7 {
                                             node = node2;
                                         } else {
                                             if (nodeStack == null) {
-                                                nodeStack = new NodeStack(new BaseModifierNode[16]);
+                                                nodeStack = new NodeStack(new Modifier.Node[16]);
                                             }
                                             if (node != null) {
                                                 nodeStack.add(node);
@@ -265,15 +272,15 @@ public abstract class UiHelpers7 {
      * this node is not attached.
      */
     public static final void forEachInSubtree(LayoutOwner layoutOwner, UnaryFunction function1) {
-        BaseModifierNode layoutNode = ((BaseModifierNode) layoutOwner).head;
+        Modifier.Node layoutNode = ((Modifier.Node) layoutOwner).head;
         if (!layoutNode.attached) {
             Preconditions.throwIllegalState("visitSubtreeIf called on an unattached node");
             throw null;
         }
         // Holds the chain nodes still to visit. Removing from the end makes the walk last-in,
         // first-out.
-        NodeStack nodeStack = new NodeStack(new BaseModifierNode[16]);
-        BaseModifierNode nodeChild = layoutNode.child;
+        NodeStack nodeStack = new NodeStack(new Modifier.Node[16]);
+        Modifier.Node nodeChild = layoutNode.child;
         // If this node has no child in its own chain, the walk starts from the children of the
         // layout node instead.
         if (nodeChild == null) {
@@ -283,14 +290,14 @@ public abstract class UiHelpers7 {
         }
         loop1:
         while (nodeStack.isNotEmpty()) {
-            BaseModifierNode baseModifierNode = (BaseModifierNode) nodeStack.removeAt(nodeStack.size - 1);
+            Modifier.Node baseModifierNode = (Modifier.Node) nodeStack.removeAt(nodeStack.size - 1);
             // If an entry's aggregate kind set lacks the 262144 bit, its chain holds no candidate.
             // Its chain scan is skipped, but its children are still pushed below.
             if ((baseModifierNode.aggregateChildKindSet & 262144) != 0) {
-                for (BaseModifierNode child = baseModifierNode; child != null; child = child.child) {
+                for (Modifier.Node child = baseModifierNode; child != null; child = child.child) {
                     if ((child.kindSet & 262144) != 0) {
                         NodeStack nodeStack2 = null;
-                        BaseModifierNode node = child;
+                        Modifier.Node node = child;
                         while (node != null) {
                             if (node instanceof LayoutOwner) {
                                 LayoutOwner layoutOwner2 = (LayoutOwner) node;
@@ -320,7 +327,7 @@ public abstract class UiHelpers7 {
                                 // From the second one on, the held node and each further delegate
                                 // are pushed, and node is cleared so the pop below supplies the
                                 // next one.
-                                BaseModifierNode node2 = ((DelegatingNode) node).delegate;
+                                Modifier.Node node2 = ((DelegatingNode) node).delegate;
                                 int i = 0;
                                 for (; node2 != null; node2 = node2.child) {
                                     if ((node2.kindSet & 262144) != 0) {
@@ -328,7 +335,7 @@ public abstract class UiHelpers7 {
                                             node = node2;
                                         } else {
                                             if (nodeStack2 == null) {
-                                                nodeStack2 = new NodeStack(new BaseModifierNode[16]);
+                                                nodeStack2 = new NodeStack(new Modifier.Node[16]);
                                             }
                                             if (node != null) {
                                                 nodeStack2.add(node);
@@ -454,11 +461,11 @@ public abstract class UiHelpers7 {
             MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int i3 = composer2.getCompoundKeyHash();
             LocalValues localValues = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
-            ComposeUiNodeHolder.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            if (!(composer2.getApplier() instanceof UiApplier)) {
-                ComposeRuntime.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -467,13 +474,13 @@ public abstract class UiHelpers7 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(policy, composer2, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(localValues, composer2, NodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localValues, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), i3)) {
-                unnamed.ComposeInternals.updateCompositeKeyHash(i3, composer2, i3, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(i3, composer2, i3, keyHashSetter);
             }
-            NodeUpdater.set(materialized, composer2, NodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             holder.scope = ComposeRuntime.currentRecomposeScope(composer2);
             composer2.startReplaceGroup(1748085441);
             int size = entries.size();
@@ -750,11 +757,11 @@ public abstract class UiHelpers7 {
             RowMeasurePolicy policy = RowHelper.rowMeasurePolicy(Arrangements.START, alignment, composer2, 54);
             int i3 = composer2.getCompoundKeyHash();
             LocalValues localValues = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(composer2, modifier22);
-            ComposeUiNodeHolder.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            if (!(composer2.getApplier() instanceof UiApplier)) {
-                ComposeRuntime.invalidApplier();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier22);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -763,13 +770,13 @@ public abstract class UiHelpers7 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(policy, composer2, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(localValues, composer2, NodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localValues, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), i3)) {
-                unnamed.ComposeInternals.updateCompositeKeyHash(i3, composer2, i3, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(i3, composer2, i3, keyHashSetter);
             }
-            NodeUpdater.set(modifier3, composer2, NodeSetters.SET_MODIFIER);
+            ComposablesF.set(modifier3, composer2, ComposeUiNode.Companion.getSetModifier());
             float vertical = spacing.vertical;
             Modifier textModifier = androidx.compose.foundation.layout.a.q(modifier2, spacing.horizontal, 0.0F, vertical, 0.0F, 10);
             if (!(1.0F > 0.0)) {
@@ -824,11 +831,11 @@ public abstract class UiHelpers7 {
                 MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                 int i2 = composer2.getCompoundKeyHash();
                 LocalValues localValues = composer2.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer2, padded);
-                ComposeUiNodeHolder.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                if (!(composer2.getApplier() instanceof UiApplier)) {
-                    ComposeRuntime.invalidApplier();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                if (!(composer2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
@@ -837,13 +844,13 @@ public abstract class UiHelpers7 {
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdater.set(policy, composer2, NodeSetters.SET_MEASURE_POLICY);
-                NodeUpdater.set(localValues, composer2, NodeSetters.SET_LOCAL_MAP);
-                KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localValues, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), i2)) {
-                    unnamed.ComposeInternals.updateCompositeKeyHash(i2, composer2, i2, keyHashSetter);
+                    ComposablesF.setCompositeKeyHash(i2, composer2, i2, keyHashSetter);
                 }
-                NodeUpdater.set(materialized, composer2, NodeSetters.SET_MODIFIER);
+                ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
                 // i1 >> 6 & 0xe moves content's slot into slot 0 for its own call.
                 content.invoke(composer2, Integer.valueOf(i1 >> 6 & 0xe));
                 composer2.endNode();
@@ -1001,17 +1008,17 @@ public abstract class UiHelpers7 {
      * called on it. Throws IllegalStateException if the node is not attached.
      */
     public static final LayoutOwner findAncestorWithKey(DelegatableNode delegatableNode, Object key) {
-        BaseModifierNode layoutNode = ((BaseModifierNode) delegatableNode).head;
+        Modifier.Node layoutNode = ((Modifier.Node) delegatableNode).head;
         if (!layoutNode.attached) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        BaseModifierNode current = layoutNode.parent;
+        Modifier.Node current = layoutNode.parent;
         LayoutNodeRef layoutNodeRef = TraversalUtils.requireLayoutNode(delegatableNode);
         while (layoutNodeRef != null) {
-            if ((((BaseModifierNode) layoutNodeRef.nodes.headNode).aggregateChildKindSet & 262144) != 0) {
+            if ((((Modifier.Node) layoutNodeRef.nodes.headNode).aggregateChildKindSet & 262144) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 262144) != 0) {
-                        BaseModifierNode node = current;
+                        Modifier.Node node = current;
                         NodeStack nodeStack = null;
                         while (node != null) {
                             if (node instanceof LayoutOwner) {
@@ -1020,7 +1027,7 @@ public abstract class UiHelpers7 {
                                     return layoutOwner2;
                                 }
                             } else if (((node.kindSet & 262144) != 0) && (node instanceof DelegatingNode)) {
-                                BaseModifierNode node2 = ((DelegatingNode) node).delegate;
+                                Modifier.Node node2 = ((DelegatingNode) node).delegate;
                                 int i = 0;
                                 for (; node2 != null; node2 = node2.child) {
                                     if ((node2.kindSet & 262144) != 0) {
@@ -1028,7 +1035,7 @@ public abstract class UiHelpers7 {
                                             node = node2;
                                         } else {
                                             if (nodeStack == null) {
-                                                nodeStack = new NodeStack(new BaseModifierNode[16]);
+                                                nodeStack = new NodeStack(new Modifier.Node[16]);
                                             }
                                             if (node != null) {
                                                 nodeStack.add(node);
@@ -1065,17 +1072,17 @@ public abstract class UiHelpers7 {
      * uses the same walk as forEachAncestor and stops at the first match.
      */
     public static final LayoutOwner findMatchingAncestor(LayoutOwner layoutOwner) {
-        BaseModifierNode layoutNode = ((BaseModifierNode) layoutOwner).head;
+        Modifier.Node layoutNode = ((Modifier.Node) layoutOwner).head;
         if (!layoutNode.attached) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        BaseModifierNode current = layoutNode.parent;
+        Modifier.Node current = layoutNode.parent;
         LayoutNodeRef layoutNodeRef = TraversalUtils.requireLayoutNode(layoutOwner);
         while (layoutNodeRef != null) {
-            if ((((BaseModifierNode) layoutNodeRef.nodes.headNode).aggregateChildKindSet & 262144) != 0) {
+            if ((((Modifier.Node) layoutNodeRef.nodes.headNode).aggregateChildKindSet & 262144) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 262144) != 0) {
-                        BaseModifierNode node = current;
+                        Modifier.Node node = current;
                         NodeStack nodeStack = null;
                         while (node != null) {
                             if (node instanceof LayoutOwner) {
@@ -1084,7 +1091,7 @@ public abstract class UiHelpers7 {
                                     return layoutOwner2;
                                 }
                             } else if (((node.kindSet & 262144) != 0) && (node instanceof DelegatingNode)) {
-                                BaseModifierNode node2 = ((DelegatingNode) node).delegate;
+                                Modifier.Node node2 = ((DelegatingNode) node).delegate;
                                 int i = 0;
                                 for (; node2 != null; node2 = node2.child) {
                                     if ((node2.kindSet & 262144) != 0) {
@@ -1092,7 +1099,7 @@ public abstract class UiHelpers7 {
                                             node = node2;
                                         } else {
                                             if (nodeStack == null) {
-                                                nodeStack = new NodeStack(new BaseModifierNode[16]);
+                                                nodeStack = new NodeStack(new Modifier.Node[16]);
                                             }
                                             if (node != null) {
                                                 nodeStack.add(node);

@@ -11,11 +11,15 @@ import android.widget.LinearLayout;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.legacyglue.icons.SpotifyIconView;
@@ -30,6 +34,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers9 {
     public static final IconStyle resolveStyle(int type) {
@@ -192,23 +198,23 @@ public abstract class UiHelpers9 {
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(TextColors.CENTER, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier node = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier node = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = Defaults20.constructor;
-            if (composerImpl.getApplier() instanceof ListMutator) {
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (composerImpl.getApplier() instanceof Applier) {
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.update(measurePolicy, composerImpl, Defaults20.setMeasurePolicy);
-                ComposablesF.update(localMap, composerImpl, Defaults20.setLocalMap);
-                NodeSetter setKeyHash = Defaults20.setKeyHash;
+                ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    unnamed.ComposeSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposablesF.update(node, composerImpl, Defaults20.setModifier);
+                ComposablesF.set(node, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 LoadingSpinners.spinner(d.v(companion, null, 3), TypeStyle.XXLarge, 0L, 0L, composerImpl, 54, 12);
                 composerImpl.endNode();
             } else {
@@ -357,26 +363,26 @@ public abstract class UiHelpers9 {
             float verticalPadding = iconOnly != 0 ? (float) 0 : 8;
             Modifier padded = androidx.compose.foundation.layout.a.o(d.d(node, 1.0f), 0.0f, verticalPadding, 1);
             VerticalBias verticalBias = TextColors.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, verticalBias, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, verticalBias, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = Defaults20.constructor;
-            if (composerImpl.getApplier() instanceof ListMutator) {
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (composerImpl.getApplier() instanceof Applier) {
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.update(rowPolicy, composerImpl, Defaults20.setMeasurePolicy);
-                ComposablesF.update(localMap, composerImpl, Defaults20.setLocalMap);
-                NodeSetter setKeyHash = Defaults20.setKeyHash;
+                ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    unnamed.ComposeSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposablesF.update(materialized, composerImpl, Defaults20.setModifier);
+                ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 if (!(1.0f > 0.0)) {
                     String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());

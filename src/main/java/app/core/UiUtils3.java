@@ -7,11 +7,15 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -28,6 +32,8 @@ import java.util.Set;
 import java.util.SortedSet;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiUtils3 {
 
@@ -287,7 +293,7 @@ public abstract class UiUtils3 {
          TertiaryVariant tertiary = TertiaryVariant.INSTANCE;
          BorderState borderState = Log2.buttonBorder(composerImpl);
          RippleStyle rippleDefault = RippleStyle.DEFAULT;
-         composerImpl.startReplaceGroup(-1836354617);
+         composerImpl.startRestartGroup(-1836354617);
          // The click lambda is rebuilt only when onClick was reported changed, or on first
          // composition when nothing is remembered yet. Otherwise the stored instance is reused so
          // rememberClick sees a stable object.
@@ -416,13 +422,13 @@ public abstract class UiUtils3 {
       ColumnLayoutRule layoutRule = SizeUtils.rememberConstraints(Arrangements.TOP, TextColors.FRACTION_START, composerImpl, 0);
       int i3 = composerImpl.getCompoundKeyHash();
       ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
-      NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+      Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ActionText renewAction = null;
       // Only a ListMutator applier can hold this layout node. Any other applier is reported and
       // the method throws.
-      if (!(composerImpl.getApplier() instanceof ListMutator)) {
-         FacePileBinder.reportInvalidApplier();
+      if (!(composerImpl.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
          throw null;
       }
       composerImpl.startReusableNode();
@@ -433,15 +439,15 @@ public abstract class UiUtils3 {
       } else {
          composerImpl.useNode();
       }
-      CompletableKt.update(layoutRule, composerImpl, Defaults20.captionStyle);
-      CompletableKt.update(localMap, composerImpl, Defaults20.subtitleStyle);
-      SecondaryTag secondaryTag = Defaults20.badgeStyle;
+      ComposablesF.set(layoutRule, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The compound key is written only on insert or when the stored value differs from i3, which
       // avoids a redundant update.
       if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-         unnamed.KeyHashUpdater.update(i3, composerImpl, i3, secondaryTag);
+         ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, secondaryTag);
       }
-      CompletableKt.update(materialized, composerImpl, Defaults20.titleStyle);
+      ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
       PlanInfo planInfo = purchase.plan;
       // Renders the card for the first selected plan item.
       for (PlanItem planItem : (List<PlanItem>) planInfo.items) {
