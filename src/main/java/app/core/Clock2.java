@@ -1,0 +1,7 @@
+package app.core;
+
+public class Clock2 {
+
+    public Clock2() {
+    }
+}

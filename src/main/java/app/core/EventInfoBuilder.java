@@ -1,0 +1,147 @@
+package app.core;
+
+public class EventInfoBuilder {
+    public String namespace;
+    public String eventName;
+    public String schemaVersion;
+    public String appVersion;
+    public java.util.List elements = new java.util.ArrayList();
+    public boolean empty;
+    public boolean complete;
+    public String app;
+    public String specName;
+    public String specVersion;
+    public String generatorVersion;
+    public boolean closed;
+    public String domain;
+    public String name;
+    public String version;
+    public String subject;
+    public String contextUri;
+    public String featureId;
+    public Object extra;
+    public boolean active;
+    public boolean elementsChanged;
+    public boolean hasFeUri;
+    public boolean interactive;
+    public java.util.List segments = new java.util.ArrayList();
+    public boolean locked;
+    public String product;
+    public String platformVersion;
+    public boolean frozen;
+    public boolean leaf;
+    public java.util.List blocks = new java.util.ArrayList();
+    public boolean hasBlocks;
+    public boolean modified;
+    public String category;
+    public Integer position;
+    public String id;
+    public boolean built;
+    public java.util.List path = new java.util.ArrayList();
+    public boolean dirty;
+    public String owner;
+    public String identifier;
+    public boolean finished;
+    public java.util.List entries = new java.util.ArrayList();
+    public java.util.List pathElements = new java.util.ArrayList();
+    public boolean trackable;
+    public String appId;
+    public String pageUri;
+    public Object pageReason;
+    public String correlationId;
+    public String libraryVersion;
+    public java.util.List components = new java.util.ArrayList();
+    public boolean enabled;
+    public String specId;
+    public boolean cacheValid;
+    public String feature;
+    public boolean elementRemovable;
+    public String clientVersion;
+    public boolean isDefault;
+    public Object pageIdentifier;
+    public String uri;
+    public String appName;
+    public String ranking;
+    public boolean isDismissable;
+    public Object sessionId;
+    public java.util.List parameters = new java.util.ArrayList();
+    public boolean terminal;
+
+    public EventInfoBuilder() {
+    }
+
+    public EventInfo build() {
+        EventInfo result = new EventInfo();
+        copyEventInfoBuilderValues(result);
+        return result;
+    }
+
+    /** Copies the values declared here, and those of the classes above, into target. */
+    void copyEventInfoBuilderValues(EventInfoBuilder target) {
+        target.namespace = this.namespace;
+        target.eventName = this.eventName;
+        target.schemaVersion = this.schemaVersion;
+        target.appVersion = this.appVersion;
+        target.elements = this.elements;
+        target.empty = this.empty;
+        target.complete = this.complete;
+        target.app = this.app;
+        target.specName = this.specName;
+        target.specVersion = this.specVersion;
+        target.generatorVersion = this.generatorVersion;
+        target.closed = this.closed;
+        target.domain = this.domain;
+        target.name = this.name;
+        target.version = this.version;
+        target.subject = this.subject;
+        target.contextUri = this.contextUri;
+        target.featureId = this.featureId;
+        target.extra = this.extra;
+        target.active = this.active;
+        target.elementsChanged = this.elementsChanged;
+        target.hasFeUri = this.hasFeUri;
+        target.interactive = this.interactive;
+        target.segments = this.segments;
+        target.locked = this.locked;
+        target.product = this.product;
+        target.platformVersion = this.platformVersion;
+        target.frozen = this.frozen;
+        target.leaf = this.leaf;
+        target.blocks = this.blocks;
+        target.hasBlocks = this.hasBlocks;
+        target.modified = this.modified;
+        target.category = this.category;
+        target.position = this.position;
+        target.id = this.id;
+        target.built = this.built;
+        target.path = this.path;
+        target.dirty = this.dirty;
+        target.owner = this.owner;
+        target.identifier = this.identifier;
+        target.finished = this.finished;
+        target.entries = this.entries;
+        target.pathElements = this.pathElements;
+        target.trackable = this.trackable;
+        target.appId = this.appId;
+        target.pageUri = this.pageUri;
+        target.pageReason = this.pageReason;
+        target.correlationId = this.correlationId;
+        target.libraryVersion = this.libraryVersion;
+        target.components = this.components;
+        target.enabled = this.enabled;
+        target.specId = this.specId;
+        target.cacheValid = this.cacheValid;
+        target.feature = this.feature;
+        target.elementRemovable = this.elementRemovable;
+        target.clientVersion = this.clientVersion;
+        target.isDefault = this.isDefault;
+        target.pageIdentifier = this.pageIdentifier;
+        target.uri = this.uri;
+        target.appName = this.appName;
+        target.ranking = this.ranking;
+        target.isDismissable = this.isDismissable;
+        target.sessionId = this.sessionId;
+        target.parameters = this.parameters;
+        target.terminal = this.terminal;
+    }
+}

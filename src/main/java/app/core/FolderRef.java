@@ -1,0 +1,480 @@
+package app.core;
+
+public class FolderRef extends SpotifyUriFactory {
+    public Object contextUri;
+    public String showId;
+    public String entityId;
+    public Object uriFor;
+    public String uriFor0;
+    public String idValue;
+    public Object id0;
+    public String url;
+    public Object rawUri;
+    public String canonicalUriValue;
+    public Object canonicalUri0;
+    public String resolvedUri;
+    public String interactionIdValue;
+    public Object interactionId0;
+    public Object segmentCount;
+    public int parse;
+    public String parse0;
+    public Object toLink;
+    public String encodeValue;
+    public Object encode0;
+    public String spotifyIdentifier;
+    public String pathSize;
+    public String secondaryName;
+    public String primaryName;
+    public String queryParam;
+    public String queryParam0;
+    public boolean linkedRef;
+    public boolean lookupRequired;
+    public Object describe;
+    public String profileId;
+    public String targetId;
+    public String pageIdentifier;
+    public Object primaryId;
+    public Object identifier;
+    public boolean valid;
+    public boolean nested;
+    public boolean collectionSubset;
+    public String asString;
+    public String secondaryId;
+    public String segmentValue;
+    public String normalized;
+    public Object toUri;
+    public String segmentUri;
+    public int segmentUri1;
+    public int segmentUri0;
+    public Object canonicalUri;
+    public String uriString;
+    public Object suffix;
+    public Object owner;
+    public String path;
+    public String subUri;
+    public int subUri1;
+    public int subUri0;
+    public String toUriString;
+    public Object interactionId;
+    public String username;
+    public String resolve;
+    public String resolve0;
+    public String folderId;
+    public boolean redirect;
+    public boolean local;
+    public String prefix;
+    public int prefix1;
+    public int prefix0;
+    public String id;
+    public Object encode;
+    public String token;
+    public String segment;
+    public int segment0;
+    public String lastSegment;
+    public NavigationTarget linkType;
+    public static FolderRef parser = new FolderRef();
+    public NavigationTarget type;
+    public static FolderRef URI_FACTORY = new FolderRef();
+    public static FolderRef INSTANCE = new FolderRef();
+    public static FolderRef instance = new FolderRef();
+    public static FolderRef FACTORY = new FolderRef();
+    public static FolderRef factory = new FolderRef();
+    public static FolderRef Companion = new FolderRef();
+    public android.net.Uri uri;
+    public static FolderRef uriFactory = new FolderRef();
+    public static FolderRef COMPANION = new FolderRef();
+    public static FolderRef DEFAULT = new FolderRef();
+    public static FolderRef EMPTY = new FolderRef();
+    public Object code;
+    public static SpotifyUriFactory companion = null;
+    public static FolderRef MATCHER = new FolderRef();
+    public static java.util.List e = new java.util.ArrayList();
+    public Object kind;
+    public static SpotifyUriFactory uriParser = null;
+    public NavigationTarget target;
+    public static java.util.Map cache = new java.util.HashMap();
+    public static FolderRef PARSER = new FolderRef();
+    public android.net.Uri link;
+    public static FolderRef DEFAULT_FACTORY = new FolderRef();
+    public static FolderRef defaultInstance = new FolderRef();
+    public Object folderType;
+    public static android.content.UriMatcher defaultFolder = null;
+
+    public FolderRef() {
+    }
+    public String value0;
+
+    public FolderRef(String value0) {
+        this.value0 = value0;
+    }
+
+    public String lastSegment() {
+        return lastSegment;
+    }
+
+    public String uri() {
+        return uri == null ? null : uri.toString();
+    }
+
+    public String segment(int arg0) {
+        this.segment0 = arg0;
+        return segment;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public Object encode() {
+        return encode;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String id() {
+        return id;
+    }
+
+    public String prefix(int arg0, int arg1) {
+        this.prefix0 = arg0;
+        this.prefix1 = arg1;
+        return prefix;
+    }
+
+    public boolean isLocal() {
+        return local;
+    }
+
+    public boolean hasRedirect() {
+        return redirect;
+    }
+
+    public FolderRef redirectTarget() {
+        FolderRef result = new FolderRef();
+        copyFolderRefValues(result);
+        return result;
+    }
+
+    public String getFolderId() {
+        return folderId;
+    }
+
+    public String resolve(String arg0) {
+        this.resolve0 = arg0;
+        return resolve;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String segment() {
+        return segment;
+    }
+
+    public Object interactionId() {
+        return interactionId;
+    }
+
+    public String toUriString() {
+        return toUriString;
+    }
+
+    public String subUri(int arg0, int arg1) {
+        this.subUri0 = arg0;
+        this.subUri1 = arg1;
+        return subUri;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public Object getOwner() {
+        return owner;
+    }
+
+    public Object getSuffix() {
+        return suffix;
+    }
+
+    public String getUriString() {
+        return uriString;
+    }
+
+    public String getUri() {
+        return uri == null ? null : uri.toString();
+    }
+
+    public String getLastSegment() {
+        return lastSegment;
+    }
+
+    public Object getCanonicalUri() {
+        return canonicalUri;
+    }
+
+    public FolderRef getRawUri() {
+        FolderRef result = new FolderRef();
+        copyFolderRefValues(result);
+        return result;
+    }
+
+    public String getSegmentUri(int arg0, int arg1) {
+        this.segmentUri0 = arg0;
+        this.segmentUri1 = arg1;
+        return segmentUri;
+    }
+
+    public Object toUri() {
+        return toUri;
+    }
+
+    public static boolean isType(String arg0, NavigationTarget arg1) {
+        return false;
+    }
+
+    public String normalized() {
+        return normalized;
+    }
+
+    public String getSegment(int arg0) {
+        this.segment0 = arg0;
+        return segmentValue;
+    }
+
+    public String getSecondaryId() {
+        return secondaryId;
+    }
+
+    public String asString() {
+        return asString;
+    }
+
+    public boolean isCollectionSubset() {
+        return collectionSubset;
+    }
+
+    public boolean isNested() {
+        return nested;
+    }
+
+    public FolderRef parent() {
+        FolderRef result = new FolderRef();
+        copyFolderRefValues(result);
+        return result;
+    }
+
+    public boolean isValid() {
+        return valid;
+    }
+
+    public Object getIdentifier() {
+        return identifier;
+    }
+
+    public Object getPrimaryId() {
+        return primaryId;
+    }
+
+    public String getPageIdentifier() {
+        return pageIdentifier;
+    }
+
+    public String getTargetId() {
+        return targetId;
+    }
+
+    public String profileId() {
+        return profileId;
+    }
+
+    public Object describe() {
+        return describe;
+    }
+
+    public boolean isLookupRequired() {
+        return lookupRequired;
+    }
+
+    public boolean hasLinkedRef() {
+        return linkedRef;
+    }
+
+    public FolderRef linkedRef() {
+        FolderRef result = new FolderRef();
+        copyFolderRefValues(result);
+        return result;
+    }
+
+
+    public String getQueryParam(String arg0) {
+        this.queryParam0 = arg0;
+        return queryParam;
+    }
+
+    public String getPrimaryName() {
+        return primaryName;
+    }
+
+    public String getSecondaryName() {
+        return secondaryName;
+    }
+
+    public String getPathSize() {
+        return pathSize;
+    }
+
+    public String getSpotifyIdentifier() {
+        return spotifyIdentifier;
+    }
+
+    public String folderId() {
+        return folderId;
+    }
+
+    public String encode(Object arg0) {
+        this.encode0 = arg0;
+        return encodeValue;
+    }
+
+    public Object toLink() {
+        return toLink;
+    }
+
+
+    public Object segmentCount() {
+        return segmentCount;
+    }
+
+    public String interactionId(Object arg0) {
+        this.interactionId0 = arg0;
+        return interactionIdValue;
+    }
+
+    public String resolvedUri() {
+        return resolvedUri;
+    }
+
+    public String getCanonicalUri(Object arg0) {
+        this.canonicalUri0 = arg0;
+        return canonicalUriValue;
+    }
+
+    public FolderRef getRawUri(Object arg0) {
+        this.rawUri = arg0;
+        return this;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String id(Object arg0) {
+        this.id0 = arg0;
+        return idValue;
+    }
+
+    public Object uriFor(String arg0) {
+        this.uriFor0 = arg0;
+        return uriFor;
+    }
+
+    public String getEntityId() {
+        return entityId;
+    }
+
+    public String getShowId() {
+        return showId;
+    }
+
+    public Object contextUri() {
+        return contextUri;
+    }
+
+    /** Copies the values declared here, and those of the classes above, into target. */
+    void copyFolderRefValues(FolderRef target) {
+        copySpotifyUriFactoryValues(target);
+        target.linkType = this.linkType;
+        target.type = this.type;
+        target.uri = this.uri;
+        target.code = this.code;
+        target.kind = this.kind;
+        target.target = this.target;
+        target.link = this.link;
+        target.folderType = this.folderType;
+        target.value0 = this.value0;
+        target.lastSegment = this.lastSegment;
+        target.segment0 = this.segment0;
+        target.segment = this.segment;
+        target.token = this.token;
+        target.encode = this.encode;
+        target.id = this.id;
+        target.prefix0 = this.prefix0;
+        target.prefix1 = this.prefix1;
+        target.prefix = this.prefix;
+        target.local = this.local;
+        target.redirect = this.redirect;
+        target.folderId = this.folderId;
+        target.resolve0 = this.resolve0;
+        target.resolve = this.resolve;
+        target.username = this.username;
+        target.interactionId = this.interactionId;
+        target.toUriString = this.toUriString;
+        target.subUri0 = this.subUri0;
+        target.subUri1 = this.subUri1;
+        target.subUri = this.subUri;
+        target.path = this.path;
+        target.owner = this.owner;
+        target.suffix = this.suffix;
+        target.uriString = this.uriString;
+        target.canonicalUri = this.canonicalUri;
+        target.segmentUri0 = this.segmentUri0;
+        target.segmentUri1 = this.segmentUri1;
+        target.segmentUri = this.segmentUri;
+        target.toUri = this.toUri;
+        target.normalized = this.normalized;
+        target.segmentValue = this.segmentValue;
+        target.secondaryId = this.secondaryId;
+        target.asString = this.asString;
+        target.collectionSubset = this.collectionSubset;
+        target.nested = this.nested;
+        target.valid = this.valid;
+        target.identifier = this.identifier;
+        target.primaryId = this.primaryId;
+        target.pageIdentifier = this.pageIdentifier;
+        target.targetId = this.targetId;
+        target.profileId = this.profileId;
+        target.describe = this.describe;
+        target.lookupRequired = this.lookupRequired;
+        target.linkedRef = this.linkedRef;
+        target.queryParam0 = this.queryParam0;
+        target.queryParam = this.queryParam;
+        target.primaryName = this.primaryName;
+        target.secondaryName = this.secondaryName;
+        target.pathSize = this.pathSize;
+        target.spotifyIdentifier = this.spotifyIdentifier;
+        target.encode0 = this.encode0;
+        target.encodeValue = this.encodeValue;
+        target.toLink = this.toLink;
+        target.parse0 = this.parse0;
+        target.parse = this.parse;
+        target.segmentCount = this.segmentCount;
+        target.interactionId0 = this.interactionId0;
+        target.interactionIdValue = this.interactionIdValue;
+        target.resolvedUri = this.resolvedUri;
+        target.canonicalUri0 = this.canonicalUri0;
+        target.canonicalUriValue = this.canonicalUriValue;
+        target.rawUri = this.rawUri;
+        target.url = this.url;
+        target.id0 = this.id0;
+        target.idValue = this.idValue;
+        target.uriFor0 = this.uriFor0;
+        target.uriFor = this.uriFor;
+        target.entityId = this.entityId;
+        target.showId = this.showId;
+        target.contextUri = this.contextUri;
+    }
+}

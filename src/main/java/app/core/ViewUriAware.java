@@ -1,0 +1,6 @@
+package app.core;
+
+public interface ViewUriAware {
+
+    String getViewUri();
+}
