@@ -1,5 +1,7 @@
 package app.core;
 
+import com.spotify.musiclone.R;
+
 /**
  * tertiaryButtonTitleId is fixed to one string resource rather than stored, so equals skips it
  * while hashCode and toString still include it.

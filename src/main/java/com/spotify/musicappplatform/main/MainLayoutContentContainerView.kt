@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
+import com.spotify.musiclone.R
 import core.AppLifecycleOwner
 import core.AppTheme
 import core.ContentComponent
