@@ -21,4 +21,12 @@ public final class StringConcat {
     public static String join(String first, Object second, Object third) {
         return first + second + third;
     }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
 }
