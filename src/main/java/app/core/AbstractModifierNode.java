@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A modifier element that is a single link of its own. foldIn applies operation once to itself,
  * and any tests only this element.
  */
 public abstract class AbstractModifierNode implements ModifierElement {
-   public abstract BaseModifierNode createNode();
+   public abstract Modifier.Node createNode();
 
    @Override
    public final Object foldIn(Object initial, BinaryFunction operation) {
@@ -18,11 +20,11 @@ public abstract class AbstractModifierNode implements ModifierElement {
    }
 
    @Override
-   public final UiModifier then(UiModifier other) {
+   public final Modifier then(Modifier other) {
       // Chaining goes through Modifiers.combine, so subclasses only supply createNode and
       // updateNode.
       return Modifiers.combine(this, other);
    }
 
-   public abstract void updateNode(BaseModifierNode node);
+   public abstract void updateNode(Modifier.Node node);
 }

@@ -3,8 +3,19 @@ package app.core;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -57,7 +68,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
     @Override
     public final Object invoke(Object flow, Object context, Object state) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit flowUnit = Unit.INSTANCE;
         // Each case casts flow and context to the types its body needs, and arguments of other
         // types throw ClassCastException before anything is emitted. Every path returns Unit.
@@ -69,7 +80,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 FilterRowScope wrapper = (FilterRowScope) flow;
                 Composer composer = (Composer) context;
                 ((Number) state).intValue();  // value unused
-                ComposerLocal layoutLocals = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal layoutLocals = ComposeConstants.sharedLocal;
                 FilterButtonRow.render(wrapper, composer, 8);
                 return flowUnit;
 
@@ -85,7 +96,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                ComposerLocal localProvider = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal localProvider = ComposeConstants.sharedLocal;
                 Section2.render(composer2, 0);
                 return flowUnit;
 
@@ -140,7 +151,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // composition.
                 long reactionPillBg = ThemeHolder.colors(emojiComposer).content.primary;
                 ShapeRef shape = ShapeRef.INSTANCE;
-                Modifier2 plusAltModifier = androidx.compose.foundation.layout.a.q(ModifierCompanion.INSTANCE, 2, 3, 2, 0.0f, 8);
+                Modifier plusAltModifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 2, 3, 2, 0.0f, 8);
                 ActionButton.icon(plusAltIcon, shape, plusAltModifier, reactionPillBg, 0L, false, emojiComposer, 448, 48);
                 return flowUnit;
 
@@ -155,7 +166,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                Modifier2 radarIconModifier = d.n(modifier, 22);
+                Modifier radarIconModifier = d.n(modifier, 22);
                 // The content description comes from a string resource, so it follows the device
                 // locale. The icon is sized by the modifier of 22 built above.
                 ActionButton.icon(RetryStateParcel.INSTANCE, new ContentDescription(FilterChipBase.getString(radarComposer, R.string.chat_remove_share_button_content_description)), radarIconModifier, 0L, 0L, true, radarComposer, 197056, 24);
@@ -193,79 +204,79 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 }
                 // Row with a boxed icon followed by the invite label
 
-                Modifier2 participantFillModifier = d.d(modifier, 1.0f);
+                Modifier participantFillModifier = d.d(modifier, 1.0f);
                 BuilderSeventeen participantRowArrangement = Layouts.start;
                 ThemeColors themeColors5 = ThemeHolder.defaultKey;
                 // Row items are spaced by the theme's large spacing and centred vertically.
                 TwelveHourClock participantRow = ToastMessageStoreKt.rowMeasurePolicy(Layouts.spacedBy(ThemeHolder.dimensions(participantComposer).spacing.large), TextColors.centerVertically, participantComposer, 48);
                 ComposerImpl participantRowImpl = (ComposerImpl) participantComposer;
-                int participantRowKey = participantRowImpl.compoundKeyHash;
+                int participantRowKey = participantRowImpl.getCompoundKeyHash();
                 ImageContent2 participantRowCompositionLocal = participantRowImpl.getCurrentCompositionLocalMap();
-                Modifier2 participantRowModifier = IconCache3.materialize(participantComposer, participantFillModifier);
-                LayoutNodeFactory.Companion.getClass();
-                NodeConstructor participantRowConstructor = Defaults20.defaultTextStyle;
-                boolean participantRowIsApplier = participantRowImpl.applier instanceof ListMutator;
+                Modifier participantRowModifier = ComposedModifierKt.materializeModifier(participantComposer, participantFillModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 participantRowConstructor = ComposeUiNode.Companion.getConstructor();
+                boolean participantRowIsApplier = participantRowImpl.getApplier() instanceof Applier;
                 // The applier type is checked before any node is started. If invalidApplier
                 // returns instead of throwing, throw null raises NullPointerException. Either way,
                 // startReusableNode is never reached with another applier type.
                 if (!participantRowIsApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 participantRowImpl.startReusableNode();
                 // A new node is created only while inserting. On recomposition, useNode reuses the
                 // node already at this slot.
-                if (participantRowImpl.inserting) {
+                if (participantRowImpl.getInserting()) {
                     participantRowImpl.createNode(participantRowConstructor);
                 } else {
                     participantRowImpl.useNode();
                 }
-                SecondaryTag participantRowSetDensity = Defaults20.captionStyle;
+                Function2 participantRowSetDensity = ComposeUiNode.Companion.getSetMeasurePolicy();
                 // Setters run in a fixed order: measure policy, composition locals, key hash, then
                 // modifier. Every node block in this class follows the same order.
-                CompletableKt.set(participantRow, participantComposer, participantRowSetDensity);
-                SecondaryTag participantRowSetLayoutDirection = Defaults20.subtitleStyle;
-                CompletableKt.set(participantRowCompositionLocal, participantComposer, participantRowSetLayoutDirection);
-                SecondaryTag participantRowSetViewConfiguration = Defaults20.badgeStyle;
+                ComposablesF.set(participantRow, participantComposer, participantRowSetDensity);
+                Function2 participantRowSetLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposablesF.set(participantRowCompositionLocal, participantComposer, participantRowSetLayoutDirection);
+                Function2 participantRowSetViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insertion or when the remembered value
                 // differs. An unchanged recomposition therefore writes nothing.
-                if (participantRowImpl.inserting || !Objects2.equal(participantRowImpl.rememberedValue(), participantRowKey)) {
-                    unnamed.InlineHelpers.setCompositeKeyHash(participantRowKey, participantRowImpl, participantRowKey, participantRowSetViewConfiguration);
+                if (participantRowImpl.getInserting() || !Objects2.equal(participantRowImpl.rememberedValue(), participantRowKey)) {
+                    ComposablesF.setCompositeKeyHash(participantRowKey, participantRowImpl, participantRowKey, participantRowSetViewConfiguration);
                 }
-                SecondaryTag participantRowSetModifier = Defaults20.titleStyle;
-                CompletableKt.set(participantRowModifier, participantComposer, participantRowSetModifier);
+                Function2 participantRowSetModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposablesF.set(participantRowModifier, participantComposer, participantRowSetModifier);
 
                 // The box is sized by the theme's regular icon size, and its content is centred
                 // with TextColors.center.
-                Modifier2 participantTextModifier = d.n(modifier, ThemeHolder.dimensions(participantComposer).iconSizes.regular);
+                Modifier participantTextModifier = d.n(modifier, ThemeHolder.dimensions(participantComposer).iconSizes.regular);
                 MeasurePolicy participantTextMeasurePolicy = BoxLayout.measurePolicy(TextColors.center, false);
-                int participantTextKey = ((ComposerImpl) participantComposer).compoundKeyHash;
+                int participantTextKey = ((ComposerImpl) participantComposer).getCompoundKeyHash();
                 ImageContent2 participantTextCompositionLocal = participantRowImpl.getCurrentCompositionLocalMap();
-                Modifier2 participantTextFinalModifier = IconCache3.materialize(participantComposer, participantTextModifier);
+                Modifier participantTextFinalModifier = ComposedModifierKt.materializeModifier(participantComposer, participantTextModifier);
                 // Reuses the boolean computed for the row, so the applier is tested only once per
                 // invocation.
                 if (!participantRowIsApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 participantRowImpl.startReusableNode();
-                if (participantRowImpl.inserting) {
+                if (participantRowImpl.getInserting()) {
                     participantRowImpl.createNode(participantRowConstructor);
                 } else {
                     participantRowImpl.useNode();
                 }
                 // The box node reuses the row's setter keys. Only the measure policy, locals map,
                 // key and modifier values differ from the row.
-                CompletableKt.set(participantTextMeasurePolicy, participantComposer, participantRowSetDensity);
-                CompletableKt.set(participantTextCompositionLocal, participantComposer, participantRowSetLayoutDirection);
-                if (participantRowImpl.inserting || !Objects2.equal(participantRowImpl.rememberedValue(), participantTextKey)) {
-                    unnamed.InlineHelpers.setCompositeKeyHash(participantTextKey, participantRowImpl, participantTextKey, participantRowSetViewConfiguration);
+                ComposablesF.set(participantTextMeasurePolicy, participantComposer, participantRowSetDensity);
+                ComposablesF.set(participantTextCompositionLocal, participantComposer, participantRowSetLayoutDirection);
+                if (participantRowImpl.getInserting() || !Objects2.equal(participantRowImpl.rememberedValue(), participantTextKey)) {
+                    ComposablesF.setCompositeKeyHash(participantTextKey, participantRowImpl, participantTextKey, participantRowSetViewConfiguration);
                 }
-                CompletableKt.set(participantTextFinalModifier, participantComposer, participantRowSetModifier);
+                ComposablesF.set(participantTextFinalModifier, participantComposer, participantRowSetModifier);
 
                 // The background box is filled with the elevated background colour. It is emitted
                 // before the icon so the icon draws over it.
-                Modifier2 participantBackgroundModifier = androidx.compose.foundation.a.b(d.c, ThemeHolder.colors(participantComposer).background.elevated.value(), ToStateRef.INSTANCE);
+                Modifier participantBackgroundModifier = androidx.compose.foundation.a.b(d.c, ThemeHolder.colors(participantComposer).background.elevated.value(), ToStateRef.INSTANCE);
                 BoxLayout.box(participantBackgroundModifier, participantComposer, 0);
 
                 // The icon is the later child of the box node, following the background box.
@@ -273,7 +284,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // Closes the box node started above, whose children are the background box and the
                 // icon. The text that follows becomes the row's second child.
-                participantRowImpl.end(true);
+                participantRowImpl.endNode();
 
                 // Emitted after the box is closed, so the label sits beside the box in the row
                 // rather than inside it.
@@ -281,7 +292,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // Closes the outer row. Case 7 opens two nodes and closes two, and these counts
                 // must stay equal for the composer's node nesting to match.
-                participantRowImpl.end(true);
+                participantRowImpl.endNode();
                 return flowUnit;
 
             case 8:
@@ -297,37 +308,37 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // Case 8 builds one row containing a weighted column (a header row with a star
                 // icon and text, then a description), a spacer and a trailing icon.
-                Modifier2 queueFillModifier = d.d(modifier, 1.0f);
+                Modifier queueFillModifier = d.d(modifier, 1.0f);
                 BuilderSeventeen queueRowArrangement = Layouts.start;
                 VerticalBias queueVerticalAlignment = TextColors.top;
                 TwelveHourClock queueRow = ToastMessageStoreKt.rowMeasurePolicy(queueRowArrangement, queueVerticalAlignment, upsellHeaderComposer, 0);
                 ComposerImpl queueRowImpl = (ComposerImpl) upsellHeaderComposer;
-                int queueRowKey = queueRowImpl.compoundKeyHash;
+                int queueRowKey = queueRowImpl.getCompoundKeyHash();
                 ImageContent2 queueRowCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
-                Modifier2 queueRowModifier = IconCache3.materialize(upsellHeaderComposer, queueFillModifier);
-                LayoutNodeFactory.Companion.getClass();
-                NodeConstructor queueRowConstructor = Defaults20.defaultTextStyle;
-                boolean queueRowIsApplier = queueRowImpl.applier instanceof ListMutator;
+                Modifier queueRowModifier = ComposedModifierKt.materializeModifier(upsellHeaderComposer, queueFillModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 queueRowConstructor = ComposeUiNode.Companion.getConstructor();
+                boolean queueRowIsApplier = queueRowImpl.getApplier() instanceof Applier;
                 if (!queueRowIsApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 queueRowImpl.startReusableNode();
-                if (queueRowImpl.inserting) {
+                if (queueRowImpl.getInserting()) {
                     queueRowImpl.createNode(queueRowConstructor);
                 } else {
                     queueRowImpl.useNode();
                 }
-                SecondaryTag queueRowSetDensity = Defaults20.captionStyle;
-                CompletableKt.set(queueRow, upsellHeaderComposer, queueRowSetDensity);
-                SecondaryTag queueRowSetLayoutDirection = Defaults20.subtitleStyle;
-                CompletableKt.set(queueRowCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
-                SecondaryTag queueRowSetViewConfiguration = Defaults20.badgeStyle;
-                if (queueRowImpl.inserting || !Objects2.equal(queueRowImpl.rememberedValue(), queueRowKey)) {
-                    unnamed.InlineHelpers.setCompositeKeyHash(queueRowKey, queueRowImpl, queueRowKey, queueRowSetViewConfiguration);
+                Function2 queueRowSetDensity = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposablesF.set(queueRow, upsellHeaderComposer, queueRowSetDensity);
+                Function2 queueRowSetLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposablesF.set(queueRowCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
+                Function2 queueRowSetViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (queueRowImpl.getInserting() || !Objects2.equal(queueRowImpl.rememberedValue(), queueRowKey)) {
+                    ComposablesF.setCompositeKeyHash(queueRowKey, queueRowImpl, queueRowKey, queueRowSetViewConfiguration);
                 }
-                SecondaryTag queueRowSetModifier = Defaults20.titleStyle;
-                CompletableKt.set(queueRowModifier, upsellHeaderComposer, queueRowSetModifier);
+                Function2 queueRowSetModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposablesF.set(queueRowModifier, upsellHeaderComposer, queueRowSetModifier);
                 // The weight is the constant 1.0F, which passes. A weight of zero, a negative
                 // value or NaN would throw IllegalArgumentException with the weight in the
                 // message.
@@ -344,52 +355,52 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // This is the same composer as queueRowImpl, cast again. Keys are read from it,
                 // while nodes are started on queueRowImpl.
                 ComposerImpl collapsibleServiceRowImpl = (ComposerImpl) upsellHeaderComposer;
-                int collapsibleServiceKey = collapsibleServiceRowImpl.compoundKeyHash;
+                int collapsibleServiceKey = collapsibleServiceRowImpl.getCompoundKeyHash();
                 ImageContent2 collapsibleServiceCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
-                Modifier2 collapsibleServiceModifier = IconCache3.materialize(upsellHeaderComposer, weightElement);
+                Modifier collapsibleServiceModifier = ComposedModifierKt.materializeModifier(upsellHeaderComposer, weightElement);
                 if (!queueRowIsApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 queueRowImpl.startReusableNode();
-                if (queueRowImpl.inserting) {
+                if (queueRowImpl.getInserting()) {
                     queueRowImpl.createNode(queueRowConstructor);
                 } else {
                     queueRowImpl.useNode();
                 }
-                CompletableKt.set(queueRowSizeConstraints, upsellHeaderComposer, queueRowSetDensity);
-                CompletableKt.set(collapsibleServiceCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
-                if (queueRowImpl.inserting || !Objects2.equal(queueRowImpl.rememberedValue(), collapsibleServiceKey)) {
-                    unnamed.InlineHelpers.setCompositeKeyHash(collapsibleServiceKey, queueRowImpl, collapsibleServiceKey, queueRowSetViewConfiguration);
+                ComposablesF.set(queueRowSizeConstraints, upsellHeaderComposer, queueRowSetDensity);
+                ComposablesF.set(collapsibleServiceCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
+                if (queueRowImpl.getInserting() || !Objects2.equal(queueRowImpl.rememberedValue(), collapsibleServiceKey)) {
+                    ComposablesF.setCompositeKeyHash(collapsibleServiceKey, queueRowImpl, collapsibleServiceKey, queueRowSetViewConfiguration);
                 }
-                CompletableKt.set(collapsibleServiceModifier, upsellHeaderComposer, queueRowSetModifier);
+                ComposablesF.set(collapsibleServiceModifier, upsellHeaderComposer, queueRowSetModifier);
                 // The inner row reuses the outer row's arrangement (Layouts.start), its alignment
                 // (TextColors.top) and the same node constructor.
                 TwelveHourClock collapsibleServiceColumn = ToastMessageStoreKt.rowMeasurePolicy(queueRowArrangement, queueVerticalAlignment, upsellHeaderComposer, 0);
-                int collapsibleServiceColumnKey = collapsibleServiceRowImpl.compoundKeyHash;
+                int collapsibleServiceColumnKey = collapsibleServiceRowImpl.getCompoundKeyHash();
                 ImageContent2 collapsibleServiceColumnCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
-                Modifier2 collapsibleServiceColumnModifier = IconCache3.materialize(upsellHeaderComposer, modifier);
+                Modifier collapsibleServiceColumnModifier = ComposedModifierKt.materializeModifier(upsellHeaderComposer, modifier);
                 if (!queueRowIsApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 queueRowImpl.startReusableNode();
-                if (queueRowImpl.inserting) {
+                if (queueRowImpl.getInserting()) {
                     queueRowImpl.createNode(queueRowConstructor);
                 } else {
                     queueRowImpl.useNode();
                 }
-                CompletableKt.set(collapsibleServiceColumn, upsellHeaderComposer, queueRowSetDensity);
-                CompletableKt.set(collapsibleServiceColumnCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
-                if (queueRowImpl.inserting || !Objects2.equal(queueRowImpl.rememberedValue(), collapsibleServiceColumnKey)) {
-                    unnamed.InlineHelpers.setCompositeKeyHash(collapsibleServiceColumnKey, queueRowImpl, collapsibleServiceColumnKey, queueRowSetViewConfiguration);
+                ComposablesF.set(collapsibleServiceColumn, upsellHeaderComposer, queueRowSetDensity);
+                ComposablesF.set(collapsibleServiceColumnCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
+                if (queueRowImpl.getInserting() || !Objects2.equal(queueRowImpl.rememberedValue(), collapsibleServiceColumnKey)) {
+                    ComposablesF.setCompositeKeyHash(collapsibleServiceColumnKey, queueRowImpl, collapsibleServiceColumnKey, queueRowSetViewConfiguration);
                 }
-                CompletableKt.set(collapsibleServiceColumnModifier, upsellHeaderComposer, queueRowSetModifier);
+                ComposablesF.set(collapsibleServiceColumnModifier, upsellHeaderComposer, queueRowSetModifier);
 
-                Modifier2 starIconModifier = d.r(d.e(modifier, 16), 16);
+                Modifier starIconModifier = d.r(d.e(modifier, 16), 16);
                 // VerticalAlignElement with centerVertically centres the 16 by 16 icon, even
                 // though the inner row itself aligns to the top.
-                Modifier2 starIconFinalModifier = starIconModifier.then(new VerticalAlignElement(TextColors.centerVertically));
+                Modifier starIconFinalModifier = starIconModifier.then(new VerticalAlignElement(TextColors.centerVertically));
                 ThemeColors themeColors6 = ThemeHolder.defaultKey;
                 ShapeRef shapeRefFinal = ShapeRef.INSTANCE;
                 ActionButton.icon(LeadingIcon.INSTANCE, shapeRefFinal, starIconFinalModifier, ThemeHolder.colors(upsellHeaderComposer).accent.highlight, 0L, false, upsellHeaderComposer, 64, 48);
@@ -402,7 +413,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // Closes the inner row that holds the star icon, the spacer and the header text.
                 // Because of this, the spacer of 4 and the description below become children of
                 // the weighted column.
-                queueRowImpl.end(true);
+                queueRowImpl.endNode();
 
                 // A spacer of 4 separates the inner header row from the description, inside the
                 // weighted column.
@@ -412,7 +423,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // Closes the weighted column. The description above is its last child, so anything
                 // emitted after this line belongs to the outer row.
-                queueRowImpl.end(true);
+                queueRowImpl.endNode();
 
                 // A spacer of 8 sits in the outer row, between the weighted column and the
                 // trailing icon.
@@ -420,14 +431,14 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // Built the same way as the star icon modifier: 16, then 16, then centred
                 // vertically against the top-aligned outer row.
-                Modifier2 checkIconModifier = d.r(d.e(modifier, 16), 16).then(new VerticalAlignElement(TextColors.centerVertically));
+                Modifier checkIconModifier = d.r(d.e(modifier, 16), 16).then(new VerticalAlignElement(TextColors.centerVertically));
                 ActionButton.icon(TrailingIcon.INSTANCE, shapeRefFinal, checkIconModifier, 0L, 0L, false, upsellHeaderComposer, 64, 56);
 
                 // Closes the outer row of case 8. Three nodes are started here (outer row,
                 // weighted column, inner row), and three end(true) calls close them innermost
                 // first. Dropping or reordering one moves every later child under the wrong
                 // parent.
-                queueRowImpl.end(true);
+                queueRowImpl.endNode();
                 return flowUnit;
 
             case 9:
@@ -440,7 +451,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                         return flowUnit;
                     }
                 }
-                ComposerLocal textLabelProvider = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal textLabelProvider = ComposeConstants.sharedLocal;
                 return flowUnit;
 
             case 10:
@@ -468,7 +479,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                ComposerLocal spacerLocal = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal spacerLocal = ComposeConstants.sharedLocal;
 
                 // Block of 48 by 48 with no modifier.
                 CompletableKt.block(48, 48, null, listeningPartyCardDetailsComposer, 54, 4);
@@ -485,7 +496,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                ComposerLocal spacerLocal2 = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal spacerLocal2 = ComposeConstants.sharedLocal;
                 float carouselCardWidth = 130;
                 // Same call as case 15 (130 by 13). Cases 14 and 17 likewise share 140 by 16.
                 CompletableKt.block(carouselCardWidth, 13, null, listeningPartyCardComposer, 54, 4);
@@ -503,80 +514,80 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 }
                 // Column of placeholder lines followed by a row with a square placeholder
 
-                ModifierCompanion errorTitleModifier = ModifierCompanion.INSTANCE;
+                Modifier errorTitleModifier = Modifier.Companion;
                 // Column node with Layouts.top arrangement and TextColors.start alignment. Its
                 // children are the three lines and the row below.
                 SizeConstraints errorTitlePlacementModifier = SizeUtils.rememberConstraints(Layouts.top, TextColors.start, loadingSkeletonComposer, 0);
                 ComposerImpl errorTitleRowImpl = (ComposerImpl) loadingSkeletonComposer;
-                int errorTitleRowKey = errorTitleRowImpl.compoundKeyHash;
+                int errorTitleRowKey = errorTitleRowImpl.getCompoundKeyHash();
                 ImageContent2 errorTitleRowCompositionLocal = errorTitleRowImpl.getCurrentCompositionLocalMap();
-                Modifier2 errorTitleRowModifier = IconCache3.materialize(loadingSkeletonComposer, errorTitleModifier);
-                LayoutNodeFactory.Companion.getClass();
-                NodeConstructor errorTitleRowConstructor = Defaults20.defaultTextStyle;
-                boolean errorTitleRowIsApplier = errorTitleRowImpl.applier instanceof ListMutator;
+                Modifier errorTitleRowModifier = ComposedModifierKt.materializeModifier(loadingSkeletonComposer, errorTitleModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 errorTitleRowConstructor = ComposeUiNode.Companion.getConstructor();
+                boolean errorTitleRowIsApplier = errorTitleRowImpl.getApplier() instanceof Applier;
                 if (!errorTitleRowIsApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 errorTitleRowImpl.startReusableNode();
-                if (errorTitleRowImpl.inserting) {
+                if (errorTitleRowImpl.getInserting()) {
                     errorTitleRowImpl.createNode(errorTitleRowConstructor);
                 } else {
                     errorTitleRowImpl.useNode();
                 }
-                SecondaryTag errorTitleRowSetDensity = Defaults20.captionStyle;
-                CompletableKt.set(errorTitlePlacementModifier, loadingSkeletonComposer, errorTitleRowSetDensity);
-                SecondaryTag errorTitleRowSetLayoutDirection = Defaults20.subtitleStyle;
-                CompletableKt.set(errorTitleRowCompositionLocal, loadingSkeletonComposer, errorTitleRowSetLayoutDirection);
-                SecondaryTag errorTitleRowSetViewConfiguration = Defaults20.badgeStyle;
-                if (errorTitleRowImpl.inserting || !Objects2.equal(errorTitleRowImpl.rememberedValue(), errorTitleRowKey)) {
-                    unnamed.InlineHelpers.setCompositeKeyHash(errorTitleRowKey, errorTitleRowImpl, errorTitleRowKey, errorTitleRowSetViewConfiguration);
+                Function2 errorTitleRowSetDensity = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposablesF.set(errorTitlePlacementModifier, loadingSkeletonComposer, errorTitleRowSetDensity);
+                Function2 errorTitleRowSetLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposablesF.set(errorTitleRowCompositionLocal, loadingSkeletonComposer, errorTitleRowSetLayoutDirection);
+                Function2 errorTitleRowSetViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (errorTitleRowImpl.getInserting() || !Objects2.equal(errorTitleRowImpl.rememberedValue(), errorTitleRowKey)) {
+                    ComposablesF.setCompositeKeyHash(errorTitleRowKey, errorTitleRowImpl, errorTitleRowKey, errorTitleRowSetViewConfiguration);
                 }
-                SecondaryTag errorTitleRowSetModifier = Defaults20.titleStyle;
-                CompletableKt.set(errorTitleRowModifier, loadingSkeletonComposer, errorTitleRowSetModifier);
-                Modifier2 shimmerTitleModifier = androidx.compose.foundation.layout.a.q(errorTitleModifier, 0, 15, 0, 0, 13);
+                Function2 errorTitleRowSetModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposablesF.set(errorTitleRowModifier, loadingSkeletonComposer, errorTitleRowSetModifier);
+                Modifier shimmerTitleModifier = androidx.compose.foundation.layout.a.q(errorTitleModifier, 0, 15, 0, 0, 13);
                 // Three placeholder lines of height 13, with widths shrinking 180, 150, 90. Each
                 // line gets its own modifier.
                 CompletableKt.block(180, 13, shimmerTitleModifier, loadingSkeletonComposer, 438, 0);
-                Modifier2 shimmerShortModifier = androidx.compose.foundation.layout.a.q(errorTitleModifier, 0, 4, 0, 0, 13);
+                Modifier shimmerShortModifier = androidx.compose.foundation.layout.a.q(errorTitleModifier, 0, 4, 0, 0, 13);
                 CompletableKt.block(150, 13, shimmerShortModifier, loadingSkeletonComposer, 438, 0);
-                Modifier2 shimmerTinyModifier = androidx.compose.foundation.layout.a.q(errorTitleModifier, 0, 16, 0, 0, 13);
+                Modifier shimmerTinyModifier = androidx.compose.foundation.layout.a.q(errorTitleModifier, 0, 16, 0, 0, 13);
                 CompletableKt.block(90, 13, shimmerTinyModifier, loadingSkeletonComposer, 438, 0);
 
-                Modifier2 errorRowFillModifier = d.d(errorTitleModifier, 1.0f);
+                Modifier errorRowFillModifier = d.d(errorTitleModifier, 1.0f);
                 BuilderSeventeen errorRowBuilderArrangement = Layouts.spaceBetween;
                 VerticalBias errorRowVerticalAlignment = TextColors.top;
                 // The row is spread with Layouts.spaceBetween and holds only the square of 32.
                 TwelveHourClock errorRow = ToastMessageStoreKt.rowMeasurePolicy(errorRowBuilderArrangement, errorRowVerticalAlignment, loadingSkeletonComposer, 6);
-                int errorRowKey = ((ComposerImpl) loadingSkeletonComposer).compoundKeyHash;
+                int errorRowKey = ((ComposerImpl) loadingSkeletonComposer).getCompoundKeyHash();
                 ImageContent2 errorRowCompositionLocal = errorTitleRowImpl.getCurrentCompositionLocalMap();
-                Modifier2 errorRowModifier = IconCache3.materialize(loadingSkeletonComposer, errorRowFillModifier);
+                Modifier errorRowModifier = ComposedModifierKt.materializeModifier(loadingSkeletonComposer, errorRowFillModifier);
                 if (!errorTitleRowIsApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 errorTitleRowImpl.startReusableNode();
-                if (errorTitleRowImpl.inserting) {
+                if (errorTitleRowImpl.getInserting()) {
                     errorTitleRowImpl.createNode(errorTitleRowConstructor);
                 } else {
                     errorTitleRowImpl.useNode();
                 }
-                CompletableKt.set(errorRow, loadingSkeletonComposer, errorTitleRowSetDensity);
-                CompletableKt.set(errorRowCompositionLocal, loadingSkeletonComposer, errorTitleRowSetLayoutDirection);
-                if (errorTitleRowImpl.inserting || !Objects2.equal(errorTitleRowImpl.rememberedValue(), errorRowKey)) {
-                    unnamed.InlineHelpers.setCompositeKeyHash(errorRowKey, errorTitleRowImpl, errorRowKey, errorTitleRowSetViewConfiguration);
+                ComposablesF.set(errorRow, loadingSkeletonComposer, errorTitleRowSetDensity);
+                ComposablesF.set(errorRowCompositionLocal, loadingSkeletonComposer, errorTitleRowSetLayoutDirection);
+                if (errorTitleRowImpl.getInserting() || !Objects2.equal(errorTitleRowImpl.rememberedValue(), errorRowKey)) {
+                    ComposablesF.setCompositeKeyHash(errorRowKey, errorTitleRowImpl, errorRowKey, errorTitleRowSetViewConfiguration);
                 }
-                CompletableKt.set(errorRowModifier, loadingSkeletonComposer, errorTitleRowSetModifier);
+                ComposablesF.set(errorRowModifier, loadingSkeletonComposer, errorTitleRowSetModifier);
 
                 CompletableKt.square(32, null, loadingSkeletonComposer, 6, 2);
 
                 // Closes the row that holds the square placeholder, so it is not left open inside
                 // the column.
-                errorTitleRowImpl.end(true);
+                errorTitleRowImpl.endNode();
 
                 // Closes the column that was opened first. Its children are the three placeholder
                 // lines and the row above.
-                errorTitleRowImpl.end(true);
+                errorTitleRowImpl.endNode();
                 return flowUnit;
 
             case 14:
@@ -589,7 +600,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                         return flowUnit;
                     }
                 }
-                ComposerLocal shimmerPlaceholderLocal = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal shimmerPlaceholderLocal = ComposeConstants.sharedLocal;
                 float errorSubtitlePlaceholderWidth = 140;
                 CompletableKt.block(errorSubtitlePlaceholderWidth, 16, null, errorSubtitleComposer, 54, 4);
                 return flowUnit;
@@ -604,7 +615,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                         return flowUnit;
                     }
                 }
-                ComposerLocal ctaShimmerLocal = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal ctaShimmerLocal = ComposeConstants.sharedLocal;
                 float shimmerCtaWidth = 130;
                 CompletableKt.block(shimmerCtaWidth, 13, null, loadingContentComposer, 54, 4);
                 return flowUnit;
@@ -620,7 +631,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                Modifier2 readyContentSpacerModifier = androidx.compose.foundation.layout.a.o(modifier, 8, 0.0f, 2);
+                Modifier readyContentSpacerModifier = androidx.compose.foundation.layout.a.o(modifier, 8, 0.0f, 2);
                 // A square of 32 with the modifier built from 8 above. Case 13 emits a square of
                 // the same size with no modifier.
                 CompletableKt.square(32, readyContentSpacerModifier, readyContentComposer, 54, 0);
@@ -636,7 +647,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                         return flowUnit;
                     }
                 }
-                ComposerLocal shimmerLocal2 = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal shimmerLocal2 = ComposeConstants.sharedLocal;
                 float errorTitleRow2PlaceholderWidth = 140;
                 CompletableKt.block(errorTitleRow2PlaceholderWidth, 16, null, errorTitleRow2Composer, 54, 4);
                 return flowUnit;
@@ -651,7 +662,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                         return flowUnit;
                     }
                 }
-                ComposerLocal gridShimmerLocal = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal gridShimmerLocal = ComposeConstants.sharedLocal;
                 float gridShimmerLargeWidth = 64;
                 float gridShimmerHeight = 64;
 
@@ -669,7 +680,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                         return flowUnit;
                     }
                 }
-                ComposerLocal cardShimmerLocal = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal cardShimmerLocal = ComposeConstants.sharedLocal;
                 float cardWidth = 80;
                 float cardSpacing = 4;
                 float cardHeight = 16;
@@ -689,7 +700,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                ComposerLocal artistSelectorTextLocal = ComposeConstants.sharedLocal;
+                ProvidableCompositionLocal artistSelectorTextLocal = ComposeConstants.sharedLocal;
                 float artistSelectorWidth = 200;
                 float artistSelectorHeight = 20;
 

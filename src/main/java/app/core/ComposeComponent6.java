@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
 public final class ComposeComponent6 implements ComponentDescriptor2 {
     public final FaceViewContext owner;
 
@@ -22,9 +27,9 @@ public final class ComposeComponent6 implements ComponentDescriptor2 {
      * arguments, so this call can recompose on its own; nothing is registered when there is no
      * restart scope.
      */
-    public static final void Content(ComposeComponent6 component, FaceModel model, Modifier2 modifier, Composer composer, int flags) {
+    public static final void Content(ComposeComponent6 component, FaceModel model, Modifier modifier, Composer composer, int flags) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.W(-835684871);
+        composer2.startRestartGroup(-835684871);
 
         // Only the bits of flags under mask 0x70 are forwarded to the hosted call.
         androidx.compose.ui.viewinterop.a.a(
@@ -36,9 +41,9 @@ public final class ComposeComponent6 implements ComponentDescriptor2 {
             4
         );
 
-        bha scopeUpdateScope = composer2.s();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ContentRestartBlock(component, model, modifier, flags, 28);
+            scopeUpdateScope.updateScope(new ContentRestartBlock(component, model, modifier, flags, 28));
         }
     }
     

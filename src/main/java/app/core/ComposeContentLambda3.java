@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * One class serves three composable bodies picked by mode. They nest: the default mode provides
  * values and hosts mode 1, mode 1 renders the dark theme around mode 0, and mode 0 runs the
@@ -19,12 +23,12 @@ public final class ComposeContentLambda3 extends LambdaBase implements BinaryFun
                 // composer reports skipping. Otherwise the body always runs.
                 if ((((Number) changed).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.defaultLocal;
                 this.state.content.invoke(composer, 0);
                 return unit;
             }
@@ -32,7 +36,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements BinaryFun
                 Composer composer = (Composer) first;
                 if ((((Number) changed).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return unit;
                     }
@@ -46,7 +50,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements BinaryFun
                 Composer composer = (Composer) first;
                 if ((((Number) changed).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return unit;
                     }

@@ -3,8 +3,15 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument composable. switchId 0 draws the artwork chip, and any other id draws the title
@@ -33,7 +40,7 @@ public final class ComposeLambda16 extends LambdaBase implements TriFunction {
                 // skipped and nothing is drawn. Otherwise the body runs.
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         break;
                     }
@@ -52,43 +59,43 @@ public final class ComposeLambda16 extends LambdaBase implements TriFunction {
                 Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer2;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         break;
                     }
                 }
-                Modifier2 modifier = d.d(Dispatchers.INSTANCE, 1.0f);
+                Modifier modifier = d.d(Dispatchers.INSTANCE, 1.0f);
                 BuilderSeventeen builderSeventeen = ThemeDefaults.INSTANCE;
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(ThemeDefaults.resolve(ComponentAccessors.getRepositoryHandle(composer2).value.key), TextColors.BIAS_CENTER, composer2, 48);
                 ComposerImpl impl = (ComposerImpl) composer2;
-                int i = impl.currentKey;
-                ImageContent2 currentLocalMap = impl.currentLocalMap();
-                Modifier2 wrapModifier = IconCache3.wrapModifier(composer2, modifier);
+                int i = impl.getCompoundKeyHash();
+                ImageContent2 currentLocalMap = impl.getCurrentCompositionLocalMap();
+                Modifier wrapModifier = IconCache3.wrapModifier(composer2, modifier);
                 Defaults21.INSTANCE.getClass();
-                ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+                ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
                 // The node can only be emitted into a ListMutator applier. Any other applier
                 // reports an error and throws.
-                if (!(impl.applier instanceof ListMutator)) {
-                    FacePileBinder.reportApplierError();
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startNode();
                 // A new node is created while inserting, and the existing node is reused
                 // otherwise.
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(composeUiNode);
                 } else {
                     impl.useNode();
                 }
-                ComposablesF.set(rememberInsets, composer2, Defaults20.captionStyle);
-                ComposablesF.set(currentLocalMap, composer2, Defaults20.subtitleStyle);
-                SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                ComposablesF.set(rememberInsets, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is written only when inserting or when the stored key differs.
-                if (impl.inserting || !Objects2.objectsEqual(impl.getNextKey(), i)) {
-                    ComposerHelpers.INSTANCE.updateNode(i, impl, i, secondaryTag);
+                if (impl.getInserting() || !Objects2.objectsEqual(impl.getNextKey(), i)) {
+                    ComposablesF.setCompositeKeyHash(i, impl, i, secondaryTag);
                 }
-                ComposablesF.set(wrapModifier, composer2, Defaults20.titleStyle);
+                ComposablesF.set(wrapModifier, composer2, ComposeUiNode.Companion.getSetModifier());
 
                 AgeRestriction restriction;
                 // Ordinal 0 maps to Over19Only, 1 to Explicit, and 2 to no badge. Any other

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Mode 0 renders the default variant. Any other mode renders the alternate variant, with identical
  * arguments.
@@ -10,10 +13,10 @@ public final class ComposeLambda21 extends LambdaBase implements BinaryFunction 
     public final EventCallback modifier;
     public final boolean enabled;
     public final boolean visible;
-    public final Modifier2 type;
+    public final Modifier type;
     public final int flags;
 
-    public ComposeLambda21(String str, EventCallback callback, boolean z, boolean z2, Modifier2 modifier2, int i, int i2) {
+    public ComposeLambda21(String str, EventCallback callback, boolean z, boolean z2, Modifier modifier2, int i, int i2) {
         super(2);
         this.mode = i2;
         this.text = str;
@@ -29,7 +32,7 @@ public final class ComposeLambda21 extends LambdaBase implements BinaryFunction 
         int i;
         switch (this.mode) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The lowest bit of flags is always set before the flags are passed on. Both modes
                 // do this.
@@ -39,7 +42,7 @@ public final class ComposeLambda21 extends LambdaBase implements BinaryFunction 
                 FeatureFlags13.renderDefault(this.text, callback, z, this.visible, this.type, composer, i);
                 return Unit2.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int z2 = EventFactory2.updateChangedFlags(this.flags | 1);
                 EventCallback callback2 = this.modifier;

@@ -1,5 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three-argument composable body. Mode 0 draws a surface with a title, and any other mode draws a
  * checked-state surface with an optional title.
@@ -21,16 +31,16 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       Unit2 unit = Unit2.INSTANCE;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier emptyModifier = Modifier.Companion;
       switch(mode) {
          case 0: {
             StateTransformer scope = (StateTransformer)o;
-            UiComposer composer = (UiComposer)o1;
+            Composer composer = (Composer)o1;
             // When the change flags report nothing changed and the composer is skipping, the whole
             // group is skipped and the previous output stays.
             if ((((Number)o2).intValue() & 0x51) == 16) {
-               UiComposerImpl composerImpl = (UiComposerImpl)composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
@@ -39,36 +49,36 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
             HorizontalBias2 bias = TextColors.FRACTION_CENTER;
             BuilderSeventeen spacingTokens = SpacingTokens.INSTANCE;
             ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-            LayoutPolicy layoutPolicy = SizeUtils.rememberConstraints(SpacingTokens.resolve(ComponentAccessors.getRepositoryHandle(composer).spacing.itemGap), bias, composer, 48);
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 locals = composerImpl.currentLocals();
-            Modifier2 modifier = IconCache3.resolveModifier(composer, emptyModifier);
+            MeasurePolicy layoutPolicy = SizeUtils.rememberConstraints(SpacingTokens.resolve(ComponentAccessors.getRepositoryHandle(composer).spacing.itemGap), bias, composer, 48);
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = IconCache3.resolveModifier(composer, emptyModifier);
             DefaultsHolder.INSTANCE.getClass();
-            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes here can only be emitted through this applier type. Any other applier fails at
             // once.
-            if (!(composerImpl.applier instanceof ListMutator)) {
-               FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
             // startNode must come before createNode or useNode, and it is closed by end(true)
             // below. Changing this order breaks the composer's group nesting.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
             }
 
-            CompletableKt.updateValue(layoutPolicy, composer, Defaults20.defaultIconStyle);
+            ComposablesF.set(layoutPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             CompletableKt.updateValue(locals, composer, Defaults20.defaultSubtitleStyle);
-            SecondaryTag keySetter = Defaults20.badgeStyle;
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored again only when inserting or when it differs from the
             // remembered one, so a plain recomposition does not restart it.
-            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-               GroupRestarter.INSTANCE.restart(keyHash, composerImpl, keyHash, keySetter);
+            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+               ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keySetter);
             }
 
             CompletableKt.updateValue(modifier, composer, Defaults20.defaultTitleStyle);
@@ -76,55 +86,55 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
             TitleSource titleSource = new TitleSource(title);
             UiUtils2.ContentSurface(this.props, titleSource, null, 0L, 0L, false, composer, 64, 60);
             ActivityRouter.showText(title, null, ComponentAccessors.getSettingsHandle(composer).textStyle, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
-            composerImpl.end(true);
+            composerImpl.endNode();
             return unit;
          }
 
          default: {
             boolean checked = (Boolean)o;
-            UiComposer composer = (UiComposer)o1;
+            Composer composer = (Composer)o1;
             int changedFlags = ((Number)o2).intValue();
             // If the caller did not report whether checked changed (bits 0xe clear), the composer
             // is asked: 4 means changed, 2 means unchanged.
             if ((changedFlags & 0xe) == 0) {
-               changedFlags |= ((UiComposerImpl)composer).changed(checked) ? 4 : 2;
+               changedFlags |= ((ComposerImpl)composer).changed(checked) ? 4 : 2;
             }
 
             // 18 within mask 0x5b means checked was reported unchanged, so the group may be
             // skipped.
             if ((changedFlags & 0x5b) == 18) {
-               UiComposerImpl composerImpl = (UiComposerImpl)composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
             }
 
             HorizontalBias2 bias = TextColors.FRACTION_CENTER;
-            LayoutPolicy layoutPolicy = SizeUtils.rememberConstraints(SpacingTokens.DEFAULT, bias, composer, 48);
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 locals = composerImpl.currentLocals();
-            Modifier2 modifier = IconCache3.resolveModifier(composer, emptyModifier);
+            MeasurePolicy layoutPolicy = SizeUtils.rememberConstraints(SpacingTokens.DEFAULT, bias, composer, 48);
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = IconCache3.resolveModifier(composer, emptyModifier);
             DefaultsHolder.INSTANCE.getClass();
-            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-            if (!(composerImpl.applier instanceof ListMutator)) {
-               FacePileBinder.invalidApplier();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
             }
 
-            CompletableKt.updateValue(layoutPolicy, composer, Defaults20.defaultIconStyle);
+            ComposablesF.set(layoutPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             CompletableKt.updateValue(locals, composer, Defaults20.defaultSubtitleStyle);
-            SecondaryTag keySetter = Defaults20.badgeStyle;
-            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-               GroupRestarter.INSTANCE.restart(keyHash, composerImpl, keyHash, keySetter);
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+               ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keySetter);
             }
 
             CompletableKt.updateValue(modifier, composer, Defaults20.defaultTitleStyle);
@@ -134,14 +144,14 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
             UiUtils2.ContentSurface(this.props, shape, null, 0L, 0L, checked, composer, 0x40 | changedFlags << 15 & 0x70000, 28);
             // This group always opens and closes with end(false), so the group structure is the
             // same whether or not title is null.
-            composerImpl.startGroup(1152245835);
+            composerImpl.startReplaceGroup(1152245835);
             String title = this.title;
             if (title != null) {
                ActivityRouter.showText(title, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
             }
 
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             return unit;
          }
       }

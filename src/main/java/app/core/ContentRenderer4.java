@@ -3,6 +3,11 @@ package app.core;
 import android.view.View;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves fifteen bodies, chosen by index. Each case casts its three arguments to
@@ -21,25 +26,25 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
         ColorRole accentRole = ColorRole.BrightAccent;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         DummyImplementation emptySlot = ComposerCompanion.EMPTY;
         Unit2 unit = Unit2.INSTANCE;
         UnaryCallback callback = this.callback;
         switch (index) {
             case 0: {
                 BoxContentScope scope = (BoxContentScope) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 // Skips the whole body when the flag bits show no change and the composer allows
                 // skipping. Cases with no such check always run.
                 if ((((Number) param3).intValue() & 0x51) == 16) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 TagKey modifierTag = TagKey.DEFAULT;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1754901315);
                 // Each remembered action is rebuilt only when callback changes. Otherwise the
                 // stored instance is reused so the button sees the same lambda.
@@ -75,31 +80,31 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
             }
             case 1: {
                 OffsetScope offsetScope = (OffsetScope) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 if ((((Number) param3).intValue() & 0x51) == 16) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Full-width card, padded on top by the theme's medium spacing, whose content is
                 // case 0 of a new renderer sharing callback.
-                Modifier2 modifier = d.d(modifierCompanion, 1.0f);
-                ThemeLocal themeColors = ThemeHolder.LOCAL_THEME;
-                Modifier2 modifier1 = androidx.compose.foundation.layout.a.q(modifier, 0.0f, ThemeHolder.current(composer).spacing.medium, 0.0f, 0.0f, 13);
+                Modifier modifier = d.d(modifierCompanion, 1.0f);
+                ProvidableCompositionLocal themeColors = ThemeHolder.LOCAL_THEME;
+                Modifier modifier1 = androidx.compose.foundation.layout.a.q(modifier, 0.0f, ThemeHolder.current(composer).spacing.medium, 0.0f, 0.0f, 13);
                 ColorPalette themeRef = ThemeColors.PALETTE;
                 SectionCard.render(modifier1, ThemeColors.resolve(ThemeHolder.current(composer).spacing.large, TextColors.BASE), null, 0, 0, null, ComposableLambdaFactory.create(2083137335, composer, new ContentRenderer4(callback, 0)), composer, 1572864, 60);
                 return unit;
             }
             case 2: {
                 RowContentScope rowScope = (RowContentScope) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 ((Number) param3).intValue();
                 // Row item. The flags argument is read but never used to skip, so this body
                 // recomposes every time.
-                Modifier2 modifier = androidx.compose.ui.platform.a.a("item", modifierCompanion);
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                Modifier modifier = androidx.compose.ui.platform.a.a("item", modifierCompanion);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(942996697);
                 boolean changed = composerImpl.changed(callback);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -108,23 +113,23 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 UnaryCallback function = (UnaryCallback) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 PlaceholderView.render(rowScope, function, modifier, composerImpl, 392);
                 return unit;
             }
             case 3: {
                 Scope3 scope = (Scope3) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 ((Number) param3).intValue();
                 // Provides the Inverted color role around content built from callback.
                 ComposableLambda3.provide(ColorRole.Inverted, ComposableLambdaFactory.create(-463674642, composer, new ScreenComposeLambda(callback, 13)), composer, 54);
                 return unit;
             }
             case 4: {
-                Modifier2 modifier = (Modifier2) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Modifier modifier = (Modifier) param1;
+                Composer composer = (Composer) param2;
                 ((Number) param3).intValue();
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1246216658);
                 NumberConverter converter = (NumberConverter) composerImpl.consume(CompositionLocals.LocalDensity);
                 composerImpl.startReplaceableGroup(1219637301);
@@ -137,9 +142,9 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 UnaryCallback function = (UnaryCallback) rememberedValue;
-                composerImpl.endGroup(false);
-                Modifier2 modifier1 = androidx.compose.ui.layout.a.f(modifier, function);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                Modifier modifier1 = androidx.compose.ui.layout.a.f(modifier, function);
+                composerImpl.endReplaceGroup();
                 // Returns a Modifier rather than Unit. Callers of this index must expect a
                 // modifier back.
                 return modifier1;
@@ -163,10 +168,10 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                 return unit;
             }
             case 7: {
-                Modifier2 modifier = (Modifier2) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Modifier modifier = (Modifier) param1;
+                Composer composer = (Composer) param2;
                 ((Number) param3).intValue();
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The float state starts at 1.0 and the offset state at (0, 0). Both are
                 // remembered without a key, so they survive a callback change.
                 Object rememberedValue = StringFormatter4.startGroups(composerImpl, -1164774520, 117097989);
@@ -181,8 +186,8 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     rememberedValue = ComposeHelpers.mutableState(new UrlResolver2(i), ComposeFunction5.POLICY);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ComposeState state = (ComposeState) rememberedValue;
-                composerImpl.endGroup(false);
+                MutableState state = (MutableState) rememberedValue;
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(117102137);
                 boolean changed = composerImpl.changed(callback);
                 rememberedValue = composerImpl.rememberedValue();
@@ -193,25 +198,25 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 BinaryFunction block = (BinaryFunction) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // The remembered float is passed to both scale arguments. The stored offset's x
                 // and y are read fresh from state on each composition.
-                Modifier2 modifier1 = androidx.compose.ui.graphics.a.b(ModifierCompanion2.withInput(modifier, unit, block), density.floatValue(), density.floatValue(), 0.0f, UrlResolver2.xOf(((UrlResolver2) state.getValue()).value), UrlResolver2.yOf(((UrlResolver2) state.getValue()).value), 0.0f, 0.0f, 0L, null, false, 0, 131044);
-                composerImpl.endGroup(false);
+                Modifier modifier1 = androidx.compose.ui.graphics.a.b(ModifierCompanion2.withInput(modifier, unit, block), density.floatValue(), density.floatValue(), 0.0f, UrlResolver2.xOf(((UrlResolver2) state.getValue()).value), UrlResolver2.yOf(((UrlResolver2) state.getValue()).value), 0.0f, 0.0f, 0L, null, false, 0, 131044);
+                composerImpl.endReplaceGroup();
                 return modifier1;
             }
             case 8: {
                 ScopeBox boxScope = (ScopeBox) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 if ((((Number) param3).intValue() & 0x51) == 16) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 TagKey modifierTag = TagKey.DEFAULT;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1018601526);
                 boolean changed = composerImpl.changed(callback);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -226,16 +231,16 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
             }
             case 9: {
                 ContentScope scope = (ContentScope) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 if ((((Number) param3).intValue() & 0x51) == 16) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Boolean trueValue = Boolean.TRUE;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-13252095);
                 boolean changed = composerImpl.changed(callback);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -244,7 +249,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 BinaryFunction block = (BinaryFunction) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // The effect key is the constant TRUE and never changes between compositions. Only
                 // a callback change rebuilds the block.
                 ComposeEffect.launch(trueValue, composerImpl, block);
@@ -252,16 +257,16 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
             }
             case 10: {
                 BoxContentScope scope = (BoxContentScope) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 if ((((Number) param3).intValue() & 0x51) == 16) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 TagKey modifierTag = TagKey.DEFAULT;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(953994570);
                 boolean changed = composerImpl.changed(callback);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -284,17 +289,17 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
             }
             case 11: {
                 OffsetScope offsetScope = (OffsetScope) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 if ((((Number) param3).intValue() & 0x51) == 16) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier2 modifier = d.d(modifierCompanion, 1.0f);
-                ThemeLocal themeColors = ThemeHolder.LOCAL_THEME;
-                Modifier2 modifier1 = androidx.compose.foundation.layout.a.q(modifier, 0.0f, ThemeHolder.current(composer).spacing.medium, 0.0f, 0.0f, 13);
+                Modifier modifier = d.d(modifierCompanion, 1.0f);
+                ProvidableCompositionLocal themeColors = ThemeHolder.LOCAL_THEME;
+                Modifier modifier1 = androidx.compose.foundation.layout.a.q(modifier, 0.0f, ThemeHolder.current(composer).spacing.medium, 0.0f, 0.0f, 13);
                 ColorPalette themeRef = ThemeColors.PALETTE;
                 // Same card layout as case 1, but it wraps case 10's two buttons instead of case
                 // 0's three.
@@ -321,16 +326,16 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
             }
             case 13: {
                 DrawContentScope drawScope = (DrawContentScope) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 if ((((Number) param3).intValue() & 0x51) == 16) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier2 modifier = d.d(modifierCompanion, 1.0f);
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                Modifier modifier = d.d(modifierCompanion, 1.0f);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-2000498353);
                 boolean changed = composerImpl.changed(callback);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -339,26 +344,26 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ZeroArgFunction clickAction = (ZeroArgFunction) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Full-width box whose click runs MappingClick variant 7.
                 IconDrawableFactory.renderBox(0, 0, composerImpl, androidx.compose.foundation.a.f(modifier, false, null, null, clickAction, 7));
                 return unit;
             }
             case 14: {
                 ContentScope scope = (ContentScope) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 if ((((Number) param3).intValue() & 0x51) == 16) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier2 modifier = d.d(modifierCompanion, 1.0f);
-                ThemeLocal themeRef = ThemeHolder.LOCAL_THEME;
+                Modifier modifier = d.d(modifierCompanion, 1.0f);
+                ProvidableCompositionLocal themeRef = ThemeHolder.LOCAL_THEME;
                 // Full-width and padded on every side by the theme's small sizing.
-                Modifier2 modifier1 = androidx.compose.foundation.layout.a.m(modifier, ThemeHolder.current(composer).sizing.small);
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                Modifier modifier1 = androidx.compose.foundation.layout.a.m(modifier, ThemeHolder.current(composer).sizing.small);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1297927101);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == emptySlot) {
@@ -366,15 +371,15 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ZeroArgFunction clickAction = (ZeroArgFunction) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 PlaybackUi.render(48, composerImpl, clickAction, modifier1);
                 return unit;
             }
             default: {
-                Modifier2 modifier = (Modifier2) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Modifier modifier = (Modifier) param1;
+                Composer composer = (Composer) param2;
                 ((Number) param3).intValue();
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1608161351);
                 boolean changed = composerImpl.changed(callback);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -385,7 +390,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 DefaultState state = (DefaultState) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return state;
             }
         }

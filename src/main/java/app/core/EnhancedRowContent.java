@@ -1,6 +1,14 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -18,7 +26,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
     public final Object extraSlot;
     public final Object state;
     public final boolean expanded;
-    public final MutableState3 callbacks;
+    public final MutableState callbacks;
     public final Object handler;
     public final Function1 onClick;
 
@@ -26,7 +34,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
      * Mode 0. `props` is the renderer, `state` is the RowItem, `handler` is a ValueHolder10, and
      * both slots are composable lambdas.
      */
-    public EnhancedRowContent(ComposeRowRenderer props, Function1 onClick, RowItem state, ComposableLambdaWrapper extraSlot, boolean expanded, MutableState3 callbacks, ValueHolder10 handler, ComposableLambdaWrapper trailingSlot) {
+    public EnhancedRowContent(ComposeRowRenderer props, Function1 onClick, RowItem state, ComposableLambdaWrapper extraSlot, boolean expanded, MutableState callbacks, ValueHolder10 handler, ComposableLambdaWrapper trailingSlot) {
         super(3);
         this.mode = 0;
         this.props = props;
@@ -44,7 +52,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
      * scope and `trailingSlot` is a Controller4. The default branch of invoke relies on these
      * types.
      */
-    public EnhancedRowContent(GroupConfig props, PromoCodeModel state, boolean expanded, StateHandler onClick, SlotRenderer extraSlot, CoroutineScope2 handler, Controller4 trailingSlot, MutableState3 callbacks) {
+    public EnhancedRowContent(GroupConfig props, PromoCodeModel state, boolean expanded, StateHandler onClick, SlotRenderer extraSlot, CoroutineScope2 handler, Controller4 trailingSlot, MutableState callbacks) {
         super(3);
         this.mode = 1;
         this.props = props;
@@ -73,41 +81,41 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 // Skip when nothing changed and the composer allows skipping.
                 if ((((Number) p2).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return unit;
                     }
                 }
                 ConstraintSet measurePolicy = SizeUtils.rememberConstraints(Arrangements.START, TextColors.FRACTION_START, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int compoundKeyHash = composerImpl.compoundKeyHash;
-                ImageContent2 localScope = composerImpl.currentCompositionLocalScope();
-                Modifier2 materialized = IconCache3.materialize(composer, modifier);
-                ComposeNodeHolder.COMPANION.getClass();
-                ComposeUiNode factory = Defaults20.defaultTextStyle;
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
                 // A layout node can be emitted only into a ListMutator applier. The throw ends the
                 // branch even if fail() were to return.
-                if (!(composerImpl.applier instanceof ListMutator)) {
-                    FacePileBinder.fail();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // This opens the node that the set calls below write into. A new node is created
                 // only while inserting; on recomposition the existing one is reused.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
-                SecondaryTag keyHashSetter = Defaults20.badgeStyle;
+                ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when the stored value
                 // differs, so an unchanged node is not rewritten.
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                    GroupHelper.INSTANCE.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                 }
-                ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 EnhancedItemRow itemRow = EnhancedItemRow.DEFAULT;
                 ComposeRowRenderer renderer = (ComposeRowRenderer) props;
                 renderer.getClass();
@@ -116,7 +124,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 float other = 0;
                 // This keeps the token spacing but sets all four insets to 0.
                 ItemSpacing spacing = ItemSpacing.copy(itemSpacingFromTokens, 0.0f, new Insets2(other, other, other, other), 0.0f, 55);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(-824709739);
                 String clickLabel = FilterChipBase.stringResource(composerImpl, R.string.enhanced_item_row_accessibility_click);
                 // The click handler is rebuilt only when onClick changes or nothing is remembered
@@ -132,9 +140,9 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                     composerImpl.updateRememberedValue(clickValue);
                 }
                 ObjectSupplier clickAction = (ObjectSupplier) clickValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 NavigationAction navigationAction = new NavigationAction(clickLabel, clickAction);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(1909019001);
                 String longClickLabel = FilterChipBase.stringResource(composerImpl, R.string.enhanced_item_row_accessibility_long_click);
                 // The long click wraps the same onClick with variant 10. It lives in its own group
@@ -147,23 +155,23 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                     composerImpl.updateRememberedValue(longClickValue);
                 }
                 ObjectSupplier longClickAction = (ObjectSupplier) longClickValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 NavigationAction navigationAction1 = new NavigationAction(longClickLabel, longClickAction);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(1184942572);
                 RowItem rowItem = (RowItem) state;
                 // This is only composed when showExtra is set. With null the row renders without
                 // that slot.
                 ComposableLambdaWrapper extraContent = rowItem.showExtra ? ComposableLambdaFactory.composableLambda(844854292, composer, new EnhancedRowLambda(renderer, rowItem, 0)) : null;
-                composerImpl.endGroup(false);
-                Modifier2 fillWidth = d.d(modifier, 1.0f);
+                composerImpl.endReplaceGroup();
+                Modifier fillWidth = d.d(modifier, 1.0f);
                 // Disabled rows draw at half opacity: 0.5 instead of 1.0.
-                Modifier2 rowModifier = fillWidth.then(androidx.compose.ui.graphics.a.b(fillWidth, 0.0f, 0.0f, rowItem.enabled ? 1.0f : 0.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0, 126971));
+                Modifier rowModifier = fillWidth.then(androidx.compose.ui.graphics.a.b(fillWidth, 0.0f, 0.0f, rowItem.enabled ? 1.0f : 0.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0, 126971));
                 ComposableLambdaWrapper slot = (ComposableLambdaWrapper) (TriFunction) extraSlot;
                 ComposableLambdaWrapper text = ComposableLambdaFactory.composableLambda(2087030545, composer, new ComposeSlotLambda2(rowItem, renderer, slot, 23));
                 ComposableLambdaWrapper extra = ComposableLambdaFactory.composableLambda(1944750704, composer, new EnhancedRowLambda(rowItem, renderer));
                 boolean expanded = this.expanded;
-                MutableState3 callbacks = this.callbacks;
+                MutableState callbacks = this.callbacks;
                 ValueHolder10 valueHolder = (ValueHolder10) handler;
                 itemRow.renderContent(spacing, rowModifier, null, null, null, null, navigationAction, navigationAction1, extraContent, null, text, extra,
                         ComposableLambdaFactory.composableLambda(1802470863, composer, new AnimatedContentLambda(rowItem, renderer, expanded, onClick, callbacks, valueHolder)), null, null,
@@ -173,13 +181,13 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 boolean visible = ComposeRowRenderer.getBooleanValue(callbacks);
                 EnterTransition alphaEnter = AnimationSpecs.alphaEnter(0.0f, LiveEventsUtils.tween(1000, 0, null, 6));
                 ExitTransition alphaExit = AnimationSpecs.alphaExit(1.0f, LiveEventsUtils.tween(1000, 0, null, 6));
-                Modifier2 extraRowModifier = androidx.compose.ui.platform.a.a("extraRow", modifier);
+                Modifier extraRowModifier = androidx.compose.ui.platform.a.a("extraRow", modifier);
                 ComposableLambdaWrapper trailing = (ComposableLambdaWrapper) (Function2) trailingSlot;
                 androidx.compose.animation.a.d(visible, extraRowModifier, alphaEnter, alphaExit, null, ComposableLambdaFactory.composableLambda(264408856, composer, new ComposeSlotLambda3(trailing, 4)),
                         composer, 1573254, 16);
                 // This closes the node opened by startNode. Every return after the skip check must
                 // pass through here.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
             default: {
@@ -188,43 +196,43 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 // This is the same skip check as in mode 0.
                 if ((((Number) p2).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return unit;
                     }
                 }
                 // The header fills the width and takes its focus behaviour from the GroupConfig.
-                Modifier2 headerModifier = MapsUtils.withFocusable(d.d(modifier, 1.0f), (GroupConfig) props);
+                Modifier headerModifier = MapsUtils.withFocusable(d.d(modifier, 1.0f), (GroupConfig) props);
                 ConstraintSet measurePolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, TextColors.FRACTION_CENTER, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int compoundKeyHash = composerImpl.compoundKeyHash;
-                ImageContent2 localScope = composerImpl.currentCompositionLocalScope();
-                Modifier2 materialized = IconCache3.materialize(composer, headerModifier);
-                ComposeNodeHolder.COMPANION.getClass();
-                ComposeUiNode factory = Defaults20.defaultTextStyle;
-                if (!(composerImpl.applier instanceof ListMutator)) {
-                    FacePileBinder.fail();
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
-                SecondaryTag keyHashSetter = Defaults20.badgeStyle;
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                    GroupHelper.INSTANCE.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                 }
-                ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 PromoCodeModel state2 = (PromoCodeModel) state;
                 String title = state2.title;
                 ThemeColors commonTitleTextStyle = ComponentAccessors.defaultKey;
                 TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(composer).titleTextStyle;
                 long titleColor = ComponentAccessors.getSessionHandle(composer).colors.primary;
-                Modifier2 titleModifier = d.d(modifier, 1.0f);
+                Modifier titleModifier = d.d(modifier, 1.0f);
                 // This 32 padding is shared by the title and the subtitle, applied on both
                 // horizontal sides.
                 float horizontalPadding = 32;
@@ -252,7 +260,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                     composerImpl.startReplaceableGroup(-827925266);
                     subtitleColor = ComponentAccessors.getSessionHandle(composer).colors.primary;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ActivityRouter.renderText(subtitleText, androidx.compose.foundation.layout.a.o(d.d(modifier, 1.0f), horizontalPadding, 0.0f, 2), textStyle2, subtitleColor, new ClickAction2(3),
                         null, 0, false, null, 0, null, composer, 48, 0, 2016);
                 EventFactory2.spacer(composer, d.e(modifier, gap));
@@ -265,16 +273,16 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                     Base6.renderDetails(state2, (StateHandler) function12, slotRenderer, null, composer, 512);
                     EventFactory2.spacer(composer, d.e(modifier, 16));
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 CoroutineScope2 coroutineScope = (CoroutineScope2) (ScopeHandle) handler;
                 StateHandler stateHandler = (StateHandler) function12;
                 Controller4 controller = (Controller4) trailingSlot;
-                MutableState3 callbacks = this.callbacks;
+                MutableState callbacks = this.callbacks;
                 // The footer is always rendered. Its switch callback gets the scope, controller,
                 // handler, model and callbacks, followed by a 48 bottom gap.
                 Base6.renderFooter(state2, new SwitchLambda7(coroutineScope, controller, stateHandler, state2, callbacks), slotRenderer, null, composer, 512);
                 EventFactory2.spacer(composer, d.e(modifier, 48));
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
         }

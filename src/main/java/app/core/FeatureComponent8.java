@@ -4,6 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import com.spotify.offline_esperanto.proto.EsOffline$GetContextsRequest;
 
@@ -30,7 +34,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
      * still stored as variant, so passing 4 gives variant 4 without the flowable wiring of the
      * dedicated variant-4 constructor. Variant 0 is reachable only through this constructor.
      */
-    public FeatureComponent8(MutableState2 stateStore, int variant) {
+    public FeatureComponent8(MutableState stateStore, int variant) {
         this.variant = variant;
         switch (variant) {
             case 2:
@@ -219,13 +223,13 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
      * Draws imageUri over the session's background color and skips the work when nothing changed.
      * In the flags, 4 means imageUri changed and 2 means it did not.
      */
-    public static final void renderArtwork(FeatureComponent8 iconRendererFactory, ArtworkImage imageUri, UiComposer composer, int i) {
-        Modifier2 properties;
+    public static final void renderArtwork(FeatureComponent8 iconRendererFactory, ArtworkImage imageUri, Composer composer, int i) {
+        Modifier properties;
         // The result is unused. The call only throws NullPointerException when iconRendererFactory
         // is null.
         iconRendererFactory.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(2126883316);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(2126883316);
         int changedFlags;
         // When the caller left the imageUri bits (mask 14) at zero, the composer is asked
         // directly. For example, i = 0 with an unchanged imageUri gives changedFlags = 2.
@@ -236,7 +240,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
         }
         // Skips only when the masked flags equal exactly 2 and the composer allows skipping. With
         // changedFlags = 2, 2 & 11 = 2, so it may skip; with 4, 4 & 11 = 4, so it redraws.
-        if ((changedFlags & 11) != 2 || !composerImpl.isSkipping()) {
+        if ((changedFlags & 11) != 2 || !composerImpl.getSkipping()) {
             ThemeHolder2 themeHolder2 = ComponentAccessors.THEME;
             long color = ComponentAccessors.getSessionHandle(composerImpl).colors.background;
             properties = d.n(androidx.compose.foundation.layout.a.q(BaseModifier.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 14);
@@ -245,11 +249,11 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
             int imageFlags = changedFlags & 14;
             UiUtils2.drawArtwork(imageUri, ShapeRef.DEFAULT, properties, color, 0L, false, composerImpl, imageFlags | 448, 48);
         } else {
-            composerImpl.skipToEnd();
+            composerImpl.skipToGroupEnd();
         }
         // endGroup may return null. Only a non-null scope gets a restart block, which keeps the
         // original i rather than changedFlags.
-        UpdateScope updateScope = composerImpl.endGroup();
+        UpdateScope updateScope = composerImpl.endReplaceGroup();
         if (updateScope != null) {
             updateScope.block = new ArtworkRestartLambda(iconRendererFactory, imageUri, i, 1);
         }
@@ -503,12 +507,12 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
         this.instrumentation = new InstrumentationImpl();
     }
 
-    public FeatureComponent8(Object bgColor, ObjectConsumer errorSource, UiCallback behavior, Modifier2 config, UiCallback textStyle, UiCallback showAllMessagesVisible, int defaultsMask) {
+    public FeatureComponent8(Object bgColor, ObjectConsumer errorSource, UiCallback behavior, Modifier config, UiCallback textStyle, UiCallback showAllMessagesVisible, int defaultsMask) {
         // Apart from bit 8, defaultsMask is never read. Every other argument is used exactly as
         // passed, null included.
         this.variant = 11;
         // Bit 8 of the mask means no modifier was given.
-        Modifier2 modifier = (defaultsMask & 8) != 0 ? BaseModifier.INSTANCE : config;
+        Modifier modifier = (defaultsMask & 8) != 0 ? BaseModifier.INSTANCE : config;
         this.behavior = AdStateStreams.create(
                 new DispatchLambda19(
                         4,
@@ -539,7 +543,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
         this.instrumentation = new InstrumentationImpl();
     }
 
-    public FeatureComponent8(ComponentDescriptor2 textRendererFactory, MutableState2 mutableState) {
+    public FeatureComponent8(ComponentDescriptor2 textRendererFactory, MutableState mutableState) {
         this.variant = 1;
         // MultiActionLambda receives this before instrumentation and ui are assigned.
         this.behavior = BehaviorFactory.fromInitAndUpdate(
@@ -563,15 +567,15 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
      * unchanged and 4 means changed. Draws an extra-large indicator padded from the view cache
      * insets, using the theme's extraLarge spacing.
      */
-    public static final void renderLoading(FeatureComponent8 iconRendererFactory, UiComposer composer, int changedFlags) {
+    public static final void renderLoading(FeatureComponent8 iconRendererFactory, Composer composer, int changedFlags) {
         int flags;
-        Modifier2 modifier;
+        Modifier modifier;
         b boxScope = b.a;
         // Only fails fast with NullPointerException if iconRendererFactory is null. The result is
         // otherwise unused.
         iconRendererFactory.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-12818803);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-12818803);
         if ((changedFlags & 14) == 0) {
             flags = (composerImpl.changed(boxScope) ? 4 : 2) | changedFlags;
         } else {
@@ -579,7 +583,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
         }
         // For example, changedFlags = 0 with an unchanged scope gives flags = 2, so the body is
         // skipped whenever the composer is skipping.
-        if ((flags & 11) != 2 || !composerImpl.isSkipping()) {
+        if ((flags & 11) != 2 || !composerImpl.getSkipping()) {
             WeakHashMap caches = ViewCache.instances;
             modifier = boxScope.a(
                     SortOrderHelper.withSortOrder(
@@ -599,9 +603,9 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                     12
             );
         } else {
-            composerImpl.skipToEnd();
+            composerImpl.skipToGroupEnd();
         }
-        UpdateScope updateScope = composerImpl.endGroup();
+        UpdateScope updateScope = composerImpl.endReplaceGroup();
         if (updateScope != null) {
             // The restart block keeps the caller's changedFlags, not the recomputed flags.
             updateScope.block = new RestartLambda(iconRendererFactory, changedFlags, 19);

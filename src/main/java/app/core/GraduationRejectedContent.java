@@ -1,9 +1,19 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for the rejected graduation screen. Variant 1 draws the full column and embeds a
@@ -46,11 +56,11 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
       ActionCallback viewModel = this.viewModel;
       switch (this.variant) {
          case 0: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             // When the changed flags show nothing new and the composer can skip, the previous
             // output is kept and no body is run.
             if ((((Number) changedArg).intValue() & 11) == 2) {
-               UiComposerImpl impl = (UiComposerImpl) composer;
+               ComposerImpl impl = (ComposerImpl) composer;
                if (impl.getSkipping()) {
                   impl.skipToGroupEnd();
                   return result;
@@ -60,9 +70,9 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             ButtonSpec buttonSpec = new ButtonSpec(ButtonVariants.PRIMARY, new HandlerAction(1, callbacks, viewModel));
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             ThemeDefaults defaults = ComponentAccessors.DEFAULTS;
-            UiModifier modifier = androidx.compose.ui.platform.a.a("graduation_rejected_button_test_tag",
+            Modifier modifier = androidx.compose.ui.platform.a.a("graduation_rejected_button_test_tag",
                   androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, ComponentAccessors.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13));
-            UiComposerImpl impl = (UiComposerImpl) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             // The conditional string lookup sits in its own replace group, so switching loading on
             // or off keeps the slot layout stable.
             impl.startReplaceGroup(1051290705);
@@ -71,15 +81,15 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             ButtonState buttonState = state.loading
                   ? new LoadingButtonState(FilterChipBase.stringResource(impl, R.string.graduation_messaging_button_loading_accessibility))
                   : EnabledButtonState.INSTANCE;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             ButtonComposables.button(buttonSpec, modifier, buttonState, null, null, null, null,
                   ComposableLambdaFactory.composableLambda(-283867491, impl, new StateContent(state, 11)), impl, 12583432, 120);
             return result;
          }
          default: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((11 & ((Number) changedArg).intValue()) == 2) {
-               UiComposerImpl impl = (UiComposerImpl) composer;
+               ComposerImpl impl = (ComposerImpl) composer;
                if (impl.getSkipping()) {
                   impl.skipToGroupEnd();
                   return result;
@@ -90,45 +100,45 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             ColumnAlignment alignment = Alignments.COLUMN_ALIGNMENT;
             FillElement fill = d.c;
             ThemeDefaults defaults = ComponentAccessors.DEFAULTS;
-            UiModifier modifier = androidx.compose.ui.platform.a.a("graduation_rejected_test_tag",
+            Modifier modifier = androidx.compose.ui.platform.a.a("graduation_rejected_test_tag",
                   androidx.compose.foundation.layout.a.o(WindowInsetsModifiers.safeDrawingPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.a.b(fill,
                   ComponentAccessors.colors(composer).palette.background, RectangleShapes.INSTANCE), ScrollModifiers.rememberScrollState(0, 1, composer))),
                   ComponentAccessors.dimensions(composer).spacing.large, 0.0F, 2));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 54);
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            LocalScope localScope = impl.getCurrentLocalScope();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeNodes.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            ComposerImpl impl = (ComposerImpl) composer;
+            int keyHash = impl.getCompoundKeyHash();
+            LocalScope localScope = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a UI applier; any other applier fails before a node
             // is started.
-            boolean hasUiApplier = impl.applier instanceof UiApplier;
+            boolean hasUiApplier = impl.getApplier() instanceof Applier;
             if (!hasUiApplier) {
-               ComposeErrors.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
             impl.startNode();
             // The node is created on first composition and reused on recomposition.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(constructor);
             } else {
                impl.useNode();
             }
 
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(columnPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocalScope = NodeSetters.SET_LOCAL_SCOPE;
-            Updaters.set(localScope, composer, setLocalScope);
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(localScope, composer, setLocalScope);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting, or when it differs from the remembered one.
-            if (impl.inserting || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
-               CompositeKeyUpdater.update(keyHash, impl, keyHash, setKeyHash);
+            if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
+               ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updaters.set(materialized, composer, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materialized, composer, setModifier);
             impl.startReplaceGroup(1335594040);
             boolean changed = impl.changed(viewModel);
             Object remembered = impl.rememberedValue();
@@ -140,41 +150,41 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             }
 
             UiCallback onBack = (UiCallback) remembered;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             // Back handling is always enabled on this screen.
             BackHandlers.backHandler(true, onBack, composer, 6, 0);
             FlowFeature.render(0, 2, FilterChipBase.stringResource(composer, R.string.graduation_rejected_title), composer, null);
             TextBlock.render(0, FilterChipBase.stringResource(composer, R.string.graduation_rejected_body), composer, null);
             // The row reuses the column's top arrangement.
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.ROW_ALIGNMENT, composer, 6);
-            int rowKeyHash = ((UiComposerImpl) composer).compoundKeyHash;
-            LocalScope rowLocalScope = impl.getCurrentLocalScope();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, fill);
+            int rowKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+            LocalScope rowLocalScope = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fill);
             if (!hasUiApplier) {
-               ComposeErrors.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(constructor);
             } else {
                impl.useNode();
             }
 
-            Updaters.set(rowPolicy, composer, setMeasurePolicy);
-            Updaters.set(rowLocalScope, composer, setLocalScope);
-            if (impl.inserting || !ObjectChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
-               CompositeKeyUpdater.update(rowKeyHash, impl, rowKeyHash, setKeyHash);
+            ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(rowLocalScope, composer, setLocalScope);
+            if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+               ComposablesF.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
 
-            Updaters.set(rowModifier, composer, setModifier);
+            ComposablesF.set(rowModifier, composer, setModifier);
             GraduationBoxes.render(ThemeVariant.InvertedLight,
                   ComposableLambdaFactory.composableLambda(1607263479, composer, new GraduationRejectedContent(state, callbacks, viewModel)), composer, 54);
             // The two endGroup(true) calls close the row node, then the column node, one for each
             // startNode.
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
             return result;
          }
       }

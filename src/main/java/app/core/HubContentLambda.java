@@ -3,9 +3,19 @@ package app.core;
 import android.view.View;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -41,11 +51,11 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                 // The body is skipped only when the masked flags equal 2 and the composer reports
                 // skipping. In every other case it is recomposed.
                 if ((intValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposerLocal composerLocal = ComposeConstants.composerLocal;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
                     // Draws only while the value equals PendingState.INSTANCE. For any other
                     // value, including null, this body emits nothing.
                     if (Intrinsics.areEqual(valueHolder.getValue(), PendingState.INSTANCE)) {
-                        BindingFactory.bind(androidx.compose.foundation.layout.a.m(d.n(ModifierCompanion.INSTANCE, 22), 2), null, 0L, 0L, composer, 6, 14);
+                        BindingFactory.bind(androidx.compose.foundation.layout.a.m(d.n(Modifier.Companion, 22), 2), null, 0L, 0L, composer, 6, 14);
                         break;
                     }
                 } else {
@@ -59,7 +69,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    ComposerLocal composerLocal2 = ComposeConstants.composerLocal;
+                    ProvidableCompositionLocal composerLocal2 = ComposeConstants.composerLocal;
                     ((BinaryFunction) valueHolder.getValue()).invoke(composer2, 0);
                     break;
                 } else {
@@ -85,7 +95,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
-                    ComposerLocal composerLocal3 = ComposeConstants.composerLocal;
+                    ProvidableCompositionLocal composerLocal3 = ComposeConstants.composerLocal;
                     ChainedOperator chainedOperator = ChainedSource.INSTANCE;
                     ((BinaryFunction) valueHolder.getValue()).invoke(composer4, 0);
                     break;
@@ -97,7 +107,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 11) != 2 || !((ComposerImpl) composer5).getSkipping()) {
-                    ComposerLocal composerLocal4 = ComposeConstants.composerLocal;
+                    ProvidableCompositionLocal composerLocal4 = ComposeConstants.composerLocal;
                     UiHelpers.TitleSubtitleText((TitleSubtitleState) valueHolder.getValue(), composer5, 0);
                     break;
                 } else {
@@ -122,7 +132,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     colorTokens[1] = new ColorToken(accent);
                     // The modifier applies the two-token gradient background first, then the 16
                     // and 8 padding, so the gradient also covers the padded area.
-                    TextUtils.ParagraphIntrinsics(str, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(ModifierCompanion.INSTANCE,
+                    TextUtils.ParagraphIntrinsics(str, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(Modifier.Companion,
                             PaddingHelper.paddingOf(ListUtils.listOf(colorTokens), 0.0f, 0.0f, 14)), 16, 8), ComponentAccessors.getSettingsHandle(composer6).textStyle, 0L, null, null, 0, false, null,
                             0, null, composer6, 0, 0, 2040);
                     break;
@@ -138,36 +148,36 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     AppendedSemanticsElement boxElement = new AppendedSemanticsElement(boxSemantics, false);
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(Alignments.DEFAULT, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer7;
-                    int hashCode = composerImpl.compoundKeyHash;
-                    LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materializedModifier = ComposeHelpers.materializeModifier(composer7, boxElement);
+                    int hashCode = composerImpl.getCompoundKeyHash();
+                    LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer7, boxElement);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = NodeDefaults.defaultTextStyle;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Emits a layout node holding the stored content
-                    if (composerImpl.applier instanceof ListMutator) {
+                    if (composerImpl.getApplier() instanceof Applier) {
                         // A fresh node is created only while inserting. Otherwise the existing
                         // node is reused, which keeps recomposition from duplicating it.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         // The measure policy and composition locals are set on the node before the
                         // modifier and the content are emitted.
-                        CompletableKt.set(measurePolicy, composer7, NodeDefaults.captionStyle);
-                        CompletableKt.set(currentCompositionLocalMap, composer7, NodeDefaults.subtitleStyle);
-                        SecondaryTag badgeTag = NodeDefaults.badgeStyle;
+                        ComposablesF.set(measurePolicy, composer7, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposablesF.set(currentCompositionLocalMap, composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 badgeTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key is written only on insert, or when the stored slot no
                         // longer matches hashCode.
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), hashCode)) {
-                            unnamed.CompositeKeyUpdater.update(hashCode, composerImpl, hashCode, badgeTag);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), hashCode)) {
+                            ComposablesF.setCompositeKeyHash(hashCode, composerImpl, hashCode, badgeTag);
                         }
-                        CompletableKt.set(materializedModifier, composer7, NodeDefaults.titleStyle);
+                        ComposablesF.set(materializedModifier, composer7, ComposeUiNode.Companion.getSetModifier());
                         ((BinaryFunction) valueHolder.getValue()).invoke(composer7, 0);
                         // end(true) closes the node opened by startReusableNode. It must follow
                         // the content call.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         break;
                     } else {
                         // Any applier other than ListMutator ends here. This body never returns
@@ -187,7 +197,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     // A null view emits nothing. A non-null view is hosted at full width, with
                     // only top padding taken from the theme spacing.
                     if (view != null) {
-                        Modifier fillWidthModifier = d.d(ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier fillWidthModifier = d.d(Modifier.Companion, 1.0f);
                         ThemeHolder themeHolder2 = ComponentAccessors.themeHolder;
                         float paddingTop = ComponentAccessors.getRepositoryHandle(composer8).spacing.paddingTop;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.q(fillWidthModifier, 0.0f, paddingTop, 0.0f, 0.0f, 13);
@@ -203,7 +213,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 if ((intValue9 & 11) != 2 || !((ComposerImpl) composer9).getSkipping()) {
-                    ComposerLocal composerLocal5 = ComposeConstants.composerLocal;
+                    ProvidableCompositionLocal composerLocal5 = ComposeConstants.composerLocal;
                     ActionSource.Label((String) valueHolder.getValue(), composer9, 0);
                     break;
                 } else {
@@ -214,7 +224,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Number) obj2).intValue();
                 if ((intValue10 & 11) != 2 || !((ComposerImpl) composer10).getSkipping()) {
-                    Modifier titleModifier = androidx.compose.ui.platform.a.a("page-title", ModifierCompanion.INSTANCE);
+                    Modifier titleModifier = androidx.compose.ui.platform.a.a("page-title", Modifier.Companion);
                     String stringResource = FilterChipBase.stringResource(composer10, R.string.releases_hub_title);
                     ComposerImpl composerImpl2;
                     TextStyle titleTextStyle;
@@ -233,7 +243,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     }
                     // This closes whichever replace group was opened above. It must run on both
                     // paths before the text is emitted.
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     TextUtils.ParagraphIntrinsics(stringResource, titleModifier, titleTextStyle, 0L, null, null, 0, false, null, 0, null, composer10, 48, 0, 2040);
                     break;
                 } else {

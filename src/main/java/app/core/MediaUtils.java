@@ -10,6 +10,15 @@ import android.view.MotionEvent;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.mobius.Connectable;
 import com.spotify.mobius.Effects;
@@ -28,6 +37,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MediaUtils {
     /**
@@ -145,7 +155,7 @@ public abstract class MediaUtils {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void ShareMediaControls(int changed, Composer composer, Modifier2 modifier, boolean muted, boolean showPlayerIndicator) {
+    public static final void ShareMediaControls(int changed, Composer composer, Modifier modifier, boolean muted, boolean showPlayerIndicator) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(238737409);
 
@@ -166,16 +176,16 @@ public abstract class MediaUtils {
         // 0x92 is 2 | 0x10 | 0x80, the "same as last time" value of the muted, showPlayerIndicator
         // and modifier slots. The mask also takes bit 0, which must be clear. Only then, and only
         // while the composer is skipping, is the body left out.
-        if ((dirty & 0x2DB) == 0x92 && composerImpl.skipping()) {
+        if ((dirty & 0x2DB) == 0x92 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion mod = ModifierCompanion.INSTANCE;
+            Modifier mod = Modifier.Companion;
             ThemeColors theme = ThemeHolder.defaultKey;
 
             // Container modifier
-            Modifier2 containerModifier = modifier;
+            Modifier containerModifier = modifier;
             containerModifier = androidx.compose.foundation.a.b(containerModifier,
-                    ((ThemeLocal) LocalProvider.INSTANCE.themeLocal).colors,
+                    ((ProvidableCompositionLocal) LocalProvider.INSTANCE.themeLocal).colors,
                     PaddingValues.rectangleShape);
             containerModifier = androidx.compose.foundation.layout.a.m(containerModifier,
                     ThemeHolder.getRepositoryHandle(composerImpl).spacing.large);
@@ -189,35 +199,35 @@ public abstract class MediaUtils {
                     composerImpl,
                     0);
 
-            int compositeKeyHashCode = composerImpl.compoundHash;
-            ImageContent2 compCompositionScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int compositeKeyHashCode = composerImpl.getCompoundKeyHash();
+            ImageContent2 compCompositionScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier2 materialized = IconCache3.materialize(composerImpl, containerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeUiNode constructor = Defaults20.defaultTextStyle;
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
 
-            if (!(composerImpl.applier instanceof ListMutator)) {
-                FacePileBinder.throwIllegalApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // On the first composition the node is created; on later ones the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
 
-            CompletableKt.set(rowPolicy, composerImpl, Defaults20.captionStyle);
-            CompletableKt.set(compCompositionScopeCurrentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(compCompositionScopeCurrentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when inserting or when it differs from the
             // remembered value.
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
-                ComposeUpdater.updateCompositeKey(compositeKeyHashCode, composerImpl, compositeKeyHashCode, badgeStyle);
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
+                ComposablesF.setCompositeKeyHash(compositeKeyHashCode, composerImpl, compositeKeyHashCode, badgeStyle);
             }
-            CompletableKt.set(materialized, composerImpl, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
 
             // Conditional content based on muted state
             if (muted) {
@@ -227,7 +237,7 @@ public abstract class MediaUtils {
                 composerImpl.startReplaceableGroup(914699616);
                 int volumeOffId = R.string.unmute_button_content_description;
                 String volumeOffDescription = FilterChipBase.stringResource(composerImpl, volumeOffId);
-                Modifier2 volumeOffModifier = mod;
+                Modifier volumeOffModifier = mod;
                 volumeOffModifier = d.n(volumeOffModifier,
                         ThemeHolder.getRepositoryHandle(composerImpl).sizes.iconSize);
                 volumeOffModifier = androidx.compose.ui.platform.a.a("media.share.mediacontrols.volume.off",
@@ -235,12 +245,12 @@ public abstract class MediaUtils {
                 ActionButton.ContentSurface(VolumeOffIcon.VOLUME_OFF,
                         new ContentDescription(volumeOffDescription),
                         volumeOffModifier, 0L, 0L, false, composerImpl, 0x40, 0x38);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(915045545);
                 int muteButtonId = R.string.mute_button_content_description;
                 String muteDescription = FilterChipBase.stringResource(composerImpl, muteButtonId);
-                Modifier2 volumeModifier = mod;
+                Modifier volumeModifier = mod;
                 volumeModifier = d.n(volumeModifier,
                         ThemeHolder.getRepositoryHandle(composerImpl).sizes.iconSize);
                 volumeModifier = androidx.compose.ui.platform.a.a("media.share.mediacontrols.volume",
@@ -248,13 +258,13 @@ public abstract class MediaUtils {
                 ActionButton.ContentSurface(VolumeIcon.VOLUME,
                         new ContentDescription(muteDescription),
                         volumeModifier, 0L, 0L, false, composerImpl, 0x40, 0x38);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
 
             // Conditional player indicator
             composerImpl.startReplaceableGroup(-1217397534);
             if (showPlayerIndicator) {
-                Modifier2 indicatorModifier = mod;
+                Modifier indicatorModifier = mod;
                 indicatorModifier = androidx.compose.foundation.layout.a.q(indicatorModifier,
                         ThemeHolder.getRepositoryHandle(composerImpl).spacing.medium, 0.0f, 0.0f, 0.0f, 14);
                 indicatorModifier = d.n(indicatorModifier,
@@ -262,20 +272,20 @@ public abstract class MediaUtils {
                 indicatorModifier = androidx.compose.foundation.layout.a.q(indicatorModifier,
                         0.0f, ThemeHolder.getRepositoryHandle(composerImpl).spacing.small, 0.0f, 0.0f, 13);
 
-                Modifier2 finalIndicatorModifier = androidx.compose.ui.platform.a.a("media.share.playerindicator",
+                Modifier finalIndicatorModifier = androidx.compose.ui.platform.a.a("media.share.playerindicator",
                         indicatorModifier);
                 UiHelpers9.EmbedAndroidView(finalIndicatorModifier, composerImpl, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
 
         // When a scope is returned, it gets a lambda that re-runs this function with the same
         // arguments and flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda(muted, showPlayerIndicator, modifier, changed, 2);
+            scope.updateScope(new ComposableLambda(muted, showPlayerIndicator, modifier, changed, 2));
         }
     }
 
@@ -292,7 +302,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final void AndroidViewHost(AudioSource audioSource, RenderableContent renderableContent, Modifier2 modifier, Function1 factoryCallback, Composer composer, int changed) {
+    public static final void AndroidViewHost(AudioSource audioSource, RenderableContent renderableContent, Modifier modifier, Function1 factoryCallback, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(63579046);
 
@@ -304,7 +314,7 @@ public abstract class MediaUtils {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AndroidViewHostBlock(audioSource, renderableContent, modifier, factoryCallback, changed, 0);
+            scope.updateScope(new AndroidViewHostBlock(audioSource, renderableContent, modifier, factoryCallback, changed, 0));
         }
     }
 
@@ -312,41 +322,41 @@ public abstract class MediaUtils {
      * Lays out the section title and subtitle, then one clickable card per item, each with an icon
      * and a text column. A spacer follows every card, the last one included.
      */
-    public static final void ItemList(SectionState sectionState, Modifier2 modifier2, Function1 onItemClick, Composer composer, int changed) {
+    public static final void ItemList(SectionState sectionState, Modifier modifier2, Function1 onItemClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(161202866);
-        ModifierCompanion rootMod = ModifierCompanion.INSTANCE;
+        Modifier rootMod = Modifier.Companion;
         DummyImplementation shared = SharedHolder.shared;
         BuilderFive verticalArrangement = Arrangements.verticalArrangement;
         HorizontalBias2 fractionStart = TextColors.FRACTION_START;
         ConstrainedPolicy rootPolicy = SizeUtils.rememberConstraints(verticalArrangement, fractionStart, composerImpl, 0);
 
-        int rootKeyHash = composerImpl.compoundHash;
-        ImageContent2 compCompositionScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-        Modifier2 materialized = IconCache3.materialize(composerImpl, modifier2);
+        int rootKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 compCompositionScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
 
         ComposeNodeFactory.INSTANCE.getClass();
-        ComposeUiNode constructor = Defaults20.defaultTextStyle;
-        boolean isListMutator = composerImpl.applier instanceof ListMutator;
+        ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+        boolean isListMutator = composerImpl.getApplier() instanceof Applier;
         if (!isListMutator) {
             FacePileBinder.throwIllegalApplier();
             throw null;
         }
 
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
 
-        CompletableKt.set(rootPolicy, composerImpl, Defaults20.captionStyle);
-        CompletableKt.set(compCompositionScopeCurrentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
-        SecondaryTag badgeStyle = Defaults20.badgeStyle;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), rootKeyHash)) {
-            ComposeUpdater.updateCompositeKey(rootKeyHash, composerImpl, rootKeyHash, badgeStyle);
+        ComposablesF.set(rootPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(compCompositionScopeCurrentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rootKeyHash)) {
+            ComposablesF.setCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, badgeStyle);
         }
-        CompletableKt.set(materialized, composerImpl, Defaults20.titleStyle);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
 
         ThemeColors theme = ThemeHolder.defaultKey;
         TextStyleRef headline = ThemeHolder.getSettingsHandle(composerImpl).headline;
@@ -354,7 +364,7 @@ public abstract class MediaUtils {
         TextStyleRef sectionSubtitleStyle = ThemeHolder.getSettingsHandle(composerImpl).subtitle;
         long sectionSubtitleColor = ThemeHolder.getSessionHandle(composerImpl).textColors.subdued;
         float padding = 16;
-        Modifier2 subtitleMod = androidx.compose.foundation.layout.a.q(rootMod, 0.0F, 0.0F, 0.0F, padding, 7);
+        Modifier subtitleMod = androidx.compose.foundation.layout.a.q(rootMod, 0.0F, 0.0F, 0.0F, padding, 7);
         ActivityRouter.Text(sectionState.subtitle, subtitleMod, sectionSubtitleStyle, sectionSubtitleColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 0x7F0);
 
         composerImpl.startReplaceableGroup(383066594);
@@ -376,7 +386,7 @@ public abstract class MediaUtils {
 
             long surfaceColor = PlayerUiUtils.colorWithDefaultAlpha(0.1f, 0.1f, 0.1f, 1.0f, 16);
             float cornerRadius = 8;
-            Modifier2 cardContentModifier = androidx.compose.foundation.layout.a.m(
+            Modifier cardContentModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.a.b(rootMod, surfaceColor, PaddingValues.roundedCorners(cornerRadius)),
                     padding);
 
@@ -397,41 +407,41 @@ public abstract class MediaUtils {
                 composerImpl.updateRememberedValue(existingAction);
             }
             ZeroArgFunction actionLambda = (ZeroArgFunction) existingAction;
-            composerImpl.endGroup(false);
-            Modifier2 clickableModifier = androidx.compose.foundation.a.f(cardContentModifier, false, null, null, actionLambda, 7);
+            composerImpl.endReplaceGroup();
+            Modifier clickableModifier = androidx.compose.foundation.a.f(cardContentModifier, false, null, null, actionLambda, 7);
 
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(horizontal, verticalBias, composerImpl, 0x36);
-            int rowKeyHash = composerImpl.compoundHash;
-            ImageContent2 rowScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 rowMaterialized = IconCache3.materialize(composerImpl, clickableModifier);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 rowScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeUiNode rowConstructor = Defaults20.defaultTextStyle;
+            ComposeUiNode rowConstructor = ComposeUiNode.Companion.getConstructor();
 
             if (!isListMutator) {
                 FacePileBinder.throwIllegalApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(rowConstructor);
             } else {
                 composerImpl.useNode();
             }
-            SecondaryTag captionKey = Defaults20.captionStyle;
-            CompletableKt.set(rowPolicy, composerImpl, captionKey);
-            SecondaryTag subtitleKey = Defaults20.subtitleStyle;
-            CompletableKt.set(rowScope, composerImpl, subtitleKey);
-            SecondaryTag badgeKey = Defaults20.badgeStyle;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeUpdater.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, badgeKey);
+            Function2 captionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rowPolicy, composerImpl, captionKey);
+            Function2 subtitleKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(rowScope, composerImpl, subtitleKey);
+            Function2 badgeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, badgeKey);
             }
-            SecondaryTag titleKey = Defaults20.titleStyle;
-            CompletableKt.set(rowMaterialized, composerImpl, titleKey);
+            Function2 titleKey = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(rowMaterialized, composerImpl, titleKey);
 
             ParcelablePair iconPair = Icons2.getIcon(settingsItem.iconName);
             ShapeRef noDescription = ShapeRef.INSTANCE;
             ThemeColors iconTheme = ThemeHolder.defaultKey;
-            Modifier2 iconModifier = androidx.compose.foundation.a.b(rootMod,
+            Modifier iconModifier = androidx.compose.foundation.a.b(rootMod,
                     ThemeHolder.getSessionHandle(composerImpl).colors.surface.toColor(),
                     PaddingValues.roundedCorners(cornerRadius));
             iconModifier = d.n(iconModifier, 48);
@@ -448,26 +458,26 @@ public abstract class MediaUtils {
             LayoutWeightElement weightElement = new LayoutWeightElement(MiscUtils.minFloat(1.0F, Float.MAX_VALUE), true);
 
             ConstrainedPolicy verticalPolicy = SizeUtils.rememberConstraints(Arrangements.verticalArrangement, fractionStart, composerImpl, 0);
-            int innerKeyHash = composerImpl.compoundHash;
-            ImageContent2 innerScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 innerMaterialized = IconCache3.materialize(composerImpl, weightElement);
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 innerScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
 
             if (!isListMutator) {
                 FacePileBinder.throwIllegalApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(rowConstructor);
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(verticalPolicy, composerImpl, captionKey);
-            CompletableKt.set(innerScope, composerImpl, subtitleKey);
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                ComposeUpdater.updateCompositeKey(innerKeyHash, composerImpl, innerKeyHash, badgeKey);
+            ComposablesF.set(verticalPolicy, composerImpl, captionKey);
+            ComposablesF.set(innerScope, composerImpl, subtitleKey);
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, badgeKey);
             }
-            CompletableKt.set(innerMaterialized, composerImpl, titleKey);
+            ComposablesF.set(innerMaterialized, composerImpl, titleKey);
 
             TextStyleRef caption = ThemeHolder.getSettingsHandle(composerImpl).caption;
             ActivityRouter.Text(settingsItem.title, null, caption, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 0x7FA);
@@ -477,8 +487,8 @@ public abstract class MediaUtils {
             ActivityRouter.Text(settingsItem.subtitle, null, subtitle, subtitleColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 0x7F2);
 
             // Closes the text column node first, then the row node.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
 
             EventFactory2.Spacer(composerImpl, d.n(rootMod, padding));
 
@@ -487,11 +497,11 @@ public abstract class MediaUtils {
 
         ScopeUpdateScope scope = ListHelper.endRestartGroup(composerImpl, false, true);
         if (scope != null) {
-            scope.block = new ComposeUpdateLambda(sectionState, modifier2, onItemClick, changed, 0);
+            scope.updateScope(new ComposeUpdateLambda(sectionState, modifier2, onItemClick, changed, 0));
         }
     }
 
-    public static final void LabelText(int changed, String text, Composer composer, ZeroArgFunction content, Modifier2 modifier2) {
+    public static final void LabelText(int changed, String text, Composer composer, ZeroArgFunction content, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(600609104);
 
@@ -508,10 +518,10 @@ public abstract class MediaUtils {
             updateFlags |= composerImpl.changed(modifier2) ? 0x100 : 0x80;
         }
 
-        if ((updateFlags & 0x2db) == 0x92 && composerImpl.skipping()) {
+        if ((updateFlags & 0x2db) == 0x92 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 baseModifier = modifier2;
+            Modifier baseModifier = modifier2;
             baseModifier = d.d(baseModifier, 1.0f);
 
             ThemeColors theme = ThemeHolder.defaultKey;
@@ -527,7 +537,7 @@ public abstract class MediaUtils {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelBlock(text, content, modifier2, changed, 12);
+            scope.updateScope(new LabelBlock(text, content, modifier2, changed, 12));
         }
     }
 
@@ -793,7 +803,7 @@ public abstract class MediaUtils {
      * found under SuspendingTask.DEFAULT_FACTORY, a DefaultStrategy for this node is used.
      */
     public static final Object runWhenAttached(NodeHolder nodeHolder, TargetHolder targetHolder, Continuation2 continuation) {
-        BaseModifierNode node = (BaseModifierNode) nodeHolder;
+        Modifier.Node node = (Modifier.Node) nodeHolder;
         boolean isAttached = node.nodeState.attached;
         Object result = Unit2.INSTANCE;
         if (isAttached) {

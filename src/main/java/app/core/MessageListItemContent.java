@@ -1,9 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one item of $items at the given index: an optional share banner, then a text, divider or
@@ -196,7 +204,7 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
             } else if (item instanceof DividerItem) {
                 composerImpl.startGroup(-13341051);
                 String label = ((DividerItem) item).label;
-                ThemeLocal themeLocal = AppTheme.LOCAL;
+                ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                 DividerRow.show(0, label, composerImpl, androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F,
                         AppTheme.of(composerImpl).spacing.itemSpacing, 1), dimmed);
                 composerImpl.endGroup(false);
@@ -264,19 +272,19 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
             composerImpl.startGroup(-13276249);
             // footer banner below the matching item, laid out in a box node
             if (isHeaderItem && Objects2.objectsEqual(((HeaderItem) item).getId(), $footerItemId)) {
-                ThemeLocal themeLocal = AppTheme.LOCAL;
-                UiModifier paddedModifier = androidx.compose.foundation.layout.a.q(emptyModifier, 0.0F,
+                ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.q(emptyModifier, 0.0F,
                         AppTheme.of(composerImpl).spacing.sectionSpacing, 0.0F, 0.0F, 13);
                 MeasurePolicyRef measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocals locals = composerImpl.getCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                 UiNodeFactory.INSTANCE.getClass();
-                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted into a UiApplier. Any other applier ends in an
                 // exception.
-                if (!(composerImpl.applier instanceof UiApplier)) {
-                    ApplierErrors.invalidApplier();
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNodeGroup();
@@ -287,14 +295,14 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-                NodeUpdater.set(locals, composerImpl, UiNodeSetters.SET_COMPOSITION_LOCALS);
-                KeyHashSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the stored value.
                 if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+                ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 BannerVariant variant = BannerVariant.COMPACT;
                 BannerModel bannerModel = new BannerModel(variant, dimmed);
                 ComponentRenderer.render(this.$bannerComponent, bannerModel, null, composerImpl, 72, 4);

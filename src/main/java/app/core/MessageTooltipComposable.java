@@ -1,12 +1,21 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.HeaderContent;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.MessageText;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable lambda taking five arguments: the row scope, the message props, the event callback,
@@ -26,31 +35,31 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
         LayoutScope2 layoutScope2 = (LayoutScope2) obj;
         MessageProps4 messageProps4 = (MessageProps4) obj2;
         UnaryFunction function1 = (UnaryFunction) obj3;
-        ComposeContext composer = (ComposeContext) obj4;
+        Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         // Bits 112 carry the change state of messageProps4. When the caller leaves them at 0, the
         // composer decides: 32 means changed, 16 means unchanged.
         if ((intValue & 112) == 0) {
-            i = (((ComposeContextImpl) composer).changed(messageProps4) ? 32 : 16) | intValue;
+            i = (((ComposerImpl) composer).changed(messageProps4) ? 32 : 16) | intValue;
         } else {
             i = intValue;
         }
         // Bits 896 do the same for function1: 256 means changed, 128 means unchanged.
         if ((i & 896) == 0) {
-            i |= ((ComposeContextImpl) composer).changedInstance(function1) ? 256 : 128;
+            i |= ((ComposerImpl) composer).changedInstance(function1) ? 256 : 128;
         }
-        ComposeContextImpl skippingComposer;
+        ComposerImpl skippingComposer;
         // Skips only if (i & 5841) == 1168. That needs 16 set and 64 clear for props, 128 set and
         // 512 clear for function1, 1024 set, and bits 1 and 4096 clear.
-        if ((i & 5841) == 1168 && (skippingComposer = (ComposeContextImpl) composer).isSkipping()) {
+        if ((i & 5841) == 1168 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 g2 = d.g(base, 48, 0.0f, 2);
+            Modifier base = Modifier.Companion;
+            Modifier g2 = d.g(base, 48, 0.0f, 2);
             ThemeKey themeKey = ThemeHolder.THEME_KEY;
             long a2 = ThemeHolder.getSessionHandle(composer).colors.background.value();
             float f = 0;
-            Modifier2 b2 = androidx.compose.foundation.a.b(g2, a2, Shapes.rounded(f));
+            Modifier b2 = androidx.compose.foundation.a.b(g2, a2, Shapes.rounded(f));
             MessageContentData data = messageProps4.data;
             boolean alignment = data.horizontalAlignment;
             AlignmentBias biasStart = TextColors.BIAS_START;
@@ -60,43 +69,43 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             AlignmentBias rowBias = alignment ? biasCenter : biasStart;
             HorizontalArrangement start = Arrangements.START;
             RowMeasurePolicy F2 = LayoutUtils.rememberInsets(start, rowBias, composer, 0);
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            int i2 = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
-            Modifier2 k = IconCache3.materialize(composer, b2);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
-            boolean validApplier = composerImpl.applier instanceof NodeApplier;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int i2 = composerImpl.getCompoundKeyHash();
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier k = ComposedModifierKt.materializeModifier(composer, b2);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             // A composer whose applier is not a NodeApplier is rejected. invalidApplier throws, so
             // throw null is never reached.
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The first composition creates the node; recomposition reuses the one already
             // present.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(F2, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
-            NodeUpdater.set(locals, composer, setLocals);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(F2, composer, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(locals, composer, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), i2)) {
-                unnamed.KeyHashUpdater.update(i2, composerImpl, i2, setKeyHash);
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i2)) {
+                ComposablesF.setCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            NodeUpdater.set(k, composer, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(k, composer, setModifier);
 
             MessageTemplate template = messageProps4.messageResponseToken.getMessageData().getFormat().getTemplate();
             // Group keys identify positions. Every startGroup must be closed by endGroup or
             // endThenStart on every path, including when its content is absent.
-            composerImpl.startGroup(1115539729);
+            composerImpl.startReplaceGroup(1115539729);
             AccessoryContent accessoryContent = data.accessoryContent;
             // Accessory content is optional; when present it is drawn before the text column,
             // padded by spacing.large.
@@ -108,59 +117,59 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
                                 0.0f, 0.0f, ThemeHolder.getRepositoryHandle(composer).spacing.large, 0.0f, 11),
                         sizeLarge, sizeSmall, 0.0f, composer, AccessoryContent.$stable | 64, 32);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             boolean z = data.horizontalAlignment;
             RowMeasurePolicy F3 = LayoutUtils.rememberInsets(start, z ? biasCenter : biasStart, composer, 6);
-            ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer;
-            int i3 = composerImpl3.compoundKeyHash;
-            LocalsMap locals2 = composerImpl.currentLocals();
-            Modifier2 k2 = IconCache3.materialize(composer, base);
+            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+            int i3 = composerImpl3.getCompoundKeyHash();
+            LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier k2 = ComposedModifierKt.materializeModifier(composer, base);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(F3, composer, setMeasurePolicy);
-            NodeUpdater.set(locals2, composer, setLocals);
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), i3)) {
-                unnamed.KeyHashUpdater.update(i3, composerImpl, i3, setKeyHash);
+            ComposablesF.set(F3, composer, setMeasurePolicy);
+            ComposablesF.set(locals2, composer, setLocals);
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i3)) {
+                ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, setKeyHash);
             }
-            NodeUpdater.set(k2, composer, setModifier);
+            ComposablesF.set(k2, composer, setModifier);
 
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             // With z set, the column takes weight 0.7 and the button 0.3, filling the row's 1.0.
             // Otherwise the column takes all of it.
-            Modifier2 weighted = rowScope.weight(base, z ? 0.7f : 1.0f, false);
+            Modifier weighted = rowScope.weight(base, z ? 0.7f : 1.0f, false);
             SizeMeasurePolicy P = ColumnLayouts.measurePolicy(
                     Arrangements.spacedBy(ThemeHolder.getRepositoryHandle(composer).spacing.small, biasStart),
                     TextColors.HORIZONTAL_START, composer, 0);
-            int i4 = composerImpl3.compoundKeyHash;
-            LocalsMap locals3 = composerImpl.currentLocals();
-            Modifier2 k3 = IconCache3.materialize(composer, weighted);
+            int i4 = composerImpl3.getCompoundKeyHash();
+            LocalsMap locals3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier k3 = ComposedModifierKt.materializeModifier(composer, weighted);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(P, composer, setMeasurePolicy);
-            NodeUpdater.set(locals3, composer, setLocals);
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), i4)) {
-                unnamed.KeyHashUpdater.update(i4, composerImpl, i4, setKeyHash);
+            ComposablesF.set(P, composer, setMeasurePolicy);
+            ComposablesF.set(locals3, composer, setLocals);
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i4)) {
+                ComposablesF.setCompositeKeyHash(i4, composerImpl, i4, setKeyHash);
             }
-            NodeUpdater.set(k3, composer, setModifier);
+            ComposablesF.set(k3, composer, setModifier);
 
-            composerImpl.startGroup(-1805585711);
+            composerImpl.startReplaceGroup(-1805585711);
             ContentAlignment contentAlignment = ContentAlignment.DEFAULT;
             HeaderContent headerContent = data.headerContent;
             if (headerContent != null) {
@@ -168,21 +177,21 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
                         androidx.compose.ui.platform.a.a("messaging_tooltip_header_content_tag", base), 5, contentAlignment,
                         composer, HeaderContent.$stable | 448, 0);
             }
-            composerImpl.endGroup(false);
-            composerImpl.startGroup(-1805574484);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1805574484);
             MessageText messageText = data.body;
             // data.body must be non-null: unlike the header and accessory, it is dereferenced
             // unconditionally.
             String text = messageText.getText();
-            Modifier2 a5 = androidx.compose.ui.platform.a.a("messaging_tooltip_body_tag", base);
+            Modifier a5 = androidx.compose.ui.platform.a.a("messaging_tooltip_body_tag", base);
             TextStyleRef textStyleRef = ThemeHolder.getSettingsHandle(composer).bodyStyle;
             String textColor = messageText.getTextColor();
             MessageTemplateComponents.renderBody(text, template, a5,
                     MessageColors.resolve(MessageColors.forTemplate(template, composer), textColor), textStyleRef,
                     contentAlignment, 0, 5, composer, 448, 64);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
-            composerImpl.startGroup(-1805560008);
+            composerImpl.startReplaceGroup(-1805560008);
             Button button = data.primaryButton;
             MessagingTooltipButton messagingTooltipButton = this.tooltip;
             // At most one button block runs: stacked under the text when z is false, beside it
@@ -194,7 +203,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             }
             ComposerGroups.endThenStart(composerImpl, false, true, -1483499474);
             if (z && button != null) {
-                Modifier2 g3 = rowScope.align(rowScope.weight(base, 0.3f, false), biasCenter);
+                Modifier g3 = rowScope.align(rowScope.weight(base, 0.3f, false), biasCenter);
                 float tiny = ThemeHolder.getRepositoryHandle(composer).spacing.tiny;
                 float medium = ThemeHolder.getRepositoryHandle(composer).spacing.medium;
                 float medium2 = ThemeHolder.getRepositoryHandle(composer).spacing.medium;
@@ -211,9 +220,9 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
                 composerImpl.updateRememberedValue(remembered);
             }
             BinaryFunction effect = (BinaryFunction) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TooltipEffects.bind(messageProps4, function1, effect, composer);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         return Unit2.INSTANCE;
     }

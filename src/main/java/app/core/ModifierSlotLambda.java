@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+
 public final class ModifierSlotLambda extends LambdaBase implements TriFunction {
     public final int kind;
     public final SlotHost owner;
@@ -20,12 +24,12 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) object2;
                 if ((((Number) object3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
                 }
-                LocalKey localKey = ComposeConstants.localKey;
+                CompositionLocal localKey = ComposeConstants.localKey;
                 MediaListElement mediaListElement = slotHost.slots.mediaListSlot;
                 if (mediaListElement != null) {
                     mediaListElement.render(composer, 8);
@@ -37,7 +41,7 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) object2;
                 if ((((Number) object3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
@@ -53,12 +57,12 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) object2;
                 if ((((Number) object3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
                 }
-                LocalKey localKey = ComposeConstants.localKey;
+                CompositionLocal localKey = ComposeConstants.localKey;
                 ContentProxy contentProxy = slotHost.slots.contentSlot;
                 if (contentProxy != null) {
                     contentProxy.render(composer, 8);
@@ -70,7 +74,7 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) object2;
                 if ((((Number) object3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
@@ -86,12 +90,12 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) object2;
                 if ((((Number) object3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
                 }
-                LocalKey localKey = ComposeConstants.localKey;
+                CompositionLocal localKey = ComposeConstants.localKey;
                 StatefulComposable statefulComposable = slotHost.slots.statefulSlot;
                 if (statefulComposable != null) {
                     statefulComposable.render(composer, 8);
@@ -103,7 +107,7 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) object2;
                 if ((((Number) object3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
@@ -119,7 +123,7 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) object2;
                 if ((((Number) object3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
@@ -135,7 +139,7 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) object2;
                 if ((((Number) object3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
@@ -151,7 +155,7 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) object2;
                 if ((((Number) object3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
@@ -167,7 +171,7 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) object2;
                 if ((((Number) object3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }

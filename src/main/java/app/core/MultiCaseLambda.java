@@ -3,9 +3,18 @@ package app.core;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
@@ -21,6 +30,7 @@ import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This holds one two-argument lambda per caseIndex. Each case casts receiver and both arguments to
@@ -878,7 +888,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
             }
             case 19: {
                 SaverScope scope = (SaverScope) p1;
-                ValueHolder10 state = (MutableState3) p2;
+                ValueHolder10 state = (MutableState) p2;
                 // Only SaveableState values can be saved. A custom MutableState throws and needs
                 // its own Saver.
                 if (state instanceof SaveableState) {
@@ -910,7 +920,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                         composerImpl.startReplaceableGroup(-1492000729);
                         title = FilterChipBase.formattedStringResource(R.string.remote_downloads_confirmation_dialog_title,
                                 new Object[]{confirmation.device.name}, composerImpl);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
 
                     DialogFactory.show(title, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
@@ -945,24 +955,24 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     impl.skipToGroupEnd();
                 } else {
                     Dispatchers modifier = Dispatchers.INSTANCE;
-                    Modifier2 fillWidth = d.d(modifier, 1.0F);
+                    Modifier fillWidth = d.d(modifier, 1.0F);
                     WeakHashMap cache = StyleCache.cache;
                     InsetsSource insets = PlayerWidgetFactory.getViewCache(composer).insets;
-                    Modifier2 padded = SortOrderHelper.withSortOrder(fillWidth, new PaddingModifier(insets, 32));
+                    Modifier padded = SortOrderHelper.withSortOrder(fillWidth, new PaddingModifier(insets, 32));
                     ColorScheme theme = ThemeHolder.defaultKey;
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.a.q(padded, 0.0F, 0.0F, 0.0F,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.q(padded, 0.0F, 0.0F, 0.0F,
                             ThemeHolder.getSpacing(composer).padding.large, 7);
-                    ColumnPolicy policy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.FRACTION_START, composer, 6);
+                    ColumnMeasurePolicy policy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.FRACTION_START, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
+                    int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentNode();
-                    Modifier2 materialized = ModifierSupport.applyToModifier(composer, columnModifier);
+                    Modifier materialized = ModifierSupport.applyToModifier(composer, columnModifier);
                     DefaultsHolder.INSTANCE.getClass();
-                    ComposeUiNode factory = Defaults20.defaultTextStyle;
+                    ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
                     // The column node can only be emitted under a UiApplier. invalidApplier is
                     // expected to throw, so the throw that follows is never reached.
-                    if (!(composerImpl.applier instanceof UiApplier)) {
-                        Lifecycles.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
@@ -970,26 +980,26 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting. On recomposition, the existing
                     // node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
 
-                    CompletableKt.set(policy, composer, Defaults20.setMeasurePolicy);
-                    CompletableKt.set(localMap, composer, Defaults20.setLocalMap);
-                    SecondaryTag setKeyHash = Defaults20.setKeyHash;
+                    ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        Reconciler.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
 
-                    CompletableKt.set(materialized, composer, Defaults20.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = FilterChipBase.stringResource(composer, R.string.report_bottom_sheet_title);
                     TextStyleRef titleStyle = ThemeHolder.getSettingsHandle(composer).titleStyle;
                     long titleColor = ThemeHolder.getSessionHandle(composer).text.primary;
-                    HorizontalAlignment center = TextColors.FRACTION_CENTER;
+                    Alignment.Horizontal center = TextColors.FRACTION_CENTER;
                     HorizontalAlignElement element = new HorizontalAlignElement(center);
                     float padding = 16;
                     // Children are emitted in order: the centered title, a 0.5-high full-width
@@ -1004,7 +1014,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     String lineupOption = FilterChipBase.stringResource(composer, R.string.report_bottom_sheet_option_lineup);
                     TextStyleRef lineupStyle = ThemeHolder.getSettingsHandle(composer).optionStyle;
                     long lineupColor = ThemeHolder.getSessionHandle(composer).text.primary;
-                    Modifier2 lineupModifier = androidx.compose.foundation.layout.a.m(modifier, padding);
+                    Modifier lineupModifier = androidx.compose.foundation.layout.a.m(modifier, padding);
                     ViewModelHost2 host = (ViewModelHost2) this.receiver;
                     DialogFactory.show(lineupOption,
                             androidx.compose.foundation.a.f(lineupModifier, false, null, null, new ViewModelAction(host, 0), 7),
@@ -1025,7 +1035,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                             soldOutStyle, soldOutColor, new ClickAction2(5), null, 0, false, null, 0, null, composer, 0, 0, 2016);
                     // This closes the node group opened by startReusableNode above. Adding or
                     // removing children must stay between the two calls.
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
                 }
 
                 return Unit.INSTANCE;

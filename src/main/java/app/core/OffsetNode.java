@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -7,15 +9,15 @@ import kotlin.NoWhenBranchMatchedException;
  * also draws a second copy shifted by the content size plus the max offset. Each remeasure
  * restarts the animation.
  */
-public final class OffsetNode extends BaseModifierNode implements DrawModifierNode, LayoutModifierNode, EventListener10 {
+public final class OffsetNode extends Modifier.Node implements DrawModifierNode, LayoutModifierNode, EventListener10 {
   public CancellableTask2 animationJob;
-  public final Controller3 extraSpaceState;
+  public final MutableIntState extraSpaceState;
   public final SnapshotState isVisible;
   public final Animator3 offsetAnimatable;
   public final DerivedState maxOffsetLazy;
   public final SnapshotState dataState;
   public final SnapshotState edgeState;
-  public final Controller3 sizeState;
+  public final MutableIntState sizeState;
   public int startOffset;
   public int endOffset;
   public int viewportSize;

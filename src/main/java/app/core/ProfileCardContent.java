@@ -1,6 +1,14 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda. Kind 0 draws the card body, and any other kind wraps a kind-0
@@ -27,42 +35,42 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 // composer, and unit is returned at once.
                 if ((((Number) b).intValue() & 11) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.y()) {
-                        skipComposer.O();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
-                EmptyModifier modifierN = EmptyModifier.INSTANCE;
-                Modifier2 modifierD = d.d(androidx.compose.foundation.layout.a.m(modifierN, 16), 1.0f);
+                Modifier modifierN = Modifier.Companion;
+                Modifier modifierD = d.d(androidx.compose.foundation.layout.a.m(modifierN, 16), 1.0f);
                 Alignment2$Horizontal horizontalAlignment = MultiFunction11.FRACTION_START;
-                LayoutPolicy layoutPolicy = SizeUtils.rememberConstraints(Arrangements.VERTICAL, horizontalAlignment, composer, 54);
+                MeasurePolicy layoutPolicy = SizeUtils.rememberConstraints(Arrangements.VERTICAL, horizontalAlignment, composer, 54);
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                int i = composer2.P;
-                ImageContent2 imageContent2M = composer2.m();
-                Modifier2 modifierX = IconCache3.resolveModifier(composer, modifierD);
+                int i = composer2.getCompoundKeyHash();
+                ImageContent2 imageContent2M = composer2.getCurrentCompositionLocalMap();
+                Modifier modifierX = IconCache3.resolveModifier(composer, modifierD);
                 NodeDefaultsHolder.COMPANION.getClass();
-                NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-                if (!(composer2.a instanceof ListMutator)) {
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(composer2.getApplier() instanceof Applier)) {
                     FacePileBinder.fail();
                     // throw null raises NullPointerException in case fail() returns, so the code
                     // below never runs with a composer2.a that is not a ListMutator.
                     throw null;
                 }
-                composer2.Y();
-                if (composer2.O) {
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
                     composer2.l(nodeFactory);
                 } else {
-                    composer2.h0();
+                    composer2.useNode();
                 }
-                ComposablesF.set(layoutPolicy, composer, Defaults20.captionStyle);
-                ComposablesF.set(imageContent2M, composer, Defaults20.subtitleStyle);
-                SecondaryTag badgeStyle = Defaults20.badgeStyle;
+                ComposablesF.set(layoutPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent2M, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the stored value differs from i (or on the
                 // first branch), so an unchanged hash is not rewritten.
-                if (composer2.O || !Objects2.objectsEqual(composer2.J(), Integer.valueOf(i))) {
-                    unnamed.KeyHashUpdater.update(i, composer2, i, badgeStyle);
+                if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+                    ComposablesF.setCompositeKeyHash(i, composer2, i, badgeStyle);
                 }
-                ComposablesF.set(modifierX, composer, Defaults20.titleStyle);
+                ComposablesF.set(modifierX, composer, ComposeUiNode.Companion.getSetModifier());
                 // title and, below, action are read from the current state value on every
                 // composition.
                 String title = ((CardState) owner.getState().getValue()).title;
@@ -70,12 +78,12 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 long color = ComponentAccessors.getSessionHandle(composer).theme.color;
                 ActivityRouter.render(title, 1, null, ComponentAccessors.getSettingsHandle(composer).style, color, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
                 EventFactory2.spacer(composer, d.e(modifierN, 18));
-                Modifier2 modifierD2 = d.d(modifierN, 1.0f);
+                Modifier modifierD2 = d.d(modifierN, 1.0f);
                 long background = ColorTokens2.BACKGROUND;
                 // One radius of 22 is used for both the background shape and the button shape, so
                 // their corners line up.
                 float cornerRadius = 22;
-                Modifier2 modifierB = androidx.compose.foundation.a.b(modifierD2, background, CornerShapes.rounded(cornerRadius));
+                Modifier modifierB = androidx.compose.foundation.a.b(modifierD2, background, CornerShapes.rounded(cornerRadius));
                 NavigationAction store = new NavigationAction(((CardState) owner.getState().getValue()).action, owner.callback);
                 DefaultShape eventHandler = DefaultShape.STANDARD;
                 Alignment2$Vertical themeColors = MultiFunction11.ALIGN_CENTER_LEFT;
@@ -86,15 +94,15 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 Insets2 insets = new Insets2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 TimeUnits.button(modifierB, themeColors, CornerShapes.rounded(cornerRadius), eventHandler, insets, null, false, null, null, store, null,
                         ComposableLambdaFactory.create(-1429065508, composer, new LambdaDispatcher8(owner, 9)), composer, 1073741872, 48, 1504);
-                composer2.q(true);
+                composer2.endNode();
                 return unit;
             }
             default: {
                 Composer composer = (Composer) a;
                 if ((((Number) b).intValue() & 11) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.y()) {
-                        skipComposer.O();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -3,6 +3,17 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two three-argument composables in one class. The constructor used sets tag, and the shared
@@ -59,111 +70,111 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     ((Number) p2).intValue();
                     v010 modifier = v010.a;
                     FillElement fillMaxWidth = d.c;
-                    ThemeLocal themeLocal = ComponentAccessors.LOCAL_THEME;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxWidth, ComponentAccessors.current(composer).spacing.medium);
+                    ProvidableCompositionLocal themeLocal = ComponentAccessors.LOCAL_THEME;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxWidth, ComponentAccessors.current(composer).spacing.medium);
                     ColumnLayoutPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, TextColors.CENTER_HORIZONTALLY, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int groupId = composerImpl.P;
-                    LocalsMap locals = composerImpl.m();
-                    UiModifier materialized = IconCache3.materialize(composer, paddedModifier);
-                    UiNodes.COMPANION.getClass();
-                    NodeConstructor constructor = Defaults20.defaultTextStyle;
+                    int groupId = composerImpl.getCompoundKeyHash();
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Nodes may only be emitted through the expected applier type
-                    boolean validApplier = composerImpl.a instanceof ListMutator;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        FacePileBinder.failInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Each node below repeats the same sequence. The setters always run in the
                     // order measure policy, locals, key hash, modifier, each with its matching
                     // style key, and that order must stay aligned.
-                    composerImpl.Y();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(constructor);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
-                    SecondaryTag captionStyle = Defaults20.captionStyle;
+                    Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposablesF.set(columnPolicy, composer, captionStyle);
-                    SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
+                    Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(locals, composer, subtitleStyle);
-                    SecondaryTag badgeStyle = Defaults20.badgeStyle;
-                    if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), groupId)) {
-                        unnamed.ComposeSupport.updateKeyHash(groupId, composerImpl, groupId, badgeStyle);
+                    Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), groupId)) {
+                        ComposablesF.setCompositeKeyHash(groupId, composerImpl, groupId, badgeStyle);
                     }
-                    SecondaryTag titleStyle = Defaults20.titleStyle;
+                    Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(materialized, composer, titleStyle);
                     // The column holds a box, and the box holds a row with the image and the
                     // leading content.
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(TextColors.TOP_START, false);
                     ComposerImpl boxComposer = (ComposerImpl) composer;
-                    int boxGroupId = boxComposer.P;
-                    LocalsMap boxLocals = composerImpl.m();
-                    UiModifier boxModifier = IconCache3.materialize(composer, modifier);
+                    int boxGroupId = boxComposer.getCompoundKeyHash();
+                    LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (!validApplier) {
-                        FacePileBinder.failInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(constructor);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     ComposablesF.set(boxPolicy, composer, captionStyle);
                     ComposablesF.set(boxLocals, composer, subtitleStyle);
-                    if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), boxGroupId)) {
-                        unnamed.ComposeSupport.updateKeyHash(boxGroupId, composerImpl, boxGroupId, badgeStyle);
+                    if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), boxGroupId)) {
+                        ComposablesF.setCompositeKeyHash(boxGroupId, composerImpl, boxGroupId, badgeStyle);
                     }
                     ComposablesF.set(boxModifier, composer, titleStyle);
                     VerticalAlign centerVertically = TextColors.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.START, centerVertically, composer, 48);
-                    int rowGroupId = boxComposer.P;
-                    LocalsMap rowLocals = composerImpl.m();
-                    UiModifier rowModifier = IconCache3.materialize(composer, modifier);
+                    int rowGroupId = boxComposer.getCompoundKeyHash();
+                    LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (!validApplier) {
-                        FacePileBinder.failInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(constructor);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     ComposablesF.set(rowPolicy, composer, captionStyle);
                     ComposablesF.set(rowLocals, composer, subtitleStyle);
-                    if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), rowGroupId)) {
-                        unnamed.ComposeSupport.updateKeyHash(rowGroupId, composerImpl, rowGroupId, badgeStyle);
+                    if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), rowGroupId)) {
+                        ComposablesF.setCompositeKeyHash(rowGroupId, composerImpl, rowGroupId, badgeStyle);
                     }
                     ComposablesF.set(rowModifier, composer, titleStyle);
                     // The image modifier applies the host aspect ratio on top of a 0.6 fraction.
                     EventFactory2.render(composer, FacePileBinder.applyAspectRatio(d.c(modifier, 0.6F), (AspectRatio4) hostState));
                     ContentModel contentModel = (ContentModel) content;
                     ContentViews.renderLeading(contentModel, composer, 8);
-                    composerImpl.q(true);
-                    composerImpl.q(true);
-                    UiModifier fullHeight = d.d(modifier, 1.0F);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
+                    Modifier fullHeight = d.d(modifier, 1.0F);
                     // This second row spaces its children by the weight field, so weight is a gap
                     // here rather than a layout weight.
                     RowMeasurePolicy spacedRowPolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(this.weight), centerVertically, composer, 48);
-                    int spacedGroupId = boxComposer.P;
-                    LocalsMap spacedLocals = composerImpl.m();
-                    UiModifier spacedModifier = IconCache3.materialize(composer, fullHeight);
+                    int spacedGroupId = boxComposer.getCompoundKeyHash();
+                    LocalsMap spacedLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier spacedModifier = ComposedModifierKt.materializeModifier(composer, fullHeight);
                     if (!validApplier) {
-                        FacePileBinder.failInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(constructor);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     ComposablesF.set(spacedRowPolicy, composer, captionStyle);
                     ComposablesF.set(spacedLocals, composer, subtitleStyle);
-                    if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), spacedGroupId)) {
-                        unnamed.ComposeSupport.updateKeyHash(spacedGroupId, composerImpl, spacedGroupId, badgeStyle);
+                    if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), spacedGroupId)) {
+                        ComposablesF.setCompositeKeyHash(spacedGroupId, composerImpl, spacedGroupId, badgeStyle);
                     }
                     ComposablesF.set(spacedModifier, composer, titleStyle);
                     // This check guards the weight used below. With the constant 1.0 it always
@@ -178,8 +189,8 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     // The controls follow the trailing content in the same row and receive the
                     // color scheme and the callback.
                     TimeUnits.renderControls(contentModel, (ColorScheme) alignment, (Function1) block, composer, 8);
-                    composerImpl.q(true);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return unit;
                 }
             default:
@@ -190,12 +201,12 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     // 0x10 and 0x30 qualify, because 0x30 & 0x51 = 0x10.
                     if ((((Number) p2).intValue() & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ComposerLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
                     String label = (String) hostState;
                     // A null label and an empty label both count as no label.
                     boolean hasLabel = !(label == null || label.length() == 0);

@@ -1,6 +1,15 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -64,7 +73,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                 impl.updateRememberedValue(value);
             }
             ObjectSupplier onClick = (ObjectSupplier) value;
-            impl.end(false);
+            impl.endReplaceGroup();
             UiUtils2.ClickableRow(filter, onClick, impl, 8);
         }
         return Unit2.INSTANCE;
@@ -91,7 +100,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                 impl.updateRememberedValue(value);
             }
             ObjectSupplier onClick = (ObjectSupplier) value;
-            impl.end(false);
+            impl.endReplaceGroup();
             UiUtils2.ClickableRow(filter, onClick, impl, 8);
         }
         return Unit2.INSTANCE;
@@ -118,7 +127,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                 impl.updateRememberedValue(value);
             }
             ObjectSupplier onClick = (ObjectSupplier) value;
-            impl.end(false);
+            impl.endReplaceGroup();
             UiUtils2.ClickableRow(filter, onClick, impl, 8);
         }
         return Unit2.INSTANCE;
@@ -152,12 +161,12 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ThemeLocal themeLocal = ThemeHolder2.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     // The spacer is emitted before the icon, so in the enclosing layout the large
                     // spacing comes first and the clickable icon follows it.
                     Spacers.spacer(composer, d.n(companion, ThemeHolder2.dimensions(composer).spacing.large));
@@ -181,7 +190,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -204,13 +213,13 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     Dispatchers modifierBase = Dispatchers.INSTANCE;
-                    ThemeLocal themeLocal = ThemeHolder2.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     Modifier modifier = androidx.compose.foundation.layout.a.q(modifierBase, 0.0F, 0.0F, 0.0F,
                             ThemeHolder2.dimensions(composer).spacing.medium, 7);
                     Indication indication = Indication.DEFAULT;
@@ -231,27 +240,27 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     Dispatchers modifierBase = Dispatchers.INSTANCE;
-                    ThemeLocal themeLocal = ThemeHolder2.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     Modifier padded = androidx.compose.foundation.layout.a.m(modifierBase, ThemeHolder2.dimensions(composer).spacing.xxLarge);
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    Alignment.Horizontal alignment = Alignments.centerHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocals locals = impl.currentCompositionLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocals locals = impl.getCurrentCompositionLocalMap();
                     Modifier applied = IconCache3.applyModifier(composer, padded);
                     ExperimentalFlags.companion.getClass();
-                    Function0 factory = NodeSetters.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A layout node can only be emitted through a ListMutator applier. With any
                     // other applier, invalidApplier is reached before startReusableNode, so no
                     // node is left half open.
-                    if (!(impl.applier instanceof ListMutator)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Opens the column node that the end(true) at the bottom of this case closes.
@@ -260,7 +269,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     impl.startReusableNode();
                     // On first insertion the node comes from the factory. On later compositions
                     // the existing node is reused and only the setters below touch it.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -268,16 +277,16 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     // The setters run after the node is created or reused and before any child is
                     // emitted: measure policy, composition locals, key hash, then modifier. Moving
                     // a child above them would compose it before its parent is configured.
-                    Updater.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
-                    Updater.set(locals, composer, NodeSetters.setResolvedCompositionLocals);
-                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or when the stored value
                     // differs from the current hash. An unchanged hash therefore costs no update
                     // on recomposition.
-                    if (impl.inserting || !PlaybackUtils.objectsEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, impl, keyHash, setKeyHash);
+                    if (impl.getInserting() || !PlaybackUtils.objectsEqual(impl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    Updater.set(applied, composer, NodeSetters.setModifier);
+                    ComposablesF.set(applied, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = Destination.createFormatFactory4(composer, R.string.child_account_closure_confirmation_view_title);
                     TextStyleRef titleStyle = ThemeHolder2.typography(composer).titleMedium;
                     long titleColor = ThemeHolder2.colors(composer).text.primary;
@@ -292,7 +301,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(semanticsValue);
                     }
                     Function1 semantics = (Function1) semanticsValue;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     ActivityRouter.createText(title, FocusHelper.withSemantics(titleModifier, false, semantics), titleStyle, titleColor,
                             new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
                     String body = Destination.createFormatFactory4(composer, R.string.child_account_closure_confirmation_view_body);
@@ -318,7 +327,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     // Closes the column node opened by startReusableNode. It must stay after the
                     // last child and outside every replace group, which all close with end(false)
                     // first.
-                    impl.end(true);
+                    impl.endNode();
                     return unit;
                 }
             case 5:
@@ -326,12 +335,12 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ThemeLocal themeLocal = ThemeHolder2.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     Modifier padded = androidx.compose.foundation.layout.a.m(companion, ThemeHolder2.dimensions(composer).spacing.xxLarge);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(711882655);
@@ -341,7 +350,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(value);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     // The onClick here is a fixed value remembered once, so clicking the card's
                     // padded area does not call function1. Only the nested content from case 4
                     // uses function1.
@@ -356,7 +365,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -372,7 +381,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     }
                     NavigationAction action = PathFactory.rememberClickAction(impl, false, indication, (ObjectSupplier) value);
                     Dispatchers modifierBase = Dispatchers.INSTANCE;
-                    ThemeLocal themeLocal = ThemeHolder2.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     IconDrawableFactory.createIcon(action, androidx.compose.foundation.layout.a.q(modifierBase, 0.0F,
                             ThemeHolder2.dimensions(impl).spacing.xxLarge, 0.0F, 0.0F, 13),
                             null, null, null, null, null, ModifierHolder.content, impl, 12582920, 124);
@@ -383,45 +392,45 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     Dispatchers modifierBase = Dispatchers.INSTANCE;
                     Modifier filled = BaseConstraintsBinder.applyTo(d.c);
-                    ThemeLocal themeLocal = ThemeHolder2.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     // The column gets a fixed test tag together with its padding and focus state.
                     // The tag string must stay identical for anything matching on it.
                     Modifier tagged = androidx.compose.ui.platform.a.a("forced_graduation_lock_element_test_tag",
                             MapsUtils.withFocusable(androidx.compose.foundation.layout.a.q(filled, ThemeHolder2.dimensions(composer).spacing.large, 0.0F,
                             ThemeHolder2.dimensions(composer).spacing.large, ThemeHolder2.dimensions(composer).spacing.large, 2),
                             MapsUtils.rememberMapState(0, 1, composer)));
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    Alignment.Horizontal alignment = Alignments.centerHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, alignment, composer, 54);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocals locals = impl.currentCompositionLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocals locals = impl.getCurrentCompositionLocalMap();
                     Modifier applied = IconCache3.applyModifier(composer, tagged);
                     ExperimentalFlags.companion.getClass();
-                    Function0 factory = NodeSetters.constructor;
-                    if (!(impl.applier instanceof ListMutator)) {
-                        ComposeErrors.invalidApplier();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    Updater.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
-                    Updater.set(locals, composer, NodeSetters.setResolvedCompositionLocals);
-                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (impl.inserting || !PlaybackUtils.objectsEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, impl, keyHash, setKeyHash);
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !PlaybackUtils.objectsEqual(impl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    Updater.set(applied, composer, NodeSetters.setModifier);
+                    ComposablesF.set(applied, composer, ComposeUiNode.Companion.getSetModifier());
                     UiUtils2.ContentSurface(LockIconSet.lock, ShapeRef.DEFAULT, d.n(modifierBase, ThemeHolder2.dimensions(composer).iconSizes.large),
                             ThemeHolder2.colors(composer).text.accent, 0L, false, composer, 64, 48);
                     String title = Destination.createFormatFactory4(composer, R.string.forced_graduation_message_title);
@@ -437,7 +446,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(semanticsValue);
                     }
                     Function1 semantics = (Function1) semanticsValue;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     ActivityRouter.createText(title, FocusHelper.withSemantics(titleModifier, false, semantics), titleStyle, 0L,
                             new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2024);
                     String body = Destination.createFormatFactory4(composer, R.string.forced_graduation_message_body);
@@ -450,7 +459,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     // Closes the column opened by startReusableNode. Its children are the lock
                     // icon, title, body and button, in that order, so the icon sits at the top of
                     // the centred column.
-                    impl.end(true);
+                    impl.endNode();
                     return unit;
                 }
             case 8:
@@ -458,7 +467,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -477,7 +486,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(value);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     IconDrawableFactory.createButton(new NavigationAction(Indication.DEFAULT, onClick), toneState, modifier, null, null, null, null,
                             null, null, null, CacheKeys.primary, impl, 392, 6, 1016);
                     return unit;
@@ -487,7 +496,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -503,7 +512,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(value);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     IconDrawableFactory.createButton(new NavigationAction(Indication.DEFAULT, onClick), tertiaryVariant, modifier, null, null, null,
                             null, null, null, null, CacheKeys.secondary, impl, 392, 6, 1016);
                     return unit;
@@ -513,13 +522,13 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     Dispatchers modifierBase = Dispatchers.INSTANCE;
-                    ThemeLocal themeLocal = ThemeHolder2.themeLocal;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     Modifier background = d.d(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifierBase,
                             ThemeHolder2.colors(composer).background.elevated, PaddingValues.of(ThemeHolder2.dimensions(composer).spacing.small)),
                             ThemeHolder2.dimensions(composer).spacing.small), 1.0F);
@@ -532,7 +541,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(value);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     // The click callback and the semantics block are each remembered in their own
                     // group. Each group closes before the next opens, and both close before the
                     // row node starts.
@@ -544,31 +553,31 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(semanticsValue);
                     }
                     Function1 semantics = (Function1) semanticsValue;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     Modifier withSemantics = FocusHelper.withSemantics(clickable, true, semantics);
                     RowMeasurePolicy measurePolicy = RowMeasurePolicyKt.rememberRowMeasurePolicy(Arrangements.start, Alignments.centerVertically, impl, 0);
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocals locals = impl.currentCompositionLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocals locals = impl.getCurrentCompositionLocalMap();
                     Modifier applied = IconCache3.applyModifier(impl, withSemantics);
                     ExperimentalFlags.companion.getClass();
-                    Function0 factory = NodeSetters.constructor;
-                    if (!(impl.applier instanceof ListMutator)) {
-                        ComposeErrors.invalidApplier();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    Updater.set(measurePolicy, impl, NodeSetters.setMeasurePolicy);
-                    Updater.set(locals, impl, NodeSetters.setResolvedCompositionLocals);
-                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (impl.inserting || !PlaybackUtils.objectsEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashes.update(keyHash, impl, keyHash, setKeyHash);
+                    ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !PlaybackUtils.objectsEqual(impl.rememberedValue(), keyHash)) {
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    Updater.set(applied, impl, NodeSetters.setModifier);
+                    ComposablesF.set(applied, impl, ComposeUiNode.Companion.getSetModifier());
                     IconSet searchIcon = IconSet.search;
                     ShapeRef shape = ShapeRef.DEFAULT;
                     Modifier iconPadding = androidx.compose.foundation.layout.a.q(modifierBase, ThemeHolder2.dimensions(impl).spacing.xSmall, 0.0F,
@@ -577,14 +586,14 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     // together so this read stays at the same position in the composition.
                     impl.startReplaceGroup(923108882);
                     float iconSize = ThemeHolder2.dimensions(impl).iconSizes.small;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     UiUtils2.ContentSurface(searchIcon, shape, d.n(iconPadding, iconSize), ThemeHolder2.colors(impl).icon.primary, 0L, false, impl, 64, 48);
                     ActivityRouter.createText(Destination.createFormatFactory4(impl, R.string.manage_blocked_content_page_search_bar_empty_text), null,
                             ThemeHolder2.typography(impl).bodyMedium, ThemeHolder2.colors(impl).text.primary, null, null, 0, false, null, 0, null, impl, 0, 0,
                             2034);
                     // Ends the row node. The search icon is emitted before the hint text, so with
                     // a start arrangement the icon leads the row.
-                    impl.end(true);
+                    impl.endNode();
                     return unit;
                 }
             case 11:
@@ -592,7 +601,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -607,7 +616,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(value);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     IconDrawableFactory.createButton(new NavigationAction(Indication.DEFAULT, onClick), tertiaryVariant, null, null, null, null, null,
                             null, null, null, DividerHolder.label, impl, 8, 6, 1020);
                     return unit;
@@ -626,7 +635,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -644,7 +653,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(value);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     IconDrawableFactory.createButton(new NavigationAction(Indication.DEFAULT, onClick), new ToneState(ButtonTone.Inherit), modifier,
                             null, null, Logger4.defaultButtonSize(impl), null, null, Presets.tabSpec, null, Presets.listSpec, impl, 100663688, 6, 728);
                     return unit;
@@ -654,7 +663,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -669,7 +678,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(value);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     IconDrawableFactory.createButton(new NavigationAction(Indication.DEFAULT, onClick), toneState, null, null, null, null, null, null,
                             null, null, StateHolder.primary, impl, 8, 6, 1020);
                     return unit;
@@ -679,7 +688,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -694,7 +703,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(value);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     IconDrawableFactory.createButton(new NavigationAction(Indication.DEFAULT, onClick), tertiaryVariant, null, null, null, null, null,
                             null, null, null, StateHolder.secondary, impl, 8, 6, 1020);
                     return unit;
@@ -704,7 +713,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -756,7 +765,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -771,7 +780,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(value);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     IconDrawableFactory.createButton(new NavigationAction(Indication.DEFAULT, onClick), tertiaryVariant, null, null, null, null, null,
                             null, null, null, IconHolder.primary, impl, 8, 6, 1020);
                     return unit;
@@ -781,7 +790,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -796,7 +805,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(value);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     IconDrawableFactory.createButton(new NavigationAction(Indication.DEFAULT, onClick), tertiaryVariant, null, null, null, null, null,
                             null, null, null, IconHolder.secondary, impl, 8, 6, 1020);
                     return unit;
@@ -806,7 +815,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -834,7 +843,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -884,7 +893,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }

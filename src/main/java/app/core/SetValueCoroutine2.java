@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend lambda that writes value into state. It has no suspension point, so one invokeSuspend
@@ -8,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SetValueCoroutine2 extends SuspendLambda implements BinaryFunction {
     public final Object value;
-    public final MutableState3 state;
+    public final MutableState state;
 
-    public SetValueCoroutine2(Object value, MutableState3 mutableState3, Continuation2 continuation) {
+    public SetValueCoroutine2(Object value, MutableState mutableState3, Continuation2 continuation) {
         super(2, continuation);
         this.value = value;
         this.state = mutableState3;

@@ -5,12 +5,13 @@ import android.os.RemoteException;
 import android.util.Pair;
 import android.view.View;
 
-import androidx.recyclerview.widget.c;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import androidx.media3.common.Format;
 
 // Runs the work selected by kind; the other fields hold that kind's arguments.
 public final class TaskRunnable implements Runnable {
@@ -44,7 +45,7 @@ public final class TaskRunnable implements Runnable {
 
                 // items is replaced before dispatching, so adapter callbacks see the new list.
                 owner.items = (List) this.payload;
-                c adapter = owner.adapter;
+                RecyclerView.Adapter adapter = owner.adapter;
                 DiffOutcome state = (DiffOutcome) this.argument;
                 state.dispatchTo(adapter);
 
@@ -201,7 +202,7 @@ public final class TaskRunnable implements Runnable {
                 int trackIndex = this.index;
                 byte[] blob = (byte[]) this.payload;
                 BaseComponent6 extractor = (ResultFuture) this.argument;
-                Format2 format = (Format2) this.callback;
+                Format format = (Format) this.callback;
                 OfflineSessionFetcher owner = (OfflineSessionFetcher) this.owner;
                 SessionManagerHandle reader = owner.sessionManager;
 

@@ -1,27 +1,29 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 /**
  * Layout policy whose behaviour is chosen by variant. Every variant measures the same way and
  * differs only in the index it hands to PlaceableChildren.
  */
-public final class VariantMeasurePolicy implements LayoutPolicy {
+public final class VariantMeasurePolicy implements MeasurePolicy {
     /**
      * Values 0 to 21 select their own index. Any other value, including negatives, falls to the
      * default branch and uses index 22.
      */
     public final int variant;
-    public final ComposeState layoutDirectionState;
+    public final MutableState layoutDirectionState;
     public final FlowMeasurer measurer;
     public final LayoutConstraints constraints;
-    public final ComposeState sizeState;
+    public final MutableState sizeState;
 
     /**
      * All collaborators are fixed at construction. The same measurer and constraints are used for
      * every measure pass.
      */
-    public VariantMeasurePolicy(ComposeState layoutDirectionState, FlowMeasurer measurer, LayoutConstraints constraints, ComposeState sizeState, int variant) {
+    public VariantMeasurePolicy(MutableState layoutDirectionState, FlowMeasurer measurer, LayoutConstraints constraints, MutableState sizeState, int variant) {
         this.variant = variant;
         this.layoutDirectionState = layoutDirectionState;
         this.measurer = measurer;

@@ -4,10 +4,10 @@ import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
 
 import protobuf.MessageBuilder;
-import protobuf.DefaultInstanceParser;
+import app.core.DefaultInstanceParser;
 import protobuf.MessageOrBuilder;
-import protobuf.MethodToInvoke;
-import protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import protobuf.ByteString;
 
 public final class Recap extends GeneratedMessageLite implements MessageOrBuilder {

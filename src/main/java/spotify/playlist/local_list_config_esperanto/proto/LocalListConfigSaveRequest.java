@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.ProtobufArrayList;
 import app.core.ProtoBuilder;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.LocalListConfigSaveRequestBuilder;
 import app.core.IndexedListView;
 import app.core.MessageParser;
@@ -35,7 +35,7 @@ public final class LocalListConfigSaveRequest extends GeneratedMessageLite imple
     }
 
     public static final MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     private final void addConfigs(LocalListConfig value) {

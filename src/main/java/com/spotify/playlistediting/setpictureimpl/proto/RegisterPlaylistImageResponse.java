@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.ByteString;
 import app.core.DefaultInstanceParser;
 import app.core.GeneratedBuilder;
-import app.core.MethodToInvoke;
-import app.core.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 
 public final class RegisterPlaylistImageResponse extends GeneratedMessageLite implements ProtoBuilder {

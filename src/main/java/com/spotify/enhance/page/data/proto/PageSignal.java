@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
 import app.core.ItemId;
 import app.core.ItemIdOrBuilder;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PageSignalBuilder;
 import app.core.ProtoBuilder;
 import app.core.ProtoParser;
@@ -81,6 +81,6 @@ public final class PageSignal extends GeneratedMessageLite
     }
 
     public static ProtoParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.NpvRecommendationsWidgetViewBoundBuilder;
 import app.core.ProtoBuilder;
 
@@ -86,7 +86,7 @@ public final class NpvRecommendationsWidgetViewBound extends GeneratedMessageLit
 
   public static MessageParser parser()
   {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
   }
 
   // Answers the protobuf runtime's requests by ordinal: schema, new instance, builder, default instance, parser.
