@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PageResponseBuilder;
@@ -24,7 +25,7 @@ public final class GetArtistConcertsPageResponse extends GeneratedMessageLite im
     }
     
     private GetArtistConcertsPageResponse() {
-        this.rows_ = GeneratedMessageLite.emptyProtobufList();
+        this.rows_ = ProtobufArrayList.emptyList();
     }
     
     public static MessageParser parser() {

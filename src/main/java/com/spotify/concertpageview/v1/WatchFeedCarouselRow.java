@@ -5,6 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import core.MessageStructure;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -13,7 +14,7 @@ public final class WatchFeedCarouselRow extends GeneratedMessageLite implements 
    public static final int ARTIST_VIDEO_CARDS_FIELD_NUMBER = 1;
    private static final WatchFeedCarouselRow DEFAULT_INSTANCE;
    private static volatile MessageParser PARSER;
-   private IndexedListView artistVideoCards_ = emptyProtobufList();
+   private IndexedListView artistVideoCards_ = ProtobufArrayList.emptyList();
 
    static {
       WatchFeedCarouselRow defaultInstance = new WatchFeedCarouselRow();

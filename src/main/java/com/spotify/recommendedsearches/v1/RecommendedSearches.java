@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.ProtoInstanceFactory;
@@ -22,7 +23,7 @@ public final class RecommendedSearches extends GeneratedMessageLite implements P
   }
 
   private RecommendedSearches() {
-    recommendedSearchesResult_ = GeneratedMessageLite.emptyProtobufList();
+    recommendedSearchesResult_ = ProtobufArrayList.emptyList();
   }
 
   public static ProtoParser parser() {

@@ -3,6 +3,7 @@ package com.spotify.searchview.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -17,8 +18,8 @@ public final class AutocompleteViewResponse extends GeneratedMessageLite impleme
     private static volatile MessageParser PARSER;
     private BannerContent bannerContent_;
     private int bitField0_;
-    private IndexedListView autocompleteQueries_ = GeneratedMessageLite.emptyProtobufList();
-    private IndexedListView hits_ = GeneratedMessageLite.emptyProtobufList();
+    private IndexedListView autocompleteQueries_ = ProtobufArrayList.emptyList();
+    private IndexedListView hits_ = ProtobufArrayList.emptyList();
 
     static {
         AutocompleteViewResponse defaultInstance = new AutocompleteViewResponse();

@@ -3,6 +3,7 @@ package com.spotify.searchview.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.FilterListBuilder;
@@ -13,7 +14,7 @@ public final class Filters extends GeneratedMessageLite implements ProtoBuilder 
     private static final Filters DEFAULT_INSTANCE;
     public static final int FILTERS_FIELD_NUMBER = 1;
     private static volatile ProtoParser PARSER;
-    private IndexedListView filters_ = GeneratedMessageLite.emptyProtobufList();
+    private IndexedListView filters_ = ProtobufArrayList.emptyList();
 
     static {
         Filters filters = new Filters();

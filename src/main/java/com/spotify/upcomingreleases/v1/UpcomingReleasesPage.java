@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -13,7 +14,7 @@ public final class UpcomingReleasesPage extends GeneratedMessageLite implements 
     public static final int SECTIONS_FIELD_NUMBER = 1;
     private static final UpcomingReleasesPage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private IndexedListView sections_ = GeneratedMessageLite.emptyProtobufList();
+    private IndexedListView sections_ = ProtobufArrayList.emptyList();
 
     static {
         UpcomingReleasesPage upcomingReleasesPage = new UpcomingReleasesPage();

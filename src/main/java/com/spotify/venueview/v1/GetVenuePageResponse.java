@@ -6,6 +6,7 @@ import app.core.ProtoBuilder;
 import app.core.DefaultInstanceBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import app.core.ProtoParser;
 import app.core.DefaultInstanceParser;
 
@@ -16,7 +17,7 @@ public final class GetVenuePageResponse extends GeneratedMessageLite implements 
     public static final int TABS_FIELD_NUMBER = 2;
     private int bitField0_;
     private PageHeader header_;
-    private IndexedListView tabs_ = GeneratedMessageLite.emptyProtobufList();
+    private IndexedListView tabs_ = ProtobufArrayList.emptyList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GetVenuePageResponse.class, DEFAULT_INSTANCE = new GetVenuePageResponse());

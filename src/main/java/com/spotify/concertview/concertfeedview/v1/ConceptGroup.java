@@ -6,6 +6,7 @@ import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.ConceptBuilder;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
 
@@ -15,7 +16,7 @@ public final class ConceptGroup extends h implements ProtoBuilder {
     private static final ConceptGroup DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private String title_ = "";
-    private IndexedListView concepts_ = h.emptyProtobufList();
+    private IndexedListView concepts_ = ProtobufArrayList.emptyList();
 
     private ConceptGroup() {
     }

@@ -6,6 +6,7 @@ import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.ConceptsResponseBuilder;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
 
@@ -14,8 +15,8 @@ public final class GetConceptsResponse extends h implements ProtoBuilder {
     public static final int CONCEPT_GROUPS_FIELD_NUMBER = 2;
     private static final GetConceptsResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private IndexedListView concepts_ = h.emptyProtobufList();
-    private IndexedListView conceptGroups_ = h.emptyProtobufList();
+    private IndexedListView concepts_ = ProtobufArrayList.emptyList();
+    private IndexedListView conceptGroups_ = ProtobufArrayList.emptyList();
 
     private GetConceptsResponse() {
     }

@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -20,7 +21,7 @@ public final class GetSuggestedPromptsResponse extends GeneratedMessageLite impl
    }
 
    private GetSuggestedPromptsResponse() {
-      this.suggestedPrompts_ = emptyProtobufList();
+      this.suggestedPrompts_ = ProtobufArrayList.emptyList();
    }
 
    public static MessageParser parser() {

@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.ProtoMessageFactory;
@@ -15,7 +16,7 @@ public final class SectionGroup extends GeneratedMessageLite implements ProtoBui
     private static final SectionGroup DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
     private int bitField0_;
-    private IndexedListView sections_ = GeneratedMessageLite.emptyProtobufList();
+    private IndexedListView sections_ = ProtobufArrayList.emptyList();
     private String paginationKey_ = "";
 
     static {

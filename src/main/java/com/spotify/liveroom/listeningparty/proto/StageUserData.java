@@ -6,6 +6,7 @@ import app.core.MessageFactory;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
 
@@ -22,8 +23,8 @@ public final class StageUserData extends h implements ProtoBuilder {
     }
 
     private StageUserData() {
-        this.usersOnStage_ = h.emptyProtobufList();
-        this.requestToSpeakQueue_ = h.emptyProtobufList();
+        this.usersOnStage_ = ProtobufArrayList.emptyList();
+        this.requestToSpeakQueue_ = ProtobufArrayList.emptyList();
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.ProtoParser;
@@ -58,7 +59,7 @@ public final class EnhanceRecommendation extends GeneratedMessageLite
     }
 
     private EnhanceRecommendation() {
-        this.recommendations_ = GeneratedMessageLite.emptyProtobufList();
+        this.recommendations_ = ProtobufArrayList.emptyList();
     }
 
     public static ProtoParser parser() {

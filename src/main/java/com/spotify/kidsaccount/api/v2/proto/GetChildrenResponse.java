@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import app.core.KidsAccountMessageBuilder;
 import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -13,7 +14,7 @@ public final class GetChildrenResponse extends GeneratedMessageLite implements P
     public static final int CHILDREN_FIELD_NUMBER = 1;
     private static final GetChildrenResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private IndexedListView children_ = GeneratedMessageLite.emptyProtobufList();
+    private IndexedListView children_ = ProtobufArrayList.emptyList();
 
     static {
         GetChildrenResponse getChildrenResponse = new GetChildrenResponse();

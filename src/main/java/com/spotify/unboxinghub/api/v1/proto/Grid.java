@@ -3,6 +3,7 @@ package com.spotify.unboxinghub.api.v1.proto;
 import app.core.DefaultInstanceParser;
 import app.core.GridBuilder;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -13,7 +14,7 @@ public final class Grid extends GeneratedMessageLite implements ProtoBuilder {
     public static final int GRID_ITEMS_FIELD_NUMBER = 2;
     private static volatile MessageParser PARSER;
     public static final int TITLE_FIELD_NUMBER = 1;
-    private IndexedListView gridItems_ = GeneratedMessageLite.emptyProtobufList();
+    private IndexedListView gridItems_ = ProtobufArrayList.emptyList();
     private String title_ = "";
 
     static {

@@ -2,6 +2,7 @@ package com.spotify.unboxinghub.api.v1.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -15,7 +16,7 @@ public final class MainHubPage extends GeneratedMessageLite implements ProtoBuil
     public static final int SECTIONS_FIELD_NUMBER = 2;
     private int bitField0_;
     private BenefitsHeader pageHeader_;
-    private IndexedListView sections_ = GeneratedMessageLite.emptyProtobufList();
+    private IndexedListView sections_ = ProtobufArrayList.emptyList();
 
     static {
         MainHubPage instance = new MainHubPage();

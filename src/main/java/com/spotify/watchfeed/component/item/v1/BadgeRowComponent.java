@@ -3,6 +3,7 @@ package com.spotify.watchfeed.component.item.v1;
 import app.core.ByteInput;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import app.core.MessageBuilderFactory;
 import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -24,7 +25,7 @@ public final class BadgeRowComponent extends GeneratedMessageLite implements Pro
     }
 
     private BadgeRowComponent() {
-        this.badges_ = GeneratedMessageLite.emptyProtobufList();
+        this.badges_ = ProtobufArrayList.emptyList();
     }
 
     public static BadgeRowComponent parse(ByteInput byteInput) {

@@ -5,6 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PlayableItemFactory;
@@ -24,7 +25,7 @@ public final class PivotingHeaderBodyComponent extends GeneratedMessageLite impl
     }
 
     private PivotingHeaderBodyComponent() {
-        this.bodies_ = GeneratedMessageLite.emptyProtobufList();
+        this.bodies_ = ProtobufArrayList.emptyList();
     }
 
     public static PivotingHeaderBodyComponent parseFrom(ProtoInput input) {

@@ -5,6 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -27,7 +28,7 @@ public final class SingleColumnBottomSheetComponent extends GeneratedMessageLite
     }
 
     private SingleColumnBottomSheetComponent() {
-        this.bodyItems_ = GeneratedMessageLite.emptyProtobufList();
+        this.bodyItems_ = ProtobufArrayList.emptyList();
     }
 
     public static SingleColumnBottomSheetComponent parseFrom(ProtoInput input) {
