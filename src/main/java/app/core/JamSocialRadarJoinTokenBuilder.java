@@ -3,8 +3,8 @@ package app.core;
 import com.spotify.libs.sociallistening.events.proto.JamSocialRadarJoinTokenReceived;
 
 /**
- * Builder for JamSocialRadarJoinTokenReceived. Apart from the two setters, each override only
- * forwards to a numbered superclass method.
+ * Builder for JamSocialRadarJoinTokenReceived; everything apart from the two setters comes from the
+ * protobuf base builder.
  */
 public final class JamSocialRadarJoinTokenBuilder extends com.google.protobuf.g implements ProtoBuilder {
     public final void setSocialRadarToken(String str) {

@@ -3,8 +3,7 @@ package app.core;
 import com.spotify.enhance.page.data.proto.MinusSignal;
 
 /**
- * Builder whose overrides forward to the protobuf base builder methods; setValue writes the string
- * as the MinusSignal uri.
+ * Builder on the protobuf base builder; setValue writes the string as the MinusSignal uri.
  */
 public final class MinusSignalBuilder extends com.google.protobuf.g implements ProtoBuilder {
    public MinusSignalBuilder(com.google.protobuf.GeneratedMessageLite message) {

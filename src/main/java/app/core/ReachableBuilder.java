@@ -3,8 +3,7 @@ package app.core;
 import com.spotify.connectivity.reachability.esperanto.proto.EsReachable$Reachable;
 
 /**
- * Builder for the reachable message; each override only forwards to the inherited protobuf builder
- * implementation.
+ * Builder for the reachable message on the inherited protobuf builder implementation.
  */
 public final class ReachableBuilder extends com.google.protobuf.g implements ProtoBuilder {
     public final void addAllReachable(Iterable iterable) {

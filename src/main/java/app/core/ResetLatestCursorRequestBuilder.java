@@ -3,8 +3,7 @@ package app.core;
 import com.spotify.gander.v2.proto.ResetLatestCursorRequest;
 
 /**
- * Builder for ResetLatestCursorRequest; each override forwards to the matching base builder
- * method.
+ * Builder for ResetLatestCursorRequest on the protobuf base builder.
  */
 public final class ResetLatestCursorRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
     public final void setCursor(String cursor) {

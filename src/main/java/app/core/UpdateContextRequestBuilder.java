@@ -4,8 +4,7 @@ import com.spotify.player.esperanto.proto.EsContext$Context;
 import com.spotify.player.esperanto.proto.EsUpdate$UpdateContextRequest;
 
 /**
- * Protobuf builder for an update-context request. Most overrides forward to the base
- * implementation and narrow the return type.
+ * Protobuf builder for an update-context request, on the base implementation.
  */
 public final class UpdateContextRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
   public final void setUri(String value) {

@@ -1,5 +1,6 @@
 package com.spotify.fingerprintfilterservice;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.EpisodeAdPlacementsBuilder;
@@ -23,7 +24,7 @@ public final class EpisodeAdPlacements extends GeneratedMessageLite implements P
         this.audioUri_ = "";
     }
 
-    public static EpisodeAdPlacements fromBytes(byte[] bytes) {
+    public static EpisodeAdPlacements fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 

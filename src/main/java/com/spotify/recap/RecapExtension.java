@@ -1,5 +1,6 @@
 package com.spotify.recap;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import protobuf.MessageBuilder;
@@ -24,7 +25,7 @@ public final class RecapExtension extends GeneratedMessageLite implements Messag
     private RecapExtension() {
     }
 
-    public static RecapExtension fromBytes(byte[] bArr) {
+    public static RecapExtension fromBytes(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 

@@ -1,5 +1,6 @@
 package spotify.profile_esperanto.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.ProtoBuilder;
@@ -23,7 +24,7 @@ public final class ChangeDisplayNameResponse extends GeneratedMessageLite implem
     private ChangeDisplayNameResponse() {
     }
 
-    public static final ChangeDisplayNameResponse parseBytes(byte[] data) {
+    public static final ChangeDisplayNameResponse parseBytes(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 

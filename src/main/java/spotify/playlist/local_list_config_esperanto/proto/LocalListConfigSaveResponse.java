@@ -1,5 +1,6 @@
 package spotify.playlist.local_list_config_esperanto.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.ProtoBuilder;
@@ -21,7 +22,7 @@ public final class LocalListConfigSaveResponse extends GeneratedMessageLite impl
     private LocalListConfigSaveResponse() {
     }
 
-    public static final LocalListConfigSaveResponse parseBytes(byte[] bytes) {
+    public static final LocalListConfigSaveResponse parseBytes(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 

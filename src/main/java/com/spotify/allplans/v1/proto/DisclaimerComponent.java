@@ -1,5 +1,6 @@
 package com.spotify.allplans.v1.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
@@ -7,7 +8,7 @@ import app.core.MessageParser;
 import core.MethodDispatcher;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
-import core.ProtoInput;
+import com.google.protobuf.ByteString;
 
 public final class DisclaimerComponent extends GeneratedMessageLite implements ProtoBuilder {
     private static final DisclaimerComponent DEFAULT_INSTANCE;
@@ -17,7 +18,7 @@ public final class DisclaimerComponent extends GeneratedMessageLite implements P
 
     private DisclaimerComponent() {}
 
-    public static com.spotify.allplans.v1.proto.DisclaimerComponent fromStream(ProtoInput protoInput) {
+    public static com.spotify.allplans.v1.proto.DisclaimerComponent fromStream(ByteString protoInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, protoInput);
     }
 

@@ -1,5 +1,6 @@
 package com.spotify.allplans.v1.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
@@ -7,7 +8,7 @@ import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PlayableItemFactory;
 import app.core.ProtoBuilder;
-import core.ProtoInput;
+import com.google.protobuf.ByteString;
 
 public final class PlanComponent extends GeneratedMessageLite implements ProtoBuilder {
     public static final int AVAILABLE_ACCOUNTS_FIELD_NUMBER = 3;
@@ -25,7 +26,7 @@ public final class PlanComponent extends GeneratedMessageLite implements ProtoBu
     private String planPrice_;
     private String uri_;
 
-    public static com.spotify.allplans.v1.proto.PlanComponent fromStream(ProtoInput protoInput) {
+    public static com.spotify.allplans.v1.proto.PlanComponent fromStream(ByteString protoInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, protoInput);
     }
 

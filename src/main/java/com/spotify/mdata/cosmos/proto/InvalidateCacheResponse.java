@@ -1,5 +1,6 @@
 package com.spotify.mdata.cosmos.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.EpisodeDecorationBuilder;
@@ -53,7 +54,7 @@ public final class InvalidateCacheResponse extends GeneratedMessageLite implemen
         }
     }
 
-    public static InvalidateCacheResponse parseFromBytes(byte[] bytes) {
+    public static InvalidateCacheResponse parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
         return (InvalidateCacheResponse) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, bytes);
     }
 

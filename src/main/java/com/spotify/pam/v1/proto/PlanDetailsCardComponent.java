@@ -1,5 +1,6 @@
 package com.spotify.pam.v1.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
@@ -7,7 +8,7 @@ import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PlayableItemFactory;
 import app.core.ProtoBuilder;
-import app.core.ProtoInput;
+import com.google.protobuf.ByteString;
 
 public final class PlanDetailsCardComponent extends GeneratedMessageLite implements ProtoBuilder {
    public static final int BUTTON_NAVIGATION_URL_FIELD_NUMBER = 6;
@@ -34,7 +35,7 @@ public final class PlanDetailsCardComponent extends GeneratedMessageLite impleme
    private PlanDetailsCardComponent() {
    }
 
-   public static PlanDetailsCardComponent parseFromStream(ProtoInput input) {
+   public static PlanDetailsCardComponent parseFromStream(ByteString input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 

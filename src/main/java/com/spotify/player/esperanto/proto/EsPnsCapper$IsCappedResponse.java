@@ -1,5 +1,6 @@
 package com.spotify.player.esperanto.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 import core.DefaultInstanceFactory;
 import app.core.DefaultInstanceParser;
@@ -20,7 +21,7 @@ public final class EsPnsCapper$IsCappedResponse extends GeneratedMessageLite imp
     private EsPnsCapper$IsCappedResponse() {
     }
 
-    public static EsPnsCapper$IsCappedResponse fromBytes(byte[] data) {
+    public static EsPnsCapper$IsCappedResponse fromBytes(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 

@@ -1,5 +1,6 @@
 package com.spotify.player.esperanto.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
 import core.MessageBuilder;
@@ -22,7 +23,7 @@ public final class EsSessionResponse$SessionResponse extends GeneratedMessageLit
     private EsSessionResponse$SessionResponse() {
     }
 
-    public static EsSessionResponse$SessionResponse parseFromBytes(byte[] bArr) {
+    public static EsSessionResponse$SessionResponse parseFromBytes(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 

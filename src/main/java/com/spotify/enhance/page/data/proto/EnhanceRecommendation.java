@@ -1,5 +1,6 @@
 package com.spotify.enhance.page.data.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
@@ -66,7 +67,7 @@ public final class EnhanceRecommendation extends GeneratedMessageLite
         return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static EnhanceRecommendation fromBytes(byte[] bArr) {
+    public static EnhanceRecommendation fromBytes(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 

@@ -1,5 +1,6 @@
 package com.spotify.figs.companion.content.v0;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.AudiobookCompanionContentBuilder;
@@ -16,7 +17,7 @@ public final class AudiobookCompanionContent extends GeneratedMessageLite implem
     private AudiobookCompanionContent() {
     }
 
-    public static AudiobookCompanionContent fromBytes(byte[] bytes) {
+    public static AudiobookCompanionContent fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 

@@ -1,6 +1,7 @@
 package com.spotify.watchfeed.component.item.v1;
 
-import app.core.ByteInput;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
 import app.core.DefaultInstanceParser;
 import app.core.MessageBuilder;
 import app.core.MessageParser;
@@ -34,7 +35,7 @@ public final class AiPromptPivotingRowComponent extends GeneratedMessageLite imp
         this.accessibilityText_ = "";
     }
 
-    public static AiPromptPivotingRowComponent parse(ByteInput byteInput) {
+    public static AiPromptPivotingRowComponent parse(ByteString byteInput) throws InvalidProtocolBufferException {
         return (AiPromptPivotingRowComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteInput);
     }
 

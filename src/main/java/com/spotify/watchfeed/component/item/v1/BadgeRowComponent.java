@@ -1,6 +1,7 @@
 package com.spotify.watchfeed.component.item.v1;
 
-import app.core.ByteInput;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
@@ -28,7 +29,7 @@ public final class BadgeRowComponent extends GeneratedMessageLite implements Pro
         this.badges_ = ProtobufArrayList.emptyList();
     }
 
-    public static BadgeRowComponent parse(ByteInput byteInput) {
+    public static BadgeRowComponent parse(ByteString byteInput) throws InvalidProtocolBufferException {
         return (BadgeRowComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteInput);
     }
 

@@ -1,5 +1,6 @@
 package com.spotify.watchfeed.component.item.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -10,7 +11,7 @@ import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PlayableItemFactory;
 import app.core.ProtoBuilder;
-import core.ProtoInput;
+import com.google.protobuf.ByteString;
 
 public final class PivotingHeaderBodyComponent extends GeneratedMessageLite implements ProtoBuilder {
     public static final int BODIES_FIELD_NUMBER = 1;
@@ -28,7 +29,7 @@ public final class PivotingHeaderBodyComponent extends GeneratedMessageLite impl
         this.bodies_ = ProtobufArrayList.emptyList();
     }
 
-    public static PivotingHeaderBodyComponent parseFrom(ProtoInput input) {
+    public static PivotingHeaderBodyComponent parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 

@@ -1,5 +1,6 @@
 package com.spotify.watchfeed.component.item.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -9,7 +10,7 @@ import app.core.ProtobufArrayList;
 import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
-import core.ProtoInput;
+import com.google.protobuf.ByteString;
 import app.core.SingleEventItemFactory;
 
 public final class SingleColumnBottomSheetComponent extends GeneratedMessageLite implements ProtoBuilder {
@@ -31,7 +32,7 @@ public final class SingleColumnBottomSheetComponent extends GeneratedMessageLite
         this.bodyItems_ = ProtobufArrayList.emptyList();
     }
 
-    public static SingleColumnBottomSheetComponent parseFrom(ProtoInput input) {
+    public static SingleColumnBottomSheetComponent parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 

@@ -1,12 +1,13 @@
 package com.spotify.watchfeed.component.item.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
-import core.ProtoInput;
+import com.google.protobuf.ByteString;
 import core.RowFactory;
 
 public final class StyledTextRowComponent extends GeneratedMessageLite implements ProtoBuilder {
@@ -27,7 +28,7 @@ public final class StyledTextRowComponent extends GeneratedMessageLite implement
     private StyledTextRowComponent() {
     }
 
-    public static StyledTextRowComponent parseFrom(ProtoInput input) {
+    public static StyledTextRowComponent parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 

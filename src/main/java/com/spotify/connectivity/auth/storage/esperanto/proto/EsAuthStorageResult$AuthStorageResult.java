@@ -1,5 +1,6 @@
 package com.spotify.connectivity.auth.storage.esperanto.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.ProtoBuilder;
@@ -24,7 +25,7 @@ public final class EsAuthStorageResult$AuthStorageResult extends GeneratedMessag
     private EsAuthStorageResult$AuthStorageResult() {
     }
 
-    public static EsAuthStorageResult$AuthStorageResult parseFrom(byte[] data) {
+    public static EsAuthStorageResult$AuthStorageResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (EsAuthStorageResult$AuthStorageResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
