@@ -7,7 +7,7 @@ import app.core.EpisodeAdPlacementsBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
-import app.core.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class EpisodeAdPlacements extends GeneratedMessageLite implements ProtoBuilder  {
     private static final EpisodeAdPlacements DEFAULT_INSTANCE;

@@ -3,14 +3,14 @@ package com.spotify.recap;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
 
-import protobuf.MessageBuilder;
+import app.core.MessageBuilder;
 import app.core.DefaultInstanceParser;
-import protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import protobuf.ByteString;
+import com.google.protobuf.ByteString;
 
-public final class Recap extends GeneratedMessageLite implements MessageOrBuilder {
+public final class Recap extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AUDIO_URI_FIELD_NUMBER = 2;
     public static final int BINARY_AUDIO_ID_FIELD_NUMBER = 6;
     public static final int DURATION_FIELD_NUMBER = 7;
@@ -21,7 +21,7 @@ public final class Recap extends GeneratedMessageLite implements MessageOrBuilde
     private Duration duration_;
     private Duration timeOffset_;
     private String audioUri_ = "";
-    private ByteString binaryAudioId_ = ByteString.b;
+    private ByteString binaryAudioId_ = ByteString.EMPTY;
 
     static {
         Recap recap = new Recap();

@@ -3,14 +3,14 @@ package com.spotify.recap;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
-import protobuf.MessageBuilder;
-import protobuf.ProtobufList;
+import app.core.MessageBuilder;
+import com.google.protobuf.Internal.ProtobufList;
 import app.core.DefaultInstanceParser;
-import protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
-public final class RecapExtension extends GeneratedMessageLite implements MessageOrBuilder {
+public final class RecapExtension extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final RecapExtension DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int RECAPS_FIELD_NUMBER = 1;

@@ -2,7 +2,7 @@ package com.spotify.playlistediting.setpictureimpl.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.ByteString;
+import com.google.protobuf.ByteString;
 import app.core.DefaultInstanceParser;
 import app.core.GeneratedBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
