@@ -1,8 +1,10 @@
 package com.spotify.watchfeed.component.item.v1;
 
-import app.core.ByteInput;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import app.core.MessageBuilderFactory;
 import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -24,10 +26,10 @@ public final class BadgeRowComponent extends GeneratedMessageLite implements Pro
     }
 
     private BadgeRowComponent() {
-        this.badges_ = GeneratedMessageLite.emptyProtobufList();
+        this.badges_ = ProtobufArrayList.emptyList();
     }
 
-    public static BadgeRowComponent parse(ByteInput byteInput) {
+    public static BadgeRowComponent parse(ByteString byteInput) throws InvalidProtocolBufferException {
         return (BadgeRowComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteInput);
     }
 

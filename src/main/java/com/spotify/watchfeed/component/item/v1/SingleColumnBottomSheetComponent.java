@@ -1,14 +1,16 @@
 package com.spotify.watchfeed.component.item.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
+import app.core.ProtobufArrayList;
 import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
-import core.ProtoInput;
+import com.google.protobuf.ByteString;
 import app.core.SingleEventItemFactory;
 
 public final class SingleColumnBottomSheetComponent extends GeneratedMessageLite implements ProtoBuilder {
@@ -27,10 +29,10 @@ public final class SingleColumnBottomSheetComponent extends GeneratedMessageLite
     }
 
     private SingleColumnBottomSheetComponent() {
-        this.bodyItems_ = GeneratedMessageLite.emptyProtobufList();
+        this.bodyItems_ = ProtobufArrayList.emptyList();
     }
 
-    public static SingleColumnBottomSheetComponent parseFrom(ProtoInput input) {
+    public static SingleColumnBottomSheetComponent parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
