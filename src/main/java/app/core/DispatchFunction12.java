@@ -14,7 +14,7 @@ public final class DispatchFunction12 implements Function {
      * The argument must be a Consumer or the cast throws. The result depends only on the delegate.
      */
     @Override
-    public final Object apply_2(Object o) {
+    public final Object apply(Object o) {
         Consumer consumer = (Consumer) o;
         return delegate.createFactory();
     }

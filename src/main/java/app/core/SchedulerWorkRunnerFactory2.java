@@ -14,7 +14,7 @@ public final class SchedulerWorkRunnerFactory2 implements Producer {
      * Each call creates a new runner and reads the parent's scheduler at that moment.
      */
     @Override
-    public final Object get_2() {
+    public final Object get() {
         return new SchedulerWorkRunner(this.parent.scheduler);
     }
 }
