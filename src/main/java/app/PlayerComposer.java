@@ -8,15 +8,22 @@ import android.graphics.DashPathEffect;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.adsinternal.v1.ClientPayload;
@@ -47,6 +54,8 @@ import java.util.Set;
 import java.util.zip.GZIPOutputStream;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PlayerComposer {
     public static final int SPACING_TINY = 6;
@@ -70,14 +79,14 @@ public abstract class PlayerComposer {
         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
         int boxKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        Modifier boxMaterialized = ComposeUi.materializeModifier(composer, boxModifier);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
         ConfigProvider2.Companion.getClass();
-        NodeFactory factory = NodeSetters.constructor;
-        boolean hasApplier = composer.getApplier() instanceof ListMutator;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         // Nodes can only be emitted through a ListMutator applier. The throw null ends the branch
         // even if invalidApplier returns.
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -88,27 +97,27 @@ public abstract class PlayerComposer {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        UiKit.setValue(boxPolicy, composer, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.setLocals;
-        UiKit.setValue(boxLocals, composer, setLocals);
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(boxLocals, composer, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written to the node only when it is new or differs from the remembered
         // one, which avoids a redundant update.
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            unnamed.CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.setModifier;
-        UiKit.setValue(boxMaterialized, composer, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(boxMaterialized, composer, setModifier);
         b boxScope = b.a;
         float padding = 16;
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(companion, padding);
-        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = ComposeUi.materializeModifier(composer, columnModifier);
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -117,12 +126,12 @@ public abstract class PlayerComposer {
         } else {
             composer.useNode();
         }
-        UiKit.setValue(columnPolicy, composer, setMeasurePolicy);
-        UiKit.setValue(columnLocals, composer, setLocals);
+        ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
+        ComposablesF.set(columnLocals, composer, setLocals);
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            unnamed.CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        UiKit.setValue(columnMaterialized, composer, setModifier);
+        ComposablesF.set(columnMaterialized, composer, setModifier);
         OfferTimer timer = offer.timer;
         String title = timer.title;
         Duration remaining = timer.remaining;
@@ -164,7 +173,7 @@ public abstract class PlayerComposer {
         // The code box is composed only for a non-empty code; the replace group keeps the slot
         // layout stable either way.
         if (code != null && code.length() != 0) {
-            HorizontalAlignment center = Alignment.CENTER_HORIZONTALLY;
+            Alignment.Horizontal center = Alignment.CENTER_HORIZONTALLY;
             HorizontalAlignElement element = new HorizontalAlignElement(center);
             OfferCodeBox(offer.code, actions, clipboard, element, composer, changed & 0x70 | 0x200);
         }
@@ -191,11 +200,11 @@ public abstract class PlayerComposer {
         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposeUi.materializeModifier(composer, boxModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
         ConfigProvider2.Companion.getClass();
-        NodeFactory factory = NodeSetters.constructor;
-        if (!(composer.getApplier() instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -204,13 +213,13 @@ public abstract class PlayerComposer {
         } else {
             composer.useNode();
         }
-        UiKit.setValue(boxPolicy, composer, NodeSetters.setMeasurePolicy);
-        UiKit.setValue(locals, composer, NodeSetters.setLocals);
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-            unnamed.CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        UiKit.setValue(materialized, composer, NodeSetters.setModifier);
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         Modifier imageModifier = b.a.b(companion);
         AsyncImages.image(Uri.parse(image.url), ScaleMode.CROP, imageModifier, null, null, null, null, null, null, null, false, composer, 72, 0, 2040);
         composer.endNode();
@@ -996,14 +1005,14 @@ public abstract class PlayerComposer {
             usedModifier = modifier;
         } else {
             Modifier companion = Modifier.Companion;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materializeModifier(composer, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             ConfigProvider2.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
-            if (!(composer.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1012,13 +1021,13 @@ public abstract class PlayerComposer {
             } else {
                 composer.useNode();
             }
-            UiKit.setValue(rowPolicy, composer, NodeSetters.setMeasurePolicy);
-            UiKit.setValue(locals, composer, NodeSetters.setLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                unnamed.CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            UiKit.setValue(materialized, composer, NodeSetters.setModifier);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             float spacing = 16;
             Modifier iconModifier = androidx.compose.ui.platform.a.a("test-tag-feature-branding-icon", d.n(companion, spacing));
             ScaleMode crop = ScaleMode.CROP;
@@ -1154,16 +1163,16 @@ public abstract class PlayerComposer {
         Modifier companion = Modifier.Companion;
         Modifier columnModifier = UiFunctions.systemBarsPadding(modifier.then(d.c));
         VerticalArrangement top = Arrangements.TOP;
-        HorizontalAlignment start = Alignment.START;
-        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+        Alignment.Horizontal start = Alignment.START;
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = ComposeUi.materializeModifier(composer, columnModifier);
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         ConfigProvider2.Companion.getClass();
-        NodeFactory factory = NodeSetters.constructor;
-        boolean hasApplier = composer.getApplier() instanceof ListMutator;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1172,28 +1181,28 @@ public abstract class PlayerComposer {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        UiKit.setValue(columnPolicy, composer, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.setLocals;
-        UiKit.setValue(columnLocals, composer, setLocals);
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(columnLocals, composer, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            unnamed.CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.setModifier;
-        UiKit.setValue(columnMaterialized, composer, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(columnMaterialized, composer, setModifier);
         boolean showDelay = hasDelay(delayActionRequiredSubState);
         int shifted9 = $changed >> 9;
         // The header's delay flag comes from hasDelay, so it is false once a Delay's remaining
         // value reaches zero.
         AdHeader.header(adId, showDelay, onImpression, onClickRedirect, null, composer, $changed & 0xe | $changed >> 15 & 0x380 | shifted9 & 0x1c00, 16);
         Modifier rowModifier = AspectRatios.aspectRatio(d.u(companion, null, false, 3), 1.0F);
-        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.TOP, composer, 0);
+        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.TOP, composer, 0);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowMaterialized = ComposeUi.materializeModifier(composer, rowModifier);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1202,12 +1211,12 @@ public abstract class PlayerComposer {
         } else {
             composer.useNode();
         }
-        UiKit.setValue(rowPolicy, composer, setMeasurePolicy);
-        UiKit.setValue(rowLocals, composer, setLocals);
+        ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
+        ComposablesF.set(rowLocals, composer, setLocals);
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            unnamed.CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        UiKit.setValue(rowMaterialized, composer, setModifier);
+        ComposablesF.set(rowMaterialized, composer, setModifier);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         Modifier mediaWeight = rowScope.weight(d.u(companion, null, false, 3), 0.3F, true);
         ThemeTokens tokens = Theme.TOKENS;
@@ -1215,9 +1224,9 @@ public abstract class PlayerComposer {
         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
         int boxKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        Modifier boxMaterialized = ComposeUi.materializeModifier(composer, mediaBoxModifier);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, mediaBoxModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1226,12 +1235,12 @@ public abstract class PlayerComposer {
         } else {
             composer.useNode();
         }
-        UiKit.setValue(boxPolicy, composer, setMeasurePolicy);
-        UiKit.setValue(boxLocals, composer, setLocals);
+        ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
+        ComposablesF.set(boxLocals, composer, setLocals);
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            unnamed.CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
-        UiKit.setValue(boxMaterialized, composer, setModifier);
+        ComposablesF.set(boxMaterialized, composer, setModifier);
         b boxScope = b.a;
         Modifier mediaModifier = boxScope.a(companion, Alignment.CENTER);
         AdMedia(adImage.media, mediaSizeClass, mediaModifier, composer, 64);
@@ -1263,12 +1272,12 @@ public abstract class PlayerComposer {
         GradientOverlay(gradientHeight, gradient, boxScope.a(gradientModifier, gradientAlignment), composer, 0);
         composer.endNode();
         Modifier detailsModifier = rowScope.align(rowScope.weight(companion, 0.7F, true), Alignment.CENTER_VERTICALLY);
-        ColumnPolicy detailsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+        ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int detailsKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-        Modifier detailsMaterialized = ComposeUi.materializeModifier(composer, detailsModifier);
+        Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1277,12 +1286,12 @@ public abstract class PlayerComposer {
         } else {
             composer.useNode();
         }
-        UiKit.setValue(detailsPolicy, composer, setMeasurePolicy);
-        UiKit.setValue(detailsLocals, composer, setLocals);
+        ComposablesF.set(detailsPolicy, composer, setMeasurePolicy);
+        ComposablesF.set(detailsLocals, composer, setLocals);
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-            unnamed.CompositeKeys.update(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
         }
-        UiKit.setValue(detailsMaterialized, composer, setModifier);
+        ComposablesF.set(detailsMaterialized, composer, setModifier);
         int shifted3 = $changed >> 3;
         AdDetails(adLineOne, adLineTwo, adLineThree, adBrandingImage, onMediaClick, null, composer, shifted3 & 0xe000 | (shifted3 & 0x70 | 6 | shifted3 & 0x380 | shifted3 & 0x1c00) | shifted9 & 0x70000);
         GroupEnds.endGroups(composer, true, true, -439723625);
@@ -1581,11 +1590,11 @@ public abstract class PlayerComposer {
         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposeUi.materializeModifier(composer, boxModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
         ConfigProvider2.Companion.getClass();
-        NodeFactory factory = NodeSetters.constructor;
-        if (!(composer.getApplier() instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1594,13 +1603,13 @@ public abstract class PlayerComposer {
         } else {
             composer.useNode();
         }
-        UiKit.setValue(boxPolicy, composer, NodeSetters.setMeasurePolicy);
-        UiKit.setValue(locals, composer, NodeSetters.setLocals);
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-            unnamed.CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        UiKit.setValue(materialized, composer, NodeSetters.setModifier);
+        ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         if (isExpanded((SizeClass) Effects.collectAsState(mediaSizeClass.sizes, composer).getValue())) {
             composer.startReplaceGroup(772646620);
             float horizontal = 24;
@@ -1653,15 +1662,15 @@ public abstract class PlayerComposer {
         // leaves zero or returns to it.
         Effects.launchedEffect(scrolled, composer, effect);
         Modifier columnModifier = Scrolling.verticalScroll(modifier, scrollState);
-        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = ComposeUi.materializeModifier(composer, columnModifier);
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         ConfigProvider2.Companion.getClass();
-        NodeFactory factory = NodeSetters.constructor;
-        boolean hasApplier = composer.getApplier() instanceof ListMutator;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1670,13 +1679,13 @@ public abstract class PlayerComposer {
         } else {
             composer.useNode();
         }
-        UiKit.setValue(columnPolicy, composer, NodeSetters.setMeasurePolicy);
-        UiKit.setValue(columnLocals, composer, NodeSetters.setLocals);
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            unnamed.CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        UiKit.setValue(columnMaterialized, composer, NodeSetters.setModifier);
+        ComposablesF.set(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
         composer.startReplaceGroup(-1667014435);
         Iterator iterator = items.iterator();
         int index = 0;
@@ -1720,11 +1729,11 @@ public abstract class PlayerComposer {
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeUi.materializeModifier(composer, itemModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
             ConfigProvider2.Companion.getClass();
-            NodeFactory boxFactory = NodeSetters.constructor;
+            Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!hasApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1733,13 +1742,13 @@ public abstract class PlayerComposer {
             } else {
                 composer.useNode();
             }
-            UiKit.setValue(boxPolicy, composer, NodeSetters.setMeasurePolicy);
-            UiKit.setValue(boxLocals, composer, NodeSetters.setLocals);
-            NodeSetter boxSetKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(boxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                unnamed.CompositeKeys.update(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                ComposablesF.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
-            UiKit.setValue(boxMaterialized, composer, NodeSetters.setModifier);
+            ComposablesF.set(boxMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             AdWidgets.componentHost(controller, props, null, composer, 72, 4);
             composer.endNode();
             composer.endReplaceGroup();
@@ -1924,12 +1933,12 @@ public abstract class PlayerComposer {
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeUi.materializeModifier(composer, modifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ConfigProvider2.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
-            boolean hasApplier = composer.getApplier() instanceof ListMutator;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1938,23 +1947,23 @@ public abstract class PlayerComposer {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            UiKit.setValue(boxPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            UiKit.setValue(boxLocals, composer, setLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(boxLocals, composer, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                unnamed.CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            UiKit.setValue(boxMaterialized, composer, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(boxMaterialized, composer, setModifier);
             b boxScope = b.a;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeUi.materializeModifier(composer, companion);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             if (!hasApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1963,12 +1972,12 @@ public abstract class PlayerComposer {
             } else {
                 composer.useNode();
             }
-            UiKit.setValue(columnPolicy, composer, setMeasurePolicy);
-            UiKit.setValue(columnLocals, composer, setLocals);
+            ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(columnLocals, composer, setLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                unnamed.CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            UiKit.setValue(columnMaterialized, composer, setModifier);
+            ComposablesF.set(columnMaterialized, composer, setModifier);
             composer.startReplaceGroup(-1550945299);
             if (top != null) {
                 top.invoke(composer, dirty >> 6 & 0xe);
@@ -2020,9 +2029,9 @@ public abstract class PlayerComposer {
                 MeasurePolicy overlayPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
                 int overlayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                Modifier overlayMaterialized = ComposeUi.materializeModifier(composer, overlayModifier);
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 if (!hasApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -2031,12 +2040,12 @@ public abstract class PlayerComposer {
                 } else {
                     composer.useNode();
                 }
-                UiKit.setValue(overlayPolicy, composer, setMeasurePolicy);
-                UiKit.setValue(overlayLocals, composer, setLocals);
+                ComposablesF.set(overlayPolicy, composer, setMeasurePolicy);
+                ComposablesF.set(overlayLocals, composer, setLocals);
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), overlayKeyHash)) {
-                    unnamed.CompositeKeys.update(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
-                UiKit.setValue(overlayMaterialized, composer, setModifier);
+                ComposablesF.set(overlayMaterialized, composer, setModifier);
                 BoxEnds.finish(0, overlay, composer, true);
             }
             composer.endReplaceGroup();
@@ -2065,14 +2074,14 @@ public abstract class PlayerComposer {
             Modifier companion = Modifier.Companion;
             ThemeTokens tokens = Theme.TOKENS;
             Modifier rowModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, Theme.dimensions(composer).spacing.small, 1);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.TOP, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.TOP, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ConfigProvider2.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
-            if (!(composer.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -2081,13 +2090,13 @@ public abstract class PlayerComposer {
             } else {
                 composer.useNode();
             }
-            UiKit.setValue(rowPolicy, composer, NodeSetters.setMeasurePolicy);
-            UiKit.setValue(locals, composer, NodeSetters.setLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                unnamed.CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            UiKit.setValue(materialized, composer, NodeSetters.setModifier);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Clickables.textButton(new ClickAction(ActionLabels.HOLD, holdButton), ButtonSizes.SMALL, null, null, null, Misc.buttonColors(composer), null, null, Slots.DEFAULT_ICON, null,
                     ComposableLambdas.rememberLambda(735286836, composer, new TitleContent(label, 24)), composer, 100663304, 6, 732);
             composer.endNode();

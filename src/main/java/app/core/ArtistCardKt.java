@@ -3,13 +3,18 @@ package app.core;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.TextContent;
 
@@ -82,16 +87,16 @@ public abstract class ArtistCardKt {
             Modifier clickableModifier = androidx.compose.foundation.a.e(cardModifier, restartInteractionSource, null, false,
                     StringResources.stringResource(R.string.card_container_encore_action_label, args, p), null, onClick, 20);
             HorizontalAlign alignment = AlignmentValues.CENTER_HORIZONTALLY;
-            LayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignment, p, 48);
+            MeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignment, p, 48);
             int keyHash = p.getCompoundKeyHash();
             LocalsMap locals = p.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(p, clickableModifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted under a UiApplier. Any other applier throws before the
             // node starts.
-            if (!(p.getApplier() instanceof UiApplier)) {
-                FacePileBinder.throwInvalidApplier();
+            if (!(p.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             p.startNode();
@@ -101,14 +106,14 @@ public abstract class ArtistCardKt {
             } else {
                 p.useNode();
             }
-            NodeUpdates.set(policy, p, UiNodeOps.setMeasurePolicy);
-            NodeUpdates.set(locals, p, UiNodeOps.setLocals);
-            NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
+            ComposablesF.set(policy, p, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, p, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (p.getInserting() || !ObjectEquality.areEqual(p.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdates.apply(keyHash, p, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, p, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, p, UiNodeOps.setModifier);
+            ComposablesF.set(materialized, p, ComposeUiNode.Companion.getSetModifier());
             // The column lays out its children in call order: image, large spacer, name, small
             // spacer, follow button.
             CardSurface(data.imageUri, name, p, 0);

@@ -1,9 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row with two formatted counts and an action. Each derived value is remembered and rebuilt only
@@ -36,16 +42,16 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
       ThemeKey themeKey = ComponentAccessors.LOCAL;
       Modifier background = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(padded, ComponentAccessors.getSessionHandle(composer).palette.surface, CornerShapes.rounded(100)), 12, 10);
       VerticalBias alignment = TextColors.BIAS_CENTER;
-      RowPolicy rowPolicy = LayoutUtils.rowMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 48);
+      RowMeasurePolicy rowPolicy = LayoutUtils.rowMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 48);
       ComposerImpl composerImpl = (ComposerImpl)composer;
       int keyHash = composerImpl.getCompoundKeyHash();
       ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materialized = IconCache3.materialize(composer, background);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
       NodeCompanion.INSTANCE.getClass();
-      NodeConstructor constructor = Defaults20.defaultTextStyle;
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       // Throws unless the applier is a ListMutator, so nothing is emitted otherwise.
-      if (!(composerImpl.getApplier() instanceof ListMutator)) {
-         FacePileBinder.invalidApplier();
+      if (!(composerImpl.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
          throw null;
       }
 
@@ -57,15 +63,15 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
          composerImpl.useNode();
       }
 
-      CardScaffoldKt.update(rowPolicy, composer, Defaults20.captionStyle);
-      CardScaffoldKt.update(locals, composer, Defaults20.subtitleStyle);
-      KeyHashSetter setter = Defaults20.badgeStyle;
+      ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when the remembered value differs from it.
       if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-         KeyHashUpdater.update(keyHash, composerImpl, keyHash, setter);
+         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setter);
       }
 
-      CardScaffoldKt.update(materialized, composer, Defaults20.titleStyle);
+      ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
       composerImpl.startReplaceGroup(1629335239);
       // titleRes may be null, in which case it is formatted as 0.
       Integer count = this.titleRes;

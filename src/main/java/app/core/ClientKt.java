@@ -9,9 +9,12 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.connectivity.productstate.ConvertProductStateValueException;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ConflictResolutionStrategy;
@@ -31,6 +34,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.CompositeKeyHelper;
 import unnamed.TextLambda;
@@ -113,7 +118,7 @@ public abstract class ClientKt {
             if (stateDefault != 0) {
                 effectiveState = ContentStateEmpty.INSTANCE;
             }
-            ThemeLocal theme = ComponentAccessors.LOCAL_THEME;
+            ProvidableCompositionLocal theme = ComponentAccessors.LOCAL_THEME;
             float vertical = ComponentAccessors.spacing(composer2).base.small;
             float horizontal = ComponentAccessors.spacing(composer2).base.medium;
             Insets2 contentPadding = new Insets2(horizontal, vertical, horizontal, vertical);
@@ -211,15 +216,15 @@ public abstract class ClientKt {
             int keyHash = composer4.compoundKeyHash;
             CompositionLocals locals = composer4.currentCompositionLocalMap();
             Modifier composedModifier = IconCache3.composed(composer4, modifier);
-            UiNodeHost.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Moves content's slot down to slot 0 for the child call. contentFlags >> 6 & 0xe
             // works out to dirty >> 6 & 0xe, so a changed content (256) arrives as 4.
             int contentFlags = (dirty & 0x70 | dirty >> 6 & 0xe) << 6 & 0x380 | 6;
             // Nodes are emitted only into a ListMutator applier. Otherwise execution stops here,
             // either in invalidApplier or at the throw.
             if (!(composer4.applier instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer4.startReusableNode();
@@ -230,14 +235,14 @@ public abstract class ClientKt {
             } else {
                 composer4.useNode();
             }
-            ComposablesF.set(measurePolicy, composer4, Defaults20.captionStyle);
-            ComposablesF.set(locals, composer4, Defaults20.subtitleStyle);
-            NodeSetter keyHashSetter = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composer4, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one.
             if (composer4.inserting || !Objects2.areEqual(composer4.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
             }
-            ComposablesF.set(composedModifier, composer4, Defaults20.titleStyle);
+            ComposablesF.set(composedModifier, composer4, ComposeUiNode.Companion.getSetModifier());
             ContentInvoker.invokeAndEnd(contentFlags >> 6 & 0xe, content, composer4, true);
         }
         ScopeUpdateScope endRestartGroup = composer4.endRestartGroup();
@@ -275,7 +280,7 @@ public abstract class ClientKt {
             Alignment2 center = Alignments.center;
             Modifier companion = Modifier.Companion;
             FillElement fillElement = d.c;
-            ThemeLocal theme = ComponentAccessors.LOCAL_THEME;
+            ProvidableCompositionLocal theme = ComponentAccessors.LOCAL_THEME;
             Modifier overlayModifier = androidx.compose.foundation.a.b(fillElement,
                     BackgroundColor2.withAlpha(ComponentAccessors.colors(composer2).surface.base, 0.5F),
                     Constants8.sharedInstance);
@@ -283,12 +288,12 @@ public abstract class ClientKt {
             int boxKeyHash = composer2.compoundKeyHash;
             CompositionLocals boxLocals = composer2.currentCompositionLocalMap();
             Modifier boxModifier = IconCache3.composed(composer2, overlayModifier);
-            UiNodeHost.Companion.getClass();
-            NodeFactory nodeFactory = Defaults20.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Checked once here and reused for the inner column node.
             boolean validApplier = composer2.applier instanceof ListMutator;
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -297,15 +302,15 @@ public abstract class ClientKt {
             } else {
                 composer2.useNode();
             }
-            NodeSetter measurePolicySetter = Defaults20.captionStyle;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposablesF.set(boxMeasurePolicy, composer2, measurePolicySetter);
-            NodeSetter localsSetter = Defaults20.subtitleStyle;
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(boxLocals, composer2, localsSetter);
-            NodeSetter keyHashSetter = Defaults20.badgeStyle;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), boxKeyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, keyHashSetter);
             }
-            NodeSetter modifierSetter = Defaults20.titleStyle;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(boxModifier, composer2, modifierSetter);
             // Second node, nested inside the box. It reuses the setters fetched for the box.
             ColumnMeasurePolicy2 columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center,
@@ -314,7 +319,7 @@ public abstract class ClientKt {
             CompositionLocals columnLocals = composer2.currentCompositionLocalMap();
             Modifier columnModifier = IconCache3.composed(composer2, companion);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -326,7 +331,7 @@ public abstract class ClientKt {
             ComposablesF.set(columnMeasurePolicy, composer2, measurePolicySetter);
             ComposablesF.set(columnLocals, composer2, localsSetter);
             if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
             }
             ComposablesF.set(columnModifier, composer2, modifierSetter);
             long titleColor = ComponentAccessors.colors(composer2).text.primary;
@@ -427,7 +432,7 @@ public abstract class ClientKt {
             }
             DerivedState localizedCorpusDescription = (DerivedState) rememberedValue2;
             composer2.endGroup(false);
-            ThemeLocal theme = ComponentAccessors.LOCAL_THEME;
+            ProvidableCompositionLocal theme = ComponentAccessors.LOCAL_THEME;
             Modifier fieldModifier = androidx.compose.foundation.layout.a.q(
                     androidx.compose.foundation.a.b(modifier, ComponentAccessors.colors(composer2).surface.base,
                             Constants8.sharedInstance),
@@ -517,7 +522,7 @@ public abstract class ClientKt {
             effectiveModifier = modifier;
         } else {
             Modifier modifier3 = Modifier.Companion;
-            ThemeLocal theme = ComponentAccessors.LOCAL_THEME;
+            ProvidableCompositionLocal theme = ComponentAccessors.LOCAL_THEME;
             TextStyleRef textStyleRef = ComponentAccessors.typography(composer2).captionStyle;
             composer2.startReplaceGroup(-190472737);
             Object rememberedValue = composer2.rememberedValue();

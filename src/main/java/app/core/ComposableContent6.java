@@ -1,15 +1,22 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves thirty composable lambdas of three arguments (scope, composer, change flags);
@@ -90,7 +97,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.defaultLocal;
                 ComposeHelpers2.content(composer, 0);
                 return unit;
             case 1:
@@ -278,13 +285,13 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 ComposerImpl composerImpl15 = (ComposerImpl) composer13;
                 int compositeKeyHash = composerImpl15.getCompoundKeyHash();
                 ImageContent2 imageContent2 = composerImpl15.getCurrentCompositionLocalMap();
-                Modifier wrapped = IconCache3.materialize(composer13, modifier);
-                NodeFactory.Companion.getClass();
-                NodeConstructor defaultTextStyle = Defaults20.defaultTextStyle;
+                Modifier wrapped = ComposedModifierKt.materializeModifier(composer13, modifier);
+                Function0.Companion.getClass();
+                Function0 defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                 // The row node can only be emitted into an applier of this type; any other applier
                 // fails here before the slot table is touched.
-                if (!(composerImpl15.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composerImpl15.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // startNode opens the node group; everything emitted until endGroup(true) becomes
@@ -299,15 +306,15 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 }
                 // Measure policy, local map and modifier are written to the node; update only
                 // applies a value when it differs from what was stored.
-                ComposablesF.update(rowPolicy, composer13, Defaults20.captionStyle);
-                ComposablesF.update(imageContent2, composer13, Defaults20.subtitleStyle);
-                SecondaryTag badgeStyle = Defaults20.badgeStyle;
+                ComposablesF.set(rowPolicy, composer13, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent2, composer13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written while inserting or whenever it differs from the
                 // remembered one, so a reused node keeps the current hash.
                 if (composerImpl15.getInserting() || !Objects2.objectsEqual(composerImpl15.rememberedValue(), compositeKeyHash)) {
-                    KeyHashUpdater.INSTANCE.update(compositeKeyHash, composerImpl15, compositeKeyHash, badgeStyle);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl15, compositeKeyHash, badgeStyle);
                 }
-                ComposablesF.update(wrapped, composer13, Defaults20.titleStyle);
+                ComposablesF.set(wrapped, composer13, ComposeUiNode.Companion.getSetModifier());
                 // Icon, spacer and text are emitted between startNode and endGroup(true), making
                 // them children of the row.
                 UpsellIcon upsellIcon = UpsellIcon.INSTANCE;
@@ -400,7 +407,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal2 = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal2 = ComposeConstants.defaultLocal;
                 Modifier n = d.n(modifier, 20);
                 // Icon with a 20 size modifier and the default tint; 56 leaves the tint bit set
                 // because 0L means the default colour.
@@ -416,7 +423,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal3 = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal3 = ComposeConstants.defaultLocal;
                 Modifier n2 = d.n(modifier, 20);
                 // Same content as the branch above: the progress icon at 20 with the default tint.
                 UiUtils2.drawIcon(ProgressIcon.INSTANCE, ShapeRef.INSTANCE, n2, 0L, 0L, false, composer16, 448, 56);
@@ -431,7 +438,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal4 = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal4 = ComposeConstants.defaultLocal;
                 SpinnerContent.render(SpinnerColor.WHITE, composer17, 6);
                 return unit;
             case 17:
@@ -444,7 +451,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal5 = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal5 = ComposeConstants.defaultLocal;
                 SpinnerContent.render(SpinnerColor.GREEN, composer18, 6);
                 return unit;
             case 18:
@@ -472,7 +479,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal6 = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal6 = ComposeConstants.defaultLocal;
                 Modifier n3 = d.n(modifier, 20);
                 UiUtils2.drawIcon(LoadingIcon.INSTANCE, ShapeRef.INSTANCE, n3, 0L, 0L, false, composer20, 448, 56);
                 return unit;
@@ -486,7 +493,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal7 = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal7 = ComposeConstants.defaultLocal;
                 // 60 marks the modifier and tint as defaulted, since both are passed as null and
                 // 0L.
                 UiUtils2.drawIcon(PlusAltIcon.PLUS_ALT, ShapeRef.INSTANCE, null, 0L, 0L, false, composer21, 64, 60);
@@ -513,7 +520,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal8 = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal8 = ComposeConstants.defaultLocal;
                 UiUtils2.drawIcon(EmptyStateIcon.INSTANCE, ShapeRef.INSTANCE, null, 0L, 0L, false, composer23, 64, 60);
                 return unit;
             case 23:
@@ -584,7 +591,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                     }
                 }
                 // This variant emits nothing; only the skip check runs.
-                ComposerLocal composerLocal9 = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal9 = ComposeConstants.defaultLocal;
                 return unit;
             case 27:
                 Tagged3 tagged34 = (Tagged3) obj;

@@ -6,14 +6,20 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.encore.shimmer.ShimmerKt;
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared five-argument composable slot lambdas; {@link #variant} selects which content is emitted.
@@ -371,13 +377,13 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ComposerImpl composerImpl11 = (ComposerImpl) composer9;
                 int compositeKeyHash = composerImpl11.getCompoundKeyHash();
                 LocalValues locals = composerImpl11.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer9, modifierM);
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer9, modifierM);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // If the applier is not a NodeApplier, invalidApplier() runs first. Should it
                 // return, throw null raises a NullPointerException, so nothing after this point
                 // runs.
-                if (!(composerImpl11.getApplier() instanceof NodeApplier)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composerImpl11.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl11.startReusableNode();
@@ -388,15 +394,15 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl11.useNode();
                 }
-                NodeUpdates.set(measurePolicy, composer9, NodeSetters.SET_MEASURE_POLICY);
-                NodeUpdates.set(locals, composer9, NodeSetters.SET_LOCALS);
-                KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                ComposablesF.set(measurePolicy, composer9, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash setter runs when O is set or the value in the slot differs from
                 // compositeKeyHash. An equal stored hash is left untouched.
                 if (composerImpl11.getInserting() || !Objects2.isEqual(composerImpl11.rememberedValue(), compositeKeyHash)) {
-                    unnamed.KeyHashes.apply(compositeKeyHash, composerImpl11, compositeKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl11, compositeKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(materialized, composer9, NodeSetters.SET_MODIFIER);
+                ComposablesF.set(materialized, composer9, ComposeUiNode.Companion.getSetModifier());
                 String strG3 = FilterChipBase.getString(composer9, R.string.settings_item_go_premium_title);
                 TextStyle titleStyle = ComponentAccessors.typography(composer9).title;
                 ActivityRouter.text(strG3, androidx.compose.foundation.layout.a.q(baseModifier, 0.0f, 0.0f, 0.0f,
@@ -452,10 +458,10 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, TextColors.CENTER_HORIZONTALLY, composerImpl13, 0);
                 int compositeKeyHash = composerImpl13.getCompoundKeyHash();
                 LocalValues locals = composerImpl13.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composerImpl13, modifierK02);
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                if (!(composerImpl13.getApplier() instanceof NodeApplier)) {
-                    FacePileBinder.invalidApplier();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl13, modifierK02);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl13.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl13.startReusableNode();
@@ -464,13 +470,13 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl13.useNode();
                 }
-                NodeUpdates.set(measurePolicy, composerImpl13, NodeSetters.SET_MEASURE_POLICY);
-                NodeUpdates.set(locals, composerImpl13, NodeSetters.SET_LOCALS);
-                KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                ComposablesF.set(measurePolicy, composerImpl13, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composerImpl13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl13.getInserting() || !Objects2.isEqual(composerImpl13.rememberedValue(), compositeKeyHash)) {
-                    unnamed.KeyHashes.apply(compositeKeyHash, composerImpl13, compositeKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl13, compositeKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(materialized, composerImpl13, NodeSetters.SET_MODIFIER);
+                ComposablesF.set(materialized, composerImpl13, ComposeUiNode.Companion.getSetModifier());
                 ScopedContent.bannerScope(ComposableLambdaFactory.composableLambda(88784585, composerImpl13,
                         new PairComposeLambda(17, request, function110)), composerImpl13, 54);
                 composerImpl13.endNode();
@@ -858,10 +864,10 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ComposerImpl composerImpl26 = (ComposerImpl) composer24;
                 int compositeKeyHash = composerImpl26.getCompoundKeyHash();
                 LocalValues locals = composerImpl26.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer24, modifierD3);
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                if (!(composerImpl26.getApplier() instanceof NodeApplier)) {
-                    FacePileBinder.invalidApplier();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer24, modifierD3);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl26.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl26.startReusableNode();
@@ -870,13 +876,13 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl26.useNode();
                 }
-                NodeUpdates.set(measurePolicy, composer24, NodeSetters.SET_MEASURE_POLICY);
-                NodeUpdates.set(locals, composer24, NodeSetters.SET_LOCALS);
-                KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                ComposablesF.set(measurePolicy, composer24, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer24, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl26.getInserting() || !Objects2.isEqual(composerImpl26.rememberedValue(), compositeKeyHash)) {
-                    unnamed.KeyHashes.apply(compositeKeyHash, composerImpl26, compositeKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl26, compositeKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(materialized, composer24, NodeSetters.SET_MODIFIER);
+                ComposablesF.set(materialized, composer24, ComposeUiNode.Companion.getSetModifier());
                 composerImpl26.startReplaceGroup(258558348);
                 // Only a 256 mark for function125 rebuilds the callback passed with
                 // chipRow.target.
@@ -956,10 +962,10 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ComposerImpl composerImpl30 = (ComposerImpl) composer26;
                 int compositeKeyHash = composerImpl30.getCompoundKeyHash();
                 LocalValues locals = composerImpl30.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer26, baseModifier);
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                if (!(composerImpl30.getApplier() instanceof NodeApplier)) {
-                    FacePileBinder.invalidApplier();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer26, baseModifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl30.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl30.startReusableNode();
@@ -968,13 +974,13 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl30.useNode();
                 }
-                NodeUpdates.set(measurePolicy, composer26, NodeSetters.SET_MEASURE_POLICY);
-                NodeUpdates.set(locals, composer26, NodeSetters.SET_LOCALS);
-                KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                ComposablesF.set(measurePolicy, composer26, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer26, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl30.getInserting() || !Objects2.isEqual(composerImpl30.rememberedValue(), compositeKeyHash)) {
-                    unnamed.KeyHashes.apply(compositeKeyHash, composerImpl30, compositeKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl30, compositeKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(materialized, composer26, NodeSetters.SET_MODIFIER);
+                ComposablesF.set(materialized, composer26, ComposeUiNode.Companion.getSetModifier());
                 // This U(...) is closed by the q(false) after the if, whether or not the header is
                 // shown. Keep that q outside the if.
                 composerImpl30.startReplaceGroup(-276121029);
@@ -1038,10 +1044,10 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ComposerImpl composerImpl31 = (ComposerImpl) composer28;
                 int compositeKeyHash = composerImpl31.getCompoundKeyHash();
                 LocalValues locals = composerImpl31.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer28, fillElement);
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                if (!(composerImpl31.getApplier() instanceof NodeApplier)) {
-                    FacePileBinder.invalidApplier();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer28, fillElement);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl31.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl31.startReusableNode();
@@ -1050,13 +1056,13 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl31.useNode();
                 }
-                NodeUpdates.set(measurePolicy, composer28, NodeSetters.SET_MEASURE_POLICY);
-                NodeUpdates.set(locals, composer28, NodeSetters.SET_LOCALS);
-                KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                ComposablesF.set(measurePolicy, composer28, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer28, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl31.getInserting() || !Objects2.isEqual(composerImpl31.rememberedValue(), compositeKeyHash)) {
-                    unnamed.KeyHashes.apply(compositeKeyHash, composerImpl31, compositeKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl31, compositeKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(materialized, composer28, NodeSetters.SET_MODIFIER);
+                ComposablesF.set(materialized, composer28, ComposeUiNode.Companion.getSetModifier());
                 composerImpl31.startReplaceGroup(1618851643);
                 Object objJ10 = composerImpl31.rememberedValue();
                 if (objJ10 == DummyImplementation.EMPTY) {
@@ -1120,10 +1126,10 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(arrangement, alignment, composerImpl33, 54);
                     int compositeKeyHash = composerImpl33.getCompoundKeyHash();
                     LocalValues locals = composerImpl33.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.materialize(composerImpl33, loadingModifier);
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl33.getApplier() instanceof NodeApplier)) {
-                        FacePileBinder.invalidApplier();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl33, loadingModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl33.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl33.startReusableNode();
@@ -1132,13 +1138,13 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     } else {
                         composerImpl33.useNode();
                     }
-                    NodeUpdates.set(measurePolicy, composerImpl33, NodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdates.set(locals, composerImpl33, NodeSetters.SET_LOCALS);
-                    KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    ComposablesF.set(measurePolicy, composerImpl33, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composerImpl33, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl33.getInserting() || !Objects2.isEqual(composerImpl33.rememberedValue(), compositeKeyHash)) {
-                        unnamed.KeyHashes.apply(compositeKeyHash, composerImpl33, compositeKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl33, compositeKeyHash, setKeyHash);
                     }
-                    Object objJ11 = ComposeSteps.setModifierThenRemember(composerImpl33, materialized, NodeSetters.SET_MODIFIER, -500852040);
+                    Object objJ11 = ComposeSteps.setModifierThenRemember(composerImpl33, materialized, ComposeUiNode.Companion.getSetModifier(), -500852040);
                     if (objJ11 == DummyImplementation.EMPTY) {
                         objJ11 = StateFactory.mutableIntStateOf(0);
                         composerImpl33.updateRememberedValue(objJ11);

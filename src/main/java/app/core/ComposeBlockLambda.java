@@ -7,11 +7,17 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.musiclone.R;
@@ -21,6 +27,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.TextContent;
 
@@ -430,13 +437,13 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 // emits a box layout node holding the carousel
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(SharedConstants.topStartAlignment, false);
                 int keyHash = composerImpl2.getCompoundKeyHash();
-                LocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier materialized = Modifiers.materialize(composerImpl2, sized);
-                NodeConstructor constructor = NodeFactory.constructor;
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, sized);
+                Function0 constructor = Function0.constructor;
                 // The box node can only be emitted under a UiApplier. Any other applier fails
                 // before the node is started.
-                if (!(composerImpl2.getApplier() instanceof UiApplier)) {
-                    ComposeErrors.invalidApplier();
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -447,15 +454,15 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updaters.set(measurePolicy, composerImpl2, NodeFactory.setMeasurePolicy);
-                Updaters.set(localMap, composerImpl2, NodeFactory.setLocalMap);
-                NodeSetter setKeyHash = NodeFactory.setCompositeKeyHash;
+                Updaters.set(measurePolicy, composerImpl2, Function0.setMeasurePolicy);
+                Updaters.set(localMap, composerImpl2, Function0.setLocalMap);
+                kotlin.jvm.functions.Function2 setKeyHash = Function0.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, so an unchanged hash causes no update.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     unnamed.KeyHashUpdater.update(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                Updaters.set(materialized, composerImpl2, NodeFactory.setModifier);
+                Updaters.set(materialized, composerImpl2, Function0.setModifier);
                 ArrayList items = (ArrayList) ((ItemsHolder) this.content).items;
                 ItemList itemList = new ItemList(items);
                 ScreenRenderers.renderCarousel((CarouselState) this.source, itemList, null, composerImpl2, 72, 4);
@@ -494,7 +501,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 // The clip comes before the background in the chain, so the background is drawn
                 // within the 32 percent rounded outline.
                 Modifier clipped = ClipModifiers.clip(d.w(modifier, null, 3), RoundedShapes.percent(32));
-                ThemeLocal themeLocal = AppTheme.local;
+                ProvidableCompositionLocal themeLocal = AppTheme.local;
                 Modifier background = androidx.compose.foundation.a.b(clipped, AppTheme.colors(composer).surfaces.elevated, rectangle);
                 AlignmentValue alignment = SharedConstants.centerAlignment;
                 Modifier aligned = ((BoxScopeHandle) this.receiver).align(background, alignment);
@@ -578,7 +585,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 scope.updateHash(chainStyle.hashCode());
                 IconGlyph glyph = IconGlyph.badge;
                 IconSizing sizing = IconSizing.standard;
-                ThemeLocal themeLocal = AppTheme.local;
+                ProvidableCompositionLocal themeLocal = AppTheme.local;
                 long iconTint = AppTheme.colors(composerImpl3).text.secondary;
                 composerImpl3.startReplaceGroup(155749862);
                 // Uses | rather than || so both changed() calls run on every pass. Each call
@@ -731,19 +738,19 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ThemeLocal themeLocal = AppTheme.local;
+                ProvidableCompositionLocal themeLocal = AppTheme.local;
                 Modifier background = androidx.compose.foundation.a.b(modifier, AppTheme.colors(composer).surfaces.elevated, rectangle);
                 // emits a box layout node holding the editor
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(SharedConstants.topStartAlignment, false);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int keyHash = composerImpl2.getCompoundKeyHash();
-                LocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier materialized = Modifiers.materialize(composer, background);
-                NodeConstructor constructor = NodeFactory.constructor;
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+                Function0 constructor = Function0.constructor;
                 // Same node emission as kind 14, with the editor as the box's only child.
                 // endGroup(true) below closes this node.
-                if (!(composerImpl2.getApplier() instanceof UiApplier)) {
-                    ComposeErrors.invalidApplier();
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -752,13 +759,13 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updaters.set(measurePolicy, composer, NodeFactory.setMeasurePolicy);
-                Updaters.set(localMap, composer, NodeFactory.setLocalMap);
-                NodeSetter setKeyHash = NodeFactory.setCompositeKeyHash;
+                Updaters.set(measurePolicy, composer, Function0.setMeasurePolicy);
+                Updaters.set(localMap, composer, Function0.setLocalMap);
+                kotlin.jvm.functions.Function2 setKeyHash = Function0.setCompositeKeyHash;
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     unnamed.KeyHashUpdater.update(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                Updaters.set(materialized, composer, NodeFactory.setModifier);
+                Updaters.set(materialized, composer, Function0.setModifier);
                 ScreenRenderers.renderEditor((EditorModel) this.receiver, (EditorState) this.source, (EditorEvents) this.content, composer, 8, 0);
                 composerImpl2.endNode();
                 return Unit.INSTANCE;

@@ -5,9 +5,12 @@ import android.graphics.Color;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.musiclone.R;
@@ -15,6 +18,8 @@ import com.spotify.musiclone.R;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.CompositeKeyOutline;
 
@@ -125,14 +130,14 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 NodeComposerImpl composerImpl = (NodeComposerImpl) composer;
                 int identityHash = composerImpl.identityHash;
                 ImageContent2 localMap = composerImpl.currentCompositionLocalScope();
-                Modifier materializeModifier = IconCache3.materialize(composer, modifier);
-                UiNodeFactory.Companion.getClass();
-                NodeConstructor constructor = Defaults20.defaultTextStyle;
+                Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = composerImpl.applier instanceof ListMutator;
                 // Nodes can only be emitted into a list-backed applier; any other applier aborts
                 // composition here.
                 if (!validApplier) {
-                    FacePileBinder.verifyComposer();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Every layout node follows the same order: start, then create or reuse, then set
@@ -145,17 +150,17 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 } else {
                     composerImpl.useNode();
                 }
-                SecondaryTag setPolicy = Defaults20.captionStyle;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposablesF.set(columnPolicy, composer, setPolicy);
-                SecondaryTag setLocals = Defaults20.subtitleStyle;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(localMap, composer, setLocals);
-                SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is rewritten only on insert or when the stored value
                 // differs, which keeps recompositions from touching unchanged nodes.
                 if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash)) {
-                    CompositeKeyOutline.update(identityHash, composerImpl, identityHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(identityHash, composerImpl, identityHash, setKeyHash);
                 }
-                SecondaryTag setModifier = Defaults20.titleStyle;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.set(materializeModifier, composer, setModifier);
                 composerImpl.startReplaceableGroup(-650124586);
                 Alignment2 topStart = TextColors.ALIGN_TOP_LEFT;
@@ -170,9 +175,9 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     BoxPolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
                     int identityHash2 = ((NodeComposerImpl) composer).identityHash;
                     ImageContent2 localMap2 = composerImpl.currentCompositionLocalScope();
-                    Modifier materializeModifier2 = IconCache3.materialize(composer, paddedModifier);
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     if (!validApplier) {
-                        FacePileBinder.verifyComposer();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -184,7 +189,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     ComposablesF.set(boxPolicy, composer, setPolicy);
                     ComposablesF.set(localMap2, composer, setLocals);
                     if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash2)) {
-                        CompositeKeyOutline.update(identityHash2, composerImpl, identityHash2, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(identityHash2, composerImpl, identityHash2, setKeyHash);
                     }
                     ComposablesF.set(materializeModifier2, composer, setModifier);
                     SenderInfo sender = composeState.sender;
@@ -293,9 +298,9 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     BoxPolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
                     int identityHash3 = ((NodeComposerImpl) composer).identityHash;
                     ImageContent2 localMap3 = composerImpl.currentCompositionLocalScope();
-                    Modifier materializeModifier3 = IconCache3.materialize(composer, eventModifier);
+                    Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, eventModifier);
                     if (!validApplier) {
-                        FacePileBinder.verifyComposer();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -307,7 +312,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     ComposablesF.set(boxPolicy, composer, setPolicy);
                     ComposablesF.set(localMap3, composer, setLocals);
                     if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash3)) {
-                        CompositeKeyOutline.update(identityHash3, composerImpl, identityHash3, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(identityHash3, composerImpl, identityHash3, setKeyHash);
                     }
                     ComposablesF.set(materializeModifier3, composer, setModifier);
                     ElementHosts.elementHost((FeatureModule) extra, moderationEvent, null, composer, 72, 4);
@@ -417,12 +422,12 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 BoxPolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
                 int identityHash = composerImpl.identityHash;
                 ImageContent2 localMap = composerImpl.currentCompositionLocalScope();
-                Modifier materializeModifier = IconCache3.materialize(composerImpl, backgroundModifier);
-                UiNodeFactory.Companion.getClass();
-                NodeConstructor constructor = Defaults20.defaultTextStyle;
+                Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = composerImpl.applier instanceof ListMutator;
                 if (!validApplier) {
-                    FacePileBinder.verifyComposer();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -431,13 +436,13 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.set(boxPolicy, composerImpl, Defaults20.captionStyle);
-                ComposablesF.set(localMap, composerImpl, Defaults20.subtitleStyle);
-                SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash)) {
-                    CompositeKeyOutline.update(identityHash, composerImpl, identityHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(identityHash, composerImpl, identityHash, setKeyHash);
                 }
-                ComposablesF.set(materializeModifier, composerImpl, Defaults20.titleStyle);
+                ComposablesF.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 Modifier cardModifier = d.c;
                 // If the card background cannot be attached, the failure is logged and the card is
                 // drawn with the plain fill modifier.
@@ -449,11 +454,11 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 ColumnConstraints columnPolicy = SizeUtils.rememberConstraints2(ConstraintDefaults.builder, TextColors.FRACTION_START, composerImpl, 0);
                 int identityHash2 = composerImpl.identityHash;
                 ImageContent2 localMap2 = composerImpl.currentCompositionLocalScope();
-                Modifier materializeModifier2 = IconCache3.materialize(composerImpl, cardModifier);
-                UiNodeFactory.Companion.getClass();
-                NodeConstructor constructor2 = Defaults20.defaultTextStyle;
+                Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
-                    FacePileBinder.verifyComposer();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -462,13 +467,13 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.set(columnPolicy, composerImpl, Defaults20.captionStyle);
-                ComposablesF.set(localMap2, composerImpl, Defaults20.subtitleStyle);
-                SecondaryTag setKeyHash2 = Defaults20.badgeStyle;
+                ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap2, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash2)) {
-                    CompositeKeyOutline.update(identityHash2, composerImpl, identityHash2, setKeyHash2);
+                    ComposablesF.setCompositeKeyHash(identityHash2, composerImpl, identityHash2, setKeyHash2);
                 }
-                ComposablesF.set(materializeModifier2, composerImpl, Defaults20.titleStyle);
+                ComposablesF.set(materializeModifier2, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceableGroup(-1919224967);
                 composerImpl.startReplaceableGroup(2124452947);
                 Object rememberedValue2 = composerImpl.getRememberedValue();
@@ -493,14 +498,14 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     accentColor = ColorTokens2.fallback;
                 }
                 FillElement fillModifier = d.c;
-                RowPolicy rowPolicy = LayoutUtils.rememberInsets2(ConstraintDefaults.insets, TextColors.ROW_ALIGN, composerImpl, 0);
+                RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets2(ConstraintDefaults.insets, TextColors.ROW_ALIGN, composerImpl, 0);
                 int identityHash3 = composerImpl.identityHash;
                 ImageContent2 localMap3 = composerImpl.currentCompositionLocalScope();
-                Modifier materializeModifier3 = IconCache3.materialize(composerImpl, fillModifier);
-                UiNodeFactory.Companion.getClass();
-                NodeConstructor constructor3 = Defaults20.defaultTextStyle;
+                Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
-                    FacePileBinder.verifyComposer();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -509,15 +514,15 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 } else {
                     composerImpl.useNode();
                 }
-                SecondaryTag setPolicy = Defaults20.captionStyle;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposablesF.set(rowPolicy, composerImpl, setPolicy);
-                SecondaryTag setLocals = Defaults20.subtitleStyle;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(localMap3, composerImpl, setLocals);
-                SecondaryTag setKeyHash3 = Defaults20.badgeStyle;
+                Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash3)) {
-                    CompositeKeyOutline.update(identityHash3, composerImpl, identityHash3, setKeyHash3);
+                    ComposablesF.setCompositeKeyHash(identityHash3, composerImpl, identityHash3, setKeyHash3);
                 }
-                SecondaryTag setModifier = Defaults20.titleStyle;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.set(materializeModifier3, composerImpl, setModifier);
                 String cardId = cardData.id;
                 composerImpl.startReplaceableGroup(323412444);
@@ -565,9 +570,9 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     BoxPolicy labelPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
                     int identityHash4 = composerImpl.identityHash;
                     ImageContent2 localMap4 = composerImpl.currentCompositionLocalScope();
-                    Modifier materializeModifier4 = IconCache3.materialize(composerImpl, labelModifier);
+                    Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composerImpl, labelModifier);
                     if (!validApplier) {
-                        FacePileBinder.verifyComposer();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -579,7 +584,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     ComposablesF.set(labelPolicy, composerImpl, setPolicy);
                     ComposablesF.set(localMap4, composerImpl, setLocals);
                     if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.getRememberedValue(), identityHash4)) {
-                        CompositeKeyOutline.update(identityHash4, composerImpl, identityHash4, setKeyHash3);
+                        ComposablesF.setCompositeKeyHash(identityHash4, composerImpl, identityHash4, setKeyHash3);
                     }
                     ComposablesF.set(materializeModifier4, composerImpl, setModifier);
                     UbiFactory.renderLabel(cardData.subtitle, layoutState, accentColor, composerImpl, 0);

@@ -2,13 +2,20 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -20,6 +27,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable item content; {@code branch} selects which screen element is rendered.
@@ -900,17 +909,17 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     }
                 }
                 Modifier modifier = d.c(modifierCompanion, 1.0f);
-                LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(TextColors.ALIGN_TOP_LEFT, false);
+                MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                 int keyHash = composerImpl1.getCompoundKeyHash();
                 LocalsMap locals = composerImpl1.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer1, modifier);
-                UiNodeFactory.COMPANION.getClass();
-                NodeFactory nodeFactory = UiNodeSetters.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // throw null is reached only if invalidApplier returns, and then raises
                 // NullPointerException.
-                if (!(composerImpl1.getApplier() instanceof UiApplier)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composerImpl1.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // On first composition a node is created with the factory. Later passes reuse the
@@ -921,15 +930,15 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 } else {
                     composerImpl1.useNode();
                 }
-                NodeUpdates.set(boxPolicy, composer1, UiNodeSetters.setMeasurePolicy);
-                NodeUpdates.set(locals, composer1, UiNodeSetters.setLocals);
-                SecondaryTag setKeyHash = UiNodeSetters.setKeyHash;
+                ComposablesF.set(boxPolicy, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the remembered hash
                 // differs.
                 if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.update(keyHash, composerImpl1, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl1, keyHash, setKeyHash);
                 }
-                NodeUpdates.set(materialized, composer1, UiNodeSetters.setModifier);
+                ComposablesF.set(materialized, composer1, ComposeUiNode.Companion.getSetModifier());
                 ProduceOptions options = new ProduceOptions(0, 0.0f, 0);
                 MutableState gridState = LocalsHolder.produceState((StateSource) owner, options, null, composer1, 8, 2);
                 FeatureModule module = (FeatureModule) captured;
@@ -978,17 +987,17 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 Modifier background = androidx.compose.foundation.a.b(ClipModifiers.clip(fillModifier, ShapeFactory.rounded(ComponentAccessors.current(composer1).shapes.medium)), PlayerUiUtils.intToColorBits(452984831), Constants8.sharedInstance);
                 float largeSpacing = ComponentAccessors.current(composer1).spacing.large;
                 Modifier padded = androidx.compose.foundation.layout.a.n(background, ComponentAccessors.current(composer1).spacing.medium, largeSpacing);
-                LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(TextColors.ALIGN_TOP_LEFT, false);
+                MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                 int keyHash = composerImpl1.getCompoundKeyHash();
                 LocalsMap locals = composerImpl1.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer1, padded);
-                UiNodeFactory.COMPANION.getClass();
-                NodeFactory nodeFactory = UiNodeSetters.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer1, padded);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Computed once and reused for the column node below.
-                boolean validApplier = composerImpl1.getApplier() instanceof UiApplier;
+                boolean validApplier = composerImpl1.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Outer box node. The column node is nested inside it, and both close at the end
@@ -999,24 +1008,24 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 } else {
                     composerImpl1.useNode();
                 }
-                SecondaryTag setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                NodeUpdates.set(boxPolicy, composer1, setMeasurePolicy);
-                SecondaryTag setLocals = UiNodeSetters.setLocals;
-                NodeUpdates.set(locals, composer1, setLocals);
-                SecondaryTag setKeyHash = UiNodeSetters.setKeyHash;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposablesF.set(boxPolicy, composer1, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposablesF.set(locals, composer1, setLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.update(keyHash, composerImpl1, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl1, keyHash, setKeyHash);
                 }
-                SecondaryTag setModifier = UiNodeSetters.setModifier;
-                NodeUpdates.set(materialized, composer1, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposablesF.set(materialized, composer1, setModifier);
                 Modifier centered = b.a.a(modifierCompanion, TextColors.ALIGN_CENTER);
-                HorizontalAlignment horizontal = TextColors.ALIGN_CENTER_HORIZONTALLY;
-                ColumnPolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.center, horizontal, composer1, 48);
+                Alignment.Horizontal horizontal = TextColors.ALIGN_CENTER_HORIZONTALLY;
+                ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.center, horizontal, composer1, 48);
                 int columnKeyHash = ((ComposerImpl) composer1).getCompoundKeyHash();
                 LocalsMap columnLocals = composerImpl1.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ModifierMaterializer.materialize(composer1, centered);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer1, centered);
                 if (!validApplier) {
-                    FacePileBinder.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Column node, nested in the box; it must close before the box does.
@@ -1026,12 +1035,12 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 } else {
                     composerImpl1.useNode();
                 }
-                NodeUpdates.set(columnPolicy, composer1, setMeasurePolicy);
-                NodeUpdates.set(columnLocals, composer1, setLocals);
+                ComposablesF.set(columnPolicy, composer1, setMeasurePolicy);
+                ComposablesF.set(columnLocals, composer1, setLocals);
                 if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), columnKeyHash)) {
-                    KeyHashUpdater.update(columnKeyHash, composerImpl1, columnKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl1, columnKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(columnModifier, composer1, setModifier);
+                ComposablesF.set(columnModifier, composer1, setModifier);
                 LoginContent content = loginState.content;
                 // LoginOptionsContent shows the options and LoginLoadingContent shows the loading
                 // view. Anything else throws noWhenBranchError.

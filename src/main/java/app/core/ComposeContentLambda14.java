@@ -3,15 +3,21 @@ package app.core;
 import android.content.Context;
 import android.text.format.DateFormat;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -23,7 +29,9 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Three-argument composable lambda; switchId selects which body runs.
 public final class ComposeContentLambda14 extends LambdaBase implements TriFunction {
@@ -75,18 +83,18 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             // padding. Changing it changes all of them.
             float gap = 16;
             Modifier padded = androidx.compose.foundation.layout.a.o(scrolled, gap, 0.0F, 2);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, padded);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.nodeFactory;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through this applier type. With any other applier,
             // composition ends with an exception before a node is started.
             if (!(impl.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every startNode is paired with one end(true), here the one at 103. On first
@@ -101,15 +109,15 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             }
             // Every node in this class is set up in the same order: measure policy, composition
             // locals, key hash, modifier. Keep that order when adding or copying a node.
-            NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion, or when the remembered value in this slot
             // differs from the current compoundKeyHash. An unchanged hash costs no write.
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier base = Modifier.Companion;
             Spacers.spacer(composer, d.n(base, gap));
             ThemeCompositionLocal themeLocal = Theme.localTheme;
@@ -161,16 +169,16 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         } else {
             Modifier base = Modifier.Companion;
             Modifier wrapped = d.u(base, null, false, 3);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, wrapped);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.nodeFactory;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, wrapped);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -179,13 +187,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Integer noFlags = 0;
             ((BinaryFunction) this.captureB).invoke(composer, noFlags);
             ThemeCompositionLocal themeLocal = Theme.localTheme;
@@ -234,11 +242,11 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, base);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.nodeFactory;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -247,13 +255,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             impl.startReplaceGroup(-562664818);
             PredictMicEvent state = (PredictMicEvent) this.captureB;
             if (state instanceof RecommendationAdd) {
@@ -300,11 +308,11 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, base);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.nodeFactory;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -313,13 +321,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // The group wraps the loop so its variable number of children stays inside one slot
             // range.
             impl.startReplaceGroup(1776406632);
@@ -354,7 +362,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            ComposerLocal local = MemberDetailsState.local;
+            ProvidableCompositionLocal local = MemberDetailsState.local;
             RemoteDownloadsDisabled disabled = RemoteDownloadsDisabled.INSTANCE;
             DownloadState downloadState = (DownloadState) this.captureB;
             boolean isDisabled = Objects2.areEqual(downloadState, disabled);
@@ -440,7 +448,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            ComposerLocal local = MemberDetailsState.local;
+            ProvidableCompositionLocal local = MemberDetailsState.local;
             TextBlockRenderer.render((TextBlockRenderer) this.captureB, (String) this.captureC, (TextCallback) this.captureD,
                     composer, 512);
         }
@@ -454,7 +462,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            ComposerLocal local = MemberDetailsState.local;
+            ProvidableCompositionLocal local = MemberDetailsState.local;
             LabelText label = ((ListItemState) this.captureC).item.label;
             LabelBlockRenderer.render((LabelBlockRenderer) this.captureB, label, (Function1) this.captureD, composer, 520);
         }
@@ -483,13 +491,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, base);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.nodeFactory;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Checked once and reused for the nested box at 427.
             boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -498,16 +506,16 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.setCompositionLocalMap;
-            NodeUpdater.set(locals, composer, setLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(locals, composer, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdater.set(materialized, composer, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materialized, composer, setModifier);
             // Same weight rule as the weighted row: 0 or less throws, and the value is capped at
             // Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
@@ -520,9 +528,9 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             // row's.
             int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierSupport.materialize(composer, element);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, element);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The nested box opens inside the row. Its end(true) at 454 comes before the clear
@@ -533,12 +541,12 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(boxPolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(boxLocals, composer, setLocals);
+            ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(boxLocals, composer, setLocals);
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(boxModifier, composer, setModifier);
+            ComposablesF.set(boxModifier, composer, setModifier);
             impl.startReplaceGroup(132642946);
             String query = (String) this.captureB;
             if (query.length() == 0) {
@@ -618,11 +626,11 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierSupport.materialize(composer, content);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.nodeFactory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
@@ -631,13 +639,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     if (((SubtitleSpec) capturedB).loaded) {
                         impl.startReplaceGroup(99206081);
                         ContentLoader loader = (ContentLoader) capturedC;
@@ -723,11 +731,11 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierSupport.materialize(composer, content);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.nodeFactory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
@@ -736,13 +744,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     b boxScope = b.a;
                     Integer flags = 6;
                     ((TriFunction) capturedD).invoke(boxScope, composer, flags);
@@ -791,18 +799,18 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     float bottom = Theme.dimensions(composer).spacing.large;
                     Modifier padded = androidx.compose.foundation.layout.a.p(fullWidth, start,
                             Theme.dimensions(composer).spacing.small, end, bottom);
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    Alignment.Horizontal alignment = Alignments.centerHorizontally;
                     HorizontalArrangement startArrangement = Arrangements.start;
                     ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(
                             Dimens.dimension(composer, R.dimen.landing_bottom_sheet_vertical_spacing)), alignment, composer, 48);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierSupport.materialize(composer, padded);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.nodeFactory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
@@ -811,13 +819,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     Modifier handleModifier = d.r(d.e(base,
                             Dimens.dimension(composer, R.dimen.landing_bottom_sheet_handle_height)),
                             Dimens.dimension(composer, R.dimen.landing_bottom_sheet_handle_width));
@@ -1007,7 +1015,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             return unit;
                         }
                     }
-                    ComposerLocal local = MemberDetailsState.local;
+                    ProvidableCompositionLocal local = MemberDetailsState.local;
                     SectionModel section = (SectionModel) capturedB;
                     // Throws when captureB is null, before anything is rendered.
                     Objects2.checkNotNull(section);
@@ -1039,11 +1047,11 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierSupport.materialize(composer, insetsPadded);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.nodeFactory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, insetsPadded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
@@ -1052,13 +1060,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     Components.render(((PageModel) capturedB).component, (PageProps) capturedC, (PageEvents) capturedD,
                             composer, 64, 0);
                     impl.endNode();
@@ -1075,7 +1083,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             return unit;
                         }
                     }
-                    ComposerLocal local = MemberDetailsState.local;
+                    ProvidableCompositionLocal local = MemberDetailsState.local;
                     String title = ((TrackInfo) capturedC).title;
                     String uri = ((EpisodeModel) capturedD).uri;
                     HeaderProps props = new HeaderProps(title, uri);
@@ -1114,12 +1122,12 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierSupport.materialize(composer, gradient);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.nodeFactory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, gradient);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = impl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
@@ -1128,23 +1136,23 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     } else {
                         impl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                    NodeUpdater.set(boxPolicy, composer, setMeasurePolicy);
-                    NodeSetter setLocals = NodeOps.setCompositionLocalMap;
-                    NodeUpdater.set(locals, composer, setLocals);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposablesF.set(locals, composer, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.setModifier;
-                    NodeUpdater.set(materialized, composer, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposablesF.set(materialized, composer, setModifier);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                             composer, 0);
                     int columnKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ModifierSupport.materialize(composer, base);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // The column node is nested inside the gradient box. It is closed first, at
@@ -1155,12 +1163,12 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-                    NodeUpdater.set(columnLocals, composer, setLocals);
+                    ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
+                    ComposablesF.set(columnLocals, composer, setLocals);
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(columnModifier, composer, setModifier);
+                    ComposablesF.set(columnModifier, composer, setModifier);
                     Density density = (Density) impl.consume(DensityLocals.localDensity);
                     Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
                     impl.startReplaceGroup(266975298);
@@ -1199,7 +1207,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             return unit;
                         }
                     }
-                    ComposerLocal local = MemberDetailsState.local;
+                    ProvidableCompositionLocal local = MemberDetailsState.local;
                     String uri = ((EpisodeModel) capturedC).uri;
                     boolean followed = ((FollowState) capturedD).followed;
                     FollowProps props = new FollowProps(uri, followed);
@@ -1225,11 +1233,11 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierSupport.materialize(composer, padded);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.nodeFactory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
@@ -1238,13 +1246,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     ListPageModel page = (ListPageModel) capturedB;
                     // Every page state other than LoadingState counts as loaded.
                     boolean loaded = !Objects2.areEqual(page.state, LoadingState.INSTANCE);
@@ -1353,7 +1361,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             return unit;
                         }
                     }
-                    ComposerLocal local = MemberDetailsState.local;
+                    ProvidableCompositionLocal local = MemberDetailsState.local;
                     TrackCatalog.renderTitle((TrackCatalog) capturedB, (String) capturedC, (TextCallback) capturedD, composer,
                             512);
                     return unit;
@@ -1377,7 +1385,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             return unit;
                         }
                     }
-                    ComposerLocal local = MemberDetailsState.local;
+                    ProvidableCompositionLocal local = MemberDetailsState.local;
                     List images = ((RowItem) capturedB).images;
                     // A null image list is passed on as null rather than as an empty list.
                     ImageRows.row(images != null ? Channels.toImmutableList(images) : noItems, (ImageRequest) capturedC,

@@ -1,12 +1,20 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by kind. Kind 0 lays out the notification permission screen; any other
@@ -42,21 +50,21 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
                     }
                 }
                 VerticalArrangement defaultArrangement = LayoutArrangements.DEFAULT;
-                ThemeLocal themeLocal = ComponentAccessors.LOCAL;
+                ProvidableCompositionLocal themeLocal = ComponentAccessors.LOCAL;
                 SpacedArrangement spacedArrangement = LayoutArrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).dimensions.spacing);
-                HorizontalAlignment alignment = MultiFunction11.FRACTION_CENTER;
+                Alignment.Horizontal alignment = MultiFunction11.FRACTION_CENTER;
                 ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                 Modifier m = androidx.compose.foundation.layout.a.m(d.u(d.c, MultiFunction11.BIAS_CENTER, false, 2), ResourceDimensions.dimension(composer, R.dimen.page_padding));
                 ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(spacedArrangement, alignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, m);
-                NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // The column node needs a NodeApplier. invalidApplier throws, and throw null only
                 // ends the path.
-                if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-                    ComposeErrors.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // emit the column's layout node inline
@@ -68,15 +76,15 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(policy, composer, UiNodeOps.SET_MEASURE_POLICY);
-                NodeUpdater.set(locals, composer, UiNodeOps.SET_LOCALS);
-                KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs, which avoids
                 // needless node updates.
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(materialized, composer, UiNodeOps.SET_MODIFIER);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // Children appear top to bottom in call order, spaced by the theme spacing plus
                 // the two explicit spacers.
                 NotificationPermissionContent.image(composer, 0);

@@ -3,9 +3,13 @@ package app.core;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.encore.shimmer.Shimmer;
@@ -63,7 +67,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            ThemeLocal themeLocal = ThemeHolder.defaultKey;
+            ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
             Modifier modifier = androidx.compose.foundation.layout.a.o(modifierCompanion,
                     ThemeHolder.getRepositoryHandle(composer).palette.paddingHorizontal, 0.0F, 2);
             MeasurePolicy2 measurePolicy = LayoutMeasures.boxMeasurePolicy(TextColors.defaultAlignment, false);
@@ -71,12 +75,12 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IconCache3.resolveModifier(composer, modifier);
-            UiNodeHolder.COMPANION.getClass();
-            NodeFactoryRef nodeFactory = Defaults20.defaultTextStyle;
+            ComposeUiNode.Companion.getClass();
+            NodeFactoryRef nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If checkApplier returns, "throw null" raises a NullPointerException. A node is
             // therefore never emitted into an applier that is not a ListMutator.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.checkApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startDefaults();
@@ -89,15 +93,15 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             }
             // The measure policy, local map, composite key and modifier apply to the node just
             // started. They must stay between node creation or reuse and endGroup(true) below.
-            CompletableKt.set(measurePolicy, composer, Defaults20.captionStyle);
-            CompletableKt.set(localMap, composer, Defaults20.subtitleStyle);
-            KeyUpdater keyUpdater = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            KeyUpdater keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only for a new node or when the remembered key differs
             // from keyHash. An unchanged key costs no update.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeUpdater.updateCompositeKey(keyHash, composerImpl, keyHash, keyUpdater);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
             }
-            CompletableKt.set(resolvedModifier, composer, Defaults20.titleStyle);
+            ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
             ((PlayerCardRenderer) ((ComposeComponent3) this.capture).model).render(
                     new HeadingContent(StringResources.stringResource(composer, index), null, null, null, null, 30),
                     composer, 72);
@@ -329,7 +333,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             String description = StringResources.stringResource(composer, R.string.member_details_profile_picture_description);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier sized = d.u(d.d(modifierCompanion, 1.0F), null, false, 3);
-            ThemeLocal themeLocal = ThemeHolder.defaultKey;
+            ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
             Modifier padded = androidx.compose.foundation.layout.a.m(sized, ThemeHolder.getRepositoryHandle(composer).palette.paddingHorizontal);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(887104954);
@@ -347,12 +351,12 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IconCache3.resolveModifier(composerImpl, semanticModifier);
-            UiNodeHolder.COMPANION.getClass();
-            NodeFactoryRef nodeFactory = Defaults20.defaultTextStyle;
+            ComposeUiNode.Companion.getClass();
+            NodeFactoryRef nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This is the same node sequence as renderHeaderRow: an applier check, node creation
             // or reuse, then the node setters before endGroup(true).
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.checkApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startDefaults();
@@ -361,13 +365,13 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(measurePolicy, composerImpl, Defaults20.captionStyle);
-            CompletableKt.set(localMap, composerImpl, Defaults20.subtitleStyle);
-            KeyUpdater keyUpdater = Defaults20.badgeStyle;
+            ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            KeyUpdater keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeUpdater.updateCompositeKey(keyHash, composerImpl, keyHash, keyUpdater);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
             }
-            CompletableKt.set(resolvedModifier, composerImpl, Defaults20.titleStyle);
+            ComposablesF.set(resolvedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             AvatarImage avatar = new AvatarImage(model.imageUri, model.name, model.color, null);
             // The test tag "avatar-row-element" identifies this avatar in UI tests.
             Modifier avatarModifier = d.n(androidx.compose.ui.platform.a.a("avatar-row-element", modifierCompanion), 112);
@@ -446,7 +450,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
         composerImpl.startReplaceableGroup(-526122341);
         int durationMillis = (int) Durations.toMillis(BannerContainerComponent.animationDuration);
         composerImpl.startReplaceableGroup(-236839041);
-        ThemeLocal themeLocal = ThemeHolder.defaultKey;
+        ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
         MotionCurve curve = ((EasingSpec) ThemeHolder.getMotion(composerImpl).spec.entrance).easing;
         composerImpl.endReplaceGroup();
         EasingCurve easing = (EasingCurve) curve;
@@ -796,7 +800,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     ((Number) flagsArg).intValue();
                     // There is no skip check, so the surface is rebuilt on every pass. Inner
                     // vertical padding and outer padding both use spacingMedium.
-                    ThemeLocal themeLocal = ThemeHolder.defaultKey;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
                     RoundedShape shape = Shapes2.roundedCorner(ThemeHolder.getRepositoryHandle(composer).shapes.cornerRadius);
                     BoxAlignment alignment = TextColors.centerAlignment;
                     Borders border = Borders.NONE;
@@ -877,10 +881,10 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = IconCache3.resolveModifier(composer, padded);
-                    UiNodeHolder.COMPANION.getClass();
-                    NodeFactoryRef nodeFactory = Defaults20.defaultTextStyle;
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.checkApplier();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactoryRef nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startDefaults();
@@ -889,17 +893,17 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.set(measurePolicy, composer, Defaults20.captionStyle);
-                    CompletableKt.set(localMap, composer, Defaults20.subtitleStyle);
-                    KeyUpdater keyUpdater = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    KeyUpdater keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        NodeUpdater.updateCompositeKey(keyHash, composerImpl, keyHash, keyUpdater);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
                     }
-                    CompletableKt.set(resolvedModifier, composer, Defaults20.titleStyle);
+                    ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     Modifier rowModifier = androidx.compose.ui.platform.a.a("standard_section_add_more_row", rowModifierBase);
                     ((ComposeComponent3) component).getClass();
                     composerImpl.startReplaceableGroup(872032849);
-                    ThemeLocal themeLocal = ThemeHolder.defaultKey;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
                     float vertical = ThemeHolder.getRepositoryHandle(composerImpl).palette.spacingMedium;
                     float horizontal = ThemeHolder.getRepositoryHandle(composerImpl).palette.spacingSmall;
                     // Insets use spacingSmall horizontally and spacingMedium vertically.
@@ -1252,15 +1256,15 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     Modifier modifierBase = Modifier.Companion;
                     Modifier modifier = d.d(modifierBase, 1.0F);
                     VerticalAlignment verticalAlignment = TextColors.verticalCenter;
-                    RowPolicy rowPolicy = RowMeasures.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowMeasures.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = IconCache3.resolveModifier(composer, modifier);
-                    UiNodeHolder.COMPANION.getClass();
-                    NodeFactoryRef nodeFactory = Defaults20.defaultTextStyle;
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.checkApplier();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactoryRef nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startDefaults();
@@ -1269,13 +1273,13 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     } else {
                         composerImpl.useNode();
                     }
-                    CompletableKt.set(rowPolicy, composer, Defaults20.captionStyle);
-                    CompletableKt.set(localMap, composer, Defaults20.subtitleStyle);
-                    KeyUpdater keyUpdater = Defaults20.badgeStyle;
+                    ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    KeyUpdater keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        NodeUpdater.updateCompositeKey(keyHash, composerImpl, keyHash, keyUpdater);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
                     }
-                    CompletableKt.set(resolvedModifier, composer, Defaults20.titleStyle);
+                    ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.startReplaceableGroup(-1960336332);
                     // Kind 1 shows no badge, kind 2 adds the explicit badge, and any other value
                     // throws. The group closes on every path that does not throw.
@@ -1287,7 +1291,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         ExplicitBadge.render(6, 0, composer, androidx.compose.foundation.layout.a.q(modifierBase, 0.0F, 0.0F, 4, 0.0F, 11));
                     }
                     composerImpl.endReplaceGroup();
-                    ThemeLocal themeLocal = ThemeHolder.defaultKey;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
                     TextStyle2 style = ThemeHolder.getTypography(composer).body;
                     long color = ThemeHolder.getColors(composer).text.secondary;
                     Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);

@@ -1,18 +1,26 @@
 package app.core;
 
 import android.graphics.Color;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class that serves several composable bodies; caseIndex picks the body in invoke, and
@@ -183,16 +191,16 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     }
                     Modifier layerModifier = androidx.compose.ui.graphics.a.a(insetModifier, (UnaryFunction) layerBlock);
                     ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
-                    ColumnPolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.top, TextColors.start, sheetComposer, 0);
+                    ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.top, TextColors.start, sheetComposer, 0);
                     int keyHash = sheetComposer.getCompoundKeyHash();
                     ImageContent2 locals = sheetComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = IconCache3.withModifiers(sheetComposer, layerModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeOps.factory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted under a UiApplier. Any other applier aborts here
                     // before a node is started.
-                    if (!(sheetComposer.getApplier() instanceof UiApplier)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(sheetComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // When inserting, a new node is created; when recomposing, the existing node
@@ -203,15 +211,15 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     } else {
                         sheetComposer.useNode();
                     }
-                    NodeUpdater.set(columnPolicy, sheetComposer, UiNodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, sheetComposer, UiNodeOps.setLocals);
-                    SecondaryTag keyHashSetter = UiNodeOps.setKeyHash;
+                    ComposablesF.set(columnPolicy, sheetComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, sheetComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids a redundant node update.
                     if (sheetComposer.getInserting() || !Objects2.areEqual(sheetComposer.nextSlot(), Integer.valueOf(keyHash))) {
-                        unnamed.CompositeKeys.update(keyHash, sheetComposer, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, sheetComposer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(columnModifier, sheetComposer, UiNodeOps.setModifier);
+                    ComposablesF.set(columnModifier, sheetComposer, ComposeUiNode.Companion.getSetModifier());
                     BinaryFunction dragHandle = (BinaryFunction) this.quaternaryArg;
                     // A replace group wraps the optional drag handle so that its presence or
                     // absence does not shift the slots that follow.
@@ -239,12 +247,12 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                             sheetComposer.updateValue(semanticsBlock);
                         }
                         Modifier handleModifier = SemanticsModifiers.semantics(handleAligned, true, (UnaryFunction) semanticsBlock);
-                        LayoutPolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                         int handleKeyHash = sheetComposer.getCompoundKeyHash();
                         ImageContent2 handleLocals = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = IconCache3.withModifiers(sheetComposer, handleModifier);
-                        if (!(sheetComposer.getApplier() instanceof UiApplier)) {
-                            ComposeErrors.invalidApplier();
+                        if (!(sheetComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         sheetComposer.startReusableNode();
@@ -253,12 +261,12 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         } else {
                             sheetComposer.useNode();
                         }
-                        NodeUpdater.set(boxPolicy, sheetComposer, UiNodeOps.setMeasurePolicy);
-                        NodeUpdater.set(handleLocals, sheetComposer, UiNodeOps.setLocals);
+                        ComposablesF.set(boxPolicy, sheetComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposablesF.set(handleLocals, sheetComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         if (sheetComposer.getInserting() || !Objects2.areEqual(sheetComposer.nextSlot(), Integer.valueOf(handleKeyHash))) {
-                            unnamed.CompositeKeys.update(handleKeyHash, sheetComposer, handleKeyHash, keyHashSetter);
+                            ComposablesF.setCompositeKeyHash(handleKeyHash, sheetComposer, handleKeyHash, keyHashSetter);
                         }
-                        NodeUpdater.set(boxModifier, sheetComposer, UiNodeOps.setModifier);
+                        ComposablesF.set(boxModifier, sheetComposer, ComposeUiNode.Companion.getSetModifier());
                         SlotCalls.renderContent(0, dragHandle, sheetComposer, true);
                     }
                     // Closes the drag-handle replace group. The content is then called with the
@@ -279,7 +287,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     // Color.parseColor throws IllegalArgumentException for an unparseable
                     // backgroundColor, so the model must hold a valid color string.
                     Modifier colored = androidx.compose.foundation.a.b(d.c, ColorUtils.fromArgb(Color.parseColor(cardModel.backgroundColor)), Constants8.sharedInstance);
-                    ThemeLocal themeLocal = ThemeHolder.local;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.local;
                     Modifier framed = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(colored, ThemeHolder.dimensions(cardComposer).values.medium), PlayerUiUtils.colorResource(cardComposer, R.color.black), CornerShapes.rounded(ThemeHolder.dimensions(cardComposer).values.medium));
                     // This group stays open through all the remembered values and the layout call,
                     // and is closed by the end(false) just before the return.
@@ -379,14 +387,14 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     // The click and long-click lambdas both wrap onAction and are rebuilt whenever
                     // onAction changes.
                     Modifier clickableModifier = androidx.compose.foundation.a.h((Modifier) this.primaryArg, tracker, stage, false, null, null, onClick, onLongClick, 188);
-                    LayoutPolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                     int keyHash = slotComposerImpl.getCompoundKeyHash();
                     ImageContent2 locals = slotComposerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = IconCache3.withModifiers(slotComposerImpl, clickableModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeOps.factory;
-                    if (!(slotComposerImpl.getApplier() instanceof UiApplier)) {
-                        ComposeErrors.invalidApplier();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(slotComposerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     slotComposerImpl.startReusableNode();
@@ -395,13 +403,13 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     } else {
                         slotComposerImpl.useNode();
                     }
-                    NodeUpdater.set(boxPolicy, slotComposerImpl, UiNodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, slotComposerImpl, UiNodeOps.setLocals);
-                    SecondaryTag keyHashSetter = UiNodeOps.setKeyHash;
+                    ComposablesF.set(boxPolicy, slotComposerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, slotComposerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (slotComposerImpl.getInserting() || !Objects2.areEqual(slotComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
-                        unnamed.CompositeKeys.update(keyHash, slotComposerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, slotComposerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(boxModifier, slotComposerImpl, UiNodeOps.setModifier);
+                    ComposablesF.set(boxModifier, slotComposerImpl, ComposeUiNode.Companion.getSetModifier());
                     SlotHost slotHost = (SlotHost) this.secondaryArg;
                     // Each slot lambda gets the slot host, its slot(s) and onAction. The first
                     // combines two slots, the other two take one each.
@@ -431,14 +439,14 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     boolean useGradient = chipState == ChipState.UNSELECTED && ((FillStyle) this.quaternaryArg) == FillStyle.GRADIENT;
                     ScrollSectionFunction gradient = new ScrollSectionFunction(3, colors);
                     Modifier styledModifier = useGradient ? (Modifier) gradient.invoke(chipModifier) : chipModifier;
-                    LayoutPolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                     int keyHash = chipComposerImpl.getCompoundKeyHash();
                     ImageContent2 locals = chipComposerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = IconCache3.withModifiers(chipComposer, styledModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeOps.factory;
-                    if (!(chipComposerImpl.getApplier() instanceof UiApplier)) {
-                        ComposeErrors.invalidApplier();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(chipComposerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     chipComposerImpl.startReusableNode();
@@ -447,13 +455,13 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     } else {
                         chipComposerImpl.useNode();
                     }
-                    NodeUpdater.set(boxPolicy, chipComposer, UiNodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, chipComposer, UiNodeOps.setLocals);
-                    SecondaryTag keyHashSetter = UiNodeOps.setKeyHash;
+                    ComposablesF.set(boxPolicy, chipComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, chipComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (chipComposerImpl.getInserting() || !Objects2.areEqual(chipComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
-                        unnamed.CompositeKeys.update(keyHash, chipComposerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, chipComposerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(boxModifier, chipComposer, UiNodeOps.setModifier);
+                    ComposablesF.set(boxModifier, chipComposer, ComposeUiNode.Companion.getSetModifier());
                     // The icon source supplier runs on every composition of this body. The label
                     // is passed both as a parameter and inside the label lambda.
                     Chips.chip((ClickAction3) ((ObjectSupplier) this.tertiaryArg).invoke(), ChipSize.compact, TypeHolder.textStyle(chipComposer), null, (String) this.sixthArg, ChipDefaults.INSTANCE, null, null, null, false, new EdgeSpacing(12.0f, 4.0f, 12.0f, 4.0f), ComposableLambdaFactory.lambda(-792181846, chipComposer, new LabelLambda((String) this.sixthArg, 10)), chipComposer, 262152, 54, 968);
@@ -479,7 +487,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     } else {
                         gradientColors = null;
                     }
-                    ThemeLocal themeLocal = ThemeHolder.local;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.local;
                     long surfaceColor = ThemeHolder.colors(promptComposer).values.surface;
                     // The same 24 radius is used for the card shape, for clipping the header and
                     // as the footer's bottom padding, so their edges line up.
@@ -490,14 +498,14 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     FillElement fillMax = d.c;
                     Modifier filledModifier = cardModifier.then(fillMax);
                     BoxAlignment center = TextColors.center;
-                    LayoutPolicy boxPolicy = BoxPolicies.forAlignment(center, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.forAlignment(center, false);
                     int keyHash = promptComposerImpl.getCompoundKeyHash();
                     ImageContent2 locals = promptComposerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = IconCache3.withModifiers(promptComposer, filledModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeOps.factory;
-                    if (!(promptComposerImpl.getApplier() instanceof UiApplier)) {
-                        ComposeErrors.invalidApplier();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(promptComposerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     promptComposerImpl.startReusableNode();
@@ -506,13 +514,13 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     } else {
                         promptComposerImpl.useNode();
                     }
-                    NodeUpdater.set(boxPolicy, promptComposer, UiNodeOps.setMeasurePolicy);
-                    NodeUpdater.set(locals, promptComposer, UiNodeOps.setLocals);
-                    SecondaryTag keyHashSetter = UiNodeOps.setKeyHash;
+                    ComposablesF.set(boxPolicy, promptComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, promptComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (promptComposerImpl.getInserting() || !Objects2.areEqual(promptComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
-                        unnamed.CompositeKeys.update(keyHash, promptComposerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, promptComposerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(boxModifier, promptComposer, UiNodeOps.setModifier);
+                    ComposablesF.set(boxModifier, promptComposer, ComposeUiNode.Companion.getSetModifier());
                     b boxScope = b.a;
                     // Replace groups around the optional header and footer keep the slot layout
                     // stable whether or not each is present.

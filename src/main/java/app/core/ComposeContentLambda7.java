@@ -1,15 +1,23 @@
 package app.core;
 
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
@@ -98,14 +106,14 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.forArrangement(Arrangements.rowStart, Alignments.centerVertically, composer, 54);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
-            LocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materializeModifier(composer, modifier);
-            ComposeNodeFactory.Companion.getClass();
-            ComposeUiNode constructor = Defaults20.nodeConstructor;
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission needs this applier type; any other applier throws before a node is
             // started.
-            if (!(impl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // From here to endGroup(true) the calls form one node group: start, create or reuse,
@@ -117,15 +125,15 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             } else {
                 impl.useNode();
             }
-            CompletableKt.set(rowMeasurePolicy, composer, Defaults20.setMeasurePolicy);
-            CompletableKt.set(localMap, composer, Defaults20.setLocalMap);
-            NodeUpdater setKeyHash = Defaults20.setKeyHash;
+            ComposablesF.set(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs,
             // which avoids an update on every recomposition.
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            CompletableKt.set(materialized, composer, Defaults20.setModifier);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // The header gets only start and end insets; top and bottom stay 0.
             Modifier headerModifier = androidx.compose.foundation.layout.a.q(Modifier3.INSTANCE, spacing.startInset, 0.0F, spacing.endInset, 0.0F, 10);
             NavigationState state = (NavigationState) this.secondCapture;
@@ -153,13 +161,13 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             MeasurePolicy outerPolicy = BoxMeasurePolicies.forAlignment(center, false);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
-            LocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materializeModifier(composer, fillElement);
-            ComposeNodeFactory.Companion.getClass();
-            ComposeUiNode constructor = Defaults20.nodeConstructor;
-            boolean validApplier = impl.getApplier() instanceof ListMutator;
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -168,16 +176,16 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             } else {
                 impl.useNode();
             }
-            NodeUpdater setMeasurePolicy = Defaults20.setMeasurePolicy;
-            CompletableKt.set(outerPolicy, composer, setMeasurePolicy);
-            NodeUpdater setLocalMap = Defaults20.setLocalMap;
-            CompletableKt.set(localMap, composer, setLocalMap);
-            NodeUpdater setKeyHash = Defaults20.setKeyHash;
+            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(outerPolicy, composer, setMeasurePolicy);
+            NodeUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(localMap, composer, setLocalMap);
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = Defaults20.setModifier;
-            CompletableKt.set(materialized, composer, setModifier);
+            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materialized, composer, setModifier);
             b boxScopeInstance = b.a;
             // The painter state is remembered with no keys. It is built from secondCapture's
             // source on first composition only, so a later change to that source is not picked up
@@ -218,12 +226,12 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             Modifier innerModifier = boxScopeInstance.a(fillElement, center);
             MeasurePolicy innerPolicy = BoxMeasurePolicies.forAlignment(Alignments.topStart, false);
             int innerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-            LocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = IconCache3.materializeModifier(composer, innerModifier);
+            CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
             // validApplier was computed once for the outer node and is reused for the inner node,
             // since both use the same composer.
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -232,12 +240,12 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             } else {
                 impl.useNode();
             }
-            CompletableKt.set(innerPolicy, composer, setMeasurePolicy);
-            CompletableKt.set(innerLocalMap, composer, setLocalMap);
+            ComposablesF.set(innerPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(innerLocalMap, composer, setLocalMap);
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), innerKeyHash)) {
-                unnamed.KeyHashUpdater.apply(innerKeyHash, impl, innerKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
             }
-            CompletableKt.set(innerMaterialized, composer, setModifier);
+            ComposablesF.set(innerMaterialized, composer, setModifier);
             ImageViews.image(painterState, backgroundImageSource, null, composer, 72, 4);
             // One call closes the inner node group (true) and opens the replace group for the
             // content color, returning that group's remembered slot.
@@ -353,12 +361,12 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     MeasurePolicy rowMeasurePolicy = BoxMeasurePolicies.forAlignment((TimeInterpolator2) second, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
-                    LocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materializeModifier(composer, (Modifier) first);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeUiNode constructor = Defaults20.nodeConstructor;
-                    if (!(impl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -367,13 +375,13 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     } else {
                         impl.useNode();
                     }
-                    CompletableKt.set(rowMeasurePolicy, composer, Defaults20.setMeasurePolicy);
-                    CompletableKt.set(localMap, composer, Defaults20.setLocalMap);
-                    NodeUpdater setKeyHash = Defaults20.setKeyHash;
+                    ComposablesF.set(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    CompletableKt.set(materialized, composer, Defaults20.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     b rowScopeInstance = b.a;
                     // The content lambda in thirdCapture receives b.a as its scope and 6 as its
                     // changed flags.
@@ -500,12 +508,12 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Modifier clickable = androidx.compose.foundation.a.e((Modifier) first, interactionSource, indication, false, null, null, handler, 28);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.forArrangement(Arrangements.columnTop, Alignments.centerHorizontally, impl, 0);
                     int keyHash = impl.getCompoundKeyHash();
-                    LocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.materializeModifier(impl, clickable);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeUiNode constructor = Defaults20.nodeConstructor;
-                    if (!(impl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickable);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -514,13 +522,13 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     } else {
                         impl.useNode();
                     }
-                    CompletableKt.set(columnPolicy, impl, Defaults20.setMeasurePolicy);
-                    CompletableKt.set(localMap, impl, Defaults20.setLocalMap);
-                    NodeUpdater setKeyHash = Defaults20.setKeyHash;
+                    ComposablesF.set(columnPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    CompletableKt.set(materialized, impl, Defaults20.setModifier);
+                    ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
                     IconGlyph glyph = IconGlyph.trailing;
                     IconSize iconSize = IconSize.DEFAULT;
                     ContextColors theme = ThemeHolder.localTheme;
@@ -782,12 +790,12 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         Modifier boxModifier = d.e(d.d(base, 1.0F), density.toDp(heightState.getIntValue()));
                         MeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(Alignments.center, false);
                         int keyHash = impl.getCompoundKeyHash();
-                        LocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = IconCache3.materializeModifier(impl, boxModifier);
-                        ComposeNodeFactory.Companion.getClass();
-                        ComposeUiNode constructor = Defaults20.nodeConstructor;
-                        if (!(impl.getApplier() instanceof ListMutator)) {
-                            FacePileBinder.invalidApplier();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+                        if (!(impl.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
@@ -796,13 +804,13 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         } else {
                             impl.useNode();
                         }
-                        CompletableKt.set(boxPolicy, impl, Defaults20.setMeasurePolicy);
-                        CompletableKt.set(localMap, impl, Defaults20.setLocalMap);
-                        NodeUpdater setKeyHash = Defaults20.setKeyHash;
+                        ComposablesF.set(boxPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposablesF.set(localMap, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                            unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
+                            ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
-                        CompletableKt.set(materialized, impl, Defaults20.setModifier);
+                        ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
                         Modifier errorModifier = d.d(base, 1.0F);
                         String title = FilterChipBase.getString(impl, R.string.share_sheet_generic_error_title);
                         String subtitle = FilterChipBase.getString(impl, R.string.share_sheet_generic_error_subtitle);
@@ -1068,7 +1076,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     // Default branch: a full-screen column for the graduation screen with a title,
                     // two body texts and a button pair.
                     VerticalArrangement arrangement = Arrangements.columnCenter;
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    Alignment.Horizontal alignment = Alignments.centerHorizontally;
                     FillElement fillElement = d.c;
                     ContextColors theme = ThemeHolder.localTheme;
                     // Modifiers apply in order: fill, background, vertical scroll, navigation bar
@@ -1081,12 +1089,12 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.forArrangement(arrangement, alignment, composer, 54);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
-                    LocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.materializeModifier(composer, modifier);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeUiNode constructor = Defaults20.nodeConstructor;
-                    if (!(impl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -1095,13 +1103,13 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     } else {
                         impl.useNode();
                     }
-                    CompletableKt.set(columnPolicy, composer, Defaults20.setMeasurePolicy);
-                    CompletableKt.set(localMap, composer, Defaults20.setLocalMap);
-                    NodeUpdater setKeyHash = Defaults20.setKeyHash;
+                    ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    CompletableKt.set(materialized, composer, Defaults20.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     impl.startReplaceGroup(-196088602);
                     Function1 onEvent = (Function1) third;
                     boolean changed = impl.changed(onEvent);

@@ -3,17 +3,24 @@ package app.core;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillCrossAxisSizeElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -22,6 +29,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -115,7 +124,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ComposerLocal local = ComposeConstants.current;
+                    ProvidableCompositionLocal local = ComposeConstants.current;
                     EnhanceItemRenderer.renderThumbnail((EnhanceItemRenderer) first, (String) second, composer, 64);
                 }
                 return unit;
@@ -288,7 +297,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ComposerLocal local = ComposeConstants.current;
+                    ProvidableCompositionLocal local = ComposeConstants.current;
                     Note note = (Note) second;
                     NoteProps props = new NoteProps(note.title, note.body, note.enabled);
                     CoroutinesBuildersKt.elementHost((NoteScreen) first, props, null, composer, 0, 4);
@@ -301,7 +310,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ComposerLocal local = ComposeConstants.current;
+                    ProvidableCompositionLocal local = ComposeConstants.current;
                     Note note = (Note) second;
                     ContextProps contextProps = new ContextProps(note.title, note.body, note.enabled);
                     CoroutinesBuildersKt.elementHost((ScreenDelegate2) first, contextProps, null, composer, 0, 4);
@@ -437,14 +446,14 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionApplier localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = IconCache3.materialize(composer, Dispatchers.INSTANCE);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Dispatchers.INSTANCE);
                     NodeDefaults.INSTANCE.getClass();
-                    NodeConstructor constructor = Defaults20.defaultTextStyle;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node calls below need this applier type; without it the composition
                     // stops before any node is started.
-                    boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        FacePileBinder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // A new node is created only while inserting; on recomposition the existing
@@ -455,18 +464,18 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    SecondaryTag tagCaption = Defaults20.captionStyle;
-                    ComposablesF.update(rowPolicy, composer, tagCaption);
-                    SecondaryTag tagSubtitle = Defaults20.subtitleStyle;
-                    ComposablesF.update(localMap, composer, tagSubtitle);
-                    SecondaryTag tagBadge = Defaults20.badgeStyle;
+                    Function2 tagCaption = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposablesF.set(rowPolicy, composer, tagCaption);
+                    Function2 tagSubtitle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposablesF.set(localMap, composer, tagSubtitle);
+                    Function2 tagBadge = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids redundant updates on recomposition.
                     if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, tagBadge);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, tagBadge);
                     }
-                    SecondaryTag tagTitle = Defaults20.titleStyle;
-                    ComposablesF.update(rowModifier, composer, tagTitle);
+                    Function2 tagTitle = ComposeUiNode.Companion.getSetModifier();
+                    ComposablesF.set(rowModifier, composer, tagTitle);
                     // This group is opened even when the leading slot is null, so the slot table
                     // keeps the same shape whether or not the box is present.
                     composerImpl.startReplaceGroup(252555225);
@@ -476,7 +485,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false);
                         int boxKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionApplier boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = IconCache3.materialize(composer, Dispatchers.INSTANCE);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, Dispatchers.INSTANCE);
                         if (validApplier) {
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
@@ -484,12 +493,12 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposablesF.update(boxPolicy, composer, tagCaption);
-                            ComposablesF.update(boxLocalMap, composer, tagSubtitle);
+                            ComposablesF.set(boxPolicy, composer, tagCaption);
+                            ComposablesF.set(boxLocalMap, composer, tagSubtitle);
                             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                                unnamed.KeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, tagBadge);
+                                ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, tagBadge);
                             }
-                            ComposablesF.update(boxModifier, composer, tagTitle);
+                            ComposablesF.set(boxModifier, composer, tagTitle);
                             // The box's children are drawn by the leading content. endGroup(true)
                             // on the next line closes the box node opened above.
                             leading.invoke(boxScope, composer, 6);
@@ -509,7 +518,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false);
                         int boxKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionApplier boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = IconCache3.materialize(composer, Dispatchers.INSTANCE);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, Dispatchers.INSTANCE);
                         if (validApplier) {
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
@@ -517,12 +526,12 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposablesF.update(boxPolicy, composer, tagCaption);
-                            ComposablesF.update(boxLocalMap, composer, tagSubtitle);
+                            ComposablesF.set(boxPolicy, composer, tagCaption);
+                            ComposablesF.set(boxLocalMap, composer, tagSubtitle);
                             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                                unnamed.KeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, tagBadge);
+                                ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, tagBadge);
                             }
-                            ComposablesF.update(boxModifier, composer, tagTitle);
+                            ComposablesF.set(boxModifier, composer, tagTitle);
                             trailing.invoke(boxScope, composer, 6);
                             composerImpl.endNode();
                         } else {
@@ -559,7 +568,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ComposerLocal local = ComposeConstants.current;
+                    ProvidableCompositionLocal local = ComposeConstants.current;
                     ((TriFunction) first).invoke((ConfiguredBuilder) second, composer, 8);
                 }
                 return unit;
@@ -644,12 +653,12 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, columnAlignment, composerImpl, 54);
                         int keyHash = composerImpl.getCompoundKeyHash();
                         CompositionApplier localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = IconCache3.materialize(composerImpl, fillElement);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
                         NodeDefaults.INSTANCE.getClass();
-                        NodeConstructor constructor = Defaults20.defaultTextStyle;
-                        boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        boolean validApplier = composerImpl.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            FacePileBinder.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startNode();
@@ -658,16 +667,16 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        SecondaryTag tagCaption = Defaults20.captionStyle;
-                        ComposablesF.update(columnPolicy, composerImpl, tagCaption);
-                        SecondaryTag tagSubtitle = Defaults20.subtitleStyle;
-                        ComposablesF.update(localMap, composerImpl, tagSubtitle);
-                        SecondaryTag tagBadge = Defaults20.badgeStyle;
+                        Function2 tagCaption = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposablesF.set(columnPolicy, composerImpl, tagCaption);
+                        Function2 tagSubtitle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposablesF.set(localMap, composerImpl, tagSubtitle);
+                        Function2 tagBadge = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, tagBadge);
+                            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, tagBadge);
                         }
-                        SecondaryTag tagTitle = Defaults20.titleStyle;
-                        ComposablesF.update(columnModifier, composerImpl, tagTitle);
+                        Function2 tagTitle = ComposeUiNode.Companion.getSetModifier();
+                        ComposablesF.set(columnModifier, composerImpl, tagTitle);
                         ThemeHolder2 theme = ComponentAccessors.defaultKey;
                         DialogFactory.text(model.title, null, ComponentAccessors.getSettingsHandle(composerImpl).titleStyle, ComponentAccessors.getSessionHandle(composerImpl).colors.tertiary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
                         Dispatchers root = Dispatchers.INSTANCE;
@@ -675,7 +684,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.START, TextColors.BIAS_CENTER, composerImpl, 48);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionApplier rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = IconCache3.materialize(composerImpl, rowPadding);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
                         if (validApplier) {
                             // The icon row is a nested node inside the column, so it is closed
                             // first by the first endGroup(true) and the column by the second.
@@ -685,12 +694,12 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposablesF.update(rowPolicy, composerImpl, tagCaption);
-                            ComposablesF.update(rowLocalMap, composerImpl, tagSubtitle);
+                            ComposablesF.set(rowPolicy, composerImpl, tagCaption);
+                            ComposablesF.set(rowLocalMap, composerImpl, tagSubtitle);
                             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                                unnamed.KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, tagBadge);
+                                ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, tagBadge);
                             }
-                            ComposablesF.update(rowModifier, composerImpl, tagTitle);
+                            ComposablesF.set(rowModifier, composerImpl, tagTitle);
                             IconAsset icon = IconAsset.DEFAULT;
                             IconMode mode = IconMode.DEFAULT;
                             long iconTint = ComponentAccessors.getSessionHandle(composerImpl).colors.tertiary;

@@ -1,8 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * super(3) declares the arity, which matches the three arguments of invoke. Cases 0 and 1 return a
@@ -83,16 +90,16 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
                     return unit2;
                 }
                 Modifier aligned = transformer3.transformWithEffects(Modifier.Companion, TextColors.ALIGN_CENTER_RIGHT);
-                LayoutPolicy layoutPolicy = BoxLayouts.policyFor(TextColors.ALIGN_TOP_LEFT, false);
+                MeasurePolicy layoutPolicy = BoxLayouts.policyFor(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 int i = composerImpl3.getCompoundKeyHash();
                 LocalValues locals = composerImpl3.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer, aligned);
-                NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted into a ListMutator applier. Any other applier fails
                 // here.
-                if (!(composerImpl3.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startNode();
@@ -103,15 +110,15 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
                 } else {
                     composerImpl3.useNode();
                 }
-                ComposablesF.set(layoutPolicy, composer, Defaults20.captionStyle);
-                ComposablesF.set(locals, composer, Defaults20.subtitleStyle);
-                SecondaryTag badge = Defaults20.badgeStyle;
+                ComposablesF.set(layoutPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 badge = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written only on insert, or when the remembered value differs
                 // from the current key.
                 if (composerImpl3.getInserting() || !PlaybackUtils.objectsEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
-                    unnamed.NodeUpdates.applyKey(i, composerImpl3, i, badge);
+                    ComposablesF.setCompositeKeyHash(i, composerImpl3, i, badge);
                 }
-                ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ThemedSurface.render(ThemeVariant.Dark, null, ComposableLambdaFactory.create(157264097, composer, new ThemedContentLambda(z, 8)), composer, 390, 2);
                 composerImpl3.endNode();
                 return unit2;

@@ -3,11 +3,19 @@ package app.core;
 import android.graphics.Color;
 
 import androidx.compose.animation.b;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.authentication.login5esperanto.EsAuthenticateContext$AuthenticateContext;
@@ -21,6 +29,8 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -68,7 +78,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             ContentUri sourceUri = (ContentUri) this.captureD;
             ButtonClickAction clickAction = new ButtonClickAction(navigator, sourceUri, targetUri, logger, 17);
             ButtonModel buttonModel = new ButtonModel(type, clickAction);
-            ThemeLocal themeLocal = Theme.current;
+            ProvidableCompositionLocal themeLocal = Theme.current;
             float topPadding = Theme.spacing(composer).content.large;
             Modifier testTag = androidx.compose.ui.platform.a.a("test_tag_graduation_button", androidx.compose.foundation.layout.a.q((Modifier) this.captureC, 0.0f, topPadding, 0.0f, 0.0f, 13));
             Buttons.button(buttonModel, testTag, null, null, null, null, null, ButtonDefaults.CONTENT, composer, 12582920, 124);
@@ -133,7 +143,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             long transparent = ColorValue.TRANSPARENT;
             colorStops[0] = new ColorStop(startStop, new ColorValue(transparent));
             Float middleStop = Float.valueOf(0.75f);
-            ThemeLocal themeLocal = Theme.current;
+            ProvidableCompositionLocal themeLocal = Theme.current;
             colorStops[1] = new ColorStop(middleStop, new ColorValue(Theme.colors(composer).background.base));
             Float endStop = Float.valueOf(1.0f);
             colorStops[2] = new ColorStop(endStop, new ColorValue(Theme.colors(composer).background.base));
@@ -166,14 +176,14 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, containerModifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises NullPointerException. Composition
             // therefore never continues with an applier of another type.
-            boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // On the first composition at this position a new node is created. Otherwise the
@@ -184,27 +194,27 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
-            NodeUpdater.set(measurePolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeCompanion.SET_COMPOSITION_LOCALS;
-            NodeUpdater.set(localMap, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(measurePolicy, composer, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(localMap, composer, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs, so
             // unchanged recompositions skip the write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
-            NodeUpdater.set(materialized, composer, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materialized, composer, setModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             Modifier modifier = Modifier.Companion;
             MeasurePolicy innerMeasurePolicy = Boxes.measurePolicy(topStart, false);
             int innerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             // Reuses the applier check made for the outer node.
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -213,12 +223,12 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(innerMeasurePolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(innerLocalMap, composer, setLocals);
+            ComposablesF.set(innerMeasurePolicy, composer, setMeasurePolicy);
+            ComposablesF.set(innerLocalMap, composer, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                unnamed.KeyHashUpdater.update(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
-            NodeUpdater.set(innerMaterialized, composer, setModifier);
+            ComposablesF.set(innerMaterialized, composer, setModifier);
             // The list gets only the bare row total for the current state, without the button
             // allowance added to the container.
             Modifier listModifier = d.e(d.d(modifier, 1.0f), expanded ? expandedHeight : collapsedHeight);
@@ -285,11 +295,11 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -298,13 +308,13 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(columnMeasurePolicy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-            NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_COMPOSITION_LOCALS);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            ComposablesF.set(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-631086314);
             SettingsListState listState = (SettingsListState) this.captureC;
             HeaderModel header = listState.header;
@@ -421,7 +431,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 UnaryFunction titleBlock = (UnaryFunction) titleConstraints;
                 composerImpl.endReplaceGroup();
                 Modifier titleModifier = ConstraintScope.constrainAs(modifier, titleRef, titleBlock);
-                ThemeLocal themeLocal = Theme.current;
+                ProvidableCompositionLocal themeLocal = Theme.current;
                 DsaViews.title(0, title, composerImpl, onBack, androidx.compose.foundation.layout.a.o(titleModifier, Theme.spacing(composerImpl).screen.horizontal, 0.0f, 2));
                 // Both branches must close this group and the refs group before the hash check.
                 // The loading branch does it with its last two end calls. The content branch
@@ -780,12 +790,12 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 MeasurePolicy measurePolicy = Boxes.measurePolicy(topStart, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);
-                UiNode.Companion.getClass();
-                NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-                boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -794,23 +804,23 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
-                NodeUpdater.set(measurePolicy, composerImpl, setMeasurePolicy);
-                NodeSetter setLocals = UiNodeCompanion.SET_COMPOSITION_LOCALS;
-                NodeUpdater.set(localMap, composerImpl, setLocals);
-                NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposablesF.set(measurePolicy, composerImpl, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposablesF.set(localMap, composerImpl, setLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
-                NodeUpdater.set(materialized, composerImpl, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposablesF.set(materialized, composerImpl, setModifier);
                 composerImpl.endNode();
                 MeasurePolicy innerMeasurePolicy = Boxes.measurePolicy(topStart, false);
                 int innerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -819,12 +829,12 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(innerMeasurePolicy, composerImpl, setMeasurePolicy);
-                NodeUpdater.set(innerLocalMap, composerImpl, setLocals);
+                ComposablesF.set(innerMeasurePolicy, composerImpl, setMeasurePolicy);
+                ComposablesF.set(innerLocalMap, composerImpl, setLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                    unnamed.KeyHashUpdater.update(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(innerMaterialized, composerImpl, setModifier);
+                ComposablesF.set(innerMaterialized, composerImpl, setModifier);
                 // visibleState starts false, so the card stays hidden until something writes true
                 // to it.
                 boolean cardVisible = (Boolean) visibleState.getValue();
@@ -946,7 +956,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 LayoutReference dividerRef = refScope.createRef();
                 Modifier iconTagModifier = androidx.compose.ui.platform.a.a("first_save_header_icon", modifier);
                 composerImpl.startReplaceGroup(923108882);
-                ThemeLocal themeLocal = Theme.current;
+                ProvidableCompositionLocal themeLocal = Theme.current;
                 float iconSize = Theme.spacing(composerImpl).icon.medium;
                 composerImpl.endReplaceGroup();
                 Modifier sizedIcon = d.n(iconTagModifier, iconSize);
@@ -1025,19 +1035,19 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     yield unit;
                 }
                 FillElement fillElement = d.c;
-                ThemeLocal themeLocal = Theme.current;
+                ProvidableCompositionLocal themeLocal = Theme.current;
                 Modifier background = androidx.compose.foundation.a.b(fillElement, Theme.colors(composer).background.base, rectangleShape);
                 Modifier contentModifier = androidx.compose.foundation.layout.a.q(InsetModifiers.systemBarsPadding(Scrolling.vertical(background, Scrolling.rememberState(0, 1, composer))), Theme.spacing(composer).content.large, 0.0f, Theme.spacing(composer).content.large, Theme.spacing(composer).content.large, 2);
-                HorizontalAlignment contentAlignment = Alignments.CENTER_HORIZONTALLY;
+                Alignment.Horizontal contentAlignment = Alignments.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.TOP, contentAlignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
-                UiNode.Companion.getClass();
-                NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-                if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-                    ComposeErrors.invalidApplier();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -1046,13 +1056,13 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(columnMeasurePolicy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-                NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_COMPOSITION_LOCALS);
-                NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                ComposablesF.set(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceGroup(-2142123646);
                 Action onClose = (Action) this.captureB;
                 boolean changed = composerImpl.changed(onClose);

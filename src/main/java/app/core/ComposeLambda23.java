@@ -3,12 +3,17 @@ package app.core;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.betamax.player.VideoSurfaceView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each switchId case casts the nine captured objects to its own types, so the constructor
@@ -178,10 +183,10 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                 ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier wrap = IconCache3.wrap(composer, backgroundModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = Defaults20.defaultTextStyle;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Node emission below requires a ListMutator applier; any other applier reaches
                 // fail() and then throw null, which raises NullPointerException if fail returns.
-                boolean isListMutator = composerImpl.getApplier() instanceof ListMutator;
+                boolean isListMutator = composerImpl.getApplier() instanceof Applier;
                 if (isListMutator) {
                     composerImpl.startNode();
                     // While inserting, a new node is built with the constructor; on recomposition
@@ -191,18 +196,18 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                     } else {
                         composerImpl.useNode();
                     }
-                    SecondaryTag secondaryTag = Defaults20.captionStyle;
-                    NodeUpdater.set(measurePolicy, composer, secondaryTag);
-                    SecondaryTag secondaryTag2 = Defaults20.subtitleStyle;
-                    NodeUpdater.set(localMap, composer, secondaryTag2);
-                    SecondaryTag secondaryTag3 = Defaults20.badgeStyle;
+                    Function2 secondaryTag = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposablesF.set(measurePolicy, composer, secondaryTag);
+                    Function2 secondaryTag2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposablesF.set(localMap, composer, secondaryTag2);
+                    Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids redundant node updates.
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, secondaryTag3);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, secondaryTag3);
                     }
-                    SecondaryTag secondaryTag4 = Defaults20.titleStyle;
-                    NodeUpdater.set(wrap, composer, secondaryTag4);
+                    Function2 secondaryTag4 = ComposeUiNode.Companion.getSetModifier();
+                    ComposablesF.set(wrap, composer, secondaryTag4);
                     Modifier modifierCompanion = Modifier.Companion;
                     Constraints rememberConstraints = SizeUtils.rememberConstraints(Alignment2.CENTER, TextColors.FRACTION_START, composer, 0);
                     int innerKeyHash = composerImpl.getCompoundKeyHash();
@@ -217,12 +222,12 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                         }
                         // The inner node repeats the outer pattern, with the centred constraints
                         // in place of the top-left measure policy.
-                        NodeUpdater.set(rememberConstraints, composer, secondaryTag);
-                        NodeUpdater.set(innerLocalMap, composer, secondaryTag2);
+                        ComposablesF.set(rememberConstraints, composer, secondaryTag);
+                        ComposablesF.set(innerLocalMap, composer, secondaryTag2);
                         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                            unnamed.KeyHashUpdater.update(innerKeyHash, composerImpl, innerKeyHash, secondaryTag3);
+                            ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, secondaryTag3);
                         }
-                        NodeUpdater.set(wrap2, composer, secondaryTag4);
+                        ComposablesF.set(wrap2, composer, secondaryTag4);
                         TogglesUi togglesUi = (TogglesUi) content;
                         String filterModelName = togglesUi.filterModelName;
                         float largeSpacing = ComponentAccessors.getRepositoryHandle(composer).dimensions.large;

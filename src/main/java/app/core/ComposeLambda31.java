@@ -1,16 +1,23 @@
 package app.core;
 
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 places a measured child near an anchor, kind 1 draws a bordered box by side, kind 2 draws
@@ -92,11 +99,11 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                     int groupHash = ((ComposerImpl) composer2).groupHash;
                     LocalsMap locals = ((ComposerImpl) composer2).localsMap();
                     Modifier resolved = IconCache3.resolveModifier(composer2, padded);
-                    UiNodeType.COMPANION.getClass();
-                    NodeConstructor constructor = Defaults20.defaultTextStyle;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // invalidApplier throws, so the throw null statement is never reached.
-                    if (!(((ComposerImpl) composer2).nodeApplier instanceof UiApplier)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(((ComposerImpl) composer2).nodeApplier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     ((ComposerImpl) composer2).beginNode();
@@ -106,14 +113,14 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                     } else {
                         ((ComposerImpl) composer2).reuseCurrentNode();
                     }
-                    UiHelpers.updateNode(measurePolicy, composer2, Defaults20.captionStyle);
-                    UiHelpers.updateNode(locals, composer2, Defaults20.subtitleStyle);
-                    SecondaryTag badge = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 badge = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insert or when the stored slot differs.
                     if (((ComposerImpl) composer2).insertingFlag || !ObjectUtils.areEqual(((ComposerImpl) composer2).peekSlot(), groupHash)) {
                         unnamed.CompositionHashes.update(groupHash, (ComposerImpl) composer2, groupHash, badge);
                     }
-                    UiHelpers.updateNode(resolved, composer2, Defaults20.modifierStyle);
+                    ComposablesF.set(resolved, composer2, ComposeUiNode.Companion.getSetModifier());
                     CardState6 card = (CardState6) obj5;
                     String title = card.title;
                     Countdown countdown = card.countdown;
@@ -139,7 +146,7 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                     if (str == null) {
                         str = "";
                     }
-                    ThemeLocal themeLocal = ThemeAccess.LOCAL;
+                    ProvidableCompositionLocal themeLocal = ThemeAccess.LOCAL;
                     ActivityRouter.renderText(str, 3, null, ThemeAccess.typography(composer2).smallText, color, null, null, 2, false, 0, null, composer2, 12582960, 0, 1892);
                     InteractionState interaction = Logger4.remember(composer2);
                     ActionFilterBackendJson actionFilterBackendJson = new ActionFilterBackendJson(18, (SwitchLambda4) obj4, card);

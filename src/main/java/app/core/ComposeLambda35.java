@@ -6,14 +6,19 @@ import android.icu.text.DateFormat;
 import android.icu.util.TimeZone;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -26,6 +31,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.KeyHashes;
 
@@ -252,18 +259,18 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         int intValue = ((Number) integerVar).intValue();
         Modifier modifier = Modifier.Companion;
         Modifier fillWidth = SizeKt.d(modifier, 1.0f);
-        ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Spacing.TOP, TextColors.FRACTION_START, composer2, 0);
+        ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Spacing.TOP, TextColors.FRACTION_START, composer2, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composer2, fillWidth);
-        NodeFactory.Companion.getClass();
-        ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillWidth);
+        Function0.Companion.getClass();
+        ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
         // A node can be created only when the applier is a ListMutator. Any other applier throws
         // before startReusableNode, so no node is opened.
-        boolean hasApplier = composerImpl.getApplier() instanceof ListMutator;
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -273,28 +280,28 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             composerImpl.useNode();
         }
         // The same setters are reused for the inner box, which is applied to the same node type.
-        NodeSetter setPolicy = Defaults20.captionStyle;
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.set(columnPolicy, composer2, setPolicy);
-        NodeSetter setLocals = Defaults20.setLocals;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(locals, composer2, setLocals);
-        NodeSetter setKeyHash = Defaults20.setKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is first inserted, or when it differs from the
         // stored one. Otherwise the stored value is kept.
         if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = Defaults20.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(materialized, composer2, setModifier);
         Modifier boxWidth = SizeKt.d(modifier, 1.0f);
         BoxAlignment center = TextColors.CENTER;
         BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(center, false);
         int boxKeyHash = ((ComposerImpl) composer2).getCompoundKeyHash();
         ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier boxMaterialized = IconCache3.materialize(composer2, boxWidth);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, boxWidth);
         // The applier check is repeated for the inner box. hasApplier was computed once, so its
         // value cannot change between the two checks.
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -306,7 +313,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         ComposablesF.set(boxPolicy, composer2, setPolicy);
         ComposablesF.set(boxLocals, composer2, setLocals);
         if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            KeyHashes.apply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         ComposablesF.set(boxMaterialized, composer2, setModifier);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -479,16 +486,16 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         VerticalAlignment centerVertically = TextColors.CENTER_VERTICAL;
         SpacedArrangement arrangement = Spacing.spacedBy(4);
         Modifier modifier = Modifier.Companion;
-        RowPolicy rowPolicy = RowPolicies.remember(arrangement, centerVertically, composerImpl, 54);
+        RowMeasurePolicy rowPolicy = RowPolicies.remember(arrangement, centerVertically, composerImpl, 54);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, modifier);
-        NodeFactory.Companion.getClass();
-        ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.getApplier() instanceof ListMutator;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+        Function0.Companion.getClass();
+        ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         FormattedText formatted = null;
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -497,13 +504,13 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.set(rowPolicy, composerImpl, Defaults20.captionStyle);
-        ComposablesF.set(locals, composerImpl, Defaults20.setLocals);
-        NodeSetter setKeyHash = Defaults20.setKeyHash;
+        ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         // resources comes from the context in LocalContext. The null check runs after the row node
         // is opened, so a null here fails with that group still open.
         Checks.checkNotNull(resources);
@@ -913,15 +920,15 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 Modifier container = PaddingKt.o(Scrolling.verticalScroll(androidx.compose.foundation.a.b(modifier,
                         ComponentAccessors.colors(composer2).surface.base.value(), Shapes2.rounded(ComponentAccessors.dimensions(composer2).corners.xLarge)), Scrolling.rememberState(0, 1, composer2)), 0.0f, ComponentAccessors.dimensions(composer2).spacing.large, 1);
-                ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Spacing.TOP, TextColors.FRACTION_START, composer2, 0);
+                ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Spacing.TOP, TextColors.FRACTION_START, composer2, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer2, container);
-                NodeFactory.Companion.getClass();
-                ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, container);
+                Function0.Companion.getClass();
+                ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -930,13 +937,13 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.set(columnPolicy, composer2, Defaults20.captionStyle);
-                ComposablesF.set(locals, composer2, Defaults20.setLocals);
-                NodeSetter setKeyHash = Defaults20.setKeyHash;
+                ComposablesF.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposablesF.set(materialized, composer2, Defaults20.setModifier);
+                ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceableGroup(-224186856);
                 Iterator iterator = cardList.items.iterator();
                 int index = 0;
@@ -1524,15 +1531,15 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 // The same 16 sets the column spacing here and the vertical gap of the flow row
                 // below. The horizontal gap is 8.
                 float gap = 16;
-                ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Spacing.spacedBy(gap), TextColors.FRACTION_START, composer2, 6);
+                ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Spacing.spacedBy(gap), TextColors.FRACTION_START, composer2, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer2, fillWidth);
-                NodeFactory.Companion.getClass();
-                ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillWidth);
+                Function0.Companion.getClass();
+                ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -1541,13 +1548,13 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.set(columnPolicy, composer2, Defaults20.captionStyle);
-                ComposablesF.set(locals, composer2, Defaults20.setLocals);
-                NodeSetter setKeyHash = Defaults20.setKeyHash;
+                ComposablesF.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposablesF.set(materialized, composer2, Defaults20.setModifier);
+                ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
                 String title = descriptionModel.header.title;
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 ActivityRouter.text(title, null, ComponentAccessors.typography(composer2).heading, 0L, null, null, 0, false, null, 0, null, composer2, 0, 0, 2042);

@@ -1,8 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument composable body. Mode 0 draws a surface with a title, and any other mode draws a
@@ -43,17 +49,17 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
             HorizontalBias2 bias = TextColors.FRACTION_CENTER;
             BuilderSeventeen spacingTokens = SpacingTokens.INSTANCE;
             ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-            LayoutPolicy layoutPolicy = SizeUtils.rememberConstraints(SpacingTokens.resolve(ComponentAccessors.getRepositoryHandle(composer).spacing.itemGap), bias, composer, 48);
+            MeasurePolicy layoutPolicy = SizeUtils.rememberConstraints(SpacingTokens.resolve(ComponentAccessors.getRepositoryHandle(composer).spacing.itemGap), bias, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl)composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = IconCache3.resolveModifier(composer, emptyModifier);
             DefaultsHolder.INSTANCE.getClass();
-            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes here can only be emitted through this applier type. Any other applier fails at
             // once.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-               FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -66,13 +72,13 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
                composerImpl.useNode();
             }
 
-            CompletableKt.updateValue(layoutPolicy, composer, Defaults20.defaultIconStyle);
+            ComposablesF.set(layoutPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             CompletableKt.updateValue(locals, composer, Defaults20.defaultSubtitleStyle);
-            SecondaryTag keySetter = Defaults20.badgeStyle;
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored again only when inserting or when it differs from the
             // remembered one, so a plain recomposition does not restart it.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-               GroupRestarter.INSTANCE.restart(keyHash, composerImpl, keyHash, keySetter);
+               ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keySetter);
             }
 
             CompletableKt.updateValue(modifier, composer, Defaults20.defaultTitleStyle);
@@ -105,15 +111,15 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
             }
 
             HorizontalBias2 bias = TextColors.FRACTION_CENTER;
-            LayoutPolicy layoutPolicy = SizeUtils.rememberConstraints(SpacingTokens.DEFAULT, bias, composer, 48);
+            MeasurePolicy layoutPolicy = SizeUtils.rememberConstraints(SpacingTokens.DEFAULT, bias, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl)composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = IconCache3.resolveModifier(composer, emptyModifier);
             DefaultsHolder.INSTANCE.getClass();
-            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-               FacePileBinder.invalidApplier();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -124,11 +130,11 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
                composerImpl.useNode();
             }
 
-            CompletableKt.updateValue(layoutPolicy, composer, Defaults20.defaultIconStyle);
+            ComposablesF.set(layoutPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             CompletableKt.updateValue(locals, composer, Defaults20.defaultSubtitleStyle);
-            SecondaryTag keySetter = Defaults20.badgeStyle;
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-               GroupRestarter.INSTANCE.restart(keyHash, composerImpl, keyHash, keySetter);
+               ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keySetter);
             }
 
             CompletableKt.updateValue(modifier, composer, Defaults20.defaultTitleStyle);

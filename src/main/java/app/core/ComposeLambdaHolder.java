@@ -3,14 +3,21 @@ package app.core;
 import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -18,6 +25,8 @@ import com.spotify.musiclone.R;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Five-argument composable body chosen by mKind. Kinds 0 to 28 each have their own case. Every
@@ -52,14 +61,14 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 Composer composer = (Composer) arg4;
                 ((Number) arg5).intValue();
                 // This body has no skip check, so the whole row is rebuilt whenever it is invoked.
-                RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignments.TOP, composer, 0);
+                RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignments.TOP, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
-                UiNode.COMPANION.getClass();
-                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                if (!(composerImpl.getApplier() instanceof UiApplier)) {
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     // If invalidApplier returns instead of throwing, throw null raises a
                     // NullPointerException. Either way, no node is built under a different
@@ -74,15 +83,15 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(rowPolicy, composer, UiNodeSetters.SET_POLICY);
-                NodeUpdater.set(locals, composer, UiNodeSetters.SET_LOCALS);
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert, or when the value stored for it differs from
                 // the current compoundKeyHash.
                 if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    unnamed.ComposeSupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(rowModifier, composer, UiNodeSetters.SET_MODIFIER);
+                ComposablesF.set(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 // Buttons are emitted inside this group, one per action in list order. An empty
                 // action list leaves the row with no children.
                 composerImpl.startReplaceGroup(1652571835);
@@ -137,17 +146,17 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 composerImpl.endReplaceGroup();
                 Modifier cardModifier = androidx.compose.foundation.a.f(backgroundModifier, model.clickable, null, null, onCardClick, 6);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
+                RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
-                UiNode.COMPANION.getClass();
-                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // The applier check is computed once and reused for the nested column below, which
                 // is built on the same composer.
-                boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -156,16 +165,16 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
-                NodeUpdater.set(rowPolicy, composerImpl, setPolicy);
-                NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                NodeUpdater.set(rowLocals, composerImpl, setLocals);
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposablesF.set(rowPolicy, composerImpl, setPolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposablesF.set(rowLocals, composerImpl, setLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    unnamed.ComposeSupport.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                NodeUpdater.set(rowModifier, composerImpl, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposablesF.set(rowModifier, composerImpl, setModifier);
                 composerImpl.startReplaceGroup(1216593494);
                 String imageUrl = model.imageUrl;
                 // The Uri state is rebuilt only when imageUrl differs from the last pass. An
@@ -178,7 +187,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 }
                 MutableState imageUri = (MutableState) uriValue;
                 composerImpl.endReplaceGroup();
-                LocalKey imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
+                CompositionLocal imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
                 PromoCardView cardView = (PromoCardView) target;
                 // The image content reads the remembered Uri, with the card view's image loader
                 // provided around it.
@@ -196,13 +205,13 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 float medium = 8;
                 float small = 4;
                 Modifier columnModifier = androidx.compose.foundation.layout.a.n(layoutWeightElement, medium, small);
-                ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(small), Alignments.START, composerImpl, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(small), Alignments.START, composerImpl, 6);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedColumn = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                 // The nested column reuses the row's applier check, node constructor and setters.
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -211,13 +220,13 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(columnPolicy, composerImpl, setPolicy);
-                NodeUpdater.set(columnLocals, composerImpl, setLocals);
+                ComposablesF.set(columnPolicy, composerImpl, setPolicy);
+                ComposablesF.set(columnLocals, composerImpl, setLocals);
                 if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                    unnamed.ComposeSupport.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(materializedColumn, composerImpl, setModifier);
-                ThemeLocal themeLocal = AppTheme.LOCAL;
+                ComposablesF.set(materializedColumn, composerImpl, setModifier);
+                ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                 TextStyleSpec titleStyle = AppTheme.typography(composerImpl).titleSmall;
                 // The title is capped at two lines.
                 TextViews.textWithLines(model.title, 2, null, titleStyle, 0L, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1908);
@@ -541,7 +550,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 Composer composer = (Composer) arg4;
                 ((Number) arg5).intValue();
 
-                LocalKey imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
+                CompositionLocal imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
                 ActionsHolder actionsHolder = (ActionsHolder) target;
                 // The holder's primary is provided as the image loader for the episode content. It
                 // must be an ImageLoaderHandle, or the cast throws.
@@ -667,12 +676,12 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     // that the click modifier uses, then animates between the two theme colors.
                     if ((Boolean) PressStates.collectIsPressed(interactions, composerImpl, 6).getValue()) {
                         composerImpl.startReplaceGroup(-172884136);
-                        ThemeLocal themeLocal = AppTheme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                         backgroundColor = AppTheme.colors(composerImpl).background.base.pressed();
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-172882377);
-                        ThemeLocal themeLocal = AppTheme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                         backgroundColor = AppTheme.colors(composerImpl).background.base.normal();
                         composerImpl.endReplaceGroup();
                     }
@@ -697,15 +706,15 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     // The root test tag wraps the background and the click modifier.
                     Modifier rootModifier = androidx.compose.ui.platform.a.a("root", androidx.compose.foundation.a.b(clickModifier, bgColor, Shapes.rounded(medium)));
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
+                    RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, rootModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                    boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -714,16 +723,16 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
-                    NodeUpdater.set(rowPolicy, composerImpl, setPolicy);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                    NodeUpdater.set(rowLocals, composerImpl, setLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposablesF.set(rowPolicy, composerImpl, setPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposablesF.set(rowLocals, composerImpl, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        unnamed.ComposeSupport.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(rowModifier, composerImpl, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposablesF.set(rowModifier, composerImpl, setModifier);
                     Spacers.spacer(composerImpl, d.r(Modifier.Companion, medium));
                     composerImpl.startReplaceGroup(-1898519337);
                     // The image and its trailing spacer exist only when imageUrl is set.
@@ -760,12 +769,12 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     // The text column takes the remaining row width. Its padding comes from
                     // textPadding, which was set earlier on this pass.
                     Modifier textModifier = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(weight, true), 0.0F, ((DpValue) textPadding.getValue()).value, 1);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, textModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -774,13 +783,13 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(columnPolicy, composerImpl, setPolicy);
-                    NodeUpdater.set(columnLocals, composerImpl, setLocals);
+                    ComposablesF.set(columnPolicy, composerImpl, setPolicy);
+                    ComposablesF.set(columnLocals, composerImpl, setLocals);
                     if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        unnamed.ComposeSupport.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(columnModifier, composerImpl, setModifier);
-                    ThemeLocal themeLocal = AppTheme.LOCAL;
+                    ComposablesF.set(columnModifier, composerImpl, setModifier);
+                    ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                     TextStyleSpec titleStyle = AppTheme.typography(composerImpl).bodyMedium;
                     int maxLines = titleMaxLines.getIntValue();
                     // maxLines comes from titleMaxLines, read here after being set on this pass.
@@ -872,7 +881,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 Composer composer = (Composer) arg4;
                 ((Number) arg5).intValue();
 
-                LocalKey imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
+                CompositionLocal imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
                 ReactionView reactionView = (ReactionView) target;
                 LocalProviders.provide(imageLoaderLocal.provides(reactionView.imageLoader), ComposableLambdaFactory.create(-1149624489, composer, new ReactionContentLambda(reactionView, onEvent, reactionState, 5)), composer, 56);
                 return Unit2.INSTANCE;
@@ -916,11 +925,11 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 BoxPolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, clickModifier);
-                UiNode.COMPANION.getClass();
-                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                    ComposeErrors.invalidApplier();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, clickModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -929,13 +938,13 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(boxPolicy, composerImpl, UiNodeSetters.SET_POLICY);
-                NodeUpdater.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    unnamed.ComposeSupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(boxModifier, composerImpl, UiNodeSetters.SET_MODIFIER);
+                ComposablesF.set(boxModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 // A new view factory is built on every pass, capturing the current state and host.
                 // The reset callback is remembered once.
                 ClipCardViewFactory viewFactory = new ClipCardViewFactory(0, clipCardState, (ViewHost) target);
@@ -1094,7 +1103,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         && (skipping = (ComposerImpl) composer).isSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    LocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
+                    CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The Android Context is read from the composition locals so that string
                     // resources can be loaded directly.
@@ -1116,7 +1125,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         text = context.getResources().getString(R.string.highlights_header_minutes_format, Long.valueOf(minutes));
                         Checks.checkNotNull(text);
                     }
-                    ThemeLocal themeLocal = AppTheme.LOCAL;
+                    ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                     TextStyleSpec style = AppTheme.typography(composerImpl).bodySmall;
                     long color = AppTheme.colors(composerImpl).text.secondary;
                     TextViews.text(text, androidx.compose.ui.platform.a.a("highlights_header_metadata_text", Modifier.Companion), style, color, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
@@ -1332,7 +1341,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     builder.append(FilterChipBase.string(composerImpl, textRes));
                     AnnotatedText linkText = builder.toAnnotatedString();
                     composerImpl.endReplaceGroup();
-                    ThemeLocal themeLocal = AppTheme.LOCAL;
+                    ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                     TextStyleSpec style = AppTheme.typography(composerImpl).bodyMedium;
                     long linkColor = AppTheme.colors(composerImpl).text.link;
                     // The click handler is built fresh on every pass and captures the host, the
@@ -1396,18 +1405,18 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     skipping.skipToGroupEnd();
                 } else {
                     Modifier companion = Modifier.Companion;
-                    ThemeLocal themeLocal = AppTheme.LOCAL;
+                    ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, AppTheme.spacing(composer).padding.medium);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                        ComposeErrors.invalidApplier();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -1416,13 +1425,13 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(rowPolicy, composer, UiNodeSetters.SET_POLICY);
-                    NodeUpdater.set(locals, composer, UiNodeSetters.SET_LOCALS);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.ComposeSupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(rowModifier, composer, UiNodeSetters.SET_MODIFIER);
+                    ComposablesF.set(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     FeatureToggle featureToggle = (FeatureToggle) ((SectionHolder) target).toggle;
                     composerImpl.startReplaceGroup(1209190227);
                     // The label text follows the feature toggle, which is read on every pass.

@@ -7,16 +7,21 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.RelativeSizeSpan;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.google.protobuf.Duration;
@@ -34,6 +39,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeRowUtils {
     public static final String episodeUriFor(PlayerState playerState) {
@@ -413,14 +419,14 @@ public abstract class ComposeRowUtils {
 
             int keyHash = composerl.getCompoundKeyHash();
             ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
-            Modifier fillAndClickable = IconCache3.materializeModifier(composerl, clickable);
+            Modifier fillAndClickable = ComposedModifierKt.materializeModifier(composerl, clickable);
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through a NodeApplier. The check runs once and is reused
             // for the nested node below.
-            boolean validApplier = composerl.getApplier() instanceof NodeApplier;
+            boolean validApplier = composerl.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
@@ -432,21 +438,21 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            SecondaryTag captionStyle = Defaults20.captionStyle;
-            CompletableKt.updateNode(rowMeasurePolicy, composerl, captionStyle);
+            Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rowMeasurePolicy, composerl, captionStyle);
 
-            SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
-            CompletableKt.updateNode(imageContent2, composerl, subtitleStyle);
+            Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(imageContent2, composerl, subtitleStyle);
 
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, avoiding a node write on every pass.
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
+                ComposablesF.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
             }
 
-            SecondaryTag titleStyle = Defaults20.titleStyle;
-            CompletableKt.updateNode(fillAndClickable, composerl, titleStyle);
+            Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(fillAndClickable, composerl, titleStyle);
 
             // The weight is the constant 1.0, so this check always passes. It stays to keep the
             // same guard a non-constant weight would need.
@@ -460,10 +466,10 @@ public abstract class ComposeRowUtils {
             ColumnMeasurePolicy verticalRowMeasurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, Alignments.START, composerl, 0);
             int verticalRowKeyHash = composerl.getCompoundKeyHash();
             ImageContent2 verticalImageContent2 = composerl.getCurrentCompositionLocalMap();
-            Modifier verticalRowModifier = IconCache3.materializeModifier(composerl, weightedModifier);
+            Modifier verticalRowModifier = ComposedModifierKt.materializeModifier(composerl, weightedModifier);
 
             if (!validApplier) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
@@ -473,14 +479,14 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(verticalRowMeasurePolicy, composerl, captionStyle);
-            CompletableKt.updateNode(verticalImageContent2, composerl, subtitleStyle);
+            ComposablesF.set(verticalRowMeasurePolicy, composerl, captionStyle);
+            ComposablesF.set(verticalImageContent2, composerl, subtitleStyle);
 
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), verticalRowKeyHash)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(verticalRowKeyHash, composerl, verticalRowKeyHash, badgeStyle);
+                ComposablesF.setCompositeKeyHash(verticalRowKeyHash, composerl, verticalRowKeyHash, badgeStyle);
             }
 
-            CompletableKt.updateNode(verticalRowModifier, composerl, titleStyle);
+            ComposablesF.set(verticalRowModifier, composerl, titleStyle);
 
             TypographyStyle titleTextStyle = ComponentAccessors.getSettingsHandle(composerl).emphasized;
             long sessionColor = ComponentAccessors.getSessionHandle(composerl).content.primary;
@@ -760,12 +766,12 @@ public abstract class ComposeRowUtils {
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composerl.getCompoundKeyHash();
             ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
-            Modifier fillAndClickable = IconCache3.materializeModifier(composerl, modifier);
+            Modifier fillAndClickable = ComposedModifierKt.materializeModifier(composerl, modifier);
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
 
-            if (!(composerl.getApplier() instanceof NodeApplier)) {
-                FacePileBinder.throwIllegalApplier();
+            if (!(composerl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
@@ -775,15 +781,15 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(boxMeasurePolicy, composerl, Defaults20.captionStyle);
-            CompletableKt.updateNode(imageContent2, composerl, Defaults20.subtitleStyle);
+            ComposablesF.set(boxMeasurePolicy, composerl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(imageContent2, composerl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
+                ComposablesF.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
             }
 
-            CompletableKt.updateNode(fillAndClickable, composerl, Defaults20.titleStyle);
+            ComposablesF.set(fillAndClickable, composerl, ComposeUiNode.Companion.getSetModifier());
 
             b boxScopeInstance = b.a;
             // The title is shown as read-only field content, with the text colours of an input
@@ -881,13 +887,13 @@ public abstract class ComposeRowUtils {
             RowMeasurePolicy horizontalRowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.START, Alignments.TOP, composerl, 0);
             int keyHash = composerl.getCompoundKeyHash();
             ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
-            Modifier fillAndClickable = IconCache3.materializeModifier(composerl, subtitleModifier);
+            Modifier fillAndClickable = ComposedModifierKt.materializeModifier(composerl, subtitleModifier);
 
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
 
-            if (!(composerl.getApplier() instanceof NodeApplier)) {
-                FacePileBinder.throwIllegalApplier();
+            if (!(composerl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
@@ -897,15 +903,15 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(horizontalRowMeasurePolicy, composerl, Defaults20.captionStyle);
-            CompletableKt.updateNode(imageContent2, composerl, Defaults20.subtitleStyle);
+            ComposablesF.set(horizontalRowMeasurePolicy, composerl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(imageContent2, composerl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
+                ComposablesF.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
             }
 
-            CompletableKt.updateNode(fillAndClickable, composerl, Defaults20.titleStyle);
+            ComposablesF.set(fillAndClickable, composerl, ComposeUiNode.Companion.getSetModifier());
 
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -1163,14 +1169,14 @@ public abstract class ComposeRowUtils {
 
             int keyHash2 = composerl.getCompoundKeyHash();
             ImageContent2 imageContent3 = composerl.getCurrentCompositionLocalMap();
-            Modifier columnModifierComposed2 = IconCache3.materializeModifier(composerl, rowModifier);
+            Modifier columnModifierComposed2 = ComposedModifierKt.materializeModifier(composerl, rowModifier);
 
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
-            boolean validApplier = composerl.getApplier() instanceof NodeApplier;
+            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerl.getApplier() instanceof Applier;
 
             if (!validApplier) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
@@ -1180,19 +1186,19 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            SecondaryTag captionStyle = Defaults20.captionStyle;
-            CompletableKt.updateNode(columnMeasurePolicy2, composerl, captionStyle);
+            Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(columnMeasurePolicy2, composerl, captionStyle);
 
-            SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
-            CompletableKt.updateNode(imageContent3, composerl, subtitleStyle);
+            Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(imageContent3, composerl, subtitleStyle);
 
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash2)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash2, composerl, keyHash2, badgeStyle);
+                ComposablesF.setCompositeKeyHash(keyHash2, composerl, keyHash2, badgeStyle);
             }
 
-            SecondaryTag titleStyle = Defaults20.titleStyle;
-            CompletableKt.updateNode(columnModifierComposed2, composerl, titleStyle);
+            Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(columnModifierComposed2, composerl, titleStyle);
 
             b rowInstance_2 = b.a;
             // imageUri keeps its own field (flags & 14). onImageClick's field (bits 10-12) is
@@ -1205,10 +1211,10 @@ public abstract class ComposeRowUtils {
             BoxMeasurePolicy rowBoxMeasurePolicy_3 = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
             int keyHash_1 = composerl.getCompoundKeyHash();
             ImageContent2 imageContent_1 = composerl.getCurrentCompositionLocalMap();
-            Modifier modifier_1 = IconCache3.materializeModifier(composerl, buttonModifier);
+            Modifier modifier_1 = ComposedModifierKt.materializeModifier(composerl, buttonModifier);
 
             if (!validApplier) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
@@ -1218,14 +1224,14 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(rowBoxMeasurePolicy_3, composerl, captionStyle);
-            CompletableKt.updateNode(imageContent_1, composerl, subtitleStyle);
+            ComposablesF.set(rowBoxMeasurePolicy_3, composerl, captionStyle);
+            ComposablesF.set(imageContent_1, composerl, subtitleStyle);
 
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash_1)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash_1, composerl, keyHash_1, badgeStyle);
+                ComposablesF.setCompositeKeyHash(keyHash_1, composerl, keyHash_1, badgeStyle);
             }
 
-            CompletableKt.updateNode(modifier_1, composerl, titleStyle);
+            ComposablesF.set(modifier_1, composerl, titleStyle);
 
             if (isLocked) {
                 composerl.startReplaceGroup(-350558792);
@@ -1269,13 +1275,13 @@ public abstract class ComposeRowUtils {
             RowMeasurePolicy somethingRowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.START, centerVertically, composerl, 48);
             int keyHash = composerl.getCompoundKeyHash();
             ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = IconCache3.materializeModifier(composerl, base);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerl, base);
 
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
 
-            if (!(composerl.getApplier() instanceof NodeApplier)) {
-                FacePileBinder.throwIllegalApplier();
+            if (!(composerl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
@@ -1285,15 +1291,15 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(somethingRowMeasurePolicy, composerl, Defaults20.captionStyle);
-            CompletableKt.updateNode(imageContent2, composerl, Defaults20.subtitleStyle);
+            ComposablesF.set(somethingRowMeasurePolicy, composerl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(imageContent2, composerl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
+                ComposablesF.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
             }
 
-            CompletableKt.updateNode(rowModifier, composerl, Defaults20.titleStyle);
+            ComposablesF.set(rowModifier, composerl, ComposeUiNode.Companion.getSetModifier());
 
             composerl.startReplaceGroup(37991878);
             Iterator itorModel = model.iterator();
@@ -1369,13 +1375,13 @@ public abstract class ComposeRowUtils {
 
         int keyHash2 = composerl.getCompoundKeyHash();
         ImageContent2 imageContent3 = composerl.getCurrentCompositionLocalMap();
-        Modifier modifier3 = IconCache3.materializeModifier(composerl, base);
+        Modifier modifier3 = ComposedModifierKt.materializeModifier(composerl, base);
         DefaultsHolder.INSTANCE.getClass();
 
-        ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+        ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
 
-        if (!(composerl.getApplier() instanceof NodeApplier)) {
-            FacePileBinder.throwIllegalApplier();
+        if (!(composerl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerl.startReusableNode();
@@ -1385,19 +1391,19 @@ public abstract class ComposeRowUtils {
             composerl.useNode();
         }
 
-        SecondaryTag captionStyle = Defaults20.captionStyle;
-        CompletableKt.updateNode(somethingRowMeasurePolicy, composerl, captionStyle);
+        Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(somethingRowMeasurePolicy, composerl, captionStyle);
 
-        SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
-        CompletableKt.updateNode(imageContent3, composerl, subtitleStyle);
+        Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(imageContent3, composerl, subtitleStyle);
 
-        SecondaryTag badgeStyle = Defaults20.badgeStyle;
+        Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash2)) {
-            unnamed.ComposeSupport.setCompositeKeyHash(keyHash2, composerl, keyHash2, badgeStyle);
+            ComposablesF.setCompositeKeyHash(keyHash2, composerl, keyHash2, badgeStyle);
         }
 
-        SecondaryTag titleStyle = Defaults20.titleStyle;
-        CompletableKt.updateNode(modifier3, composerl, titleStyle);
+        Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(modifier3, composerl, titleStyle);
 
         // Subtitle chips come first and the context menu entry second, so the menu sits at the
         // row's end.
@@ -1482,13 +1488,13 @@ public abstract class ComposeRowUtils {
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(horizontalArrangement, alignmentCenter, composerl, 48);
             int keyHash7 = composerl.getCompoundKeyHash();
             ImageContent2 imageContent3 = composerl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = IconCache3.materializeModifier(composerl, titleModifierFinal);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composerl, titleModifierFinal);
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
-            boolean validApplier = composerl.getApplier() instanceof NodeApplier;
+            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerl.getApplier() instanceof Applier;
 
             if (!validApplier) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
@@ -1498,19 +1504,19 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            SecondaryTag captionStyle = Defaults20.captionStyle;
-            CompletableKt.updateNode(rowMeasurePolicy, composerl, captionStyle);
+            Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rowMeasurePolicy, composerl, captionStyle);
 
-            SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
-            CompletableKt.updateNode(imageContent3, composerl, subtitleStyle);
+            Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(imageContent3, composerl, subtitleStyle);
 
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash7)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash7, composerl, keyHash7, badgeStyle);
+                ComposablesF.setCompositeKeyHash(keyHash7, composerl, keyHash7, badgeStyle);
             }
 
-            SecondaryTag titleStyle = Defaults20.titleStyle;
-            CompletableKt.updateNode(modifier3, composerl, titleStyle);
+            Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(modifier3, composerl, titleStyle);
 
             // Image style 2 is clipped to a circle; all other styles keep the default shape.
             Modifier coverModifier = video.image.style == 2 ? LibraryUiUtils.clip(contentModifier, RoundedShapes.CIRCLE) : contentModifier;
@@ -1524,9 +1530,9 @@ public abstract class ComposeRowUtils {
             ColumnMeasurePolicy heightConstraints = SizeUtils.rememberConstraints(Arrangements.TOP, Alignments.START, composerl, 0);
             int keyHash_0 = composerl.getCompoundKeyHash();
             ImageContent2 imageContent_1 = composerl.getCurrentCompositionLocalMap();
-            Modifier modifier_2 = IconCache3.materializeModifier(composerl, contentModifier);
+            Modifier modifier_2 = ComposedModifierKt.materializeModifier(composerl, contentModifier);
             if (!validApplier) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
@@ -1536,20 +1542,20 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(heightConstraints, composerl, captionStyle);
-            CompletableKt.updateNode(imageContent_1, composerl, subtitleStyle);
+            ComposablesF.set(heightConstraints, composerl, captionStyle);
+            ComposablesF.set(imageContent_1, composerl, subtitleStyle);
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash_0)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHash_0, composerl, keyHash_0, badgeStyle);
+                ComposablesF.setCompositeKeyHash(keyHash_0, composerl, keyHash_0, badgeStyle);
             }
-            CompletableKt.updateNode(modifier_2, composerl, titleStyle);
+            ComposablesF.set(modifier_2, composerl, titleStyle);
 
             RowMeasurePolicy measurePolicy5 = LayoutUtils.rememberInsets(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composerl).spacing.xSmall), alignmentCenter, composerl, 48);
             int keyHashInRow_Begin = composerl.getCompoundKeyHash();
             ImageContent2 imageContent_inRow_Begin = composerl.getCurrentCompositionLocalMap();
-            Modifier modifier_inRow_Begin = IconCache3.materializeModifier(composerl, contentModifier);
+            Modifier modifier_inRow_Begin = ComposedModifierKt.materializeModifier(composerl, contentModifier);
 
             if (!validApplier) {
-                FacePileBinder.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerl.startReusableNode();
@@ -1559,12 +1565,12 @@ public abstract class ComposeRowUtils {
                 composerl.useNode();
             }
 
-            CompletableKt.updateNode(measurePolicy5, composerl, captionStyle);
-            CompletableKt.updateNode(imageContent_inRow_Begin, composerl, subtitleStyle);
+            ComposablesF.set(measurePolicy5, composerl, captionStyle);
+            ComposablesF.set(imageContent_inRow_Begin, composerl, subtitleStyle);
             if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHashInRow_Begin)) {
-                unnamed.ComposeSupport.setCompositeKeyHash(keyHashInRow_Begin, composerl, keyHashInRow_Begin, badgeStyle);
+                ComposablesF.setCompositeKeyHash(keyHashInRow_Begin, composerl, keyHashInRow_Begin, badgeStyle);
             }
-            CompletableKt.updateNode(modifier_inRow_Begin, composerl, titleStyle);
+            ComposablesF.set(modifier_inRow_Begin, composerl, titleStyle);
 
             composerl.startReplaceGroup(1852115251);
             // The restriction badge appears only when a restriction is given, ahead of the

@@ -2,12 +2,19 @@ package app.core;
 
 import android.net.Uri;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -15,6 +22,8 @@ import com.spotify.musiclone.R;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds thirty composable bodies, and kind picks which one invoke runs. Every body takes
@@ -173,17 +182,17 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         ZeroArgFunction clickCallback = (ZeroArgFunction) cachedClick;
         composerImpl2.endReplaceGroup();
         Modifier boxModifier = androidx.compose.foundation.a.f(rootModifier, false, null, null, clickCallback, 7).then(sizeModifier);
-        LayoutPolicy boxPolicy = BoxLayouts.policy(alignment, false);
+        MeasurePolicy boxPolicy = BoxLayouts.policy(alignment, false);
         int keyHash = composerImpl2.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl2, boxModifier);
-        UiNodeHolder.COMPANION.getClass();
-        NodeConstructor constructor = Defaults20.constructor;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, boxModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Nodes may only be emitted into a ListMutator applier. If reportInvalidApplier ever
         // returns, throw null raises a NullPointerException, so execution never continues with
         // another applier type.
-        if (!(composerImpl2.getApplier() instanceof ListMutator)) {
-            FacePileBinder.reportInvalidApplier();
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // First composition creates the box node; later passes reuse the node already at this
@@ -194,14 +203,14 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         } else {
             composerImpl2.useNode();
         }
-        NodeUpdater.update(boxPolicy, composerImpl2, Defaults20.setMeasurePolicy);
-        NodeUpdater.update(localMap, composerImpl2, Defaults20.setLocalMap);
-        SecondaryTag setKeyHash = Defaults20.setKeyHash;
+        ComposablesF.set(boxPolicy, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when the node is new or the remembered hash differs.
         if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
         }
-        NodeUpdater.update(materialized, composerImpl2, Defaults20.setModifier);
+        ComposablesF.set(materialized, composerImpl2, ComposeUiNode.Companion.getSetModifier());
         DismissibleEvent coverContent = model.content;
         // Each cover type opens its own keyed group. Switching type then replaces the content
         // instead of reusing another branch's slots.
@@ -244,15 +253,15 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         ((Number) changed).intValue();
         Modifier companion = Modifier.Companion;
         Modifier fill = d.u(d.d(companion, 1.0f), null, false, 3);
-        ColumnPolicy rowPolicy = SizeUtils.rememberConstraints(Arrangements.verticalDefault, TextColors.columnAlignment, composer1, 0);
+        ColumnMeasurePolicy rowPolicy = SizeUtils.rememberConstraints(Arrangements.verticalDefault, TextColors.columnAlignment, composer1, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer1;
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
-        Modifier fillChapters = IconCache3.materialize(composer1, fill);
-        UiNodeHolder.COMPANION.getClass();
-        NodeConstructor factory = Defaults20.constructor;
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            FacePileBinder.reportInvalidApplier();
+        Modifier fillChapters = ComposedModifierKt.materializeModifier(composer1, fill);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -261,13 +270,13 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.update(rowPolicy, composer1, Defaults20.setMeasurePolicy);
-        NodeUpdater.update(applier, composer1, Defaults20.setLocalMap);
-        SecondaryTag tag = Defaults20.setKeyHash;
+        ComposablesF.set(rowPolicy, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(applier, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            unnamed.KeyHashUpdater.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, tag);
+            ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, tag);
         }
-        NodeUpdater.update(fillChapters, composer1, Defaults20.setModifier);
+        ComposablesF.set(fillChapters, composer1, ComposeUiNode.Companion.getSetModifier());
         DialogFactory.text("Chapters", androidx.compose.foundation.layout.a.m(companion, 10), null, 0L, null, null, 0, false, null, 0, null, composer1, 54, 0, 2044);
         composerImpl.startReplaceGroup(-1911565673);
         // chapters is cast unchecked to List<String>, so a non-String element fails only when the
@@ -709,11 +718,11 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.materialize(composer, rowModifier);
-                    UiNodeHolder.COMPANION.getClass();
-                    NodeConstructor constructor = Defaults20.constructor;
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.reportInvalidApplier();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -722,13 +731,13 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.update(rowPolicy, composer, Defaults20.setMeasurePolicy);
-                    NodeUpdater.update(localMap, composer, Defaults20.setLocalMap);
-                    SecondaryTag setKeyHash = Defaults20.setKeyHash;
+                    ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.update(materialized, composer, Defaults20.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // Both side lines use weight 1.0 with fill, so they split the width left by
                     // the title equally.
@@ -1057,7 +1066,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                             return unit;
                         }
                     }
-                    ComposerLocal local = ComposeConstants.defaultLocal;
+                    ProvidableCompositionLocal local = ComposeConstants.defaultLocal;
                     FallbackViews.render(composer, 0);
                     return unit;
                 }

@@ -2,12 +2,16 @@ package app.core;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.betamax.player.VideoSurfaceView;
@@ -73,12 +77,12 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = ComposeUiNodeOps.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            kotlin.jvm.functions.Function0 factory = ComposeUiNodeOps.CONSTRUCTOR;
             // If invalidApplier returns, throw null raises a NullPointerException. So node setup
             // never continues when impl.a is not a UiApplier.
-            if (!(impl.getApplier() instanceof UiApplier)) {
-                ComposeSupport.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -203,13 +207,13 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         ComposerImpl impl = (ComposerImpl) composer;
         int keyHash = impl.getCompoundKeyHash();
         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
-        NodeFactory factory = ComposeUiNodeOps.CONSTRUCTOR;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
+        kotlin.jvm.functions.Function0 factory = ComposeUiNodeOps.CONSTRUCTOR;
         // The applier type is tested once and the result reused for the header and footer boxes,
         // which run on the same impl.
-        boolean validApplier = impl.getApplier() instanceof UiApplier;
+        boolean validApplier = impl.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposeSupport.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -235,9 +239,9 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         ComposerImpl boxImpl = (ComposerImpl) composer;
         int headerKeyHash = boxImpl.getCompoundKeyHash();
         CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
-        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
         if (!validApplier) {
-            ComposeSupport.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -264,9 +268,9 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         BoxMeasurePolicy footerPolicy = BoxLayout.measurePolicy(topStart, false);
         int footerKeyHash = boxImpl.getCompoundKeyHash();
         CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
-        Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
         if (!validApplier) {
-            ComposeSupport.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -392,10 +396,10 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, wrapped);
-            NodeFactory factory = ComposeUiNodeOps.CONSTRUCTOR;
-            if (!(impl.getApplier() instanceof UiApplier)) {
-                ComposeSupport.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, wrapped);
+            kotlin.jvm.functions.Function0 factory = ComposeUiNodeOps.CONSTRUCTOR;
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -573,10 +577,10 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         ComposerImpl impl = (ComposerImpl) composer;
         int keyHash = impl.getCompoundKeyHash();
         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
-        NodeFactory factory = ComposeUiNodeOps.CONSTRUCTOR;
-        if (!(impl.getApplier() instanceof UiApplier)) {
-            ComposeSupport.invalidApplier();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+        kotlin.jvm.functions.Function0 factory = ComposeUiNodeOps.CONSTRUCTOR;
+        if (!(impl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -1019,10 +1023,10 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
-                    NodeFactory factory = ComposeUiNodeOps.CONSTRUCTOR;
-                    if (!(impl.getApplier() instanceof UiApplier)) {
-                        ComposeSupport.invalidApplier();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNodeOps.CONSTRUCTOR;
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();

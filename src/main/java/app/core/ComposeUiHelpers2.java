@@ -9,13 +9,20 @@ import android.os.Build;
 import android.text.Layout;
 
 import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.collection_platform.esperanto.proto.CollectionPlatformItemsRequest;
 import com.spotify.messages.BetamaxPlaybackErrorDevice;
@@ -39,6 +46,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.threeten.bp.format.DateTimeParseException;
 
@@ -524,15 +533,15 @@ public abstract class ComposeUiHelpers2 {
         Modifier boxModifier = androidx.compose.foundation.layout.a.n(d.v(modifierInstance,
                 new BiasPosition(((Number) biasState.getValue()).floatValue(), ((Number) biasState.getValue()).floatValue()), 2),
                 ((DpValue) horizontalPaddingState.getValue()).value, ((DpValue) verticalPaddingState.getValue()).value);
-        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
-        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // If invalidApplier returns, throw null raises a NullPointerException, so no node is
         // emitted for a composer whose applier is not a UiApplier.
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
-            ComposeErrors.invalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -541,13 +550,13 @@ public abstract class ComposeUiHelpers2 {
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(boxPolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
-        Updaters.set(locals, composerImpl, NodeSetters.SET_LOCALS);
-        KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+        ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        Updaters.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         b boxScope = b.a;
         Modifier imageModifier = androidx.compose.foundation.layout.a.e(d.c(DrawModifiers.clip(modifierInstance, CornerShapes.rounded(((DpValue) cornerRadiusState.getValue()).value)),
                 ((Number) scaleState.getValue()).floatValue()), fFloatValue, false);
@@ -652,14 +661,14 @@ public abstract class ComposeUiHelpers2 {
         composerImpl.startRestartGroup(-1192146555);
         Modifier modifierInstance = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.a.h(d.d(modifierInstance, 1.0f), 1);
-        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.TOP, composerImpl, 6);
+        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.TOP, composerImpl, 6);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-        NodeFactory factory = NodeSetters.CONSTRUCTOR;
-        boolean z = composerImpl.getApplier() instanceof UiApplier;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean z = composerImpl.getApplier() instanceof Applier;
         if (!z) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -668,13 +677,13 @@ public abstract class ComposeUiHelpers2 {
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(rowPolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
-        Updaters.set(locals, composerImpl, NodeSetters.SET_LOCALS);
-        KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+        ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        Updaters.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
         composerImpl.startReplaceGroup(812618652);
         for (int i2 = 0; i2 < layout.columns; i2++) {
@@ -685,13 +694,13 @@ public abstract class ComposeUiHelpers2 {
                 unitValue = null;
             } else {
                 Modifier cellModifier = rowScope.weight(modifierInstance, 1.0f, true);
-                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                 int cellKeyHash = composerImpl.getCompoundKeyHash();
                 LocalsMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier cellMaterialized = ModifierMaterializer.materialize(composerImpl, cellModifier);
-                NodeFactory cellFactory = NodeSetters.CONSTRUCTOR;
+                Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cellModifier);
+                Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
                 if (!z) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -700,13 +709,13 @@ public abstract class ComposeUiHelpers2 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(boxPolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
-                Updaters.set(cellLocals, composerImpl, NodeSetters.SET_LOCALS);
-                KeyHashSetter cellKeyHashSetter = NodeSetters.SET_KEY_HASH;
+                ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(cellLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 cellKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), cellKeyHash)) {
-                    unnamed.KeyHashUpdater.update(cellKeyHash, composerImpl, cellKeyHash, cellKeyHashSetter);
+                    ComposablesF.setCompositeKeyHash(cellKeyHash, composerImpl, cellKeyHash, cellKeyHashSetter);
                 }
-                Updaters.set(cellMaterialized, composerImpl, NodeSetters.SET_MODIFIER);
+                ComposablesF.set(cellMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 CellViews.cell(resolver, cell, null, composerImpl, 8, 4);
                 composerImpl.endNode();
                 unitValue = UnitValue.INSTANCE;
@@ -735,12 +744,12 @@ public abstract class ComposeUiHelpers2 {
         EmptyLayoutPolicy layoutPolicy = EmptyLayoutPolicy.INSTANCE;
         composerImpl.startReplaceableGroup(544976794);
         int keyHash = composerImpl.getCompoundKeyHash();
-        Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         composerImpl.startReplaceableGroup(1405779621);
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
-            ComposeErrors.invalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -749,12 +758,12 @@ public abstract class ComposeUiHelpers2 {
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(layoutPolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
-        Updaters.set(locals, composerImpl, NodeSetters.SET_LOCALS);
-        Updaters.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
-        KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+        ComposablesF.set(layoutPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         composerImpl.endNode();
         composerImpl.endReplaceGroup();
@@ -770,7 +779,7 @@ public abstract class ComposeUiHelpers2 {
      * the arrangement, 0x100 the overscroll. The defaults are Modifier2.INSTANCE, a list state
      * from ListStates.remember, zero padding, Arrangements.VERTICAL_TOP and no overscroll.
      */
-    public static final void lazyColumn(Modifier modifier, ListState contentPadding, Insets roundedCorners, boolean z, VerticalArrangement elevation, HorizontalAlignment containerType, FlingSpec containerDataHolder, boolean z2, OverscrollSpec overscroll, UnaryFunction content, Composer composer, int i, int i1) {
+    public static final void lazyColumn(Modifier modifier, ListState contentPadding, Insets roundedCorners, boolean z, VerticalArrangement elevation, Alignment.Horizontal containerType, FlingSpec containerDataHolder, boolean z2, OverscrollSpec overscroll, UnaryFunction content, Composer composer, int i, int i1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1800653091);
         int i2 = i1 & 1;
@@ -842,7 +851,7 @@ public abstract class ComposeUiHelpers2 {
         } else {
             overscroll2 = overscroll;
         }
-        HorizontalAlignment alignment;
+        Alignment.Horizontal alignment;
         FlingSpec flingSpec;
         if ((((0x70000000 & i) == 0 ? i7 | (composerImpl.h(content) ? 536870912 : 268435456) : i7) & 0x5b6db6db) == 306783378
                 && composerImpl.getSkipping()) {
@@ -1367,13 +1376,13 @@ public abstract class ComposeUiHelpers2 {
             float f3 = ComponentAccessors.getRepositoryHandle(composerImpl).padding.standard;
             float f4 = ComponentAccessors.getRepositoryHandle(composerImpl).padding.bottom;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifierInstance, new PaddingInsets(f, f3, f2, f4));
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.START, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.START, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1382,13 +1391,13 @@ public abstract class ComposeUiHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(columnPolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
-            Updaters.set(locals, composerImpl, NodeSetters.SET_LOCALS);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            Updaters.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             PremiumSignifiers.signifier(i2 >> 3 & 0xe | 0x30, 0, primaryText, composerImpl, androidx.compose.ui.platform.a.a("premiumSignifier", modifierInstance));
             MiscFactories.spacer(composerImpl, SizeModifiers.fillWidth(modifierInstance, 1.0f));
             TextStyleSpec titleStyle = ComponentAccessors.getSettingsHandle(composerImpl).title;
@@ -1479,13 +1488,13 @@ public abstract class ComposeUiHelpers2 {
                 titleText = textBuilder.toAnnotatedText();
             }
             Modifier boxModifier = d.d(modifierInstance, 1.0f);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1494,13 +1503,13 @@ public abstract class ComposeUiHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(boxPolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
-            Updaters.set(locals, composerImpl, NodeSetters.SET_LOCALS);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            Updaters.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Modifier titleModifier = androidx.compose.ui.platform.a.a("highlight_row_title", d.v(modifierInstance, Alignments.CENTERED, 2));
             TextStyleSpec textStyle = TextStyleSpec.copy(ComponentAccessors.getSettingsHandle(composerImpl).headline, 0L, 0L, null, null, null, 0L, null, 0, 0L, new TextOptions(), null, 0, 16252927);
             long color;

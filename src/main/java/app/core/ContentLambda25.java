@@ -4,15 +4,21 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -27,6 +33,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is one two-argument function whose behavior is chosen by kind. Most kinds are composables
@@ -175,7 +183,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                   return unit;
                }
             }
-            ComposerLocal defaultLocal = ComposeConstants.DEFAULT;
+            ProvidableCompositionLocal defaultLocal = ComposeConstants.DEFAULT;
             TrackListSource tracks = ((ShareSheetRenderer2) second).tracks;
             PlaylistCard08.render((PlaylistTracksState) first, tracks, (VisibilityState) third, (VisibilityState) fourth, composer, 4672);
             return unit;
@@ -214,17 +222,17 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                }
             }
             Modifier tagged = androidx.compose.ui.platform.a.a("playlist_description_text_test_tag", (Modifier) first);
-            ColumnPolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_START, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composer, tagged);
-            UiNodeDefaults.COMPANION.getClass();
-            NodeFactory factory = Defaults20.defaultTextStyle;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The applier must be a ListMutator. If invalidApplier ever returns, throw null still
             // raises a NullPointerException, so the branch never continues into node creation.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-               FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
             // This starts a reusable layout node. A node is created only while inserting,
@@ -237,15 +245,15 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             } else {
                composerImpl.useNode();
             }
-            ComposablesF.set(columnPolicy, composer, Defaults20.captionStyle);
-            ComposablesF.set(locals, composer, Defaults20.subtitleStyle);
-            NodeSetter setHash = Defaults20.badgeStyle;
+            ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is pushed only on insert or when it differs from the stored
             // one, so unchanged recompositions skip the update.
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
+               ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
             }
-            ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TextMeasureHelper measurer = PremiumUiKt.rememberMeasurer(composer);
             Layout2 density = (Layout2) composerImpl.consume(CompositionLocals.DENSITY);
             ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
@@ -458,15 +466,15 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                Modifier filled = d.d((Modifier) first, 1.0F);
                ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
                Modifier padded = androidx.compose.foundation.layout.a.o(filled, ComponentAccessors.getRepositoryHandle(composer).spacing.base, 0.0F, 2);
-               ColumnPolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_CENTER, composer, 54);
+               ColumnMeasurePolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_CENTER, composer, 54);
                ComposerImpl composerImpl = (ComposerImpl) composer;
                int keyHash = composerImpl.getCompoundKeyHash();
                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-               Modifier materialized = IconCache3.materialize(composer, padded);
-               UiNodeDefaults.COMPANION.getClass();
-               NodeFactory factory = Defaults20.defaultTextStyle;
-               if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                  FacePileBinder.invalidApplier();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               if (!(composerImpl.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                composerImpl.startReusableNode();
@@ -475,13 +483,13 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                } else {
                   composerImpl.useNode();
                }
-               ComposablesF.set(columnPolicy, composer, Defaults20.captionStyle);
-               ComposablesF.set(locals, composer, Defaults20.subtitleStyle);
-               NodeSetter setHash = Defaults20.badgeStyle;
+               ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                  unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
+                  ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
                }
-               ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+               ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                SessionComposables.header(composer, 0);
                HostSession session = (HostSession) state;
                AutoInviteNearbyState autoInvite = session.autoInviteNearby;
@@ -514,15 +522,15 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             // the model must carry a valid color.
             Modifier background = androidx.compose.foundation.a.b(filled, PlayerUiUtils.intToColorBits(Color.parseColor(model.backgroundColor)), Constants8.sharedInstance);
             HorizontalAlignmentRef center = HorizontalBias2.FRACTION_CENTER;
-            ColumnPolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, center, composer, 48);
+            ColumnMeasurePolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, center, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composer, background);
-            UiNodeDefaults.COMPANION.getClass();
-            NodeFactory factory = Defaults20.defaultTextStyle;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-               FacePileBinder.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
             composerImpl.startReusableNode();
@@ -531,13 +539,13 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             } else {
                composerImpl.useNode();
             }
-            ComposablesF.set(columnPolicy, composer, Defaults20.captionStyle);
-            ComposablesF.set(locals, composer, Defaults20.subtitleStyle);
-            NodeSetter setHash = Defaults20.badgeStyle;
+            ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
+               ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
             }
-            ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             ValueType easing = ((EncoreEasingSet) ((EncoreMotion) composerImpl.consume(EncoreLocals.MOTION)).spec.easings).defaultEasing;
             LottieSource lottie = model.lottie;
             String lottiePath;
@@ -635,15 +643,15 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                   return unit;
                }
             }
-            ColumnPolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_START, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composer, modifier);
-            UiNodeDefaults.COMPANION.getClass();
-            NodeFactory factory = Defaults20.defaultTextStyle;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-               FacePileBinder.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
             composerImpl.startReusableNode();
@@ -652,13 +660,13 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             } else {
                composerImpl.useNode();
             }
-            ComposablesF.set(columnPolicy, composer, Defaults20.captionStyle);
-            ComposablesF.set(locals, composer, Defaults20.subtitleStyle);
-            NodeSetter setHash = Defaults20.badgeStyle;
+            ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
+               ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
             }
-            ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             ViewModelHost host = (ViewModelHost) first;
             PlayerCardRenderer renderer = (PlayerCardRenderer) host.renderer;
             CardModel card = (CardModel) second;
@@ -723,11 +731,11 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composer, weighted);
-            UiNodeDefaults.COMPANION.getClass();
-            NodeFactory factory = Defaults20.defaultTextStyle;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-               FacePileBinder.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
             composerImpl.startReusableNode();
@@ -736,13 +744,13 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             } else {
                composerImpl.useNode();
             }
-            ComposablesF.set(boxPolicy, composer, Defaults20.captionStyle);
-            ComposablesF.set(locals, composer, Defaults20.subtitleStyle);
-            NodeSetter setHash = Defaults20.badgeStyle;
+            ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
+               ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
             }
-            ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // The content slot is invoked with flags 0, so it is never told its inputs are
             // unchanged.
             Integer flags = 0;
@@ -1125,11 +1133,11 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ComposerImpl composerImpl = (ComposerImpl) composer;
          int keyHash = composerImpl.getCompoundKeyHash();
          ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = IconCache3.materialize(composer, fill);
-         UiNodeDefaults.COMPANION.getClass();
-         NodeFactory factory = Defaults20.defaultTextStyle;
-         if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
@@ -1138,13 +1146,13 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          } else {
             composerImpl.useNode();
          }
-         ComposablesF.set(boxPolicy, composer, Defaults20.captionStyle);
-         ComposablesF.set(locals, composer, Defaults20.subtitleStyle);
-         NodeSetter setHash = Defaults20.badgeStyle;
+         ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
          }
-         ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          ComposableLambdaWrapper firstContent = ComposableLambdaFactory.create(-1296399289, composer, new DispatchLambda15((CompleteSomething) third, 9));
          // Each host gets its own visibility state, first for the first content and second for the
          // second.
@@ -1170,14 +1178,14 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ComposerImpl composerImpl = (ComposerImpl) composer;
          int keyHash = composerImpl.getCompoundKeyHash();
          ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = IconCache3.materialize(composer, background);
-         UiNodeDefaults.COMPANION.getClass();
-         NodeFactory factory = Defaults20.defaultTextStyle;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // The applier is checked once and the result is reused for the two nested columns, since
          // all three nodes share the same composer.
-         boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+         boolean validApplier = composerImpl.getApplier() instanceof Applier;
          if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
@@ -1186,28 +1194,28 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          } else {
             composerImpl.useNode();
          }
-         NodeSetter setMeasurePolicy = Defaults20.captionStyle;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
-         NodeSetter setLocals = Defaults20.subtitleStyle;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposablesF.set(locals, composer, setLocals);
-         NodeSetter setHash = Defaults20.badgeStyle;
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
          }
-         NodeSetter setModifier = Defaults20.titleStyle;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposablesF.set(materialized, composer, setModifier);
          Modifier modifier = Modifier.Companion;
          VerticalArrangement top = BuilderFive.TOP;
          HorizontalAlignmentRef start = HorizontalBias2.FRACTION_START;
          // This is the second of three nested nodes: a rounded box, an outer column and an inner
          // tagged column. Each endGroup(true) below closes one of them, innermost first.
-         ColumnPolicy outerPolicy = SizeUtils.column(top, start, composer, 0);
+         ColumnMeasurePolicy outerPolicy = SizeUtils.column(top, start, composer, 0);
          ComposerImpl columnComposer = (ComposerImpl) composer;
          int outerHash = columnComposer.getCompoundKeyHash();
          ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier outerModifier = IconCache3.materialize(composer, modifier);
+         Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
@@ -1219,7 +1227,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ComposablesF.set(outerPolicy, composer, setMeasurePolicy);
          ComposablesF.set(outerLocals, composer, setLocals);
          if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), outerHash)) {
-            unnamed.CompositeKeys.update(outerHash, composerImpl, outerHash, setHash);
+            ComposablesF.setCompositeKeyHash(outerHash, composerImpl, outerHash, setHash);
          }
          ComposablesF.set(outerModifier, composer, setModifier);
          composerImpl.startReplaceGroup(-878967241);
@@ -1233,12 +1241,12 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          // The inner column carries the merged semantics and a test tag. Tests locate the header
          // and quality label through it.
          Modifier tagged = androidx.compose.ui.platform.a.a("streaming-quality-test-tag", SemanticsHelpers.withSemantics(modifier, true, semanticsBlock));
-         ColumnPolicy innerPolicy = SizeUtils.column(top, start, composer, 0);
+         ColumnMeasurePolicy innerPolicy = SizeUtils.column(top, start, composer, 0);
          int innerHash = columnComposer.getCompoundKeyHash();
          ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier innerModifier = IconCache3.materialize(composer, tagged);
+         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, tagged);
          if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
@@ -1250,7 +1258,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ComposablesF.set(innerPolicy, composer, setMeasurePolicy);
          ComposablesF.set(innerLocals, composer, setLocals);
          if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), innerHash)) {
-            unnamed.CompositeKeys.update(innerHash, composerImpl, innerHash, setHash);
+            ComposablesF.setCompositeKeyHash(innerHash, composerImpl, innerHash, setHash);
          }
          ComposablesF.set(innerModifier, composer, setModifier);
          String header = FilterChipBase.string(composer, R.string.pigeon_streaming_quality_card_file_quality_header);

@@ -1,9 +1,16 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for three unrelated layouts. Each constructor fixes the variant (0, 2 or 1), and
@@ -125,19 +132,19 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 }
                 final Modifier shared = Dispatchers.INSTANCE;
                 final VerticalArrangement top = Arrangements.TOP;
-                final HorizontalAlignment start = MultiFunction11.FRACTION_START;
+                final Alignment.Horizontal start = MultiFunction11.FRACTION_START;
                 // outer column
                 final ColumnMeasurePolicy outerPolicy = SizeUtils.rememberConstraints(top, start, composer, 0);
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 final int outerHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier outerModifier = IconCache3.materialize(composer, shared);
-                final ComposeUiNode nodeConstructor = Defaults20.nodeConstructor;
+                final Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, shared);
+                final ComposeUiNode nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // Every node below needs this applier. Otherwise invalidApplier throws and the
                 // throw null is never reached.
-                final boolean hasListApplier = composerImpl.getApplier() instanceof ListMutator;
+                final boolean hasListApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasListApplier) {
-                    ComposeRuntimeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // A node is created only while inserting. On recomposition the existing node is
@@ -149,17 +156,17 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 else {
                     composerImpl.useNode();
                 }
-                final Function2 captionStyle = Defaults20.captionStyle;
+                final Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposablesF.set(outerPolicy, composer, captionStyle);
-                final Function2 subtitleStyle = Defaults20.subtitleStyle;
+                final Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(outerLocals, composer, subtitleStyle);
-                final Function2 badgeStyle = Defaults20.badgeStyle;
+                final Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written only on first insertion or when it differs from
                 // the remembered one.
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerHash)) {
-                    unnamed.CompositeKeyHashes.update(outerHash, composerImpl, outerHash, badgeStyle);
+                    ComposablesF.setCompositeKeyHash(outerHash, composerImpl, outerHash, badgeStyle);
                 }
-                final Function2 titleStyle = Defaults20.titleStyle;
+                final Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.set(outerModifier, composer, titleStyle);
                 final BinaryFunction trailing = (BinaryFunction)this.content;
                 // With trailing content, end padding is 32 when enabled and 36 otherwise, and the
@@ -183,9 +190,9 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
                 final int boxHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier boxMaterialized = IconCache3.materialize(composer, boxModifier);
+                final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 if (!hasListApplier) {
-                    ComposeRuntimeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -198,7 +205,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 ComposablesF.set(boxPolicy, composer, captionStyle);
                 ComposablesF.set(boxLocals, composer, subtitleStyle);
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxHash)) {
-                    unnamed.CompositeKeyHashes.update(boxHash, composerImpl, boxHash, badgeStyle);
+                    ComposablesF.setCompositeKeyHash(boxHash, composerImpl, boxHash, badgeStyle);
                 }
                 ComposablesF.set(boxMaterialized, composer, titleStyle);
                 // image and text row
@@ -209,9 +216,9 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(rowArrangement, centerVertically, composer, 54);
                 final int rowHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier rowMaterialized = IconCache3.materialize(composer, rowModifier);
+                final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (!hasListApplier) {
-                    ComposeRuntimeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -224,7 +231,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 ComposablesF.set(rowPolicy, composer, captionStyle);
                 ComposablesF.set(rowLocals, composer, subtitleStyle);
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowHash)) {
-                    unnamed.CompositeKeyHashes.update(rowHash, composerImpl, rowHash, badgeStyle);
+                    ComposablesF.setCompositeKeyHash(rowHash, composerImpl, rowHash, badgeStyle);
                 }
                 ComposablesF.set(rowMaterialized, composer, titleStyle);
                 // The model must be non-null here, since its fields are read without a check.
@@ -256,9 +263,9 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final ColumnMeasurePolicy textPolicy = SizeUtils.rememberConstraints(top, start, composer, 0);
                 final int textHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 textLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier textMaterialized = IconCache3.materialize(composer, shared);
+                final Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, shared);
                 if (!hasListApplier) {
-                    ComposeRuntimeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -271,7 +278,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 ComposablesF.set(textPolicy, composer, captionStyle);
                 ComposablesF.set(textLocals, composer, subtitleStyle);
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), textHash)) {
-                    unnamed.CompositeKeyHashes.update(textHash, composerImpl, textHash, badgeStyle);
+                    ComposablesF.setCompositeKeyHash(textHash, composerImpl, textHash, badgeStyle);
                 }
                 ComposablesF.set(textMaterialized, composer, titleStyle);
                 PlayerComposer.ContentRestrictionLabel(header, this.showDivider, composer, 8);
@@ -296,9 +303,9 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     final RowMeasurePolicy trailingPolicy = LayoutUtils.rememberInsets(trailingArrangement, centerVertically, composer, 54);
                     final int trailingHash = composerImpl.getCompoundKeyHash();
                     final ImageContent2 trailingLocals = composerImpl.getCurrentCompositionLocalMap();
-                    final Modifier trailingMaterialized = IconCache3.materialize(composer, trailingModifier);
+                    final Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composer, trailingModifier);
                     if (!hasListApplier) {
-                        ComposeRuntimeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -311,7 +318,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     ComposablesF.set(trailingPolicy, composer, captionStyle);
                     ComposablesF.set(trailingLocals, composer, subtitleStyle);
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), trailingHash)) {
-                        unnamed.CompositeKeyHashes.update(trailingHash, composerImpl, trailingHash, badgeStyle);
+                        ComposablesF.setCompositeKeyHash(trailingHash, composerImpl, trailingHash, badgeStyle);
                     }
                     ComposablesF.set(trailingMaterialized, composer, titleStyle);
                     trailing.invoke(composer, 0);

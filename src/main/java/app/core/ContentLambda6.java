@@ -1,8 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The mode selects the body. Mode 0 renders the like button; any other value renders a row with
@@ -49,12 +55,12 @@ public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier modifier = IconCache3.materializeModifier(composer2, companion);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer2, companion);
         UiNodeSpec.Companion.getClass();
-        NodeFactory factory = Defaults20.factory;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Emitting the row node needs a ListMutator applier; any other applier stops here.
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-          FacePileBinder.invalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+          ComposablesKt.invalidApplier();
           throw null;
         }
         // Creates the node on first composition and reuses it on recomposition.
@@ -64,9 +70,9 @@ public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
         } else {
           composerImpl.useNode();
         }
-        ComposablesF.set(rowPolicy, composer2, Defaults20.setMeasurePolicy);
-        ComposablesF.set(localMap, composer2, Defaults20.setCompositionLocalMap);
-        SecondaryTag secondaryTag = Defaults20.setCompositeKeyHash;
+        ComposablesF.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting()) {
           shouldUpdateHash = true;
         } else {
@@ -74,9 +80,9 @@ public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
           shouldUpdateHash = !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash));
         }
         if (shouldUpdateHash) {
-            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, secondaryTag);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
         }
-        ComposablesF.set(modifier, composer2, Defaults20.setModifier);
+        ComposablesF.set(modifier, composer2, ComposeUiNode.Companion.getSetModifier());
           // The call order sets left-to-right placement inside the row.
           ElementHosts.elementHost((SettingsElement) ((SynchronizedLazy) this.state.settings).getValue(), this.data.content.primaryProps, null, composer2, 72, 4);
           ElementHosts.elementHost((ExtraPlaybackMarker) ((SynchronizedLazy) this.state.owner).getValue(), this.data.content.secondaryProps, null, composer2, 72, 4);

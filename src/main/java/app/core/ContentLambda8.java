@@ -1,11 +1,16 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable content blocks; caseIndex selects the block that invoke renders.
 public final class ContentLambda8 extends LambdaBase implements TriFunction
@@ -283,15 +288,15 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 Modifier fillModifier = d.d( baseModifier, 1.0f );
                 BuilderFive columnArrangement = LayoutArrangements.top;
                 HorizontalBias2 columnAlignment = MultiFunction11.FRACTION_START;
-                ColumnPolicy columnPolicy = SizeUtils.rememberConstraints( columnArrangement, columnAlignment, composer, 0 );
+                ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints( columnArrangement, columnAlignment, composer, 0 );
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = IconCache3.materializeModifier( composer, fillModifier );
-                NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // The applier check is done once and reused before every node. The applier cannot
                 // change inside this block.
-                boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if( !validApplier )
                 {
                     FacePileBinder.reportInvalidApplier();
@@ -311,18 +316,18 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 {
                     composerImpl.useNode();
                 }
-                SecondaryTag setPolicy = Defaults20.captionStyle;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposablesF.updateNode( columnPolicy, composer, setPolicy );
-                SecondaryTag setLocals = Defaults20.subtitleStyle;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.updateNode( locals, composer, setLocals );
-                SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so unchanged recompositions skip the write.
                 if( composerImpl.getInserting() || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), keyHash ) )
                 {
                     unnamed.NodeKeys.updateKeyHash( keyHash, composerImpl, keyHash, setKeyHash );
                 }
-                SecondaryTag setModifier = Defaults20.titleStyle;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposablesF.updateNode( columnModifier, composer, setModifier );
                 ThemeHolder2 theme = ComponentAccessors.defaultKey;
                 // The row takes medium spacing from the base modifier and then fills the full
@@ -330,7 +335,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.o( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium, 0.0f, 2 );
                 Modifier rowModifier = d.d( paddedModifier, 1.0f );
                 VerticalBias rowAlignment = MultiFunction11.BIAS_CENTER;
-                RowPolicy rowPolicy = LayoutUtils.rememberInsets( LayoutArrangements.start, rowAlignment, composer, 48 );
+                RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets( LayoutArrangements.start, rowAlignment, composer, 48 );
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowNodeModifier = IconCache3.materializeModifier( composer, rowModifier );
@@ -396,7 +401,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 Modifier textPadding = androidx.compose.foundation.layout.a.q( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium, 0.0f, 0.0f, 0.0f, 14 );
                 // The text column reuses the outer column's arrangement and alignment. It is
                 // offset from the icon by medium spacing.
-                ColumnPolicy textColumnPolicy = SizeUtils.rememberConstraints( columnArrangement, columnAlignment, composer, 0 );
+                ColumnMeasurePolicy textColumnPolicy = SizeUtils.rememberConstraints( columnArrangement, columnAlignment, composer, 0 );
                 int textKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 textLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier textColumnModifier = IconCache3.materializeModifier( composer, textPadding );

@@ -7,11 +7,17 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.messaging.messagingplatformimpl.slate.SlateMessageHostActivity;
@@ -30,6 +36,8 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many roles, selected by kind. What first and second hold depends on which
@@ -73,7 +81,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         InputFieldState inputFieldState = InputFieldStates.remember(0, 2, name, composerImpl);
         SubmitAction submitAction = new SubmitAction(inputFieldState, component, onAction, 8);
         VerticalArrangement arrangement = Arrangements.COLUMN_CENTER;
-        HorizontalAlignment alignment = Alignments.CENTER_HORIZONTAL;
+        Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTAL;
         ModifierRoot root = ModifierRoot.INSTANCE;
         FillElement fillMaxSize = d.c;
         // The gradient ends at y = infinity, so it spans the full height from the palette's top
@@ -92,16 +100,16 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
                 new LinearGradientBrush(colors, null, gradientStart, gradientEnd, 0)), 32, 0.0F, 2), insets);
         InsetsKey insetsKey = WindowInsetsHolder.KEY;
         Modifier scrollable = ScrollModifiers.verticalScroll(ModifierComposition.composed(background, new InsetsModifierLambda(insets, 15)), ScrollModifiers.rememberScrollState(0, 1, composerImpl));
-        LayoutPolicy policy = ColumnPolicies.columnPolicy(arrangement, alignment, composerImpl, 54);
+        MeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, alignment, composerImpl, 54);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierComposition.materialize(composerImpl, scrollable);
-        ComposeNodes.COMPANION.getClass();
-        NodeFactory constructor = NodeCallbacks.CONSTRUCTOR;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollable);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = NodeCallbacks.CONSTRUCTOR;
         // Nodes can only be emitted through a NodeApplier. invalidApplier throws, so the following
         // throw is never reached.
-        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -113,7 +121,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         }
         ComposablesF.updateNode(policy, composerImpl, NodeCallbacks.SET_MEASURE_POLICY);
         ComposablesF.updateNode(localMap, composerImpl, NodeCallbacks.SET_LOCAL_MAP);
-        NodeSetter setKeyHash = NodeCallbacks.SET_KEY_HASH;
+        Function2 setKeyHash = NodeCallbacks.SET_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered one.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.CompositeKeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
@@ -121,14 +129,14 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         ComposablesF.updateNode(materialized, composerImpl, NodeCallbacks.SET_MODIFIER);
         WeakHashMap viewMap = InsetsCache.VIEW_MAP;
         // This spacer is as tall as the status bar inset, which keeps the title below it.
-        SecondaryTag.spacer(composerImpl, d.e(root, ComposablesF.toPadding(PlayerWidgetFactory.current(composerImpl).statusBars, composerImpl).top()));
+        Function2.spacer(composerImpl, d.e(root, ComposablesF.toPadding(PlayerWidgetFactory.current(composerImpl).statusBars, composerImpl).top()));
         component.renderTitle(composerImpl, 8);
-        SecondaryTag.spacer(composerImpl, d.e(root, 48));
+        Function2.spacer(composerImpl, d.e(root, 48));
         component.renderTextField(name, inputFieldState, null, submitAction, composerImpl, 32768);
-        SecondaryTag.spacer(composerImpl, d.e(root, 56));
+        Function2.spacer(composerImpl, d.e(root, 56));
         // Forwards only the change bits under masks 0xe and 0x70 of changed, plus 0x1000.
         component.renderCreateButtons(model, onAction, submitAction, composerImpl, changed & 0xe | 0x1000 | changed & 0x70);
-        SecondaryTag.spacer(composerImpl, d.e(root, 24));
+        Function2.spacer(composerImpl, d.e(root, 24));
         composerImpl.endNode();
         // endRestartGroup returns null when nothing can trigger a restart. Otherwise the block
         // re-invokes this function with the same arguments.
@@ -302,14 +310,14 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
             // The effect is keyed on label, so it restarts whenever label changes.
             Effects.launchedEffect(label, composerImpl, block);
             String s = Strings.resource(composerImpl, R.string.create_playlist_input_content_description);
-            LayoutPolicy column = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START_HORIZONTAL, composerImpl, 0);
+            MeasurePolicy column = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START_HORIZONTAL, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             LocalValueMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ModifierComposition.materialize(composerImpl, modifier2);
-            ComposeNodes.COMPANION.getClass();
-            NodeFactory constructor = NodeCallbacks.CONSTRUCTOR;
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = NodeCallbacks.CONSTRUCTOR;
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -320,7 +328,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
             }
             ComposablesF.updateNode(column, composerImpl, NodeCallbacks.SET_MEASURE_POLICY);
             ComposablesF.updateNode(currentCompositionLocalMap2, composerImpl, NodeCallbacks.SET_LOCAL_MAP);
-            NodeSetter setCompositeKeyHash = NodeCallbacks.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = NodeCallbacks.SET_KEY_HASH;
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 unnamed.CompositeKeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

@@ -5,8 +5,12 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.player.model.ContextTrack;
 
@@ -22,6 +26,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
@@ -260,7 +266,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
                 }
-                ComposerLocal cl = ComposeConstants.composerLocal;
+                ProvidableCompositionLocal cl = ComposeConstants.composerLocal;
                 LazyState lazyState = (LazyState) receiver;
                 // A null receiver renders nothing for this slot.
                 if (lazyState != null) {
@@ -354,7 +360,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
                 }
-                ComposerLocal cl = ComposeConstants.composerLocal;
+                ProvidableCompositionLocal cl = ComposeConstants.composerLocal;
                 DialogFactory.show(((HeaderHolder) receiver).settings.title,
                     null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unitVal;
@@ -423,7 +429,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
                 }
-                ComposerLocal cl = ComposeConstants.composerLocal;
+                ProvidableCompositionLocal cl = ComposeConstants.composerLocal;
                 DialogFactory.show(((TitleHolder) receiver).title,
                     null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unitVal;
@@ -533,14 +539,14 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                     composerImpl.startReplaceableGroup(-662428209);
                     Modifier videoMod = androidx.compose.ui.platform.a.a("video", d.c);
-                    LayoutPolicy measurePolicy = ContentHost.measure(TextColors.ALIGN_CENTER, false);
+                    MeasurePolicy measurePolicy = ContentHost.measure(TextColors.ALIGN_CENTER, false);
                     int hash = composerImpl.compoundKeyHash;
                     ImageContent2 compositional = composerImpl.currentCompositionLocalMap();
                     Modifier composed = IconCache3.composed(composerImpl, videoMod);
                     LayoutNodes.defaults.getClass();
-                    NodeConstructor constructor = Defaults20.defaultTextStyle;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.applier instanceof ListMutator)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // A node is created only while inserting. On recomposition the existing node
@@ -551,9 +557,9 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composerImpl, Defaults20.captionStyle);
-                    ComposablesF.set(compositional, composerImpl, Defaults20.subtitleStyle);
-                    SecondaryTag tag = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(compositional, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written to the node when it is first inserted, or
                     // later when the remembered value no longer equals it.
                     if (!composerImpl.inserting) {
@@ -564,7 +570,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     } else {
                         Reconciler.instance.updateNode(hash, composerImpl, hash, tag);
                     }
-                    ComposablesF.set(composed, composerImpl, Defaults20.titleStyle);
+                    ComposablesF.set(composed, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     ScaleDefaults scale = ScaleDefaults.fit;
                     String caption = mediaHolder.caption;
                     TextRef textRef = new TextRef(caption);
@@ -615,14 +621,14 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                     composerImpl.startReplaceableGroup(858478931);
                     Modifier videoMod = androidx.compose.ui.platform.a.a("video", d.c);
-                    LayoutPolicy measurePolicy = ContentHost.measure(TextColors.ALIGN_CENTER, false);
+                    MeasurePolicy measurePolicy = ContentHost.measure(TextColors.ALIGN_CENTER, false);
                     int hash = composerImpl.compoundKeyHash;
                     ImageContent2 compositional = composerImpl.currentCompositionLocalMap();
                     Modifier composed = IconCache3.composed(composerImpl, videoMod);
                     LayoutNodes.defaults.getClass();
-                    NodeConstructor constructor = Defaults20.defaultTextStyle;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.applier instanceof ListMutator)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -631,9 +637,9 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(measurePolicy, composerImpl, Defaults20.captionStyle);
-                    ComposablesF.set(compositional, composerImpl, Defaults20.subtitleStyle);
-                    SecondaryTag tag = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(compositional, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (!composerImpl.inserting) {
                         Object remembered = composerImpl.rememberedValue();
                         if (!PlaybackUtils.objectsEqual(remembered, hash)) {
@@ -642,7 +648,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     } else {
                         Reconciler.instance.updateNode(hash, composerImpl, hash, tag);
                     }
-                    ComposablesF.set(composed, composerImpl, Defaults20.titleStyle);
+                    ComposablesF.set(composed, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     ScaleDefaults scale = ScaleDefaults.fit;
                     ShapeRef shapeRef = ShapeRef.instance;
                     ThemeHolder2 key = ComponentAccessors.defaultKey;
@@ -662,7 +668,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
                 }
-                ComposerLocal cl = ComposeConstants.composerLocal;
+                ProvidableCompositionLocal cl = ComposeConstants.composerLocal;
                 ComposeContentPanel panelHolder = (ComposeContentPanel) receiver;
                 ComponentDescriptor2 link = (ComponentDescriptor2) panelHolder.sessionState.get();
                 String id1 = panelHolder.config.getId();
@@ -676,7 +682,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     ((ComposeScopeImpl) composer).skipToGroupEnd();
                     return unitVal;
                 }
-                ComposerLocal cl = ComposeConstants.composerLocal;
+                ProvidableCompositionLocal cl = ComposeConstants.composerLocal;
                 AndroidViewHolder viewHolder = (AndroidViewHolder) receiver;
                 ViewUpdateLambda updateLambda = new ViewUpdateLambda(viewHolder, 1);
                 androidx.compose.ui.viewinterop.a.a(updateLambda, null, null, composer, 0, 6);

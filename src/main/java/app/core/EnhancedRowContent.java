@@ -1,10 +1,14 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -86,13 +90,13 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer, modifier);
-                ComposeNodeHolder.COMPANION.getClass();
-                ComposeUiNode factory = Defaults20.defaultTextStyle;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
                 // A layout node can be emitted only into a ListMutator applier. The throw ends the
                 // branch even if fail() were to return.
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.fail();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // This opens the node that the set calls below write into. A new node is created
@@ -103,15 +107,15 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
-                SecondaryTag keyHashSetter = Defaults20.badgeStyle;
+                ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when the stored value
                 // differs, so an unchanged node is not rewritten.
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                    GroupHelper.INSTANCE.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                    ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                 }
-                ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 EnhancedItemRow itemRow = EnhancedItemRow.DEFAULT;
                 ComposeRowRenderer renderer = (ComposeRowRenderer) props;
                 renderer.getClass();
@@ -203,11 +207,11 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer, headerModifier);
-                ComposeNodeHolder.COMPANION.getClass();
-                ComposeUiNode factory = Defaults20.defaultTextStyle;
-                if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.fail();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -216,13 +220,13 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-                ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
-                SecondaryTag keyHashSetter = Defaults20.badgeStyle;
+                ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                    GroupHelper.INSTANCE.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                    ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                 }
-                ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 PromoCodeModel state2 = (PromoCodeModel) state;
                 String title = state2.title;
                 ThemeColors commonTitleTextStyle = ComponentAccessors.defaultKey;

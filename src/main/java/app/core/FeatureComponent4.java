@@ -1,9 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.spotify.mobius.Connectable;
 import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
@@ -11,6 +17,8 @@ import com.spotify.mobius.rx3.RxMobius;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Descriptor with two shapes selected by variant: the first constructor sets 0 and the second sets
@@ -117,15 +125,15 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
       // 146 is 2 + 16 + 128, meaning all three parameters reported unchanged. Only that pattern
       // under mask 731, together with the composer allowing a skip, reaches the skipping branch.
       if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
-         LayoutPolicy measurePolicy = MeasurePolicies.create(TextColors.DEFAULT, false);
+         MeasurePolicy measurePolicy = MeasurePolicies.create(TextColors.DEFAULT, false);
          int keyHash = composerImpl.getCompoundKeyHash();
          LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
-         NodeFactory nodeFactory = NodeSetters.FACTORY;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // The layout node can only be applied by a BaseApplier. Any other applier ends here with
          // an exception.
-         if (!(composerImpl.getApplier() instanceof BaseApplier)) {
-            ComposeChecks.reportInvalidApplier();
+         if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -138,21 +146,21 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
             composerImpl.useNode();
          }
 
-         NodeUpdates.set(measurePolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
-         NodeUpdates.set(localValues, composerImpl, NodeSetters.SET_LOCAL_VALUES);
-         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+         ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(localValues, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written on insertion or when it differs from the stored one, not on
          // every recomposition.
          if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-            KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, keyHashSetter);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
          }
 
-         NodeUpdates.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
+         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          // one animated child per state variant; only the one matching the current state is visible
          ComposableLambdaWrapper placeholderContent = StaticContent.FIRST;
          composerImpl.startReplaceGroup(-655174253);
          boolean placeholderVisible = state instanceof PlaceholderMarker;
-         ThemeLocal themeLocal = MotionTheme.LOCAL;
+         ProvidableCompositionLocal themeLocal = MotionTheme.LOCAL;
          long duration = MotionTheme.current(composerImpl).durations.medium;
          DurationUnit2 unit = DurationUnit2.MILLISECONDS;
          // Every block uses the theme's medium duration, converted from milliseconds, with the

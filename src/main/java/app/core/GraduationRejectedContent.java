@@ -1,12 +1,19 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for the rejected graduation screen. Variant 1 draws the full column and embeds a
@@ -101,14 +108,14 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             LocalScope localScope = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeNodes.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a UI applier; any other applier fails before a node
             // is started.
-            boolean hasUiApplier = impl.getApplier() instanceof UiApplier;
+            boolean hasUiApplier = impl.getApplier() instanceof Applier;
             if (!hasUiApplier) {
-               ComposeErrors.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -120,18 +127,18 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
                impl.useNode();
             }
 
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(columnPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocalScope = NodeSetters.SET_LOCAL_SCOPE;
-            Updaters.set(localScope, composer, setLocalScope);
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(localScope, composer, setLocalScope);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting, or when it differs from the remembered one.
             if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
-               CompositeKeyUpdater.update(keyHash, impl, keyHash, setKeyHash);
+               ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updaters.set(materialized, composer, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materialized, composer, setModifier);
             impl.startReplaceGroup(1335594040);
             boolean changed = impl.changed(viewModel);
             Object remembered = impl.rememberedValue();
@@ -152,9 +159,9 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.ROW_ALIGNMENT, composer, 6);
             int rowKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
             LocalScope rowLocalScope = impl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, fill);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fill);
             if (!hasUiApplier) {
-               ComposeErrors.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -165,13 +172,13 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
                impl.useNode();
             }
 
-            Updaters.set(rowPolicy, composer, setMeasurePolicy);
-            Updaters.set(rowLocalScope, composer, setLocalScope);
+            ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(rowLocalScope, composer, setLocalScope);
             if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
-               CompositeKeyUpdater.update(rowKeyHash, impl, rowKeyHash, setKeyHash);
+               ComposablesF.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
 
-            Updaters.set(rowModifier, composer, setModifier);
+            ComposablesF.set(rowModifier, composer, setModifier);
             GraduationBoxes.render(ThemeVariant.InvertedLight,
                   ComposableLambdaFactory.composableLambda(1607263479, composer, new GraduationRejectedContent(state, callbacks, viewModel)), composer, 54);
             // The two endGroup(true) calls close the row node, then the column node, one for each

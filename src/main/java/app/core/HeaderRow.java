@@ -5,9 +5,15 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument composable body (hence super(3)) that draws a clickable, rounded header row with
@@ -77,16 +83,16 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
             BackgroundShape shape = Constants8.sharedInstance;
             Modifier withBackground = androidx.compose.foundation.a.b(clipped, this.background, shape);
             Modifier rowModifier = d.c(withBackground, 1.0F);
-            RowPolicy measurePolicy = LayoutUtils.rowPolicy(Arrangements.START, TextColors.BIAS_START, impl, 0);
+            RowMeasurePolicy measurePolicy = LayoutUtils.rowPolicy(Arrangements.START, TextColors.BIAS_START, impl, 0);
             int keyHash = impl.getCompoundKeyHash();
             ImageContent2 locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(impl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             NodeCompanions.DEFAULT.getClass();
-            NodeConstructor constructor = Defaults20.constructorRef;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This node can only be emitted into a ListMutator applier; any other applier ends in
             // a throw.
-            if (!(impl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -97,15 +103,15 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
             } else {
                 impl.useNode();
             }
-            ComposablesF.set(measurePolicy, impl, Defaults20.measurePolicySetter);
-            ComposablesF.set(locals, impl, Defaults20.localsSetter);
-            SecondaryTag keyHashSetter = Defaults20.keyHashSetter;
+            ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.Outlines.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
-            ComposablesF.set(materialized, impl, Defaults20.modifierSetter);
+            ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
             String title = header.title;
             float padding = 8;
             Modifier padded = androidx.compose.foundation.layout.a.n(modifier, padding, padding);

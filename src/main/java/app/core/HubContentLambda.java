@@ -3,12 +3,19 @@ package app.core;
 import android.view.View;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -44,7 +51,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                 // The body is skipped only when the masked flags equal 2 and the composer reports
                 // skipping. In every other case it is recomposed.
                 if ((intValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposerLocal composerLocal = ComposeConstants.composerLocal;
+                    ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
                     // Draws only while the value equals PendingState.INSTANCE. For any other
                     // value, including null, this body emits nothing.
                     if (Intrinsics.areEqual(valueHolder.getValue(), PendingState.INSTANCE)) {
@@ -62,7 +69,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    ComposerLocal composerLocal2 = ComposeConstants.composerLocal;
+                    ProvidableCompositionLocal composerLocal2 = ComposeConstants.composerLocal;
                     ((BinaryFunction) valueHolder.getValue()).invoke(composer2, 0);
                     break;
                 } else {
@@ -88,7 +95,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
-                    ComposerLocal composerLocal3 = ComposeConstants.composerLocal;
+                    ProvidableCompositionLocal composerLocal3 = ComposeConstants.composerLocal;
                     ChainedOperator chainedOperator = ChainedSource.INSTANCE;
                     ((BinaryFunction) valueHolder.getValue()).invoke(composer4, 0);
                     break;
@@ -100,7 +107,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 11) != 2 || !((ComposerImpl) composer5).getSkipping()) {
-                    ComposerLocal composerLocal4 = ComposeConstants.composerLocal;
+                    ProvidableCompositionLocal composerLocal4 = ComposeConstants.composerLocal;
                     UiHelpers.TitleSubtitleText((TitleSubtitleState) valueHolder.getValue(), composer5, 0);
                     break;
                 } else {
@@ -143,11 +150,11 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer7;
                     int hashCode = composerImpl.getCompoundKeyHash();
                     LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposeHelpers.materializeModifier(composer7, boxElement);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer7, boxElement);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = NodeDefaults.defaultTextStyle;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Emits a layout node holding the stored content
-                    if (composerImpl.getApplier() instanceof ListMutator) {
+                    if (composerImpl.getApplier() instanceof Applier) {
                         // A fresh node is created only while inserting. Otherwise the existing
                         // node is reused, which keeps recomposition from duplicating it.
                         composerImpl.startReusableNode();
@@ -158,15 +165,15 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                         }
                         // The measure policy and composition locals are set on the node before the
                         // modifier and the content are emitted.
-                        CompletableKt.set(measurePolicy, composer7, NodeDefaults.captionStyle);
-                        CompletableKt.set(currentCompositionLocalMap, composer7, NodeDefaults.subtitleStyle);
-                        SecondaryTag badgeTag = NodeDefaults.badgeStyle;
+                        ComposablesF.set(measurePolicy, composer7, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposablesF.set(currentCompositionLocalMap, composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 badgeTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key is written only on insert, or when the stored slot no
                         // longer matches hashCode.
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), hashCode)) {
-                            unnamed.CompositeKeyUpdater.update(hashCode, composerImpl, hashCode, badgeTag);
+                            ComposablesF.setCompositeKeyHash(hashCode, composerImpl, hashCode, badgeTag);
                         }
-                        CompletableKt.set(materializedModifier, composer7, NodeDefaults.titleStyle);
+                        ComposablesF.set(materializedModifier, composer7, ComposeUiNode.Companion.getSetModifier());
                         ((BinaryFunction) valueHolder.getValue()).invoke(composer7, 0);
                         // end(true) closes the node opened by startReusableNode. It must follow
                         // the content call.
@@ -206,7 +213,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 if ((intValue9 & 11) != 2 || !((ComposerImpl) composer9).getSkipping()) {
-                    ComposerLocal composerLocal5 = ComposeConstants.composerLocal;
+                    ProvidableCompositionLocal composerLocal5 = ComposeConstants.composerLocal;
                     ActionSource.Label((String) valueHolder.getValue(), composer9, 0);
                     break;
                 } else {

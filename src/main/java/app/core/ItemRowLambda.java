@@ -1,12 +1,18 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -111,12 +117,12 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(TextColors.ALIGN_CENTER, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.materializeModifier(composerImpl, borderModifier);
-                    NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, borderModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted into a ListMutator applier; any other applier
                     // fails here before a node is started.
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Creates the layout node on first insertion and reuses the existing one on
@@ -127,15 +133,15 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.applyUpdate(measurePolicy, composerImpl, Defaults20.captionStyle);
-                    ComposablesF.applyUpdate(localMap, composerImpl, Defaults20.subtitleStyle);
-                    SecondaryTag keyHashSetter = Defaults20.badgeStyle;
+                    ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Writes the compound key hash only on insertion or when the stored value no
                     // longer matches it.
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    ComposablesF.applyUpdate(materialized, composerImpl, Defaults20.titleStyle);
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     // The text field is enabled exactly when the row is not disabled.
                     boolean z = !this.isDisabled;
                     TextStyleRef localStyle = (TextStyleRef) composerImpl.consume(DefaultHolder20.localTextStyle);
@@ -203,14 +209,14 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.FRACTION_START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.FRACTION_START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.materializeModifier(composer, modifierRoot);
-                    NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -219,13 +225,13 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.applyUpdate(columnPolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.applyUpdate(localMap, composer, Defaults20.subtitleStyle);
-                    SecondaryTag keyHashSetter = Defaults20.badgeStyle;
+                    ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    ComposablesF.applyUpdate(materialized, composer, Defaults20.titleStyle);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String clickLabel = StringResources.stringResource(composer, R.string.cny_item_row_accessibility_click);
                     composerImpl.startReplaceGroup(-366622594);
                     Function1 action = this.action;

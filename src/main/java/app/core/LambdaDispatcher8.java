@@ -10,10 +10,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.canvas.settings.canvas.impl.events.proto.CanvasPreference;
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -34,6 +40,8 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Three-argument lambdas of several features, chosen by id; the captured object depends on the id.
 public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
@@ -439,7 +447,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                             return unitValue;
                         }
                     }
-                    ComposerLocal defaultLocal = ComposeConstants.DEFAULT_LOCAL;
+                    ProvidableCompositionLocal defaultLocal = ComposeConstants.DEFAULT_LOCAL;
                     ContentRenderer.render((UnitContent) captured, unitValue, null, composer, 56, 4);
                     return unitValue;
                 }
@@ -474,7 +482,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ComposerLocal defaultLocal = ComposeConstants.DEFAULT_LOCAL;
+                    ProvidableCompositionLocal defaultLocal = ComposeConstants.DEFAULT_LOCAL;
                     PlaceholderState placeholderState = PlaceholderState.INSTANCE;
                     ContentRenderer.render((PlaceholderContent) captured, placeholderState, null, composer, 56, 4);
                     return unit;
@@ -536,7 +544,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ComposerLocal defaultLocal = ComposeConstants.DEFAULT_LOCAL;
+                    ProvidableCompositionLocal defaultLocal = ComposeConstants.DEFAULT_LOCAL;
                     ((ModuleComposable) captured).renderLabel(label, composer, flags & 0xe | 0x40);
                     return unit;
                 }
@@ -554,16 +562,16 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     VerticalAlignment verticalAlignment = TextColors.BIAS_CENTER;
                     HorizontalArrangement arrangement = Arrangements.START;
                     Modifier2Base companion = Modifier2Base.INSTANCE;
-                    RowPolicy rowPolicy = LayoutUtils.rememberInsets(arrangement, verticalAlignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(arrangement, verticalAlignment, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.materialize(composer, companion);
-                    NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Nodes can be emitted only into a ListMutator applier. Any other applier is
                     // rejected before the node is started.
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -574,15 +582,15 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(rowPolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-                    SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                    ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insert or when the stored hash
                     // differs. This avoids redundant updates on recomposition.
                     if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, secondaryTag);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
                     }
-                    ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     EnhanceIcon enhanceIcon = EnhanceIcon.INSTANCE;
                     long tint = ColorTokens2.accent;
                     EncoreIconKt.ContentSurface(enhanceIcon, ShapeRef.DEFAULT, d.n(androidx.compose.foundation.layout.a.q(companion, 10, 0.0F, 0.0F, 0.0F, 14), 16), tint,
@@ -891,16 +899,16 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                         }
                     }
                     Modifier fillWidth = d.d(modifierCompanion, 1.0F);
-                    RowPolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.SPACE_BETWEEN, TextColors.BIAS_CENTER, composer, 54);
+                    RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.SPACE_BETWEEN, TextColors.BIAS_CENTER, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.materialize(composer, fillWidth);
-                    NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // The same node emission rules apply here: a ListMutator applier is required,
                     // and the node is created or reused, then closed by the endGroup(true) below.
-                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                        FacePileBinder.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -909,13 +917,13 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(rowPolicy, composer, Defaults20.captionStyle);
-                    ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
-                    SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                    ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, secondaryTag);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
                     }
-                    ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     EncoreButtonSize buttonSize = Logger4.buttonSize(composer);
                     CaliforniaSheetScreen screen = (CaliforniaSheetScreen) captured;
                     CloseLambda onClose = new CloseLambda(screen, 1);

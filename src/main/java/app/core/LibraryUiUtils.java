@@ -1,13 +1,21 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.google.android.engage.service.AppEngageException;
 import com.spotify.mobius.Next;
@@ -23,6 +31,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LibraryUiUtils {
     public static StateHandle primaryHandle;
@@ -190,13 +200,13 @@ public abstract class LibraryUiUtils {
             Modifier semanticsModifier = Semantics.semantics(clickModifier, new SemanticsLambda(18, interactionSource, onClick));
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, semanticsModifier);
-            NodeConstructor constructor = UiNodeSetters.createNode;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation here requires a UiApplier. throw null is only reached if
             // invalidApplier returns, and then fails with NullPointerException.
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -205,15 +215,15 @@ public abstract class LibraryUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(measurePolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-            Updater.set(localMap, composerImpl, UiNodeSetters.setCompositionLocals);
-            KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on the O branch or when the stored value
             // differs from keyHash.
             if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Shifting by 12 moves content's change bits into the low slot expected by the child
             // call.
             ContentRenderer.renderAndEnd(dirty >> 12 & 0xe, content, composerImpl, true);
@@ -233,14 +243,14 @@ public abstract class LibraryUiUtils {
         Modifier companion = Modifier.Companion;
         float spacing = 16;
         Modifier columnModifier = d.d(androidx.compose.foundation.layout.a.o(companion, 0.0F, spacing, 1), 1.0F);
-        HorizontalAlignment alignment = Alignments.centerHorizontally;
+        Alignment.Horizontal alignment = Alignments.centerHorizontally;
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
-        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-        NodeConstructor constructor = UiNodeSetters.createNode;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
-            ComposeErrors.invalidApplier();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -249,13 +259,13 @@ public abstract class LibraryUiUtils {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(measurePolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-        Updater.set(localMap, composerImpl, UiNodeSetters.setCompositionLocals);
-        KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ObservableState contentState = modalState.sheetContent;
         SessionSheetContent content = (SessionSheetContent) contentState.getValue();
         // Artwork is given the image URI plus one fallback URI.
@@ -291,14 +301,14 @@ public abstract class LibraryUiUtils {
         Modifier columnModifier = androidx.compose.foundation.layout.a.q(d.u(d.d(Paddings.horizontal(companion, f), 1.0F), null, false, 3), 0.0F, 0.0F, 0.0F,
                 8, 7);
         VerticalArrangement arrangement = Arrangements.top;
-        HorizontalAlignment alignment = Alignments.start;
+        Alignment.Horizontal alignment = Alignments.start;
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
-        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-        NodeConstructor constructor = UiNodeSetters.createNode;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
-            ComposeErrors.invalidApplier();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -307,13 +317,13 @@ public abstract class LibraryUiUtils {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(measurePolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-        Updater.set(localMap, composerImpl, UiNodeSetters.setCompositionLocals);
-        KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ProcessingIcon theme = Theme.instance;
         TypographyStyle titleStyle = TextStyles.forState(Theme.typography(composerImpl).headline, z, composerImpl);
         long titleColor = Theme.colors(composerImpl).text.primary;
@@ -408,11 +418,11 @@ public abstract class LibraryUiUtils {
                     z ? colors.containerColor : colors.disabledContainerColor, RectangleShapes.INSTANCE), usedInteractionSource, Ripples.ripple(false, size / 2, composerImpl, 54, 4), z, null, new SemanticRole(0), onClick, 8);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, buttonModifier);
-            NodeConstructor constructor = UiNodeSetters.createNode;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -421,13 +431,13 @@ public abstract class LibraryUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(measurePolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
-            Updater.set(localMap, composerImpl, UiNodeSetters.setCompositionLocals);
-            KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ContentColorProvider.provide(ProvidedValues.provides(z ? colors.contentColor : colors.disabledContentColor, ContentColors.local), icon, composerImpl, defaultsFlags >> 12 & 0x70 | 8);
             composerImpl.endNode();
         }

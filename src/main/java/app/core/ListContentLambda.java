@@ -2,10 +2,15 @@ package app.core;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -13,6 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.core.lda;
 import app.core.wwu;
+import kotlin.jvm.functions.Function2;
 
 public final class ListContentLambda extends LambdaBase implements QuadFunction {
     public final int kind;
@@ -69,11 +75,11 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int keyHash = composerImpl2.getCompoundKeyHash();
                 ImageContent2 imageContent2 = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier updatedModifier = IconCache3.materialize(composer, modifier23);
+                Modifier updatedModifier = ComposedModifierKt.materializeModifier(composer, modifier23);
                 LayoutDefaults.COMPANION.getClass();
-                wwu factory = Defaults20.defaultTextStyle;
-                if (!(composerImpl2.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.invalidApplier();
+                wwu factory = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -82,13 +88,13 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 } else {
                     composerImpl2.useNode();
                 }
-                CompletableKt.set(measurePolicy, composer, Defaults20.captionStyle);
-                CompletableKt.set(imageContent2, composer, Defaults20.subtitleStyle);
-                SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
-                    KeyHashApplier.apply(keyHash, composerImpl2, keyHash, secondaryTag);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl2, keyHash, secondaryTag);
                 }
-                CompletableKt.set(updatedModifier, composer, Defaults20.titleStyle);
+                ComposablesF.set(updatedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 b layoutScope = b.a;
                 Modifier modifier24 = d.c(d.d(modifier2, 1.0f), 0.6f);
                 float barHeight = ShapeDimensions.heightFor(floatSource);

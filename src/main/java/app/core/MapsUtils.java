@@ -17,10 +17,13 @@ import android.view.animation.AlphaAnimation;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
@@ -41,6 +44,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two lazily filled statics, the module context and the maps creator; once set, each one is
@@ -244,10 +248,10 @@ public abstract class MapsUtils {
         ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedMod = IconCache3.composedModifier(composerImpl, m);
         NodeCompanion.INSTANCE.getClass();
-        ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.getApplier() instanceof NodeApplier;
+        ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            FacePileBinder.throwApplierCastException();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -256,13 +260,13 @@ public abstract class MapsUtils {
         } else {
             composerImpl.useNode();
         }
-        CompletableKt.set(rememberConstraints, composerImpl, Defaults20.captionStyle);
-        CompletableKt.set(currentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
-        SecondaryTag secondaryTag = Defaults20.badgeStyle;
+        ComposablesF.set(rememberConstraints, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i2)) {
-            UpdaterHelper.init(i2, composerImpl, i2, secondaryTag);
+            ComposablesF.setCompositeKeyHash(i2, composerImpl, i2, secondaryTag);
         }
-        CompletableKt.set(composedMod, composerImpl, Defaults20.titleStyle);
+        ComposablesF.set(composedMod, composerImpl, ComposeUiNode.Companion.getSetModifier());
         TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(composerImpl).typography;
         Modifier titlePadding = androidx.compose.foundation.layout.a.q(modifier, 0.0f, 0.0f, 0.0f, large, 7);
         ActivityRouter.Text(cardListModel.title, titlePadding, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2040);
@@ -307,9 +311,9 @@ public abstract class MapsUtils {
             ImageContent2 currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedMod2 = IconCache3.composedModifier(composerImpl, e);
             NodeCompanion.INSTANCE.getClass();
-            ComposeUiNode composeUiNode2 = Defaults20.defaultTextStyle;
+            ComposeUiNode composeUiNode2 = ComposeUiNode.Companion.getConstructor();
             if (!hasApplier) {
-                FacePileBinder.throwApplierCastException();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -318,16 +322,16 @@ public abstract class MapsUtils {
             } else {
                 composerImpl.useNode();
             }
-            SecondaryTag captionStyle = Defaults20.captionStyle;
-            CompletableKt.set(rememberInsets, composerImpl, captionStyle);
-            SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
-            CompletableKt.set(currentCompositionLocalScope2, composerImpl, subtitleStyle);
-            SecondaryTag secondaryTag3 = Defaults20.badgeStyle;
+            Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rememberInsets, composerImpl, captionStyle);
+            Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(currentCompositionLocalScope2, composerImpl, subtitleStyle);
+            Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i4)) {
-                UpdaterHelper.init(i4, composerImpl, i4, secondaryTag3);
+                ComposablesF.setCompositeKeyHash(i4, composerImpl, i4, secondaryTag3);
             }
-            SecondaryTag secondaryTag4 = Defaults20.titleStyle;
-            CompletableKt.set(composedMod2, composerImpl, secondaryTag4);
+            Function2 secondaryTag4 = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(composedMod2, composerImpl, secondaryTag4);
             UiUtils2.ContentSurface(Icons2.getIcon(cardItem.icon), ShapeRef.DEFAULT,
                     androidx.compose.foundation.layout.a.m(d.n(androidx.compose.foundation.a.b(modifier, ColorMath.fromArgb(4280558628L),
                     CornerShapes.rounded(small)), 48), medium), 0L, 0L, false, composerImpl, 64, 56);
@@ -341,7 +345,7 @@ public abstract class MapsUtils {
             ImageContent2 currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedMod3 = IconCache3.composedModifier(composerImpl, element);
             if (!hasApplier) {
-                FacePileBinder.throwApplierCastException();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -350,12 +354,12 @@ public abstract class MapsUtils {
             } else {
                 composerImpl.useNode();
             }
-            CompletableKt.set(rememberConstraints2, composerImpl, captionStyle);
-            CompletableKt.set(currentCompositionLocalScope3, composerImpl, subtitleStyle);
+            ComposablesF.set(rememberConstraints2, composerImpl, captionStyle);
+            ComposablesF.set(currentCompositionLocalScope3, composerImpl, subtitleStyle);
             if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i6)) {
-                UpdaterHelper.init(i6, composerImpl, i6, secondaryTag3);
+                ComposablesF.setCompositeKeyHash(i6, composerImpl, i6, secondaryTag3);
             }
-            CompletableKt.set(composedMod3, composerImpl, secondaryTag4);
+            ComposablesF.set(composedMod3, composerImpl, secondaryTag4);
             ThemeHolder2 key2 = ComponentAccessors.defaultKey;
             TextStyleRef textStyleRef2 = ComponentAccessors.getSettingsHandle(composerImpl).body;
             ActivityRouter.Text(cardItem.title, null, textStyleRef2, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);

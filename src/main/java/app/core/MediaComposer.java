@@ -4,10 +4,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -220,15 +224,15 @@ public final class MediaComposer {
         Layout3Holder holder = (Layout3Holder) rememberedValue;
         composerImpl.endReplaceGroup();
         FillElement fill = d.c;
-        LayoutPolicy policy = Box2.measurePolicy(Alignment2.defaultAlignment, false);
+        MeasurePolicy policy = Box2.measurePolicy(Alignment2.defaultAlignment, false);
         int compoundKey = composerImpl.getCompoundKeyHash();
         LocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier fillModifier = AudioSource.materializeModifier(composerImpl, fill);
-        UiNodeHost.COMPANION.getClass();
-        ComposeFunction5 factory = Defaults20.nodeFactory;
+        Modifier fillModifier = ComposedModifierKt.materializeModifier(composerImpl, fill);
+        ComposeUiNode.Companion.getClass();
+        ComposeFunction5 factory = ComposeUiNode.Companion.getConstructor();
         // Nodes may only be emitted under a BuilderInput applier. If invalidApplier ever returns,
         // throw null still stops here with a NullPointerException.
-        if (!(composerImpl.getApplier() instanceof BuilderInput)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
@@ -240,15 +244,15 @@ public final class MediaComposer {
         } else {
             composerImpl.useNode();
         }
-        UiNodeUpdater.set(policy, composerImpl, Defaults20.measurePolicySetter);
-        UiNodeUpdater.set(localScope, composerImpl, Defaults20.localScopeSetter);
-        TextColors setter = Defaults20.keyHashSetter;
+        ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        TextColors setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert or when it differs from the remembered one, so an
         // unchanged key costs no update.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
-            unnamed.KeyHashUpdater.apply(compoundKey, composerImpl, compoundKey, setter);
+            ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, setter);
         }
-        UiNodeUpdater.set(fillModifier, composerImpl, Defaults20.modifierSetter);
+        ComposablesF.set(fillModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         LazyListHost.lazyColumn(androidx.compose.ui.input.nestedscroll.a.a(emptyModifier, connection, null), layout, androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, false, parentPath, new ActionHandler17(this, model, onAction, holder, 17), composerImpl, 384, 248);
         int changedFlag = 1;
         composerImpl.endNode();

@@ -9,11 +9,16 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;
@@ -24,6 +29,8 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import okhttp3.OkHttpClient;
 
@@ -219,18 +226,18 @@ public final class MediaListElement implements Renderer, Playable2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1155587418);
         FillElement fillModifier = d.c;
-        RowPolicy rowPolicy = LayoutUtils.rememberInsets(InsetDefaults.DEFAULT, TextColors.BIAS_CENTER, composerImpl, 48);
+        RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(InsetDefaults.DEFAULT, TextColors.BIAS_CENTER, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierSupport.materialize(composerImpl, fillModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
         NodeCompanion.INSTANCE.getClass();
-        NodeFactory factory = Defaults20.nodeFactory;
-        boolean hasApplier = composerImpl.getApplier() instanceof ListMutator;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         Object trailingMatch = null;
         // Nodes can only be emitted through a ListMutator applier. Any other applier throws before
         // the node is started.
         if (!hasApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -239,14 +246,14 @@ public final class MediaListElement implements Renderer, Playable2 {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.set(rowPolicy, composerImpl, Defaults20.captionStyle);
-        ComposablesF.set(localMap, composerImpl, Defaults20.subtitleStyle);
-        SecondaryTag keySetter = Defaults20.badgeStyle;
+        ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key is written only on insertion or when it changed since the last composition.
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-            ComposerSupport.INSTANCE.emitKey(keyHash, composerImpl, keyHash, keySetter);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keySetter);
         }
-        ComposablesF.set(materialized, composerImpl, Defaults20.titleStyle);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         LinkedHashSet shown = new LinkedHashSet();
         // First index that belongs to the pinned group, if any.
         Iterator iterator = indexes.iterator();
@@ -491,26 +498,26 @@ public final class MediaListElement implements Renderer, Playable2 {
         if (element instanceof ElementWithPlaceholders) {
             composerImpl.startReplaceGroup(-1012634898);
             Modifier emptyModifier = Modifier.Companion;
-            LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+            MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             int i6 = composerImpl.getCompoundKeyHash();
             ImageContent2 current = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ModifierSupport.materialize(composerImpl, emptyModifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = Defaults20.nodeFactory;
-            if (composerImpl.getApplier() instanceof ListMutator) {
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (composerImpl.getApplier() instanceof Applier) {
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesF.set(boxPolicy, composerImpl, Defaults20.captionStyle);
-                ComposablesF.set(current, composerImpl, Defaults20.subtitleStyle);
-                SecondaryTag keySetter = Defaults20.badgeStyle;
+                ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(current, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), i6)) {
-                    ComposerSupport.INSTANCE.emitKey(i6, composerImpl, i6, keySetter);
+                    ComposablesF.setCompositeKeyHash(i6, composerImpl, i6, keySetter);
                 }
-                ComposablesF.set(modifier2, composerImpl, Defaults20.titleStyle);
+                ComposablesF.set(modifier2, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 ComponentDescriptor2 componentDescriptor2 = ((ElementWithPlaceholders) element).element;
                 ProfileHeaderPresenter presenter = (ProfileHeaderPresenter) this.context;
                 ElementWithPlaceholders placeholderElement = (ElementWithPlaceholders) element;

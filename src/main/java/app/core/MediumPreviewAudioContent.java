@@ -4,9 +4,14 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the medium audio preview. It draws a clipped box sized from the available
@@ -81,9 +86,9 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = IconCache3.composed(composer, boxModifier);
          ComposeHelper.CONSTRUCTOR.getClass();
-         ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
-         if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            FacePileBinder.fail();
+         ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
+         if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -94,14 +99,14 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
             composerImpl.useNode();
          }
 
-         ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
-         ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
-         SecondaryTag keyUpdater = Defaults20.badgeStyle;
+         ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.nextSlot(), keyHash)) {
             ComposeBoot.updater.updateKey(keyHash, composerImpl, keyHash, keyUpdater);
          }
 
-         ComposablesF.set(materialized, composer, Defaults20.titleStyle);
+         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          AssociatedPreviewState preview = playbackState.preview;
          TrackPreview currentPreview = this.trackPreview;
          AppUtils.ResponsiveItem(this.showReplay, 4104, preview, composer, currentPreview, this.showArtwork);

@@ -3,9 +3,14 @@ package app.core;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -47,15 +52,15 @@ public final class MessageCardContent extends LambdaBase implements ComposeFunct
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier fillWidth = d.d(modifierRoot, 1.0F);
             HorizontalBias2 alignment = Alignments.CENTER_HORIZONTAL;
-            LayoutPolicy policy = ColumnPolicies.create(Arrangements.DEFAULT, alignment, composer, 48);
+            MeasurePolicy policy = ColumnPolicies.create(Arrangements.DEFAULT, alignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materializeModifier(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Defaults20 nodeFactory = UiNodeOps.CREATE;
             // Only a ListMutator applier can host this node; any other applier ends in a throw.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -66,15 +71,15 @@ public final class MessageCardContent extends LambdaBase implements ComposeFunct
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(policy, composer, UiNodeOps.SET_POLICY);
-            Updater2.set(localMap, composer, UiNodeOps.SET_LOCALS);
-            KeyHashUpdater keyHashSetter = UiNodeOps.SET_KEY_HASH;
+            ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            KeyHashUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged hash causes no update.
             if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdates.apply(keyHash, composerImpl, keyHash, keyHashSetter);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            Updater2.set(materialized, composer, UiNodeOps.SET_MODIFIER);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             ComposablesG content = props.data;
             // This layout accepts only RichBottomsheet data; any other content fails the
             // requirement.

@@ -1,15 +1,21 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.HeaderContent;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.MessageText;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable lambda taking five arguments: the row scope, the message props, the event callback,
@@ -66,13 +72,13 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int i2 = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier k = IconCache3.materialize(composer, b2);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
-            boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+            Modifier k = ComposedModifierKt.materializeModifier(composer, b2);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             // A composer whose applier is not a NodeApplier is rejected. invalidApplier throws, so
             // throw null is never reached.
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -83,18 +89,18 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(F2, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
-            NodeUpdater.set(locals, composer, setLocals);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(F2, composer, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(locals, composer, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i2)) {
-                unnamed.KeyHashUpdater.update(i2, composerImpl, i2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            NodeUpdater.set(k, composer, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(k, composer, setModifier);
 
             MessageTemplate template = messageProps4.messageResponseToken.getMessageData().getFormat().getTemplate();
             // Group keys identify positions. Every startGroup must be closed by endGroup or
@@ -118,9 +124,9 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             int i3 = composerImpl3.getCompoundKeyHash();
             LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier k2 = IconCache3.materialize(composer, base);
+            Modifier k2 = ComposedModifierKt.materializeModifier(composer, base);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -129,12 +135,12 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(F3, composer, setMeasurePolicy);
-            NodeUpdater.set(locals2, composer, setLocals);
+            ComposablesF.set(F3, composer, setMeasurePolicy);
+            ComposablesF.set(locals2, composer, setLocals);
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i3)) {
-                unnamed.KeyHashUpdater.update(i3, composerImpl, i3, setKeyHash);
+                ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, setKeyHash);
             }
-            NodeUpdater.set(k2, composer, setModifier);
+            ComposablesF.set(k2, composer, setModifier);
 
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             // With z set, the column takes weight 0.7 and the button 0.3, filling the row's 1.0.
@@ -145,9 +151,9 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
                     TextColors.HORIZONTAL_START, composer, 0);
             int i4 = composerImpl3.getCompoundKeyHash();
             LocalsMap locals3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier k3 = IconCache3.materialize(composer, weighted);
+            Modifier k3 = ComposedModifierKt.materializeModifier(composer, weighted);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -156,12 +162,12 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(P, composer, setMeasurePolicy);
-            NodeUpdater.set(locals3, composer, setLocals);
+            ComposablesF.set(P, composer, setMeasurePolicy);
+            ComposablesF.set(locals3, composer, setLocals);
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i4)) {
-                unnamed.KeyHashUpdater.update(i4, composerImpl, i4, setKeyHash);
+                ComposablesF.setCompositeKeyHash(i4, composerImpl, i4, setKeyHash);
             }
-            NodeUpdater.set(k3, composer, setModifier);
+            ComposablesF.set(k3, composer, setModifier);
 
             composerImpl.startReplaceGroup(-1805585711);
             ContentAlignment contentAlignment = ContentAlignment.DEFAULT;

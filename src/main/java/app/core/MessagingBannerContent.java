@@ -1,10 +1,17 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -13,6 +20,8 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.MessageText;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Signifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Banner layout. A row holds an optional accessory and a weighted box. The box holds a column with
@@ -71,18 +80,18 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             BaseModifier base = BaseModifier.INSTANCE;
             // The row fills the full width and then gets the theme's container padding.
             Modifier modifier = d.d(base, 1.0F);
-            ThemeLocal themeLocal = BannerTheme.localTheme;
+            ProvidableCompositionLocal themeLocal = BannerTheme.localTheme;
             Modifier modifier1 = androidx.compose.foundation.layout.a.m(modifier, BannerTheme.dimens(composerImpl).spacing.containerPadding);
             VerticalAlignment verticalBias = Alignments.ROW_VERTICAL;
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, verticalBias, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.START, verticalBias, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = Modifiers.materialize(composerImpl, modifier1);
-            NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
-            boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
+            Function0 constructor = Function0.CONSTRUCTOR;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             // Nodes can only be emitted through a UiApplier. Any other applier fails here.
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -93,17 +102,17 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = NodeFactory.SET_MEASURE_POLICY;
+            Function2 setPolicy = Function0.SET_MEASURE_POLICY;
             NodeUpdates.set(rowPolicy, composerImpl, setPolicy);
-            NodeSetter setLocals = NodeFactory.SET_LOCAL_MAP;
+            Function2 setLocals = Function0.SET_LOCAL_MAP;
             NodeUpdates.set(rowLocals, composerImpl, setLocals);
-            NodeSetter setKeyHash = NodeFactory.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = Function0.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 unnamed.ComposeSupport.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeFactory.SET_MODIFIER;
+            Function2 setModifier = Function0.SET_MODIFIER;
             NodeUpdates.set(rowModifier, composerImpl, setModifier);
 
             AccessoryContent accessory = messageData.accessory;
@@ -131,10 +140,10 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             LayoutWeightElement weightElement = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.BOX_DEFAULT, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = Modifiers.materialize(composerImpl, weightElement);
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -154,17 +163,17 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             Modifier columnFill = d.d(base, 1.0F);
             // Column children are separated by the theme's item gap.
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(BannerTheme.dimens(composerImpl).spacing.itemGap, verticalBias);
-            HorizontalAlignment alignment = Alignments.FRACTION_START;
+            Alignment.Horizontal alignment = Alignments.FRACTION_START;
             // With an accessory the column aligns to the start. Without one it is centred.
             if (!hasAccessory) {
                 alignment = null;
             }
-            ColumnPolicy columnPolicy = Columns.columnPolicy(spacedArrangement, alignment == null ? Alignments.FRACTION_CENTER : alignment, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(spacedArrangement, alignment == null ? Alignments.FRACTION_CENTER : alignment, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Modifiers.materialize(composerImpl, columnFill);
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnFill);
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

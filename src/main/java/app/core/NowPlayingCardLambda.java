@@ -3,10 +3,15 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode picks the body, and the state holds a different type per mode: TransformOrigin, String,
@@ -47,7 +52,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                         return unit2;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.defaultLocal;
                 String str = (String) mutableState3.getValue();
                 // The state must hold a String in this mode.
                 AccessLevel.AccessLevelLoaded(str, null, null, 0L, null, null, 2, false, new DismissCallback(1), 0, null, composer, 1572864, 0, 1726);
@@ -67,11 +72,11 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 ImageContent2 currentCompositeKeyHash = composerImpl4.currentContent();
                 Modifier createModifier = IconCache3.createModifier(composer2, companion);
                 Checks.INSTANCE.getClass();
-                ComposeUiNode companion2 = Defaults20.defaultTextStyle;
+                ComposeUiNode companion2 = ComposeUiNode.Companion.getConstructor();
                 // The node needs a ListMutator applier. Otherwise fail() runs, and throw null
                 // guarantees the code below never runs.
-                if (!(composerImpl4.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.fail();
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // A new node is created only while inserting; otherwise the existing one is
@@ -82,15 +87,15 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 } else {
                     composerImpl4.useNode();
                 }
-                CompletableKt.update(rememberConstraints, composer2, Defaults20.captionStyle);
-                CompletableKt.update(currentCompositeKeyHash, composer2, Defaults20.subtitleStyle);
-                SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                ComposablesF.set(rememberConstraints, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositeKeyHash, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is re-applied only on insert or when the remembered key differs, so
                 // unchanged recompositions skip it.
                 if (composerImpl4.getInserting() || !Objects2.objectsEqual(composerImpl4.rememberedValue(), Integer.valueOf(i2))) {
-                    Reconciler.INSTANCE.reconcile(i2, composerImpl4, i2, secondaryTag);
+                    ComposablesF.setCompositeKeyHash(i2, composerImpl4, i2, secondaryTag);
                 }
-                CompletableKt.update(createModifier, composer2, Defaults20.titleStyle);
+                ComposablesF.set(createModifier, composer2, ComposeUiNode.Companion.getSetModifier());
                 // A 16 spacer above the title and a 12 spacer below frame it.
                 Options.Spacer(composer2, d.e(companion, 16));
                 // The state must hold a TextValue here. The title takes full width and carries the
@@ -108,7 +113,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                         return unit2;
                     }
                 }
-                ComposerLocal composerLocal2 = ComposeConstants.defaultLocal;
+                ProvidableCompositionLocal composerLocal2 = ComposeConstants.defaultLocal;
                 Uri artworkUri = (Uri) mutableState3.getValue();
                 ShapeRef shapeRef0 = ShapeRef.INSTANCE;
                 // Inset 8 serves as both the clip padding and the outer padding around an 80

@@ -10,10 +10,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -29,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 public abstract class NowPlayingUiUtils {
     public static TextStyleKey primaryPainter;
@@ -116,7 +122,7 @@ public abstract class NowPlayingUiUtils {
                 rootComposeNode = ownerNode;
             }
         }
-        BaseModifierNode nodeCoordinator = ((BaseModifierNode) rootComposeNode).node;
+        Modifier.Node nodeCoordinator = ((Modifier.Node) rootComposeNode).node;
         AttributeKey leetMetadataKey = ResourceKeys.semanticsKey;
         Object layerEntry = sposCollection.entries.get(leetMetadataKey);
         boolean isLayerNode = layerEntry != null;
@@ -801,11 +807,11 @@ public abstract class NowPlayingUiUtils {
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.HORIZONTAL, verticalAlignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composerImpl, rowModifier);
-            SecondaryTag constructor = Defaults20.defaultTextStyle;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function2 constructor = ComposeUiNode.Companion.getConstructor();
             // The row must be emitted into the expected applier; any other applier throws.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidComposerState();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -815,14 +821,14 @@ public abstract class NowPlayingUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(rowMeasurePolicy, composerImpl, Defaults20.captionStyle);
-            ComposablesF.set(currentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
-            CompoundKeySetter setResolvedCompositionLocals = Defaults20.badgeStyle;
+            ComposablesF.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            CompoundKeySetter setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is stored again only on insertion or when it has changed.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposerUtils.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
             }
-            Object rememberedScope = StringFormatter2.rememberOrCreate(composerImpl, materialized, Defaults20.titleStyle, -684144552);
+            Object rememberedScope = StringFormatter2.rememberOrCreate(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), -684144552);
             EmptyMarker empty = SharedHolder.shared;
             ComposeCoroutineScope composeCoroutineScope = (ComposeCoroutineScope) (rememberedScope == empty
                     ? AlignmentMath.createRemembered(composerImpl) : rememberedScope);
@@ -1079,10 +1085,10 @@ public abstract class NowPlayingUiUtils {
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.HORIZONTAL, verticalAlignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composerImpl, horizontalScroll);
-            SecondaryTag constructor = Defaults20.defaultTextStyle;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidComposerState();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, horizontalScroll);
+            Function2 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1091,13 +1097,13 @@ public abstract class NowPlayingUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.set(rowMeasurePolicy, composerImpl, Defaults20.captionStyle);
-            ComposablesF.set(currentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
-            CompoundKeySetter setResolvedCompositionLocals = Defaults20.badgeStyle;
+            ComposablesF.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            CompoundKeySetter setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposerUtils.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
             }
-            ComposablesF.set(materialized, composerImpl, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(598886681);
             Iterator it = subtitles.iterator();
             int index = 0;
@@ -1168,10 +1174,10 @@ public abstract class NowPlayingUiUtils {
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(spacing, verticalAlignment, composerImpl, 48);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, targetModifier);
-        SecondaryTag constructor = Defaults20.defaultTextStyle;
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            FacePileBinder.invalidComposerState();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, targetModifier);
+        Function2 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -1180,13 +1186,13 @@ public abstract class NowPlayingUiUtils {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.set(rowMeasurePolicy, composerImpl, Defaults20.captionStyle);
-        ComposablesF.set(currentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
-        CompoundKeySetter setResolvedCompositionLocals = Defaults20.badgeStyle;
+        ComposablesF.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        CompoundKeySetter setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            ComposerUtils.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
         }
-        ComposablesF.set(materialized, composerImpl, Defaults20.titleStyle);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceGroup(-1402661823);
         // A connecting device shows the play indicator before its name.
         if (deviceRowModel.status instanceof ConnectingStatus) {
@@ -1242,7 +1248,7 @@ public abstract class NowPlayingUiUtils {
      * Reads the current Context from composition and resolves the color resource with it.
      */
     public static final long resolveContextColor(Composer $composer, int resId) {
-        LocalKey localContext = AndroidCompositionLocals_androidKt.b;
+        CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         Context context = (Context) ((ComposerImpl) $composer).consume(localContext);
         return ColorResolver.INSTANCE.resolveColor(context, resId);
     }

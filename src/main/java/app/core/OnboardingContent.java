@@ -5,12 +5,20 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function whose behaviour depends on stateIndex, which the chosen constructor
@@ -82,14 +90,14 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = IconCache3.materialize(composer, padded);
-                    NodeFactory constructor = NodeSetters.constructor;
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted into a UiApplier. With any other applier,
                     // execution never continues past this check, and the same test guards every
                     // node below.
-                    boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Every node follows one fixed sequence: start, create it when inserting or
@@ -101,25 +109,25 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    CompletableKt.set(boxPolicy, composer, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.setLocals;
-                    CompletableKt.set(locals, composer, setLocals);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposablesF.set(locals, composer, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged node is not updated again.
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        CompositeKeyHashes.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    CompletableKt.set(boxModifier, composer, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposablesF.set(boxModifier, composer, setModifier);
                     b boxScope = b.a;
                     // Branch on step ordinal. 0 emits an empty group, 3 shows the heading screen,
                     // 1 and 4 fall through to the native-view column, and every other ordinal
                     // shows topics.
                     int ordinal = ((OnboardingStep) owner).ordinal();
                     if (ordinal != 0) {
-                        HorizontalAlignment startHorizontal = TextColors.startHorizontal;
+                        Alignment.Horizontal startHorizontal = TextColors.startHorizontal;
                         Alignment2D center = TextColors.centerAlignment;
                         Modifier modifierCompanion = Modifier.Companion;
                         // content must implement both UnaryFunction and ActionListener4, because
@@ -135,9 +143,9 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 ConstraintsPolicy columnPolicy = SizeUtils.rememberConstraints(Unit2.top, startHorizontal, composer, 48);
                                 int columnKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
                                 ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                                Modifier columnMaterialized = IconCache3.materialize(composer, columnModifier);
+                                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                                 if (!hasApplier) {
-                                    ComposeErrors.invalidApplier();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composerImpl.startReusableNode();
@@ -146,12 +154,12 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                CompletableKt.set(columnPolicy, composer, setMeasurePolicy);
-                                CompletableKt.set(columnLocals, composer, setLocals);
+                                ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
+                                ComposablesF.set(columnLocals, composer, setLocals);
                                 if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                                    CompositeKeyHashes.INSTANCE.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                                    ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                                 }
-                                CompletableKt.set(columnMaterialized, composer, setModifier);
+                                ComposablesF.set(columnMaterialized, composer, setModifier);
                                 ActionListener4 listener = (ActionListener4) onAction;
                                 CoroutinesBuildersKt.dismissButton(listener, null, composer, 0);
                                 String heading = FilterChipBase.stringResource(composer, R.string.onboarding_heading);
@@ -206,9 +214,9 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 ConstraintsPolicy topicsPolicy = SizeUtils.rememberConstraints(Unit2.center, TextColors.centerHorizontal, composer, 54);
                                 int topicsKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
                                 ImageContent2 topicsLocals = composerImpl.getCurrentCompositionLocalMap();
-                                Modifier topicsMaterialized = IconCache3.materialize(composer, topicsModifier);
+                                Modifier topicsMaterialized = ComposedModifierKt.materializeModifier(composer, topicsModifier);
                                 if (!hasApplier) {
-                                    ComposeErrors.invalidApplier();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composerImpl.startReusableNode();
@@ -217,12 +225,12 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                CompletableKt.set(topicsPolicy, composer, setMeasurePolicy);
-                                CompletableKt.set(topicsLocals, composer, setLocals);
+                                ComposablesF.set(topicsPolicy, composer, setMeasurePolicy);
+                                ComposablesF.set(topicsLocals, composer, setLocals);
                                 if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), topicsKeyHash)) {
-                                    CompositeKeyHashes.INSTANCE.apply(topicsKeyHash, composerImpl, topicsKeyHash, setKeyHash);
+                                    ComposablesF.setCompositeKeyHash(topicsKeyHash, composerImpl, topicsKeyHash, setKeyHash);
                                 }
-                                CompletableKt.set(topicsMaterialized, composer, setModifier);
+                                ComposablesF.set(topicsMaterialized, composer, setModifier);
                                 ComponentDescriptor2 value = (ComponentDescriptor2) ((ValueState) viewHolder).getValue();
                                 String title = FilterChipBase.stringResource(composer, R.string.update_topics_title);
                                 HomeOnboardingAssets homeOnboardingAssets = (HomeOnboardingAssets) extra;
@@ -248,9 +256,9 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         ComposerImpl columnComposer = (ComposerImpl) composer;
                         int columnKeyHash = columnComposer.getCompoundKeyHash();
                         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = IconCache3.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         if (!hasApplier) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -259,19 +267,19 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         } else {
                             composerImpl.useNode();
                         }
-                        CompletableKt.set(columnPolicy, composer, setMeasurePolicy);
-                        CompletableKt.set(columnLocals, composer, setLocals);
+                        ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
+                        ComposablesF.set(columnLocals, composer, setLocals);
                         if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                            CompositeKeyHashes.INSTANCE.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
-                        CompletableKt.set(columnMaterialized, composer, setModifier);
+                        ComposablesF.set(columnMaterialized, composer, setModifier);
                         CoroutinesBuildersKt.dismissButton((ActionListener4) onAction, null, composer, 0);
                         MeasurePolicy innerBoxPolicy = BoxPolicies.rememberBoxMeasurePolicy(center, false);
                         int innerKeyHash = columnComposer.getCompoundKeyHash();
                         ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier innerModifier = IconCache3.materialize(composer, fillMaxSize);
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         if (!hasApplier) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -280,12 +288,12 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         } else {
                             composerImpl.useNode();
                         }
-                        CompletableKt.set(innerBoxPolicy, composer, setMeasurePolicy);
-                        CompletableKt.set(innerLocals, composer, setLocals);
+                        ComposablesF.set(innerBoxPolicy, composer, setMeasurePolicy);
+                        ComposablesF.set(innerLocals, composer, setLocals);
                         if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                            CompositeKeyHashes.INSTANCE.apply(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                            ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                         }
-                        CompletableKt.set(innerModifier, composer, setModifier);
+                        ComposablesF.set(innerModifier, composer, setModifier);
                         View view = (View) nativeView;
                         androidx.compose.ui.viewinterop.a.a(new ViewTransformer(view, 2), null, null, composer, 0, 6);
                         // The shared endGroup below closes the outer box, so everything this

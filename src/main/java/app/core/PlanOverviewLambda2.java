@@ -6,10 +6,16 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 import com.spotify.planoverview.v1.proto.SingleUserPlanChangeComponent;
@@ -24,6 +30,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every call makes a new component from the factory and stores it in the holder, replacing any
@@ -78,7 +86,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.currentLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.currentLocal;
                 AppUtils.searchItemContent((SearchItem2) target, composer, 8);
                 return unit;
             }
@@ -220,7 +228,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.currentLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.currentLocal;
                 ContextColors.render(0, 2, ((PlanHolder) target).content, composer, null);
                 return unit;
             }
@@ -396,7 +404,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.currentLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.currentLocal;
                 ElementItem element = (ElementItem) target;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Rendering is wrapped in a replaceable group that is closed right after, keeping
@@ -545,7 +553,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.currentLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.currentLocal;
                 ErrorPageState errorPage = (ErrorPageState) target;
                 FeatureModule featureModule = errorPage.featureModule;
                 ShareSheetErrorPageParameters parameters = errorPage.parameters;
@@ -654,15 +662,15 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 // centres its single child.
                 RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 54);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
-                LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-                UiNode.COMPANION.getClass();
-                NodeFactory nodeConstructor = UiNodeSetters.constructor;
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted under a NodeApplier. Otherwise the composition is
                 // broken, and invalidApplier reports it before anything is created.
-                boolean hasApplier = composerImpl.getApplier() instanceof NodeApplier;
+                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -674,28 +682,28 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                NodeUpdater.set(rowPolicy, composerImpl, setMeasurePolicy);
-                NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                NodeUpdater.set(rowLocals, composerImpl, setLocalMap);
-                NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposablesF.set(rowLocals, composerImpl, setLocalMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when the node is new or the remembered
                 // hash differs. This avoids a redundant node update on every recomposition.
                 if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = UiNodeSetters.setModifier;
-                NodeUpdater.set(rowMaterialized, composerImpl, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposablesF.set(rowMaterialized, composerImpl, setModifier);
                 Modifier boxModifier = androidx.compose.foundation.layout.a.e(ClipModifiers.clip(d.n(emptyModifier, dimension), RoundedShapes.rounded(ComponentAccessors.shapes(composerImpl).small.radius)), 1.0F,
                         false);
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
-                LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                 // This repeats the applier check for the inner box node. hasApplier was read once
                 // above and cannot change between the two nodes.
                 if (!hasApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -704,12 +712,12 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(boxPolicy, composerImpl, setMeasurePolicy);
-                NodeUpdater.set(boxLocals, composerImpl, setLocalMap);
+                ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
+                ComposablesF.set(boxLocals, composerImpl, setLocalMap);
                 if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                    CompositeKeys.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(boxMaterialized, composerImpl, setModifier);
+                ComposablesF.set(boxMaterialized, composerImpl, setModifier);
                 Modifier iconModifier = d.n(emptyModifier, 16);
                 RecentsProps recents = (RecentsProps) target;
                 recents.getClass();
@@ -852,7 +860,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.currentLocal;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.currentLocal;
                 ArtworkState artwork = (ArtworkState) target;
                 Uri imageUri = artwork.image.uri;
                 Uri uri = imageUri == null ? Uri.EMPTY : imageUri;

@@ -11,7 +11,10 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,6 +32,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bundles 29 two-argument functions in one class, and caseId picks which one runs. Each case casts
@@ -82,7 +87,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal local = ComposeLocals.LOCAL;
+                ProvidableCompositionLocal local = ComposeLocals.LOCAL;
                 ActionSource.render((CardContent) captured, null, composer, 0, 2);
                 return unit;
             }
@@ -380,7 +385,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal local = ComposeLocals.LOCAL;
+                ProvidableCompositionLocal local = ComposeLocals.LOCAL;
                 Ctx ctx = (Ctx)captured;
                 ClassCaster.invokeAt(0, 1, composer, new SwitchLambda8(ctx, 10), null);
                 return unit;
@@ -403,7 +408,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal local = ComposeLocals.LOCAL;
+                ProvidableCompositionLocal local = ComposeLocals.LOCAL;
                 DescriptorSource provider = (DescriptorSource)captured;
                 // A new descriptor is fetched from the provider on every recomposition that is not
                 // skipped.
@@ -433,7 +438,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal local = ComposeLocals.LOCAL;
+                ProvidableCompositionLocal local = ComposeLocals.LOCAL;
                 ClickAction3 action = (ClickAction3)captured;
                 DialogFactory.render(action.payload, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unit;
@@ -455,7 +460,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal local = ComposeLocals.LOCAL;
+                ProvidableCompositionLocal local = ComposeLocals.LOCAL;
                 ComponentModel model = (ComponentModel)captured;
                 Command3.render(model.content, null, null, composer, 0, 6);
                 return unit;
@@ -466,7 +471,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ComposerLocal local = ComposeLocals.LOCAL;
+                ProvidableCompositionLocal local = ComposeLocals.LOCAL;
                 ComponentModel2 model = (ComponentModel2)captured;
                 DialogFactory.render(model.state.section.title, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unit;
@@ -519,7 +524,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 Modifier mod = IconCache3.applyModifier(composer, padding);
 
                 ComposeFactory.COMPANION.getClass();
-                NodeConstructor uiFactory = Defaults20.CONSTRUCTOR;
+                Function0 uiFactory = ComposeUiNode.Companion.getConstructor();
 
                 Object applier = composerImpl.getApplier();
                 // This node can only be built on a ListMutator applier. Any other applier throws
@@ -539,10 +544,10 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                     composerImpl.useNode();
                 }
 
-                NodeUpdater.set(boxMeasure, composer, Defaults20.SET_MEASURE_POLICY);
-                NodeUpdater.set(parent, composer, Defaults20.SET_LOCAL_MAP);
+                ComposablesF.set(boxMeasure, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(parent, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                SecondaryTag tag = Defaults20.SET_COMPOSITE_KEY_HASH;
+                Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 // The composite key hash is written on insert, and afterwards only when the
                 // remembered value differs from the current hash, which avoids redundant node
@@ -552,13 +557,13 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                     Integer val = compositeHash;
                     boolean equal = Objects2.areEqual(current, val);
                     if (!equal) {
-                        SetHelper.INSTANCE.apply(compositeHash, composerImpl, compositeHash, tag);
+                        ComposablesF.setCompositeKeyHash(compositeHash, composerImpl, compositeHash, tag);
                     }
                 } else {
-                    SetHelper.INSTANCE.apply(compositeHash, composerImpl, compositeHash, tag);
+                    ComposablesF.setCompositeKeyHash(compositeHash, composerImpl, compositeHash, tag);
                 }
 
-                NodeUpdater.set(mod, composer, Defaults20.SET_MODIFIER);
+                ComposablesF.set(mod, composer, ComposeUiNode.Companion.getSetModifier());
 
                 BoxScopeInstance box = BoxScopeInstance.INSTANCE;
                 // Content may be null. In that case the box is emitted empty but its replaceable

@@ -3,9 +3,15 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks one of three row bodies by kind: 0 draws the artwork, 1 draws the subtitle, and any other
@@ -68,17 +74,17 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 						return unit;
 					}
 				}
-				LayoutPolicy measurePolicy = LayoutUtils.rememberInsets(Arrangements.START, TextColors.BIAS_START, composer, 0);
+				MeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangements.START, TextColors.BIAS_START, composer, 0);
 				final ComposerImpl composer2 = (ComposerImpl) composer;
 				final int composer2P = composer2.getCompoundKeyHash();
 				LocalValueMap locals = composer2.getCurrentCompositionLocalMap();
-				Modifier primaryModifier = IconCache3.materializeModifier(composer, modifierRoot);
+				Modifier primaryModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
 
 				UiNodeContract.COMPANION.getClass();
-				NodeFactory secondaryConstructor = Defaults20.defaultTextStyle;
+				Function0 secondaryConstructor = ComposeUiNode.Companion.getConstructor();
 				// A node is emitted only under a ListMutator applier; any other applier ends in
 				// ApplierChecks.fail() below.
-				if (composer2.getApplier() instanceof ListMutator) {
+				if (composer2.getApplier() instanceof Applier) {
 					composer2.startReusableNode();
 					// A new node is built from the factory only while inserting; on recomposition
 					// the existing node is reused.
@@ -87,15 +93,15 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 					} else {
 						composer2.useNode();
 					}
-					ComposablesF.update(measurePolicy, composer, Defaults20.captionStyle);
-					ComposablesF.update(locals, composer, Defaults20.subtitleStyle);
-					SecondaryTag badgeSetter = Defaults20.badgeStyle;
+					ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+					ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					Function2 badgeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The group key hash is written only on first insertion or when it differs
 					// from the last remembered value.
 					if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), composer2P)) {
-						unnamed.CompositeKeyWriter.write(composer2P, composer2, composer2P, badgeSetter);
+						ComposablesF.setCompositeKeyHash(composer2P, composer2, composer2P, badgeSetter);
 					}
-					ComposablesF.update(primaryModifier, composer, Defaults20.titleStyle);
+					ComposablesF.set(primaryModifier, composer, ComposeUiNode.Companion.getSetModifier());
 					// The indicator and spacer sit in their own group, so toggling isPlaying
 					// changes only that group's content.
 					composer2.startReplaceGroup(-18970343);

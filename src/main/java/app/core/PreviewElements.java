@@ -5,12 +5,19 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.autofill.AutofillId;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.selection.c;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.identity.proto.v3.Identity$Image;
 import com.spotify.identity.proto.v3.Identity$UserProfile;
@@ -21,6 +28,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PreviewElements {
     /**
@@ -76,11 +85,11 @@ public abstract class PreviewElements {
         long color;
         if (status == 1) {
             composerImpl.startReplaceGroup(477812108);
-            ThemeLocal local = Theme.local;
+            ProvidableCompositionLocal local = Theme.local;
             color = Theme.colors(composerImpl).text.accent;
         } else {
             composerImpl.startReplaceGroup(477813108);
-            ThemeLocal local = Theme.local;
+            ProvidableCompositionLocal local = Theme.local;
             color = Theme.colors(composerImpl).text.subtlest;
         }
         // Two ends are needed here: the first closes the branch group and the second closes the
@@ -120,18 +129,18 @@ public abstract class PreviewElements {
         } else {
             Modifier rowModifier = d.d(androidx.compose.foundation.layout.a.o(modifier, 16, 0.0F, 2), 1.0F);
             HorizontalArrangement start = Arrangements.start;
-            ThemeLocal local = Theme.local;
-            RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(
+            ProvidableCompositionLocal local = Theme.local;
+            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(
                     Arrangements.spacedBy(Theme.spacing(composerImpl).gaps.gapS), Alignments.top, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composerImpl, rowModifier);
-            UiNode.FACTORY.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node can only be built under a UiApplier; any other applier aborts before the
             // slot table is touched.
-            if (!(composerImpl.applier instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // On first insertion a node is created from the factory; on later passes the node
@@ -143,15 +152,15 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(rowPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composerImpl, UiNodeOps.setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when the node is new or the hash differs
             // from the remembered one.
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composerImpl, UiNodeOps.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             BaselineLine baseline = AlignmentLines.FIRST_BASELINE;
             // The title and the actions row each get their own first-baseline element, so both
             // texts sit on one baseline.
@@ -379,15 +388,15 @@ public abstract class PreviewElements {
             if (subtitleDefault != 0) {
                 usedSubtitle = null;
             }
-            ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center,
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center,
                     Alignments.centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composerImpl, empty);
-            UiNode.FACTORY.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, empty);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -396,16 +405,16 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composerImpl, UiNodeOps.setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composerImpl, UiNodeOps.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Glyph glyph = Glyph.INFO;
             composerImpl.startReplaceGroup(236436534);
-            ThemeLocal local = Theme.local;
+            ProvidableCompositionLocal local = Theme.local;
             float iconSize = Theme.spacing(composerImpl).sizes.icon;
             composerImpl.endReplaceGroup(false);
             Modifier iconModifier = d.n(empty, iconSize);
@@ -554,7 +563,7 @@ public abstract class PreviewElements {
             composerImpl.startReplaceGroup(-1902506228);
             // The whole formatted string is first styled in the subtle colour.
             AnnotatedBuilder builder = new AnnotatedBuilder();
-            ThemeLocal local = Theme.local;
+            ProvidableCompositionLocal local = Theme.local;
             long subtle = Theme.colors(composerImpl).text.subtle;
             int styleIndex = builder.pushStyle(new TextSpanStyle(subtle, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65534));
@@ -607,7 +616,7 @@ public abstract class PreviewElements {
                     ? Strings.get(composerImpl, R.string.queue_header_subtitle_playing_your_queued_tracks)
                     : current;
             composerImpl.endReplaceGroup(false);
-            ThemeLocal local = Theme.local;
+            ProvidableCompositionLocal local = Theme.local;
             Texts.text(shown, empty, Theme.typography(composerImpl).caption, Theme.colors(composerImpl).text.subtle,
                     null, null, 0, false, null, 0, null, composerImpl, dirty & 0x70, 0, 2032);
             usedModifier = empty;
@@ -670,7 +679,7 @@ public abstract class PreviewElements {
             float alpha = ((Boolean) PressStates.isPressed(usedSource, composerImpl, dirtyAll >> 12 & 0xe).getValue())
                     .booleanValue() ? 0.7F : 1.0F;
             composerImpl.startReplaceGroup(1462224739);
-            ThemeLocal local = Theme.local;
+            ProvidableCompositionLocal local = Theme.local;
             // The animation runs for the theme's fast duration in milliseconds, with no delay and
             // the standard easing.
             Tween tween = Animations.tween(
@@ -764,15 +773,15 @@ public abstract class PreviewElements {
         } else {
             Modifier empty = Modifier.Companion;
             Modifier columnModifier = d.d(androidx.compose.foundation.layout.a.o(modifier, 16, 0.0F, 2), 1.0F);
-            ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start,
                     composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composerImpl, columnModifier);
-            UiNode.FACTORY.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -781,13 +790,13 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composerImpl, UiNodeOps.setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composerImpl, UiNodeOps.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // defaults 2 makes the title fall back to the empty modifier.
             QueueTitle(0, 2, composerImpl, null, state.largeTitle);
             String contextUri = state.contextUri;
@@ -835,16 +844,16 @@ public abstract class PreviewElements {
             Modifier empty = Modifier.Companion;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
-            ThemeLocal local = Theme.local;
-            RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(
+            ProvidableCompositionLocal local = Theme.local;
+            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(
                     Arrangements.spacedBy(Theme.spacing(composerImpl).gaps.gapXxs), centerVertically, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composerImpl, modifier);
-            UiNode.FACTORY.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -853,13 +862,13 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(rowPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composerImpl, UiNodeOps.setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composerImpl, UiNodeOps.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             String contextName = state.contextName;
             // A non-empty contextName takes priority over queueSubtitle. contextName itself must
             // not be null.
@@ -1119,22 +1128,22 @@ public abstract class PreviewElements {
             Modifier empty = Modifier.Companion;
             // The scroll state is remembered and starts at offset 0.
             Modifier scrollable = Scrolling.verticalScroll(modifier, Scrolling.rememberState(0, 1, composerImpl));
-            ThemeLocal local = Theme.local;
+            ProvidableCompositionLocal local = Theme.local;
             Modifier padded = androidx.compose.foundation.layout.a.n(scrollable,
                     Theme.spacing(composerImpl).gaps.gapXxl, Theme.spacing(composerImpl).gaps.gapM).then(d.c);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
-            ColumnPolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
+            ColumnMeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int outerKeyHash = composerImpl.compoundKeyHash;
             LocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = Modifiers.materialize(composerImpl, padded);
-            UiNode.FACTORY.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The applier is checked once here and the result is reused for every nested node
             // below.
-            boolean validApplier = composerImpl.applier instanceof UiApplier;
+            boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1143,16 +1152,16 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            NodeUpdater.set(outerPolicy, composerImpl, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
-            NodeUpdater.set(outerLocals, composerImpl, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(outerPolicy, composerImpl, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(outerLocals, composerImpl, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), outerKeyHash)) {
-                unnamed.KeyHashUpdater.update(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
-            NodeUpdater.set(outerMaterialized, composerImpl, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(outerMaterialized, composerImpl, setModifier);
             composerImpl.startReplaceGroup(467214813);
             // The header and its spacer are drawn only when showHeader is set. The group opens and
             // closes either way.
@@ -1164,12 +1173,12 @@ public abstract class PreviewElements {
             Modifier rowModifier = d.d(empty, 1.0F);
             VerticalAlignment rowTop = Alignments.top;
             HorizontalArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(start, rowTop, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(start, rowTop, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Modifiers.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1178,21 +1187,21 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(rowPolicy, composerImpl, setMeasurePolicy);
-            NodeUpdater.set(rowLocals, composerImpl, setLocals);
+            ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(rowLocals, composerImpl, setLocals);
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), rowKeyHash)) {
-                unnamed.KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(rowMaterialized, composerImpl, setModifier);
+            ComposablesF.set(rowMaterialized, composerImpl, setModifier);
             CardImages.image(0, 2, card.artwork, composerImpl, null);
             Spacers.spacer(composerImpl, d.r(empty, Theme.spacing(composerImpl).gaps.gapXl));
-            HorizontalAlignment columnStart = Alignments.start;
-            ColumnPolicy textPolicy = ColumnMeasure.columnMeasurePolicy(top, columnStart, composerImpl, 48);
+            Alignment.Horizontal columnStart = Alignments.start;
+            ColumnMeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(top, columnStart, composerImpl, 48);
             int textKeyHash = composerImpl.compoundKeyHash;
             LocalValues textLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = Modifiers.materialize(composerImpl, empty);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, empty);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1201,12 +1210,12 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(textPolicy, composerImpl, setMeasurePolicy);
-            NodeUpdater.set(textLocals, composerImpl, setLocals);
+            ComposablesF.set(textPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(textLocals, composerImpl, setLocals);
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), textKeyHash)) {
-                unnamed.KeyHashUpdater.update(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
-            NodeUpdater.set(textMaterialized, composerImpl, setModifier);
+            ComposablesF.set(textMaterialized, composerImpl, setModifier);
             Modifier labelsModifier = d.d(empty, 1.0F);
             composerImpl.startReplaceGroup(1319539539);
             Object groupBlock = composerImpl.rememberedValue();
@@ -1220,12 +1229,12 @@ public abstract class PreviewElements {
             // Title and subtitle are grouped for accessibility, and the title below is marked as a
             // heading.
             Modifier labelsSemantics = Semantics.semantics(labelsModifier, true, groupSemantics);
-            ColumnPolicy labelsPolicy = ColumnMeasure.columnMeasurePolicy(top, columnStart, composerImpl, 0);
+            ColumnMeasurePolicy labelsPolicy = ColumnMeasure.columnMeasurePolicy(top, columnStart, composerImpl, 0);
             int labelsKeyHash = composerImpl.compoundKeyHash;
             LocalValues labelsLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier labelsMaterialized = Modifiers.materialize(composerImpl, labelsSemantics);
+            Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, labelsSemantics);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1234,10 +1243,10 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(labelsPolicy, composerImpl, setMeasurePolicy);
-            NodeUpdater.set(labelsLocals, composerImpl, setLocals);
+            ComposablesF.set(labelsPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(labelsLocals, composerImpl, setLocals);
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), labelsKeyHash)) {
-                unnamed.KeyHashUpdater.update(labelsKeyHash, composerImpl, labelsKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(labelsKeyHash, composerImpl, labelsKeyHash, setKeyHash);
             }
             // This call also opens a replace group. The endReplaceGroup(false) after the heading
             // block closes it.
@@ -1265,12 +1274,12 @@ public abstract class PreviewElements {
             // column, beside the artwork.
             composerImpl.endReplaceGroup(true);
             Spacers.spacer(composerImpl, d.e(empty, Theme.spacing(composerImpl).gaps.gapL));
-            RowPolicy buttonsPolicy = RowMeasure.rowMeasurePolicy(start, Alignments.centerVertically, composerImpl, 48);
+            RowMeasurePolicy buttonsPolicy = RowMeasure.rowMeasurePolicy(start, Alignments.centerVertically, composerImpl, 48);
             int buttonsKeyHash = composerImpl.compoundKeyHash;
             LocalValues buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = Modifiers.materialize(composerImpl, empty);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, empty);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1279,12 +1288,12 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(buttonsPolicy, composerImpl, setMeasurePolicy);
-            NodeUpdater.set(buttonsLocals, composerImpl, setLocals);
+            ComposablesF.set(buttonsPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(buttonsLocals, composerImpl, setLocals);
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), buttonsKeyHash)) {
-                unnamed.KeyHashUpdater.update(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
             }
-            NodeUpdater.set(buttonsMaterialized, composerImpl, setModifier);
+            ComposablesF.set(buttonsMaterialized, composerImpl, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The primary button takes weight 1 and shares the row width with the secondary button
             // when one is shown.
@@ -1361,11 +1370,11 @@ public abstract class PreviewElements {
             TextStyleSpec style;
             if (largeTitle) {
                 composerImpl.startReplaceGroup(-1251286170);
-                ThemeLocal local = Theme.local;
+                ProvidableCompositionLocal local = Theme.local;
                 style = Theme.typography(composerImpl).titleLarge;
             } else {
                 composerImpl.startReplaceGroup(-1251284958);
-                ThemeLocal local = Theme.local;
+                ProvidableCompositionLocal local = Theme.local;
                 style = Theme.typography(composerImpl).title;
             }
             composerImpl.endReplaceGroup(false);
@@ -1411,14 +1420,14 @@ public abstract class PreviewElements {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             SpacedArrangement spacing = Arrangements.spacedBy(8);
             Modifier empty = Modifier.Companion;
-            RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composerImpl, empty);
-            UiNode.FACTORY.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, empty);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1427,13 +1436,13 @@ public abstract class PreviewElements {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(rowPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(locals, composerImpl, UiNodeOps.setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composerImpl, UiNodeOps.setModifier);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Rating ordinal 0 shows the over-19 badge, 1 the explicit badge and 2 nothing. Any
             // other ordinal throws.
             int ratingOrdinal = EnumOrdinals.ordinal(element.rating);
@@ -1458,7 +1467,7 @@ public abstract class PreviewElements {
             }
             Modifier typeTag = androidx.compose.ui.platform.a.a("preview_element_content_type_badge_test_tag", empty);
             Labels.badge(48, 4, badgeLabel(composerImpl, element.kind), null, composerImpl, typeTag);
-            ThemeLocal local = Theme.local;
+            ProvidableCompositionLocal local = Theme.local;
             TextStyleSpec style = Theme.typography(composerImpl).caption;
             long color = Theme.colors(composerImpl).text.subtle;
             // The subtitle of a non-playable element is faded.

@@ -1,9 +1,14 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda. Kind 0 draws the card body, and any other kind wraps a kind-0
@@ -38,14 +43,14 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 Modifier modifierN = Modifier.Companion;
                 Modifier modifierD = d.d(androidx.compose.foundation.layout.a.m(modifierN, 16), 1.0f);
                 Alignment2$Horizontal horizontalAlignment = MultiFunction11.FRACTION_START;
-                LayoutPolicy layoutPolicy = SizeUtils.rememberConstraints(Arrangements.VERTICAL, horizontalAlignment, composer, 54);
+                MeasurePolicy layoutPolicy = SizeUtils.rememberConstraints(Arrangements.VERTICAL, horizontalAlignment, composer, 54);
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 int i = composer2.getCompoundKeyHash();
                 ImageContent2 imageContent2M = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierX = IconCache3.resolveModifier(composer, modifierD);
                 NodeDefaultsHolder.COMPANION.getClass();
-                NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-                if (!(composer2.getApplier() instanceof ListMutator)) {
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(composer2.getApplier() instanceof Applier)) {
                     FacePileBinder.fail();
                     // throw null raises NullPointerException in case fail() returns, so the code
                     // below never runs with a composer2.a that is not a ListMutator.
@@ -57,15 +62,15 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 } else {
                     composer2.useNode();
                 }
-                ComposablesF.set(layoutPolicy, composer, Defaults20.captionStyle);
-                ComposablesF.set(imageContent2M, composer, Defaults20.subtitleStyle);
-                SecondaryTag badgeStyle = Defaults20.badgeStyle;
+                ComposablesF.set(layoutPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(imageContent2M, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the stored value differs from i (or on the
                 // first branch), so an unchanged hash is not rewritten.
                 if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
-                    unnamed.KeyHashUpdater.update(i, composer2, i, badgeStyle);
+                    ComposablesF.setCompositeKeyHash(i, composer2, i, badgeStyle);
                 }
-                ComposablesF.set(modifierX, composer, Defaults20.titleStyle);
+                ComposablesF.set(modifierX, composer, ComposeUiNode.Companion.getSetModifier());
                 // title and, below, action are read from the current state value on every
                 // composition.
                 String title = ((CardState) owner.getState().getValue()).title;

@@ -2,9 +2,17 @@ package app.core;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ProgressContentLambda
 extends LambdaBase
@@ -42,20 +50,20 @@ implements BinaryFunction {
                     }
                     ComposerImpl groupComposer = (ComposerImpl) composer;
                     groupComposer.startReplaceGroup(1512231799);
-                    ThemeLocal themeLocal = ThemeAccess.localTheme;
+                    ProvidableCompositionLocal themeLocal = ThemeAccess.localTheme;
                     color = ThemeAccess.getSessionHandle(groupComposer).palette.accentColor;
                     groupComposer.endReplaceGroup();
                 } else {
                     ComposerImpl groupComposer = (ComposerImpl) composer;
                     groupComposer.startReplaceGroup(1512229431);
-                    ThemeLocal themeLocal = ThemeAccess.localTheme;
+                    ProvidableCompositionLocal themeLocal = ThemeAccess.localTheme;
                     color = ThemeAccess.getSessionHandle(groupComposer).palette.backgroundColor.value();
                     groupComposer.endReplaceGroup();
                 }
             } else {
                 ComposerImpl groupComposer = (ComposerImpl) composer;
                 groupComposer.startReplaceGroup(1512226903);
-                ThemeLocal themeLocal = ThemeAccess.localTheme;
+                ProvidableCompositionLocal themeLocal = ThemeAccess.localTheme;
                 color = ThemeAccess.getSessionHandle(groupComposer).palette.accentColor;
                 groupComposer.endReplaceGroup();
             }
@@ -65,12 +73,12 @@ implements BinaryFunction {
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             ImageContent2 locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composer, boxModifier);
-            UiNodeDefaults.COMPANION.getClass();
-            NodeConstructor constructor = Defaults20.defaultTextStyle;
-            boolean validApplier = impl.getApplier() instanceof ListMutator;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -79,16 +87,16 @@ implements BinaryFunction {
             } else {
                 impl.useNode();
             }
-            SecondaryTag captionStyle = Defaults20.captionStyle;
-            CompletableKt.set(outerPolicy, composer, captionStyle);
-            SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
-            CompletableKt.set(locals, composer, subtitleStyle);
-            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            Function2 captionStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(outerPolicy, composer, captionStyle);
+            Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(locals, composer, subtitleStyle);
+            Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
-                unnamed.CompositionHelpers.updateCompoundKeyHash(keyHash, impl, keyHash, badgeStyle);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, badgeStyle);
             }
-            SecondaryTag titleStyle = Defaults20.titleStyle;
-            CompletableKt.set(materialized, composer, titleStyle);
+            Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materialized, composer, titleStyle);
             b boxScope = b.a;
             Modifier sized = d.c(d.d(companion, 0.45F), 1.0F);
             IndicatorPlacement colors = this.colors;
@@ -97,9 +105,9 @@ implements BinaryFunction {
             MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(new SpacingRef((1.0F - this.fraction) * colors.bias, 0.0F), false);
             int innerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
             ImageContent2 innerLocals = impl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = IconCache3.materialize(composer, background);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, background);
             if (!validApplier) {
-                FacePileBinder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -108,12 +116,12 @@ implements BinaryFunction {
             } else {
                 impl.useNode();
             }
-            CompletableKt.set(innerPolicy, composer, captionStyle);
-            CompletableKt.set(innerLocals, composer, subtitleStyle);
+            ComposablesF.set(innerPolicy, composer, captionStyle);
+            ComposablesF.set(innerLocals, composer, subtitleStyle);
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), innerKeyHash)) {
-                unnamed.CompositionHelpers.updateCompoundKeyHash(innerKeyHash, impl, innerKeyHash, badgeStyle);
+                ComposablesF.setCompositeKeyHash(innerKeyHash, impl, innerKeyHash, badgeStyle);
             }
-            CompletableKt.set(innerMaterialized, composer, titleStyle);
+            ComposablesF.set(innerMaterialized, composer, titleStyle);
             Boolean expandedValue = this.expanded;
             Integer changed = 0;
             style.content.invoke(expandedValue, composer, changed);

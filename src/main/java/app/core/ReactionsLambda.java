@@ -4,12 +4,18 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.Annotation;
 import android.text.Spanned;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.cosmos.util.proto.PlayabilityRestriction;
@@ -25,6 +31,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single two-argument function object whose body depends on kind. The three captured values are
@@ -241,16 +249,16 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     d.g((Modifier) this.primary, horizontalPadding, 0.0F, 2)), AppTheme.colors(composer).background.elevated,
                     CornerShapes.rounded(AppTheme.dimensions(composer).corners.small));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             LocalValues locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, container);
-            NodeFactory factory = NodeSetters.FACTORY;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is emitted only with the expected applier; any other applier throws before
             // anything is created.
-            if (!(impl.getApplier() instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -261,15 +269,15 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(rowPolicy, composer, NodeSetters.SET_POLICY);
-            NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
             if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
-                KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CalendarGlyph calendar = CalendarGlyph.DEFAULT;
             TextDescription description = new TextDescription(UiHelpers.stringResource(composer, R.string.countdown_to_release));
             Modifier companion = Modifier.Companion;
@@ -580,11 +588,11 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 ComposerImpl impl = (ComposerImpl) composer;
                 int boxKey = impl.getCompoundKeyHash();
                 LocalValues boxLocals = impl.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ModifierMaterializer.materialize(composer, fillWidth);
-                NodeFactory factory = NodeSetters.FACTORY;
-                boolean validApplier = impl.getApplier() instanceof NodeApplier;
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                boolean validApplier = impl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -593,24 +601,24 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 } else {
                     impl.useNode();
                 }
-                NodeSetter setPolicy = NodeSetters.SET_POLICY;
-                NodeUpdater.set(boxPolicy, composer, setPolicy);
-                NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                NodeUpdater.set(boxLocals, composer, setLocals);
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposablesF.set(boxPolicy, composer, setPolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposablesF.set(boxLocals, composer, setLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), boxKey)) {
-                    KeyHashUpdater.INSTANCE.apply(boxKey, impl, boxKey, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(boxKey, impl, boxKey, setKeyHash);
                 }
-                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                NodeUpdater.set(boxModifier, composer, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposablesF.set(boxModifier, composer, setModifier);
                 Modifier companion = Modifier.Companion;
-                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 int columnKey = impl.getCompoundKeyHash();
                 LocalValues columnLocals = impl.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ModifierMaterializer.materialize(composer, companion);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 // The applier check computed for the box is reused for the column and the row.
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -619,24 +627,24 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(columnPolicy, composer, setPolicy);
-                NodeUpdater.set(columnLocals, composer, setLocals);
+                ComposablesF.set(columnPolicy, composer, setPolicy);
+                ComposablesF.set(columnLocals, composer, setLocals);
                 if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), columnKey)) {
-                    KeyHashUpdater.INSTANCE.apply(columnKey, impl, columnKey, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
                 }
-                NodeUpdater.set(columnModifier, composer, setModifier);
+                ComposablesF.set(columnModifier, composer, setModifier);
                 TextStyleRef themeLocal = AppTheme.LOCAL;
                 float startPadding = AppTheme.dimensions(composer).spacing.large;
                 float iconSize = AppTheme.dimensions(composer).sizes.small;
                 float iconGap = AppTheme.dimensions(composer).spacing.small;
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 Modifier rowPadding = androidx.compose.foundation.layout.a.q(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKey = impl.getCompoundKeyHash();
                 LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -645,12 +653,12 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(rowPolicy, composer, setPolicy);
-                NodeUpdater.set(rowLocals, composer, setLocals);
+                ComposablesF.set(rowPolicy, composer, setPolicy);
+                ComposablesF.set(rowLocals, composer, setLocals);
                 if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), rowKey)) {
-                    KeyHashUpdater.INSTANCE.apply(rowKey, impl, rowKey, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(rowKey, impl, rowKey, setKeyHash);
                 }
-                NodeUpdater.set(rowModifier, composer, setModifier);
+                ComposablesF.set(rowModifier, composer, setModifier);
                 IconComposables.renderIcon(InfoGlyph.DEFAULT, EmptyDescription.INSTANCE, d.n(companion, iconSize), 0L, 0L, false, composer, 64, 56);
                 Spacers.spacer(composer, d.r(companion, iconGap));
                 NoticeModel notice = (NoticeModel) secondary;
@@ -663,7 +671,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         AppTheme.dimensions(composer).spacing.extraSmall, startPadding, AppTheme.dimensions(composer).spacing.medium);
                 TextStyle2 bodyStyle = AppTheme.typography(composer).body;
                 long bodyColor = AppTheme.colors(composer).text.secondary;
-                LocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+                CompositionLocal contextKey = AndroidCompositionLocals_androidKt.b;
                 Resources resources = ((Context) impl.consume(contextKey)).getResources();
                 int bodyRes = notice.bodyRes;
                 CharSequence text = resources.getText(bodyRes);
@@ -777,14 +785,14 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         return unit;
                     }
                 }
-                ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int keyHash = impl.getCompoundKeyHash();
                 LocalValues locals = impl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-                NodeFactory factory = NodeSetters.FACTORY;
-                if (!(impl.getApplier() instanceof NodeApplier)) {
-                    ComposeErrors.invalidApplier();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -793,13 +801,13 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(policy, composer, NodeSetters.SET_POLICY);
-                NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ParticipantsState state = (ParticipantsState) secondary;
                 String title = state.session.details.title;
                 CardComposables.renderTitle((TitleActions) (ZeroArgFunction) primary, title, composer, 0);
@@ -959,14 +967,14 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 float sectionPadding = Spacings.SECTION;
                 Modifier modifier = ModifierExtras.applyInsets(androidx.compose.foundation.layout.a.s(
                         androidx.compose.foundation.layout.a.o((Modifier) primary, 0.0F, sectionPadding, 1), 2), (InsetSpec) secondary);
-                ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int keyHash = impl.getCompoundKeyHash();
                 LocalValues locals = impl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                NodeFactory factory = NodeSetters.FACTORY;
-                if (!(impl.getApplier() instanceof NodeApplier)) {
-                    ComposeErrors.invalidApplier();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -975,13 +983,13 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(policy, composer, NodeSetters.SET_POLICY);
-                NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
+                ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ColumnScopeValue scope = ColumnScopeValue.INSTANCE;
                 Integer changedFlags = 6;
                 ((ThreeArgFunction) tertiary).invoke(scope, composer, changedFlags);

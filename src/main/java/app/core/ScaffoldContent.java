@@ -1,12 +1,19 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.core.jkb;
 import app.core.v010;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ScaffoldContent extends LambdaBase implements BinaryFunction {
     public final int kind;
@@ -48,19 +55,19 @@ public final class ScaffoldContent extends LambdaBase implements BinaryFunction 
                     }
                 }
                 v010 modifier = v010.a;
-                LayoutPolicy layoutPolicy = ColumnPolicies.column(ArrangementDefaults.vertical, AlignmentValues.startAlignment, composer2, 0);
+                MeasurePolicy layoutPolicy = ColumnPolicies.column(ArrangementDefaults.vertical, AlignmentValues.startAlignment, composer2, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 // i is read from P before the node starts. Later, if O is set or J() differs from
                 // i, CompositeKeyApplier applies i.
                 int i = composerImpl3.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl3.getCurrentCompositionLocalMap();
-                Modifier materialized = IconCache3.materialize(composer2, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                 jkb.A.getClass();
-                NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // When field a is not a ListMutator, failInvalidApplier is called. The throw null
                 // after it makes sure this path never continues.
-                if (!(composerImpl3.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.failInvalidApplier();
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
@@ -71,13 +78,13 @@ public final class ScaffoldContent extends LambdaBase implements BinaryFunction 
                 } else {
                     composerImpl3.useNode();
                 }
-                ComposablesF.update(layoutPolicy, composer2, Defaults20.captionStyle);
-                ComposablesF.update(localMap, composer2, Defaults20.subtitleStyle);
-                SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                ComposablesF.set(layoutPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), i)) {
                     CompositeKeyApplier.instance.apply(i, composerImpl3, i, secondaryTag);
                 }
-                ComposablesF.update(materialized, composer2, Defaults20.titleStyle);
+                ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
                 EventFactory2.spacer(composer2, d.e(modifier, 56));
                 ProcessInputStore.render(this.owner, null, composer2, 64);
                 composerImpl3.endNode();

@@ -6,9 +6,13 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -19,6 +23,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Five-argument composable lambda whose body is chosen by {@code caseId}.
@@ -661,7 +667,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     EventHandler onEvent = (EventHandler) o2;
                     Composer composer = (Composer) o3;
                     ((Number) o4).intValue();
-                    LocalKey localContext = AndroidCompositionLocals_androidKt.b;
+                    CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Resources resources = ((Context) composerImpl.k(localContext)).getResources();
                     PlaybackDetails details = model.details;
@@ -705,16 +711,16 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     composerImpl.endReplaceGroup();
                     VerticalBias centerVertically = TextColors.BIAS_CENTER;
                     Modifier companion = Modifier.Companion;
-                    RowPolicy rowPolicy = LayoutUtils.rememberInsets(Spacing.START, centerVertically, composerImpl, 48);
+                    RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Spacing.START, centerVertically, composerImpl, 48);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.applyModifier(composerImpl, companion);
-                    NodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeOps.constructor;
+                    Function0.COMPANION.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The Applier check must come before any node work. The throw null stops the
                     // method even if fail returns.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        FacePileBinder.fail();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -723,14 +729,14 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(rowPolicy, composerImpl, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(localMap, composerImpl, NodeOps.setLocalMap);
-                    KeyHashSetter setKeyHash = NodeOps.setKeyHash;
+                    ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Stores the compound key hash on a new node or when it changed.
                     if (composerImpl.getInserting() || !ObjectChecks.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashUpdates.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composerImpl, NodeOps.setModifier);
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.startReplaceGroup(-1582987447);
                     // An empty time-left string leaves the row without text. The row and the
                     // status effect are still emitted.
@@ -843,7 +849,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     }
                     // Only PreSaveLoadedState draws anything. Every other state renders nothing.
                     if (saveState instanceof PreSaveLoadedState) {
-                        LocalKey loaderKey = ImageRequests.defaultLoader;
+                        CompositionLocal loaderKey = ImageRequests.defaultLoader;
                         ChatListFeature feature = (ChatListFeature) captured;
                         ContextColors.show(loaderKey.create((ImageLoader) feature.context),
                                 ComposableLambdaFactory.create(1783133529, composer, new ReactionsLambda(onCtaClick, saveState, feature)), composer, 56);
@@ -909,17 +915,17 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     Composer composer = (Composer) o3;
                     ((Number) o4).intValue();
                     VerticalBias centerVertically = TextColors.BIAS_CENTER;
-                    RowPolicy rowPolicy = LayoutUtils.rememberInsets(Spacing.spacedBy(4), centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Spacing.spacedBy(4), centerVertically, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.applyModifier(composer, modifierCompanion);
-                    NodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeOps.constructor;
+                    Function0.COMPANION.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The Applier check comes first here as well, and the throw null stops the
                     // method even if fail returns.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        FacePileBinder.fail();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -928,13 +934,13 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(rowPolicy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(localMap, composer, NodeOps.setLocalMap);
-                    KeyHashSetter setKeyHash = NodeOps.setKeyHash;
+                    ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !ObjectChecks.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashUpdates.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     int variant = ((BehaviorUiHost) captured).variant;
                     ProgressState progress = rowState.progressState;
                     // showFinished starts from wasPreviouslyCompleted. Branch 0 keeps that value,
@@ -1055,7 +1061,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                             return unit;
                         }
                     }
-                    LocalKey loaderKey = ImageRequests.defaultLoader;
+                    CompositionLocal loaderKey = ImageRequests.defaultLoader;
                     ScreenHeaderComponent component = (ScreenHeaderComponent) captured;
                     ContextColors.show(loaderKey.create((ImageLoader) component.timer),
                             ComposableLambdaFactory.create(-551907052, composer, new ReactionsLambda(model, component, onEvent, 20)), composer, 56);
@@ -1157,15 +1163,15 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     Modifier scrollable = MapsUtils.withBorderDefault(
                             androidx.compose.foundation.layout.a.o(fullWidth, ComponentAccessors.getRepositoryHandle(composer).spacing.margin, 0.0F, 2),
                             MapsUtils.rememberMapState(0, 1, composer), false, 14);
-                    RowPolicy rowPolicy = LayoutUtils.rememberInsets(Spacing.START, TextColors.TOP, composer, 6);
+                    RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Spacing.START, TextColors.TOP, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.applyModifier(composer, scrollable);
-                    NodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeOps.constructor;
+                    Function0.COMPANION.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        FacePileBinder.fail();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -1174,13 +1180,13 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(rowPolicy, composer, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(localMap, composer, NodeOps.setLocalMap);
-                    KeyHashSetter setKeyHash = NodeOps.setKeyHash;
+                    ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !ObjectChecks.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.KeyHashUpdates.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(materialized, composer, NodeOps.setModifier);
+                    ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     ElementHolder holder;
                     androidx.compose.ui.viewinterop.a.a(new PipelineStep(23, holder = (ElementHolder) captured, row), null, null, composer, 0, 6);
                     composerImpl.startReplaceGroup(2039954618);

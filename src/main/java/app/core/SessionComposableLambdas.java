@@ -4,14 +4,20 @@ import android.content.Context;
 import android.text.Spanned;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared holder for thirty stateless composable bodies, chosen by index in invoke. Each constant
@@ -83,7 +89,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
                 UiUtils2.ContentSurface(ContentIcon.INSTANCE, ShapeRef.INSTANCE, null, ColorTokens2.surfaceColor, 0L, false, composer, 3136, 52);
                 return unit;
             case 1:
@@ -207,7 +213,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal9 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal9 = ComposeConstants.DEFAULT_LOCAL;
                 // Placeholder with 200 and 20 as its two size arguments, a 0 third argument and
                 // trailing flags 54 and 4.
                 LibraryUiUtils.ShimmerPlaceholder(new PlaceholderWidth(200), 20, 0.0f, composer, 54, 4);
@@ -220,7 +226,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal10 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal10 = ComposeConstants.DEFAULT_LOCAL;
                 // Cases 10, 11 and 14 pass identical arguments, so their three constants render
                 // the same placeholder. Editing one branch does not change the others.
                 LibraryUiUtils.ShimmerPlaceholder(new PlaceholderWidth(200), 40, 0.0f, composer, 54, 4);
@@ -233,7 +239,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal11 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal11 = ComposeConstants.DEFAULT_LOCAL;
                 LibraryUiUtils.ShimmerPlaceholder(new PlaceholderWidth(200), 40, 0.0f, composer, 54, 4);
                 return unit;
             case 12:
@@ -244,7 +250,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal2 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal2 = ComposeConstants.DEFAULT_LOCAL;
                 float size = 64;
                 // The same value, 64, is passed as both the PlaceholderWidth and the second size
                 // argument.
@@ -258,7 +264,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal3 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal3 = ComposeConstants.DEFAULT_LOCAL;
                 // Unlike case 12, the PlaceholderWidth here is 32 while the second argument stays
                 // 64.
                 LibraryUiUtils.ShimmerPlaceholder(new PlaceholderWidth(32), 64, 0.0f, composer, 54, 4);
@@ -271,7 +277,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal4 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal4 = ComposeConstants.DEFAULT_LOCAL;
                 LibraryUiUtils.ShimmerPlaceholder(new PlaceholderWidth(200), 40, 0.0f, composer, 54, 4);
                 return unit;
             case 15:
@@ -282,7 +288,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal5 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal5 = ComposeConstants.DEFAULT_LOCAL;
                 // This is the only placeholder with a nonzero third argument, 4. Its trailing
                 // flags, 438 and 0, differ from the other placeholders.
                 LibraryUiUtils.ShimmerPlaceholder(new PlaceholderWidth(80), 16, 4, composer, 438, 0);
@@ -395,7 +401,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal6 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal6 = ComposeConstants.DEFAULT_LOCAL;
                 UiUtils2.ContentSurface(PlaceholderIcon.INSTANCE, ShapeRef.INSTANCE, d.e(companion, 16), 0L, 0L, false, composer, 448, 56);
                 return unit;
             case 25:
@@ -416,11 +422,11 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 ImageContent2 currentCompositionLocalMap = composerImpl29.getCurrentCompositionLocalMap();
                 Modifier modifierFor = IconCache3.modifierFor(composer, companion);
                 NullChecks.INSTANCE.getClass();
-                NodeFactory node = Defaults20.defaultTextStyle;
+                Function0 node = ComposeUiNode.Companion.getConstructor();
                 // Node emission needs a ListMutator applier. If fail returns instead of throwing,
                 // the throw null still aborts with a NullPointerException.
-                if (!(composerImpl29.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.fail();
+                if (!(composerImpl29.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // A new node is created only while inserting. On recomposition the existing node
@@ -433,15 +439,15 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 }
                 // The properties are set in this order: measure policy, local map, key, then
                 // modifier. All of them are set before any child is emitted into the node.
-                ComposablesF.set(rememberInsets, composer, Defaults20.captionStyle);
-                ComposablesF.set(currentCompositionLocalMap, composer, Defaults20.subtitleStyle);
-                SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                ComposablesF.set(rememberInsets, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is rewritten only on insertion or when the stored hash no longer
                 // matches. This avoids an update on every recomposition.
                 if (composerImpl29.getInserting() || !PlaybackUtils.objectsEqual(composerImpl29.getCompoundKeyHash(), i)) {
-                    CompositionKeys.INSTANCE.updateKey(i, composerImpl29, i, secondaryTag);
+                    ComposablesF.setCompositeKeyHash(i, composerImpl29, i, secondaryTag);
                 }
-                ComposablesF.set(modifierFor, composer, Defaults20.titleStyle);
+                ComposablesF.set(modifierFor, composer, ComposeUiNode.Companion.getSetModifier());
                 ComposerImpl composerImpl30 = (ComposerImpl) composer;
                 // The gutter read sits in its own replaceable group, which is closed before the
                 // icon uses the value.
@@ -473,9 +479,9 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 ImageContent2 currentCompositionLocalMap2 = composerImpl32.getCurrentCompositionLocalMap();
                 Modifier modifierFor2 = IconCache3.modifierFor(composer, companion);
                 NullChecks.INSTANCE.getClass();
-                NodeFactory node2 = Defaults20.defaultTextStyle;
-                if (!(composerImpl32.getApplier() instanceof ListMutator)) {
-                    FacePileBinder.fail();
+                Function0 node2 = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl32.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl32.startNode();
@@ -484,13 +490,13 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 } else {
                     composerImpl32.useNode();
                 }
-                ComposablesF.set(rememberInsets2, composer, Defaults20.captionStyle);
-                ComposablesF.set(currentCompositionLocalMap2, composer, Defaults20.subtitleStyle);
-                SecondaryTag secondaryTag2 = Defaults20.badgeStyle;
+                ComposablesF.set(rememberInsets2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposablesF.set(currentCompositionLocalMap2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 secondaryTag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl32.getInserting() || !PlaybackUtils.objectsEqual(composerImpl32.getCompoundKeyHash(), i2)) {
-                    CompositionKeys.INSTANCE.updateKey(i2, composerImpl32, i2, secondaryTag2);
+                    ComposablesF.setCompositeKeyHash(i2, composerImpl32, i2, secondaryTag2);
                 }
-                ComposablesF.set(modifierFor2, composer, Defaults20.titleStyle);
+                ComposablesF.set(modifierFor2, composer, ComposeUiNode.Companion.getSetModifier());
                 // Differs from case 25: a 16 size argument instead of the gutter, a spacer of 8
                 // rather than 4, and a label without a line limit.
                 UiUtils2.ContentSurface(QueueIcon.INSTANCE, ShapeRef.INSTANCE, d.e(companion, 16), 0L, 0L, false, composer, 448, 56);
@@ -516,7 +522,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal7 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal7 = ComposeConstants.DEFAULT_LOCAL;
                 UiUtils2.ContentSurface(QueueSpacerIcon.INSTANCE, ShapeRef.INSTANCE, d.e(companion, 16), 0L, 0L, false, composer, 448, 56);
                 return unit;
             default:
@@ -529,7 +535,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ComposerLocal composerLocal8 = ComposeConstants.DEFAULT_LOCAL;
+                ProvidableCompositionLocal composerLocal8 = ComposeConstants.DEFAULT_LOCAL;
                 return unit;
         }
     }

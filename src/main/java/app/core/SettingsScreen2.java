@@ -1,14 +1,21 @@
 package app.core;
 
 import android.content.res.Configuration;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings screen component. The two constructors differ in mode (1 or 0) and in which variants of
@@ -47,11 +54,11 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         Modifier materialized = IconCache3.decorate(ex, toggled);
 
         LayoutCompanion.COMPANION.getClass();
-        NodeFactory factory = Defaults20.defaultTextStyle;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Layout nodes can only be emitted into a ListMutator applier. If requireNode returns
         // instead of throwing, throw null still stops here with a NullPointerException.
-        if (!(ex.getApplier() instanceof ListMutator)) {
-            FacePileBinder.requireNode();
+        if (!(ex.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // The node must be prepared before it is written. On first composition a node is built
@@ -64,15 +71,15 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         }
         // The four node setters run in a fixed order: measure policy, composition locals, key
         // hash, then modifier.
-        ComposablesF.set(boxPolicy, ex, Defaults20.captionStyle);
-        ComposablesF.set(localMap, ex, Defaults20.subtitleStyle);
-        SecondaryTag setKeyHash = Defaults20.badgeStyle;
+        ComposablesF.set(boxPolicy, ex, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, ex, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // an unchanged position costs no update.
         if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
-            unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
         }
-        ComposablesF.set(materialized, ex, Defaults20.titleStyle);
+        ComposablesF.set(materialized, ex, ComposeUiNode.Companion.getSetModifier());
         ex.startReplaceGroup(1669256896);
         // Keeps onToggle's three bits (0x70) flipped against 0x30. Caller says "same" (0x10) gives
         // 32, "different" (0x20) gives 16, and unknown (0) gives 48. Only a result above 32 leads
@@ -163,10 +170,10 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.decorate(ex, filled);
             LayoutCompanion.COMPANION.getClass();
-            NodeFactory factory = Defaults20.defaultTextStyle;
-            boolean validApplier = ex.getApplier() instanceof ListMutator;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = ex.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.requireNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();
@@ -175,15 +182,15 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             } else {
                 ex.useNode();
             }
-            SecondaryTag setPolicy = Defaults20.captionStyle;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposablesF.set(rowPolicy, ex, setPolicy);
-            SecondaryTag setLocals = Defaults20.subtitleStyle;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(localMap, ex, setLocals);
-            SecondaryTag setKeyHash = Defaults20.badgeStyle;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
-                unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
             }
-            SecondaryTag setModifier = Defaults20.titleStyle;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(materialized, ex, setModifier);
             QuadOps weights = QuadOps.INSTANCE;
             // Weights 0.4 and 0.6 split the row's width. For a 1000 px row that gives 400 px for
@@ -196,7 +203,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             LocalValueMap imageLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = IconCache3.decorate(ex, imagePadded);
             if (!validApplier) {
-                FacePileBinder.requireNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();
@@ -208,20 +215,20 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ComposablesF.set(imageBoxPolicy, ex, setPolicy);
             ComposablesF.set(imageLocalMap, ex, setLocals);
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), imageKeyHash)) {
-                unnamed.NodeUpdater.updateGroup(imageKeyHash, ex, imageKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(imageKeyHash, ex, imageKeyHash, setKeyHash);
             }
             ComposablesF.set(imageMaterialized, ex, setModifier);
             // slot1's bits already sit at 1..3, so they pass through unshifted.
             FloatHashUtils.contentSlot(dirty & 14, slot1, ex, true);
             Modifier contentModifier = weights.weight(empty, 0.6F, true);
             CenterArrangement center = Arrangements.CENTER;
-            HorizontalAlignment centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
             int contentKeyHash = ex.getCompoundKeyHash();
             LocalValueMap contentLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = IconCache3.decorate(ex, contentModifier);
             if (!validApplier) {
-                FacePileBinder.requireNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();
@@ -233,7 +240,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ComposablesF.set(contentPolicy, ex, setPolicy);
             ComposablesF.set(contentLocalMap, ex, setLocals);
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), contentKeyHash)) {
-                unnamed.NodeUpdater.updateGroup(contentKeyHash, ex, contentKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(contentKeyHash, ex, contentKeyHash, setKeyHash);
             }
             ComposablesF.set(contentMaterialized, ex, setModifier);
             // The scroll state is remembered at this position and starts at 0. Moving this call
@@ -244,7 +251,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             LocalValueMap scrollLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = IconCache3.decorate(ex, scrollModifier);
             if (!validApplier) {
-                FacePileBinder.requireNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();
@@ -256,7 +263,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ComposablesF.set(scrollPolicy, ex, setPolicy);
             ComposablesF.set(scrollLocalMap, ex, setLocals);
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), scrollKeyHash)) {
-                unnamed.NodeUpdater.updateGroup(scrollKeyHash, ex, scrollKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(scrollKeyHash, ex, scrollKeyHash, setKeyHash);
             }
             ComposablesF.set(scrollMaterialized, ex, setModifier);
             // Shifts slot2's bits down into the first-parameter position. For example, "different"
@@ -268,7 +275,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             LocalValueMap footerLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = IconCache3.decorate(ex, footerModifier);
             if (!validApplier) {
-                FacePileBinder.requireNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();
@@ -280,7 +287,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ComposablesF.set(footerPolicy, ex, setPolicy);
             ComposablesF.set(footerLocalMap, ex, setLocals);
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), footerKeyHash)) {
-                unnamed.NodeUpdater.updateGroup(footerKeyHash, ex, footerKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(footerKeyHash, ex, footerKeyHash, setKeyHash);
             }
             ComposablesF.set(footerMaterialized, ex, setModifier);
             // Shifts slot3's bits down by six. For example, "different" 256 >> 6 gives 4.
@@ -329,16 +336,16 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Modifier empty = Modifier.Companion;
             Modifier filled = modifier.then(d.c);
             CenterArrangement center = Arrangements.CENTER;
-            HorizontalAlignment centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
             int keyHash = ex.getCompoundKeyHash();
             LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.decorate(ex, filled);
             LayoutCompanion.COMPANION.getClass();
-            NodeFactory factory = Defaults20.defaultTextStyle;
-            boolean validApplier = ex.getApplier() instanceof ListMutator;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = ex.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.requireNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();
@@ -347,15 +354,15 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             } else {
                 ex.useNode();
             }
-            SecondaryTag setPolicy = Defaults20.captionStyle;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposablesF.set(columnPolicy, ex, setPolicy);
-            SecondaryTag setLocals = Defaults20.subtitleStyle;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(localMap, ex, setLocals);
-            SecondaryTag setKeyHash = Defaults20.badgeStyle;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
-                unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
             }
-            SecondaryTag setModifier = Defaults20.titleStyle;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(materialized, ex, setModifier);
             Modifier scrollModifier = MiscUtils.minFloat(ScrollModifiers.verticalScroll(d.d(empty, 1.0F), ScrollModifiers.rememberScrollState(0, 1, ex)), 1.0F);
             ColumnMeasurePolicy scrollPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
@@ -363,7 +370,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             LocalValueMap scrollLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = IconCache3.decorate(ex, scrollModifier);
             if (!validApplier) {
-                FacePileBinder.requireNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();
@@ -375,7 +382,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ComposablesF.set(scrollPolicy, ex, setPolicy);
             ComposablesF.set(scrollLocalMap, ex, setLocals);
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), scrollKeyHash)) {
-                unnamed.NodeUpdater.updateGroup(scrollKeyHash, ex, scrollKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(scrollKeyHash, ex, scrollKeyHash, setKeyHash);
             }
             ComposablesF.set(scrollMaterialized, ex, setModifier);
             // slot1 is invoked directly here, with its bits at 1..3.
@@ -389,7 +396,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             LocalValueMap footerLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = IconCache3.decorate(ex, footerModifier);
             if (!validApplier) {
-                FacePileBinder.requireNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();
@@ -401,7 +408,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ComposablesF.set(footerPolicy, ex, setPolicy);
             ComposablesF.set(footerLocalMap, ex, setLocals);
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), footerKeyHash)) {
-                unnamed.NodeUpdater.updateGroup(footerKeyHash, ex, footerKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(footerKeyHash, ex, footerKeyHash, setKeyHash);
             }
             ComposablesF.set(footerMaterialized, ex, setModifier);
             // slot3's bits shifted down by six, as in wideLayout.
@@ -432,16 +439,16 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
 
         Modifier empty = Modifier.Companion;
         Modifier fullWidth = d.d(empty, 1.0F);
-        HorizontalAlignment centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, ex, 48);
         int keyHash = ex.getCompoundKeyHash();
         LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.decorate(ex, fullWidth);
         LayoutCompanion.COMPANION.getClass();
-        NodeFactory factory = Defaults20.defaultTextStyle;
-        boolean validApplier = ex.getApplier() instanceof ListMutator;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = ex.getApplier() instanceof Applier;
         if (!validApplier) {
-            FacePileBinder.requireNode();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         ex.startReusableNode();
@@ -450,15 +457,15 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         } else {
             ex.useNode();
         }
-        SecondaryTag setPolicy = Defaults20.captionStyle;
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.set(columnPolicy, ex, setPolicy);
-        SecondaryTag setLocals = Defaults20.subtitleStyle;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(localMap, ex, setLocals);
-        SecondaryTag setKeyHash = Defaults20.badgeStyle;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
-            unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
         }
-        SecondaryTag setModifier = Defaults20.titleStyle;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(materialized, ex, setModifier);
         ThemeHolder2 theme = ComponentAccessors.defaultKey;
         // title is the first parameter here and in text, so changed & 14 forwards its bits
@@ -476,7 +483,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         LocalValueMap listLocalMap = ex.getCurrentCompositionLocalMap();
         Modifier listMaterialized = IconCache3.decorate(ex, listModifier);
         if (!validApplier) {
-            FacePileBinder.requireNode();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         ex.startReusableNode();
@@ -488,7 +495,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ComposablesF.set(listPolicy, ex, setPolicy);
         ComposablesF.set(listLocalMap, ex, setLocals);
         if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), listKeyHash)) {
-            unnamed.NodeUpdater.updateGroup(listKeyHash, ex, listKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(listKeyHash, ex, listKeyHash, setKeyHash);
         }
         ComposablesF.set(listMaterialized, ex, setModifier);
 
@@ -562,9 +569,9 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         Modifier materialized = IconCache3.decorate(ex, toggled);
 
         LayoutCompanion.COMPANION.getClass();
-        NodeFactory factory = Defaults20.defaultTextStyle;
-        if (!(ex.getApplier() instanceof ListMutator)) {
-            FacePileBinder.requireNode();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        if (!(ex.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         ex.startReusableNode();
@@ -573,13 +580,13 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         } else {
             ex.useNode();
         }
-        ComposablesF.set(boxPolicy, ex, Defaults20.captionStyle);
-        ComposablesF.set(localMap, ex, Defaults20.subtitleStyle);
-        SecondaryTag setKeyHash = Defaults20.badgeStyle;
+        ComposablesF.set(boxPolicy, ex, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, ex, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
-            unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
         }
-        ComposablesF.set(materialized, ex, Defaults20.titleStyle);
+        ComposablesF.set(materialized, ex, ComposeUiNode.Companion.getSetModifier());
         ex.startReplaceGroup(-1209675332);
         int toggleBits = changed & 0x70 ^ 0x30;
         boolean toggleChanged = false;
@@ -633,9 +640,9 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.decorate(ex, scrollable);
         LayoutCompanion.COMPANION.getClass();
-        NodeFactory factory = Defaults20.defaultTextStyle;
-        if (!(ex.getApplier() instanceof ListMutator)) {
-            FacePileBinder.requireNode();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        if (!(ex.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         ex.startReusableNode();
@@ -644,13 +651,13 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         } else {
             ex.useNode();
         }
-        ComposablesF.set(columnPolicy, ex, Defaults20.captionStyle);
-        ComposablesF.set(localMap, ex, Defaults20.subtitleStyle);
-        SecondaryTag setKeyHash = Defaults20.badgeStyle;
+        ComposablesF.set(columnPolicy, ex, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, ex, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
-            unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
         }
-        ComposablesF.set(materialized, ex, Defaults20.titleStyle);
+        ComposablesF.set(materialized, ex, ComposeUiNode.Companion.getSetModifier());
         // 64 leaves imageRes's bits (0xe) at 0, so headerImage compares imageRes itself.
         headerImage(state.imageRes, 64, ex);
         ThemeHolder2 theme = ComponentAccessors.defaultKey;
@@ -765,10 +772,10 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.decorate(ex, fullWidth);
             LayoutCompanion.COMPANION.getClass();
-            NodeFactory factory = Defaults20.defaultTextStyle;
-            boolean validApplier = ex.getApplier() instanceof ListMutator;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = ex.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.requireNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();
@@ -777,15 +784,15 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             } else {
                 ex.useNode();
             }
-            SecondaryTag setPolicy = Defaults20.captionStyle;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposablesF.set(columnPolicy, ex, setPolicy);
-            SecondaryTag setLocals = Defaults20.subtitleStyle;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(localMap, ex, setLocals);
-            SecondaryTag setKeyHash = Defaults20.badgeStyle;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
-                unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
             }
-            SecondaryTag setModifier = Defaults20.titleStyle;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(materialized, ex, setModifier);
             Modifier rowModifier = d.d(empty, 1.0F);
             VerticalAlignment centerVertically = ThemeColors.CENTER_VERTICALLY;
@@ -794,7 +801,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             LocalValueMap rowLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = IconCache3.decorate(ex, rowModifier);
             if (!validApplier) {
-                FacePileBinder.requireNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();
@@ -806,7 +813,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ComposablesF.set(rowPolicy, ex, setPolicy);
             ComposablesF.set(rowLocalMap, ex, setLocals);
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), rowKeyHash)) {
-                unnamed.NodeUpdater.updateGroup(rowKeyHash, ex, rowKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(rowKeyHash, ex, rowKeyHash, setKeyHash);
             }
             ComposablesF.set(rowMaterialized, ex, setModifier);
             ShapeRef shapeRef = ShapeRef.INSTANCE;
@@ -868,7 +875,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         } else {
             Modifier empty = Modifier.Companion;
             Modifier fullWidth = d.d(empty, 1.0F);
-            HorizontalAlignment centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
             StartArrangement start = Arrangements.START;
             ThemeHolder2 theme = ComponentAccessors.defaultKey;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(ex).dimens.itemGap), centerHorizontally, ex, 48);
@@ -876,9 +883,9 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.decorate(ex, fullWidth);
             LayoutCompanion.COMPANION.getClass();
-            NodeFactory factory = Defaults20.defaultTextStyle;
-            if (!(ex.getApplier() instanceof ListMutator)) {
-                FacePileBinder.requireNode();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(ex.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ex.startReusableNode();
@@ -887,13 +894,13 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             } else {
                 ex.useNode();
             }
-            ComposablesF.set(columnPolicy, ex, Defaults20.captionStyle);
-            ComposablesF.set(localMap, ex, Defaults20.subtitleStyle);
-            SecondaryTag setKeyHash = Defaults20.badgeStyle;
+            ComposablesF.set(columnPolicy, ex, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, ex, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
-                unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
             }
-            ComposablesF.set(materialized, ex, Defaults20.titleStyle);
+            ComposablesF.set(materialized, ex, ComposeUiNode.Companion.getSetModifier());
             DialogFactory.text(title, androidx.compose.ui.platform.a.a("title",
                     androidx.compose.foundation.layout.a.o(empty, ComponentAccessors.getRepositoryHandle(ex).dimens.textPadding, 0.0F, 2)), ComponentAccessors.getSettingsHandle(ex).headline,
                     ComponentAccessors.getSessionHandle(ex).colors.textPrimary, new ClickAction2(3), null, 0, false, null, 0, null, ex, dirty & 0xe, 0, 2016);

@@ -2,14 +2,21 @@ package app.core;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.creativework.v1.Agent;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callable whose behavior is chosen by kind. Each kind either draws one piece of UI
@@ -60,7 +67,7 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                 // value, or a composer that is not skipping, redraws.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     float height = TopBarDefaults.HEIGHT;
-                    ThemeLocal themeLocal = Theme.LOCAL;
+                    ProvidableCompositionLocal themeLocal = Theme.LOCAL;
                     TopBarColors colors = TopBarDefaults.colors(Theme.colors(composer).palette.surface, 0L, 0L, 0L, 0L, composer, 30);
                     TopBar.render(ShareSheetSlots.title, null, ComposableLambdas.remember(659797410, composer, new ScreenComposeLambda(this.callback, 29)), null, 0.0f, null, colors, null, composer, 390, 186);
                     break;
@@ -438,18 +445,18 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
             default:
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer14).getSkipping()) {
-                    ThemeLocal themeLocal2 = Theme.LOCAL;
+                    ProvidableCompositionLocal themeLocal2 = Theme.LOCAL;
                     Modifier padded = androidx.compose.foundation.layout.a.q(ModifierRoot.INSTANCE, 0.0f, 0.0f, 0.0f, Theme.spacing(composer14).scale.large, 7);
-                    LayoutPolicy policy = BoxLayouts.policy(Alignments.center, false);
+                    MeasurePolicy policy = BoxLayouts.policy(Alignments.center, false);
                     ComposerImpl composerImpl13 = (ComposerImpl) composer14;
                     int i = composerImpl13.getCompoundKeyHash();
                     ImageContent2 locals = composerImpl13.getCurrentCompositionLocalMap();
                     Modifier modifier = IconCache3.applyModifier(composer14, padded);
-                    NodeConstructor composeUiNode = Defaults20.defaultTextStyle;
+                    Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                     // The node can only be emitted through a ListMutator applier. With any other
                     // applier, invalidApplier is called and the branch ends in a throw.
-                    if (!(composerImpl13.getApplier() instanceof ListMutator)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(composerImpl13.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl13.startReusableNode();
@@ -460,15 +467,15 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                     } else {
                         composerImpl13.useNode();
                     }
-                    CompletableKt.set(policy, composer14, Defaults20.captionStyle);
-                    CompletableKt.set(locals, composer14, Defaults20.subtitleStyle);
-                    SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                    ComposablesF.set(policy, composer14, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(locals, composer14, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only on insert or when the stored key differs,
                     // so unchanged recompositions skip that update.
                     if (composerImpl13.getInserting() || !Objects2.objectsEqual(composerImpl13.rememberedValue(), Integer.valueOf(i))) {
-                        CompositeKeys.update(i, composerImpl13, i, secondaryTag);
+                        ComposablesF.setCompositeKeyHash(i, composerImpl13, i, secondaryTag);
                     }
-                    CompletableKt.set(modifier, composer14, Defaults20.titleStyle);
+                    ComposablesF.set(modifier, composer14, ComposeUiNode.Companion.getSetModifier());
                     composerImpl13.startReplaceableGroup(-519070162);
                     Object remembered13 = composerImpl13.rememberedValue();
                     // Created only when the slot is empty, with no check on the callback. A later

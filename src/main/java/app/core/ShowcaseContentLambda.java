@@ -1,14 +1,21 @@
 package app.core;
 
 import android.os.Build;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineBlockElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 
@@ -16,6 +23,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged composable lambda; {@link #caseIndex} selects which body {@link #invoke} runs.
@@ -134,17 +142,17 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                             return unit;
                         }
                     }
-                    LayoutPolicy policy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
+                    MeasurePolicy policy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
                     ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.compose(uiComposer, modifier);
-                    UiNodeFactory.Companion.getClass();
-                    ComposeLambda constructor = UiNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeLambda constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is only built on a ListModelModule applier; any other applier calls
                     // fail(). The throw null behind it would raise a NullPointerException if
                     // fail() ever returned, so execution never continues past this check.
-                    if (!(composerImpl.getApplier() instanceof ListModelModule)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ApplierErrors.fail();
                         throw null;
                     }
@@ -156,16 +164,16 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(policy, uiComposer, UiNodeSetters.setMeasurePolicy);
-                    ComposablesF.set(localMap, uiComposer, UiNodeSetters.setLocalMap);
-                    SecondaryTag setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    ComposablesF.set(policy, uiComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, uiComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or when the remembered value
                     // differs from the current compound key hash. Otherwise the node keeps the
                     // hash it already has.
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposablesF.set(materialized, uiComposer, UiNodeSetters.setModifier);
+                    ComposablesF.set(materialized, uiComposer, ComposeUiNode.Companion.getSetModifier());
                     b boxScope = b.a;
                     // Visibility comes from captured6, the visible parameter of the case 2
                     // constructor.
@@ -181,7 +189,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         if (sections != null) {
                             ItemRenderer renderer = (ItemRenderer) captured3;
                             if (renderer != null) {
-                                ThemeLocal themeLocal = ThemeTokens.LOCAL;
+                                ProvidableCompositionLocal themeLocal = ThemeTokens.LOCAL;
                                 PaddingSpec padding = androidx.compose.foundation.layout.a.c(0.0F, ThemeTokens.current(uiComposer).spacing.contentTop, 0.0F, 0.0F, 13);
                                 // The SDK branch sits in its own group, so the slot structure
                                 // differs only inside it between API levels.
@@ -292,12 +300,12 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         UnaryFunction lineReader = (UnaryFunction) remembered;
                         composerImpl.endReplaceGroup();
                         WithAlignmentLineBlockElement element = new WithAlignmentLineBlockElement(lineReader);
-                        LayoutPolicy policy = BoxHelpers.rememberBoxMeasurePolicy(alignment, false);
+                        MeasurePolicy policy = BoxHelpers.rememberBoxMeasurePolicy(alignment, false);
                         int keyHash = composerImpl.getCompoundKeyHash();
-                        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = IconCache3.compose(composerImpl, element);
-                        UiNodeFactory.Companion.getClass();
-                        ComposeLambda constructor = UiNodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        ComposeLambda constructor = ComposeUiNode.Companion.getConstructor();
                         if (!(applier instanceof ListModelModule)) {
                             ApplierErrors.fail();
                             throw null;
@@ -308,13 +316,13 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposablesF.set(policy, composerImpl, UiNodeSetters.setMeasurePolicy);
-                        ComposablesF.set(localMap, composerImpl, UiNodeSetters.setLocalMap);
-                        SecondaryTag setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            unnamed.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        ComposablesF.set(materialized, composerImpl, UiNodeSetters.setModifier);
+                        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                         SlotInvoker.invokeInNode(0, leading, composerImpl, true);
                     }
                     Object remembered = GroupOps.restartAndRemember(1633707801, composerImpl, false);
@@ -336,15 +344,15 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     // With fill set to true, the middle box takes its full weighted share of the
                     // space left over by leading and trailing.
                     Modifier weighted = alignedModifier.then(new LayoutWeightElement(weight, true));
-                    LayoutPolicy policy = BoxHelpers.rememberBoxMeasurePolicy(alignment, true);
+                    MeasurePolicy policy = BoxHelpers.rememberBoxMeasurePolicy(alignment, true);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.compose(composerImpl, weighted);
-                    UiNodeFactory.Companion.getClass();
-                    ComposeLambda constructor = UiNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeLambda constructor = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = applier instanceof ListModelModule;
                     if (!validApplier) {
-                        ApplierErrors.fail();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -353,15 +361,15 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     } else {
                         composerImpl.useNode();
                     }
-                    SecondaryTag setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposablesF.set(policy, composerImpl, setMeasurePolicy);
-                    SecondaryTag setLocalMap = UiNodeSetters.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(localMap, composerImpl, setLocalMap);
-                    SecondaryTag setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    SecondaryTag setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(materialized, composerImpl, setModifier);
                     Integer zero = 0;
                     ((BinaryFunction) captured4).invoke(composerImpl, zero);
@@ -413,14 +421,14 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         UnaryFunction trailingReader = (UnaryFunction) trailingRemembered;
                         composerImpl.endReplaceGroup();
                         WithAlignmentLineBlockElement element = new WithAlignmentLineBlockElement(trailingReader);
-                        LayoutPolicy trailingPolicy = BoxHelpers.rememberBoxMeasurePolicy(alignment, false);
+                        MeasurePolicy trailingPolicy = BoxHelpers.rememberBoxMeasurePolicy(alignment, false);
                         int trailingKeyHash = composerImpl.getCompoundKeyHash();
-                        LocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier trailingMaterialized = IconCache3.compose(composerImpl, element);
                         // validApplier was computed from the same applier local, which does not
                         // change during this call, so the earlier result is reused.
                         if (!validApplier) {
-                            ApplierErrors.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startNode();
@@ -432,7 +440,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         ComposablesF.set(trailingPolicy, composerImpl, setMeasurePolicy);
                         ComposablesF.set(trailingLocals, composerImpl, setLocalMap);
                         if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), trailingKeyHash)) {
-                            unnamed.InlineHelpers.applyKeyHash(trailingKeyHash, composerImpl, trailingKeyHash, setKeyHash);
+                            ComposablesF.setCompositeKeyHash(trailingKeyHash, composerImpl, trailingKeyHash, setKeyHash);
                         }
                         ComposablesF.set(trailingMaterialized, composerImpl, setModifier);
                         SlotInvoker.invokeInNode(0, trailing, composerImpl, true);
@@ -570,13 +578,13 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     NullaryFunction onLongClick = (NullaryFunction) longClickRemembered;
                     composerImpl.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a.h(tagged, interactionSource, indication, false, null, null, onClick, onLongClick, 188);
-                    LayoutPolicy policy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
+                    MeasurePolicy policy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.compose(composerImpl, clickable);
-                    UiNodeFactory.Companion.getClass();
-                    ComposeLambda constructor = UiNodeSetters.constructor;
-                    if (!(composerImpl.getApplier() instanceof ListModelModule)) {
+                    ComposeUiNode.Companion.getClass();
+                    ComposeLambda constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ApplierErrors.fail();
                         throw null;
                     }
@@ -586,13 +594,13 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposablesF.set(policy, composerImpl, UiNodeSetters.setMeasurePolicy);
-                    ComposablesF.set(localMap, composerImpl, UiNodeSetters.setLocalMap);
-                    SecondaryTag setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposablesF.set(materialized, composerImpl, UiNodeSetters.setModifier);
+                    ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     ShowcaseModel model = (ShowcaseModel) captured3;
                     ShowcaseHandle headerHandle = (ShowcaseHandle) captured5;
                     ComposableLambdaHolder headerSlot = LambdaFactory.remember(-1500658186, composerImpl, new EntityLinkLambda(model, headerHandle, onEvent, 0));
@@ -677,15 +685,15 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     NullaryFunction wrappedClick = (NullaryFunction) remembered;
                     composerImpl.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a.f(layered, false, null, null, wrappedClick, 7);
-                    ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(RowArrangement.SpaceBetween, Alignments.COLUMN_HORIZONTAL, composerImpl, 0);
+                    ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(RowArrangement.SpaceBetween, Alignments.COLUMN_HORIZONTAL, composerImpl, 0);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.compose(composerImpl, clickable);
-                    UiNodeFactory.Companion.getClass();
-                    ComposeLambda constructor = UiNodeSetters.constructor;
-                    boolean validApplier = composerImpl.getApplier() instanceof ListModelModule;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeLambda constructor = ComposeUiNode.Companion.getConstructor();
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ApplierErrors.fail();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -694,23 +702,23 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     } else {
                         composerImpl.useNode();
                     }
-                    SecondaryTag setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
-                    SecondaryTag setLocalMap = UiNodeSetters.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(localMap, composerImpl, setLocalMap);
-                    SecondaryTag setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        unnamed.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    SecondaryTag setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(materialized, composerImpl, setModifier);
                     Modifier thumbnailModifier = LibraryUiUtils.clipToShape(d.e(modifier, 169), RoundedShapes.rounded(4));
-                    LayoutPolicy boxPolicy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
+                    MeasurePolicy boxPolicy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = IconCache3.compose(composerImpl, thumbnailModifier);
                     if (!validApplier) {
-                        ApplierErrors.fail();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // This second node is a box nested inside the column, holding the clipped
@@ -724,7 +732,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
                     ComposablesF.set(boxLocals, composerImpl, setLocalMap);
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        unnamed.InlineHelpers.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposablesF.set(boxMaterialized, composerImpl, setModifier);
                     boolean booleanValue = (Boolean) ((MutableStateHolder) captured7).getValue();

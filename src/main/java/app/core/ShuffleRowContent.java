@@ -2,9 +2,14 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A three-argument composable body. `kind` 0 builds one node with slots. Any other kind builds an
@@ -63,13 +68,13 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             ComposerImpl impl = (ComposerImpl) composer;
             int key = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composer, padded);
-            HorizontalAlignment.companion.getClass();
-            wwu factory = Defaults20.createNode;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Alignment.Horizontal.companion.getClass();
+            wwu factory = ComposeUiNode.Companion.getConstructor();
             // If reportInvalidApplier returns normally, `throw null` still ends the call with a
             // NullPointerException.
-            if (!(impl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.reportInvalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -78,15 +83,15 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, Defaults20.setMeasurePolicy);
-            NodeUpdater.set(locals, composer, Defaults20.setLocalMap);
-            ComposableInvoker setKey = Defaults20.setCompositeKey;
+            ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposableInvoker setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is rewritten when impl.O is set or the stored value differs from
             // `key`. Equal keys leave it as is.
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), key)) {
-                unnamed.ComposeHelpers.updateCompoundKey(key, impl, key, setKey);
+                ComposablesF.setCompositeKeyHash(key, impl, key, setKey);
             }
-            NodeUpdater.set(materialized, composer, Defaults20.setModifier);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = d.d(modifier, 1.0F);
             // Slots are emitted in call order: leading icon, then the content row, then trailing,
             // then action. Reordering these calls reorders the children.
@@ -127,12 +132,12 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             ComposerImpl impl = (ComposerImpl) composer;
             int key = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composer, padded);
-            HorizontalAlignment.companion.getClass();
-            wwu factory = Defaults20.createNode;
-            boolean validApplier = impl.getApplier() instanceof ListMutator;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Alignment.Horizontal.companion.getClass();
+            wwu factory = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
-                FacePileBinder.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -141,26 +146,26 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             } else {
                 impl.useNode();
             }
-            ComposableInvoker setMeasurePolicy = Defaults20.setMeasurePolicy;
-            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            ComposableInvoker setLocalMap = Defaults20.setLocalMap;
-            NodeUpdater.set(locals, composer, setLocalMap);
-            ComposableInvoker setKey = Defaults20.setCompositeKey;
+            ComposableInvoker setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
+            ComposableInvoker setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(locals, composer, setLocalMap);
+            ComposableInvoker setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), key)) {
-                unnamed.ComposeHelpers.updateCompoundKey(key, impl, key, setKey);
+                ComposablesF.setCompositeKeyHash(key, impl, key, setKey);
             }
-            ComposableInvoker setModifier = Defaults20.setModifier;
-            NodeUpdater.set(materialized, composer, setModifier);
+            ComposableInvoker setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materialized, composer, setModifier);
             // A second node is opened inside the first. It uses a RowPolicies policy and its own
             // key, locals and modifier.
             Modifier rowModifier = androidx.compose.foundation.layout.a.h(d.d(modifier, 1.0F), 2);
             RowMeasure rowPolicy = RowPolicies.measurePolicy(ArrangementDefaults.spacedBy(holder.rowSpacing), centerVertically, composer, 48);
             int rowKey = ((ComposerImpl) composer).P;
             LocalValuesMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = IconCache3.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             // Reuses the applier check computed for the outer node.
             if (!validApplier) {
-                FacePileBinder.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -169,12 +174,12 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(rowLocals, composer, setLocalMap);
+            ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
+            ComposablesF.set(rowLocals, composer, setLocalMap);
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), rowKey)) {
-                unnamed.ComposeHelpers.updateCompoundKey(rowKey, impl, rowKey, setKey);
+                ComposablesF.setCompositeKeyHash(rowKey, impl, rowKey, setKey);
             }
-            NodeUpdater.set(rowMaterialized, composer, setModifier);
+            ComposablesF.set(rowMaterialized, composer, setModifier);
             Modifier subtitleModifier = d.c(modifier, 1.0F);
             BoxAlign center = TextColors.CENTER;
             Arrangements.renderSlot(432, 56, 0L, center, composer, subtitle, subtitleModifier, null, false);

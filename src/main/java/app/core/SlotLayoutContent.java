@@ -1,9 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core.ilj;
 import app.core.jkb;
 import app.core.lfc;
@@ -13,6 +17,7 @@ import app.core.wwu;
 import app.core.v010;
 import app.core.xvp;
 import app.core.yhy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body (composer, changed flags) that lays out up to five slots: content,
@@ -132,12 +137,12 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         yhy measurePolicy = BoxLayouts.measure(spacingRef, false);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = FlowUtils.materializeModifier(composerImpl, layoutNode);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, layoutNode);
         jkb.A.getClass();
-        wwu nodeFactory = Defaults20.defaultTextStyle;
+        wwu nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Computed once and reused for every later node. If it fails, the pass stops before the
         // first node is started.
-        boolean hasListApplier = composerImpl.getApplier() instanceof ListMutator;
+        boolean hasListApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasListApplier) {
             // If throwApplierError returns, throw null still ends the pass with a
             // NullPointerException.
@@ -150,15 +155,15 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         } else {
             composerImpl.useNode();
         }
-        SecondaryTag setModifier = Defaults20.captionStyle;
+        Function2 setModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.set(measurePolicy, composerImpl, setModifier);
-        SecondaryTag setDensity = Defaults20.subtitleStyle;
+        Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(localScope, composerImpl, setDensity);
-        SecondaryTag setViewConfiguration = Defaults20.badgeStyle;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
-            unnamed.a.b(keyHash, composerImpl, keyHash, setViewConfiguration);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setViewConfiguration);
         }
-        SecondaryTag setMaterialized = Defaults20.titleStyle;
+        Function2 setMaterialized = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(materializedModifier, composerImpl, setMaterialized);
         // Each slot gets its own part of the caller's changed flags.
         Integer bits = (this.$optionalChanged >> 12) & 14;
@@ -199,9 +204,9 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             yhy optionalMeasurePolicy = BoxLayouts.measure(spacingRef, false);
             int optionalKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 optionalLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier optionalMaterialized = FlowUtils.materializeModifier(composerImpl, optionalNode);
+            Modifier optionalMaterialized = ComposedModifierKt.materializeModifier(composerImpl, optionalNode);
             if (!hasListApplier) {
-                FacePileBinder.throwApplierError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -213,7 +218,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             ComposablesF.set(optionalMeasurePolicy, composerImpl, setModifier);
             ComposablesF.set(optionalLocalScope, composerImpl, setDensity);
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), optionalKeyHash)) {
-                unnamed.a.b(optionalKeyHash, composerImpl, optionalKeyHash, setViewConfiguration);
+                ComposablesF.setCompositeKeyHash(optionalKeyHash, composerImpl, optionalKeyHash, setViewConfiguration);
             }
             ComposablesF.set(optionalMaterialized, composerImpl, setMaterialized);
             // A shift of 15 moves bits 16 to 18 into bits 1 to 3.
@@ -248,9 +253,9 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         yhy startMeasurePolicy = BoxLayouts.measure(spacingRef, false);
         int startKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 startLocalScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier startMaterialized = FlowUtils.materializeModifier(composerImpl, startNode);
+        Modifier startMaterialized = ComposedModifierKt.materializeModifier(composerImpl, startNode);
         if (!hasListApplier) {
-            FacePileBinder.throwApplierError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -262,7 +267,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         ComposablesF.set(startMeasurePolicy, composerImpl, setModifier);
         ComposablesF.set(startLocalScope, composerImpl, setDensity);
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), startKeyHash)) {
-            unnamed.a.b(startKeyHash, composerImpl, startKeyHash, setViewConfiguration);
+            ComposablesF.setCompositeKeyHash(startKeyHash, composerImpl, startKeyHash, setViewConfiguration);
         }
         ComposablesF.set(startMaterialized, composerImpl, setMaterialized);
         // Shifts follow the flag layout, not emission order: start reads 18, end 21, center 24.
@@ -283,9 +288,9 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         yhy centerMeasurePolicy = BoxLayouts.measure(spacingRef, false);
         int centerKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 centerLocalScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier centerMaterialized = FlowUtils.materializeModifier(composerImpl, centerNode);
+        Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, centerNode);
         if (!hasListApplier) {
-            FacePileBinder.throwApplierError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -297,7 +302,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         ComposablesF.set(centerMeasurePolicy, composerImpl, setModifier);
         ComposablesF.set(centerLocalScope, composerImpl, setDensity);
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), centerKeyHash)) {
-            unnamed.a.b(centerKeyHash, composerImpl, centerKeyHash, setViewConfiguration);
+            ComposablesF.setCompositeKeyHash(centerKeyHash, composerImpl, centerKeyHash, setViewConfiguration);
         }
         ComposablesF.set(centerMaterialized, composerImpl, setMaterialized);
         this.$optionalTrackChangesPrefsKey.invoke(composerImpl, (this.$optionalChanged >> 24) & 14);
@@ -326,7 +331,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         yhy endMeasurePolicy = BoxLayouts.measure(spacingRef, false);
         int endKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 endLocalScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier endMaterialized = FlowUtils.materializeModifier(composerImpl, endNode);
+        Modifier endMaterialized = ComposedModifierKt.materializeModifier(composerImpl, endNode);
         // Same applier check as above, inverted so the normal path returns from inside the block.
         if (hasListApplier) {
             composerImpl.startReusableNode();
@@ -338,7 +343,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             ComposablesF.set(endMeasurePolicy, composerImpl, setModifier);
             ComposablesF.set(endLocalScope, composerImpl, setDensity);
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), endKeyHash)) {
-                unnamed.a.b(endKeyHash, composerImpl, endKeyHash, setViewConfiguration);
+                ComposablesF.setCompositeKeyHash(endKeyHash, composerImpl, endKeyHash, setViewConfiguration);
             }
             ComposablesF.set(endMaterialized, composerImpl, setMaterialized);
             this.$optionalTrackIsDownloaded.invoke(composerImpl, (this.$optionalChanged >> 21) & 14);

@@ -2,10 +2,15 @@ package app.core;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a row. A clickable box with a gradient background holds the item content and
@@ -104,11 +109,11 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         LayoutMeasurePolicy rememberInsets = BoxLayout.boxPolicy(TextColors.ALIGN_TOP_LEFT, false);
         int keyHash = composerImpl2.getCompoundKeyHash();
         ImageContent2 modifier = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier materializeModifier = IconCache3.materialize(composerImpl2, then2);
-        NodeFactory setCompositeKeyHash = Defaults20.defaultTextStyle;
+        Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl2, then2);
+        Function0 setCompositeKeyHash = ComposeUiNode.Companion.getConstructor();
         // The applier must be a ListMutator. If reportInvalidApplier ever returns, throw null
         // still ends this path.
-        boolean instance = composerImpl2.getApplier() instanceof ListMutator;
+        boolean instance = composerImpl2.getApplier() instanceof Applier;
         if (!instance) {
             FacePileBinder.reportInvalidApplier();
             throw null;
@@ -121,17 +126,17 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         } else {
             composerImpl2.useNode();
         }
-        SecondaryTag setMeasurePolicy = Defaults20.captionStyle;
-        ComposablesF.updateNode(rememberInsets, composerImpl2, setMeasurePolicy);
-        SecondaryTag setDensity = Defaults20.subtitleStyle;
-        ComposablesF.updateNode(modifier, composerImpl2, setDensity);
-        SecondaryTag setLayoutDirection = Defaults20.badgeStyle;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(rememberInsets, composerImpl2, setMeasurePolicy);
+        Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(modifier, composerImpl2, setDensity);
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when inserting or when the stored hash differs.
         if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
             KeyHashUpdater.instance.update(keyHash, composerImpl2, keyHash, setLayoutDirection);
         }
-        SecondaryTag materialized = Defaults20.titleStyle;
-        ComposablesF.updateNode(materializeModifier, composerImpl2, materialized);
+        Function2 materialized = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(materializeModifier, composerImpl2, materialized);
         b boxScope = b.a;
         // The item content reads the same frameState that the size-change callback below receives.
         Integer currentValue = frameState.currentValue();
@@ -155,7 +160,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         RowLayoutPolicy rowPolicy = RehearsalLayout.rememberInsets(RowAlignment.start, TextColors.BIAS_START, composerImpl2, 0);
         int keyHash2 = composerImpl2.getCompoundKeyHash();
         ImageContent2 modifier2 = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier materializeModifier2 = IconCache3.materialize(composerImpl2, mo2);
+        Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl2, mo2);
         if (!instance) {
             FacePileBinder.reportInvalidApplier();
             throw null;
@@ -166,12 +171,12 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         } else {
             composerImpl2.useNode();
         }
-        ComposablesF.updateNode(rowPolicy, composerImpl2, setMeasurePolicy);
-        ComposablesF.updateNode(modifier2, composerImpl2, setDensity);
+        ComposablesF.set(rowPolicy, composerImpl2, setMeasurePolicy);
+        ComposablesF.set(modifier2, composerImpl2, setDensity);
         if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash2))) {
             KeyHashUpdater.instance.update(keyHash2, composerImpl2, keyHash2, setLayoutDirection);
         }
-        ComposablesF.updateNode(materializeModifier2, composerImpl2, materialized);
+        ComposablesF.set(materializeModifier2, composerImpl2, materialized);
         UiHelpers6.LoadingOrContent(isEnabled, isSelected, ComposableLambdaFactory.composableLambda(538704998, composerImpl2, new PlayerLayoutContent(this.leadingControl, this.itemLabel, 4)), composerImpl2, 384);
         // These two calls close the row node and then the box node, matching the two startNode
         // calls.

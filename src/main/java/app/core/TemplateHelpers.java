@@ -20,10 +20,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.encore.shimmer.ShimmerKt;
 import com.spotify.musiclone.R;
@@ -38,6 +46,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeSupport;
 
@@ -797,13 +807,13 @@ public abstract class TemplateHelpers {
             LayoutMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposeHelpers.materialize(startRestartGroup, modifierCompanion);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes may only be created under a UiApplier. If invalidApplier returns, throw
             // null still stops here with a NullPointerException.
-            if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -814,17 +824,17 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(measurePolicy, startRestartGroup, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposablesF.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeUpdates.set(materialize, startRestartGroup, NodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier fillWidth = d.d(modifierCompanion, 1.0F);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             // i3 & 0xe passes str's flags as slot 0 of the text call.
             TextKit.text(str, androidx.compose.ui.platform.a.a("DialogTitle",
                     androidx.compose.foundation.layout.a.o(fillWidth, Theme.dimens(startRestartGroup).dialog.horizontalPadding, 0.0F, 2)), Theme.typography(startRestartGroup).title, 0L,
@@ -908,11 +918,11 @@ public abstract class TemplateHelpers {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposeHelpers.materialize(startRestartGroup, background);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, background);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -921,17 +931,17 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeUpdates.set(materialize, startRestartGroup, NodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             LockIcon icon = LockIcon.INSTANCE;
             ContentDescription contentDescription = new ContentDescription(ResourceStrings.stringResource(startRestartGroup, R.string.locked_icon_content_description));
             Modifier iconSize = d.n(modifierCompanion, Dimens.lockIconSize);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             EncoreIcon.icon(icon, contentDescription, iconSize, Theme.colors(startRestartGroup).surface.icon, 0L, true, startRestartGroup, 197056, 16);
             startRestartGroup.endNode();
         }
@@ -1092,18 +1102,18 @@ public abstract class TemplateHelpers {
         } else {
             modifier2 = Modifier.Companion;
             Modifier cardWidth = d.r(modifier2, Dimens.cardWidth);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             Modifier card = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(cardWidth, ((ColorTokens) ThemeTokens.INSTANCE.colorTokens).cardBackground,
                     RoundedShapes.of(Dimens.cardCornerRadius)), 0.0F, Dimens.cardVerticalPadding, 1);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposeHelpers.materialize(startRestartGroup, card);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, card);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            boolean isUiApplier = startRestartGroup.getApplier() instanceof UiApplier;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1112,23 +1122,23 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(currentCompositionLocalMap, startRestartGroup, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.set(materialize, startRestartGroup, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materialize, startRestartGroup, setModifier);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, startRestartGroup, 48);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, modifier2);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1137,12 +1147,12 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
+            ComposablesF.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialize2, startRestartGroup, setModifier);
+            ComposablesF.set(materialize2, startRestartGroup, setModifier);
             // i3 >> 3 & 0x3fe moves the flags of str2, str3 and str4 into slots 0–2 for
             // PremiumSignifierRow. The text column is emitted before the cover art, so it comes
             // first in the row.
@@ -1171,12 +1181,12 @@ public abstract class TemplateHelpers {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposeHelpers.materialize(startRestartGroup, clipped);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, clipped);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            boolean isUiApplier = startRestartGroup.getApplier() instanceof UiApplier;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1185,16 +1195,16 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(currentCompositionLocalMap, startRestartGroup, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.set(materialize, startRestartGroup, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(materialize, startRestartGroup, setModifier);
             b boxScope = b.a;
             Modifier imageModifier = androidx.compose.foundation.layout.a.k(boxScope.a(d.n(androidx.compose.ui.platform.a.a("MiniCardCoverImage",
                     modifierCompanion), Dimens.coverSize), Alignments.TOP_CENTER), Dimens.coverOffset, 0.0F, 2);
@@ -1207,9 +1217,9 @@ public abstract class TemplateHelpers {
             MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, iconArea);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, iconArea);
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1218,12 +1228,12 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy2, startRestartGroup, setMeasurePolicy);
-            NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
+            ComposablesF.set(boxMeasurePolicy2, startRestartGroup, setMeasurePolicy);
+            ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialize2, startRestartGroup, setModifier);
+            ComposablesF.set(materialize2, startRestartGroup, setModifier);
             PlayIcon(null, startRestartGroup, 0);
             LockedIcon(boxScope.a(modifier2, Alignments.BOTTOM_END), startRestartGroup, 0);
             startRestartGroup.endNode();
@@ -1258,11 +1268,11 @@ public abstract class TemplateHelpers {
             LayoutMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposeHelpers.materialize(startRestartGroup, padded);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1271,13 +1281,13 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(measurePolicy, startRestartGroup, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposablesF.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeUpdates.set(materialize, startRestartGroup, NodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // i3 >> 6 & 0xe gives the signifier str3's flags as its slot 0.
             PremiumSignifierKit.signifier(i3 >> 6 & 0xe, 0, str3, startRestartGroup, androidx.compose.ui.platform.a.a("PremiumSignifier", modifier));
             SpacerBox.spacer(startRestartGroup, d.e(modifier, Dimens.spacerAfterSignifier));
@@ -1310,7 +1320,7 @@ public abstract class TemplateHelpers {
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier a = androidx.compose.ui.platform.a.a("MiniCardFooter", modifierCompanion);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             TextKit.textWithLines(str, 3, a, Theme.typography(startRestartGroup).body, ((ColorTokens) ThemeTokens.INSTANCE.colorTokens).footerText, null, null, 2, false, 0, null, startRestartGroup, i2 & 0xe | 0xc00030,
                     0, 1888);
             modifier2 = modifierCompanion;
@@ -1332,7 +1342,7 @@ public abstract class TemplateHelpers {
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier a = androidx.compose.ui.platform.a.a("MiniCardTitle", modifierCompanion);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             TextKit.textWithLines(str, 3, a, Theme.typography(startRestartGroup).bodyBold, Theme.colors(startRestartGroup).text.primary, null, null, 2, false, 0, null, startRestartGroup, i2 & 0xe | 0xc00030, 0,
                     1888);
             modifier2 = modifierCompanion;
@@ -1351,16 +1361,16 @@ public abstract class TemplateHelpers {
         } else {
             modifier = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(d.n(modifier, Dimens.playIconSize), RoundedShapes.CIRCLE);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             Modifier background = androidx.compose.foundation.a.b(clipped, Theme.colors(startRestartGroup).accent.base, RectShapes.RECTANGLE);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposeHelpers.materialize(startRestartGroup, background);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, background);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
-                ComposeErrors.invalidApplier();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1369,13 +1379,13 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeUpdates.set(materialize, startRestartGroup, NodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             EncoreIcon.icon(PlayGlyph.INSTANCE, new ContentDescription(ResourceStrings.stringResource(startRestartGroup, R.string.play_icon_content_description)), null, Theme.colors(startRestartGroup).surface.icon, 0L, false,
                     startRestartGroup, 64, 52);
             startRestartGroup.endNode();
@@ -1450,7 +1460,7 @@ public abstract class TemplateHelpers {
         float f = 0;
         // Every elevation and corner value is 0.
         CardElevation elevation = new CardElevation(f, f, f, new CornerValues(f, f, f, f));
-        ThemeLocal themeLocal = Theme.LOCAL;
+        ProvidableCompositionLocal themeLocal = Theme.LOCAL;
         Modifier cardModifier = d.d(androidx.compose.foundation.a.b(modifier, ((ColorTokens) ThemeTokens.INSTANCE.colorTokens).cardBackground, RoundedShapes.of(16)), 1.0F);
         RippleKind bounded = RippleKind.BOUNDED;
         startRestartGroup.startReplaceableGroup(239514993);
@@ -1488,7 +1498,7 @@ public abstract class TemplateHelpers {
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = d.d(modifierCompanion, 1.0F);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.q(fillWidth, 0.0F, Theme.dimens(startRestartGroup).spacing.large,
                     0.0F, 0.0F, 13), Theme.colors(startRestartGroup).surface.elevated.toColor(), RoundedShapes.of(Theme.dimens(startRestartGroup).corners.large));
             startRestartGroup.startReplaceableGroup(1724978171);
@@ -1507,12 +1517,12 @@ public abstract class TemplateHelpers {
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.TOP, startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposeHelpers.materialize(startRestartGroup, clickable);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, clickable);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            boolean isUiApplier = startRestartGroup.getApplier() instanceof UiApplier;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1521,15 +1531,15 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(currentCompositionLocalMap, startRestartGroup, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Object rememberedValue2 = NodeHelpers.setModifierAndRemember(startRestartGroup, materialize, setModifier, 1475040910);
             if (rememberedValue2 == empty) {
                 // The measured text height starts at 0, is kept across recompositions and is
@@ -1590,9 +1600,9 @@ public abstract class TemplateHelpers {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(centerEnd, false);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, aligned);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, aligned);
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1601,12 +1611,12 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialize2, startRestartGroup, setModifier);
+            ComposablesF.set(materialize2, startRestartGroup, setModifier);
             ImageComposables.image(DrawableResources.painter(R.drawable.share_history_illustration, 0, startRestartGroup), null, null, centerEnd, ContentScaleKind.DEFAULT, 0.0F, null, startRestartGroup,
                     27704, 100);
             startRestartGroup.endNode();
@@ -1683,12 +1693,12 @@ public abstract class TemplateHelpers {
         LayoutMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, startRestartGroup, 0);
         int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-        Modifier materialize = ComposeHelpers.materialize(startRestartGroup, modifierCompanion);
+        Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
         NodeCompanion.INSTANCE.getClass();
-        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-        boolean isUiApplier = startRestartGroup.getApplier() instanceof UiApplier;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
         if (!isUiApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startNode();
@@ -1697,16 +1707,16 @@ public abstract class TemplateHelpers {
         } else {
             startRestartGroup.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-        NodeUpdates.set(measurePolicy, startRestartGroup, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(measurePolicy, startRestartGroup, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(currentCompositionLocalMap, startRestartGroup, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-            ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeUpdates.set(materialize, startRestartGroup, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(materialize, startRestartGroup, setModifier);
         startRestartGroup.startReplaceableGroup(1927498421);
         BoxAlignment topStart = Alignments.TOP_START;
         HeadingProps heading = model.heading;
@@ -1717,9 +1727,9 @@ public abstract class TemplateHelpers {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, padded);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1728,12 +1738,12 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialize2, startRestartGroup, setModifier);
+            ComposablesF.set(materialize2, startRestartGroup, setModifier);
             ComponentRenderer.render((ComponentSpec) headingComponent.getValue(), heading, null, startRestartGroup, 72, 4);
             startRestartGroup.endNode();
         }
@@ -1747,9 +1757,9 @@ public abstract class TemplateHelpers {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, padded);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1758,12 +1768,12 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialize2, startRestartGroup, setModifier);
+            ComposablesF.set(materialize2, startRestartGroup, setModifier);
             ComponentSpec headerValue = (ComponentSpec) headerComponent.getValue();
             startRestartGroup.startReplaceableGroup(1326804139);
             // onEvent is parameter 3, with flags in bits 10–12. Each adapter is rebuilt when that
@@ -1881,16 +1891,16 @@ public abstract class TemplateHelpers {
         // The premium card is shown unless the context's kind equals EmptyKey.INSTANCE.
         boolean hasCard = !Equality.areEqual(context != null ? context.kind : null, EmptyKey.INSTANCE);
         Modifier padded = androidx.compose.foundation.layout.a.q(d.d(modifier, 1.0F), 0.0F, Dimens.topPadding, 0.0F, 0.0F, 13);
-        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         LayoutMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.CENTER, centerHorizontally, startRestartGroup, 54);
         int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-        Modifier materialize = ComposeHelpers.materialize(startRestartGroup, padded);
+        Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
         NodeCompanion.INSTANCE.getClass();
-        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-        boolean isUiApplier = startRestartGroup.getApplier() instanceof UiApplier;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
         if (!isUiApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startNode();
@@ -1899,25 +1909,25 @@ public abstract class TemplateHelpers {
         } else {
             startRestartGroup.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-        NodeUpdates.set(measurePolicy, startRestartGroup, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(measurePolicy, startRestartGroup, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(currentCompositionLocalMap, startRestartGroup, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
-            ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeUpdates.set(materialize, startRestartGroup, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(materialize, startRestartGroup, setModifier);
         startRestartGroup.startReplaceableGroup(-1833071749);
         if (hasCard) {
             Modifier cardPadding = androidx.compose.foundation.layout.a.o(modifierCompanion, 8, 0.0F, 2);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, cardPadding);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, cardPadding);
             if (!isUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1926,12 +1936,12 @@ public abstract class TemplateHelpers {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
+            ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
             if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
-                ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
-            NodeUpdates.set(materialize2, startRestartGroup, setModifier);
+            ComposablesF.set(materialize2, startRestartGroup, setModifier);
             String signifier = model.cardSignifier;
             PremiumDetails(model.coverUri, model.cardTitle, model.cardFooter, signifier, null, startRestartGroup, 0);
             startRestartGroup.endNode();
@@ -2023,14 +2033,14 @@ public abstract class TemplateHelpers {
                         startRestartGroup.startReplaceableGroup(1007329550);
                         ExclamationIcon icon = ExclamationIcon.INSTANCE;
                         Modifier tagged = androidx.compose.ui.platform.a.a("message-box-ui-exclamation-circle-icon", modifier2);
-                        ThemeLocal themeLocal = Theme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = Theme.LOCAL;
                         EncoreIcon.icon(icon, noDescription, tagged, Theme.colors(startRestartGroup).text.secondary, 0L, false, startRestartGroup, 64, 48);
                         startRestartGroup.endReplaceGroup();
                     } else {
                         startRestartGroup.startReplaceableGroup(1007320898);
                         LogoIcon icon = LogoIcon.INSTANCE;
                         Modifier tagged = androidx.compose.ui.platform.a.a("message-box-ui-spotify-logo-icon", modifier2);
-                        ThemeLocal themeLocal = Theme.LOCAL;
+                        ProvidableCompositionLocal themeLocal = Theme.LOCAL;
                         EncoreIcon.icon(icon, noDescription, tagged, Theme.colors(startRestartGroup).text.secondary, 0L, false, startRestartGroup, 64, 48);
                         startRestartGroup.endReplaceGroup();
                     }
@@ -2038,7 +2048,7 @@ public abstract class TemplateHelpers {
                     startRestartGroup.startReplaceableGroup(1007312251);
                     LockIcon icon = LockIcon.INSTANCE;
                     Modifier tagged = androidx.compose.ui.platform.a.a("message-box-ui-unlocked-icon", modifier2);
-                    ThemeLocal themeLocal = Theme.LOCAL;
+                    ProvidableCompositionLocal themeLocal = Theme.LOCAL;
                     EncoreIcon.icon(icon, noDescription, tagged, Theme.colors(startRestartGroup).text.secondary, 0L, false, startRestartGroup, 64, 48);
                     startRestartGroup.endReplaceGroup();
                 }
@@ -2046,7 +2056,7 @@ public abstract class TemplateHelpers {
                 startRestartGroup.startReplaceableGroup(1007303336);
                 InfoIcon icon = InfoIcon.INSTANCE;
                 Modifier tagged = androidx.compose.ui.platform.a.a("message-box-ui-information-alt-icon", modifier2);
-                ThemeLocal themeLocal = Theme.LOCAL;
+                ProvidableCompositionLocal themeLocal = Theme.LOCAL;
                 EncoreIcon.icon(icon, noDescription, tagged, Theme.colors(startRestartGroup).text.secondary, 0L, false, startRestartGroup, 64, 48);
                 startRestartGroup.endReplaceGroup();
             }
@@ -2084,7 +2094,7 @@ public abstract class TemplateHelpers {
                 topPadding = 0;
             }
             Modifier padded = androidx.compose.foundation.layout.a.q(d.e(d.r(Modifier.Companion, width), height), 0.0F, topPadding, 0.0F, 0.0F, 13);
-            ThemeLocal themeLocal = Theme.LOCAL;
+            ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             BoxLayouts.box(ShimmerKt.shimmer(androidx.compose.foundation.a.b(padded, Theme.colors(startRestartGroup).surface.highlight.toColor(),
                     RoundedShapes.of(Theme.dimens(startRestartGroup).corners.small)), 0L, null, 3), startRestartGroup, 0);
         }

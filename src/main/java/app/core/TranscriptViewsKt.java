@@ -1,12 +1,19 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TranscriptViewsKt {
     /**
@@ -29,13 +36,13 @@ public abstract class TranscriptViewsKt {
         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_CENTER, false);
         int groupId = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillElement);
-        UiNodeType.COMPANION.getClass();
-        NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Nodes may only be emitted into a ListMutator applier. For any other applier,
         // invalidApplier runs and the method does not continue.
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -46,14 +53,14 @@ public abstract class TranscriptViewsKt {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.setNodeValue(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-        ComposablesF.setNodeValue(localMap, composerImpl, UiNodeSetters.SET_LOCALS);
-        NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
+        ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is rewritten only on insert or when the stored value differs from groupId.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
-            unnamed.KeyHashUpdater.update(groupId, composerImpl, groupId, setKeyHash);
+            ComposablesF.setCompositeKeyHash(groupId, composerImpl, groupId, setKeyHash);
         }
-        ComposablesF.setNodeValue(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         // Each media type gets its own group key, so switching type replaces the content instead
         // of reusing another type's state.
         if (componentBody instanceof DataComponent) {
@@ -149,11 +156,11 @@ public abstract class TranscriptViewsKt {
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
             int groupId = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
-            UiNodeType.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -162,13 +169,13 @@ public abstract class TranscriptViewsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.setNodeValue(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-            ComposablesF.setNodeValue(localMap, composerImpl, UiNodeSetters.SET_LOCALS);
-            NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
-                unnamed.KeyHashUpdater.update(groupId, composerImpl, groupId, setKeyHash);
+                ComposablesF.setCompositeKeyHash(groupId, composerImpl, groupId, setKeyHash);
             }
-            ComposablesF.setNodeValue(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             LoadingIndicators.Indicator((IndicatorProvider) composerImpl.consume(localProvider), new IndicatorConfig(), null, composerImpl, 72, 4);
             composerImpl.endNode();
         }
@@ -272,11 +279,11 @@ public abstract class TranscriptViewsKt {
         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, MultiFunction11.START, composerImpl, 6);
         int groupId = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillElement);
-        UiNodeType.COMPANION.getClass();
-        NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -285,13 +292,13 @@ public abstract class TranscriptViewsKt {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.setNodeValue(columnMeasurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-        ComposablesF.setNodeValue(localMap, composerImpl, UiNodeSetters.SET_LOCALS);
-        NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
+        ComposablesF.set(columnMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
-            unnamed.KeyHashUpdater.update(groupId, composerImpl, groupId, setKeyHash);
+            ComposablesF.setCompositeKeyHash(groupId, composerImpl, groupId, setKeyHash);
         }
-        ComposablesF.setNodeValue(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         if (componentBody instanceof ImageComponent) {
             composerImpl.startReplaceableGroup(-912837899);
             ImageComponent imageComponent = (ImageComponent) componentBody;
@@ -383,11 +390,11 @@ public abstract class TranscriptViewsKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, MultiFunction11.START, composerImpl, 6);
             int groupId = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
-            UiNodeType.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -396,13 +403,13 @@ public abstract class TranscriptViewsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.setNodeValue(columnMeasurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-            ComposablesF.setNodeValue(localMap, composerImpl, UiNodeSetters.SET_LOCALS);
-            NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            ComposablesF.set(columnMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
-                unnamed.KeyHashUpdater.update(groupId, composerImpl, groupId, setKeyHash);
+                ComposablesF.setCompositeKeyHash(groupId, composerImpl, groupId, setKeyHash);
             }
-            ComposablesF.setNodeValue(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Modifier fullWidth = Preconditions.fillWidth(base, 1.0F);
             // Shifting by 3 moves each slot down one position, lining parameters up with callees
             // that take fewer of them.

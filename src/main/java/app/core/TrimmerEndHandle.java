@@ -4,12 +4,17 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction {
     public final long position;
@@ -77,23 +82,23 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
         BoxMeasurePolicy e = BoxLayouts.rememberBoxPolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
         int hash = composerImpl2.getCompoundKeyHash();
         ImageCache10 m = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier X = IconCache3.materialize(composerImpl2, handleModifier);
+        Modifier X = ComposedModifierKt.materializeModifier(composerImpl2, handleModifier);
         UiNodeDefaults.INSTANCE.getClass();
-        NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
-        if (composerImpl2.getApplier() instanceof ListMutator) {
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        if (composerImpl2.getApplier() instanceof Applier) {
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeConstructor);
             } else {
                 composerImpl2.useNode();
             }
-            ComposablesF.update(e, composerImpl2, Defaults20.captionStyle);
-            ComposablesF.update(m, composerImpl2, Defaults20.subtitleStyle);
-            SecondaryTag secondaryTag = Defaults20.badgeStyle;
+            ComposablesF.set(e, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(m, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash))) {
-                unnamed.CompositeKeyHashUpdater.update(hash, composerImpl2, hash, secondaryTag);
+                ComposablesF.setCompositeKeyHash(hash, composerImpl2, hash, secondaryTag);
             }
-            ComposablesF.update(X, composerImpl2, Defaults20.titleStyle);
+            ComposablesF.set(X, composerImpl2, ComposeUiNode.Companion.getSetModifier());
             b bVar = b.a;
             EmptyState9.drawIcon(TrimmerIcons.DRAG_HANDLE, ((Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.b)).getString(R.string.media_trimmer_end_drag_handle_content_description, AppUtils4.formatTime(position)), bVar.a(modifierRoot, MultiFunction11.ALIGN_CENTER), composerImpl2, 0);
             composerImpl2.endNode();

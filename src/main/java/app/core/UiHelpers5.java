@@ -9,9 +9,13 @@ import androidx.car.app.model.ItemList;
 import androidx.car.app.model.SearchTemplate;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -31,6 +35,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UiHelpers5 {
     /**
@@ -329,11 +334,11 @@ public abstract class UiHelpers5 {
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(AlignmentConstants.ROW_ALIGN, biasCenter, composerImpl, 48);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composerImpl, companion);
-            NodeConstructor constructor = Defaults20.defaultTextStyle;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a ListMutator applier. Any other applier fails here.
-            if (!(composerImpl.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -344,15 +349,15 @@ public abstract class UiHelpers5 {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesF.setComposableValue(rowMeasurePolicy, composerImpl, Defaults20.captionStyle);
-            ComposablesF.setComposableValue(locals, composerImpl, Defaults20.subtitleStyle);
-            NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
+            ComposablesF.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only when inserting or when it differs from the remembered
             // one.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                CompositionUpdater.INSTANCE.updateNodeAtIndex(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
+                ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
             }
-            ComposablesF.setComposableValue(materialized, composerImpl, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             IconPainter icon = Command3.rememberPainter(comparison.iconRes, 0, composerImpl);
             Modifier iconTag = androidx.compose.ui.platform.a.a("summary-previous-period-icon-comparison", companion);
             ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
@@ -397,10 +402,10 @@ public abstract class UiHelpers5 {
             BoxPolicy boxMeasurePolicy = BoxPolicies.alignedBox(TextColors.ALIGN_TOP_LEFT, false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             LocalsKt locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composer, withBackground);
-            NodeConstructor constructor = Defaults20.defaultTextStyle;
-            if (!(composer.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, withBackground);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -409,13 +414,13 @@ public abstract class UiHelpers5 {
             } else {
                 composer.useNode();
             }
-            ComposablesF.setComposableValue(boxMeasurePolicy, composer, Defaults20.captionStyle);
-            ComposablesF.setComposableValue(locals, composer, Defaults20.subtitleStyle);
-            NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
+            ComposablesF.set(boxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !PlaybackUtils.objectsEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                CompositionUpdater.INSTANCE.updateNodeAtIndex(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
+                ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
             }
-            ComposablesF.setComposableValue(materialized, composer, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             b boxScope = b.a;
             ButtonSize small = ButtonSize.Small;
             BindingFactory.renderIcon(boxScope.a(companion, TextColors.ALIGN_CENTER), small, 0L, 0L, composer, 48, 12);
@@ -493,10 +498,10 @@ public abstract class UiHelpers5 {
             LayoutMeasurePolicy columnMeasurePolicy = SizeUtils.rememberConstraints(AlignmentConstants.COLUMN_ALIGN, fractionCenter, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             LocalsKt locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.materialize(composer, modifierB);
-            NodeConstructor constructor = Defaults20.defaultTextStyle;
-            if (!(composer.getApplier() instanceof ListMutator)) {
-                FacePileBinder.invalidApplier();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierB);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -505,13 +510,13 @@ public abstract class UiHelpers5 {
             } else {
                 composer.useNode();
             }
-            ComposablesF.setComposableValue(columnMeasurePolicy, composer, Defaults20.captionStyle);
-            ComposablesF.setComposableValue(locals, composer, Defaults20.subtitleStyle);
-            NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
+            ComposablesF.set(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !PlaybackUtils.objectsEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                CompositionUpdater.INSTANCE.updateNodeAtIndex(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
+                ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
             }
-            ComposablesF.setComposableValue(materialized, composer, Defaults20.titleStyle);
+            ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier iconTag = androidx.compose.ui.platform.a.a("destination.icon", companion);
             ComposableLambdaWrapper iconLambda = ComposableLambdaFactory.rememberComposableLambda(-1198991218, composer, new ComposeLambda10(iconContent, 13));
             FacePileBinder.renderDestinationIcon(state.icon, iconTag, state.isSelected, iconLambda, composer, 3120, 0);
@@ -591,10 +596,10 @@ public abstract class UiHelpers5 {
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(AlignmentConstants.ROW_ALIGN, biasEnd, composerImpl, 48);
         int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
         LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, companion);
-        NodeConstructor constructor = Defaults20.defaultTextStyle;
-        if (!(composerImpl.getApplier() instanceof ListMutator)) {
-            FacePileBinder.invalidApplier();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -603,13 +608,13 @@ public abstract class UiHelpers5 {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.setComposableValue(rowMeasurePolicy, composerImpl, Defaults20.captionStyle);
-        ComposablesF.setComposableValue(locals, composerImpl, Defaults20.subtitleStyle);
-        NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
+        ComposablesF.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-            CompositionUpdater.INSTANCE.updateNodeAtIndex(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
+            ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
         }
-        ComposablesF.setComposableValue(materialized, composerImpl, Defaults20.titleStyle);
+        ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
         ActivityRouter.LabelText(str, 1, androidx.compose.foundation.layout.a.q(companion, 0.0f, ThemeHolder.getRepositoryHandle(composerImpl).spacing.small, 0.0f, 0.0f, 13), ThemeHolder.getSettingsHandle(composerImpl).body,
                 ThemeHolder.getSessionHandle(composerImpl).text.subdued, null, null, 2, false, 0, null, composerImpl, changed & 0xe | 0xc00030, 0, 1888);
@@ -642,11 +647,11 @@ public abstract class UiHelpers5 {
         LayoutMeasurePolicy columnMeasurePolicy = SizeUtils.rememberConstraints(columnArrangement, fractionStart, composerImpl, 0);
         int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
         LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.materialize(composerImpl, modifierP);
-        NodeConstructor constructor = Defaults20.defaultTextStyle;
-        boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierP);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -655,16 +660,16 @@ public abstract class UiHelpers5 {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater policyUpdater = Defaults20.captionStyle;
-        ComposablesF.setComposableValue(columnMeasurePolicy, composerImpl, policyUpdater);
-        NodeUpdater localsUpdater = Defaults20.subtitleStyle;
-        ComposablesF.setComposableValue(locals, composerImpl, localsUpdater);
-        NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
+        NodeUpdater policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(columnMeasurePolicy, composerImpl, policyUpdater);
+        NodeUpdater localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(locals, composerImpl, localsUpdater);
+        NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-            CompositionUpdater.INSTANCE.updateNodeAtIndex(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
+            ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
         }
-        NodeUpdater modifierUpdater = Defaults20.titleStyle;
-        ComposablesF.setComposableValue(materialized, composerImpl, modifierUpdater);
+        NodeUpdater modifierUpdater = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(materialized, composerImpl, modifierUpdater);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         Modifier headerTag = androidx.compose.ui.platform.a.a("summary-header", companion);
         PlaybackStatus.StatsText(props.header, headerTag, false, true, null, composerImpl, 3128, 20);
@@ -672,9 +677,9 @@ public abstract class UiHelpers5 {
         LayoutMeasurePolicy innerMeasurePolicy = SizeUtils.rememberConstraints(columnArrangement, fractionStart, composerImpl, 0);
         int innerKeyHash = composerImpl.getCompoundKeyHash();
         LocalsKt innerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier innerMaterialized = IconCache3.materialize(composerImpl, clickableColumn);
+        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableColumn);
         if (!validApplier) {
-            FacePileBinder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -683,12 +688,12 @@ public abstract class UiHelpers5 {
         } else {
             composerImpl.useNode();
         }
-        ComposablesF.setComposableValue(innerMeasurePolicy, composerImpl, policyUpdater);
-        ComposablesF.setComposableValue(innerLocals, composerImpl, localsUpdater);
+        ComposablesF.set(innerMeasurePolicy, composerImpl, policyUpdater);
+        ComposablesF.set(innerLocals, composerImpl, localsUpdater);
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-            CompositionUpdater.INSTANCE.updateNodeAtIndex(innerKeyHash, composerImpl, innerKeyHash, keyHashUpdater);
+            ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, keyHashUpdater);
         }
-        ComposablesF.setComposableValue(innerMaterialized, composerImpl, modifierUpdater);
+        ComposablesF.set(innerMaterialized, composerImpl, modifierUpdater);
         Modifier modifierQ = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("summary-title", companion), 0.0f,
                 ThemeHolder.getRepositoryHandle(composerImpl).spacing.medium, 0.0f, 0.0f, 13);
         PlaybackStatus.StatsText(props.title, modifierQ, false, false, null, composerImpl, 392, 24);

@@ -6,16 +6,25 @@ import android.graphics.Color;
 import android.graphics.RectF;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -33,6 +42,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeSupport;
 
@@ -92,7 +103,7 @@ public abstract class UiHelpers8 {
             resultModifier = modifier2;
         } else {
             Modifier root = Modifier.Companion;
-            ThemeLocal themeLocal = ThemeTokens.localTheme;
+            ProvidableCompositionLocal themeLocal = ThemeTokens.localTheme;
             long accentColor = ThemeTokens.colors(composerImpl).accents.subtle;
             long baseColor = ThemeTokens.colors(composerImpl).base.palette.primary();
             composerImpl.startReplaceGroup(785591921);
@@ -162,13 +173,13 @@ public abstract class UiHelpers8 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            UiNode.companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every node block below follows the same order: start a reusable node, create it on
@@ -181,16 +192,16 @@ public abstract class UiHelpers8 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            Updaters.set(rowPolicy, composerImpl, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-            Updaters.set(rowLocals, composerImpl, setLocalMap);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(rowLocals, composerImpl, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            Updaters.set(rowMaterialized, composerImpl, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(rowMaterialized, composerImpl, setModifier);
             VolumeDownIcon volumeDownIcon = VolumeDownIcon.instance;
             IconSize iconSize = IconSize.defaultSize;
             Modifier startIconModifier = d.e(d.r(androidx.compose.foundation.layout.a.q(root, 0.0F, 0.0F, ThemeTokens.spacing(composerImpl).padding.large, 0.0F, 11),
@@ -241,10 +252,10 @@ public abstract class UiHelpers8 {
             BoxAlignment centerStart = Alignments.centerStart;
             MeasurePolicy containerPolicy = BoxLayouts.boxMeasurePolicy(centerStart, false);
             int containerKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap containerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier containerMaterialized = ModifierMaterializer.materialize(composerImpl, containerModifier);
+            CompositionLocalMap containerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier containerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -253,22 +264,22 @@ public abstract class UiHelpers8 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(containerPolicy, composerImpl, setMeasurePolicy);
-            Updaters.set(containerLocals, composerImpl, setLocalMap);
+            ComposablesF.set(containerPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(containerLocals, composerImpl, setLocalMap);
             if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), containerKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(containerKeyHash, composerImpl, containerKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(containerKeyHash, composerImpl, containerKeyHash, setKeyHash);
             }
-            Updaters.set(containerMaterialized, composerImpl, setModifier);
+            ComposablesF.set(containerMaterialized, composerImpl, setModifier);
             b boxScope = b.a;
             Modifier trackModifier = boxScope.a(d.e(root, ((Dp) trackHeight.getValue()).value), centerStart);
             ValueHolder10 draggingState = dragging;
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy trackPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int trackKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier trackMaterialized = ModifierMaterializer.materialize(composerImpl, trackModifier);
+            CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -277,12 +288,12 @@ public abstract class UiHelpers8 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(trackPolicy, composerImpl, setMeasurePolicy);
-            Updaters.set(trackLocals, composerImpl, setLocalMap);
+            ComposablesF.set(trackPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(trackLocals, composerImpl, setLocalMap);
             if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), trackKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(trackKeyHash, composerImpl, trackKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(trackKeyHash, composerImpl, trackKeyHash, setKeyHash);
             }
-            Updaters.set(trackMaterialized, composerImpl, setModifier);
+            ComposablesF.set(trackMaterialized, composerImpl, setModifier);
             FillElement fillMaxSize = d.c;
             composerImpl.startReplaceGroup(-520820578);
             boolean colorsChanged = composerImpl.changed(baseColor) | composerImpl.changed(accentColor);
@@ -365,10 +376,10 @@ public abstract class UiHelpers8 {
             Modifier thumbContainer = boxScope.a(androidx.compose.foundation.layout.a.i(root, thumbOffsetBlock), centerStart);
             MeasurePolicy thumbPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int thumbKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier thumbMaterialized = ModifierMaterializer.materialize(composerImpl, thumbContainer);
+            CompositionLocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composerImpl, thumbContainer);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -377,10 +388,10 @@ public abstract class UiHelpers8 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(thumbPolicy, composerImpl, setMeasurePolicy);
-            Updaters.set(thumbLocals, composerImpl, setLocalMap);
+            ComposablesF.set(thumbPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.set(thumbLocals, composerImpl, setLocalMap);
             if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(thumbKeyHash, composerImpl, thumbKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(thumbKeyHash, composerImpl, thumbKeyHash, setKeyHash);
             }
             Object thumbSizeSetter = NodeHelpers.setModifierAndRemember(composerImpl, thumbMaterialized, setModifier, -520760469);
             if (thumbSizeSetter == empty) {
@@ -461,13 +472,13 @@ public abstract class UiHelpers8 {
         Modifier scrollModifier = Scrolling.verticalScroll(root, Scrolling.rememberScrollState(0, 1, composerImpl));
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
-        LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
-        UiNode.companion.getClass();
-        NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-        boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -476,24 +487,24 @@ public abstract class UiHelpers8 {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-        Updaters.set(columnPolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-        Updaters.set(columnLocals, composerImpl, setLocalMap);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposablesF.set(columnLocals, composerImpl, setLocalMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            ComposeSupport.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeSetters.setModifier;
-        Updaters.set(columnMaterialized, composerImpl, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposablesF.set(columnMaterialized, composerImpl, setModifier);
         Modifier headerModifier = d.d(root, 1.0F);
         BoxAlignment topStart = Alignments.topStart;
         MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
         int headerKeyHash = composerImpl.getCompoundKeyHash();
-        LocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
+        CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -502,12 +513,12 @@ public abstract class UiHelpers8 {
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(headerPolicy, composerImpl, setMeasurePolicy);
-        Updaters.set(headerLocals, composerImpl, setLocalMap);
+        ComposablesF.set(headerPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(headerLocals, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-            ComposeSupport.applyCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
-        Updaters.set(headerMaterialized, composerImpl, setModifier);
+        ComposablesF.set(headerMaterialized, composerImpl, setModifier);
         b boxScope = b.a;
         composerImpl.startReplaceGroup(-582981414);
         // & binds before ^, so this is (i & 0x380) ^ 0x180. With i = 0 it gives 384, which is
@@ -528,7 +539,7 @@ public abstract class UiHelpers8 {
                 StringResources.get(composerImpl, R.string.clear_all_disabled_reason), null, composerImpl, 6);
         Modifier titleModifier = boxScope.a(root, Alignments.center);
         String title = StringResources.get(composerImpl, R.string.dates_title);
-        ThemeLocal themeLocal = ThemeTokens.localTheme;
+        ProvidableCompositionLocal themeLocal = ThemeTokens.localTheme;
         TextComponents.text(title, titleModifier, ThemeTokens.typography(composerImpl).heading, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
         Spacers.spacer(composerImpl, d.r(root, 1));
         composerImpl.endNode();
@@ -566,10 +577,10 @@ public abstract class UiHelpers8 {
         Modifier footerModifier = d.d(root, 1.0F);
         MeasurePolicy footerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
         int footerKeyHash = composerImpl.getCompoundKeyHash();
-        LocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier footerMaterialized = ModifierMaterializer.materialize(composerImpl, footerModifier);
+        CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, footerModifier);
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -578,12 +589,12 @@ public abstract class UiHelpers8 {
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(footerPolicy, composerImpl, setMeasurePolicy);
-        Updaters.set(footerLocals, composerImpl, setLocalMap);
+        ComposablesF.set(footerPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.set(footerLocals, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
-            ComposeSupport.applyCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
         }
-        Updaters.set(footerMaterialized, composerImpl, setModifier);
+        ComposablesF.set(footerMaterialized, composerImpl, setModifier);
         ThemeProviders.provide(ThemeVariant.BrightAccent, ComposableLambdaFactory.create(1096869322, composerImpl, new ComposeContentLambda7(function1, startState, endState, 7)), composerImpl, 54);
         // The footer and column nodes are still open at this point and have to be closed before
         // the restart scope ends.
@@ -696,7 +707,7 @@ public abstract class UiHelpers8 {
                 state = enabledState;
             }
             composerImpl.endDefaults();
-            ThemeLocal themeLocal = ThemeTokens.localTheme;
+            ProvidableCompositionLocal themeLocal = ThemeTokens.localTheme;
             ColorScheme colorScheme = ThemeTokens.colors(composerImpl);
             // The colour set is rebuilt only when the colour scheme changes.
             composerImpl.startReplaceGroup(-1159476619);
@@ -753,7 +764,7 @@ public abstract class UiHelpers8 {
         SizeMode size = SizeMode.LARGE;
         Insets2Rounded insets = ComposableLambdaFactory.rowInsets(1, size, composerImpl);
         ListRowSpacings spacings = ComposableLambdaFactory.rowSpacings(1, size, composerImpl);
-        ThemeLocal themeLocal = ThemeTokens.localTheme;
+        ProvidableCompositionLocal themeLocal = ThemeTokens.localTheme;
         ListRowSpacings paddedSpacings = ListRowSpacings.copy(spacings, ThemeTokens.spacing(composerImpl).padding.tiny, 0.0F, 6);
         ArtworkShape shape = ArtworkShape.Square;
         composerImpl.startReplaceGroup(-1949739489);
@@ -801,14 +812,14 @@ public abstract class UiHelpers8 {
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy screenPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int screenKeyHash = composerImpl.getCompoundKeyHash();
-            LocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier screenMaterialized = ModifierMaterializer.materialize(composerImpl, screenModifier);
-            UiNode.companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
+            CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             Unit2 shown = null;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -817,16 +828,16 @@ public abstract class UiHelpers8 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            Updaters.set(screenPolicy, composerImpl, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-            Updaters.set(screenLocals, composerImpl, setLocalMap);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(screenPolicy, composerImpl, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(screenLocals, composerImpl, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            Updaters.set(screenMaterialized, composerImpl, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(screenMaterialized, composerImpl, setModifier);
             b boxScope = b.a;
             Modifier topBarModifier = boxScope.a(root, topStart);
             composerImpl.startReplaceGroup(257199538);
@@ -890,13 +901,13 @@ public abstract class UiHelpers8 {
                 ParcelableValue7 onRectChanged = new ParcelableValue7(cropRect, 5);
                 ImageCropper.render(bitmap, onCropStart, onCropUpdate, onCropEnd, pickerState.cropState, cropperModifier, onRectChanged, composerImpl, 8);
                 Modifier actionsModifier = boxScope.a(root, Alignments.bottomCenter);
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
-                LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, actionsModifier);
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, actionsModifier);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -905,12 +916,12 @@ public abstract class UiHelpers8 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(columnPolicy, composerImpl, setMeasurePolicy);
-                Updaters.set(columnLocals, composerImpl, setLocalMap);
+                ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
+                ComposablesF.set(columnLocals, composerImpl, setLocalMap);
                 if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                    ComposeSupport.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                Updaters.set(columnMaterialized, composerImpl, setModifier);
+                ComposablesF.set(columnMaterialized, composerImpl, setModifier);
                 float spacing = 16;
                 ImagePickerParts.confirmButton(androidx.compose.foundation.layout.a.m(root, spacing), new ArityLambda(9, sessionWiring, cropRect), composerImpl, 6);
                 composerImpl.startReplaceGroup(889141716);
@@ -1231,7 +1242,7 @@ public abstract class UiHelpers8 {
     public static final AnnotatedText highlightMatches(CharSequence charSequence, SearchNormalizer normalizer, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1985585623);
-        ThemeLocal themeLocal = ThemeTokens.localTheme;
+        ProvidableCompositionLocal themeLocal = ThemeTokens.localTheme;
         long highlightColor = ThemeTokens.colors(composerImpl).content.highlight;
         Tone tone = new Tone(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
         if (normalizer != null) {

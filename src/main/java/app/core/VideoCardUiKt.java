@@ -5,16 +5,24 @@ import android.net.Uri;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.betamax.player.VideoSurfaceView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable building blocks of a video card: a text row, artwork or a loading state, a video
@@ -71,13 +79,13 @@ public abstract class VideoCardUiKt {
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(Arrangements.START, vertical, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier applyModifier = ComposedModifiers.materialize(composerImpl, aligned);
+            Modifier applyModifier = ComposedModifierKt.materializeModifier(composerImpl, aligned);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             // Layout nodes can only be emitted under a UI-node applier; any other applier ends
             // composition here.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // emit the layout node and apply its measure policy, locals, key hash and modifier
@@ -91,7 +99,7 @@ public abstract class VideoCardUiKt {
             }
             Updater.set(rowMeasurePolicy, composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             Updater.set(localMap, composerImpl, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs, so
             // unchanged recompositions skip this node update.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
@@ -176,11 +184,11 @@ public abstract class VideoCardUiKt {
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(Arrangements.START, vertical, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier applyModifier = ComposedModifiers.materialize(composerImpl, companion);
+            Modifier applyModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -191,7 +199,7 @@ public abstract class VideoCardUiKt {
             }
             Updater.set(rowMeasurePolicy, composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             Updater.set(localMap, composerImpl, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
@@ -241,11 +249,11 @@ public abstract class VideoCardUiKt {
             MeasurePolicy boxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier applyModifier = ComposedModifiers.materialize(composerImpl, withBackground);
+            Modifier applyModifier = ComposedModifierKt.materializeModifier(composerImpl, withBackground);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -256,7 +264,7 @@ public abstract class VideoCardUiKt {
             }
             Updater.set(boxMeasurePolicy, composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             Updater.set(localMap, composerImpl, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
@@ -338,11 +346,11 @@ public abstract class VideoCardUiKt {
             MeasurePolicy boxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier applyModifier = ComposedModifiers.materialize(composerImpl, withBackground);
+            Modifier applyModifier = ComposedModifierKt.materializeModifier(composerImpl, withBackground);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -353,7 +361,7 @@ public abstract class VideoCardUiKt {
             }
             Updater.set(boxMeasurePolicy, composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             Updater.set(localMap, composerImpl, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
@@ -494,13 +502,13 @@ public abstract class VideoCardUiKt {
         RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(Arrangements.START, Alignments.TOP, composerImpl, 0);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier applyModifier = ComposedModifiers.materialize(composerImpl, padded);
+        Modifier applyModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
         ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+        Function0 constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
         // The applier check is done once and reused for the row and both columns.
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -509,26 +517,26 @@ public abstract class VideoCardUiKt {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
         Updater.set(rowMeasurePolicy, composerImpl, setMeasurePolicy);
-        NodeSetter setLocalMap = ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
+        Function2 setLocalMap = ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
         Updater.set(localMap, composerImpl, setLocalMap);
-        NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+        Function2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+        Function2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
         Updater.set(applyModifier, composerImpl, setModifier);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         Modifier textWeight = rowScope.weight(companion, 0.9f, true);
         VerticalArrangement top = Arrangements.TOP;
-        HorizontalAlignment start = Alignments.START;
+        Alignment.Horizontal start = Alignments.START;
         ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.create(top, start, composerImpl, 0);
         int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier applyModifier2 = ComposedModifiers.materialize(composerImpl, textWeight);
+        Modifier applyModifier2 = ComposedModifierKt.materializeModifier(composerImpl, textWeight);
         if (!hasApplier) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -551,9 +559,9 @@ public abstract class VideoCardUiKt {
         ColumnMeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.create(top, start, composerImpl, 0);
         int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier applyModifier3 = ComposedModifiers.materialize(composerImpl, buttonWeight);
+        Modifier applyModifier3 = ComposedModifierKt.materializeModifier(composerImpl, buttonWeight);
         if (!hasApplier) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();

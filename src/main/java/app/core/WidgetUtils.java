@@ -1,13 +1,19 @@
 package app.core;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 
@@ -18,6 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class WidgetUtils {
     public static final void SetComposeContent(ConfiguredBuilder builder, ComposableBlock content) {
@@ -67,16 +75,16 @@ public abstract class WidgetUtils {
             composerImpl.endReplaceGroup();
             Modifier modifier2 = Semantics.merge(modifier1, true, rowSemantics);
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
+            RowMeasurePolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ModifierTools.materialize(composerImpl, modifier2);
-            UiNodes.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a UI applier. Any other applier ends composition
             // here.
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                ComposerErrors.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -87,15 +95,15 @@ public abstract class WidgetUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(policy, composerImpl, UiNodeSetters.setPolicy);
-            Updaters.set(locals, composerImpl, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to a new node, or to an existing one whose remembered hash
             // differs, to avoid redundant updates.
             if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
-                unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
-            Updaters.set(modifier3, composerImpl, UiNodeSetters.setModifier);
+            ComposablesF.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
             TokensLocal tokensLocal = Tokens.LOCAL;
             Modifier modifier4 = androidx.compose.ui.platform.a.a("Icon",
                     d.n(empty, Tokens.spacing(composerImpl).icon.medium));
@@ -146,14 +154,14 @@ public abstract class WidgetUtils {
             Modifier modifier3 = androidx.compose.foundation.layout.a.m(modifier2,
                     Tokens.spacing(composerImpl).gap.large);
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
+            RowMeasurePolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ModifierTools.materialize(composerImpl, modifier3);
-            UiNodes.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                ComposerErrors.invalidApplier();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -162,13 +170,13 @@ public abstract class WidgetUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(policy, composerImpl, UiNodeSetters.setPolicy);
-            Updaters.set(locals, composerImpl, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
-                unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
-            Updaters.set(modifier4, composerImpl, UiNodeSetters.setModifier);
+            ComposablesF.set(modifier4, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ResetIcon resetIcon = ResetIcon.INSTANCE;
             Modifier modifier5 = d.n(empty, Tokens.spacing(composerImpl).icon.medium);
             IconTint tint = IconTint.DEFAULT;
@@ -212,14 +220,14 @@ public abstract class WidgetUtils {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier empty = Modifier.Companion;
-            ColumnPolicy policy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy policy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composerImpl, 0);
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ModifierTools.materialize(composerImpl, modifier);
-            UiNodes.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                ComposerErrors.invalidApplier();
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -228,13 +236,13 @@ public abstract class WidgetUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(policy, composerImpl, UiNodeSetters.setPolicy);
-            Updaters.set(locals, composerImpl, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
-                unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
-            Updaters.set(modifier1, composerImpl, UiNodeSetters.setModifier);
+            ComposablesF.set(modifier1, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Each slot is shown only when it holds a ToggleItem; any other ToggleSlot value
             // leaves that position empty.
             ToggleRows rows = toggles.rows;
@@ -311,15 +319,15 @@ public abstract class WidgetUtils {
         } else {
             Modifier empty = Modifier.Companion;
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ModifierTools.materialize(composerImpl, modifier);
-            UiNodes.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
-            boolean z = composerImpl.getApplier() instanceof UiApplier;
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean z = composerImpl.getApplier() instanceof Applier;
             if (!z) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -328,16 +336,16 @@ public abstract class WidgetUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setPolicy;
-            Updaters.set(rowPolicy, composerImpl, setPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
-            Updaters.set(locals, composerImpl, setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesF.set(rowPolicy, composerImpl, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesF.set(locals, composerImpl, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
-                unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            Updaters.set(modifier1, composerImpl, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposablesF.set(modifier1, composerImpl, setModifier);
             IconTint tint = IconTint.DEFAULT;
             TokensLocal tokensLocal = Tokens.LOCAL;
             // i2 >> 6 & 0xe carries the icon's change flags from the third slot (bits 7-9) into
@@ -361,12 +369,12 @@ public abstract class WidgetUtils {
             UnaryBlock semantics = (UnaryBlock) J;
             composerImpl.endReplaceGroup();
             Modifier modifier2 = Semantics.merge(layoutWeightElement, true, semantics);
-            ColumnPolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composerImpl, 0);
             int hash2 = composerImpl.getCompoundKeyHash();
             LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ModifierTools.materialize(composerImpl, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             if (!z) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -375,12 +383,12 @@ public abstract class WidgetUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(columnPolicy, composerImpl, setPolicy);
-            Updaters.set(locals2, composerImpl, setLocals);
+            ComposablesF.set(columnPolicy, composerImpl, setPolicy);
+            ComposablesF.set(locals2, composerImpl, setLocals);
             if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash2)) {
-                unnamed.Outlines.updateKeyHash(hash2, composerImpl, hash2, setKeyHash);
+                ComposablesF.setCompositeKeyHash(hash2, composerImpl, hash2, setKeyHash);
             }
-            Updaters.set(modifier3, composerImpl, setModifier);
+            ComposablesF.set(modifier3, composerImpl, setModifier);
             Texts.text(StringResources.get(composerImpl, R.string.filter_model_title), null,
                     Tokens.typography(composerImpl).body, Tokens.colors(composerImpl).text.secondary, null, null, 0,
                     false, null, 0, null, composerImpl, 0, 0, 2034);
@@ -450,11 +458,11 @@ public abstract class WidgetUtils {
         BoxPolicy policy = Boxes.policy(Alignments.topStart, false);
         int hash = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier modifier3 = ModifierTools.materialize(composerImpl, modifier2);
-        UiNodes.COMPANION.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.getApplier() instanceof UiApplier)) {
-            ComposerErrors.invalidApplier();
+        Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -463,13 +471,13 @@ public abstract class WidgetUtils {
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(policy, composerImpl, UiNodeSetters.setPolicy);
-        Updaters.set(locals, composerImpl, UiNodeSetters.setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+        ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
-            unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
         }
-        Updaters.set(modifier3, composerImpl, UiNodeSetters.setModifier);
+        ComposablesF.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceGroup(1432005593);
         // The labels row is laid out only once the bar's measured height is known.
         if (height.intValue() > 0) {
@@ -532,7 +540,7 @@ public abstract class WidgetUtils {
             composerImpl.skipToGroupEnd();
         } else {
             LocalValue[] values = new LocalValue[2];
-            LocalKey styleKey = TextStyles.LOCAL;
+            CompositionLocal styleKey = TextStyles.LOCAL;
             // The caller's style is merged over the style already provided. Nested calls therefore
             // accumulate overrides instead of replacing the whole style.
             TextStyleSpec merged = ((TextStyleSpec) composerImpl.consume(styleKey)).merge(style);
@@ -593,14 +601,14 @@ public abstract class WidgetUtils {
             composerImpl.endReplaceGroup();
             Modifier modifier4 = Semantics.merge(modifier3, false, semantics);
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
+            RowMeasurePolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier5 = ModifierTools.materialize(composerImpl, modifier4);
-            UiNodes.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.getApplier() instanceof UiApplier)) {
-                ComposerErrors.invalidApplier();
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composerImpl, modifier4);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -609,13 +617,13 @@ public abstract class WidgetUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(policy, composerImpl, UiNodeSetters.setPolicy);
-            Updaters.set(locals, composerImpl, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
-                unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
-            Updaters.set(modifier5, composerImpl, UiNodeSetters.setModifier);
+            ComposablesF.set(modifier5, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-378307390);
             float iconSize = Tokens.spacing(composerImpl).icon.medium;
             composerImpl.endReplaceGroup();
