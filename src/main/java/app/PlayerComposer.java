@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.core.ComposablesF;
 
 import com.spotify.adsinternal.v1.ClientPayload;
 import com.spotify.adsinternal.v1.SelectedSurveyOption;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.core.ComposablesF;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Four-argument lambda whose behaviour is selected by {@code kind}. */
 public final class Retry extends LambdaBase implements QuadFunction {
@@ -59,8 +61,8 @@ public final class Retry extends LambdaBase implements QuadFunction {
         // is 18, and the item is always drawn.
         ComposerImpl skipping;
         // Skips the item when nothing changed and the composer allows skipping.
-        if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 147) == 146
-                && (skipping = (ComposerImpl) composer).y()) {
+        if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 147) == 146
+                && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             CardData card = (CardData) ((List) items).get(index);
@@ -91,8 +93,8 @@ public final class Retry extends LambdaBase implements QuadFunction {
             dirty = changed;
         }
         ComposerImpl skipping;
-        if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 147) == 146
-                && (skipping = (ComposerImpl) composer).y()) {
+        if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 147) == 146
+                && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ChipData chip = (ChipData) ((List) items).get(index);
@@ -202,7 +204,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 int changed = ((Number) fourth).intValue();
                 int dirty = (changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(scope) ? 4 : 2) : changed;
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
@@ -248,13 +250,13 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     // O selects between l(factory) and h0(). The same flag below forces the hash
                     // write.
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(factory);
+                        composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Qualifier hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when O is set or when the stored value differs from
                     // keyHash. An equal stored value is left alone.
                     if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -306,13 +308,13 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(factory);
+                        composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Qualifier hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
@@ -339,13 +341,13 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(factory);
+                        composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Qualifier hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
@@ -369,13 +371,13 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(factory);
+                        composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Qualifier hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
@@ -444,7 +446,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 if ((changed & 6) == 0) {
                     dirty |= !((ComposerImpl) composer).f(scope) ? 2 : 4;
                 }
-                if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 147) == 146) {
+                if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
@@ -493,7 +495,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 if ((changed & 6) == 0) {
                     dirty |= !((ComposerImpl) composer).f(scope) ? 2 : 4;
                 }
-                if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 147) == 146) {
+                if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
@@ -555,7 +557,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 if ((changed & 6) == 0) {
                     dirty |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
                 }
-                if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 147) == 146) {
+                if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
@@ -585,13 +587,13 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(factory);
+                    composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Qualifier hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                 }
@@ -703,7 +705,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 if ((changed & 6) == 0) {
                     dirty |= !((ComposerImpl) composer).f(scope) ? 2 : 4;
                 }
-                if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 147) == 146) {
+                if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
@@ -780,7 +782,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 if ((changed & 14) == 0) {
                     dirty |= !((ComposerImpl) composer).f(scope) ? 2 : 4;
                 }
-                if ((((changed & 112) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 731) == 146) {
+                if ((((changed & 112) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 731) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
@@ -801,7 +803,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 int changed = ((Number) fourth).intValue();
                 // Only the index is tested here and the first argument is never read. 721 == 144
                 // requires bits 128 and 16 set and bits 512, 64 and 1 clear.
-                if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).d(index) ? 32 : 16) : changed) & 721) == 144) {
+                if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 32 : 16) : changed) & 721) == 144) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
@@ -855,7 +857,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     dirty |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
@@ -896,7 +898,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     dirty |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
@@ -918,7 +920,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 int index = ((Number) second).intValue();
                 Composer composer = (Composer) third;
                 int changed = ((Number) fourth).intValue();
-                if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).d(index) ? 32 : 16) : changed) & 721) == 144) {
+                if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 32 : 16) : changed) & 721) == 144) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
@@ -939,7 +941,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 if ((changed & 6) == 0) {
                     dirty |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
                 }
-                if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 147) == 146) {
+                if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
@@ -962,7 +964,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 if ((changed & 6) == 0) {
                     dirty |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
                 }
-                if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 147) == 146) {
+                if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
@@ -987,7 +989,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 if ((changed & 6) == 0) {
                     dirty |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
                 }
-                if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 147) == 146) {
+                if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
@@ -1033,7 +1035,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 if ((changed & 6) == 0) {
                     dirty |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
                 }
-                if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 147) == 146) {
+                if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
@@ -1069,7 +1071,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     dirty |= !((ComposerImpl) composer).f(scope) ? 2 : 4;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places content by horizontalBias. Vertical bias is fixed at -1, which keeps content at the top.
  */
@@ -11,7 +13,7 @@ public final class AbsoluteBiasAlignment implements TimeInterpolator2 {
     }
 
     @Override
-    public final long interpolate(long size, long space, Layout2 direction) {
+    public final long interpolate(long size, long space, LayoutDirection direction) {
         // Sizes pack width in the high 32 bits and height in the low 32. delta is space minus size
         // on each axis.
         long delta = NotificationUiHelpers.packTwoInts(((int) (space >> 32)) - ((int) (size >> 32)), ((int) (space & 4294967295L)) - ((int) (size & 4294967295L)));

@@ -660,7 +660,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         int intValue = ((Number) fourth).intValue();
         // Same change bits as the slot branch: 4 or 2 for the state and 32 or 16 for the callback,
         // and only where the caller left them unset.
-        int restartableFlag = (intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changedValue(contentState) ? 4 : 2) : intValue;
+        int restartableFlag = (intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(contentState) ? 4 : 2) : intValue;
         if ((intValue & 112) == 0) {
           restartableFlag |= ((ComposerImpl) composer).changedCallback(callback) ? 32 : 16;
         }

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.focus.b;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.encoreconsumermobile.elements.thumb.ThumbButtonView;
 import com.spotify.player.model.ContextTrack;
@@ -111,7 +112,7 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
             case 2: {
                 DensityScope density = (DensityScope) p0;
                 long size = density.cacheParams.size();
-                Layout2 layoutDirection = density.cacheParams.getLayoutDirection();
+                LayoutDirection layoutDirection = density.cacheParams.getLayoutDirection();
                 OutlineShape shape = (OutlineShape) this.captured;
                 ConfigProvider2 config = shape.createOutline(size, layoutDirection, density);
                 ThemedColorSource colorFn = (ThemedColorSource) this.extra;

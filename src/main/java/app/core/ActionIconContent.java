@@ -44,18 +44,18 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                 // it at zero, the composer compares the value with the stored one: 4, 32 or 256
                 // mean changed, 2, 16 or 128 mean same.
                 if ((flags & 0xE) == 0) {
-                    flags |= (((ComposerImpl) composer).f(mobiusChatInput) ? 4 : 2);
+                    flags |= (((ComposerImpl) composer).changed(mobiusChatInput) ? 4 : 2);
                 }
                 if ((flags & 0x70) == 0) {
-                    flags |= (((ComposerImpl) composer).g(hasText) ? 32 : 16);
+                    flags |= (((ComposerImpl) composer).changed(hasText) ? 32 : 16);
                 }
                 if ((flags & 0x380) == 0) {
-                    flags |= (((ComposerImpl) composer).c(iconSize) ? 256 : 128);
+                    flags |= (((ComposerImpl) composer).changed(iconSize) ? 256 : 128);
                 }
                 // Skip only if every masked group reads as unchanged and the composer allows
                 // skipping.
-                if ((flags & 5851) == 1170 && ((ComposerImpl) composer).y()) {
-                    ((ComposerImpl) composer).O();
+                if ((flags & 5851) == 1170 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ComposerImpl cc = (ComposerImpl) composer;
                     cc.startReplaceGroup(879064368);
@@ -170,7 +170,7 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                         }
                         cc.startReusableNode();
                         if (cc.getInserting()) {
-                            cc.l(factory);
+                            cc.createNode(factory);
                         } else {
                             cc.useNode();
                         }
@@ -237,8 +237,8 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                 }
                 // Skip only when both compared parameters and the masked caller group read as
                 // unchanged.
-                if ((changed & 0x16d1) == 1168 && ((ComposerImpl) composer3).y()) {
-                    ((ComposerImpl) composer3).O();
+                if ((changed & 0x16d1) == 1168 && ((ComposerImpl) composer3).getSkipping()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     // A null subtitle is shown as an empty string.
                     SectionItem sectionItem = new SectionItem(uiModel.title, uiModel.subtitle != null ? uiModel.subtitle : "");
@@ -265,12 +265,12 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                     composer2.startReplaceGroup(527655402);
                     boolean changed1 = (changed & 0x70) == 32;
                     boolean changed2 = (changed & 0x380) == 256;
-                    Object state = ((ComposerImpl) composer3).J();
+                    Object state = ((ComposerImpl) composer3).rememberedValue();
                     // The click lambda is recreated only when uiModel or onAction changed, so
                     // otherwise the same remembered instance reaches ActionSource.
                     if (changed2 || changed1 || state == ItemState3.EMPTY) {
                         state = new ActionLambda13(5, uiModel, onAction);
-                        ((ComposerImpl) composer3).e0(state);
+                        ((ComposerImpl) composer3).updateRememberedValue(state);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) state;
                     composer2.endReplaceGroup();

@@ -45,7 +45,7 @@ public final class AdLabelContent extends LambdaBase implements BinaryFunction {
                 ComposerImpl skippingComposer;
                 // The body is skipped only when the change flags masked with 0xb equal 2 and the
                 // composer reports it is skipping. Otherwise the whole row is composed again.
-                if ((((Number) p2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) p2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -173,7 +173,7 @@ public final class AdLabelContent extends LambdaBase implements BinaryFunction {
             default: {
                 Composer composer = (Composer) p1;
                 ComposerImpl skippingComposer;
-                if ((((Number) p2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) p2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     // Mode 1 provides model.config under AdLabelLocals.CURRENT and composes a new

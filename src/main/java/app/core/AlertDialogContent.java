@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -240,7 +241,7 @@ public abstract class AlertDialogContent {
             CompositionLocalScope currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
-            TextStyle textStyle = ComposeUiNode.Companion.getConstructor();
+            Function0 textStyle = ComposeUiNode.Companion.getConstructor();
             // Nodes are emitted only under a ListMutator applier. Otherwise fail() is called, and
             // the throw is reached only if it returns.
             if (composerImpl.getApplier() instanceof Applier) {

@@ -35,7 +35,7 @@ public final class AppRaterDialogContent extends kqu implements iwp {
             ComposerImpl composerImpl;
             // Rendering is skipped only when the changed bits masked with 11 equal 2 and the
             // composer check passes. Otherwise the content is emitted.
-            if ((((Number)changed).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).y()) {
+            if ((((Number)changed).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
                DialogState state = new DialogState(DialogButton.Positive);
@@ -65,7 +65,7 @@ public final class AppRaterDialogContent extends kqu implements iwp {
          case 1: {
             Composer composer = (Composer)composerArg;
             ComposerImpl composerImpl;
-            if ((((Number)changed).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).y()) {
+            if ((((Number)changed).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
                DialogLayouts.show(
@@ -85,7 +85,7 @@ public final class AppRaterDialogContent extends kqu implements iwp {
          default: {
             Composer composer = (Composer)composerArg;
             ComposerImpl composerImpl;
-            if ((((Number)changed).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).y()) {
+            if ((((Number)changed).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
                ThemeHolder.provide(

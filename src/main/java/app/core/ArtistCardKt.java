@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.TextContent;
 
@@ -108,7 +109,7 @@ public abstract class ArtistCardKt {
             }
             ComposablesF.set(policy, p, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, p, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (p.getInserting() || !ObjectEquality.areEqual(p.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, p, keyHash, setKeyHash);

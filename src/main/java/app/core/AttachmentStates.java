@@ -30,7 +30,7 @@ public abstract class AttachmentStates {
 
         composerImpl.startReplaceGroup(1259624175);
         boolean effectChanged =
-                composerImpl.f(lifecycleLevel)
+                composerImpl.changed(lifecycleLevel)
                         | ((((i & 896) ^ 384) > 256 && composerImpl.f(action)) || (i & 384) == 256);
         Object it = composerImpl.rememberedValue();
 

@@ -479,12 +479,12 @@ public final class AudioBookRowViews implements IntentResolver3 {
         composerImpl.startRestartGroup(-1109517167);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedhanged(width) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(width) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedhanged(height) ? 32 : 16;
+            dirty |= composerImpl.changed(height) ? 32 : 16;
         }
         // Bit 4 of defaults means the caller omitted topPadding.
         int topPaddingDefault = defaults & 4;
@@ -493,7 +493,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             // bit is the one read by the skip test, so a defaulted value counts as unchanged.
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedhanged(topPadding) ? 256 : 128;
+            dirty |= composerImpl.changed(topPadding) ? 256 : 128;
         }
         // This method has three slots. 0x2db keeps bit 0 and the tested bits of each slot, and 146
         // = 2 + 16 + 128 means all three are unchanged.

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -50,7 +51,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 ImageContent2 imageContent2M = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifier2X = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNodeFactory.generalComposeUiNodeFactory.getClass();
-                ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+                Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into a ListMutator applier; any other applier throws
                 // before startNode runs.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
@@ -124,7 +125,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 ImageContent2 imageContent2M2 = composerImpl5.getCurrentCompositionLocalMap();
                 Modifier modifier2X2 = ComposedModifierKt.materializeModifier(composer2, modifier3);
                 ComposeUiNodeFactory.generalComposeUiNodeFactory.getClass();
-                ComposeUiNode composeUiNode2 = ComposeUiNode.Companion.getConstructor();
+                Function0 composeUiNode2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl5.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

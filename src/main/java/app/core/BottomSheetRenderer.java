@@ -93,7 +93,7 @@ public final class BottomSheetRenderer implements SheetRenderer {
         }
         if ((changedFlags & 0x380) == 0) {
             int paddingBits;
-            if ((defaultFlags & 4) == 0 && m.changedhanged(padding)) {
+            if ((defaultFlags & 4) == 0 && m.changed(padding)) {
                 paddingBits = 256;
             } else {
                 paddingBits = 128;

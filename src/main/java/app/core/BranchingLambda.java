@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.authentication.login5esperanto.EsAuthenticateContext$AuthenticateContext;
 import com.spotify.authentication.login5esperanto.EsCodeRequired$CodeRequiredProceedRequest;
@@ -319,7 +320,7 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
                 // The host is added to the window before attach receives its callback, config,
                 // string and layout. The returned wrapper is built over the same host.
                 overlayHost.windowManager.addView(overlayHost, params);
-                overlayHost.attach((ZeroArgFunction) this.context, (MenuConfig) this.helper, (String) this.dependencies, (Layout2) this.extra);
+                overlayHost.attach((ZeroArgFunction) this.context, (MenuConfig) this.helper, (String) this.dependencies, (LayoutDirection) this.extra);
                 yield new DisposableWrapper2(overlayHost, 3);
             }
             case 5 -> {
@@ -945,7 +946,7 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
      * This fixes the branch to 4. The string goes to dependencies and the menu config to helper,
      * the order branch 4 reads them in.
      */
-    public BranchingLambda(OverlayHost overlayHost, ZeroArgFunction zeroArgFunction, MenuConfig menuConfig, String str, Layout2 layout2) {
+    public BranchingLambda(OverlayHost overlayHost, ZeroArgFunction zeroArgFunction, MenuConfig menuConfig, String str, LayoutDirection layout2) {
         super(1);
         this.branch = 4;
         this.state = overlayHost;

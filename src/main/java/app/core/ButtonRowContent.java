@@ -48,7 +48,7 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 		Composer composer = (Composer) rawComposer;
 		// Compose skip check. If the changed bits masked by 11 (0b1011) equal 2 and the composer
 		// can skip, nothing changed, and the whole group is skipped.
-		if ((((Number) rawChanged).intValue() & 11) != 2 || !((ComposerImpl) composer).skipping()) {
+		if ((((Number) rawChanged).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
 			VerticalBias bias = TextColors.BIAS_CENTER;
 			DummyImplementation placeholder = SharedHolder.shared;
 			boolean showBorder = this.showBorder;

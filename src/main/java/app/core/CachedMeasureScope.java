@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -78,7 +79,7 @@ public final class CachedMeasureScope implements WidgetFactory {
     }
 
     @Override
-    public final Layout2 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.density.getLayoutDirection();
     }
 

@@ -28,7 +28,7 @@ public final class CallToActionContent extends LambdaBase implements BinaryFunct
                 Composer composer = (Composer) obj;
                 // The body is skipped only when the changed bits equal 2 and the composer reports
                 // it may skip.
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String str = ctaState.config.button.label;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group wraps the conditional resource read; a null label falls back to
@@ -46,7 +46,7 @@ public final class CallToActionContent extends LambdaBase implements BinaryFunct
                 }
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     IconVector defaultIcon = Icons.defaultIcon;
                     // Shows the collapsed icon while not expanded and the fullscreen icon once
                     // expanded.

@@ -85,7 +85,7 @@ public final class CardContentLambda extends LambdaBase implements TriFunction {
                     intValue |= ((ComposerImpl) composer).changed(content) ? 4 : 2;
                 }
                 // Nothing changed and the composer can skip this group.
-                if ((intValue & 19) == 18 && ((ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
@@ -103,7 +103,7 @@ public final class CardContentLambda extends LambdaBase implements TriFunction {
                 }
                 // Same skip test as mode 0: return without drawing only when the flags show no
                 // change and the composer is skipping.
-                if ((intValue3 & 19) == 18 && ((ComposerImpl) composer3).isSkipping()) {
+                if ((intValue3 & 19) == 18 && ((ComposerImpl) composer3).getSkipping()) {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                     return unit;
                 }

@@ -336,7 +336,7 @@ public abstract class CardUtils implements SlideCalculator {
         }
         // The body is skipped only when none of the three parameters changed and the composer
         // allows skipping.
-        if ((((i & 0x380) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+        if ((((i & 0x380) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             v010 baseModifier = v010.a;

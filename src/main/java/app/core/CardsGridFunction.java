@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -90,7 +91,7 @@ public final class CardsGridFunction extends LambdaBase implements SingleArgFunc
           int next = index + 1;
           ObjectChecks.checkNotNull(alignable);
           LayoutData layoutData = WidgetUtils.asFloatHolderOrNull(alignable);
-          Layout2 layout2 = ((WidgetFactory)this.third).getLayoutDirection();
+          LayoutDirection layout2 = ((WidgetFactory)this.third).getLayoutDirection();
           Scale scale = (Scale)this.second;
           CrossAxisAlignment alignment;
           if (layoutData != null) {
@@ -132,7 +133,7 @@ public final class CardsGridFunction extends LambdaBase implements SingleArgFunc
         break;
     } 
     DrawScope drawScope = (DrawScope)value;
-    Layout2 layout2 = ((WidgetFactory)this.third).getLayoutDirection();
+    LayoutDirection layout2 = ((WidgetFactory)this.third).getLayoutDirection();
     TimeInterpolator2 timeInterpolator2 = ((CardsGridConfig)this.fourth).interpolator;
     int i = this.firstInt;
     int j = this.secondInt;

@@ -290,7 +290,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         // input and callback are both unchanged, bit 1024 is set and bits 1, 64, 512 and 4096 are
         // clear. The composer must also report that it is skipping.
         if ((((changed & 896) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(callback) ? 256 : 128) : dirty) & 5841) == 1168
-                && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -448,7 +448,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         }
         ComposerImpl skipComposer;
         if ((((changed & 896) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(callback) ? 256 : 128) : dirty) & 5841) == 1168
-                && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             UiFactory imageLocal = ImageRequests.local;
@@ -478,7 +478,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
             dirty |= ((ComposerImpl) composer).changedInstance(callback) ? 256 : 128;
         }
         ComposerImpl skipComposer;
-        if ((dirty & 5841) == 1168 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((dirty & 5841) == 1168 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             StatusHolder holder = input.holder;
@@ -528,7 +528,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         }
         int dirty = (changed & 896) == 0 ? partial | (((ComposerImpl) composer).changedInstance(callback) ? 256 : 128) : partial;
         ComposerImpl skipComposer;
-        if ((dirty & 5841) == 1168 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((dirty & 5841) == 1168 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
@@ -626,7 +626,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         }
         ComposerImpl skipComposer;
         if ((((changed & 896) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(callback) ? 256 : 128) : dirty) & 5841) == 1168
-                && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             LocalBinding[] bindings = new LocalBinding[7];
@@ -658,7 +658,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
             changed |= ((ComposerImpl) composer).changedInstance(callback) ? 256 : 128;
         }
         ComposerImpl skipComposer;
-        if ((changed & 5761) == 1152 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((changed & 5761) == 1152 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             HostedPillConfig pillConfig = HostedPill.instance;

@@ -328,7 +328,7 @@ public abstract class CollectionUtils2 {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
@@ -513,7 +513,7 @@ public abstract class CollectionUtils2 {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
@@ -621,7 +621,7 @@ public abstract class CollectionUtils2 {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -645,7 +645,7 @@ public abstract class CollectionUtils2 {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -727,7 +727,7 @@ public abstract class CollectionUtils2 {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
@@ -770,7 +770,7 @@ public abstract class CollectionUtils2 {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
@@ -805,7 +805,7 @@ public abstract class CollectionUtils2 {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }

@@ -38,7 +38,7 @@ public final class ComposableContent5 extends LambdaBase implements BinaryFuncti
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // skip when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             BinaryFunction header = this.$header;
             BinaryFunction body = this.$body;
             BinaryFunction footer = this.$footer;
@@ -58,7 +58,7 @@ public final class ComposableContent5 extends LambdaBase implements BinaryFuncti
             int i = ThemeTokens.marker;
             PlayerLayout.render(wrapped, null, header, body, footer, style, disabledAlpha, disabledTextColor, ColorTokens.color(composer, 26), disabledTextColorDelegate, disabledTextColorDelegate1, disabledTextColorDelegate2, composer, 6, 0);
         } else {
-            ((ComposerImpl) composer).skipToEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         // Unit is returned on both paths. Callers use this lambda for its effect only.
         return UnitResult.INSTANCE;

@@ -32,8 +32,8 @@ public final class ComposableContent9 extends LambdaBase implements BinaryFuncti
       Composer composer = (Composer)composer2;
       // When the low two bits of changed equal 2 and the composer reports y(), the body is skipped
       // with O() instead of rendering again.
-      if ((((Number)changed).intValue() & 3) == 2 && ((ComposerImpl)composer).y()) {
-         ((ComposerImpl)composer).O();
+      if ((((Number)changed).intValue() & 3) == 2 && ((ComposerImpl)composer).getSkipping()) {
+         ((ComposerImpl)composer).skipToGroupEnd();
       } else {
          ComposableWrapper host = this.host;
          // A null host falls back to MultiFunction8.defaultContent, so callers may leave it unset.

@@ -13,6 +13,7 @@ import app.core.v010;
 import app.core.x4l0;
 import app.core.yhy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three composable bodies over one Modifier2, picked by kind. Kind 0 is a centered box with a
@@ -61,13 +62,13 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 }
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
-                    composerImpl2.l(nodeFactory);
+                    composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }
                 ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(compositionLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                UpdateCallback update = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 update = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key update runs on the first branch, or when the stored value differs from
                 // the key read at the start.
                 if (composerImpl2.getInserting() || !PlaybackUtils.objectsEqual(composerImpl2.rememberedValue(), i)) {
@@ -78,7 +79,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 BoxLayout.content(androidx.compose.foundation.a.b(filled, ComponentAccessors.getSessionHandle(composer).colors.background.value(), d0c0.a), composer, 0);
                 UiUtils2.ContentSurface(SurfaceTokens.primary, ShapeRef.DEFAULT, null, ComponentAccessors.getSessionHandle(composer).dimensions.iconSize, 0L, false, composer, 64, 52);
-                ((ComposerImpl) composer).q(true);
+                ((ComposerImpl) composer).endNode();
                 return unit2;
 
             case 1:
@@ -89,7 +90,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 // composer's check on content sets 4 or 2. For example, flags 0 with the check
                 // true give 4, and 4 & 91 is 0, not 18, so the body runs.
                 if ((changed & 14) == 0) {
-                    changed |= ((ComposerImpl) composer2).h(content) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer2).changedInstance(content) ? 4 : 2;
                 }
                 int i2 = changed;
                 // 91 covers bits 0, 1, 3, 4 and 6. The value 18 requires bits 1 and 4 set and the
@@ -114,20 +115,20 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 }
                 composerImpl4.startReusableNode();
                 if (composerImpl4.getInserting()) {
-                    composerImpl4.l(nodeFactory2);
+                    composerImpl4.createNode(nodeFactory2);
                 } else {
                     composerImpl4.useNode();
                 }
                 ComposablesF.set(measurePolicy2, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(compositionLocals2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                UpdateCallback update2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 update2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl4.getInserting() || !PlaybackUtils.objectsEqual(composerImpl4.rememberedValue(), i2a)) {
                     ComposablesF.setCompositeKeyHash(i2a, composerImpl4, i2a, update2);
                 }
                 ComposablesF.set(materialized2, composer2, ComposeUiNode.Companion.getSetModifier());
                 // Only the first argument's bits, changed & 14, are passed on to the content.
                 content.invoke(composer2, Integer.valueOf(i2 & 14));
-                ((ComposerImpl) composer2).q(true);
+                ((ComposerImpl) composer2).endNode();
                 return unit;
 
             default:
@@ -136,7 +137,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 int changed2 = ((Number) obj3).intValue();
                 // Same rule as kind 1, with the check made on the string.
                 if ((changed2 & 14) == 0) {
-                    changed2 |= ((ComposerImpl) composer3).f(str2) ? 4 : 2;
+                    changed2 |= ((ComposerImpl) composer3).changed(str2) ? 4 : 2;
                 }
                 if ((changed2 & 91) == 18) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer3;

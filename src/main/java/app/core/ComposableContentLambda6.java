@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each public constant is a shared instance with a fixed caseId. Every constant passes 3 to
@@ -120,7 +121,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 Modifier modifier3 = androidx.compose.foundation.layout.a.o(d.d(modifier, 1.0f), 16, 0.0f, 2);
                 RowMeasurePolicy rowMeasurePolicyB = LayoutUtils.rowMeasurePolicy(horizontal4, vertical4, composer2, 54);
                 int keyHash1 = ((ComposerImpl) composer2).getCompoundKeyHash();
-                CompositionLocalMap localMap1 = ((ComposerImpl) composer2).currentCompositionLocalMap();
+                CompositionLocalMap localMap1 = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
                 Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, modifier3);
                 Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
                 // Emit the row layout node.
@@ -138,7 +139,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 }
                 ComposablesF.set(rowMeasurePolicyB, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap1, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeUpdater keyHashUpdater1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 keyHashUpdater1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when the stored value differs from
                 // the current one. An unchanged hash therefore costs no node update on
                 // recomposition.
@@ -358,7 +359,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 Modifier modifier5 = androidx.compose.ui.platform.a.a("list_ux_platform_lazy_column_loading_indicator", androidx.compose.foundation.layout.a.q(d.c, 0.0f, i10, 0.0f, 0.0f, 13));
                 BoxMeasurePolicy measurePolicy16 = BoxLayout.boxMeasurePolicy(alignment, false);
                 int keyHash16 = ((ComposerImpl) composer17).getCompoundKeyHash();
-                CompositionLocalMap localMap16 = ((ComposerImpl) composer17).currentCompositionLocalMap();
+                CompositionLocalMap localMap16 = ((ComposerImpl) composer17).getCurrentCompositionLocalMap();
                 Modifier materialized16 = ComposedModifierKt.materializeModifier(composer17, modifier5);
                 Function0 constructor16 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer17).getApplier() instanceof Applier)) {
@@ -373,7 +374,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 }
                 ComposablesF.set(measurePolicy16, composer17, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap16, composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeUpdater keyHashUpdater16 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 keyHashUpdater16 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer17).getInserting() || !Objects2.areEqual(((ComposerImpl) composer17).rememberedValue(), keyHash16)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash16, (ComposerImpl) composer17, keyHash16, keyHashUpdater16);
                 }
@@ -465,7 +466,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 Modifier modifierB2 = androidx.compose.foundation.a.b(modifier7, jC, PaddingValues.roundedCornerShape(ComponentAccessors.dimensions((Composer) obj2).cornerRadius.medium));
                 BoxMeasurePolicy boxMeasurePolicyE = BoxLayout.boxMeasurePolicy(TextColors.boxContentAlignment, false);
                 int keyHash22 = ((ComposerImpl) composer24).getCompoundKeyHash();
-                CompositionLocalMap localMap22 = ((ComposerImpl) composer24).currentCompositionLocalMap();
+                CompositionLocalMap localMap22 = ((ComposerImpl) composer24).getCurrentCompositionLocalMap();
                 Modifier materialized22 = ComposedModifierKt.materializeModifier(composer24, modifierB2);
                 Function0 constructor22 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer24).getApplier() instanceof Applier)) {
@@ -480,7 +481,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 }
                 ComposablesF.set(boxMeasurePolicyE, composer24, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap22, composer24, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeUpdater keyHashUpdater22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 keyHashUpdater22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer24).getInserting() || !Objects2.areEqual(((ComposerImpl) composer24).rememberedValue(), keyHash22)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash22, (ComposerImpl) composer24, keyHash22, keyHashUpdater22);
                 }
@@ -518,7 +519,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 VerticalBias vertical7 = TextColors.rowVerticalAlignment;
                 RowMeasurePolicy rowMeasurePolicyB3 = LayoutUtils.rowMeasurePolicy(Arrangements.start, vertical7, composer27, 48);
                 int keyHash24 = ((ComposerImpl) composer27).getCompoundKeyHash();
-                CompositionLocalMap localMap24 = ((ComposerImpl) composer27).currentCompositionLocalMap();
+                CompositionLocalMap localMap24 = ((ComposerImpl) composer27).getCurrentCompositionLocalMap();
                 Modifier modifierX = ComposedModifierKt.materializeModifier(composer27, modifier);
                 Function0 constructor24 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer27).getApplier() instanceof Applier)) {
@@ -533,7 +534,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 }
                 ComposablesF.set(rowMeasurePolicyB3, composer27, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap24, composer27, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeUpdater keyHashUpdater24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 keyHashUpdater24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer27).getInserting() || !Objects2.areEqual(((ComposerImpl) composer27).rememberedValue(), keyHash24)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash24, (ComposerImpl) composer27, keyHash24, keyHashUpdater24);
                 }

@@ -50,11 +50,11 @@ public final class ComposableContentLambda7 extends LambdaBase implements QuadFu
                     intValue2 |= i;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+                    intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
                 }
                 // Rendering is skipped only when the masked flags equal 146 and the composer is
                 // skipping. In every other case the item is rendered.
-                if ((intValue2 & 147) != 146 || !((ComposerImpl) composer).isSkipping()) {
+                if ((intValue2 & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     // The index must be within items, or List.get throws.
                     AgentsSection section = (AgentsSection) ((List) this.items).get(intValue);
                     ComposerImpl sectionComposer = (ComposerImpl) composer;
@@ -97,11 +97,11 @@ public final class ComposableContentLambda7 extends LambdaBase implements QuadFu
                     intValue4 |= ((ComposerImpl) composer2).changed(tagged9) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= ((ComposerImpl) composer2).changedInt(intValue3) ? 32 : 16;
+                    intValue4 |= ((ComposerImpl) composer2).changed(intValue3) ? 32 : 16;
                 }
                 // The same skip rule as kind 0 applies: the masked flags must be 146 and the
                 // composer must be skipping.
-                if ((intValue4 & 147) != 146 || !((ComposerImpl) composer2).isSkipping()) {
+                if ((intValue4 & 147) != 146 || !((ComposerImpl) composer2).getSkipping()) {
                     Object obj5 = ((List) this.items).get(intValue3);
                     // Keeps only the two argument slots, for example 32 | 2 = 34.
                     int i2 = intValue4 & 126;

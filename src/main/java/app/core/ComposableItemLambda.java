@@ -48,7 +48,7 @@ public final class ComposableItemLambda extends LambdaBase implements QuadFuncti
                 }
                 // The index gets the same treatment in bits 48: 32 when changed, 16 when not.
                 if ((intValue2 & 48) == 0) {
-                    i3 |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : i1;
+                    i3 |= ((ComposerImpl) composer).changed(intValue) ? 32 : i1;
                 }
                 // Mask 147 with result 146 means item and index were both reported unchanged (2
                 // and 16), bit 128 is set and bit 1 is clear; only then may the composer skip.
@@ -97,7 +97,7 @@ public final class ComposableItemLambda extends LambdaBase implements QuadFuncti
                     i3 = intValue2;
                 }
                 // Same skip test as kind 0, with the index check folded into one expression.
-                if ((((intValue2 & 48) == 0 ? i3 | (((ComposerImpl) composer).changedInt(intValue) ? 32 : i1) : i3) & 147) == 146) {
+                if ((((intValue2 & 48) == 0 ? i3 | (((ComposerImpl) composer).changed(intValue) ? 32 : i1) : i3) & 147) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();

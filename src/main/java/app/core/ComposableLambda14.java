@@ -27,8 +27,8 @@ public final class ComposableLambda14 extends LambdaBase implements BinaryFuncti
                 Composer composer = (Composer) obj;
                 // Under mask 0xB, a value of 2 means nothing changed. The body is skipped only if
                 // the composer allows it.
-                if ((((Number) obj2).intValue() & 0xB) == 2 && ((ComposerImpl) composer).y()) {
-                    ((ComposerImpl) composer).O();
+                if ((((Number) obj2).intValue() & 0xB) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     CompositionLocals locals = ComposeConstants.LOCALS;
                     // The stored changedFlags value goes to content as its first argument, not as

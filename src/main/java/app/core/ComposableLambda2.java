@@ -75,10 +75,10 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 // the caller left it at zero, so flags the caller supplied always take precedence.
                 // The other item branches below share this layout.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).f(item) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // Mask 147 tests the bits worth 1, 2, 16 and 128, and equality with 146 needs 2,
                 // 16 and 128 set with 1 clear. Example: changed 128 with f and d both false
@@ -110,7 +110,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 // Only the index block is filled here, using mask 112 for the bits worth 16, 32
                 // and 64. The item argument's block is never computed in this branch.
                 if ((changed2 & 112) == 0) {
-                    changed2 |= ((ComposerImpl) composer2).d(index2) ? 32 : 16;
+                    changed2 |= ((ComposerImpl) composer2).changed(index2) ? 32 : 16;
                 }
                 // Mask 721 tests the bits worth 1, 16, 64, 128 and 512, and 144 needs 16 and 128
                 // set with the rest clear. Example: changed 128 with d false gives 144, which
@@ -133,10 +133,10 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Composer composer3 = (Composer) obj3;
                 int changed3 = ((Number) obj4).intValue();
                 if ((changed3 & 6) == 0) {
-                    changed3 |= ((ComposerImpl) composer3).f(item3) ? 4 : 2;
+                    changed3 |= ((ComposerImpl) composer3).changed(item3) ? 4 : 2;
                 }
                 if ((changed3 & 48) == 0) {
-                    changed3 |= ((ComposerImpl) composer3).d(index3) ? 32 : 16;
+                    changed3 |= ((ComposerImpl) composer3).changed(index3) ? 32 : 16;
                 }
                 if ((changed3 & 147) == 146) {
                     ComposerImpl $composer4 = (ComposerImpl) composer3;
@@ -160,10 +160,10 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Composer composer4 = (Composer) obj3;
                 int changed4 = ((Number) obj4).intValue();
                 if ((changed4 & 6) == 0) {
-                    changed4 |= ((ComposerImpl) composer4).f(item4) ? 4 : 2;
+                    changed4 |= ((ComposerImpl) composer4).changed(item4) ? 4 : 2;
                 }
                 if ((changed4 & 48) == 0) {
-                    changed4 |= ((ComposerImpl) composer4).d(index4) ? 32 : 16;
+                    changed4 |= ((ComposerImpl) composer4).changed(index4) ? 32 : 16;
                 }
                 if ((changed4 & 147) == 146) {
                     ComposerImpl $composer6 = (ComposerImpl) composer4;
@@ -185,10 +185,10 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Composer composer5 = (Composer) obj3;
                 int changed5 = ((Number) obj4).intValue();
                 if ((changed5 & 6) == 0) {
-                    changed5 |= ((ComposerImpl) composer5).f(item5) ? 4 : 2;
+                    changed5 |= ((ComposerImpl) composer5).changed(item5) ? 4 : 2;
                 }
                 if ((changed5 & 48) == 0) {
-                    changed5 |= ((ComposerImpl) composer5).d(index5) ? 32 : 16;
+                    changed5 |= ((ComposerImpl) composer5).changed(index5) ? 32 : 16;
                 }
                 if ((changed5 & 147) == 146) {
                     ComposerImpl $composer8 = (ComposerImpl) composer5;
@@ -215,10 +215,10 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Composer composer6 = (Composer) obj3;
                 int changed6 = ((Number) obj4).intValue();
                 if ((changed6 & 6) == 0) {
-                    changed6 |= ((ComposerImpl) composer6).f(item6) ? 4 : 2;
+                    changed6 |= ((ComposerImpl) composer6).changed(item6) ? 4 : 2;
                 }
                 if ((changed6 & 48) == 0) {
-                    changed6 |= ((ComposerImpl) composer6).d(index6) ? 32 : 16;
+                    changed6 |= ((ComposerImpl) composer6).changed(index6) ? 32 : 16;
                 }
                 if ((changed6 & 147) == 146) {
                     ComposerImpl $composer10 = (ComposerImpl) composer6;
@@ -243,7 +243,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Composer composer7 = (Composer) obj3;
                 int changed7 = ((Number) obj4).intValue();
                 if ((changed7 & 112) == 0) {
-                    changed7 |= ((ComposerImpl) composer7).d(index7) ? 32 : 16;
+                    changed7 |= ((ComposerImpl) composer7).changed(index7) ? 32 : 16;
                 }
                 if ((changed7 & 721) == 144) {
                     ComposerImpl $composer12 = (ComposerImpl) composer7;
@@ -287,10 +287,10 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Composer composer8 = (Composer) obj3;
                 int changed8 = ((Number) obj4).intValue();
                 if ((changed8 & 6) == 0) {
-                    changed8 |= ((ComposerImpl) composer8).f(item8) ? 4 : 2;
+                    changed8 |= ((ComposerImpl) composer8).changed(item8) ? 4 : 2;
                 }
                 if ((changed8 & 48) == 0) {
-                    changed8 |= ((ComposerImpl) composer8).d(index8) ? 32 : 16;
+                    changed8 |= ((ComposerImpl) composer8).changed(index8) ? 32 : 16;
                 }
                 if ((changed8 & 147) == 146) {
                     ComposerImpl $composer14 = (ComposerImpl) composer8;
@@ -359,10 +359,10 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Composer composer9 = (Composer) obj3;
                 int changed9 = ((Number) obj4).intValue();
                 if ((changed9 & 6) == 0) {
-                    changed9 |= ((ComposerImpl) composer9).f(item9) ? 4 : 2;
+                    changed9 |= ((ComposerImpl) composer9).changed(item9) ? 4 : 2;
                 }
                 if ((changed9 & 48) == 0) {
-                    changed9 |= ((ComposerImpl) composer9).d(index9) ? 32 : 16;
+                    changed9 |= ((ComposerImpl) composer9).changed(index9) ? 32 : 16;
                 }
                 if ((changed9 & 147) == 146) {
                     ComposerImpl $composer16 = (ComposerImpl) composer9;
@@ -384,10 +384,10 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Composer composer10 = (Composer) obj3;
                 int changed10 = ((Number) obj4).intValue();
                 if ((changed10 & 6) == 0) {
-                    changed10 |= ((ComposerImpl) composer10).f(item10) ? 4 : 2;
+                    changed10 |= ((ComposerImpl) composer10).changed(item10) ? 4 : 2;
                 }
                 if ((changed10 & 48) == 0) {
-                    changed10 |= ((ComposerImpl) composer10).d(index10) ? 32 : 16;
+                    changed10 |= ((ComposerImpl) composer10).changed(index10) ? 32 : 16;
                 }
                 if ((changed10 & 147) == 146) {
                     ComposerImpl $composer18 = (ComposerImpl) composer10;
@@ -520,10 +520,10 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Composer composer12 = (Composer) obj3;
                 int changed12 = ((Number) obj4).intValue();
                 if ((changed12 & 6) == 0) {
-                    changed12 |= ((ComposerImpl) composer12).f(item11) ? 4 : 2;
+                    changed12 |= ((ComposerImpl) composer12).changed(item11) ? 4 : 2;
                 }
                 if ((changed12 & 48) == 0) {
-                    changed12 |= ((ComposerImpl) composer12).d(index11) ? 32 : 16;
+                    changed12 |= ((ComposerImpl) composer12).changed(index11) ? 32 : 16;
                 }
                 if ((changed12 & 147) == 146) {
                     ComposerImpl $composer21 = (ComposerImpl) composer12;
@@ -544,10 +544,10 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Composer composer13 = (Composer) obj3;
                 int changed13 = ((Number) obj4).intValue();
                 if ((changed13 & 6) == 0) {
-                    changed13 |= ((ComposerImpl) composer13).f(item12) ? 4 : 2;
+                    changed13 |= ((ComposerImpl) composer13).changed(item12) ? 4 : 2;
                 }
                 if ((changed13 & 48) == 0) {
-                    changed13 |= ((ComposerImpl) composer13).d(index12) ? 32 : 16;
+                    changed13 |= ((ComposerImpl) composer13).changed(index12) ? 32 : 16;
                 }
                 if ((changed13 & 147) == 146) {
                     ComposerImpl $composer23 = (ComposerImpl) composer13;
@@ -581,10 +581,10 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Composer composer14 = (Composer) obj3;
                 int changed14 = ((Number) obj4).intValue();
                 if ((changed14 & 6) == 0) {
-                    changed14 |= ((ComposerImpl) composer14).f(item14) ? 4 : 2;
+                    changed14 |= ((ComposerImpl) composer14).changed(item14) ? 4 : 2;
                 }
                 if ((changed14 & 48) == 0) {
-                    changed14 |= ((ComposerImpl) composer14).d(index13) ? 32 : 16;
+                    changed14 |= ((ComposerImpl) composer14).changed(index13) ? 32 : 16;
                 }
                 if ((changed14 & 147) == 146) {
                     ComposerImpl $composer25 = (ComposerImpl) composer14;
@@ -619,10 +619,10 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Composer composer15 = (Composer) obj3;
                 int changed15 = ((Number) obj4).intValue();
                 if ((changed15 & 6) == 0) {
-                    changed15 |= ((ComposerImpl) composer15).f(item15) ? 4 : 2;
+                    changed15 |= ((ComposerImpl) composer15).changed(item15) ? 4 : 2;
                 }
                 if ((changed15 & 48) == 0) {
-                    changed15 |= ((ComposerImpl) composer15).d(index14) ? 32 : 16;
+                    changed15 |= ((ComposerImpl) composer15).changed(index14) ? 32 : 16;
                 }
                 if ((changed15 & 147) == 146) {
                     ComposerImpl $composer27 = (ComposerImpl) composer15;
@@ -646,10 +646,10 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Composer composer16 = (Composer) obj3;
                 int changed16 = ((Number) obj4).intValue();
                 if ((changed16 & 6) == 0) {
-                    changed16 |= ((ComposerImpl) composer16).f(item16) ? 4 : 2;
+                    changed16 |= ((ComposerImpl) composer16).changed(item16) ? 4 : 2;
                 }
                 if ((changed16 & 48) == 0) {
-                    changed16 |= ((ComposerImpl) composer16).d(index15) ? 32 : 16;
+                    changed16 |= ((ComposerImpl) composer16).changed(index15) ? 32 : 16;
                 }
                 if ((changed16 & 147) == 146) {
                     ComposerImpl $composer29 = (ComposerImpl) composer16;
@@ -673,10 +673,10 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Composer composer17 = (Composer) obj3;
                 int changed17 = ((Number) obj4).intValue();
                 if ((changed17 & 6) == 0) {
-                    changed17 |= ((ComposerImpl) composer17).f(item18) ? 4 : 2;
+                    changed17 |= ((ComposerImpl) composer17).changed(item18) ? 4 : 2;
                 }
                 if ((changed17 & 48) == 0) {
-                    changed17 |= ((ComposerImpl) composer17).d(index16) ? 32 : 16;
+                    changed17 |= ((ComposerImpl) composer17).changed(index16) ? 32 : 16;
                 }
                 if ((changed17 & 147) == 146) {
                     ComposerImpl $composer31 = (ComposerImpl) composer17;
@@ -726,10 +726,10 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Composer composer18 = (Composer) obj3;
                 int changed18 = ((Number) obj4).intValue();
                 if ((changed18 & 6) == 0) {
-                    changed18 |= ((ComposerImpl) composer18).f(item19) ? 4 : 2;
+                    changed18 |= ((ComposerImpl) composer18).changed(item19) ? 4 : 2;
                 }
                 if ((changed18 & 48) == 0) {
-                    changed18 |= ((ComposerImpl) composer18).d(index17) ? 32 : 16;
+                    changed18 |= ((ComposerImpl) composer18).changed(index17) ? 32 : 16;
                 }
                 if ((changed18 & 147) == 146) {
                     ComposerImpl $composer33 = (ComposerImpl) composer18;
@@ -783,7 +783,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
         int changed = ((Number) obj4).intValue();
         // The flag layout matches branch 1: only the index block is filled in and checked.
         if ((changed & 112) == 0) {
-            changed |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         if ((changed & 721) == 144) {
             ComposerImpl $composer = (ComposerImpl) composer;

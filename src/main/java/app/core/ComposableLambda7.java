@@ -30,7 +30,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryFunctio
       ComposerImpl composerImpl;
       // When the low two bits of the changed flags equal 2 and the composer is skipping, this
       // group is skipped and nothing below is rebuilt.
-      if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
+      if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
          composerImpl.skipCurrentGroup();
       } else {
          TextStyleRef titleStyle = TextStyles.resolve(composer, TextStyleTokens.primary);

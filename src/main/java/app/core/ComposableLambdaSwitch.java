@@ -83,8 +83,8 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
         // possible when the second slot holds 16, the third holds 128, bit 10 is set and bits 0
         // and 12 are clear. A 32 or 256 in either slot always falls through and renders.
         if ((changed21 & 5841) == 1168) {
-            if (((ComposerImpl) composer22).y()) {
-                ((ComposerImpl) composer22).O();
+            if (((ComposerImpl) composer22).getSkipping()) {
+                ((ComposerImpl) composer22).skipToGroupEnd();
                 return x4l0.a;
             }
         }
@@ -197,7 +197,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     ThemeHolder2 colors2 = ComponentAccessors.defaultKey;
                     y010 cardContainer = androidx.compose.foundation.a.b(weightModifier, ComponentAccessors.a(composer1).a.c, d0c0.b(ComponentAccessors.b(composer1).e.b));
                     yhy measure = u27.e(zxe.i, false);
-                    int fingerprintBefore2 = ((ComposerImpl) composer1).P;
+                    int fingerprintBefore2 = ((ComposerImpl) composer1).getCompoundKeyHash();
                     ow40 fingerprintAfter2 = innerComposer.getCurrentCompositionLocalMap();
                     y010 resolvedModifier2 = pg1.X(composer1, cardContainer);
                     jkb.A.getClass();
@@ -289,7 +289,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 int changed6 = ((Number) p5).intValue();
                 int localChanged = changed6;
                 if ((changed6 & 112) == 0) {
-                    if (((ComposerImpl) composer6).f(feature)) {
+                    if (((ComposerImpl) composer6).changed(feature)) {
                         localChanged |= 32;
                     } else {
                         localChanged |= 16;
@@ -303,8 +303,8 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     }
                 }
                 if ((localChanged & 5841) == 1168) {
-                    if (((ComposerImpl) composer6).y()) {
-                        ((ComposerImpl) composer6).O();
+                    if (((ComposerImpl) composer6).getSkipping()) {
+                        ((ComposerImpl) composer6).skipToGroupEnd();
                         return x4l0.a;
                     }
                 }
@@ -347,7 +347,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     }
                 }
                 if ((localChanged2 & 896) == 0) {
-                    if (((ComposerImpl) composer7).f(action)) {
+                    if (((ComposerImpl) composer7).changed(action)) {
                         localChanged2 |= 256;
                     } else {
                         localChanged2 |= 128;
@@ -356,8 +356,8 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 // 5851 is 5841 plus bits 1 and 3, and 1170 is 1168 plus 2. The early return
                 // therefore also needs the first slot to hold 2.
                 if ((localChanged2 & 5851) == 1170) {
-                    if (((ComposerImpl) composer7).y()) {
-                        ((ComposerImpl) composer7).O();
+                    if (((ComposerImpl) composer7).getSkipping()) {
+                        ((ComposerImpl) composer7).skipToGroupEnd();
                         return x4l0.a;
                     }
                 }
@@ -402,7 +402,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 int changed8 = ((Number) p5).intValue();
                 int localChanged3 = changed8;
                 if ((changed8 & 112) == 0) {
-                    if (((ComposerImpl) composer8).f(content)) {
+                    if (((ComposerImpl) composer8).changed(content)) {
                         localChanged3 |= 32;
                     } else {
                         localChanged3 |= 16;
@@ -416,8 +416,8 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     }
                 }
                 if ((localChanged3 & 5841) == 1168) {
-                    if (((ComposerImpl) composer8).y()) {
-                        ((ComposerImpl) composer8).O();
+                    if (((ComposerImpl) composer8).getSkipping()) {
+                        ((ComposerImpl) composer8).skipToGroupEnd();
                         return x4l0.a;
                     }
                 }
@@ -444,8 +444,8 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 }
                 // 5761 is 4096+1024+512+128+1, and 1152 is 1024+128. The early return depends only
                 // on the callback slot holding 128.
-                if ((localChanged4 & 5761) == 1152 && ((ComposerImpl) composer9).y()) {
-                    ((ComposerImpl) composer9).O();
+                if ((localChanged4 & 5761) == 1152 && ((ComposerImpl) composer9).getSkipping()) {
+                    ((ComposerImpl) composer9).skipToGroupEnd();
                     return x4l0.a;
                 }
                 it = d.d(v010.a, 1.0f);
@@ -482,7 +482,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 int changed10 = ((Number) p5).intValue();
                 int localChanged5 = changed10;
                 if ((changed10 & 112) == 0) {
-                    if (((ComposerImpl) composer10).f(pair)) {
+                    if (((ComposerImpl) composer10).changed(pair)) {
                         localChanged5 |= 32;
                     } else {
                         localChanged5 |= 16;
@@ -496,8 +496,8 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     }
                 }
                 if ((localChanged5 & 5841) == 1168) {
-                    if (((ComposerImpl) composer10).y()) {
-                        ((ComposerImpl) composer10).O();
+                    if (((ComposerImpl) composer10).getSkipping()) {
+                        ((ComposerImpl) composer10).skipToGroupEnd();
                         return x4l0.a;
                     }
                 }
@@ -544,8 +544,8 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 // 5201 is 4096+1024+64+16+1, and 1040 is 1024+16. The early return depends only on
                 // the second slot holding 16, because no third slot is filled in for this branch.
                 if ((localChanged6 & 5201) == 1040) {
-                    if (((ComposerImpl) composer11).y()) {
-                        ((ComposerImpl) composer11).O();
+                    if (((ComposerImpl) composer11).getSkipping()) {
+                        ((ComposerImpl) composer11).skipToGroupEnd();
                         return x4l0.a;
                     }
                 }
@@ -627,8 +627,8 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     }
                 }
                 if ((localChanged7 & 5841) == 1168) {
-                    if (((ComposerImpl) composer12).y()) {
-                        ((ComposerImpl) composer12).O();
+                    if (((ComposerImpl) composer12).getSkipping()) {
+                        ((ComposerImpl) composer12).skipToGroupEnd();
                         return x4l0.a;
                     }
                 }
@@ -685,8 +685,8 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                         localChanged8 |= 128;
                     }
                 }
-                if ((localChanged8 & 5761) == 1152 && ((ComposerImpl) composer14).y()) {
-                    ((ComposerImpl) composer14).O();
+                if ((localChanged8 & 5761) == 1152 && ((ComposerImpl) composer14).getSkipping()) {
+                    ((ComposerImpl) composer14).skipToGroupEnd();
                     return x4l0.a;
                 }
                 ComposerImpl innerAction = (ComposerImpl) composer14;
@@ -711,15 +711,15 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 Composer composer15 = (Composer) p4;
                 int changed15 = ((Number) p5).intValue();
                 if ((changed15 & 112) == 0) {
-                    if (((ComposerImpl) composer15).f(item2)) {
+                    if (((ComposerImpl) composer15).changed(item2)) {
                         changed15 |= 32;
                     } else {
                         changed15 |= 16;
                     }
                 }
                 if ((changed15 & 5201) == 1040) {
-                    if (((ComposerImpl) composer15).y()) {
-                        ((ComposerImpl) composer15).O();
+                    if (((ComposerImpl) composer15).getSkipping()) {
+                        ((ComposerImpl) composer15).skipToGroupEnd();
                         return x4l0.a;
                     }
                 }
@@ -735,15 +735,15 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 Composer composer16 = (Composer) p4;
                 int changed16 = ((Number) p5).intValue();
                 if ((changed16 & 112) == 0) {
-                    if (((ComposerImpl) composer16).f(props)) {
+                    if (((ComposerImpl) composer16).changed(props)) {
                         changed16 |= 32;
                     } else {
                         changed16 |= 16;
                     }
                 }
                 if ((changed16 & 5201) == 1040) {
-                    if (((ComposerImpl) composer16).y()) {
-                        ((ComposerImpl) composer16).O();
+                    if (((ComposerImpl) composer16).getSkipping()) {
+                        ((ComposerImpl) composer16).skipToGroupEnd();
                         return x4l0.a;
                     }
                 }
@@ -759,7 +759,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 int changed17 = ((Number) p5).intValue();
                 int localChanged9 = changed17;
                 if ((changed17 & 112) == 0) {
-                    if (((ComposerImpl) composer17).f(button)) {
+                    if (((ComposerImpl) composer17).changed(button)) {
                         localChanged9 |= 32;
                     } else {
                         localChanged9 |= 16;
@@ -773,8 +773,8 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     }
                 }
                 if ((localChanged9 & 5841) == 1168) {
-                    if (((ComposerImpl) composer17).y()) {
-                        ((ComposerImpl) composer17).O();
+                    if (((ComposerImpl) composer17).getSkipping()) {
+                        ((ComposerImpl) composer17).skipToGroupEnd();
                         return x4l0.a;
                     }
                 }
@@ -825,8 +825,8 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     }
                 }
                 if ((localChanged10 & 5841) == 1168) {
-                    if (((ComposerImpl) composer19).y()) {
-                        ((ComposerImpl) composer19).O();
+                    if (((ComposerImpl) composer19).getSkipping()) {
+                        ((ComposerImpl) composer19).skipToGroupEnd();
                         return x4l0.a;
                     }
                 }
@@ -870,7 +870,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 int changed20 = ((Number) p5).intValue();
                 int localChanged11 = changed20;
                 if ((changed20 & 112) == 0) {
-                    if (((ComposerImpl) composer20).f(toggleState)) {
+                    if (((ComposerImpl) composer20).changed(toggleState)) {
                         localChanged11 |= 32;
                     } else {
                         localChanged11 |= 16;
@@ -884,8 +884,8 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     }
                 }
                 if ((localChanged11 & 5841) == 1168) {
-                    if (((ComposerImpl) composer20).y()) {
-                        ((ComposerImpl) composer20).O();
+                    if (((ComposerImpl) composer20).getSkipping()) {
+                        ((ComposerImpl) composer20).skipToGroupEnd();
                         return x4l0.a;
                     }
                 }

@@ -31,7 +31,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction, TriFunctio
      */
     public final void trackScope(Composer composer) {
         if (this.isDirty) {
-            ScopeUpdateScope current = ((ComposerImpl) composer).currentScope();
+            ScopeUpdateScope current = ((ComposerImpl) composer).endRestartGroup();
             if (current != null) {
                 ((ComposerImpl) composer).getClass();
                 current.flags |= 1;

@@ -18,6 +18,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.spotify.musiclone.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas; {@link #index} selects which body {@link #invoke} runs.
@@ -91,7 +93,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         // handler unchanged) allows the skip below.
         ComposerImpl skipComposer;
         // nothing changed: skip the body when the composer allows it
-        if ((changedFlags & 0x1681) == 1152 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((changedFlags & 0x1681) == 1152 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -131,7 +133,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         }
         ComposerImpl skipComposer;
         // Same handler-only rule: skip when the flags give 1152 and the composer is skipping.
-        if ((changedFlags & 0x1681) == 1152 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((changedFlags & 0x1681) == 1152 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             String title = FilterChipBase.getString(composer, R.string.member_details_manage_audiobooks_row_title);
@@ -170,7 +172,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         // (32 changed, 16 unchanged). Masking with 0x1451 and comparing to 1040 (1024 + 16) skips
         // only when the state is unchanged.
         if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changedObject(state) ? 32 : 16) : changedFlags) & 0x1451) == 1040
-                && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             CenterSpacingSpec arrangement = SpacingSpecs.center;
@@ -187,7 +189,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            ComposePlatformWrapper factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only into this applier type. With any other applier this path
             // never returns normally.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -207,7 +209,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             // differs.
             ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ClickAction4 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -255,7 +257,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         ComposerImpl skipComposer;
         // 0x16d1 against 1168 (1024 + 128 + 16): the body is skipped only when the section and the
         // handler are both unchanged.
-        if ((dirty & 0x16d1) == 1168 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((dirty & 0x16d1) == 1168 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             String title = section.title;
@@ -287,10 +289,10 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         if ((changedFlags & 0x70) == 0) {
-            changedFlags |= ((ComposerImpl) composer).changedObject(text) ? 32 : 16;
+            changedFlags |= ((ComposerImpl) composer).changed(text) ? 32 : 16;
         }
         ComposerImpl skipComposer;
-        if ((changedFlags & 0x1451) == 1040 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((changedFlags & 0x1451) == 1040 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ResolvedLocal rowStyle = ComposeConstants.localValue;
@@ -317,7 +319,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         int changedFlags = ((Number) flagsArg).intValue();
         int dirty;
         if ((changedFlags & 0x70) == 0) {
-            dirty = (((ComposerImpl) composer).changedObject(props) ? 32 : 16) | changedFlags;
+            dirty = (((ComposerImpl) composer).changed(props) ? 32 : 16) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -326,7 +328,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         }
         ComposerImpl skipComposer;
         // Same two-argument rule: 1168 means props and handler are both unchanged.
-        if ((dirty & 0x16d1) == 1168 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((dirty & 0x16d1) == 1168 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -363,14 +365,14 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             dirty = changedFlags;
         }
         if ((changedFlags & 0x70) == 0) {
-            dirty |= ((ComposerImpl) composer).changedBoolean(checked) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(checked) ? 32 : 16;
         }
         if ((changedFlags & 0x380) == 0) {
-            dirty |= ((ComposerImpl) composer).changedFloat(size) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changed(size) ? 256 : 128;
         }
         ComposerImpl skipComposer;
         // 1170 = 1024 + 128 + 16 + 2: all three arguments unchanged.
-        if ((dirty & 0x16db) == 1170 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((dirty & 0x16db) == 1170 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ResolvedLocal rowStyle = ComposeConstants.localValue;
@@ -411,7 +413,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         }
         ComposerImpl skipComposer;
         // Handler-only skip rule (1152), as in renderCallbackRow.
-        if ((changedFlags & 0x1681) == 1152 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((changedFlags & 0x1681) == 1152 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier fullWidth = d.d(Modifier.Companion, 1.0F);
@@ -447,7 +449,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             changedFlags |= ((ComposerImpl) composer).changed(onEvent) ? 256 : 128;
         }
         ComposerImpl skipComposer;
-        if ((changedFlags & 0x1681) == 1152 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((changedFlags & 0x1681) == 1152 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // changedFlags >> 6 & 0xe moves the handler slot down to the lowest slot: 256
@@ -469,7 +471,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         int changedFlags = ((Number) flagsArg).intValue();
         int dirty;
         if ((changedFlags & 0x70) == 0) {
-            dirty = (((ComposerImpl) composer).changedObject(props) ? 32 : 16) | changedFlags;
+            dirty = (((ComposerImpl) composer).changed(props) ? 32 : 16) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -478,7 +480,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         }
         ComposerImpl skipComposer;
         // Skipped only when props and handler are both unchanged (1168).
-        if ((dirty & 0x16d1) == 1168 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((dirty & 0x16d1) == 1168 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ComposableLambdaWrapper image = ImageLayouts.forImage(props.imageUrl).render(null, composer, 64, 1);
@@ -588,7 +590,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     int changedFlags = ((Number) flagsArg).intValue();
                     int dirty;
                     if ((changedFlags & 0x70) == 0) {
-                        dirty = changedFlags | (((ComposerImpl) composer).changedObject(addAccount) ? 32 : unchangedBit);
+                        dirty = changedFlags | (((ComposerImpl) composer).changed(addAccount) ? 32 : unchangedBit);
                     } else {
                         dirty = changedFlags;
                     }
@@ -758,7 +760,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposePlatformWrapper factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -771,7 +773,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     }
                     ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ClickAction4 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -935,7 +937,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     int changedFlags = ((Number) flagsArg).intValue();
                     int dirty;
                     if ((changedFlags & 0x70) == 0) {
-                        dirty = changedFlags | (((ComposerImpl) composer).changedObject(highlight) ? 32 : unchangedBit);
+                        dirty = changedFlags | (((ComposerImpl) composer).changed(highlight) ? 32 : unchangedBit);
                     } else {
                         dirty = changedFlags;
                     }
@@ -975,7 +977,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ImageContent2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposePlatformWrapper factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Checked once and reused for the nested box node, because the applier does
                     // not change within this body.
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -991,15 +993,15 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     } else {
                         composerImpl.useNode();
                     }
-                    ClickAction4 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
-                    ClickAction4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(rowLocalMap, composerImpl, setLocalMap);
-                    ClickAction4 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    ClickAction4 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(rowMaterialized, composerImpl, setModifier);
                     Modifier iconBox = androidx.compose.foundation.a.b(ClipModifiers.clip(d.n(modifier, ThemeTokens.dimensions(composerImpl).iconSizes.large), RoundedShapes.of(ThemeTokens.dimensions(composerImpl).corners.small)),
                             ThemeTokens.colors(composerImpl).surface.elevated.resolve(), RectangleShapeHolder.RECTANGLE);
@@ -1109,7 +1111,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     int changedFlags = ((Number) flagsArg).intValue();
                     int dirty;
                     if ((changedFlags & 0x70) == 0) {
-                        dirty = changedFlags | (((ComposerImpl) composer).changedObject(header) ? 32 : unchangedBit);
+                        dirty = changedFlags | (((ComposerImpl) composer).changed(header) ? 32 : unchangedBit);
                     } else {
                         dirty = changedFlags;
                     }
@@ -1132,7 +1134,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     if ((changedFlags & 0x70) == 0) {
-                        changedFlags |= ((ComposerImpl) composer).changedObject(text) ? 32 : unchangedBit;
+                        changedFlags |= ((ComposerImpl) composer).changed(text) ? 32 : unchangedBit;
                     }
                     if ((changedFlags & 0x1451) == 1040) {
                         ComposerImpl skipComposer = (ComposerImpl) composer;
@@ -1158,7 +1160,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     int changedFlags = ((Number) flagsArg).intValue();
                     int dirty;
                     if ((changedFlags & 0x70) == 0) {
-                        dirty = changedFlags | (((ComposerImpl) composer).changedObject(dialogProps) ? 32 : unchangedBit);
+                        dirty = changedFlags | (((ComposerImpl) composer).changed(dialogProps) ? 32 : unchangedBit);
                     } else {
                         dirty = changedFlags;
                     }
@@ -1253,7 +1255,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposePlatformWrapper factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -1266,7 +1268,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     }
                     ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ClickAction4 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }

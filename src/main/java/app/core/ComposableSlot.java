@@ -1024,7 +1024,7 @@ public final class ComposableSlot extends kqu implements kwp {
         // when false. It applies only if the 0xe bits of changed are clear.
         int flags = (intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer1).h(innerField) ? 4 : 2) : intValue;
         ComposerImpl composerImpl;
-        if ((flags & 0x5b) == 18 && (composerImpl = (ComposerImpl) composer1).y()) {
+        if ((flags & 0x5b) == 18 && (composerImpl = (ComposerImpl) composer1).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             p46 centerVertically = zxe.S0;
@@ -1143,7 +1143,7 @@ public final class ComposableSlot extends kqu implements kwp {
         b4v scope = (b4v) receiver;
         Composer composer1 = (Composer) composer;
         ComposerImpl composerImpl;
-        if ((((Number) changed).intValue() & 0x51) == 16 && (composerImpl = (ComposerImpl) composer1).y()) {
+        if ((((Number) changed).intValue() & 0x51) == 16 && (composerImpl = (ComposerImpl) composer1).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             v010 companion = v010.a;
@@ -1191,7 +1191,7 @@ public final class ComposableSlot extends kqu implements kwp {
             qgb setModifier = ikb.d;
             uyw.O(modifier, composer1, setModifier);
             kda columnPolicy = jda.a(re3.c, zxe.U0, composer1, 0);
-            int compoundKey2 = ((ComposerImpl) composer1).P;
+            int compoundKey2 = ((ComposerImpl) composer1).getCompoundKeyHash();
             ow40 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             y010 modifier2 = pg1.X(composer1, companion);
             if (!validApplier) {

@@ -189,7 +189,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 int iIntValue4 = ((Number) obj5).intValue();
                 int flags;
                 if ((iIntValue4 & 0x70) == 0) {
-                    flags = iIntValue4 | (((ComposerImpl) composer4).f(filterProps) ? 32 : 16);
+                    flags = iIntValue4 | (((ComposerImpl) composer4).changed(filterProps) ? 32 : 16);
                 } else {
                     flags = iIntValue4;
                 }
@@ -248,7 +248,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 int iIntValue6 = ((Number) obj5).intValue();
                 int flags;
                 if ((iIntValue6 & 0x70) == 0) {
-                    flags = iIntValue6 | (((ComposerImpl) composer6).f(state) ? 32 : 16);
+                    flags = iIntValue6 | (((ComposerImpl) composer6).changed(state) ? 32 : 16);
                 } else {
                     flags = iIntValue6;
                 }
@@ -390,7 +390,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 // O selects between l(constructor) and h0(). Exactly one of them runs, before any
                 // of the setters below.
                 if (composerImpl11.getInserting()) {
-                    composerImpl11.l(constructor);
+                    composerImpl11.createNode(constructor);
                 } else {
                     composerImpl11.useNode();
                 }
@@ -466,7 +466,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 }
                 composerImpl13.startReusableNode();
                 if (composerImpl13.getInserting()) {
-                    composerImpl13.l(constructor);
+                    composerImpl13.createNode(constructor);
                 } else {
                     composerImpl13.useNode();
                 }
@@ -489,7 +489,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 int iIntValue11 = ((Number) obj5).intValue();
                 int flags;
                 if ((iIntValue11 & 0x70) == 0) {
-                    flags = iIntValue11 | (((ComposerImpl) composer11).f(itemProps3) ? 32 : 16);
+                    flags = iIntValue11 | (((ComposerImpl) composer11).changed(itemProps3) ? 32 : 16);
                 } else {
                     flags = iIntValue11;
                 }
@@ -690,7 +690,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 int iIntValue17 = ((Number) obj5).intValue();
                 int flags;
                 if ((iIntValue17 & 0x70) == 0) {
-                    flags = iIntValue17 | (((ComposerImpl) composer18).f(stateModel) ? 32 : 16);
+                    flags = iIntValue17 | (((ComposerImpl) composer18).changed(stateModel) ? 32 : 16);
                 } else {
                     flags = iIntValue17;
                 }
@@ -745,7 +745,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 int iIntValue19 = ((Number) obj5).intValue();
                 int flags;
                 if ((iIntValue19 & 0x70) == 0) {
-                    flags = iIntValue19 | (((ComposerImpl) composer20).f(valueSource) ? 32 : 16);
+                    flags = iIntValue19 | (((ComposerImpl) composer20).changed(valueSource) ? 32 : 16);
                 } else {
                     flags = iIntValue19;
                 }
@@ -782,7 +782,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 int iIntValue20 = ((Number) obj5).intValue();
                 int flags;
                 if ((iIntValue20 & 0x70) == 0) {
-                    flags = (((ComposerImpl) composer22).f(state2) ? 32 : 16) | iIntValue20;
+                    flags = (((ComposerImpl) composer22).changed(state2) ? 32 : 16) | iIntValue20;
                 } else {
                     flags = iIntValue20;
                 }
@@ -793,7 +793,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 // Unlike variant 5, the key check and the state dispatch share one if-chain. When
                 // the check passes and y() is true, only O() runs and the state is never examined.
                 // An unknown subtype therefore throws only on the other path.
-                if ((flags & 0x16d1) == 1168 && (composerImpl22 = (ComposerImpl) composer22).y()) {
+                if ((flags & 0x16d1) == 1168 && (composerImpl22 = (ComposerImpl) composer22).getSkipping()) {
                     composerImpl22.skipToGroupEnd();
                 } else if (state2 instanceof ToggleStateOn) {
                     ComposerImpl composerImpl23 = (ComposerImpl) composer22;
@@ -824,7 +824,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 // iIntValue21 is updated in place. obj3's bits are never filled, and the 0x1451
                 // test below ignores them.
                 if ((iIntValue21 & 0x70) == 0) {
-                    iIntValue21 |= ((ComposerImpl) composer23).f(pageState2) ? 32 : 16;
+                    iIntValue21 |= ((ComposerImpl) composer23).changed(pageState2) ? 32 : 16;
                 }
                 if ((iIntValue21 & 0x1451) == 1040) {
                     ComposerImpl composerImpl24 = (ComposerImpl) composer23;
@@ -872,7 +872,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 }
                 composerImpl26.startReusableNode();
                 if (composerImpl26.getInserting()) {
-                    composerImpl26.l(constructor);
+                    composerImpl26.createNode(constructor);
                 } else {
                     composerImpl26.useNode();
                 }
@@ -970,7 +970,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 }
                 composerImpl30.startReusableNode();
                 if (composerImpl30.getInserting()) {
-                    composerImpl30.l(constructor);
+                    composerImpl30.createNode(constructor);
                 } else {
                     composerImpl30.useNode();
                 }
@@ -1052,7 +1052,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 }
                 composerImpl31.startReusableNode();
                 if (composerImpl31.getInserting()) {
-                    composerImpl31.l(constructor);
+                    composerImpl31.createNode(constructor);
                 } else {
                     composerImpl31.useNode();
                 }
@@ -1134,7 +1134,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     }
                     composerImpl33.startReusableNode();
                     if (composerImpl33.getInserting()) {
-                        composerImpl33.l(constructor);
+                        composerImpl33.createNode(constructor);
                     } else {
                         composerImpl33.useNode();
                     }

@@ -73,7 +73,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         // is 2 plus 2<<3, meaning both slots report "same" and bit 0 is clear. Only in that state,
         // and only while the composer is skipping, is the group's previous output kept.
         if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(insets) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skipped = (ComposerImpl) composer).isSkipping()) {
+                && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = d.c;
@@ -164,7 +164,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         // Only bit 0 and bits 4 and 6 are tested. The scope's own slot (bits 1–3) is ignored
         // because the body never reads the scope. The result 16 is 2<<3 with bits 0 and 6 clear,
         // which is the only value that allows skipping.
-        if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
@@ -234,7 +234,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         StateTransformer scope = (StateTransformer) first;
         Composer composer = (Composer) second;
         ComposerImpl skipped;
-        if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
@@ -300,7 +300,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         StateTransformer scope = (StateTransformer) first;
         Composer composer = (Composer) second;
         ComposerImpl skipped;
-        if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
@@ -359,7 +359,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         StateTransformer scope = (StateTransformer) first;
         Composer composer = (Composer) second;
         ComposerImpl skipped;
-        if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal local = MemberDetailsState.local;
@@ -392,7 +392,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         StateTransformer scope = (StateTransformer) first;
         Composer composer = (Composer) second;
         ComposerImpl skipped;
-        if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             DownloadProgress progress = ((ItemModel) this.captureC).progress;
@@ -445,7 +445,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         StateTransformer scope = (StateTransformer) first;
         Composer composer = (Composer) second;
         ComposerImpl skipped;
-        if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal local = MemberDetailsState.local;
@@ -459,7 +459,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         StateTransformer scope = (StateTransformer) first;
         Composer composer = (Composer) second;
         ComposerImpl skipped;
-        if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) third).intValue() & 0x51) == 16 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal local = MemberDetailsState.local;
@@ -482,7 +482,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         // instance rather than by equals. The result is forwarded to content at 453.
         int dirty = (changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changedInstance(content) ? 4 : 2) : changed;
         ComposerImpl skipped;
-        if ((dirty & 0x5b) == 18 && (skipped = (ComposerImpl) composer).isSkipping()) {
+        if ((dirty & 0x5b) == 18 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             VerticalAlignment alignment = Alignments.centerVertically;

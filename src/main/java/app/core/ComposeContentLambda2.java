@@ -23,6 +23,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.NodeUpdater;
 
@@ -76,7 +78,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IconCache3.resolveModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactoryRef nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If checkApplier returns, "throw null" raises a NullPointerException. A node is
             // therefore never emitted into an applier that is not a ListMutator.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -95,7 +97,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             // started. They must stay between node creation or reuse and endGroup(true) below.
             ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            KeyUpdater keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only for a new node or when the remembered key differs
             // from keyHash. An unchanged key costs no update.
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -352,7 +354,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IconCache3.resolveModifier(composerImpl, semanticModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactoryRef nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This is the same node sequence as renderHeaderRow: an applier check, node creation
             // or reuse, then the node setters before endGroup(true).
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -367,7 +369,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             }
             ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            KeyUpdater keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
             }
@@ -882,7 +884,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = IconCache3.resolveModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactoryRef nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -895,7 +897,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     }
                     ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    KeyUpdater keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
                     }
@@ -1262,7 +1264,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = IconCache3.resolveModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactoryRef nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -1275,7 +1277,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     }
                     ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    KeyUpdater keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
                     }

@@ -27,6 +27,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Bodies of several composable lambdas sharing one class; type selects the body that invoke runs.
 public final class ComposeContentLambda7 extends LambdaBase implements BinaryFunction {
@@ -97,7 +99,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
         ComposerImpl skipCheck;
         // The group is skipped only when bits 0, 1 and 3 of the changed mask equal exactly 2 and
         // the composer is also skipping. Otherwise the whole body runs.
-        if ((((Number) o1).intValue() & 11) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) o1).intValue() & 11) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
             skipCheck.skipToGroupEnd();
         } else {
             ContextColors theme = ThemeHolder.localTheme;
@@ -109,7 +111,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission needs this applier type; any other applier throws before a node is
             // started.
             if (!(impl.getApplier() instanceof Applier)) {
@@ -127,7 +129,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             }
             ComposablesF.set(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs,
             // which avoids an update on every recomposition.
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
@@ -153,7 +155,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
     private final Object drawFilledRow(Object o, Object o1) {
         Composer composer = (Composer) o;
         ComposerImpl skipCheck;
-        if ((((Number) o1).intValue() & 11) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) o1).intValue() & 11) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
             skipCheck.skipToGroupEnd();
         } else {
             FillElement fillElement = d.c;
@@ -164,7 +166,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -176,15 +178,15 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             } else {
                 impl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposablesF.set(outerPolicy, composer, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(localMap, composer, setLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(materialized, composer, setModifier);
             b boxScopeInstance = b.a;
             // The painter state is remembered with no keys. It is built from secondCapture's
@@ -273,7 +275,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
     private final Object drawSection(Object o, Object o1) {
         Composer composer = (Composer) o;
         ComposerImpl skipCheck;
-        if ((((Number) o1).intValue() & 11) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) o1).intValue() & 11) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
             skipCheck.skipToGroupEnd();
         } else {
             Measurer measurer = Layout3Helper.remember(0, 3, composer);
@@ -364,7 +366,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materializeModifier(composer, (Modifier) first);
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -377,7 +379,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     }
                     ComposablesF.set(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -511,7 +513,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickable);
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -524,7 +526,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     }
                     ComposablesF.set(columnPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -793,7 +795,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (!(impl.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -806,7 +808,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         }
                         ComposablesF.set(boxPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposablesF.set(localMap, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
@@ -1092,7 +1094,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -1105,7 +1107,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     }
                     ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }

@@ -79,7 +79,7 @@ public final class ComposeContentLambda8 extends LambdaBase implements BinaryFun
             default:
                 Composer composer2 = (Composer) obj;
                 ComposerImpl composerImpl2;
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl2 = (ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     // Wraps variant 0 in the scaffold, passing the same state and callbacks.

@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposerSupport;
 
@@ -189,7 +190,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 }
                 ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is pushed only on insertion or when it differs from the remembered
                 // value, so an unchanged hash causes no node update.
                 if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -221,7 +222,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 // If the caller sent no change bits for the index (0xe clear), they are computed:
                 // 4 when the index changed, 2 when it did not. Skipping then needs the 0x5b mask
                 // to equal 18.
-                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changedInt(index) ? 4 : 2) : changed) & 0x5b) == 18) {
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 4 : 2) : changed) & 0x5b) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -249,7 +250,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 }
                 ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -344,15 +345,15 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.set(rowMeasurePolicy, composer, setMeasurePolicy);
-        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(rowLocals, composer, setLocals);
-        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(rowModifier, composer, setModifier);
         if (!(1.0F > 0.0)) {
             String message = ComposerSupport.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();

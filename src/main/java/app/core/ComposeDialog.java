@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.musiclone.R;
 
@@ -25,7 +26,7 @@ public final class ComposeDialog extends BaseComponentDialog {
     public ObjectSupplier onDismiss;
     public DialogOptions properties;
 
-    public ComposeDialog(ObjectSupplier onDismiss, DialogOptions properties, View anchorView, Layout2 layoutDirection, NumberConverter density, UUID dialogId) {
+    public ComposeDialog(ObjectSupplier onDismiss, DialogOptions properties, View anchorView, LayoutDirection layoutDirection, NumberConverter density, UUID dialogId) {
         super(new ContextThemeWrapper(anchorView.getContext(), R.style.DialogWindowTheme), 0);
         if (Build.VERSION.SDK_INT < 31) {
             properties.getClass();
@@ -97,7 +98,7 @@ public final class ComposeDialog extends BaseComponentDialog {
      * Re-applies the dismiss callback, options and layout direction. It runs from the constructor
      * and again whenever these change.
      */
-    public final void update(ObjectSupplier onDismiss, DialogOptions properties, Layout2 layoutDirection) {
+    public final void update(ObjectSupplier onDismiss, DialogOptions properties, LayoutDirection layoutDirection) {
         this.onDismiss = onDismiss;
         this.properties = properties;
         properties.getClass();

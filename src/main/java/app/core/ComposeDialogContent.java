@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.HashMap;
 
 /**
@@ -17,7 +18,7 @@ public final class ComposeDialogContent extends LambdaBase implements BinaryFunc
     public final MutableState stateOne;
     public final MutableState stateTwo;
 
-    public ComposeDialogContent(Layout3 layout, MutableIntState bridge, Source2 source, ParcelableState parcelableState, CharSelection firstSelection, CharSelection secondSelection, HashMap cache, UrlResolver2 firstResolver, UrlResolver2 secondResolver, UrlResolver2 thirdResolver, long startTime, long endTime, BinaryFunction onComplete, CoroutineScope2 scope, Handler4 playlistMapper, Function1 action, Layout2 layoutMode, MutableState stateOne, MutableState stateTwo) {
+    public ComposeDialogContent(Layout3 layout, MutableIntState bridge, Source2 source, ParcelableState parcelableState, CharSelection firstSelection, CharSelection secondSelection, HashMap cache, UrlResolver2 firstResolver, UrlResolver2 secondResolver, UrlResolver2 thirdResolver, long startTime, long endTime, BinaryFunction onComplete, CoroutineScope2 scope, Handler4 playlistMapper, Function1 action, LayoutDirection layoutMode, MutableState stateOne, MutableState stateTwo) {
         super(2);
         this.layout = layout;
         this.bridge = bridge;
@@ -54,7 +55,7 @@ public final class ComposeDialogContent extends LambdaBase implements BinaryFunc
     public final BinaryFunction onComplete;
     public final ScopeHandle scope;
     public final Function1 action;
-    public final Layout2 layoutMode;
+    public final LayoutDirection layoutMode;
 
     @Override
     public final Object invoke(Object value, Object attributionUrl) {
@@ -62,7 +63,7 @@ public final class ComposeDialogContent extends LambdaBase implements BinaryFunc
         // is set, allows skipping.
         Composer composer = (Composer) value;
         // Skip when the changed flags allow it and the composer is skipping.
-        if ((((Number) attributionUrl).intValue() & 11) == 2 && ((ComposerImpl) composer).canSkip()) {
+        if ((((Number) attributionUrl).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             RootModifier modifierRoot = RootModifier.INSTANCE;
@@ -99,7 +100,7 @@ public final class ComposeDialogContent extends LambdaBase implements BinaryFunc
             BinaryFunction binaryFunction = this.onComplete;
             Handler4 handler4 = this.playlistMapper;
             Function1 function12 = this.action;
-            Layout2 layout2 = this.layoutMode;
+            LayoutDirection layout2 = this.layoutMode;
             MutableState mutableState32 = this.stateOne;
             // A new generator is built on every composition that is not skipped, from the same
             // values this lambda holds.

@@ -31,7 +31,7 @@ public final class ComposeIconContent extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Skip recomposition when nothing changed and the composer allows skipping
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
                     // Variants 0 and 2 differ only in the first size argument: 64 here, 200 in the
                     // default branch.
@@ -43,7 +43,7 @@ public final class ComposeIconContent extends LambdaBase implements TriFunction 
             case 1:
                 StateTransformer scope2 = (StateTransformer) obj;
                 Composer composer2 = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     ProvidableCompositionLocal composerLocal2 = ComposeConstants.composerLocal;
                     // Unlike the other two variants, this one passes 4.0f and different trailing
                     // flags.
@@ -56,7 +56,7 @@ public final class ComposeIconContent extends LambdaBase implements TriFunction 
                 StateTransformer scope3 = (StateTransformer) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 81) != 16 || !((ComposerImpl) composer3).isSkipping()) {
+                if ((intValue2 & 81) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     ProvidableCompositionLocal composerLocal3 = ComposeConstants.composerLocal;
                     IconSize.render(this.iconSize, 200, 20, 0.0f, composer3, 54, 4);
                 } else {

@@ -42,7 +42,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
         ComposerImpl i;
         // With the mask 0xB (binary 1011), only bits 0, 1 and 3 of second are tested. For example,
         // 6 (0110) masks to 2 and can skip, while 10 (1010) masks to 10 and always renders.
-        if ((((Number) second).intValue() & 0xB) == 2 && (i = (ComposerImpl) composer).y()) {
+        if ((((Number) second).intValue() & 0xB) == 2 && (i = (ComposerImpl) composer).getSkipping()) {
             i.skipToGroupEnd();
         } else {
             UiFactory ownerLocal = ViewOwnerState.a;
@@ -63,7 +63,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
     private final Object showViewGroup(Object first, Object second) {
         Composer composer = (Composer) first;
         ComposerImpl i;
-        if ((((Number) second).intValue() & 0xB) == 2 && (i = (ComposerImpl) composer).y()) {
+        if ((((Number) second).intValue() & 0xB) == 2 && (i = (ComposerImpl) composer).getSkipping()) {
             i.skipToGroupEnd();
         } else {
             // captured must be a ViewGroup and payload a BinaryFunction. Either cast throws
@@ -76,7 +76,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
     private final Object renderReplyPreview(Object first, Object second) {
         Composer composer = (Composer) first;
         ComposerImpl i;
-        if ((((Number) second).intValue() & 0xB) == 2 && (i = (ComposerImpl) composer).y()) {
+        if ((((Number) second).intValue() & 0xB) == 2 && (i = (ComposerImpl) composer).getSkipping()) {
             i.skipToGroupEnd();
         } else {
             p46 alignment = TextColors.S0;
@@ -97,7 +97,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
@@ -146,7 +146,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
     private final Object renderPlayer(Object first, Object second) {
         Composer composer = (Composer) first;
         ComposerImpl i;
-        if ((((Number) second).intValue() & 0xB) == 2 && (i = (ComposerImpl) composer).y()) {
+        if ((((Number) second).intValue() & 0xB) == 2 && (i = (ComposerImpl) composer).getSkipping()) {
             i.skipToGroupEnd();
         } else {
             ((ComposeFunction5) captured).b.b(ComposableLambdaFactory.K(786105658, composer, new ComposeLambda3((ComposableLambdaWrapper) ((BinaryFunction) payload), 7)), composer, 70);
@@ -157,7 +157,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
     private final Object renderDarkTheme(Object first, Object second) {
         Composer composer = (Composer) first;
         ComposerImpl i;
-        if ((((Number) second).intValue() & 0xB) == 2 && (i = (ComposerImpl) composer).y()) {
+        if ((((Number) second).intValue() & 0xB) == 2 && (i = (ComposerImpl) composer).getSkipping()) {
             i.skipToGroupEnd();
         } else {
             DispatchingCallback callback = (DispatchingCallback) captured;
@@ -259,7 +259,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(factory);
+                    composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -359,7 +359,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(factory);
+                    composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -424,7 +424,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(factory);
+                        composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -535,7 +535,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(factory);
+                    composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -624,7 +624,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 // Each branch opens its own U group and closes it with q(false). NoChange emits an
                 // empty group so the structure stays the same across branches.
                 if (change instanceof UpChange) {
-                    ((ComposerImpl) composer).U(-1354421582);
+                    ((ComposerImpl) composer).startReplaceGroup(-1354421582);
 
                     String valueOf = String.valueOf(((UpChange) change).a);
                     ColorUp icon = ColorUp.c;
@@ -633,9 +633,9 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
 
                     ChangeColors colors = new ChangeColors(icon, color);
                     ComposeHelper7.b(valueOf, R.color.highlight_stats_comparison_up_change_bg, (Modifier) payload, colors, (ComposerImpl) composer, 0, 0);
-                    ((ComposerImpl) composer).q(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                 } else if (change instanceof DownChange) {
-                    ((ComposerImpl) composer).U(962833568);
+                    ((ComposerImpl) composer).startReplaceGroup(962833568);
 
                     String valueOf2 = String.valueOf(((DownChange) change).a);
                     ColorDown icon = ColorDown.c;
@@ -644,20 +644,20 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
 
                     ChangeColors colors = new ChangeColors(icon, color);
                     ComposeHelper7.b(valueOf2, R.color.highlight_stats_comparison_down_change_bg, (Modifier) payload, colors, (ComposerImpl) composer, 0, 0);
-                    ((ComposerImpl) composer).q(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                 } else if (change instanceof NewChange) {
-                    ((ComposerImpl) composer).U(-1354406173);
+                    ((ComposerImpl) composer).startReplaceGroup(-1354406173);
 
                     ((NewChange) change).getClass();
                     // NewChange passes no colors and 8 as its last flag, where the up and down
                     // branches pass colors and 0.
                     ComposeHelper7.b(ListFilterChecked.G((ComposerImpl) composer, R.string.user_stats_details_top_entity_new_tag),
                             R.color.highlight_stats_comparison_new_change_bg, (Modifier) payload, null, (ComposerImpl) composer, 0, 8);
-                    ((ComposerImpl) composer).q(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                 } else if (Objects2.i(change, NoChange.a)) {
-                    ((ComposerImpl) composer).U(963195772);
+                    ((ComposerImpl) composer).startReplaceGroup(963195772);
 
-                    ((ComposerImpl) composer).q(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                 } else {
                     // A ChangeState that matches none of the four branches throws here. Adding a
                     // new subtype therefore needs its own branch.

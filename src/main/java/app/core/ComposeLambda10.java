@@ -72,8 +72,8 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
             case 1:
                 Composer composer = (Composer) o1;
                 if ((((Number) o2).intValue() & 3) == 2) {
-                    if (((ComposerImpl) composer).y()) {
-                        ((ComposerImpl) composer).O();
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -86,70 +86,70 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 // The hash, the locals map and the materialized modifier are read before Y() and
                 // written to the node afterwards. They are written in a fixed order: measure
                 // policy, locals, key hash, modifier.
-                int hash = ((ComposerImpl) composer).P;
-                LocalValuesMap content2 = ((ComposerImpl) composer).m();
+                int hash = ((ComposerImpl) composer).getCompoundKeyHash();
+                LocalValuesMap content2 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 Modifier wrapped = ComposedModifierKt.materializeModifier(composer, content);
                 Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                 // Any applier other than a ListMutator ends the case. If reportInvalidApplier
                 // returns, throw null raises a NullPointerException.
-                if (!(((ComposerImpl) composer).a instanceof ListMutator)) {
+                if (!(((ComposerImpl) composer).getApplier() instanceof ListMutator)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                ((ComposerImpl) composer).Y();
+                ((ComposerImpl) composer).startReusableNode();
                 // When O is true, l receives the node factory; otherwise h0() is called instead.
-                if (((ComposerImpl) composer).O) {
-                    ((ComposerImpl) composer).l(composeUiNode);
+                if (((ComposerImpl) composer).getInserting()) {
+                    ((ComposerImpl) composer).createNode(composeUiNode);
                 } else {
-                    ((ComposerImpl) composer).h0();
+                    ((ComposerImpl) composer).useNode();
                 }
                 ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(content2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when O is true or J() differs from the hash, so an
                 // unchanged hash is not written again.
-                if (((ComposerImpl) composer).O || !Objects2.objectsEqual(((ComposerImpl) composer).J(), hash)) {
+                if (((ComposerImpl) composer).getInserting() || !Objects2.objectsEqual(((ComposerImpl) composer).rememberedValue(), hash)) {
                     KeyHashUpdater.INSTANCE.update(hash, (ComposerImpl) composer, hash, tag);
                 }
                 ComposablesF.set(wrapped, composer, ComposeUiNode.Companion.getSetModifier());
                 // block runs after all node values are set and before q(true), so its content
                 // falls between the node's start and that call.
                 block.invoke(composer, 0);
-                ((ComposerImpl) composer).q(true);
+                ((ComposerImpl) composer).endNode();
                 return unit;
             case 2:
                 Composer composer2 = (Composer) o1;
                 if ((((Number) o2).intValue() & 3) == 2) {
-                    if (((ComposerImpl) composer2).y()) {
-                        ((ComposerImpl) composer2).O();
+                    if (((ComposerImpl) composer2).getSkipping()) {
+                        ((ComposerImpl) composer2).skipToGroupEnd();
                         return unit;
                     }
                 }
                 Modifier content3 = d.b(modifier, Spacing.medium, 0, 2);
                 MeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
-                int hash2 = ((ComposerImpl) composer2).P;
-                LocalValuesMap localMap2 = ((ComposerImpl) composer2).m();
+                int hash2 = ((ComposerImpl) composer2).getCompoundKeyHash();
+                LocalValuesMap localMap2 = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
                 Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer2, content3);
                 Function0 factory2 = ComposeUiNode.Companion.getConstructor();
-                if (!(((ComposerImpl) composer2).a instanceof ListMutator)) {
+                if (!(((ComposerImpl) composer2).getApplier() instanceof ListMutator)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                ((ComposerImpl) composer2).Y();
-                if (((ComposerImpl) composer2).O) {
-                    ((ComposerImpl) composer2).l(factory2);
+                ((ComposerImpl) composer2).startReusableNode();
+                if (((ComposerImpl) composer2).getInserting()) {
+                    ((ComposerImpl) composer2).createNode(factory2);
                 } else {
-                    ((ComposerImpl) composer2).h0();
+                    ((ComposerImpl) composer2).useNode();
                 }
                 ComposablesF.set(measurePolicy2, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (((ComposerImpl) composer2).O || !Objects2.objectsEqual(((ComposerImpl) composer2).J(), hash2)) {
+                if (((ComposerImpl) composer2).getInserting() || !Objects2.objectsEqual(((ComposerImpl) composer2).rememberedValue(), hash2)) {
                     KeyHashUpdater.INSTANCE.update(hash2, (ComposerImpl) composer2, hash2, setter2);
                 }
                 ComposablesF.set(wrapped2, composer2, ComposeUiNode.Companion.getSetModifier());
                 block.invoke(composer2, 0);
-                ((ComposerImpl) composer2).q(true);
+                ((ComposerImpl) composer2).endNode();
                 return unit;
             case 3:
                 // o2 is passed on as a Function1, and block's result must be a Disposable.
@@ -157,8 +157,8 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
             case 4:
                 Composer composer3 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2) {
-                    if (((ComposerImpl) composer3).y()) {
-                        ((ComposerImpl) composer3).O();
+                    if (((ComposerImpl) composer3).getSkipping()) {
+                        ((ComposerImpl) composer3).skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -168,8 +168,8 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
             case 5:
                 Composer composer4 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2) {
-                    if (((ComposerImpl) composer4).y()) {
-                        ((ComposerImpl) composer4).O();
+                    if (((ComposerImpl) composer4).getSkipping()) {
+                        ((ComposerImpl) composer4).skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -179,39 +179,39 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
             case 6:
                 Composer composer5 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2) {
-                    if (((ComposerImpl) composer5).y()) {
-                        ((ComposerImpl) composer5).O();
+                    if (((ComposerImpl) composer5).getSkipping()) {
+                        ((ComposerImpl) composer5).skipToGroupEnd();
                         return unit;
                     }
                 }
                 MeasurePolicy measurePolicy3 = BoxLayouts.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
-                int hash3 = ((ComposerImpl) composer5).P;
-                LocalValuesMap localMap3 = ((ComposerImpl) composer5).m();
+                int hash3 = ((ComposerImpl) composer5).getCompoundKeyHash();
+                LocalValuesMap localMap3 = ((ComposerImpl) composer5).getCurrentCompositionLocalMap();
                 Modifier content4 = ComposedModifierKt.materializeModifier(composer5, modifier);
                 Function0 factory3 = ComposeUiNode.Companion.getConstructor();
-                if (!(((ComposerImpl) composer5).a instanceof ListMutator)) {
+                if (!(((ComposerImpl) composer5).getApplier() instanceof ListMutator)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                ((ComposerImpl) composer5).Y();
-                if (((ComposerImpl) composer5).O) {
-                    ((ComposerImpl) composer5).l(factory3);
+                ((ComposerImpl) composer5).startReusableNode();
+                if (((ComposerImpl) composer5).getInserting()) {
+                    ((ComposerImpl) composer5).createNode(factory3);
                 } else {
-                    ((ComposerImpl) composer5).h0();
+                    ((ComposerImpl) composer5).useNode();
                 }
                 ComposablesF.set(measurePolicy3, composer5, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap3, composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 tag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (((ComposerImpl) composer5).O || !Objects2.objectsEqual(((ComposerImpl) composer5).J(), hash3)) {
+                if (((ComposerImpl) composer5).getInserting() || !Objects2.objectsEqual(((ComposerImpl) composer5).rememberedValue(), hash3)) {
                     KeyHashUpdater.INSTANCE.update(hash3, (ComposerImpl) composer5, hash3, tag2);
                 }
                 ComposablesF.set(content4, composer5, ComposeUiNode.Companion.getSetModifier());
-                ((ComposerImpl) composer5).U(-525113551);
+                ((ComposerImpl) composer5).startReplaceGroup(-525113551);
                 if (block != null) {
                     block.invoke(composer5, 0);
                 }
-                ((ComposerImpl) composer5).q(false);
-                ((ComposerImpl) composer5).q(true);
+                ((ComposerImpl) composer5).endReplaceGroup();
+                ((ComposerImpl) composer5).endNode();
                 return unit;
             case 7:
                 ToggleTarget target = (ToggleTarget) o1;
@@ -223,8 +223,8 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
             case 8:
                 Composer composer8 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2) {
-                    if (((ComposerImpl) composer8).y()) {
-                        ((ComposerImpl) composer8).O();
+                    if (((ComposerImpl) composer8).getSkipping()) {
+                        ((ComposerImpl) composer8).skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -234,8 +234,8 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
             case 9:
                 Composer composer9 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2) {
-                    if (((ComposerImpl) composer9).y()) {
-                        ((ComposerImpl) composer9).O();
+                    if (((ComposerImpl) composer9).getSkipping()) {
+                        ((ComposerImpl) composer9).skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -251,8 +251,8 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
             case 11:
                 Composer composer10 = (Composer) o1;
                 if ((((Number) o2).intValue() & 3) == 2) {
-                    if (((ComposerImpl) composer10).y()) {
-                        ((ComposerImpl) composer10).O();
+                    if (((ComposerImpl) composer10).getSkipping()) {
+                        ((ComposerImpl) composer10).skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -269,8 +269,8 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
             case 13:
                 Composer composer12 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2) {
-                    if (((ComposerImpl) composer12).y()) {
-                        ((ComposerImpl) composer12).O();
+                    if (((ComposerImpl) composer12).getSkipping()) {
+                        ((ComposerImpl) composer12).skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -285,8 +285,8 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
             case 15:
                 Composer composer13 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2) {
-                    if (((ComposerImpl) composer13).y()) {
-                        ((ComposerImpl) composer13).O();
+                    if (((ComposerImpl) composer13).getSkipping()) {
+                        ((ComposerImpl) composer13).skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -296,8 +296,8 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
             case 16:
                 Composer composer14 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2) {
-                    if (((ComposerImpl) composer14).y()) {
-                        ((ComposerImpl) composer14).O();
+                    if (((ComposerImpl) composer14).getSkipping()) {
+                        ((ComposerImpl) composer14).skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -307,8 +307,8 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
             case 17:
                 Composer composer15 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2) {
-                    if (((ComposerImpl) composer15).y()) {
-                        ((ComposerImpl) composer15).O();
+                    if (((ComposerImpl) composer15).getSkipping()) {
+                        ((ComposerImpl) composer15).skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -318,8 +318,8 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
             case 18:
                 Composer composer16 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2) {
-                    if (((ComposerImpl) composer16).y()) {
-                        ((ComposerImpl) composer16).O();
+                    if (((ComposerImpl) composer16).getSkipping()) {
+                        ((ComposerImpl) composer16).skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -329,8 +329,8 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
             case 19:
                 Composer composer17 = (Composer) o1;
                 if ((((Number) o2).intValue() & 3) == 2) {
-                    if (((ComposerImpl) composer17).y()) {
-                        ((ComposerImpl) composer17).O();
+                    if (((ComposerImpl) composer17).getSkipping()) {
+                        ((ComposerImpl) composer17).skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -338,37 +338,37 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 // boxMeasurePolicy.
                 Modifier content5 = androidx.compose.ui.layout.a.c(modifier, "Container");
                 MeasurePolicy measurePolicy4 = BoxLayouts.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, true);
-                int hash4 = ((ComposerImpl) composer17).P;
-                LocalValuesMap localMap4 = ((ComposerImpl) composer17).m();
+                int hash4 = ((ComposerImpl) composer17).getCompoundKeyHash();
+                LocalValuesMap localMap4 = ((ComposerImpl) composer17).getCurrentCompositionLocalMap();
                 Modifier wrapped4 = ComposedModifierKt.materializeModifier(composer17, content5);
                 Function0 factory4 = ComposeUiNode.Companion.getConstructor();
-                if (!(((ComposerImpl) composer17).a instanceof ListMutator)) {
+                if (!(((ComposerImpl) composer17).getApplier() instanceof ListMutator)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                ((ComposerImpl) composer17).Y();
-                if (((ComposerImpl) composer17).O) {
-                    ((ComposerImpl) composer17).l(factory4);
+                ((ComposerImpl) composer17).startReusableNode();
+                if (((ComposerImpl) composer17).getInserting()) {
+                    ((ComposerImpl) composer17).createNode(factory4);
                 } else {
-                    ((ComposerImpl) composer17).h0();
+                    ((ComposerImpl) composer17).useNode();
                 }
                 ComposablesF.set(measurePolicy4, composer17, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap4, composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (((ComposerImpl) composer17).O || !Objects2.objectsEqual(((ComposerImpl) composer17).J(), hash4)) {
+                if (((ComposerImpl) composer17).getInserting() || !Objects2.objectsEqual(((ComposerImpl) composer17).rememberedValue(), hash4)) {
                     KeyHashUpdater.INSTANCE.update(hash4, (ComposerImpl) composer17, hash4, setter4);
                 }
                 ComposablesF.set(wrapped4, composer17, ComposeUiNode.Companion.getSetModifier());
                 block.invoke(composer17, 0);
-                ((ComposerImpl) composer17).q(true);
+                ((ComposerImpl) composer17).endNode();
                 return unit;
             // This handles every caseIndex not listed above, and it skips a null block instead of
             // throwing.
             default:
                 Composer composer18 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2) {
-                    if (((ComposerImpl) composer18).y()) {
-                        ((ComposerImpl) composer18).O();
+                    if (((ComposerImpl) composer18).getSkipping()) {
+                        ((ComposerImpl) composer18).skipToGroupEnd();
                         return unit;
                     }
                 }

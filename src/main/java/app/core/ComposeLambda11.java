@@ -66,7 +66,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
                 // Skips the body when no input changed and the composer allows skipping.
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The disabled flag passed to render is true whenever disabledType is anything
@@ -119,7 +119,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 3: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal local = ComposeConstants.current;
@@ -130,7 +130,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 4: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Result result = (Result) second;
@@ -141,7 +141,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 5: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     String formatSubtitle = MediaViewUtils.formatSubtitle((VisibleItem2) first, composer);
@@ -155,7 +155,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 6: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     boolean isBanned = ((SearchResultItem) first).isBanned;
@@ -267,7 +267,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 11: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     LayoutSwitcher switcher = (LayoutSwitcher) first;
@@ -292,7 +292,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 12: {
                 Tagged3 scope = (Tagged3) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal local = ComposeConstants.current;
@@ -305,7 +305,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 13: {
                 Tagged3 scope = (Tagged3) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal local = ComposeConstants.current;
@@ -318,7 +318,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 14: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaFactory.lambda(603608108, composer, new ThemedContent((TriFunction) first, (ContentState) second, 0)), composer, 390, 2);
@@ -402,7 +402,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 18: {
                 ListScope scope = (ListScope) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Iterator it = ((TopicsModel) first).allTopics.iterator();
@@ -436,7 +436,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 19: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     TriFunction leading = (TriFunction) first;
@@ -547,7 +547,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 20: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     EntityViewHolder sectionVm = ((ItemListRowSlots) first).title;
@@ -563,7 +563,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 21: {
                 SlotScope scope = (SlotScope) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal local = ComposeConstants.current;
@@ -574,7 +574,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 22: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ContextColors.provide(ImageRequests.defaultLoader.request((ImageLoader) first), ComposableLambdaFactory.lambda(220306492, composer, new LambdaDispatcher5((ImageContent) second, 4)), composer, 56);
@@ -584,7 +584,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 23: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     String text = ((Label) first).text;
@@ -597,7 +597,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
             case 24: {
                 StateTransformer scope = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     String title = ((HeaderModel) first).content().title.text;

@@ -62,7 +62,7 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
                 StateTransformer transformer = (StateTransformer) obj;
                 // When the composer reports no change and is skipping, the group is skipped.
                 // Otherwise the icon is drawn only while active is true.
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else if (z) {
                     AbstractIconModel.draw(null, composer, 0);
@@ -70,7 +70,7 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
                 return unit2;
             case 3:
                 StateTransformer transformer2 = (StateTransformer) obj;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     EnterAnimation enterTransition = Transitions.fadeIn(null, 3);
@@ -85,7 +85,7 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
                 int intValue = ((Number) obj3).intValue();
                 // When the transformer's change bits are unset, they are filled in from hasChanged
                 // before the skip test. A changed transformer therefore always recomposes.
-                if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).hasChanged(transformer3) ? 4 : 2) : intValue) & 91) == 18 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(transformer3) ? 4 : 2) : intValue) & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit2;
                 }
@@ -124,7 +124,7 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
                 return unit2;
             default:
                 StateTransformer transformer4 = (StateTransformer) obj;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit2;
                 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -73,7 +74,7 @@ public final class ComposeLambda16 extends LambdaBase implements TriFunction {
                 ImageContent2 currentLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier wrapModifier = IconCache3.wrapModifier(composer2, modifier);
                 Defaults21.INSTANCE.getClass();
-                ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+                Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                 // The node can only be emitted into a ListMutator applier. Any other applier
                 // reports an error and throws.
                 if (!(impl.getApplier() instanceof Applier)) {

@@ -27,6 +27,7 @@ import com.spotify.musiclone.R;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Two-argument lambda whose body is picked by kind; most kinds emit composable content.
@@ -400,7 +401,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 int compositeKeyHash = impl1.getCompoundKeyHash();
                 ImageContent2 imageContent = impl1.getCurrentCompositionLocalMap();
                 Modifier modifierWithNest = ComposedModifierKt.materializeModifier(composer1b, finalModifier);
-                ComposeUiNode composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node requires a ListMutator applier. Any other applier ends
                 // composition here with an exception.
                 if (!(impl1.getApplier() instanceof Applier)) {
@@ -572,7 +573,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 int compositeKeyHash1 = impl1.getCompoundKeyHash();
                 ImageContent2 imageContent1 = impl1.getCurrentCompositionLocalMap();
                 Modifier modifierWithNest1 = IconCache3.materializeModifier(impl1, modifier8);
-                ComposeUiNode composeUiNodeFactory1 = ComposeUiNode.Companion.getConstructor();
+                Function0 composeUiNodeFactory1 = ComposeUiNode.Companion.getConstructor();
                 if (!(impl1.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -844,7 +845,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 int compositeKeyHash2 = composer23Impl.getCompoundKeyHash();
                 ImageContent2 imageContent2 = composer23Impl.getCurrentCompositionLocalMap();
                 Modifier modifierWithNest2 = ComposedModifierKt.materializeModifier(composer23Impl, modifier18);
-                ComposeUiNode composeUiNodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                Function0 composeUiNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composer23Impl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

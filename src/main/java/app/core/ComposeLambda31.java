@@ -68,7 +68,7 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                 Composer composer = (Composer) obj2;
                 // Composes unless the changed flags allow skipping and the composer agrees.
                 // Otherwise the rest of the group is skipped.
-                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
+                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier modifier22 = modifier2;
                     // Ordinal 0 keeps the plain modifier. Ordinal 1 applies the leading modifier
                     // and ordinal 2 the trailing one.
@@ -86,38 +86,38 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                     BoxedSurface.BorderedBox(modifier22, null, this.columnSet, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1495237055, composer, new WrappedContent(block, 22)), composer, 12582912, 122);
                     return done;
                 }
-                ((ComposerImpl) composer).skipRest();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return done;
             case 2:
                 ContentScope scope2 = (ContentScope) obj;
                 Composer composer2 = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer2).canSkip()) {
+                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     Modifier fillWidth = d.d(modifier2, 1.0f);
                     float padding = 16;
                     Modifier padded = androidx.compose.foundation.layout.a.q(fillWidth, padding, 0.0f, padding, 8, 2);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.remember(Arrangements.DEFAULT_ARRANGEMENT, Alignments.DEFAULT_ALIGNMENT, composer2, 0);
-                    int groupHash = ((ComposerImpl) composer2).groupHash;
-                    LocalsMap locals = ((ComposerImpl) composer2).localsMap();
+                    int groupHash = ((ComposerImpl) composer2).getCompoundKeyHash();
+                    LocalsMap locals = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
                     Modifier resolved = IconCache3.resolveModifier(composer2, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // invalidApplier throws, so the throw null statement is never reached.
-                    if (!(((ComposerImpl) composer2).nodeApplier instanceof Applier)) {
+                    if (!(((ComposerImpl) composer2).getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    ((ComposerImpl) composer2).beginNode();
+                    ((ComposerImpl) composer2).startReusableNode();
                     // A new node is created while inserting. Otherwise the current node is reused.
                     if (((ComposerImpl) composer2).insertingFlag) {
-                        ((ComposerImpl) composer2).createNodeWith(constructor);
+                        ((ComposerImpl) composer2).createNode(constructor);
                     } else {
-                        ((ComposerImpl) composer2).reuseCurrentNode();
+                        ((ComposerImpl) composer2).useNode();
                     }
                     ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 badge = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insert or when the stored slot differs.
-                    if (((ComposerImpl) composer2).insertingFlag || !ObjectUtils.areEqual(((ComposerImpl) composer2).peekSlot(), groupHash)) {
+                    if (((ComposerImpl) composer2).insertingFlag || !ObjectUtils.areEqual(((ComposerImpl) composer2).rememberedValue(), groupHash)) {
                         unnamed.CompositionHashes.update(groupHash, (ComposerImpl) composer2, groupHash, badge);
                     }
                     ComposablesF.set(resolved, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -151,15 +151,15 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                     InteractionState interaction = Logger4.remember(composer2);
                     ActionFilterBackendJson actionFilterBackendJson = new ActionFilterBackendJson(18, (SwitchLambda4) obj4, card);
                     IconDrawableFactory.renderButton(new NavigationAction("clicked", actionFilterBackendJson), androidx.compose.ui.platform.a.a("presale_offer_card_cta", modifier2), null, interaction, null, null, null, ComposableLambdaFactory.create(1819005329, composer2, new SwitchLambda10(card, 18)), composer2, 12582968, 116);
-                    ((ComposerImpl) composer2).closeNode(true);
+                    ((ComposerImpl) composer2).endNode();
                     return done;
                 }
-                ((ComposerImpl) composer2).skipRest();
+                ((ComposerImpl) composer2).skipToGroupEnd();
                 return done;
             default:
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer3 = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer3).canSkip()) {
+                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     YourPremiumProps yourPremiumProps = (YourPremiumProps) obj5;
                     // An empty tag shows nothing, but the call still completes normally.
                     if (yourPremiumProps.tagText.length() > 0) {
@@ -168,7 +168,7 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                     }
                     return done;
                 }
-                ((ComposerImpl) composer3).skipRest();
+                ((ComposerImpl) composer3).skipToGroupEnd();
                 return done;
         }
     }

@@ -263,7 +263,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillWidth);
         Function0.Companion.getClass();
-        ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+        Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
         // A node can be created only when the applier is a ListMutator. Any other applier throws
         // before startReusableNode, so no node is opened.
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -489,7 +489,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
         Function0.Companion.getClass();
-        ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+        Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         FormattedText formatted = null;
         if (!hasApplier) {
@@ -924,7 +924,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, container);
                 Function0.Companion.getClass();
-                ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+                Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1535,7 +1535,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillWidth);
                 Function0.Companion.getClass();
-                ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+                Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -977,7 +977,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                 }
                 ComposerImpl skipping;
-                if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1099,8 +1099,8 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 Composer composer = (Composer) arg4;
                 int changedFlags = ((Number) arg5).intValue();
                 ComposerImpl skipping;
-                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changedLong(durationSeconds) ? 32 : 16) : changedFlags) & 0x1451) == 1040
-                        && (skipping = (ComposerImpl) composer).isSkipping()) {
+                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changed(durationSeconds) ? 32 : 16) : changedFlags) & 0x1451) == 1040
+                        && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
@@ -1140,7 +1140,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 int changedFlags = ((Number) arg5).intValue();
                 ComposerImpl skipping;
                 if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changed(pickerState) ? 32 : 16) : changedFlags) & 0x1451) == 1040
-                        && (skipping = (ComposerImpl) composer).isSkipping()) {
+                        && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     NoInternet noInternet = NoInternet.INSTANCE;
@@ -1226,7 +1226,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 int changedFlags = ((Number) arg5).intValue();
                 ComposerImpl skipping;
                 if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changed(shareState) ? 32 : 16) : changedFlags) & 0x1451) == 1040
-                        && (skipping = (ComposerImpl) composer).isSkipping()) {
+                        && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     SubtitleModel subtitle;
@@ -1316,7 +1316,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 }
                 ComposerImpl skipping;
                 if ((((changedFlags & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168
-                        && (skipping = (ComposerImpl) composer).isSkipping()) {
+                        && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1369,7 +1369,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                 }
                 ComposerImpl skipping;
-                if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     AutoInviteSetting autoInvite = settings.autoInvite;
@@ -1401,7 +1401,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 }
                 int dirty = (changedFlags & 0x380) == 0 ? stateDirty | (((ComposerImpl) composer).changedInstance(onToggle) ? 256 : 128) : stateDirty;
                 ComposerImpl skipping;
-                if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).isSkipping()) {
+                if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     Modifier companion = Modifier.Companion;
@@ -1479,7 +1479,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
 
                 ComposerImpl skipping;
                 if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changed(dialogState) ? 32 : 16) : changedFlags) & 0x1451) == 1040
-                        && (skipping = (ComposerImpl) composer).isSkipping()) {
+                        && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     Dialogs.show(new DialogModel(dialogState.title, dialogState.message), null, new DialogDismissLambda((DialogHost) target, 6), composer, 0);

@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeNodeUtil;
@@ -194,7 +195,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 localMap = composerCore.currentScope();
                     Modifier nodeModifier = IconCache3.resolveModifier(composer, padded);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node emission requires a ListMutator applier. Any other applier ends in a
                     // throw before a node is started.
                     if (!(composerCore.applier instanceof ListMutator)) {
@@ -308,7 +309,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 localMap = composerCore.currentScope();
                     Modifier nodeModifier = IconCache3.resolveModifier(composer, modifier);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Computed once and reused for the three nodes emitted below.
                     boolean validApplier = composerCore.applier instanceof ListMutator;
                     if (!validApplier) {
@@ -570,7 +571,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 localMap = composerCore.currentScope();
                     Modifier nodeModifier = IconCache3.resolveModifier(composer, scrollable);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerCore.applier instanceof ListMutator)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -755,7 +756,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 localMap = composerCore.currentScope();
                     Modifier nodeModifier = IconCache3.resolveModifier(composer, fillMaxSize);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composerCore.applier instanceof ListMutator;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -915,7 +916,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ImageContent2 localMap = composerCore.currentScope();
                     Modifier nodeModifier = IconCache3.resolveModifier(composer, modifier);
                     ComposeConstants.INSTANCE.getClass();
-                    ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerCore.applier instanceof ListMutator)) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -39,6 +39,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeRowUtils {
@@ -421,7 +422,7 @@ public abstract class ComposeRowUtils {
             ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
             Modifier fillAndClickable = ComposedModifierKt.materializeModifier(composerl, clickable);
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through a NodeApplier. The check runs once and is reused
             // for the nested node below.
             boolean validApplier = composerl.getApplier() instanceof Applier;
@@ -768,7 +769,7 @@ public abstract class ComposeRowUtils {
             ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
             Modifier fillAndClickable = ComposedModifierKt.materializeModifier(composerl, modifier);
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
 
             if (!(composerl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -890,7 +891,7 @@ public abstract class ComposeRowUtils {
             Modifier fillAndClickable = ComposedModifierKt.materializeModifier(composerl, subtitleModifier);
 
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
 
             if (!(composerl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1172,7 +1173,7 @@ public abstract class ComposeRowUtils {
             Modifier columnModifierComposed2 = ComposedModifierKt.materializeModifier(composerl, rowModifier);
 
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerl.getApplier() instanceof Applier;
 
             if (!validApplier) {
@@ -1278,7 +1279,7 @@ public abstract class ComposeRowUtils {
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerl, base);
 
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
 
             if (!(composerl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1378,7 +1379,7 @@ public abstract class ComposeRowUtils {
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composerl, base);
         DefaultsHolder.INSTANCE.getClass();
 
-        ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+        Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
 
         if (!(composerl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1490,7 +1491,7 @@ public abstract class ComposeRowUtils {
             ImageContent2 imageContent3 = composerl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composerl, titleModifierFinal);
             DefaultsHolder.INSTANCE.getClass();
-            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerl.getApplier() instanceof Applier;
 
             if (!validApplier) {

@@ -27,7 +27,7 @@ public final class ComposeScreenLambda extends LambdaBase implements BinaryFunct
                 Composer composer = (Composer) obj;
                 // The body is skipped only when the flag test passes and the composer reports
                 // skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ScreenContent content = this.content;
@@ -39,7 +39,7 @@ public final class ComposeScreenLambda extends LambdaBase implements BinaryFunct
             }
             default: {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The default kind wraps a kind 0 instance in the Dark theme, passing theme

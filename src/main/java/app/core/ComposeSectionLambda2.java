@@ -105,7 +105,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         // That means arg1 compared equal (16), onEvent compared equal (128) and the bits 10-12
         // slot reads 1024. Bit 0 and bits 0x40, 0x200 and 0x1000 must all be clear. Even then the
         // composer must agree to skip; any other combination renders in full.
-        if ((dirty & 0x16d1) == 1168 && (composerImpl = (ComposerImpl) composer1).isSkipping()) {
+        if ((dirty & 0x16d1) == 1168 && (composerImpl = (ComposerImpl) composer1).getSkipping()) {
             composerImpl.skipToGroupEnd();
             return Unit2.INSTANCE;
         }
@@ -136,7 +136,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
             dirty |= ((ComposerImpl) composer1).changedInstance(onClick) ? 256 : 128;
         }
         ComposerImpl composerImpl;
-        if ((dirty & 0x16d1) == 1168 && (composerImpl = (ComposerImpl) composer1).isSkipping()) {
+        if ((dirty & 0x16d1) == 1168 && (composerImpl = (ComposerImpl) composer1).getSkipping()) {
             composerImpl.skipToGroupEnd();
             return Unit2.INSTANCE;
         }

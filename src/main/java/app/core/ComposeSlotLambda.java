@@ -28,7 +28,7 @@ public final class ComposeSlotLambda extends LambdaBase implements BinaryFunctio
                 Composer composer = (Composer) obj;
                 // Drawing is skipped only when the masked change bits equal 2 and the composer
                 // allows skipping; otherwise the surface is drawn.
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).canSkip()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     UiUtils2.ContentSurface(icon, ShapeRef.DEFAULT, null, 0L, 0L, false, composer, 64, 60);
@@ -36,7 +36,7 @@ public final class ComposeSlotLambda extends LambdaBase implements BinaryFunctio
                 return unit2;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer2).canSkip()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     UiUtils2.ContentSurface(icon, ShapeRef.DEFAULT, null, 0L, 0L, false, composer2, 64, 60);
@@ -44,7 +44,7 @@ public final class ComposeSlotLambda extends LambdaBase implements BinaryFunctio
                 return unit2;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer3).canSkip()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer3).getSkipping()) {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     // The colour is read from the session handle on every recomposition, so theme
@@ -54,7 +54,7 @@ public final class ComposeSlotLambda extends LambdaBase implements BinaryFunctio
                 return unit2;
             default:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer4).canSkip()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer4).getSkipping()) {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 } else {
                     UiUtils2.ContentSurface(icon, ShapeRef.DEFAULT, null, ComponentAccessors.getSessionHandle(composer4).colors.primary, 0L, false, composer4, 64, 52);

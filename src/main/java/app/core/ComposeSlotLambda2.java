@@ -572,7 +572,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 if ((changed & 0xE) == 0) {
                     // This is the same mapping as elsewhere, written inverted: an unchanged index
                     // gives 2 and a changed index gives 4.
-                    changed |= !((ComposerImpl) composer).d(index) ? 2 : 4;
+                    changed |= !((ComposerImpl) composer).changed(index) ? 2 : 4;
                 }
                 if ((changed & 0x5B) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -769,7 +769,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 // The same changed-flag logic as the other cases, folded into one condition. p0's
                 // bits are filled in when unset, the 0x5B == 18 test is applied, and only then is
                 // the composer consulted.
-                if ((((intValue & 0xE) == 0 ? intValue | (((ComposerImpl) composer).f(constraints) ? 4 : 2) : intValue) & 0x5B) == 18 && (skipComposer = (ComposerImpl) composer).y()) {
+                if ((((intValue & 0xE) == 0 ? intValue | (((ComposerImpl) composer).f(constraints) ? 4 : 2) : intValue) & 0x5B) == 18 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 }
                 else {
@@ -1254,7 +1254,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 ComposerImpl skipComposer;
-                if ((((intValue & 0xE) == 0 ? intValue | (((ComposerImpl) composer).f(contentPadding) ? 4 : 2) : intValue) & 0x5B) == 18 && (skipComposer = (ComposerImpl) composer).y()) {
+                if ((((intValue & 0xE) == 0 ? intValue | (((ComposerImpl) composer).f(contentPadding) ? 4 : 2) : intValue) & 0x5B) == 18 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 }
                 else {
@@ -1355,7 +1355,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xE) == 0) {
-                    changed |= ((ComposerImpl) composer).d(index) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(index) ? 4 : 2;
                 }
                 if ((changed & 0x5B) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -69,7 +69,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         // That needs bits 16, 128 and 1024 set and bits 1, 64, 512 and 4096 clear. A state field
         // of 32 or an event field of 256 always forces the body to run; fields of 16 and 128 allow
         // the skip.
-        if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).y()) {
+        if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
@@ -87,7 +87,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             }
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.l(factory);
+                impl.createNode(factory);
             } else {
                 impl.useNode();
             }
@@ -143,7 +143,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         int flags = ((Number) flagsArg).intValue();
         int dirty;
         if ((flags & 0x70) == 0) {
-            dirty = (((ComposerImpl) composer).f(state) ? 32 : 16) | flags;
+            dirty = (((ComposerImpl) composer).changed(state) ? 32 : 16) | flags;
         } else {
             dirty = flags;
         }
@@ -151,7 +151,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
         }
         ComposerImpl skipping;
-        if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).y()) {
+        if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             boolean loading = state instanceof PanelLoading;
@@ -218,7 +218,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         }
         impl.startReusableNode();
         if (impl.getInserting()) {
-            impl.l(factory);
+            impl.createNode(factory);
         } else {
             impl.useNode();
         }
@@ -246,7 +246,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         }
         impl.startReusableNode();
         if (impl.getInserting()) {
-            impl.l(factory);
+            impl.createNode(factory);
         } else {
             impl.useNode();
         }
@@ -275,7 +275,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         }
         impl.startReusableNode();
         if (impl.getInserting()) {
-            impl.l(factory);
+            impl.createNode(factory);
         } else {
             impl.useNode();
         }
@@ -387,7 +387,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         // Only the state field is filled because eventArg is unused. The skip needs the result &
         // 0x1451 to equal 1040 (0x410): bits 16 and 1024 set, and bits 1, 64 and 4096 clear.
         if ((((flags & 0x70) == 0 ? flags | (((ComposerImpl) composer).f(state) ? 32 : 16) : flags) & 0x1451) == 1040
-                && (skipping = (ComposerImpl) composer).y()) {
+                && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
@@ -404,7 +404,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             }
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.l(factory);
+                impl.createNode(factory);
             } else {
                 impl.useNode();
             }
@@ -434,7 +434,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         ComposerImpl skipping;
         // Neither state nor event is read, so the skip looks only at bits 1, 1024 and 4096: 1024
         // must be set and the other two clear.
-        if ((((Number) flagsArg).intValue() & 0x1401) == 1024 && (skipping = (ComposerImpl) composer).y()) {
+        if ((((Number) flagsArg).intValue() & 0x1401) == 1024 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             float width = 327;
@@ -455,7 +455,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         int flags = ((Number) flagsArg).intValue();
         int dirty;
         if ((flags & 0x70) == 0) {
-            dirty = (((ComposerImpl) composer).f(state) ? 32 : 16) | flags;
+            dirty = (((ComposerImpl) composer).changed(state) ? 32 : 16) | flags;
         } else {
             dirty = flags;
         }
@@ -463,7 +463,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
         }
         ComposerImpl skipping;
-        if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).y()) {
+        if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else if (state.equals(SectionHidden.INSTANCE)) {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -507,7 +507,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
         }
         ComposerImpl skipping;
-        if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).y()) {
+        if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -585,7 +585,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         }
         impl.startReusableNode();
         if (impl.getInserting()) {
-            impl.l(factory);
+            impl.createNode(factory);
         } else {
             impl.useNode();
         }
@@ -975,7 +975,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     int flags = ((Number) flagsArg).intValue();
                     int dirty;
                     if ((flags & 0x70) == 0) {
-                        dirty = flags | (((ComposerImpl) composer).f(screenState) ? 32 : 16);
+                        dirty = flags | (((ComposerImpl) composer).changed(screenState) ? 32 : 16);
                     } else {
                         dirty = flags;
                     }
@@ -1031,7 +1031,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     }
                     impl.startReusableNode();
                     if (impl.getInserting()) {
-                        impl.l(factory);
+                        impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }

@@ -546,7 +546,7 @@ public abstract class ComposeUiHelpers2 {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(factory);
+            composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
@@ -673,7 +673,7 @@ public abstract class ComposeUiHelpers2 {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(factory);
+            composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
@@ -705,7 +705,7 @@ public abstract class ComposeUiHelpers2 {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(cellFactory);
+                    composerImpl.createNode(cellFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -790,7 +790,7 @@ public abstract class ComposeUiHelpers2 {
             modifier2 = modifier;
         } else if ((i & 0xe) == 0) {
             modifier2 = modifier;
-            i3 = (composerImpl.f(modifier) ? 4 : 2) | i;
+            i3 = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             modifier2 = modifier;
             i3 = i;
@@ -916,7 +916,7 @@ public abstract class ComposeUiHelpers2 {
         composerImpl.startRestartGroup(2121613973);
         int i2;
         if ((i & 0xe) == 0) {
-            i2 = (composerImpl.f(modifier) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -1039,7 +1039,7 @@ public abstract class ComposeUiHelpers2 {
         } else {
             i3 = i;
         }
-        int i4 = (i & 0x70) == 0 ? i3 | (composerImpl.f(modifier) ? 32 : 16) : i3;
+        int i4 = (i & 0x70) == 0 ? i3 | (composerImpl.changed(modifier) ? 32 : 16) : i3;
         int i5 = i2 & 4;
         if (i5 != 0) {
             i4 |= 0x80;
@@ -1387,7 +1387,7 @@ public abstract class ComposeUiHelpers2 {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
@@ -1499,7 +1499,7 @@ public abstract class ComposeUiHelpers2 {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }

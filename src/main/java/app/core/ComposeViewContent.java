@@ -37,7 +37,7 @@ public final class ComposeViewContent extends LambdaBase implements BinaryFuncti
                 Composer composer = (Composer) obj;
                 // Changed flags masked with 11 equal 2 when no argument changed. The group is
                 // skipped only if the composer also reports it is skipping.
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
 
                     FillElement fillElement = d.c;
                     ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
@@ -71,7 +71,7 @@ public final class ComposeViewContent extends LambdaBase implements BinaryFuncti
                 return unit2;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // The loaded style colors apply to everything drawn by the nested kind-0
                     // lambda.
                     ContextColors.provide(

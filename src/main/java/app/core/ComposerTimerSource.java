@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Outline whose path is drawn by callback. Two sources are equal only when they wrap the same
  * callback instance.
@@ -25,7 +27,7 @@ public final class ComposerTimerSource implements TypographyRef {
     }
 
     @Override
-    public final ConfigProvider2 createOutline(long size, Layout2 layout, NumberConverter converter) {
+    public final ConfigProvider2 createOutline(long size, LayoutDirection layout, NumberConverter converter) {
         GraphicsPath path = GraphicsPaths.create();
 
         PackedSize packedSize = new PackedSize(size);

@@ -72,7 +72,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 // When the changed bits masked with 11 equal 2 and the composer is skipping, the
                 // whole body is skipped and Unit is returned. Every composable case below repeats
                 // this check before touching its arguments.
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
@@ -84,7 +84,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                     return unit;
                 }
@@ -134,7 +134,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return new InstrumentedWrapper(new LoopComponents(new PlaylistFeature(moduleBindings.primaryDeps, new FcmNotificationHelper((ImageLoader) ((FeatureFactory2) componentProvider16.owner).sessionProvider.get(), ((FeatureFactory2) componentProvider16.owner).createSessionHandle(), host, 10), mutableState2), new DispatchLambda24(moduleBindings, 5)), Marker.DEFAULT);
             case 3:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer3).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer3).getSkipping()) {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                     return unit;
                 }
@@ -160,7 +160,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return ObservableOps.wrap(updates.map(new FunctionDispatcher4(appComponent, (ProjectionHolder) obj4, (ScopeConfiguration) obj2, (ServiceFactory17) (ServiceSource) obj3, 12)));
             case 7:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer4).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer4).getSkipping()) {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                     return unit;
                 }
@@ -169,7 +169,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 8:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer5).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer5).getSkipping()) {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                     return unit;
                 }
@@ -178,7 +178,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 9:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer6).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer6).getSkipping()) {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                     return unit;
                 }
@@ -201,7 +201,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return new InstrumentedWrapper(new DjViewModel(featureModule3.moduleDeps, (ComponentFactory11) featureModule3.componentFactory, featureModule3.viewDeps, (HubHost) ((CulturalMomentsHubFactory) obj3).host, (SessionHandle) featureModule3.sessionHandle, hasLifecycle2, featureModule3.eventDeps, featureModule3.configDeps, featureModule3.showDependencies, featureModule3.context, featureModule3.updates, featureModule3.provider), ItemMapper5.DEFAULT);
             case 11:
                 Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer7).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer7).getSkipping()) {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                     return unit;
                 }
@@ -215,7 +215,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 12:
                 Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer8).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer8).getSkipping()) {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                     return unit;
                 }
@@ -262,7 +262,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return candidate2.merge(candidate3);
             case 14:
                 Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer9).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer9).getSkipping()) {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                     return unit;
                 }
@@ -274,7 +274,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 15:
                 Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer10).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer10).getSkipping()) {
                     ((ComposerImpl) composer10).skipToGroupEnd();
                     return unit;
                 }
@@ -282,7 +282,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 16:
                 Composer composer11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer11).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer11).getSkipping()) {
                     ((ComposerImpl) composer11).skipToGroupEnd();
                     return unit;
                 }
@@ -290,7 +290,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 17:
                 Composer composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer12).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer12).getSkipping()) {
                     ((ComposerImpl) composer12).skipToGroupEnd();
                     return unit;
                 }
@@ -345,7 +345,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 19:
                 Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer13).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer13).getSkipping()) {
                     ((ComposerImpl) composer13).skipToGroupEnd();
                     return unit;
                 }
@@ -355,7 +355,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 20:
                 Composer composer14 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer14).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer14).getSkipping()) {
                     ((ComposerImpl) composer14).skipToGroupEnd();
                     return unit;
                 }
@@ -364,7 +364,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 21:
                 Composer composer15 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer15).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer15).getSkipping()) {
                     ((ComposerImpl) composer15).skipToGroupEnd();
                     return unit;
                 }
@@ -376,7 +376,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 22:
                 Composer composer16 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer16).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer16).getSkipping()) {
                     ((ComposerImpl) composer16).skipToGroupEnd();
                     return unit;
                 }
@@ -387,7 +387,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 23:
                 Composer composer17 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer17).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer17).getSkipping()) {
                     ((ComposerImpl) composer17).skipToGroupEnd();
                     return unit;
                 }
@@ -396,7 +396,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 24:
                 Composer composer18 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer18).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer18).getSkipping()) {
                     ((ComposerImpl) composer18).skipToGroupEnd();
                     return unit;
                 }
@@ -410,7 +410,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 25:
                 Composer composer19 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer19).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer19).getSkipping()) {
                     ((ComposerImpl) composer19).skipToGroupEnd();
                     return unit;
                 }
@@ -419,7 +419,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 26:
                 Composer composer20 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer20).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer20).getSkipping()) {
                     ((ComposerImpl) composer20).skipToGroupEnd();
                     return unit;
                 }
@@ -428,7 +428,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 27:
                 Composer composer21 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer21).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer21).getSkipping()) {
                     ((ComposerImpl) composer21).skipToGroupEnd();
                     return unit;
                 }
@@ -440,7 +440,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             case 28:
                 Composer composer22 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer22).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer22).getSkipping()) {
                     ((ComposerImpl) composer22).skipToGroupEnd();
                     return unit;
                 }
@@ -461,7 +461,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 return unit;
             default:
                 Composer composer23 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer23).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer23).getSkipping()) {
                     ((ComposerImpl) composer23).skipToGroupEnd();
                     return unit;
                 }

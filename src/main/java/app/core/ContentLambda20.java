@@ -36,7 +36,7 @@ public final class ContentLambda20 extends LambdaBase implements TwoArgFunction 
                 Composer composer = (Composer)p1;
                 int changed = ((Number)p2).intValue();
                 // Skip recomposition when nothing changed and the composer allows skipping
-                if ((changed & 0xb) != 2 || !((ComposerImpl)composer).isSkipping()) {
+                if ((changed & 0xb) != 2 || !((ComposerImpl)composer).getSkipping()) {
                     ProvidableCompositionLocal compositionLocal = MediaLookup.composerLocal;
                     controls.render(sheetState, expanded, composer, 0);
                 } else {
@@ -50,7 +50,7 @@ public final class ContentLambda20 extends LambdaBase implements TwoArgFunction 
                 Composer composer = (Composer)p1;
                 int changed = ((Number)p2).intValue();
                 // Same skip rule as the kind 0 branch.
-                if ((changed & 0xb) != 2 || !((ComposerImpl)composer).isSkipping()) {
+                if ((changed & 0xb) != 2 || !((ComposerImpl)composer).getSkipping()) {
                     Modifier rx = d.f(Modifier.Companion, ThemeTokens3.minSize, ThemeTokens3.maxSize).then(d.c);
                     float radius = 16;
                     // Only the first two corners get the 16 radius; the last two stay square.

@@ -29,11 +29,11 @@ public final class ContentLambda22 extends LambdaBase implements BinaryFunction 
                 // XOR with 2 is zero exactly when the masked bits equal 2. Example: flags 2 gives
                 // 0, so drawing is skipped if y() is true. Flags 3 always draws.
                 int i = (iIntValue2 & 0xb) ^ 2;
-                if (i != 0 || !((ComposerImpl) composer).y()) {
+                if (i != 0 || !((ComposerImpl) composer).getSkipping()) {
                     ProvidableCompositionLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
                     IconCache3.render(0, 2, model.label, composer, null);
                 } else {
-                    ((ComposerImpl) composer).O();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit2;
             }
@@ -41,8 +41,8 @@ public final class ContentLambda22 extends LambdaBase implements BinaryFunction 
                 Composer composer2 = (Composer) obj;
                 // Same test as mode 0, written directly: masked bits equal to 2 and y() true means
                 // O() runs instead of drawing.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && ((ComposerImpl) composer2).y()) {
-                    ((ComposerImpl) composer2).O();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     String label = model.label;
                     AccessorKey accessorKey = ComponentAccessors.DEFAULT_KEY;

@@ -123,7 +123,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.musiclone.R;
@@ -255,7 +256,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TextMeasureHelper measurer = PremiumUiKt.rememberMeasurer(composer);
-            Layout2 density = (Layout2) composerImpl.consume(CompositionLocals.DENSITY);
+            LayoutDirection density = (LayoutDirection) composerImpl.consume(CompositionLocals.DENSITY);
             ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
             TextStyleRef labelStyle = ComponentAccessors.getSettingsHandle(composer).bodyMedium;
             TextStyleRef bodyStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
@@ -983,7 +984,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
       ComposerImpl skipCheck;
       // This is the same skip rule as in invoke. Skipping still returns Unit from the end of the
       // method.
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          Object[] currentUserArgs = new Object[1];
@@ -1030,7 +1031,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
    private final Object hostComposeView(Object o, Object o1) {
       Composer composer = (Composer) o;
       ComposerImpl skipCheck;
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          ContextColors.provideLocal(ImageRequests.defaultLoader.provide((ImageLoader) first),
@@ -1042,7 +1043,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
    private final Object renderPlaylistList(Object o, Object o1) {
       Composer composer = (Composer) o;
       ComposerImpl skipCheck;
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          SearchResultsRenderer renderer = ((WordSplitter) this.first).renderer;
@@ -1070,7 +1071,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
    private final Object renderPlayerControls(Object o, Object o1) {
       Composer composer = (Composer) o;
       ComposerImpl skipCheck;
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          CulturalMomentsHubFactory factory = ((ControlsHost) first).factory;
@@ -1086,7 +1087,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
    private final Object renderPlayerHeader(Object o, Object o1) {
       Composer composer = (Composer) o;
       ComposerImpl skipCheck;
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          ImmutableList3 items = AdStateStreams.toImmutableList((List) ((ValueHolder10) fourth).getValue());
@@ -1098,7 +1099,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
    private final Object renderFeaturedCard(Object o, Object o1) {
       Composer composer = (Composer) o;
       ComposerImpl skipCheck;
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          PlayerState9 state = (PlayerState9) this.first;
@@ -1125,7 +1126,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
    private final Object renderLayoutContainer(Object o, Object o1) {
       Composer composer = (Composer) o;
       ComposerImpl skipCheck;
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          FillElement fill = d.c;
@@ -1167,7 +1168,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
    private final Object renderStreamingQuality(Object o, Object o1) {
       Composer composer = (Composer) o;
       ComposerImpl skipCheck;
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          Modifier filled = d.d((Modifier) this.first, 1.0F);

@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single two-argument composable body whose behaviour is chosen by branch. Each branch casts
@@ -167,7 +168,7 @@ public final class ContentLambda28
                     // when the stored value differs.
                     ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
@@ -222,7 +223,7 @@ public final class ContentLambda28
                     }
                     ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
@@ -479,7 +480,7 @@ public final class ContentLambda28
                     }
                     ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }

@@ -833,7 +833,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 int dirty = ((Number) p3).intValue();
                 // The boolean parameter is compared with changedFlag rather than changed, so it is
                 // not boxed. The skip rule otherwise matches case 17.
-                if ((((dirty & 0xe) == 0 ? dirty | (((ComposerImpl) composer).changedFlag(isFullscreen) ? 4 : 2) : dirty) & 0x5b)
+                if ((((dirty & 0xe) == 0 ? dirty | (((ComposerImpl) composer).changed(isFullscreen) ? 4 : 2) : dirty) & 0x5b)
                         == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

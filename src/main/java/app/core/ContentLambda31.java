@@ -11,6 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for three unrelated layouts. Each constructor fixes the variant (0, 2 or 1), and
@@ -139,7 +140,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final int outerHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, shared);
-                final ComposeUiNode nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // Every node below needs this applier. Otherwise invalidApplier throws and the
                 // throw null is never reached.
                 final boolean hasListApplier = composerImpl.getApplier() instanceof Applier;

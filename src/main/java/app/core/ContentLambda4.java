@@ -29,8 +29,8 @@ public final class ContentLambda4 extends kqu implements kwp {
             case 0:
                 composer = (Composer) composerArg;
                 // Nothing changed and the composer can skip: jump to the end of the group
-                if ((((Number) changedArg).intValue() & 81) == 16 && ((ComposerImpl) composer).y()) {
-                    ((ComposerImpl) composer).O();
+                if ((((Number) changedArg).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ImageData imageData = model.imageData;
                     // A missing imageData passes a null uri to the renderer rather than skipping
@@ -40,8 +40,8 @@ public final class ContentLambda4 extends kqu implements kwp {
                 break;
             case 1:
                 composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 81) == 16 && ((ComposerImpl) composer).y()) {
-                    ((ComposerImpl) composer).O();
+                if ((((Number) changedArg).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     rl30 composerLocal = ComposeConstants.composerLocal;
                     DialogFactory.showDialog(model.dialogSource, 2, null, null, 0L, null, null, 2, false, 0, null, composer, 12582960, 0, 1916);
@@ -49,8 +49,8 @@ public final class ContentLambda4 extends kqu implements kwp {
                 break;
             default:
                 composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 81) == 16 && ((ComposerImpl) composer).y()) {
-                    ((ComposerImpl) composer).O();
+                if ((((Number) changedArg).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     y010 sizedModifier = d.n(modifier, 24);
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -33,15 +33,15 @@ public final class ContentLambda5 extends LambdaBase implements BinaryFunction {
             case 0:
                 // Content is emitted unless the flags masked by 11 equal 2 and y() holds. In that
                 // case O() runs instead.
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).y()) {
-                    ((ComposerImpl) composer).O();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     DialogFactory.renderText(FilterChipBase.formatString(R.string.dialog_title_content, new Object[]{data.saveDestination}, composer), null, null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2030);
                 }
                 return unit;
             case 1:
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).y()) {
-                    ((ComposerImpl) composer).O();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Uri.parse does not validate, so a malformed imageUri still yields a Uri
                     // object.
@@ -59,8 +59,8 @@ public final class ContentLambda5 extends LambdaBase implements BinaryFunction {
                 }
                 return unit;
             default:
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).y()) {
-                    ((ComposerImpl) composer).O();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
                     DialogFactory.renderText(data.subtitle, null, null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2030);

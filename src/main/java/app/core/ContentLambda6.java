@@ -34,7 +34,7 @@ public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
       ComposerImpl skippingComposer;
       // When the change bits show nothing changed and the composer is skipping, the body is
       // skipped and the previous output is kept.
-      if ((((Number) changedObj).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+      if ((((Number) changedObj).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
         skippingComposer.skipToGroupEnd();
       } else {
           ElementHosts.elementHost((LikeButtonElement) ((SynchronizedLazy) this.state.formatter).getValue(), new LikeButtonProps(this.data.likeUri, null, null, null, null, null, 62), null, composer, 72, 4);
@@ -45,7 +45,7 @@ public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
       boolean shouldUpdateHash;
       Composer composer2 = (Composer) composerObj;
       ComposerImpl skippingComposer2;
-      if ((((Number) changedObj).intValue() & 11) == 2 && (skippingComposer2 = (ComposerImpl) composer2).isSkipping()) {
+      if ((((Number) changedObj).intValue() & 11) == 2 && (skippingComposer2 = (ComposerImpl) composer2).getSkipping()) {
         skippingComposer2.skipToGroupEnd();
       } else {
         VerticalBias verticalBias = MultiFunction11.centerVertically;

@@ -66,7 +66,7 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                 // When O is set a new node is created from the constructor. Otherwise the current
                 // node is reused.
                 if(composerImpl.getInserting()) {
-                    composerImpl.l(nodeConstructor);
+                    composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -87,7 +87,7 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                     // Every row carries the same tag string, so the tag does not tell rows apart.
                     Modifier modifier2A = androidx.compose.ui.platform.a.a("ContentEvaluationListRow", modifierRoot);
                     BoxMeasurement measurePolicyE = BoxLayouts.e(TextColors.ALIGN_TOP_LEFT, false);
-                    int compositeKey2 = ((ComposerImpl)composer).P;
+                    int compositeKey2 = ((ComposerImpl)composer).getCompoundKeyHash();
                     CompositionValues locals2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier22 = ModifierSupport.X(composer, modifier2A);
                     NodeFactoryHolder.A.getClass();
@@ -98,7 +98,7 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                     }
                     composerImpl.startReusableNode();
                     if(composerImpl.getInserting()) {
-                        composerImpl.l(nodeConstructor2);
+                        composerImpl.createNode(nodeConstructor2);
                     } else {
                         composerImpl.useNode();
                     }
@@ -122,30 +122,30 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                 Composer composer2 = (Composer)obj3;
                 int iIntValue3 = ((Number)obj4).intValue();
                 if((iIntValue3 & 14) == 0) {
-                    iIntValue3 |= (((ComposerImpl)composer2).f(tagged3) ? 4 : 2);
+                    iIntValue3 |= (((ComposerImpl)composer2).changed(tagged3) ? 4 : 2);
                 }
                 if((iIntValue3 & 112) == 0) {
-                    iIntValue3 |= (((ComposerImpl)composer2).d(iIntValue2) ? 32 : 16);
+                    iIntValue3 |= (((ComposerImpl)composer2).changed(iIntValue2) ? 32 : 16);
                 }
-                if((iIntValue3 & 731) != 146 || !((ComposerImpl)composer2).y()) {
+                if((iIntValue3 & 731) != 146 || !((ComposerImpl)composer2).getSkipping()) {
                     Modifier modifier23 = androidx.compose.foundation.lazy.a.a(tagged3, d.c(((StateTransformer)this.items).transformWithEffects(d.r(ModifierRoot.a, this.spacing), TextColors.ALIGN_CENTER), 1.0F), 7);
                     TimeUnit2 timeUnit2 = ((GridConfig)this.content).c;
                     // The item index modulo timeUnit2.c picks the variant. With c = 3, indices 0,
                     // 3 and 6 use a() and the others use c(). A null timeUnit2 makes the divisor
                     // 1, so every index uses a().
                     if(iIntValue2 % (timeUnit2 == null ? 1 : timeUnit2.c) == 0) {
-                        ((ComposerImpl)composer2).U(30595628);
+                        ((ComposerImpl)composer2).startReplaceGroup(30595628);
                         ContentPlaceholders.a(modifier23, (ComposerImpl)composer2, 0);
-                        ((ComposerImpl)composer2).q(false);
+                        ((ComposerImpl)composer2).endReplaceGroup();
                         // The break leaves the switch and reaches the shared return.
                         break;
                     }
-                    ((ComposerImpl)composer2).U(30651180);
+                    ((ComposerImpl)composer2).startReplaceGroup(30651180);
                     ContentPlaceholders.c(modifier23, (ComposerImpl)composer2, 0);
-                    ((ComposerImpl)composer2).q(false);
+                    ((ComposerImpl)composer2).endReplaceGroup();
                     break;
                 } else {
-                    ((ComposerImpl)composer2).O();
+                    ((ComposerImpl)composer2).skipToGroupEnd();
                 }
                 break;
         }

@@ -10,6 +10,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda with two bodies chosen by branch. Branch 0 comes from the (long,
@@ -61,7 +63,7 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
                     Modifier modifierE = IconCache3.applyModifier(composerImpl2, modifierL);
 
                     LayoutNodeHost.INSTANCE.getClass();
-                    Preferences preferences = ComposeUiNode.Companion.getConstructor();
+                    Function0 preferences = ComposeUiNode.Companion.getConstructor();
                     // The applier must be a ListMutator. Otherwise invalidApplier is called, and
                     // throw null ends the call.
                     if (!(composerImpl2.getApplier() instanceof Applier)) {
@@ -76,7 +78,7 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
                     }
                     ComposablesF.set(measurePolicyE, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(processedStream, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The badgeStyle updater runs only when O is set or the stored value differs
                     // from iA. An unchanged iA triggers no update.
                     if (composerImpl2.getInserting() || !PlaybackUtils.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(iA))) {

@@ -2,13 +2,14 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds every argument of Command3.updateContent so the call can be repeated later with whichever
  * Composer invoke receives; super(2) matches the two-argument invoke.
  */
 public final class ContentUpdateFunction extends LambdaBase implements BinaryFunction {
-  public final Layout2 $action;
+  public final LayoutDirection $action;
   public final Source2 $dataModel;
   public final ProfileState $model;
   public final ValueHolder $focusManager;
@@ -22,7 +23,7 @@ public final class ContentUpdateFunction extends LambdaBase implements BinaryFun
   public final int $$changed;
   public final int $$dirty;
 
-  public ContentUpdateFunction(Layout2 action, Source2 dataModel, ProfileState model, ValueHolder focusManager, ValueHolder items, ParcelableState keyboardActions, BinaryFunction leadingAccessory, ObjectSupplier onBackClick, ObjectSupplier onShowHostedBy, Function1 remoteAddress, Modifier subtitle, int $changed, int $dirty) {
+  public ContentUpdateFunction(LayoutDirection action, Source2 dataModel, ProfileState model, ValueHolder focusManager, ValueHolder items, ParcelableState keyboardActions, BinaryFunction leadingAccessory, ObjectSupplier onBackClick, ObjectSupplier onShowHostedBy, Function1 remoteAddress, Modifier subtitle, int $changed, int $dirty) {
     super(2);
     this.$action = action;
     this.$dataModel = dataModel;

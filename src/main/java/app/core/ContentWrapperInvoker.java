@@ -35,8 +35,8 @@ public final class ContentWrapperInvoker extends LambdaBase implements BinaryFun
                 Composer composer2 = (Composer) composer;
                 // When the changed bits masked with 11 equal 2 and y() holds, the body is skipped
                 // through O() instead of being recomposed.
-                if ((((Number) changed).intValue() & 11) == 2 && ((ComposerImpl) composer2).y()) {
-                    ((ComposerImpl) composer2).O();
+                if ((((Number) changed).intValue() & 11) == 2 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     // The theme is resolved from the scope on every recomposition, so a change in
                     // the theme source takes effect here.
@@ -52,8 +52,8 @@ public final class ContentWrapperInvoker extends LambdaBase implements BinaryFun
             }
             default: {
                 Composer composer2 = (Composer) composer;
-                if ((((Number) changed).intValue() & 11) == 2 && ((ComposerImpl) composer2).y()) {
-                    ((ComposerImpl) composer2).O();
+                if ((((Number) changed).intValue() & 11) == 2 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     Object onCollectionClicked = this.argument;
                     ComposableLambdaWrapper listViewModeHint = (ComposableLambdaWrapper) this.binding;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.HashMap;
 
 /**
@@ -22,11 +23,11 @@ public final class CoverArtGenerator extends LambdaBase implements Function1 {
     public final CoroutineScope coroutineScope;
     public final Handler4 preferences;
     public final Function1 callback;
-    public final Layout2 modifier;
+    public final LayoutDirection modifier;
     public final MutableState onEditClicked;
     public final MutableState onGenerateClicked;
 
-    public CoverArtGenerator(Source2 source, ParcelableState coverArtRepository, CharSelection coverArtUploader, CharSelection fallbackUploader, HashMap pendingUploads, UrlResolver2 logArtworkView, UrlResolver2 logArtworkSelect, UrlResolver2 logArtworkApply, long primaryValue, long secondaryValue, BinaryFunction coverArtGenerationOptions, CoroutineScope2 coroutineScope, Handler4 preferences, Function1 callback, Layout2 modifier, MutableState onEditClicked, MutableState onGenerateClicked) {
+    public CoverArtGenerator(Source2 source, ParcelableState coverArtRepository, CharSelection coverArtUploader, CharSelection fallbackUploader, HashMap pendingUploads, UrlResolver2 logArtworkView, UrlResolver2 logArtworkSelect, UrlResolver2 logArtworkApply, long primaryValue, long secondaryValue, BinaryFunction coverArtGenerationOptions, CoroutineScope2 coroutineScope, Handler4 preferences, Function1 callback, LayoutDirection modifier, MutableState onEditClicked, MutableState onGenerateClicked) {
         // Arity 1 matches invoke, which takes exactly the list scope.
         super(1);
         this.source = source;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draw modifier node that caches its draw result until detach or invalidation.
@@ -19,7 +20,7 @@ public final class CustomDrawNode extends Modifier.Node implements SnapshotObser
     }
 
     @Override
-    public final Layout2 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return TraversalUtils.getDelegate(this).layoutDirection;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Draw scope that forwards every draw call to its own CanvasDrawingScope. It remembers which
  * modifier node is drawing, so drawNodes can hand off to the next one down the chain.
@@ -166,12 +168,12 @@ public final class DelegatingDrawScope implements DrawingScope {
     public final void drawWithNode(DrawCanvas canvas, long size, LayoutHost layoutHost, LayoutModifierNode layoutModifierNode, DrawLayer layer) {
         LayoutModifierNode previousNode = this.modifierNode;
         this.modifierNode = layoutModifierNode;
-        Layout2 layoutDirection = layoutHost.layoutNode.layoutDirection;
+        LayoutDirection layoutDirection = layoutHost.layoutNode.layoutDirection;
         CanvasDrawingScope scope = this.drawScope;
         CompositeHelper context = scope.drawContext;
         DrawParams params = ((CanvasDrawingScope) context.ownerScope).drawParams;
         DensityScope density = params.density;
-        Layout2 previousDirection = params.layoutDirection;
+        LayoutDirection previousDirection = params.layoutDirection;
         DrawCanvas previousCanvas = context.getDrawContext();
         CompositeHelper current = scope.drawContext;
         long previousSize = current.getSize();
@@ -208,7 +210,7 @@ public final class DelegatingDrawScope implements DrawingScope {
     }
 
     @Override
-    public final Layout2 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return drawScope.drawParams.layoutDirection;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Every getter reads the holder's current value on each call and casts it to LayoutModifier, so
  * each answer follows whatever delegate the holder contains at that moment.
@@ -14,12 +16,12 @@ public final class DelegatingSource3 implements LayoutModifier {
     }
 
     @Override
-    public int getLeft(NumberConverter numberConverter, Layout2 layout2) {
+    public int getLeft(NumberConverter numberConverter, LayoutDirection layout2) {
         return ((LayoutModifier) this.lazyDelegate.getValue()).getLeft(numberConverter, layout2);
     }
 
     @Override
-    public int getRight(NumberConverter numberConverter, Layout2 layout2) {
+    public int getRight(NumberConverter numberConverter, LayoutDirection layout2) {
         return ((LayoutModifier) this.lazyDelegate.getValue()).getRight(numberConverter, layout2);
     }
 

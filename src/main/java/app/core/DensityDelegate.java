@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
 
 /**
@@ -43,7 +44,7 @@ public final class DensityDelegate implements WidgetFactory, DensityScope {
     }
 
     @Override
-    public final Layout2 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return coordinator.owner.layoutDirection;
     }
 

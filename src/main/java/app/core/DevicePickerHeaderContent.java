@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -58,7 +59,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.composed(composer, companion);
             ComposeHelper.CONSTRUCTOR.getClass();
-            ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The layout node can only be emitted into a ListMutator applier. Any other applier
             // ends in fail().
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -176,7 +177,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.composed(composer, companion);
             ComposeHelper.CONSTRUCTOR.getClass();
-            ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
                throw null;

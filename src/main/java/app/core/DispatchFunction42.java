@@ -679,7 +679,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                 int dirty;
                 // The parameter rules are the same as in case 18, applied to saveStateModel.
                 if ((changed & 0xE) == 0) {
-                    dirty = (!((ComposerImpl) composer).f(saveStateModel) ? 2 : 4) | changed;
+                    dirty = (!((ComposerImpl) composer).changed(saveStateModel) ? 2 : 4) | changed;
                 }
                 else {
                     dirty = changed;

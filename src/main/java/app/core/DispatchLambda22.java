@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageRequest;
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageResponse;
@@ -372,7 +373,7 @@ public final class DispatchLambda22 extends FunctionBase implements UnaryFunctio
                     // Example: gap 4px and start offset 16px give startOffset 12. With height 40,
                     // end = 8 + 52 = 60, so left-to-right spans 12 to 60.
                     float end = gap * 2 + (height + startOffset);
-                    Layout2 layout2 = delegatingDrawScope.getLayoutDirection();
+                    LayoutDirection layout2 = delegatingDrawScope.getLayoutDirection();
                     SizeSource sizeSource = delegatingDrawScope.drawScope;
                     float start;
                     switch (layout2) {

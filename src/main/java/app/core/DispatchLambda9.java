@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Observable;
@@ -249,12 +250,12 @@ public final class DispatchLambda9 extends LambdaBase implements UnaryFunction {
                         drawCache2.scope = drawScope;
                     }
                     final long size = Icons16Cache.toSize(packTwoInts);
-                    final Layout2 layoutDirection = densityScope.density.getLayoutDirection();
+                    final LayoutDirection layoutDirection = densityScope.density.getLayoutDirection();
                     // The scope is shared through the cache, so its density, direction, canvas and
                     // size are saved here and restored after drawing.
                     final ScopeState scopeState = drawScope.drawParams;
                     final NumberConverter prevDensity = scopeState.density;
-                    final Layout2 prevLayoutDirection = scopeState.layoutDirection;
+                    final LayoutDirection prevLayoutDirection = scopeState.layoutDirection;
                     final CanvasWrapper prevCanvas = scopeState.canvas;
                     final long prevSize = scopeState.size;
                     scopeState.density = densityScope;

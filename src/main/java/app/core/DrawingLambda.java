@@ -1,6 +1,7 @@
 package app.core;
 
 import android.text.Layout;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.player.model.ContextTrack;
 
@@ -84,7 +85,7 @@ public final class DrawingLambda extends LambdaBase implements Function1 {
                 // anchor gets directionalOffset(layout2, 90) and the end anchor -90.
                 float m = (int) (this.packedRange >> 32);
                 SwipeAction2 swipeAction2 = (SwipeAction2) first;
-                Layout2 layout2 = (Layout2) second;
+                LayoutDirection layout2 = (LayoutDirection) second;
                 // The start and end anchors are set only when the matching action is non-null;
                 // Center is always set to 0.
                 if (swipeAction2 != null) {

@@ -305,7 +305,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -395,7 +395,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -438,7 +438,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -482,7 +482,7 @@ public abstract class DsaScreens {
         TextStyleRef textStyleRef = TextStyleRef.copy(ComponentAccessors.typography(composerImpl).body, ComponentAccessors.colors(composerImpl).text.primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
         KeyboardConfig keyboardOptions = new KeyboardConfig(3, null, 0, 0, null, 126);
         composerImpl.startReplaceGroup(1537274409);
-        boolean stateChanged = composerImpl.f(newMessageState);
+        boolean stateChanged = composerImpl.changed(newMessageState);
         Object valueCallback = composerImpl.rememberedValue();
         if (stateChanged || valueCallback == empty) {
             valueCallback = new TextValueUpdater(newMessageState, 9);
@@ -519,7 +519,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -549,7 +549,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -585,7 +585,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -641,7 +641,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -774,7 +774,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -806,7 +806,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -832,7 +832,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -901,7 +901,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -941,7 +941,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -979,7 +979,7 @@ public abstract class DsaScreens {
             i3 = i2;
         }
         if ((i2 & 112) == 0) {
-            i3 |= composerImpl.f(modifier2) ? 32 : 16;
+            i3 |= composerImpl.changed(modifier2) ? 32 : 16;
         }
         if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -997,7 +997,7 @@ public abstract class DsaScreens {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -1063,7 +1063,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -1123,7 +1123,7 @@ public abstract class DsaScreens {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -1179,7 +1179,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -1228,7 +1228,7 @@ public abstract class DsaScreens {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -1280,7 +1280,7 @@ public abstract class DsaScreens {
             i3 = i2;
         }
         if ((i2 & 112) == 0) {
-            i3 |= composerImpl.f(modifier2) ? 32 : 16;
+            i3 |= composerImpl.changed(modifier2) ? 32 : 16;
         }
         if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -1299,7 +1299,7 @@ public abstract class DsaScreens {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -1341,7 +1341,7 @@ public abstract class DsaScreens {
             i3 |= composerImpl.changedInstance(buttonClicked) ? 32 : 16;
         }
         if ((i2 & 896) == 0) {
-            i3 |= composerImpl.f(modifier2) ? 256 : 128;
+            i3 |= composerImpl.changed(modifier2) ? 256 : 128;
         }
         // 731 covers the flags of all three parameters. 146 means they read 2, 16 and 128
         // respectively.

@@ -40,7 +40,7 @@ public final class DurationMapper extends LambdaBase implements BinaryFunction {
                 int intValue = ((Number) obj2).intValue();
                 // Rendering is skipped only when the changed bits under mask 11 equal 2 and the
                 // composer allows skipping.
-                if ((intValue & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposablesF.render(0, this.color, this.alternateColor, composer, null);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Fixed insets per edge, converted to int by the supplied converter. The layout argument is not
  * used.
@@ -18,12 +20,12 @@ public final class EdgeInsets implements LayoutModifier {
     }
 
     @Override
-    public final int rightInset(NumberConverter converter, Layout2 layout) {
+    public final int rightInset(NumberConverter converter, LayoutDirection layout) {
         return converter.floatToInt(this.right);
     }
 
     @Override
-    public final int leftInset(NumberConverter converter, Layout2 layout) {
+    public final int leftInset(NumberConverter converter, LayoutDirection layout) {
         return converter.floatToInt(this.left);
     }
 

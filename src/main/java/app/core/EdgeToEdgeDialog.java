@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.musiclone.R;
 
@@ -20,7 +21,7 @@ public final class EdgeToEdgeDialog extends BaseDialog {
     public ObjectSupplier touchCallback;
     public DialogProperties properties;
 
-    public EdgeToEdgeDialog(ObjectSupplier objectSupplier, DialogProperties dialogProperties, View view, Layout2 layout2, NumberConverter density, UUID uuid, Animator3 animator3, CoroutineScope2 coroutineScope2, boolean z) {
+    public EdgeToEdgeDialog(ObjectSupplier objectSupplier, DialogProperties dialogProperties, View view, LayoutDirection layout2, NumberConverter density, UUID uuid, Animator3 animator3, CoroutineScope2 coroutineScope2, boolean z) {
         super(new ContextThemeWrapper(view.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
         this.touchCallback = objectSupplier;
         this.properties = dialogProperties;
@@ -68,7 +69,7 @@ public final class EdgeToEdgeDialog extends BaseDialog {
         BackPressHelpers.addCallback(onBackPressedDispatcher, this, new DialogBackCallback(this, 0), 2);
     }
 
-    public final void applyWindowConfig(ObjectSupplier objectSupplier, DialogProperties dialogProperties, Layout2 layout2) {
+    public final void applyWindowConfig(ObjectSupplier objectSupplier, DialogProperties dialogProperties, LayoutDirection layout2) {
         this.touchCallback = objectSupplier;
         this.properties = dialogProperties;
         dialogProperties.getClass();

@@ -92,7 +92,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(factory);
+                composerImpl.createNode(factory);
             }
             else {
                 composerImpl.useNode();
@@ -162,7 +162,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(factory);
+                composerImpl.createNode(factory);
             }
             else {
                 composerImpl.useNode();

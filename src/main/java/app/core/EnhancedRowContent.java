@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.spotify.musiclone.R;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two row renderings. `mode` records which constructor ran: 0 for the item row
@@ -92,7 +93,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // A layout node can be emitted only into a ListMutator applier. The throw ends the
                 // branch even if fail() were to return.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -209,7 +210,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.campaigns.paragraphview.ParagraphView;
 import com.spotify.collection.componentrecycler.ComponentRecyclerAdapter$DuplicateComparatorFound;
@@ -121,7 +122,7 @@ public final class EntityActionLambda extends LambdaBase implements UnaryFunctio
     private final Object configureSwipeAnchors(Object o) {
         Animator2 animator2 = (Animator2) o;
         SwipeAction2 startAction = (SwipeAction2) this.first;
-        Layout2 layout2 = (Layout2) this.second;
+        LayoutDirection layout2 = (LayoutDirection) this.second;
         // The start anchor exists only when a start action is captured, and the end anchor only
         // when one is captured in third. Center is always at 0.
         if (startAction != null) {

@@ -28,7 +28,7 @@ public final class EntityLinkLambda extends LambdaBase implements BinaryFunction
                 ComposerImpl composerImpl;
                 // When the masked changed bits equal 2 and the composer reports skipping, the
                 // group is skipped and nothing is redrawn.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
@@ -51,7 +51,7 @@ public final class EntityLinkLambda extends LambdaBase implements BinaryFunction
             default: {
                 Composer composer2 = (Composer) composerArg;
                 ComposerImpl composerImpl;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }

@@ -83,7 +83,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             // Creates a node through nodeFactory when O is set; otherwise h0 is called on the
             // existing one.
             if (composerImpl.getInserting()) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -138,7 +138,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             i2 |= composerImpl.changed(f2) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composerImpl.f(modifier2) ? 256 : 128;
+            i2 |= composerImpl.changed(modifier2) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128, meaning all three arguments report unchanged. 731 masks exactly the
         // bits those slots use. Any changed argument, for example f2 giving 32, makes the masked
@@ -184,7 +184,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             // value. An omitted modifier therefore never blocks the skip path.
             i3 |= 384;
         } else if ((i & 896) == 0) {
-            i3 |= composerImpl.f(modifier2) ? 256 : 128;
+            i3 |= composerImpl.changed(modifier2) ? 256 : 128;
         }
         if ((i3 & 731) != 146 || !composerImpl.getSkipping()) {
             // The default is applied only on the drawing path. The skip path keeps whatever
@@ -290,7 +290,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }

@@ -112,7 +112,7 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
       // Bits 7-9 (mask 896) do the same for modifier, giving 256 or 128.
       if ((changed & 896) == 0) {
          int modifierBits;
-         if (composerImpl.f(modifier)) {
+         if (composerImpl.changed(modifier)) {
             modifierBits = 256;
          } else {
             modifierBits = 128;
@@ -140,7 +140,7 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
          // While O is true, new content is being inserted and a fresh node is created. Otherwise
          // the existing node is reused.
          if (composerImpl.getInserting()) {
-            composerImpl.l(nodeFactory);
+            composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +35,7 @@ public final class FillWidthContent extends FunctionBase implements SymLogPrefix
         ComposerImpl composerImpl;
         // Masking with 0xB and getting 2 means no parameter changed. If the composer can also
         // skip, the whole body is skipped.
-        if ((((Number) p1).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) p1).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             BaseModifier modifier = BaseModifier.INSTANCE;
@@ -58,7 +59,7 @@ public final class FillWidthContent extends FunctionBase implements SymLogPrefix
             ImageContent2 scope = composerImpl2.getRecomposeScope();
             Modifier appliedModifier = IconCache3.applyModifier(composerImpl2, layoutModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
-            Function2 updater = ComposeUiNode.Companion.getConstructor();
+            Function0 updater = ComposeUiNode.Companion.getConstructor();
             // Nodes are emitted only into a ListMutator applier. Any other applier reports an
             // error and throws.
             if (!(composerImpl2.getApplier() instanceof Applier)) {

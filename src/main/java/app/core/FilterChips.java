@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -108,7 +110,7 @@ public abstract class FilterChips {
             int hash = composer2.getCompoundKeyHash();
             ImageContent2 localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = IconCache3.composeModifier(composer2, modifierCompanion);
-            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
             // A node can only be created under a ListMutator applier. Otherwise nothing after this
             // point runs.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -139,10 +141,10 @@ public abstract class FilterChips {
             // The replace group is opened and closed whether or not filters is empty, so the group
             // structure stays the same.
             if (!filters.isEmpty()) {
-                Layout2 layoutDirection = (Layout2) composer2.consume(CompositionLocals.LAYOUT_DIRECTION);
+                LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocals.LAYOUT_DIRECTION);
                 // Slides toward the end fraction in left-to-right layouts and toward the start
                 // fraction otherwise.
-                HorizontalBias2 horizontalBias = (layoutDirection == Layout2.Ltr) ? TextColors.FRACTION_END : TextColors.FRACTION_START;
+                HorizontalBias2 horizontalBias = (layoutDirection == LayoutDirection.Ltr) ? TextColors.FRACTION_END : TextColors.FRACTION_START;
                 NumberConverter converter = (NumberConverter) composer2.consume(CompositionLocals.DENSITY);
                 // Converts 21 to pixels at the current density. Both offset lambdas are rebuilt
                 // when this pixel value changes.

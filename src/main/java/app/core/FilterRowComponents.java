@@ -15,6 +15,7 @@ import com.spotify.musiclone.R;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -118,7 +119,7 @@ public abstract class FilterRowComponents {
             ImageContent2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
             ComposeNodeConstants.Companion.getClass();
-            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
             // If the applier has an unexpected type, verifyNode runs and composition stops with an
             // exception.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -265,7 +266,7 @@ public abstract class FilterRowComponents {
             ImageContent2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeNodeConstants.Companion.getClass();
-            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

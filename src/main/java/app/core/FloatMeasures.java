@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * The widths take no input. Both offsets depend on the given layout.
  */
@@ -8,7 +10,7 @@ public interface FloatMeasures {
 
     float getBeforeWidth();
 
-    float getEndOffset(Layout2 layout);
+    float getEndOffset(LayoutDirection layout);
 
-    float getStartOffset(Layout2 layout);
+    float getStartOffset(LayoutDirection layout);
 }

@@ -87,7 +87,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
         // The body runs unless the masked change flags equal 2 and the composer reports it can
         // skip. When it skips, skipToGroupEnd keeps the group structure intact, so the previously
         // emitted content stays in place. Every composable variant below uses the same test.
-        if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             modifierCompanion = Modifier.Companion;
             fillElement = d.c;
             LoadedLyricsShare loadedLyricsShare = (LoadedLyricsShare) this.first;
@@ -238,7 +238,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
         Object callback = this.first;
         Object skeletonLayout = this.second;
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
             ((SkeletonLayout) skeletonLayout).getClass();
             // The content is drawn at 0.4 alpha while the layout reports loading, and fully opaque
@@ -271,7 +271,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
      */
     private final Object showIfNotLoading(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ProvidableCompositionLocal composerLocal = ComposeConstants.defaultValue;
             if (!((HeadingConfig) this.first).isDismissButtonEnabled) {
                 ComposeUtils.elementHost((Behavior) ((StateHolder) this.second).getValue(), ((ListModel) this.third).model, null, composer, 72, 4);
@@ -287,7 +287,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
      */
     private final Object renderRememberedMessage(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             TransitionHolder transitionHolder = (TransitionHolder) ((ViewModelHost) this.second).transitionState;
             RevealState revealState = ((ContentHolder) this.third).reveal;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -329,7 +329,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
      */
     private final Object showIfEnabled(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ScreenConfig screenConfig = (ScreenConfig) this.first;
             if (!screenConfig.dismissButtonEnabled) {
                 ComposeUtils.elementHost((Behavior) ((SynchronizedLazy) ((ViewModelHost) this.second).behaviorLazy).getValue(), ((ListModel) this.third).model, null, composer, 72, 4);
@@ -354,7 +354,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     AlignmentOption alignmentOption = Arrangements.SpaceBetween;
                     HorizontalBias2 bias = TextColors.FRACTION_START;
                     fillElement = d.c;
@@ -447,7 +447,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 return Unit2.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     ComposableBlock titleContent = ComposableLambdaFactory.composableLambda(-692213463, composer2, new ShareUiLambda((OneArgFunction) this.first, 0));
                     BannerComposables.renderBannerContent(null, titleContent, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1723513022, composer2, new ComposeContentLambda14((GraduationInitiateModel) this.second, (PopupDisplayHelper) this.third, (OneArgFunction) this.first, 0)), composer2, 805306416, 509);
                     return Unit2.INSTANCE;
@@ -456,7 +456,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 return Unit2.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer3).isSkipping()) {
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     fillElement = d.c;
                     shape = Constants8.sharedInstance;
                     ThemeColors themeColors2 = ThemeHolder.defaultKey;
@@ -523,7 +523,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     // is enabled.
                     Modifier clickableModifier = ClickableModifiers.clickable(fullWidth, true, (OneArgFunction) rememberedValue3);
                     ConstraintsState constraintsMeasure3 = SizeUtils.rememberConstraints(start, TextColors.FRACTION_START, composer3, 0);
-                    int i3 = ((ComposerImpl) composer3).compositeKeyHash;
+                    int i3 = ((ComposerImpl) composer3).getCompoundKeyHash();
                     ImageContent2 scope3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, clickableModifier);
                     if (!z2) {
@@ -570,7 +570,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 return Unit2.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer4).isSkipping()) {
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     FillElement fillElement2 = d.c;
                     SurfaceShape shape2 = Constants8.sharedInstance;
                     ThemeColors themeColors3 = ThemeHolder.defaultKey;
@@ -691,7 +691,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 return Unit2.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer5).isSkipping()) {
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer5).getSkipping()) {
                     ProvidableCompositionLocal composerLocal3 = ComposeConstants.defaultValue;
                     // Both holders are read during composition, so a change in either value causes
                     // this block to recompose. The list is converted to a PlaylistRepository
@@ -705,7 +705,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 return Unit2.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer6).isSkipping()) {
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer6).getSkipping()) {
                     // The empty key array means the state is restored only through `multiWrapper`,
                     // with the remembered provider supplying its initial value.
                     Object[] objArr = new Object[0];
@@ -777,7 +777,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 return Unit2.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer7).isSkipping()) {
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer7).getSkipping()) {
                     SharedHelpers.renderPlaybackHeader((PlaybackHeaderState) this.second, (OneArgFunction) this.first, null, (Preferences4) this.third, composer7, 4104);
                     return Unit2.INSTANCE;
                 }
@@ -785,7 +785,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 return Unit2.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer8).isSkipping()) {
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer8).getSkipping()) {
                     Modifier fullWidth4 = d.d(Modifier.Companion, 1.0f);
                     ThemeColors themeColors4 = ThemeHolder.defaultKey;
                     SurfaceShape shape3 = Constants8.sharedInstance;
@@ -840,7 +840,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 return Unit2.INSTANCE;
             case 9:
                 Composer composer9 = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer9).isSkipping()) {
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer9).getSkipping()) {
                     // The QR image is composed only when the string is non-empty. An empty string
                     // emits nothing.
                     if (((String) this.first).length() > 0) {
@@ -852,7 +852,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 return Unit2.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer10).isSkipping()) {
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer10).getSkipping()) {
                     Modifier fullWidth5 = d.d((Modifier) this.second, 1.0f);
                     ConstraintsState constraintsMeasure5 = SizeUtils.rememberConstraints(Arrangements.Start, TextColors.FRACTION_START, composer10, 0);
                     ComposerImpl composerImpl6 = (ComposerImpl) composer10;
@@ -896,7 +896,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 return Unit2.INSTANCE;
             case 11:
                 Composer composer11 = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer11).isSkipping()) {
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer11).getSkipping()) {
                     // The button is tagged "primary_button_tag" and padded by 16 horizontally and
                     // 8 vertically.
                     Modifier paddedButton = androidx.compose.foundation.layout.a.n(androidx.compose.ui.platform.a.a("primary_button_tag", Modifier.Companion), 16, 8);
@@ -910,7 +910,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 return Unit2.INSTANCE;
             case 12:
                 Composer composer12 = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer12).isSkipping()) {
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer12).getSkipping()) {
                     // The button is sized from the current scale. A scale change reaches this
                     // block when it recomposes.
                     Modifier sizedModifier = ComposeConstants.sizeModifier(Modifier.Companion, ((ScaleState) this.first).getScale());
@@ -926,7 +926,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 return UiHelpers8.buildViewState(sectionProps2, (ProgressLabelFormatter) this.first, externalState22, (Preferences4) this.second, new HomeStructureCallback((HomeStructureApi) this.third, sectionProps2));
             case 14:
                 Composer composer13 = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer13).isSkipping()) {
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer13).getSkipping()) {
                     // Unlike most variants, this one returns after the if/else, with the same
                     // result.
                     ComposeUtils.elementHost(CardUtils.callWithDefaults((CardSource) ((Scope2) this.first).stateHolder, (VideoSurfaceController2) this.second, null, null, null, 30), ((State5) this.third).bottomBarProps.isVisible, null, composer13, 72, 4);
@@ -1007,7 +1007,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 return new IntArrayPair(lanePositions, lanes);
             case 18:
                 Composer composer14 = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer14).isSkipping()) {
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer14).getSkipping()) {
                     // Visibility follows the boolean in `second`. The content lambda is keyed, so
                     // it keeps its identity across recompositions.
                     androidx.compose.animation.a.c(((Boolean) ((MutableState) this.second).getValue()).booleanValue(), null, LibraryComposablesKt.DEFAULT_SPRING, ExitAnimation.DEFAULT, null, ComposableLambdaFactory.composableLambda(-84399363, composer14, new ComposableSlot(22, (OneArgFunction) this.first, (Context) this.third)), composer14, 196992, 18);
@@ -1017,7 +1017,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 return Unit2.INSTANCE;
             case 19:
                 Composer composer15 = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer15).isSkipping()) {
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer15).getSkipping()) {
                     // The same empty-search flag is passed for two separate parameters.
                     boolean isEmptySearch = Objects2.objectsEqual((SearchInput) this.second, EmptySearch.INSTANCE);
                     SearchBarState searchBarState = (SearchBarState) this.third;
@@ -1028,7 +1028,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 return Unit2.INSTANCE;
             case 20:
                 Composer composer16 = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer16).isSkipping()) {
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer16).getSkipping()) {
                     // `third` supplies both the host and the locale, so its host and state must
                     // hold those types for this variant.
                     ListeningPartyCarousel.CarouselCard(((PlaybackInfo) this.second).title, ((PlaybackInfo) this.second).id, (ZoneAliases) ((ComposableElement) this.third).host, (Locale) ((ComposableElement) this.third).state, ((PlaybackInfo) this.second).subtitle, (OneArgFunction) this.first, null, composer16, 4672);
@@ -1056,7 +1056,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             // state and events lazies initialises them.
             default:
                 Composer composer17 = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer17).isSkipping()) {
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer17).getSkipping()) {
                     ComposHelper.render((ListModel) this.second, (ViewModelState) ((SynchronizedLazy) ((ViewModelHost) this.third).stateLazy).getValue(), (ExtraPlaybackMarker) ((SynchronizedLazy) ((ViewModelHost) this.third).eventsLazy).getValue(), null, (OneArgFunction) this.first, composer17, 584);
                     return Unit2.INSTANCE;
                 }

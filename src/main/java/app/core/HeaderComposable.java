@@ -29,7 +29,7 @@ public final class HeaderComposable extends LambdaBase implements BinaryFunction
          ComposerImpl composerImpl;
          // When the flags show no changed input and the composer is skipping, this whole body is
          // skipped.
-         if((((Number)changedFlags).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
+         if((((Number)changedFlags).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
          } else {
             HeaderState state = this.state;
@@ -42,7 +42,7 @@ public final class HeaderComposable extends LambdaBase implements BinaryFunction
       default: {
          Composer composer = (Composer)composerArg;
          ComposerImpl composerImpl;
-         if((((Number)changedFlags).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
+         if((((Number)changedFlags).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
          } else {
             final HeaderState state = this.state;

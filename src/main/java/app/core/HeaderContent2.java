@@ -30,7 +30,7 @@ public final class HeaderContent2 extends LambdaBase implements BinaryFunction {
                 ComposerImpl composerImpl;
                 // Skips only when no inputs changed (flags masked with 11 equal 2) and the
                 // composer allows skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ProvidedValue providedValue = ImageRequests.defaultLoader.provide(this.state);
@@ -42,7 +42,7 @@ public final class HeaderContent2 extends LambdaBase implements BinaryFunction {
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The copy keeps the same loader, callbacks and click handler; only kind
                     // changes to 0.
                     ThemeWrapper.wrap(ThemeVariant.Dark, null, ComposableLambdaFactory.remember(-1673525590, composer, new HeaderContent2(this.state, this.callbacks, this.onClick, 0)), composer, 390, 2);

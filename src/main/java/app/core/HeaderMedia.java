@@ -337,7 +337,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
@@ -412,7 +412,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             dirty |= composerImpl.changed(labelRes) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.f(modifier2) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier2) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             dirty |= composerImpl.changedInstance(objectSupplier) ? 2048 : 1024;
@@ -882,7 +882,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -133,7 +134,7 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
                     Uri uri = Uri.parse(imageUri);
                     ShapeRef imageShape = ShapeRef.DEFAULT;
                     impl.startReplaceGroup(694883258);
-                    int ltr = impl.consume(CompositionLocals.layoutDirection) == Layout2.Ltr ? 1 : 0;
+                    int ltr = impl.consume(CompositionLocals.layoutDirection) == LayoutDirection.Ltr ? 1 : 0;
                     impl.endReplaceGroup();
                     // The tilt follows layout direction, e.g. 25 degrees in LTR and -25 in RTL, so
                     // it mirrors with the layout.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalArrangement implements Arrangement {
     public final IntTransform alignment;
     public final int margin;
@@ -10,7 +12,7 @@ public final class HorizontalArrangement implements Arrangement {
     }
 
     @Override // app.core.Arrangement
-    public final int currentMillis(MeasureScope measureScope, long containerSize, int contentWidth, Layout2 layoutDirection) {
+    public final int currentMillis(MeasureScope measureScope, long containerSize, int contentWidth, LayoutDirection layoutDirection) {
         // The container width is packed into the upper 32 bits
         int containerWidth = (int) (containerSize >> 32);
         int margin = this.margin;
@@ -18,7 +20,7 @@ public final class HorizontalArrangement implements Arrangement {
         // of 100, a margin of 10 and content of 85 gives 85 ≥ 80, so the offset is (100 - 85) / 2
         // = 7.5. The bias is 0 in either layout direction.
         if (contentWidth >= containerWidth - (margin * 2)) {
-            return AlignmentMath.computeAlign(1, layoutDirection != Layout2.Ltr ? 0.0f * -1 : 0.0f, (containerWidth - contentWidth) / 2.0f);
+            return AlignmentMath.computeAlign(1, layoutDirection != LayoutDirection.Ltr ? 0.0f * -1 : 0.0f, (containerWidth - contentWidth) / 2.0f);
         }
         int transform = this.alignment.transform(contentWidth, containerWidth, layoutDirection);
         // Otherwise the aligned offset is clamped to [margin, width - margin - content]. For

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalBias implements IntTransform {
    public final float bias;
 
@@ -8,7 +10,7 @@ public final class HorizontalBias implements IntTransform {
    }
 
    @Override
-   public final int transform(int size, int space, Layout2 direction) {
+   public final int transform(int size, int space, LayoutDirection direction) {
       return AlignmentMath.resolve(1, this.bias, (float)(space - size) / 2.0F);
    }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalBias2 implements IntTransform {
 	public final float bias;
 	
@@ -8,8 +10,8 @@ public final class HorizontalBias2 implements IntTransform {
 	}
 	
 	@Override
-	public final int transform(int i, int i2, Layout2 layout2) {
-		Layout2 layoutDirection = Layout2.Ltr;
+	public final int transform(int i, int i2, LayoutDirection layout2) {
+		LayoutDirection layoutDirection = LayoutDirection.Ltr;
 		float f = bias;
 		// The bias is negated for every direction except Ltr, so one value mirrors in
 		// right-to-left layouts.

@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Maps two ints and a layout to one int.
  */
 public interface IntTransform {
-    int transform(int i, int i2, Layout2 layout2);
+    int transform(int i, int i2, LayoutDirection layout2);
 }

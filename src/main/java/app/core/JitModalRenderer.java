@@ -28,7 +28,7 @@ public final class JitModalRenderer extends LambdaBase implements ComposeFunctio
 		// When bits 0x70 are clear they are filled with 32 or 16, depending on f(modal), and the
 		// result is masked with 0x1451. For example 0x400 with f false gives 0x410, which is 1040.
 		// With f true it gives 0x400, because bit 32 is outside the mask.
-		int changed = ((intValue & 0x70) == 0 ? intValue | (((ComposerImpl) composer).f(modal) ? 32 : 16) : intValue) & 0x1451;
+		int changed = ((intValue & 0x70) == 0 ? intValue | (((ComposerImpl) composer).changed(modal) ? 32 : 16) : intValue) & 0x1451;
 		Unit2 unit = Unit2.INSTANCE;
 		// 1040 needs both bit 16 and bit 0x400. Only then, and only if y() is true, is rendering
 		// skipped through O().

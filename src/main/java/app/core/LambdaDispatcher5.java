@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -474,7 +475,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
             }
             case 16: {
                 PackedDimensions dims = (PackedDimensions) arg0;
-                Layout2 layoutDirection = (Layout2) arg1;
+                LayoutDirection layoutDirection = (LayoutDirection) arg1;
                 // The result is interpolated from zero up to the packed dimensions and depends on
                 // layoutDirection, so the same size can give different offsets in each direction.
                 long progress = ((TimeInterpolator2) state).interpolate(0L, dims.packed, layoutDirection);

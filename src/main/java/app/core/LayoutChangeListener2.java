@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.musiclone.R;
 
@@ -79,7 +80,7 @@ public final class LayoutChangeListener2 implements View.OnLayoutChangeListener 
                     LayoutInsets mainLayoutInsets = viewPresenterPair.presenter;
                     if (mainLayoutInsets != null) {
                         ComposeDensity density = UiHelpers8.createComposeDensity(view.getContext());
-                        Layout2 layoutDirection = view.getLayoutDirection() == 1 ? Layout2.Rtl : Layout2.Ltr;
+                        LayoutDirection layoutDirection = view.getLayoutDirection() == 1 ? LayoutDirection.Rtl : LayoutDirection.Ltr;
                         MarginUpdate marginUpdate = MarginUpdate.of(mainLayoutInsets.getStart(density, layoutDirection), mainLayoutInsets.getTop(density), mainLayoutInsets.getEnd(density, layoutDirection), mainLayoutInsets.getBottom(density));
                         keyboardInsetsTracker.insetsDelegate.setValue(properties[1], marginUpdate);
                     }

@@ -45,7 +45,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
         ComposerImpl skippingComposer;
         // A low-two-bit value of 2 means no inputs changed, so a skipping composer skips the whole
         // group.
-        if ((((Number) p1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) p1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, ContentLayoutDefaults.PADDING);
@@ -112,7 +112,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             Alignment.Horizontal endAlignment = Alignments.END;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(endAlignment);
             MeasurePolicy measurePolicyE = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int currentCompositeKeyHash2 = ((ComposerImpl) composer).compositeKeyHash;
+            int currentCompositeKeyHash2 = ((ComposerImpl) composer).getCompoundKeyHash();
             LocalValueMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, alignElement);
             // Uses the applier check made for the outer node.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Placement callback for one child of a scrolling node. Mode 0 lays out horizontally and any other
  * mode vertically.
@@ -29,7 +31,7 @@ public final class LayoutLambda extends LambdaBase implements Function1 {
                 int offsetX = measurement.offsetX;
                 ScrollingLayoutNode owner = this.owner;
                 long ownerConstraints = owner.constraints.get().packed;
-                Layout2 layoutDirection = this.node.getLayoutDirection();
+                LayoutDirection layoutDirection = this.node.getLayoutDirection();
                 // The child is measured against the owner's current constraints before it is
                 // placed.
                 ScrollingLayoutNode.measureChild(owner, this.node, this.index, offsetX, ownerConstraints, layoutDirection);
@@ -43,7 +45,7 @@ public final class LayoutLambda extends LambdaBase implements Function1 {
                 int offsetY = measurement2.offsetY;
                 ScrollingLayoutNode owner2 = this.owner;
                 long ownerConstraints2 = owner2.constraints.get().packed;
-                Layout2 layoutDirection2 = this.node.getLayoutDirection();
+                LayoutDirection layoutDirection2 = this.node.getLayoutDirection();
                 ScrollingLayoutNode.measureChild(owner2, this.node, this.index, offsetY, ownerConstraints2, layoutDirection2);
                 // Same as mode 0 on the other axis, so an offset of 120 px places the child at y =
                 // -120.

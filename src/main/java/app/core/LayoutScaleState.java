@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Layer properties. Each setter sets its changedFlags bit only when the value differs. Bits: alpha
  * 1, scaleX 2, scaleY 4, translationX 8, translationY 16, shadowElevation 32, size 64, position
@@ -21,7 +23,7 @@ public final class LayoutScaleState implements NumberConverter {
    public float rotationY;
    public long position;
    public long size;
-   public Layout2 outline;
+   public LayoutDirection outline;
    public boolean clip;
    public TypographyRef brush;
    public int blendMode;

@@ -27,11 +27,11 @@ public abstract class LayoutUtils {
     public static final RowMeasurePolicy rememberInsets(AudioEffect2 insets, VerticalBias windowInsetsSides, Composer composer, int i) {
         // Default arguments skip the remembered slot and return the shared static policy.
         if (PlaybackUtils.objectsEqual(insets, AudioEffectDefaults.DEFAULT) && PlaybackUtils.objectsEqual(windowInsetsSides, TextColors.BIAS_START)) {
-            ((ComposerImpl) composer).U(-849081669);
-            ((ComposerImpl) composer).q(false);
+            ((ComposerImpl) composer).startReplaceGroup(-849081669);
+            ((ComposerImpl) composer).endReplaceGroup();
             return DEFAULT_ROW_POLICY;
         }
-        ((ComposerImpl) composer).U(-849030798);
+        ((ComposerImpl) composer).startReplaceGroup(-849030798);
         int i2 = 1;
         boolean z = true;
         // Checks whether insets is flagged as changed in i's low bits or the composer reports a
@@ -39,18 +39,18 @@ public abstract class LayoutUtils {
         if ((((i & 14) ^ 6) <= 4 || !((ComposerImpl) composer).f(insets)) && (i & 6) != 4) {
             i2 = 0;
         }
-        if ((((i & 112) ^ 48) <= 32 || !((ComposerImpl) composer).f(windowInsetsSides)) && (i & 48) != 32) {
+        if ((((i & 112) ^ 48) <= 32 || !((ComposerImpl) composer).changed(windowInsetsSides)) && (i & 48) != 32) {
             z = false;
         }
         int i3 = i2 | (z ? 1 : 0);
-        Object remembered = ((ComposerImpl) composer).J();
+        Object remembered = ((ComposerImpl) composer).rememberedValue();
         // A new policy is stored when either argument changed, or when the slot still holds the
         // empty marker on first composition.
         if (i3 != 0 || remembered == SharedHolder.shared) {
             remembered = new RowMeasurePolicy(insets, windowInsetsSides);
-            ((ComposerImpl) composer).e0(remembered);
+            ((ComposerImpl) composer).updateRememberedValue(remembered);
         }
-        ((ComposerImpl) composer).q(false);
+        ((ComposerImpl) composer).endReplaceGroup();
         return (RowMeasurePolicy) remembered;
     }
 }

@@ -29,7 +29,7 @@ public abstract class LibraryComposablesKt {
       }
 
       if(($changed & 112) == 0) {
-         $dirty |= $composer2.f(modifier)?32:16;
+         $dirty |= $composer2.changed(modifier)?32:16;
       }
 
       ComposeCoroutineScope scope;
@@ -73,7 +73,7 @@ public abstract class LibraryComposablesKt {
       }
 
       if(($changed & 896) == 0) {
-         $dirty |= $composer.f(chipState)?256:128;
+         $dirty |= $composer.changed(chipState)?256:128;
       }
 
       if(($changed & 7168) == 0) {

@@ -91,7 +91,7 @@ public abstract class LibraryUiUtils {
         }
         // 0x6000 sets the modifier slot unconditionally, so that slot never blocks the skip test
         // below.
-        int flags = ((i & 0x1c00) == 0 ? dirty | (composerImpl.f(state) ? 2048 : 1024) : dirty) | 0x6000;
+        int flags = ((i & 0x1c00) == 0 ? dirty | (composerImpl.changed(state) ? 2048 : 1024) : dirty) | 0x6000;
         Modifier usedModifier;
         // The mask keeps two bits per slot. 9362 is 2 + 16 + 128 + 1024 + 8192, which is a 2 in
         // each of the five slots. The body is skipped only when every parameter reads 2 and y()
@@ -170,7 +170,7 @@ public abstract class LibraryUiUtils {
         composerImpl.startRestartGroup(1682983602);
         int dirty;
         if ((i & 0xe) == 0) {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -211,7 +211,7 @@ public abstract class LibraryUiUtils {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -255,7 +255,7 @@ public abstract class LibraryUiUtils {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -313,7 +313,7 @@ public abstract class LibraryUiUtils {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
@@ -427,7 +427,7 @@ public abstract class LibraryUiUtils {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Builds a height Modifier so text spans between firstLine and lastLine lines. Heights come from
@@ -38,7 +39,7 @@ public final class LineLayoutComposable extends LambdaBase implements TriFunctio
         } else {
             NumberConverter numberConverter = (NumberConverter) composerImpl.readLocal(LocalValues.numberConverterLocal);
             Feature2 feature2 = (Feature2) composerImpl.readLocal(LocalValues.featureLocal);
-            Layout2 layout2 = (Layout2) composerImpl.readLocal(LocalValues.layoutLocal);
+            LayoutDirection layout2 = (LayoutDirection) composerImpl.readLocal(LocalValues.layoutLocal);
             TextStyleRef textStyleRef = this.layoutInfo;
             // Each remembered value is recomputed when an input changed or the slot still holds
             // the shared sentinel. Keep these blocks in the same order.

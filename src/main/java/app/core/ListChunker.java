@@ -40,6 +40,7 @@ import java.util.NoSuchElementException;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ListChunker {
@@ -260,7 +261,7 @@ public abstract class ListChunker {
         LocalValues locals = impl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(impl, tagged);
         ComposeUiNode.Companion.getClass();
-        ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Nodes can only be emitted into a UiApplier. The throw null is reached only if
         // invalidApplier returns.
         if (!(impl.getApplier() instanceof Applier)) {
@@ -372,7 +373,7 @@ public abstract class ListChunker {
         LocalValues locals = impl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(impl, tagged);
         ComposeUiNode.Companion.getClass();
-        ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(impl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -439,7 +440,7 @@ public abstract class ListChunker {
         LocalValues locals = impl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrollable);
         ComposeUiNode.Companion.getClass();
-        ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(impl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -520,7 +521,7 @@ public abstract class ListChunker {
             LocalValues locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -668,7 +669,7 @@ public abstract class ListChunker {
         LocalValues locals = impl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(impl, tagged);
         ComposeUiNode.Companion.getClass();
-        ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(impl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -878,7 +879,7 @@ public abstract class ListChunker {
             LocalValues locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, weighted);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

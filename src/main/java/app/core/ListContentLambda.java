@@ -114,12 +114,12 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 int i2 = ((Number) obj4).intValue();
                 int flags;
                 if ((i2 & 6) == 0) {
-                    flags = i2 | (((ComposerImpl) composer2).f(itemScope) ? 4 : 2);
+                    flags = i2 | (((ComposerImpl) composer2).changed(itemScope) ? 4 : 2);
                 } else {
                     flags = i2;
                 }
                 if ((i2 & 48) == 0) {
-                    flags |= !((ComposerImpl) composer2).d(index) ? 16 : changedFlags;
+                    flags |= !((ComposerImpl) composer2).changed(index) ? 16 : changedFlags;
                 }
                 if ((flags & 147) == 146) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;

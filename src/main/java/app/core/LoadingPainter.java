@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws a delegate painter and can mirror it horizontally under right-to-left layout, using its
@@ -61,7 +62,7 @@ public final class LoadingPainter extends Painter {
       }
 
       boolean shouldMirror = (Boolean) this.mirrorForRtl.getValue();
-      if (shouldMirror && drawScope.getLayoutDirection() == Layout2.Rtl) {
+      if (shouldMirror && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
          long sizeBeforeScale = drawScope.getCenter();
          CompositeHelper canvas = drawScope.getDrawContext();
          long sizeFromCanvas = canvas.getLastUpdated();

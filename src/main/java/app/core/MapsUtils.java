@@ -43,6 +43,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -247,7 +248,7 @@ public abstract class MapsUtils {
         ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedMod = IconCache3.composedModifier(composerImpl, m);
         NodeCompanion.INSTANCE.getClass();
-        ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+        Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -310,7 +311,7 @@ public abstract class MapsUtils {
             ImageContent2 currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedMod2 = IconCache3.composedModifier(composerImpl, e);
             NodeCompanion.INSTANCE.getClass();
-            ComposeUiNode composeUiNode2 = ComposeUiNode.Companion.getConstructor();
+            Function0 composeUiNode2 = ComposeUiNode.Companion.getConstructor();
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bundles the collaborators and two flags used by the render methods below. Each render method
@@ -229,7 +231,7 @@ public final class MediaComposer {
         LocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier fillModifier = ComposedModifierKt.materializeModifier(composerImpl, fill);
         ComposeUiNode.Companion.getClass();
-        ComposeFunction5 factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Nodes may only be emitted under a BuilderInput applier. If invalidApplier ever returns,
         // throw null still stops here with a NullPointerException.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -246,7 +248,7 @@ public final class MediaComposer {
         }
         ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        TextColors setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert or when it differs from the remembered one, so an
         // unchanged key costs no update.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -83,7 +84,7 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
                 final ImageContent2 imageContent = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = IconCache3.resolveModifier(composer3, modifier);
                 DefaultsHolder.INSTANCE.getClass();
-                ComposeUiNode defaultTextStyle = ComposeUiNode.Companion.getConstructor();
+                Function0 defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node needs the composer's root to be a ListMutator. Otherwise this
                 // fails before any group is begun.
                 if (!(composerImpl4.getApplier() instanceof Applier)) {

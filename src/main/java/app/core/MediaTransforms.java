@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.cosmos.util.proto.ImageGroup;
@@ -335,9 +336,9 @@ public class MediaTransforms implements AudioEffect2, ElapsedTimeSource2, MediaS
     }
 
     @Override
-    public void process(NumberConverter converter, int i, int[] iArr, Layout2 layout, int[] iArr2) {
+    public void process(NumberConverter converter, int i, int[] iArr, LayoutDirection layout, int[] iArr2) {
         // Ltr layouts use layoutLtr with false. Every other layout uses layoutRtl with true.
-        if (layout == Layout2.Ltr) {
+        if (layout == LayoutDirection.Ltr) {
             ReadingOrder.layoutLtr(i, iArr, iArr2, false);
         } else {
             ReadingOrder.layoutRtl(iArr, iArr2, true);

@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class MediaUtils {
@@ -204,7 +205,7 @@ public abstract class MediaUtils {
 
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -336,7 +337,7 @@ public abstract class MediaUtils {
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
 
         ComposeNodeFactory.INSTANCE.getClass();
-        ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean isListMutator = composerImpl.getApplier() instanceof Applier;
         if (!isListMutator) {
             FacePileBinder.throwIllegalApplier();
@@ -415,7 +416,7 @@ public abstract class MediaUtils {
             ImageContent2 rowScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeUiNode rowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
 
             if (!isListMutator) {
                 FacePileBinder.throwIllegalApplier();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -47,7 +48,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
       // 2 when it did not. The pass is skipped only when the masked flags equal 18 and the
       // composer is skipping.
       if ((((changed & 14) == 0 ? changed | (((ComposerImpl)composer).changed(col) ? 4 : 2) : changed) & 91) == 18
-         && (skipping = (ComposerImpl)composer).isSkipping()) {
+         && (skipping = (ComposerImpl)composer).getSkipping()) {
          skipping.skipToGroupEnd();
       } else {
          float maxWidth = col.d();
@@ -86,7 +87,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = IconCache3.composed(composer, boxModifier);
          ComposeHelper.CONSTRUCTOR.getClass();
-         ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

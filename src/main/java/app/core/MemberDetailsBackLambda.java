@@ -26,7 +26,7 @@ public final class MemberDetailsBackLambda extends LambdaBase implements BinaryF
                 ComposerImpl composerImpl;
                 // In Compose, changed flags masked with 11 equal 2 mean the inputs are unchanged.
                 // The group is skipped only if the composer also allows skipping.
-                if((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {

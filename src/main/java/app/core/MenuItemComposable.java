@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.KeyHashUpdater;
@@ -69,7 +70,7 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                 final ImageContent2 imageContent2 = composerImpl3.getCurrentCompositionLocalMap();
                 final Modifier inspectionMode = ComposedModifierKt.materializeModifier(composer2, flowProps);
                 ComposeUiNode.Companion.getClass();
-                final ComposeUiNode outerBorderThicknessRange = ComposeUiNode.Companion.getConstructor();
+                final Function0 outerBorderThicknessRange = ComposeUiNode.Companion.getConstructor();
                 // The node can only be emitted with a ListMutator applier. Any other applier
                 // throws.
                 if (!(composerImpl3.getApplier() instanceof Applier)) {
@@ -79,7 +80,7 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                 composerImpl3.startReusableNode();
                 // Creates the node while inserting; otherwise the existing node is reused.
                 if (composerImpl3.getInserting()) {
-                    composerImpl3.l(outerBorderThicknessRange);
+                    composerImpl3.createNode(outerBorderThicknessRange);
                 } else {
                     composerImpl3.useNode();
                 }

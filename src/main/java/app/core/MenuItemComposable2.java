@@ -37,7 +37,7 @@ public final class MenuItemComposable2 extends LambdaBase implements TriFunction
         Composer composer = (Composer) obj2;
         ComposerImpl composerImpl;
         // When the flag check and the composer both allow skipping, the group is left untouched.
-        if ((((Number) obj3).intValue() & 81) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj3).intValue() & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             VerticalBias verticalBias = TextColors.BIAS_CENTER;

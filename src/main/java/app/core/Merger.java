@@ -46,6 +46,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.KeyUpdates;
 import unnamed.PageScaffoldUpdate;
@@ -732,7 +733,7 @@ public abstract class Merger {
 
       ComposablesF.set(measureRules, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
       ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      KeyUpdater keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The compound key is written only on insertion or when the stored key differs, so unchanged
       // recompositions skip the update.
       if(impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), compoundKey)) {

@@ -18,6 +18,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryImage;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Signifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of a rich bottom-sheet card. It lays out, in a centered full-width column: an
@@ -73,7 +74,7 @@ public final class MessageCardContent extends LambdaBase implements ComposeFunct
             }
             ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            KeyHashUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged hash causes no update.
             if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {

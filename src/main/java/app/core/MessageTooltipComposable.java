@@ -51,7 +51,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
         ComposerImpl skippingComposer;
         // Skips only if (i & 5841) == 1168. That needs 16 set and 64 clear for props, 128 set and
         // 512 clear for function1, 1024 set, and bits 1 and 4096 clear.
-        if ((i & 5841) == 1168 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((i & 5841) == 1168 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;

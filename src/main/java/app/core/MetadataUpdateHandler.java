@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 /**
@@ -35,7 +36,7 @@ public final class MetadataUpdateHandler extends LambdaBase implements xvp {
                                 null, 0, 0L, 16777214);
 
                 PlaybackEvent3 modifierDraw = null;
-                Layout2 layout2 = cache.layout;
+                LayoutDirection layout2 = cache.layout;
                 // The layout, density, paragraphA and paragraphB must all be non-null. Otherwise
                 // nothing is added and false is returned.
                 if (layout2 != null) {

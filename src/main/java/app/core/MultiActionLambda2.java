@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 
@@ -427,7 +428,7 @@ public final class MultiActionLambda2 extends LambdaBase implements UnaryFunctio
         PackedDimensions packedDimensions = (PackedDimensions) input;
         long packed = packedDimensions.packedValue;
         SwipeAction2 dismissAction = (SwipeAction2) this.second;
-        Layout2 layout = (Layout2) this.third;
+        LayoutDirection layout = (LayoutDirection) this.third;
         SwipeAction2 secondaryAction = (SwipeAction2) this.fourth;
         GestureModifier plan = androidx.compose.foundation.gestures.a.a(new DrawingLambda(packed, dismissAction, layout, secondaryAction, 1));
         ModifierHolder.update((ModifierHolder) this.first, plan);

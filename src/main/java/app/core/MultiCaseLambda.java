@@ -29,6 +29,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -967,7 +968,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     ImageContent2 localMap = composerImpl.getCurrentNode();
                     Modifier materialized = ModifierSupport.applyToModifier(composer, columnModifier);
                     DefaultsHolder.INSTANCE.getClass();
-                    ComposeUiNode factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The column node can only be emitted under a UiApplier. invalidApplier is
                     // expected to throw, so the throw that follows is never reached.
                     if (!(composerImpl.getApplier() instanceof Applier)) {

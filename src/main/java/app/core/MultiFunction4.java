@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.mobius.Next;
@@ -228,7 +229,7 @@ public final class MultiFunction4
     }
 
     @Override
-    public void process(NumberConverter manageConverter, int columnSpacing, int[] sizes, Layout2 context, int[] outPositions) {
+    public void process(NumberConverter manageConverter, int columnSpacing, int[] sizes, LayoutDirection context, int[] outPositions) {
         // Column spacing is ignored, and sizes are laid out from the start.
         PositionHelper.placeFromStart(sizes, outPositions, false);
     }

@@ -264,7 +264,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                ElementState elementState = SavedStates.remember("key-forced-graduation-lock-element-state", navigatorLambda, StateSavers.DEFAULT, composer3, 454);
                CompositionLocal viewKey = AndroidCompositionLocals_androidKt.f;
                ComposerImpl impl3 = (ComposerImpl)composer3;
-               View view = (View)impl3.k(viewKey);
+               View view = (View)impl3.consume(viewKey);
                ViewLambda viewLambda = new ViewLambda(view, 10);
                VisibilityObserver visibilityObserver = new VisibilityObserver(viewLambda);
                DwellTimeLogger dwellTimeLogger = activity.ubiDwellTimeLogger;
@@ -436,7 +436,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
 
             impl8.startReusableNode();
             if(impl8.getInserting()) {
-               impl8.l(factory8);
+               impl8.createNode(factory8);
             }
             else {
                impl8.useNode();
@@ -514,7 +514,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
 
             impl11.startReusableNode();
             if(impl11.getInserting()) {
-               impl11.l(factory11);
+               impl11.createNode(factory11);
             }
             else {
                impl11.useNode();
@@ -560,7 +560,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
 
             impl12.startReusableNode();
             if(impl12.getInserting()) {
-               impl12.l(factory12);
+               impl12.createNode(factory12);
             }
             else {
                impl12.useNode();
@@ -678,7 +678,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
 
             impl16.startReusableNode();
             if(impl16.getInserting()) {
-               impl16.l(factory16);
+               impl16.createNode(factory16);
             }
             else {
                impl16.useNode();
@@ -708,7 +708,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             if(metadata != null) {
                Modifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("metadata_row", modifier), Paddings.horizontal(compact, composer16), 0.0F, 2);
                BoxPolicy boxPolicy = BoxPolicies.measurePolicy(rowContentAlignment, false);
-               int rowKeyHash = ((ComposerImpl)composer16).P;
+               int rowKeyHash = ((ComposerImpl)composer16).getCompoundKeyHash();
                CompositionLocalMap rowLocals = impl16.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer16, rowModifier);
                // validApplier was already true to get past the outer check, so this throw is not
@@ -720,7 +720,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
 
                impl16.startReusableNode();
                if(impl16.getInserting()) {
-                  impl16.l(factory16);
+                  impl16.createNode(factory16);
                }
                else {
                   impl16.useNode();
@@ -749,7 +749,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             if(header.banner != null) {
                Modifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("banner_row", modifier), Paddings.horizontal(compact, composer16), 0.0F, 2);
                BoxPolicy boxPolicy = BoxPolicies.measurePolicy(rowContentAlignment, false);
-               int rowKeyHash = ((ComposerImpl)composer16).P;
+               int rowKeyHash = ((ComposerImpl)composer16).getCompoundKeyHash();
                CompositionLocalMap rowLocals = impl16.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer16, rowModifier);
                if(!validApplier) {
@@ -759,7 +759,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
 
                impl16.startReusableNode();
                if(impl16.getInserting()) {
-                  impl16.l(factory16);
+                  impl16.createNode(factory16);
                }
                else {
                   impl16.useNode();
@@ -880,7 +880,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
 
             impl24.startReusableNode();
             if(impl24.getInserting()) {
-               impl24.l(factory24);
+               impl24.createNode(factory24);
             }
             else {
                impl24.useNode();
@@ -1000,8 +1000,8 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
          case 28:
             Composer composer28 = (Composer)object;
             // This is the same skip test as the other drawing cases, written as one condition.
-            if((((Number)object1).intValue() & 11) == 2 && ((ComposerImpl)composer28).y()) {
-               ((ComposerImpl)composer28).O();
+            if((((Number)object1).intValue() & 11) == 2 && ((ComposerImpl)composer28).getSkipping()) {
+               ((ComposerImpl)composer28).skipToGroupEnd();
                return unit;
             }
 
@@ -1009,8 +1009,8 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             return unit;
          default:
             Composer composer29 = (Composer)object;
-            if((((Number)object1).intValue() & 11) == 2 && ((ComposerImpl)composer29).y()) {
-               ((ComposerImpl)composer29).O();
+            if((((Number)object1).intValue() & 11) == 2 && ((ComposerImpl)composer29).getSkipping()) {
+               ((ComposerImpl)composer29).skipToGroupEnd();
                return unit;
             }
 

@@ -77,7 +77,7 @@ public final class NavigationBarItemComposables extends FunctionLambda implement
                 Composer composer2 = (Composer) obj2;
                 // Rendering is skipped only when the flag test matches and the composer reports it
                 // is skipping.
-                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     ProvidableLocal local = UiLocals.current;

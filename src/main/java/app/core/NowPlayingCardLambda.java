@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -72,7 +73,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 ImageContent2 currentCompositeKeyHash = composerImpl4.currentContent();
                 Modifier createModifier = IconCache3.createModifier(composer2, companion);
                 Checks.INSTANCE.getClass();
-                ComposeUiNode companion2 = ComposeUiNode.Companion.getConstructor();
+                Function0 companion2 = ComposeUiNode.Companion.getConstructor();
                 // The node needs a ListMutator applier. Otherwise fail() runs, and throw null
                 // guarantees the code below never runs.
                 if (!(composerImpl4.getApplier() instanceof Applier)) {

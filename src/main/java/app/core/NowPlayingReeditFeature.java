@@ -8,6 +8,7 @@ import android.content.pm.Signature;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.TypedValue;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.mobius.First;
@@ -223,7 +224,7 @@ public final class NowPlayingReeditFeature implements AudioEffect2, ItemPredicat
     }
 
     @Override
-    public final void process(NumberConverter converter, int totalSize, int[] sizes, Layout2 layout, int[] outPositions) {
+    public final void process(NumberConverter converter, int totalSize, int[] sizes, LayoutDirection layout, int[] outPositions) {
         // Items are packed against the end of totalSize. converter and layout are unused.
         ArrangementHelper.placeAtEnd(totalSize, sizes, outPositions, false);
     }

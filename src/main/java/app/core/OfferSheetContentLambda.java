@@ -27,7 +27,7 @@ public final class OfferSheetContentLambda extends LambdaBase implements BinaryF
                 int changed = ((Number) v2).intValue();
                 // When the change bits masked by 0xB equal 2 and the composer is skipping, the
                 // group is skipped and nothing is re-emitted.
-                if ((changed & 0xB) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 0xB) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl c = (ComposerImpl) composer;
                     c.skipToGroupEnd();
                 } else {
@@ -40,7 +40,7 @@ public final class OfferSheetContentLambda extends LambdaBase implements BinaryF
             default: {
                 Composer composer = (Composer) v1;
                 int changed = ((Number) v2).intValue();
-                if ((changed & 0xB) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 0xB) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl c = (ComposerImpl) composer;
                     c.skipToGroupEnd();
                 } else {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class OffsetCalculator extends SessionUtils {
     public final NotificationUiHelpers helper;
 
@@ -8,12 +10,12 @@ public final class OffsetCalculator extends SessionUtils {
     }
 
     @Override
-    public final int computeValue(int i, Layout2 layoutDirection, MeasuredItem item, int i2) {
+    public final int computeValue(int i, LayoutDirection layoutDirection, MeasuredItem item, int i2) {
         int indexOfItem = this.helper.indexOfItem(item);
         // Integer.MIN_VALUE means the item was not found, which yields 0.
         if (indexOfItem != Integer.MIN_VALUE) {
             int i3 = i2 - indexOfItem;
-            if (layoutDirection == Layout2.Rtl) {
+            if (layoutDirection == LayoutDirection.Rtl) {
                 // RTL mirrors the offset. Example: i=100, i2=30, index 10 gives 20, or 80 in RTL.
                 i3 = i - i3;
             }

@@ -44,7 +44,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
         ComposerImpl skippingComposer;
         // The body is skipped only when the masked flags equal 2 and the composer is also
         // skipping; either condition alone recomposes.
-        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ScreenConfig onboardingState = this.$onboardingState;

@@ -24,7 +24,7 @@ public final class PaddedBoxContent extends LambdaBase implements TriFunction {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Nothing changed and the composer may skip this group
-        if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             PageKind uniquePage = PageKind.UNIQUE;

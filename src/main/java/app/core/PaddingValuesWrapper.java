@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Float padding values are turned into int pixels through the supplied density converter.
  */
@@ -11,14 +13,14 @@ public final class PaddingValuesWrapper implements LayoutModifier {
     }
 
     @Override
-    public final int getEndOffset(NumberConverter density, Layout2 layout) {
+    public final int getEndOffset(NumberConverter density, LayoutDirection layout) {
         // Start and end depend on layout direction. The before and after widths do not.
         float end = paddingValues.getEndOffset(layout);
         return density.floatToInt(end);
     }
 
     @Override
-    public final int getStartOffset(NumberConverter density, Layout2 layout) {
+    public final int getStartOffset(NumberConverter density, LayoutDirection layout) {
         float start = paddingValues.getStartOffset(layout);
         return density.floatToInt(start);
     }
@@ -54,7 +56,7 @@ public final class PaddingValuesWrapper implements LayoutModifier {
     public final String toString() {
         // Always printed as left-to-right, so start and end may not match what an RTL layout uses.
         // The order is start, after, end, before.
-        Layout2 layout = Layout2.Ltr;
+        LayoutDirection layout = LayoutDirection.Ltr;
         float start = this.paddingValues.getStartOffset(layout);
         float top = this.paddingValues.getAfterWidth();
         float end = this.paddingValues.getEndOffset(layout);

@@ -34,14 +34,14 @@ public final class PagerItemsLambda extends LambdaBase implements QuadFunction {
         // If neither bit of mask 6 is set, record 4 or 2 for the item scope depending on
         // f(tagged3).
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).f(tagged3) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(tagged3) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             // Does the same for the index under mask 48, recording 32 or 16 from d(index).
-            changed |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // The body runs unless the bits under mask 147 equal 146 and y() returns true.
-        if ((changed & 147) != 146 || !((ComposerImpl) composer).y()) {
+        if ((changed & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
             // index must lie within items or get throws IndexOutOfBoundsException.
             Object obj5 = this.items.get(index);
             // Keeps the bits of the first two argument slots. Shifted left by 3 and masked with
@@ -68,7 +68,7 @@ public final class PagerItemsLambda extends LambdaBase implements QuadFunction {
             composerImpl.endReplaceGroup();
             return Unit2.INSTANCE;
         }
-        ((ComposerImpl) composer).O();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Base class for drawable content. Alpha, colour filter and layout direction are cached between
  * draws, so paint state changes only when a value differs.
@@ -9,11 +11,11 @@ public abstract class Painter {
     public PaintHandle paint;
     public boolean useLayer;
     public ColorFilterValue colorFilter;
-    public Layout2 layoutDirection;
+    public LayoutDirection layoutDirection;
 
     public Painter() {
         this.alpha = 1.0f;
-        this.layoutDirection = Layout2.Ltr;
+        this.layoutDirection = LayoutDirection.Ltr;
     }
 
     /**
@@ -32,7 +34,7 @@ public abstract class Painter {
 
     public abstract void onDraw(DrawingScope scope);
 
-    public void onLayoutDirectionChanged(Layout2 direction) {
+    public void onLayoutDirectionChanged(LayoutDirection direction) {
     }
 
     public final void draw(DrawingScope scope, long size, float newAlpha, ColorFilterValue newColorFilter) {
@@ -84,7 +86,7 @@ public abstract class Painter {
             }
             this.colorFilter = newColorFilter;
         }
-        Layout2 direction = scope.getLayoutDirection();
+        LayoutDirection direction = scope.getLayoutDirection();
         if(this.layoutDirection != direction) {
             this.onLayoutDirectionChanged(direction);
             this.layoutDirection = direction;

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewGroup;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.zxing.WriterException;
 import com.spotify.appauthorization.builtinauth.model.FieldValidator;
@@ -386,7 +387,7 @@ public class Pdf417Writer implements AuthorizationResponseHandler, Predicate, Va
    }
 
    @Override
-   public ConfigProvider2 createDuration(long size, Layout2 layoutDirection, NumberConverter density) {
+   public ConfigProvider2 createDuration(long size, LayoutDirection layoutDirection, NumberConverter density) {
       return new ValueWrapper(ComposeUtils.rectFromOffsetAndSize(0L, size));
    }
 

@@ -41,7 +41,7 @@ public final class PermissionComposable extends LambdaBase implements BinaryFunc
                 Composer composer = (Composer) obj;
                 ComposerImpl composerImpl;
                 // Skips the content when nothing changed and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     NotificationPermissionViewModel permissionViewModel = this.viewModel;
@@ -53,7 +53,7 @@ public final class PermissionComposable extends LambdaBase implements BinaryFunc
             case 1:
                 Composer composer2 = (Composer) obj;
                 // Same skip rule as kind 0.
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).y()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     PersonalizedNotificationPermissionFragment personalizedNotificationPermissionFragment = this.fragment;
                     NotificationPermissionViewModel permissionViewModel2 = this.viewModel;
                     // Wraps a kind 0 layer, built from the same fragment and view model, in the
@@ -66,7 +66,7 @@ public final class PermissionComposable extends LambdaBase implements BinaryFunc
                 return Unit2.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer3).y()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     composerImpl3.startReplaceGroup(-571392059);
                     // Remembers the supplier across recompositions.

@@ -66,7 +66,7 @@ public final class PivotUpsellContent extends LambdaBase implements BinaryFuncti
           Modifier paddedModifier = androidx.compose.foundation.layout.a.m(d.d(modifier, 1.0f), 16);
           BoxMeasurePolicy rememberedMeasurePolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_CENTER, false);
           int i2 = ((ComposerImpl) composer2).getCompoundKeyHash();
-          LocalValueMap currentCompositionLocalMap = ((ComposerImpl) composer2).currentCompositionLocalMap();
+          LocalValueMap currentCompositionLocalMap = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
           Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
           UiNodeDefaults.INSTANCE.getClass();
           Function0 constructor = ComposeUiNode.Companion.getConstructor();

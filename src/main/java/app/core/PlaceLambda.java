@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Placement callback that aligns a width by height child within the owner's alignment and places
  * node at the resulting position.
@@ -29,7 +31,7 @@ public final class PlaceLambda extends LambdaBase implements SingleArgFunction {
         // Width and height are packed into one long, the form interpolate takes for a size.
         long packedSize = NotificationUiHelpers.packTwoInts(this.width, this.height);
         // The layout direction is read at each invoke, not captured at construction.
-        Layout2 layoutDirection = this.layoutHost.getLayoutDirection();
+        LayoutDirection layoutDirection = this.layoutHost.getLayoutDirection();
         long interpolate = alignment.interpolate(this.offset, packedSize, layoutDirection);
         PlacementContext.placeAt(placementContext, this.node, interpolate);
         // Always returns Unit2.INSTANCE and reports no placement result.

@@ -44,7 +44,7 @@ public final class PlanItemLambda extends LambdaBase implements QuadFunction {
                 // The bits under mask 48 do the same for index: 32 means changed and 16 means
                 // same.
                 if ((changedFlags & 48) == 0) {
-                    changedFlags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    changedFlags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // Mask 147 is 128|16|2|1. A result of 146 (128|16|2) means both arguments are the
                 // same and bit 1 is clear. Only then, and only if the composer allows skipping, is
@@ -72,7 +72,7 @@ public final class PlanItemLambda extends LambdaBase implements QuadFunction {
                     changedFlags2 |= ((ComposerImpl) composer2).changed(tagged32) ? 4 : 2;
                 }
                 if ((changedFlags2 & 48) == 0) {
-                    changedFlags2 |= ((ComposerImpl) composer2).changedInt(index2) ? 32 : 16;
+                    changedFlags2 |= ((ComposerImpl) composer2).changed(index2) ? 32 : 16;
                 }
                 if ((changedFlags2 & 147) != 146 || !((ComposerImpl) composer2).getSkipping()) {
                     CompositionLocal localKey2 = CompositionLocals.defaultKey;

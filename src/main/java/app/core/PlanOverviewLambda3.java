@@ -83,7 +83,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 // Compose skip check: when the change flags masked with 0xb equal 2 and the
                 // composer is skipping, the group is skipped and nothing renders. Every composable
                 // case below starts the same way.
-                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
@@ -165,7 +165,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
             }
             case 7: {
                 Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
@@ -180,7 +180,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
             case 8: {
                 Composer composer = (Composer)arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 2) {
-                    if (((ComposerImpl)composer).isSkipping()) {
+                    if (((ComposerImpl)composer).getSkipping()) {
                         ((ComposerImpl)composer).skipToGroupEnd();
                         return unit;
                     }
@@ -381,7 +381,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
             }
             case 13: {
                 Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
@@ -404,7 +404,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
             }
             case 15: {
                 Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
@@ -434,7 +434,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
             }
             case 17: {
                 Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
@@ -456,7 +456,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
             }
             case 19: {
                 Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
@@ -467,7 +467,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
             }
             case 20: {
                 Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
@@ -478,7 +478,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
             }
             case 21: {
                 Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
@@ -504,7 +504,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
             }
             case 24: {
                 Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
@@ -663,7 +663,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
             }
             case 27: {
                 Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) arg2).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
@@ -676,7 +676,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                     ((ComposerImpl)composer).startReplaceableGroup(1744647039);
                     ThemeColors colors = ThemeHolder.COLORS;
                     BindingFactory.render(null, null, ThemeHolder.getSessionHandle((ComposerImpl)composer).palette.primary, 0L, (ComposerImpl)composer, 0, 11);
-                    ((ComposerImpl)composer).endToggleGroup(false);
+                    ((ComposerImpl)composer).endReplaceGroup();
                 } else {
                     boolean isLocked = key instanceof LockedHandle;
                     ShapeRef shapeSquare = ShapeRef.DEFAULT;
@@ -688,22 +688,22 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                             case 1: {
                                 ((ComposerImpl)composer).startReplaceableGroup(-1750291112);
                                 ActionButton.render(AlternateIcon.ICON, shapeSquare, null, 0L, 0L, true, (ComposerImpl)composer, 196672, 28);
-                                ((ComposerImpl)composer).endToggleGroup(false);
+                                ((ComposerImpl)composer).endReplaceGroup();
                                 break;
                             }
                             default: {
                                 ((ComposerImpl)composer).startReplaceableGroup(-1750177094);
                                 ActionButton.render(DefaultIcon.ICON, shapeSquare, null, 0L, 0L, true, (ComposerImpl)composer, 196672, 28);
-                                ((ComposerImpl)composer).endToggleGroup(false);
+                                ((ComposerImpl)composer).endReplaceGroup();
                                 break;
                             }
                         }
-                        ((ComposerImpl)composer).endToggleGroup(false);
+                        ((ComposerImpl)composer).endReplaceGroup();
                     } else if (Objects2.areEqual(key, HandleLoading.INSTANCE)) {
                         ((ComposerImpl)composer).startReplaceableGroup(1744662522);
                         // Loading shows the pending icon in a disabled button.
                         ActionButton.render(PendingIcon.ICON, shapeSquare, null, 0L, 0L, false, (ComposerImpl)composer, 64, 60);
-                        ((ComposerImpl)composer).endToggleGroup(false);
+                        ((ComposerImpl)composer).endReplaceGroup();
                     } else {
                         boolean requiresIdle = key instanceof HandleError
                             || key instanceof HandleFree
@@ -715,7 +715,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                         if (requiresIdle) {
                             ((ComposerImpl)composer).startReplaceableGroup(1744670937);
                             ActionButton.render(DefaultIcon.ICON, shapeSquare, null, 0L, 0L, false, (ComposerImpl)composer, 64, 60);
-                            ((ComposerImpl)composer).endToggleGroup(false);
+                            ((ComposerImpl)composer).endReplaceGroup();
                         } else {
                             ComposerImpl compAct = (ComposerImpl)composer;
                             // Any handle type not listed above throws, so adding a new handle

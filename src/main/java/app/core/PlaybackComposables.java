@@ -85,7 +85,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
       // 731 masks the low force bit and each argument's change slot; 146 is the value when no
       // recomposition is forced and every slot in that mask reads "same". Only then may the body
       // be skipped, and only if the composer is also skipping.
-      if ((flags & 731) != 146 || !((ComposerImpl) composer).skipping()) {
+      if ((flags & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
          // flags & 126 passes only the two argument slots (bits 1-6) to the child and drops the
          // force bit.
          TimeUnits.render(model, onEvent, null, null, composer, flags & 126);
@@ -111,7 +111,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          flags |= ((ComposerImpl) composer).changedInstance(onEvent) ? 32 : 16;
       }
 
-      if ((flags & 731) != 146 || !((ComposerImpl) composer).skipping()) {
+      if ((flags & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
          ButtonRenderer.render(model, onEvent, null, null, composer, flags & 126);
       } else {
          ((ComposerImpl) composer).skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          flags |= ((ComposerImpl) composer).changed(modifier) ? 32 : 16;
       }
 
-      if ((flags & 731) != 146 || !((ComposerImpl) composer).skipping()) {
+      if ((flags & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
          // Only the modifier slot (flags & 112) is forwarded. The first slot is set to the
          // constant 8 instead of carrying the section's change bits, and the section is cast to
          // HighlightSection here.
@@ -221,7 +221,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          flags |= ((ComposerImpl) composer).changed(modifier) ? 32 : 16;
       }
 
-      if ((flags & 731) != 146 || !((ComposerImpl) composer).skipping()) {
+      if ((flags & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
          MediaViewUtils.ImageBanner((TopTrackItem) section, modifier, composer, flags & 112 | 8);
       } else {
          ((ComposerImpl) composer).skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          flags |= ((ComposerImpl) composer).changedInstance(onEvent) ? 32 : 16;
       }
 
-      if ((flags & 731) != 146 || !((ComposerImpl) composer).skipping()) {
+      if ((flags & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
          // The state must be non-null before rendering. Only the callback slot is forwarded to the
          // dialog.
          PlaybackUtils.requireNonNull(state);

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.musiclone.R;
 
@@ -41,6 +42,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
@@ -169,7 +171,7 @@ public abstract class PlaybackUi {
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node below can only be created under this applier. Any other applier ends
             // composition with an exception before a node is started.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -285,7 +287,7 @@ public abstract class PlaybackUi {
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposedModifierKt.materializeModifier(composer2, composed2);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -451,7 +453,7 @@ public abstract class PlaybackUi {
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier22);
         ComposerKt.INSTANCE.getClass();
-        ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // The applier check is done once and reused for the nested column node below, since the
         // applier cannot change within this call.
         boolean z = composer2.getApplier() instanceof Applier;
@@ -559,8 +561,8 @@ public abstract class PlaybackUi {
             CompositionLocalKey insetsProvider = NumberConverterHolder.insetsProvider;
             androidx.compose.ui.viewinterop.a.a(factory,
                     androidx.compose.foundation.layout.a.q(wrapped,
-                    androidx.compose.foundation.layout.a.g(cutoutPadding, (Layout2) composer2.consume(insetsProvider)), 0.0f,
-                    androidx.compose.foundation.layout.a.f(CompletableKt.toPaddingValues(InsetsAccess.current(composer2).cutout, composer2), (Layout2) composer2.consume(insetsProvider)), 0.0f, 10),
+                    androidx.compose.foundation.layout.a.g(cutoutPadding, (LayoutDirection) composer2.consume(insetsProvider)), 0.0f,
+                    androidx.compose.foundation.layout.a.f(CompletableKt.toPaddingValues(InsetsAccess.current(composer2).cutout, composer2), (LayoutDirection) composer2.consume(insetsProvider)), 0.0f, 10),
                     null, composer2, 6, 4);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
@@ -677,7 +679,7 @@ public abstract class PlaybackUi {
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
         ComposerKt.INSTANCE.getClass();
-        ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -737,7 +739,7 @@ public abstract class PlaybackUi {
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifierU);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -810,7 +812,7 @@ public abstract class PlaybackUi {
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -901,7 +903,7 @@ public abstract class PlaybackUi {
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier2);
         ComposerKt.INSTANCE.getClass();
-        ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean z = composer2.getApplier() instanceof Applier;
         if (!z) {
             ComposablesKt.invalidApplier();
@@ -1070,7 +1072,7 @@ public abstract class PlaybackUi {
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1119,7 +1121,7 @@ public abstract class PlaybackUi {
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
-            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

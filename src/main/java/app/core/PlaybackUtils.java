@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
@@ -259,8 +260,8 @@ public abstract class PlaybackUtils {
     /**
      * Any direction other than Ltr negates the value: 5 becomes -5 in Rtl.
      */
-    public static final float directionalOffset(Layout2 x, float y) {
-        return x != Layout2.Ltr ? -y : y;
+    public static final float directionalOffset(LayoutDirection x, float y) {
+        return x != LayoutDirection.Ltr ? -y : y;
     }
 
     // Drops every frame up to and including the last one that belongs to the given class.
@@ -439,7 +440,7 @@ public abstract class PlaybackUtils {
         }
 
         if ((color & 896) == 0) {
-            changed |= (h.f(modifier) ? 256 : 128);
+            changed |= (h.changed(modifier) ? 256 : 128);
         }
 
         if ((color & 7168) == 0) {
@@ -503,7 +504,7 @@ public abstract class PlaybackUtils {
         h.startRestartGroup(-696912919);
         int changed;
         if ((startTurnRadians2 & 14) == 0) {
-            changed = (h.f(modifier) ? 4 : 2) | startTurnRadians2;
+            changed = (h.changed(modifier) ? 4 : 2) | startTurnRadians2;
         } else {
             changed = startTurnRadians2;
         }
@@ -562,7 +563,7 @@ public abstract class PlaybackUtils {
                 startTurnRadians = true;
             }
 
-            Layout2 rtl = (Layout2) h.k(LocalValues.layoutDirection);
+            LayoutDirection rtl = (LayoutDirection) h.k(LocalValues.layoutDirection);
             DecaySpec decaySpec = DecayAnimations.remember(h);
             h.startReplaceGroup(-1410931599);
             int leftChanged = changed & 112;
@@ -604,7 +605,7 @@ public abstract class PlaybackUtils {
             CircleIconCache24.sideEffect(disposer.settled.getValue(), h,
                     new SwipeHapticEffect(disposer, offset, haptics, null));
             h.startReplaceGroup(-1410877950);
-            boolean layoutChanged = rightChanged == 256 | (h.f(disposer) | leftChanged == 32 | h.f(rtl));
+            boolean layoutChanged = rightChanged == 256 | (h.f(disposer) | leftChanged == 32 | h.changed(rtl));
             Object layoutCache = h.rememberedValue();
             if (layoutChanged || layoutCache == empty) {
                 layoutCache = new SwipeLayoutLambda(disposer, left, rtl, right, 10);
@@ -631,7 +632,7 @@ public abstract class PlaybackUtils {
 
             h.startReusableNode();
             if (h.getInserting()) {
-                h.l(constructor);
+                h.createNode(constructor);
             } else {
                 h.useNode();
             }
@@ -702,7 +703,7 @@ public abstract class PlaybackUtils {
 
             h.startReusableNode();
             if (h.getInserting()) {
-                h.l(constructor);
+                h.createNode(constructor);
             } else {
                 h.useNode();
             }
@@ -748,7 +749,7 @@ public abstract class PlaybackUtils {
         }
 
         if ((i & 896) == 0) {
-            changed |= (composer.f(modifier) ? 256 : 128);
+            changed |= (composer.changed(modifier) ? 256 : 128);
         }
 
         if ((changed & 731) == 146 && composer.getSkipping()) {
@@ -919,7 +920,7 @@ public abstract class PlaybackUtils {
     }
 
     public static final boolean isRtl(Node node) {
-        return node.layoutNode.layoutDirection == Layout2.Rtl;
+        return node.layoutNode.layoutDirection == LayoutDirection.Rtl;
     }
 
     public static final ShowSessionNotification buildPlaylistItem(ShowModel show,

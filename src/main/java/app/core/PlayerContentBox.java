@@ -58,7 +58,7 @@ public final class PlayerContentBox implements ScreenDefinition {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }

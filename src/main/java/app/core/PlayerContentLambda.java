@@ -18,11 +18,11 @@ public final class PlayerContentLambda extends LambdaBase implements BinaryFunct
         Composer composer = (Composer) obj;
         // Content is emitted unless the changed bits masked with 11 equal 2 and the composer check
         // passes.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             LocalValue localValue = PlayerLocals.current;
             CoroutinesBuildersKt.elementHost(this.component, this.props, null, composer, 72, 4);
         } else {
-            ((ComposerImpl) composer).O();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class PlayerControlsContent extends LambdaBase implements BinaryFun
         ComposerImpl composerImpl;
         // When changed & 0xb equals 2 and the composer allows skipping, rendering is skipped.
         // Otherwise the full layout is emitted.
-        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ComposeCoroutineScope layoutState = this.layoutState;

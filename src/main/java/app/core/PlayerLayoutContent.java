@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -59,7 +60,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, aligned);
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNode defaultTextStyle = ComposeUiNode.Companion.getConstructor();
+                    Function0 defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted through a ListMutator applier. Any other applier
                     // ends here with an exception.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -150,7 +151,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNode defaultTextStyle = ComposeUiNode.Companion.getConstructor();
+                    Function0 defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                     boolean isListMutator = composerImpl.getApplier() instanceof Applier;
                     if (!isListMutator) {
                         FacePileBinder.invalidApplier();
@@ -244,7 +245,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier padded = ComposedModifierKt.materializeModifier(composer, sized);
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNode defaultTextStyle = ComposeUiNode.Companion.getConstructor();
+                    Function0 defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                     boolean isListMutator = composerImpl.getApplier() instanceof Applier;
                     if (!isListMutator) {
                         FacePileBinder.invalidApplier();

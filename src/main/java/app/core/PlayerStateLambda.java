@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 import app.core.x4l0;
@@ -45,7 +46,7 @@ public final class PlayerStateLambda extends LambdaBase implements xvp {
                     boolean z2 = params.softWrap;
                     int i2 = params.overflow;
                     NumberConverter numberConverter = params.density;
-                    Layout2 layout2 = params.layoutDirection;
+                    LayoutDirection layout2 = params.layoutDirection;
                     // The constructor takes fontFamilyResolver and constraints last, unlike the
                     // order the fields are read above. Keep the arguments in this order.
                     TextLayoutParams updatedParams = new TextLayoutParams(text, updatedStyle, list2, i, z2, i2, numberConverter, layout2, feature2, j);

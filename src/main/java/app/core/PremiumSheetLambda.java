@@ -26,7 +26,7 @@ public final class PremiumSheetLambda extends LambdaBase implements BinaryFuncti
                 ComposerImpl composerImpl;
                 // When bits 11 of the change flags equal 2, no inputs changed, so a skipping
                 // composer reuses its last output.
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ShufflePlayBottomSheet shufflePlayBottomSheet = this.this$0;
@@ -53,7 +53,7 @@ public final class PremiumSheetLambda extends LambdaBase implements BinaryFuncti
             default: {
                 Composer composer2 = (Composer) obj;
                 ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Passes a fresh variant 0 lambda with the same theme and sheet, so the sheet

@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.mobius.Next;
 import com.spotify.musiclone.R;
@@ -31,6 +32,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposerUtils;
 
@@ -109,17 +111,17 @@ public abstract class PremiumUiKt {
         // The updaters go by the value they receive, not by their names: captionStyle takes the
         // measure policy, subtitleStyle the locals, badgeStyle the key hash and titleStyle the
         // modifier.
-        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
-        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(columnLocals, composerImpl, setLocals);
-        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // an unchanged node is not updated on every recomposition.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(columnModifier, composerImpl, setModifier);
         Modifier headerModifier = d.d(modifierCompanion, 1.0F);
         Alignment2 topStart = AlignmentDefaults.TOP_START;
@@ -252,7 +254,7 @@ public abstract class PremiumUiKt {
             }
             ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(currentLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -332,15 +334,15 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
-        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(columnLocals, composerImpl, setLocals);
-        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(columnModifier, composerImpl, setModifier);
         DimState dimState = model.dimState;
         // Any DimmedState lowers the row to 0.5 alpha, whatever its dimmed flag. The overlay below
@@ -456,15 +458,15 @@ public abstract class PremiumUiKt {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.set(outerPolicy, composerImpl, setMeasurePolicy);
-        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(outerLocals, composerImpl, setLocals);
-        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             ComposablesF.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
-        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(outerModifier, composerImpl, setModifier);
         Modifier cardBg = d.d(androidx.compose.foundation.a.b(modifierCompanion, ComponentAccessors.getSessionHandle(composerImpl).base.background.base(), PaddingValues.uniform(cornerRadius)), 1.0F);
         ColumnMeasurePolicy innerPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
@@ -624,7 +626,7 @@ public abstract class PremiumUiKt {
             }
             ComposablesF.set(highlightsPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(highlightsLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater highlightsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 highlightsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), highlightsKeyHash)) {
                 ComposablesF.setCompositeKeyHash(highlightsKeyHash, composerImpl, highlightsKeyHash, highlightsSetKeyHash);
             }
@@ -651,7 +653,7 @@ public abstract class PremiumUiKt {
                 }
                 ComposablesF.set(highlightRowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(highlightLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeUpdater highlightSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 highlightSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), highlightKeyHash)) {
                     ComposablesF.setCompositeKeyHash(highlightKeyHash, composerImpl, highlightKeyHash, highlightSetKeyHash);
                 }
@@ -1205,7 +1207,7 @@ public abstract class PremiumUiKt {
         ComposerImpl context = (ComposerImpl) composer;
         TipHolder holder = (TipHolder) context.consume(tipLocal);
         Density2 density = (Density2) context.consume(CompositionLocals.LocalDensity);
-        Layout2 layoutHolder = (Layout2) context.consume(CompositionLocals.LocalLayout);
+        LayoutDirection layoutHolder = (LayoutDirection) context.consume(CompositionLocals.LocalLayout);
         // The non-short-circuit | makes every changed() call run on each pass, so each compared
         // value is recorded every time. The constant 8 is compared too but, being fixed, never
         // forces a rebuild by itself.

@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -154,7 +155,7 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, constrainedColumn);
         ComposeUiNode.Companion.getClass();
-        ComposeUiNode nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Nodes are supported only with this applier type. Any other applier fails before a node
         // is started.
         if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -58,7 +58,7 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 }
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.l(nodeFactory);
+                    composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }

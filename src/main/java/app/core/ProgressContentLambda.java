@@ -37,7 +37,7 @@ implements BinaryFunction {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         ComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) object2).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             SwipeAction2 style = this.style;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.camera.core.CameraUnavailableException;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.work.impl.WorkDatabase;
 
@@ -449,7 +450,7 @@ public final class ReachabilityMonitorService implements TypographyRef, ActionRo
     }
 
     @Override // app.core.TypographyRef
-    public ConfigProvider2 constrainWidth(long j, Layout2 layout2, NumberConverter numberConverter) {
+    public ConfigProvider2 constrainWidth(long j, LayoutDirection layout2, NumberConverter numberConverter) {
         Float width = PackedSize.getWidth(j);
         // The width is passed through the callback in value2 and packed back into j before
         // delegating to value.

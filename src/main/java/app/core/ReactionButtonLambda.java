@@ -78,7 +78,7 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
                 // the body always runs.
                 Composer composer = (Composer) obj;
                 // Runs the body unless the composer allows the group to be skipped
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // This is true only when the container colour is DefaultColor.INSTANCE. The
                     // flag is passed on to the content unchanged.
                     boolean isDefaultColor = Objects2.areEqual((ContainerColorRef) this.context, DefaultColor.INSTANCE);
@@ -221,7 +221,7 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
             // Any stateIndex other than 0 lands here; only the second constructor sets one.
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // The theme config is fetched again every time this body runs.
                     ThemeConfig themeConfig = (ThemeConfig) ((ObjectSupplier) this.context).invoke();
                     boolean isSelected = this.selected;

@@ -62,7 +62,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
         ComposerImpl composerImpl;
         // The body is skipped only when the flag test matches and the composer reports it is
         // skipping; otherwise it always runs.
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -86,7 +86,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
     private final Object renderHeader(Object object, Object object2) {
         Composer composer = (Composer) object;
         ComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             HeaderState state = (HeaderState) this.secondary;
@@ -137,7 +137,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
     private final Object renderSheetContent(Object object, Object object2) {
         Composer composer = (Composer) object;
         ComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifier = d.d(Modifier.Companion, 1.0F);
@@ -172,7 +172,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
     private final Object renderReactionTabs(Object object, Object object2) {
         Composer composer = (Composer) object;
         ComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             String allTitle = UiHelpers.stringResource(composer, R.string.reactions_sheet_all_tab_title);
@@ -222,7 +222,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
     private final Object renderDismissButton(Object object, Object object2) {
         Composer composer = (Composer) object;
         ComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ContainerModel model = (ContainerModel) this.primary;
@@ -240,7 +240,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
     private final Object renderCountdownLabel(Object object, Object object2) {
         Composer composer = (Composer) object;
         ComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             TextStyleRef themeLocal = AppTheme.LOCAL;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Edges always come from the rect's current state value, so setRect changes what later edge reads
@@ -16,11 +17,11 @@ public final class RectModifier implements LayoutModifier {
     }
 
     @Override
-    public final int getLeft(NumberConverter numberConverter, Layout2 layout2) { return this.getRect().left; }
+    public final int getLeft(NumberConverter numberConverter, LayoutDirection layout2) { return this.getRect().left; }
     @Override
     public final int getTop(NumberConverter numberConverter) { return this.getRect().top; }
     @Override
-    public final int getRight(NumberConverter numberConverter, Layout2 layout2) { return this.getRect().right; }
+    public final int getRight(NumberConverter numberConverter, LayoutDirection layout2) { return this.getRect().right; }
     @Override
     public final int getBottom(NumberConverter numberConverter) { return this.getRect().bottom; }
 

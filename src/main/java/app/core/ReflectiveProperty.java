@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
@@ -63,7 +64,7 @@ public final class ReflectiveProperty extends MutablePropertyReference {
         switch(this.kind) {
             case 0:
                 // Kind 0 writes through applyLayoutDirection rather than assigning a field.
-                DirectionalView.applyLayoutDirection((DirectionalView)this.receiver, (Layout2)value);
+                DirectionalView.applyLayoutDirection((DirectionalView)this.receiver, (LayoutDirection)value);
                 break;
             case 1:
                 ((ServiceDependencies)this.receiver).listener = (DialogHandle)value;

@@ -72,7 +72,7 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 }
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
-                    composerImpl2.l(nodeFactory);
+                    composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }

@@ -338,7 +338,7 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
             default: {
                 Composer composer = (Composer) obj;
                 ComposerImpl composerImpl;
-                if ((((Number) changedParam).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).skipping()) {
+                if ((((Number) changedParam).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipCurrentGroup();
                 } else {
                     // A new switchValues-0 instance is created on each non-skipped composition and

@@ -32,7 +32,7 @@ public final class RowContentLambda extends LambdaBase implements ComposableInvo
                 StateTransformer stateTransformer = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
                 // The body only runs unless the changed flags allow skipping and the composer is skipping.
-                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     String imageUrl = rowModel.imageUrl;
                     // A missing image URL falls back to Uri.EMPTY, so the artwork call always gets
                     // a non-null Uri.
@@ -55,7 +55,7 @@ public final class RowContentLambda extends LambdaBase implements ComposableInvo
             case 1: {
                 StateTransformer stateTransformer = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // The subtitle is a fixed string resource. Only the dimmed flag is read from
                     // the model here.
                     String subtitle = FilterChipBase.stringResource(composer, R.string.parental_hub_artist_entity_row_subtitle);
@@ -73,7 +73,7 @@ public final class RowContentLambda extends LambdaBase implements ComposableInvo
             default: {
                 StateTransformer stateTransformer = (StateTransformer) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // The title text is taken as-is from the model, with the title style.
                     String text = rowModel.text;
                     ThemeHolder2 key = ComponentAccessors.defaultKey;

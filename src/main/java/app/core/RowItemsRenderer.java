@@ -39,7 +39,7 @@ public final class RowItemsRenderer extends LambdaBase implements QuadFunction {
         // When the caller left bits 6 clear, i gets 4 or 2 depending on composer.f(tagged3),
         // combined with the incoming flags.
         if ((intValue2 & 6) == 0) {
-            if (((ComposerImpl) composer).f(tagged3)) {
+            if (((ComposerImpl) composer).changed(tagged3)) {
                 i = 4;
             } else {
                 i = 2;
@@ -50,11 +50,11 @@ public final class RowItemsRenderer extends LambdaBase implements QuadFunction {
         }
         // Likewise, when bits 48 are clear, i gets 32 or 16 depending on composer.d(intValue).
         if ((intValue2 & 48) == 0) {
-            i |= ((ComposerImpl) composer).d(intValue) ? 32 : 16;
+            i |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // 147 selects bits 128, 16, 2 and 1. Only when they read exactly 146 and composer.y() is
         // true does the else branch run, and no row is drawn.
-        if ((i & 147) != 146 || !((ComposerImpl) composer).y()) {
+        if ((i & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
             // intValue must be a valid index into items; get throws otherwise.
             ConcertFeedItem feedItem = (ConcertFeedItem) this.items.get(intValue);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -111,7 +111,7 @@ public final class RowItemsRenderer extends LambdaBase implements QuadFunction {
             }
             composerImpl.endReplaceGroup();
         } else {
-            ((ComposerImpl) composer).O();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }

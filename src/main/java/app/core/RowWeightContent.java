@@ -90,7 +90,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     // style key, and that order must stay aligned.
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(constructor);
+                        composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -117,7 +117,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(constructor);
+                        composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -138,7 +138,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(constructor);
+                        composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -167,7 +167,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(constructor);
+                        composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }

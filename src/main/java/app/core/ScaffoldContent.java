@@ -74,7 +74,7 @@ public final class ScaffoldContent extends LambdaBase implements BinaryFunction 
                 // With O set, the node factory goes to l(); otherwise h0() runs. The update calls
                 // below follow in either case.
                 if (composerImpl3.getInserting()) {
-                    composerImpl3.l(nodeFactory);
+                    composerImpl3.createNode(nodeFactory);
                 } else {
                     composerImpl3.useNode();
                 }

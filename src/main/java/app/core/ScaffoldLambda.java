@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.musiclone.R;
 
@@ -265,7 +266,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
             // 1080, fabWidth 168 and a margin of 48: the start edge gives 48 in LTR, the end edge
             // gives 864 in LTR, and the centre gives 456.
             boolean isStart = fabPosition == 0;
-            Layout2 ltr = Layout2.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             int fabLeft;
             int spacing;
             if (isStart) {

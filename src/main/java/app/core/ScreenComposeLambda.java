@@ -48,7 +48,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
         // must equal 2, meaning the caller reports no changed argument, and the composer must
         // allow skipping. skipToGroupEnd then keeps what this group stored earlier. Any other flag
         // value, or a composer that cannot skip, falls through and the row is composed again.
-        if ((((Number) p2).intValue() & 0xb) == 2 && (skipImpl = (ComposerImpl) composer).skipping()) {
+        if ((((Number) p2).intValue() & 0xb) == 2 && (skipImpl = (ComposerImpl) composer).getSkipping()) {
             skipImpl.skipToGroupEnd();
         } else {
             ClearFilter filter = new ClearFilter(Destination.createFormatFactory4(composer, R.string.clear_genre_filter_content_description));
@@ -86,7 +86,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
     private final Object invoke$lambda$3$lambda$2(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ComposerImpl skipImpl;
-        if ((((Number) p2).intValue() & 0xb) == 2 && (skipImpl = (ComposerImpl) composer).skipping()) {
+        if ((((Number) p2).intValue() & 0xb) == 2 && (skipImpl = (ComposerImpl) composer).getSkipping()) {
             skipImpl.skipToGroupEnd();
         } else {
             ClearFilter filter = new ClearFilter(Destination.createFormatFactory4(composer, R.string.clear_date_filter_content_description));
@@ -113,7 +113,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
     private final Object invoke$lambda$5$lambda$4(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ComposerImpl skipImpl;
-        if ((((Number) p2).intValue() & 0xb) == 2 && (skipImpl = (ComposerImpl) composer).skipping()) {
+        if ((((Number) p2).intValue() & 0xb) == 2 && (skipImpl = (ComposerImpl) composer).getSkipping()) {
             skipImpl.skipToGroupEnd();
         } else {
             ClearFilter filter = new ClearFilter(Destination.createFormatFactory4(composer, R.string.clear_browse_location_content_description));

@@ -211,8 +211,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
         }
         ComposerImpl composerImpl;
         // Skips when the inputs are unchanged and the composer allows skipping.
-        if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).h(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168
-                && (composerImpl = (ComposerImpl) composer).y()) {
+        if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ContextColors.show(ImageRequests.defaultLoader.create((ImageLoader) ((FeatureModule) this.captured).host),
@@ -234,7 +234,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
             dirty = changed;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
         }
         int skipBits = dirty & 0x16d1;
         UnitValue unit = UnitValue.INSTANCE;
@@ -279,15 +279,15 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
         int changed = ((Number) o4).intValue();
         int dirty;
         if ((changed & 0x70) == 0) {
-            dirty = (((ComposerImpl) composer).f(banner) ? 32 : 16) | changed;
+            dirty = (((ComposerImpl) composer).changed(banner) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
         }
         ComposerImpl composerImpl;
-        if ((dirty & 0x16d1) == 1168 && (composerImpl = (ComposerImpl) composer).y()) {
+        if ((dirty & 0x16d1) == 1168 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             LayoutAnchor anchor = LayoutAnchors.DEFAULT;
@@ -317,10 +317,10 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
             dirty = changed;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
         }
         ComposerImpl skipComposer;
-        if ((dirty & 0x16d1) == 1168 && (skipComposer = (ComposerImpl) composer).y()) {
+        if ((dirty & 0x16d1) == 1168 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ((RemoveAccountRowRenderer) this.captured).getClass();
@@ -423,15 +423,15 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
         int changed = ((Number) o4).intValue();
         int dirty;
         if ((changed & 0x70) == 0) {
-            dirty = (((ComposerImpl) composer).f(props) ? 32 : 16) | changed;
+            dirty = (((ComposerImpl) composer).changed(props) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
         }
         ComposerImpl skipComposer;
-        if ((dirty & 0x16d1) == 1168 && (skipComposer = (ComposerImpl) composer).y()) {
+        if ((dirty & 0x16d1) == 1168 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ((RemoveAccountRowState) this.captured).getClass();
@@ -606,12 +606,12 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     int changed = ((Number) o4).intValue();
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).f(state) ? 32 : 16);
+                        dirty = changed | (((ComposerImpl) composer).changed(state) ? 32 : 16);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x380) == 0) {
-                        dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : unchangedFlag;
+                        dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchangedFlag;
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -643,7 +643,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                         dirty = changed;
                     }
                     if ((changed & 0x380) == 0) {
-                        dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : unchangedFlag;
+                        dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchangedFlag;
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -669,7 +669,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     ((Number) o4).intValue();
                     CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Resources resources = ((Context) composerImpl.k(localContext)).getResources();
+                    Resources resources = ((Context) composerImpl.consume(localContext)).getResources();
                     PlaybackDetails details = model.details;
                     Long durationSeconds = details.durationSeconds;
                     composerImpl.startReplaceGroup(1505426501);
@@ -725,7 +725,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(constructor);
+                        composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -764,7 +764,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).h(onEvent) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
+                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -798,7 +798,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     Composer composer = (Composer) o3;
                     int changed = ((Number) o4).intValue();
                     if ((changed & 0x380) == 0) {
-                        changed |= ((ComposerImpl) composer).h(onEvent) ? 256 : unchangedFlag;
+                        changed |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchangedFlag;
                     }
                     // The mask 0x1681 covers bits 0, 7, 9, 10 and 12 but none of 0x70, because the
                     // second argument is always UnitValue. 1152 is 128 | 1024, so only onEvent's
@@ -840,7 +840,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).h(onCtaClick) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
+                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(onCtaClick) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -892,7 +892,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                         dirty = changed;
                     }
                     if ((changed & 0x380) == 0) {
-                        dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : unchangedFlag;
+                        dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchangedFlag;
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -930,7 +930,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(constructor);
+                        composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -990,7 +990,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     Composer composer = (Composer) o3;
                     int changed = ((Number) o4).intValue();
                     if ((changed & 0x380) == 0) {
-                        changed |= ((ComposerImpl) composer).h(onEvent) ? 256 : unchangedFlag;
+                        changed |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchangedFlag;
                     }
                     if ((changed & 0x1681) == 1152) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1054,7 +1054,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).h(onEvent) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
+                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -1076,11 +1076,11 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     int changed = ((Number) o4).intValue();
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).f(model) ? 32 : 16);
+                        dirty = changed | (((ComposerImpl) composer).changed(model) ? 32 : 16);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).h(onEvent) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
+                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -1101,11 +1101,11 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     int changed = ((Number) o4).intValue();
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).f(model) ? 32 : 16);
+                        dirty = changed | (((ComposerImpl) composer).changed(model) ? 32 : 16);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).h(onActionClick) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
+                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(onActionClick) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -1176,7 +1176,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(constructor);
+                        composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -1220,7 +1220,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                         dirty = changed;
                     }
                     if ((changed & 0x380) == 0) {
-                        dirty |= ((ComposerImpl) composer).h(onEvent) ? 256 : unchangedFlag;
+                        dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchangedFlag;
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;

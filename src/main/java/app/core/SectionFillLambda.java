@@ -30,7 +30,7 @@ public final class SectionFillLambda extends LambdaBase implements BinaryFunctio
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl composerImpl;
-                if((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -53,7 +53,7 @@ public final class SectionFillLambda extends LambdaBase implements BinaryFunctio
             default: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl composerImpl;
-                if((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {

@@ -102,7 +102,7 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 11) != 2 || !((ComposerImpl) composer2).isSkipping()) {
+                if ((intValue2 & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // Each call that is not skipped builds a new kind-0 lambda from the same
                     // modifier, state and actions.
                     ThemeWrapper.wrap(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambdaOf(1849563734, composer2, new SectionLambda(this.modifier, this.state, this.actions, 0)), composer2, 390, 2);

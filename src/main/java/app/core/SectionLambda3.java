@@ -28,7 +28,7 @@ public final class SectionLambda3 extends LambdaBase implements BinaryFunction {
                 // Skips only when the masked flags equal 2 and the composer is skipping. For
                 // example, changed 2 or 6 gives 2 (6 & 11 = 2), so the draw may be skipped, while
                 // changed 4 gives 0 and always draws.
-                if ((((Number) changed).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) changed).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String title = CollectionEpicIdSection.model.details.title;
                     ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                     TextStyleSpec textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
@@ -42,7 +42,7 @@ public final class SectionLambda3 extends LambdaBase implements BinaryFunction {
             default:
                 Composer iconComposer = (Composer) obj;
                 // Same skip test as the title branch, applied to the icon button.
-                if ((((Number) changed).intValue() & 11) != 2 || !((ComposerImpl) iconComposer).isSkipping()) {
+                if ((((Number) changed).intValue() & 11) != 2 || !((ComposerImpl) iconComposer).getSkipping()) {
                     ActionButton.render(Icons2.getIcon(CollectionEpicIdSection.iconKey), ShapeRef.DEFAULT, d.c, 0L, 0L, false, iconComposer, 448, 56);
                     break;
                 } else {

@@ -26,7 +26,7 @@ public final class SectionLambda4 extends LambdaBase implements BinaryFunction {
          ComposerImpl composerImpl;
          // When the changed mask & 0xb is 2 and the composer is skipping, the earlier output is
          // kept instead of being rebuilt.
-         if ((((Number)changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
+         if ((((Number)changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
          } else {
             ContextColors.setContent(ImageRequests.defaultLoader.create((ImageLoader)this.viewModel.loader), ComposableLambdas.composableLambda(1567345356, composer, new PlanOverviewLambda2(this.content, 17)), composer, 56);
@@ -37,7 +37,7 @@ public final class SectionLambda4 extends LambdaBase implements BinaryFunction {
       default: {
          Composer composer = (Composer)composerArg;
          ComposerImpl composerImpl;
-         if ((((Number)changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
+         if ((((Number)changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
          } else {
             // The same view model and content are passed on, so the wrapped instance renders what

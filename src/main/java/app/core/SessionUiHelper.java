@@ -154,14 +154,14 @@ public final class SessionUiHelper implements ComponentIdResolver, BannerContent
     @Override
     public CardModel buildBackBanner(ComposeScope composer) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startGroup(-1391172658);
+        composerImpl.startReplaceGroup(-1391172658);
         CardModelBuilder cardModelBuilder = new CardModelBuilder();
         BindingHolder bindingHolder = (BindingHolder) this.delegate;
         // Null check on binding before the click handler captures the holder.
         bindingHolder.binding.getClass();
         ContextScopes.addEntry(cardModelBuilder, FilterChipBase.stringResource(composerImpl, R.string.maps_back_banner_header_waze), "title", new TextStyling(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535), new BannerClickHandler(bindingHolder, 0));
         CardModel cardModel = cardModelBuilder.build();
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return cardModel;
     }
 

@@ -28,7 +28,7 @@ public final class ShimmerPlaceholderLambda extends LambdaBase implements TriFun
                 Composer composer = (Composer) obj2;
                 // Drawing is skipped, with only O() called, just when (changed & 81) == 16 and y()
                 // is true. Every variant repeats this check.
-                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).y()) {
+                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ProvidableCompositionLocal composerLocal = ComposeConstants.defaultLocal;
                     float f = 64;
                     AudioBookRowViews.renderShimmer(this.views, f, f, 0.0f, composer, 4150, 4);
@@ -40,7 +40,7 @@ public final class ShimmerPlaceholderLambda extends LambdaBase implements TriFun
             case 1:
                 StateTransformer stateTransformer2 = (StateTransformer) obj;
                 Composer composer2 = (Composer) obj2;
-                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer2).y()) {
+                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     ProvidableCompositionLocal composerLocal2 = ComposeConstants.defaultLocal;
                     AudioBookRowViews.renderShimmer(this.views, 200, 20, 0.0f, composer2, 4150, 4);
                 } else {
@@ -51,7 +51,7 @@ public final class ShimmerPlaceholderLambda extends LambdaBase implements TriFun
             case 2:
                 StateTransformer stateTransformer3 = (StateTransformer) obj;
                 Composer composer3 = (Composer) obj2;
-                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer3).y()) {
+                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     ProvidableCompositionLocal composerLocal3 = ComposeConstants.defaultLocal;
                     // Variant 2 alone passes 4 as the third value and uses the flags 4534 and 0
                     // instead of 4150 and 4.
@@ -64,7 +64,7 @@ public final class ShimmerPlaceholderLambda extends LambdaBase implements TriFun
             case 3:
                 StateTransformer stateTransformer4 = (StateTransformer) obj;
                 Composer composer4 = (Composer) obj2;
-                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer4).y()) {
+                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer4).getSkipping()) {
                     ProvidableCompositionLocal composerLocal4 = ComposeConstants.defaultLocal;
                     AudioBookRowViews.renderShimmer(this.views, 200, 40, 0.0f, composer4, 4150, 4);
                 } else {
@@ -76,7 +76,7 @@ public final class ShimmerPlaceholderLambda extends LambdaBase implements TriFun
             case 4:
                 StateTransformer stateTransformer5 = (StateTransformer) obj;
                 Composer composer5 = (Composer) obj2;
-                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer5).y()) {
+                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer5).getSkipping()) {
                     ProvidableCompositionLocal composerLocal5 = ComposeConstants.defaultLocal;
                     AudioBookRowViews.renderShimmer(this.views, 200, 40, 0.0f, composer5, 4150, 4);
                 } else {
@@ -87,7 +87,7 @@ public final class ShimmerPlaceholderLambda extends LambdaBase implements TriFun
             default:
                 StateTransformer stateTransformer6 = (StateTransformer) obj;
                 Composer composer6 = (Composer) obj2;
-                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer6).y()) {
+                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer6).getSkipping()) {
                     ProvidableCompositionLocal composerLocal6 = ComposeConstants.defaultLocal;
                     AudioBookRowViews.renderShimmer(this.views, 200, 20, 0.0f, composer6, 4150, 4);
                 } else {

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -148,7 +149,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.compose(uiComposer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeLambda constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is only built on a ListModelModule applier; any other applier calls
                     // fail(). The throw null behind it would raise a NullPointerException if
                     // fail() ever returned, so execution never continues past this check.
@@ -305,7 +306,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = IconCache3.compose(composerImpl, element);
                         ComposeUiNode.Companion.getClass();
-                        ComposeLambda constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (!(applier instanceof ListModelModule)) {
                             ApplierErrors.fail();
                             throw null;
@@ -349,7 +350,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.compose(composerImpl, weighted);
                     ComposeUiNode.Companion.getClass();
-                    ComposeLambda constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = applier instanceof ListModelModule;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -583,7 +584,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.compose(composerImpl, clickable);
                     ComposeUiNode.Companion.getClass();
-                    ComposeLambda constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ApplierErrors.fail();
                         throw null;
@@ -690,7 +691,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.compose(composerImpl, clickable);
                     ComposeUiNode.Companion.getClass();
-                    ComposeLambda constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A three-argument composable body. `kind` 0 builds one node with slots. Any other kind builds an
@@ -85,7 +86,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             }
             ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposableInvoker setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is rewritten when impl.O is set or the stored value differs from
             // `key`. Equal keys leave it as is.
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), key)) {
@@ -146,21 +147,21 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             } else {
                 impl.useNode();
             }
-            ComposableInvoker setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
-            ComposableInvoker setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(locals, composer, setLocalMap);
-            ComposableInvoker setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), key)) {
                 ComposablesF.setCompositeKeyHash(key, impl, key, setKey);
             }
-            ComposableInvoker setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(materialized, composer, setModifier);
             // A second node is opened inside the first. It uses a RowPolicies policy and its own
             // key, locals and modifier.
             Modifier rowModifier = androidx.compose.foundation.layout.a.h(d.d(modifier, 1.0F), 2);
             RowMeasure rowPolicy = RowPolicies.measurePolicy(ArrangementDefaults.spacedBy(holder.rowSpacing), centerVertically, composer, 48);
-            int rowKey = ((ComposerImpl) composer).P;
+            int rowKey = ((ComposerImpl) composer).getCompoundKeyHash();
             LocalValuesMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             // Reuses the applier check computed for the outer node.

@@ -23,7 +23,7 @@ public abstract class SizedComposables {
             i3 = i2;
         }
         if ((i2 & 112) == 0) {
-            i3 |= composerImpl.f(modifier) ? 32 : 16;
+            i3 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int i4 = i3 | 384;
         // 731 masks the argument slots, and 146 means every slot reports the same, so drawing is

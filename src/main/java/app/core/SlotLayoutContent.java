@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.core.ilj;
 import app.core.jkb;
 import app.core.lfc;
@@ -176,7 +177,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         // are created either way.
         if (this.$optional) {
             // Read only for this slot, and one of the keys for its constraints below.
-            Layout2 imageLoader = (Layout2) composerImpl.k(CompositionLocals.LOCAL_IMAGE_LOADER);
+            LayoutDirection imageLoader = (LayoutDirection) composerImpl.k(CompositionLocals.LOCAL_IMAGE_LOADER);
             composerImpl.startReplaceGroup(-1477884674);
             Object rememberedSizeSetter = composerImpl.rememberedValue();
             if (rememberedSizeSetter == emptyValue) {
@@ -190,7 +191,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             // Rebuild keys are the three anchors, imageLoader and three flag tests. 7168 covers
             // bits 10 to 12 and must equal 2048, bit 11 alone. 14 covers bits 1 to 3 and must
             // equal 4. 112 covers bits 4 to 6 and must equal 32.
-            boolean optionalChanged = ((this.$optionalChanged & 7168) == 2048) | optionalComposer.f(centerAnchor) | optionalComposer.f(startAnchor) | optionalComposer.f(endAnchor) | ((this.$optionalChanged & 14) == 4) | ((this.$optionalChanged & 112) == 32) | optionalComposer.f(imageLoader);
+            boolean optionalChanged = ((this.$optionalChanged & 7168) == 2048) | optionalComposer.f(centerAnchor) | optionalComposer.f(startAnchor) | optionalComposer.f(endAnchor) | ((this.$optionalChanged & 14) == 4) | ((this.$optionalChanged & 112) == 32) | optionalComposer.changed(imageLoader);
             Object rememberedOptionalConstraints = composerImpl.rememberedValue();
             if (optionalChanged || rememberedOptionalConstraints == emptyValue) {
                 // Captures all three side sizes, so its result can depend on the start and end
@@ -231,7 +232,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         composerImpl.startReplaceGroup(-1477856825);
         // Both spacings are keys because IndicatorLambda captures both. Start passes 1 as its last
         // argument, end passes 0.
-        boolean startSpacingChanged = composerImpl.changedhanged(slotSpacing) | composerImpl.changed(centerSpacing);
+        boolean startSpacingChanged = composerImpl.changed(slotSpacing) | composerImpl.changed(centerSpacing);
         Object rememberedStartIndicator = composerImpl.rememberedValue();
         if (startSpacingChanged || rememberedStartIndicator == emptyValue) {
             rememberedStartIndicator = new IndicatorLambda(slotSpacing, centerSpacing, startSlotSize, 1);
@@ -311,7 +312,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         // only the end slot. slotSpacing is the third of the four padding values.
         Modifier endPadded = androidx.compose.foundation.layout.a.q(this.$optionalModifier, 0.0f, 0.0f, slotSpacing, 0.0f, 11);
         composerImpl.startReplaceGroup(-1477831161);
-        boolean endSpacingChanged = composerImpl.changedhanged(slotSpacing) | composerImpl.changed(centerSpacing);
+        boolean endSpacingChanged = composerImpl.changed(slotSpacing) | composerImpl.changed(centerSpacing);
         Object rememberedEndIndicator = composerImpl.rememberedValue();
         if (endSpacingChanged || rememberedEndIndicator == emptyValue) {
             rememberedEndIndicator = new IndicatorLambda(slotSpacing, centerSpacing, endSlotSize, 0);

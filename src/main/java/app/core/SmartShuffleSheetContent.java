@@ -30,7 +30,7 @@ public final class SmartShuffleSheetContent extends LambdaBase implements Binary
                 Composer composer = (Composer) obj;
                 // The body runs unless the changed bits under mask 11 equal 2 and y() returns
                 // true; in that case only O() is called.
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).y()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     CardViewHolder5 cardViewHolder5 = this.holder;
                     CommandWrapper commandWrapper = ((WindowSizeTracker) cardViewHolder5.host).sizeFlowWrapper;
                     // Visibility reads as false until the size flow emits.
@@ -49,17 +49,17 @@ public final class SmartShuffleSheetContent extends LambdaBase implements Binary
                     composerImpl.endReplaceGroup();
                     Command3.sessionModifierRow(string, color, new ClickAction3(action, new ModifierAction(cardViewHolder5, 10)), ((ScreenStateValue) screenState.getValue()).enabled, (Boolean) visibleState.getValue(), null, false, false, ComposableLambdaFactory.composableLambda(613356629, composer, new DispatchLambda15(cardViewHolder5, 1)), composer, 100663808, 224);
                 } else {
-                    ((ComposerImpl) composer).O();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit2.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).y()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // Builds a fresh variant-0 instance with the same holder and context, so both
                     // variants render the same row.
                     ThemeSurface.themed(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-674791185, composer2, new SmartShuffleSheetContent(this.holder, this.resources, 0)), composer2, 390, 2);
                 } else {
-                    ((ComposerImpl) composer2).O();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Unit2.INSTANCE;
         }

@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content for the messaging snackbar. It takes the layout scope, the props, a callback, the
@@ -65,7 +67,7 @@ public final class SnackbarContentLambda extends LambdaBase implements ComposeFu
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier1 materialized = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNode composeUiNode = ComposeUiNode.Companion.getConstructor();
+            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under a UiApplier. Any other applier is reported and
             // composition aborts.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -81,7 +83,7 @@ public final class SnackbarContentLambda extends LambdaBase implements ComposeFu
             }
             ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeSetter setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert, or when the stored value differs
             // from the current one.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class SpacedArrangement implements AudioEffect2, VerticalArrangement {
     public final float spacing;
     public final boolean relative;
@@ -22,7 +24,7 @@ public final class SpacedArrangement implements AudioEffect2, VerticalArrangemen
     @Override
     public final void arrange(NumberConverter numberConverter, int i, int[] iArr, int[] iArr2) {
         // Always lays items out left to right, regardless of the relative flag.
-        process(numberConverter, i, iArr, Layout2.Ltr, iArr2);
+        process(numberConverter, i, iArr, LayoutDirection.Ltr, iArr2);
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class SpacedArrangement implements AudioEffect2, VerticalArrangemen
     }
 
     @Override
-    public final void process(NumberConverter numberConverter, int i, int[] iArr, Layout2 layout2, int[] iArr2) {
+    public final void process(NumberConverter numberConverter, int i, int[] iArr, LayoutDirection layout2, int[] iArr2) {
         // Empty input leaves the output array untouched.
         if (iArr.length == 0) {
             return;
@@ -57,7 +59,7 @@ public final class SpacedArrangement implements AudioEffect2, VerticalArrangemen
         int floatToInt = numberConverter.floatToInt(this.spacing);
         // Items are placed in reverse order only for relative arrangements in right-to-left
         // layout.
-        boolean z = this.relative && layout2 == Layout2.Rtl;
+        boolean z = this.relative && layout2 == LayoutDirection.Rtl;
         ArrangementSpec defaultArrangement = Arrangements.DEFAULT;
         int end;
         int gap;

@@ -37,7 +37,7 @@ public final class StickerPreviewContent extends LambdaBase implements BinaryFun
     {
       // When the change bits show nothing changed and the composer is skipping, the body is
       // skipped and Unit is still returned.
-      if ((flags & 0xb) == 2 && ((ComposerImpl) composer).isSkipping()) {
+      if ((flags & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
         ((ComposerImpl) composer).skipToGroupEnd();
       } else {
         Modifier modifier = d.d(Dispatchers.INSTANCE, 1.0f);

@@ -27,7 +27,7 @@ public final class StyledTextLambda extends LambdaBase implements BinaryFunction
                 Composer composer = (Composer) composerArg;
                 // In Compose, changed flags masked with 11 equal 2 mean the inputs are unchanged,
                 // so the group is skipped when the composer allows it.
-                if(((((Number) changedArg).intValue()) & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if(((((Number) changedArg).intValue()) & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 else {
@@ -39,7 +39,7 @@ public final class StyledTextLambda extends LambdaBase implements BinaryFunction
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                if(((((Number) changedArg).intValue()) & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if(((((Number) changedArg).intValue()) & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 else {

@@ -81,7 +81,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 // Skip guard used by every composable case. When the changed flags report no
                 // change (masked value 2) and the composer is skipping, the group is skipped and
                 // none of the captured values are read.
-                if ((flags2 & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((flags2 & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ComposeConstants defaultCompose = ComposeDefaults.DEFAULT;
@@ -136,7 +136,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
             case 4:
                 Composer composer2 = (Composer) pO;
                 int flags4 = ((Number) pO_1).intValue();
-                if ((flags4 & 11) == 2 && ((ComposerImpl) composer2).isSkipping()) {
+                if ((flags4 & 11) == 2 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     SearchService searchService2 = (SearchService) first;
@@ -151,7 +151,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
             case 5:
                 Composer composer3 = (Composer) pO;
                 int flags5 = ((Number) pO_1).intValue();
-                if ((flags5 & 11) == 2 && ((ComposerImpl) composer3).isSkipping()) {
+                if ((flags5 & 11) == 2 && ((ComposerImpl) composer3).getSkipping()) {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     ButtonTone path = ButtonTone.Positive;
@@ -168,7 +168,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
             case 6:
                 Composer composer4 = (Composer) pO;
                 int flags6 = ((Number) pO_1).intValue();
-                if ((flags6 & 11) == 2 && ((ComposerImpl) composer4).isSkipping()) {
+                if ((flags6 & 11) == 2 && ((ComposerImpl) composer4).getSkipping()) {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 } else {
                     ComposeConstants defaultCompose2 = ComposeDefaults.DEFAULT;
@@ -209,7 +209,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
             case 9:
                 Composer composer5 = (Composer) pO;
                 int flags9 = ((Number) pO_1).intValue();
-                if ((flags9 & 11) == 2 && ((ComposerImpl) composer5).isSkipping()) {
+                if ((flags9 & 11) == 2 && ((ComposerImpl) composer5).getSkipping()) {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 } else {
                     ComposerImpl compose = (ComposerImpl) composer5;
@@ -307,7 +307,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
             case 11:
                 Composer composer6 = (Composer) pO;
                 int flags11 = ((Number) pO_1).intValue();
-                if ((flags11 & 11) == 2 && ((ComposerImpl) composer6).isSkipping()) {
+                if ((flags11 & 11) == 2 && ((ComposerImpl) composer6).getSkipping()) {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                 } else {
                     AnchorLayout layout = (AnchorLayout) second;
@@ -323,7 +323,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
             case 12:
                 Composer composer7 = (Composer) pO;
                 int flags12 = ((Number) pO_1).intValue();
-                if ((flags12 & 11) == 2 && ((ComposerImpl) composer7).isSkipping()) {
+                if ((flags12 & 11) == 2 && ((ComposerImpl) composer7).getSkipping()) {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 } else {
                     TitleModel model3 = (TitleModel) first;
@@ -348,7 +348,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
             case 13:
                 Composer composer8 = (Composer) pO;
                 int flags13 = ((Number) pO_1).intValue();
-                if ((flags13 & 11) == 2 && ((ComposerImpl) composer8).isSkipping()) {
+                if ((flags13 & 11) == 2 && ((ComposerImpl) composer8).getSkipping()) {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 } else {
                     StateHolder state3 = (StateHolder) first;
@@ -515,7 +515,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
             case 16:
                 Composer composer9 = (Composer) pO;
                 int flags16 = ((Number) pO_1).intValue();
-                if ((flags16 & 11) == 2 && ((ComposerImpl) composer9).isSkipping()) {
+                if ((flags16 & 11) == 2 && ((ComposerImpl) composer9).getSkipping()) {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                 } else {
                     ConsumerEntryPoint encoreConsumerEntryPoint = (ConsumerEntryPoint) first;
@@ -628,7 +628,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
             case 20:
                 Composer composer10 = (Composer) pO;
                 int flags20 = ((Number) pO_1).intValue();
-                if ((flags20 & 11) == 2 && ((ComposerImpl) composer10).isSkipping()) {
+                if ((flags20 & 11) == 2 && ((ComposerImpl) composer10).getSkipping()) {
                     ((ComposerImpl) composer10).skipToGroupEnd();
                 } else {
                     ComposeConstants defaultCompose3 = ComposeDefaults.DEFAULT;
@@ -645,7 +645,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 // Only the low two bits of the changed flags are tested here, while the other
                 // composable cases mask with 11. A value of 2 in those bits with a skipping
                 // composer still skips.
-                if ((flags21 & 3) == 2 && ((ComposerImpl) composer11).isSkipping()) {
+                if ((flags21 & 3) == 2 && ((ComposerImpl) composer11).getSkipping()) {
                     ((ComposerImpl) composer11).skipToGroupEnd();
                 } else {
                     ComposeConstants defaultCompose4 = ComposeDefaults.DEFAULT;
@@ -663,7 +663,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
             case 22:
                 Composer composer12 = (Composer) pO;
                 int flags22 = ((Number) pO_1).intValue();
-                if ((flags22 & 11) == 2 && ((ComposerImpl) composer12).isSkipping()) {
+                if ((flags22 & 11) == 2 && ((ComposerImpl) composer12).getSkipping()) {
                     ((ComposerImpl) composer12).skipToGroupEnd();
                 } else {
                     ComposeConstants defaultCompose5 = ComposeDefaults.DEFAULT;
@@ -676,7 +676,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
             case 23:
                 Composer composer13 = (Composer) pO;
                 int flags23 = ((Number) pO_1).intValue();
-                if ((flags23 & 11) == 2 && ((ComposerImpl) composer13).isSkipping()) {
+                if ((flags23 & 11) == 2 && ((ComposerImpl) composer13).getSkipping()) {
                     ((ComposerImpl) composer13).skipToGroupEnd();
                 } else {
                     ConsumerModel model6 = (ConsumerModel) second;
@@ -690,7 +690,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
             case 24:
                 Composer composer14 = (Composer) pO;
                 int flags24 = ((Number) pO_1).intValue();
-                if ((flags24 & 11) == 2 && ((ComposerImpl) composer14).isSkipping()) {
+                if ((flags24 & 11) == 2 && ((ComposerImpl) composer14).getSkipping()) {
                     ((ComposerImpl) composer14).skipToGroupEnd();
                 } else {
                     ComposeConstants defaultCompose6 = ComposeDefaults.DEFAULT;
@@ -741,7 +741,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
             case 28:
                 Composer composer15 = (Composer) pO;
                 int flags28 = ((Number) pO_1).intValue();
-                if ((flags28 & 11) == 2 && ((ComposerImpl) composer15).isSkipping()) {
+                if ((flags28 & 11) == 2 && ((ComposerImpl) composer15).getSkipping()) {
                     ((ComposerImpl) composer15).skipToGroupEnd();
                 } else {
                     PainterKind renderPainter = PainterKind.DEFAULT;

@@ -127,8 +127,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          case 2: {
             Composer composer = (Composer)firstArg;
             // Skip recomposition when nothing changed.
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                int ordinal = ((DownloadState7)this.first).ordinal();
                y010 badgeModifier = (y010)this.second;
@@ -208,8 +208,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
             Composer composer = (Composer)firstArg;
             // This uses the same skip test as branch 2. The content is drawn only when the flag
             // test or y() fails, and this pattern repeats in every composable branch below.
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                RowComponentModel model = (RowComponentModel)((jhh0)this.second).getValue();
                ComponentRenderer.render((RowComponent)this.first, model, null, composer, 72, 4);
@@ -229,8 +229,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 6: {
             Composer composer = (Composer)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                SheetMode mode = SheetMode.DEFAULT;
                ComposerImpl impl = (ComposerImpl)composer;
@@ -302,8 +302,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 8: {
             Composer composer = (Composer)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                DialogState dialogState = (DialogState)this.second;
                DialogHost host = (DialogHost)this.first;
@@ -314,8 +314,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 9: {
             Composer composer = (Composer)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                ObservableContent content = (ObservableContent)this.first;
                jhh0 state = ComposeHelpers.collectAsState(content.source, composer);
@@ -345,8 +345,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 10: {
             Composer composer = (Composer)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                UiLogicProperties3.render((DismissCard)this.first, (xvp)this.second, null, composer, 0);
             }
@@ -355,8 +355,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 11: {
             Composer composer = (Composer)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                ListChunker.render((ChunkModel)this.first, (xvp)this.second, null, composer, 8);
             }
@@ -365,8 +365,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 12: {
             Composer composer = (Composer)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                Logger4.render((LoggerModel)this.first, (xvp)this.second, null, composer, 8);
             }
@@ -375,8 +375,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 13: {
             Composer composer = (Composer)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                SectionRenderer.render((SectionModel)this.first, (xvp)this.second, null, composer, 8);
             }
@@ -385,8 +385,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 14: {
             Composer composer = (Composer)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                Function2Holder.provide(ValueHolder10.copy((ValueHolder10)this.first, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, 0, 16744447), (iwp)this.second, composer, 0);
             }
@@ -395,8 +395,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 15: {
             Composer composer = (Composer)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                NoContentDescription noDescription = NoContentDescription.INSTANCE;
                ComposerImpl impl = (ComposerImpl)composer;
@@ -449,8 +449,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 16: {
             Composer composer = (Composer)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                irs items = (irs)this.first;
                int count = ((o2)items).a();
@@ -483,8 +483,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 17: {
             Composer composer = (Composer)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                // The clear state is shown whenever status is anything other than
                // FilterStatus.INSTANCE, including null.
@@ -509,8 +509,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 18: {
             Composer composer = (Composer)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                Destination.render((BorderState)this.first, (iwp)this.second, composer, 0);
             }
@@ -519,8 +519,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 19: {
             Composer composer = (Composer)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                Uri uri = ((UriRequest)this.first).uri;
                EncoreImageView view = (EncoreImageView)this.second;
@@ -555,8 +555,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 21: {
             Composer composer = (Composer)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                ((kwp)this.first).invoke((List)this.second, composer, 8);
             }
@@ -587,8 +587,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 23: {
             Composer composer = (Composer)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                long defaultValue = Unit2.DEFAULT;
                long background = ComponentAccessors.colors(composer).surfaceColors.background;
@@ -602,8 +602,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 24: {
             Composer composer = (Composer)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                ComposerImpl impl = (ComposerImpl)composer;
                impl.startReplaceGroup(1487705575);
@@ -628,8 +628,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 25: {
             Composer composer = (Composer)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                ComponentRenderer.render(((ComponentSet)this.first).trailingComponent, (TrailingModel)this.second, null, composer, 0, 4);
             }
@@ -638,8 +638,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 26: {
             Composer composer = (Composer)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                ComponentRenderer.render(((ComponentSet)this.first).leadingComponent, (RowProps)this.second, null, composer, 64, 4);
             }
@@ -648,8 +648,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 27: {
             Composer composer = (Composer)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                LabelModel model = (LabelModel)this.second;
                ComponentRenderer.render((LabelComponent)this.first, model, null, composer, 0, 4);
@@ -659,8 +659,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          case 28: {
             Composer composer = (Composer)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                FeatureModule module = (FeatureModule)this.first;
                ComposerImpl impl = (ComposerImpl)composer;
@@ -688,8 +688,8 @@ public final class SwitchLambda5 extends kqu implements iwp {
          }
          default: {
             Composer composer = (Composer)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
-               ((ComposerImpl)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                ComposeRowRenderer.render((ComposeRowRenderer)this.first, (RenderRowModel)this.second, null, composer, 512);
             }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
@@ -172,7 +173,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
             }
             case 1: {
                 ComposeDialog composeDialog = (ComposeDialog) arg1;
-                composeDialog.render((ObjectSupplier) arg2, (DialogConfig) arg3, (Layout2) arg4);
+                composeDialog.render((ObjectSupplier) arg2, (DialogConfig) arg3, (LayoutDirection) arg4);
                 return unit;
             }
             // Runs the action. A normal return records 2 and a refused foreground-service start
@@ -640,7 +641,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
             }
             case 25: {
                 EdgeToEdgeDialog edgeToEdgeDialog = (EdgeToEdgeDialog) arg1;
-                edgeToEdgeDialog.render((ObjectSupplier) arg2, (EdgeDialogConfig) arg3, (Layout2) arg4);
+                edgeToEdgeDialog.render((ObjectSupplier) arg2, (EdgeDialogConfig) arg3, (LayoutDirection) arg4);
                 return unit;
             }
             case 26: {

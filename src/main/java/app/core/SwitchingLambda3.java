@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.common.v1.proto.WebLinkComponent;
 import com.spotify.dac.component.v1.proto.VerticalListComponent;
@@ -53,7 +54,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                     composerImpl.startReplaceGroup(1582736677);
                     NumberConverter density = (NumberConverter) composerImpl.consume(ComposeLocals.density);
                     Feature2 feature = (Feature2) composerImpl.consume(ComposeLocals.feature);
-                    Layout2 layout = (Layout2) composerImpl.consume(ComposeLocals.layout);
+                    LayoutDirection layout = (LayoutDirection) composerImpl.consume(ComposeLocals.layout);
                     TextStyleRef textStyle = (TextStyleRef) captured;
                     // A non-short-circuit OR, so both changed() calls always run and each records
                     // its slot.

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -129,7 +130,7 @@ public final class TextLayoutNode2 extends Modifier.Node implements DrawingNode,
     @Override
     public final MeasureOutcome measure(WidgetFactory measureScope, MeasurableItem measurable, long j) {
         LayoutCache cache = layoutCacheFor(measureScope);
-        Layout2 layoutDirection = measureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         int i = cache.lineCount;
         // With more than one line, the incoming constraints are narrowed by the memoized line
         // constrainer. The constrainer is stored back for the next pass.

@@ -26,7 +26,7 @@ public final class ThemeContentLambda extends LambdaBase implements BinaryFuncti
       case 0:
         // When the change flags show no changed input and the composer is skipping, the group is
         // skipped rather than drawn again.
-        if ((intValue & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
           ((ComposerImpl) composer).skipToGroupEnd();
           return Unit2.INSTANCE;
         }
@@ -34,7 +34,7 @@ public final class ThemeContentLambda extends LambdaBase implements BinaryFuncti
         renderer.render(composer, 0);
         return Unit2.INSTANCE;
       default:
-        if ((intValue & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
           ((ComposerImpl) composer).skipToGroupEnd();
           return Unit2.INSTANCE;
         }

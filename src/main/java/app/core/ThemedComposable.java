@@ -28,7 +28,7 @@ public final class ThemedComposable extends LambdaBase implements TriFunction {
                 // 81 is binary 1010001, so this tests bits 0, 4 and 6 of the flags. The else
                 // branch runs only when bit 4 alone of these is set and y() returns true. In that
                 // case O() is called and no content is emitted.
-                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer).y()) {
+                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ThemeContainer.d(ComposableLambdas.K(857392501, composer, new ContentLambda9(15, (SecondaryContentLambda) this.secondaryContent)), composer, 6);
                     ComposeStyle style = Logger4.I(composer);
                     LayoutAlignment alignment = LayoutAlignment.h;
@@ -44,17 +44,17 @@ public final class ThemedComposable extends LambdaBase implements TriFunction {
                     }
                     LayoutRenderer.f(PathFactory.g(composerImpl, false, alignment, (ObjectSupplier) remembered), null, null, style, null, DefaultSlots.g, null, DefaultSlots.h, composerImpl, 12779528, 86);
                 } else {
-                    ((ComposerImpl) composer).O();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             default:
                 RowContentScope rowScope = (RowContentScope) obj;
                 Composer composer2 = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer2).y()) {
+                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // The row variant passes both lambdas straight through with flags 0.
                     DialogModelBase.h(this.primaryContent, this.secondaryContent, null, composer2, 0);
                 } else {
-                    ((ComposerImpl) composer2).O();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 break;
         }

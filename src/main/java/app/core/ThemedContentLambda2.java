@@ -30,7 +30,7 @@ public final class ThemedContentLambda2 extends LambdaBase implements BinaryFunc
                 final Composer composer = (Composer)o;
                 // Changed flags masked with 0xB that equal 2, on a composer that is skipping, mean
                 // the inputs are unchanged, so the group is skipped and not recomposed.
-                if ((((Number)o2).intValue() & 0xB) != 0x2 || !((ComposerImpl)composer).isSkipping()) {
+                if ((((Number)o2).intValue() & 0xB) != 0x2 || !((ComposerImpl)composer).getSkipping()) {
                     final ThemeVariant dark = ThemeVariant.Dark;
                     // Nests a kind-0 instance, so the dark theme applies around the content
                     // colors.
@@ -42,7 +42,7 @@ public final class ThemedContentLambda2 extends LambdaBase implements BinaryFunc
             }
             case 0: {
                 final Composer composer2 = (Composer)o;
-                if ((((Number)o2).intValue() & 0xB) != 0x2 || !((ComposerImpl)composer2).isSkipping()) {
+                if ((((Number)o2).intValue() & 0xB) != 0x2 || !((ComposerImpl)composer2).getSkipping()) {
                     ContextColors.provide(ImageRequests.defaultLoader.resolve(theme), ComposableLambdaFactory.composableLambda(-166711084, composer2, new GalleryLambda(content, 26)), composer2, 56);
                     return UnitValue.INSTANCE;
                 }

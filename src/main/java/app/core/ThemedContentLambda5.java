@@ -25,7 +25,7 @@ public final class ThemedContentLambda5 extends LambdaBase implements TriFunctio
 
         // When the changed flags masked with 81 equal 16 and y() is true, only O() is called and
         // nothing else is emitted.
-        if ((flags & 81) == 16 && (impl = (ComposerImpl) c).y()) {
+        if ((flags & 81) == 16 && (impl = (ComposerImpl) c).getSkipping()) {
             impl.skipToGroupEnd();
         } else if (this.useAltStyle) {
             ComposerImpl altImpl = (ComposerImpl) c;

@@ -22,7 +22,7 @@ implements TriFunction {
         SliderState sliderState = (SliderState) object;
         Composer composer = (Composer) object2;
         ComposerImpl composerImpl;
-        if ((((Number) object3).intValue() & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) object3).intValue() & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             SliderContent sliderContent = SliderContent.INSTANCE;

@@ -28,7 +28,7 @@ public final class ThemedContentLambda8 extends LambdaBase implements BinaryFunc
                 ComposerImpl composerImpl;
                 // When the change flags masked with 0xb equal 2 and the composer is skipping, the
                 // body is skipped and nothing is emitted.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ContextColors.provide(ImageRequests.defaultLoader.resolve(theme), ComposableLambdaFactory.create(-406333534, composer, new ComposeLambda19(content, 14)), composer, 56);
@@ -38,7 +38,7 @@ public final class ThemedContentLambda8 extends LambdaBase implements BinaryFunc
             default: {
                 Composer composer = (Composer) obj;
                 ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Builds a kind 0 instance with the same theme and content, so this variant

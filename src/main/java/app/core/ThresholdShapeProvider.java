@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Picks a corner radius from the larger side of the packed size.
  */
@@ -15,7 +17,7 @@ public final class ThresholdShapeProvider implements TypographyRef {
     }
 
     @Override
-    public final ConfigProvider2 createShape(long j, Layout2 layout2, NumberConverter numberConverter) {
+    public final ConfigProvider2 createShape(long j, LayoutDirection layout2, NumberConverter numberConverter) {
         float f;
         // Sides are compared after roundFloat, and a tie takes largeRadius. For example, threshold
         // 48 with a 60 by 30 size uses largeRadius.

@@ -17,7 +17,7 @@ public enum ThumbnailSize {
      */
     public final float getDimension(Composer composer) {
         float f;
-        ((ComposerImpl) composer).U(-1297046607);
+        ((ComposerImpl) composer).startReplaceGroup(-1297046607);
         int ordinal = ordinal();
         if (ordinal == 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -51,11 +51,11 @@ public enum ThumbnailSize {
                 throw WatchfeedUtils.noWhenBranchError(875729065, (ComposerImpl) composer, false);
             }
             // FacePileMini uses a fixed size instead of a theme value.
-            ((ComposerImpl) composer).U(875740744);
-            ((ComposerImpl) composer).q(false);
+            ((ComposerImpl) composer).startReplaceGroup(875740744);
+            ((ComposerImpl) composer).endReplaceGroup();
             f = 20;
         }
-        ((ComposerImpl) composer).q(false);
+        ((ComposerImpl) composer).endReplaceGroup();
         return f;
     }
 }

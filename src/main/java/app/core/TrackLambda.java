@@ -31,7 +31,7 @@ public final class TrackLambda extends LambdaBase implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 // The group is skipped only when the flags masked with 11 equal 2 and the composer
                 // is skipping. In every other case the content renders.
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposeViewHolder composeViewHolder = this.holder;
                     TopicsModel value = (TopicsModel) MediaAnimationModel.observe(composeViewHolder.store, composer).getValue();
                     if (value != null) {

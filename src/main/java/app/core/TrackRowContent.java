@@ -61,12 +61,12 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
         // When the caller gives no change state for the index (bits 0x70), it is worked out here:
         // 32 means changed, 16 means unchanged.
         if ((changedFlags & 0x70) == 0) {
-            changedFlags |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+            changedFlags |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         ComposerImpl skippingComposer;
         // The whole row is skipped only when the masked flags equal 144 (0x80 | 0x10, index
         // unchanged) and the composer allows skipping.
-        if ((changedFlags & 0x2d1) == 144 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((changedFlags & 0x2d1) == 144 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             List items = this.items;

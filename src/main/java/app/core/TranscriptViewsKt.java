@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TranscriptViewsKt {
     /**
@@ -55,7 +56,7 @@ public abstract class TranscriptViewsKt {
         }
         ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is rewritten only on insert or when the stored value differs from groupId.
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
             ComposablesF.setCompositeKeyHash(groupId, composerImpl, groupId, setKeyHash);
@@ -171,7 +172,7 @@ public abstract class TranscriptViewsKt {
             }
             ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
                 ComposablesF.setCompositeKeyHash(groupId, composerImpl, groupId, setKeyHash);
             }
@@ -294,7 +295,7 @@ public abstract class TranscriptViewsKt {
         }
         ComposablesF.set(columnMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
             ComposablesF.setCompositeKeyHash(groupId, composerImpl, groupId, setKeyHash);
         }
@@ -405,7 +406,7 @@ public abstract class TranscriptViewsKt {
             }
             ComposablesF.set(columnMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
                 ComposablesF.setCompositeKeyHash(groupId, composerImpl, groupId, setKeyHash);
             }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.mobius.Next;
 import com.spotify.musiclone.R;
@@ -107,7 +108,7 @@ public abstract class UiHelpers {
         return false;
     }
 
-    public static final androidx.compose.ui.Modifier applyCachedModifier(androidx.compose.ui.Modifier modifier, ScrollSource config, ScrollMode mode, boolean enabled, Layout2 layout, Orientation2 orientation, boolean apply, Composer composerApi, int changed) {
+    public static final androidx.compose.ui.Modifier applyCachedModifier(androidx.compose.ui.Modifier modifier, ScrollSource config, ScrollMode mode, boolean enabled, LayoutDirection layout, Orientation2 orientation, boolean apply, Composer composerApi, int changed) {
         // Both branches open a replace group with a different key, so the remembered element
         // belongs only to the apply branch. Without the empty group, toggling apply would shift
         // slot positions.

@@ -36,6 +36,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers5 {
     /**
@@ -351,7 +352,7 @@ public abstract class UiHelpers5 {
             }
             ComposablesF.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only when inserting or when it differs from the remembered
             // one.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
@@ -416,7 +417,7 @@ public abstract class UiHelpers5 {
             }
             ComposablesF.set(boxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !PlaybackUtils.objectsEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
             }
@@ -512,7 +513,7 @@ public abstract class UiHelpers5 {
             }
             ComposablesF.set(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !PlaybackUtils.objectsEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
             }
@@ -610,7 +611,7 @@ public abstract class UiHelpers5 {
         }
         ComposablesF.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
         }
@@ -660,15 +661,15 @@ public abstract class UiHelpers5 {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposablesF.set(columnMeasurePolicy, composerImpl, policyUpdater);
-        NodeUpdater localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(locals, composerImpl, localsUpdater);
-        NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
         }
-        NodeUpdater modifierUpdater = ComposeUiNode.Companion.getSetModifier();
+        Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(materialized, composerImpl, modifierUpdater);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         Modifier headerTag = androidx.compose.ui.platform.a.a("summary-header", companion);

@@ -68,7 +68,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
         // report unchanged and bit value 1 is clear. Only then, and only if the composer allows
         // reading to be skipped, is the group skipped. Example: a caller passing 0 with nothing
         // changed ends with 18, and (18 & 731) ^ 146 = 128, so the body still runs.
-        if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).canSkipReading()) {
+        if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).getSkipping()) {
             CompositionLocalMap localMap = ComposeLocals.localMap;
             Checks.checkNotNull(model);
             // Shifting by 3 moves every slot up one place, and 896 keeps only the third slot. So
@@ -96,7 +96,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
         if (($changed & 112) == 0) {
             $changed |= ((ComposerImpl) $composer).changedInstance(onClick) ? 32 : 16;
         }
-        if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).canSkipReading()) {
+        if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).getSkipping()) {
             CompositionLocalMap localMap = ComposeLocals.localMap;
             Checks.checkNotNull(model);
             HeaderRenderer.renderBody(model, ((HeaderConfig) captured).config, onClick, $composer, ($changed << 3) & 896);
@@ -120,7 +120,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
         if (($changed & 112) == 0) {
             $changed |= ((ComposerImpl) $composer).changedInstance(onClick) ? 32 : 16;
         }
-        if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).canSkipReading()) {
+        if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).getSkipping()) {
             CompositionLocalMap localMap = ComposeLocals.localMap;
             // Unlike the other renderers, this one also forwards the model's slot (mask 14) next
             // to onClick's shifted slot. FooterRenderer thus gets change information for both.
@@ -146,7 +146,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
         if (($changed & 112) == 0) {
             $changed |= ((ComposerImpl) $composer).changedInstance(onClick) ? 32 : 16;
         }
-        if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).canSkipReading()) {
+        if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).getSkipping()) {
             CompositionLocalMap localMap = ComposeLocals.localMap;
             Checks.checkNotNull(model);
             LiveEventsUtils.renderContent(model, ((PageContentSource) captured).logger, onClick, $composer, ($changed << 3) & 896);
@@ -171,7 +171,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
         if (($changed & 112) == 0) {
             $changed |= ((ComposerImpl) $composer).changedInstance(onClick) ? 32 : 16;
         }
-        if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).canSkipReading()) {
+        if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).getSkipping()) {
             CompositionLocalMap localMap = ComposeLocals.localMap;
             Checks.checkNotNull(model);
             UiHelpers.ShareOptionsList(model, ((GraduationSupervisionComponent) captured).eventLogger, onClick, $composer, ($changed << 3) & 896);
@@ -196,7 +196,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
         if (($changed & 112) == 0) {
             $changed |= ((ComposerImpl) $composer).changedInstance(onClick) ? 32 : 16;
         }
-        if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).canSkipReading()) {
+        if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).getSkipping()) {
             CompositionLocalMap localMap = ComposeLocals.localMap;
             SearchBarConfig config = (SearchBarConfig) captured;
             // This packs the mask for a five-argument call. The model's bits stay in slot 0 (mask

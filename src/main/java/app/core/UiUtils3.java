@@ -435,7 +435,7 @@ public abstract class UiUtils3 {
       // While inserting, a new node is created from nodeFactory; otherwise the existing node is
       // reused.
       if (composerImpl.getInserting()) {
-         composerImpl.l(nodeFactory);
+         composerImpl.createNode(nodeFactory);
       } else {
          composerImpl.useNode();
       }
@@ -823,7 +823,7 @@ public abstract class UiUtils3 {
          i2 |= composerImpl.h(onAddBlockedEntry) ? 256 : 128;
       }
       if ((i & 7168) == 0) {
-         i2 |= composerImpl.f(modifier2) ? 2048 : 1024;
+         i2 |= composerImpl.changed(modifier2) ? 2048 : 1024;
       }
       // 5851 covers the change bits of all four parameters. 1170 means every one was reported
       // unchanged.

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 /**
@@ -40,7 +41,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
             case 0:
                 // The returned value is discarded; the read itself runs before any measuring.
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints = this.constraints;
                 // j is the incoming packed constraint value. It is passed through untouched
                 // together with the current layout direction, the fixed constraints and the
@@ -58,7 +59,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
                 return widgetFactory.createWidget((int) (packed >> 32), (int) (packed & 4294967295L), EmptyMap.INSTANCE, children);
             case 1:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection2 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection2 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints2 = this.constraints;
                 long packed2 = measurer.measureSize(j, layoutDirection2, layoutConstraints2, list);
                 sizeState.getValue();
@@ -66,7 +67,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
                 return widgetFactory.createWidget((int) (packed2 >> 32), (int) (packed2 & 4294967295L), EmptyMap.INSTANCE, children2);
             case 2:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection3 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection3 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints3 = this.constraints;
                 long packed3 = measurer.measureSize(j, layoutDirection3, layoutConstraints3, list);
                 sizeState.getValue();
@@ -74,7 +75,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
                 return widgetFactory.createWidget((int) (packed3 >> 32), (int) (packed3 & 4294967295L), EmptyMap.INSTANCE, children3);
             case 3:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection4 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection4 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints4 = this.constraints;
                 long packed4 = measurer.measureSize(j, layoutDirection4, layoutConstraints4, list);
                 sizeState.getValue();
@@ -82,7 +83,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
                 return widgetFactory.createWidget((int) (packed4 >> 32), (int) (packed4 & 4294967295L), EmptyMap.INSTANCE, children4);
             case 4:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection5 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection5 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints5 = this.constraints;
                 long packed5 = measurer.measureSize(j, layoutDirection5, layoutConstraints5, list);
                 sizeState.getValue();
@@ -90,7 +91,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
                 return widgetFactory.createWidget((int) (packed5 >> 32), (int) (packed5 & 4294967295L), EmptyMap.INSTANCE, children5);
             case 5:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection6 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection6 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints6 = this.constraints;
                 long packed6 = measurer.measureSize(j, layoutDirection6, layoutConstraints6, list);
                 sizeState.getValue();
@@ -98,7 +99,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
                 return widgetFactory.createWidget((int) (packed6 >> 32), (int) (packed6 & 4294967295L), EmptyMap.INSTANCE, children6);
             case 6:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection7 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection7 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints7 = this.constraints;
                 long packed7 = measurer.measureSize(j, layoutDirection7, layoutConstraints7, list);
                 sizeState.getValue();
@@ -106,7 +107,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
                 return widgetFactory.createWidget((int) (packed7 >> 32), (int) (packed7 & 4294967295L), EmptyMap.INSTANCE, children7);
             case 7:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection8 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection8 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints8 = this.constraints;
                 long packed8 = measurer.measureSize(j, layoutDirection8, layoutConstraints8, list);
                 sizeState.getValue();
@@ -114,7 +115,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
                 return widgetFactory.createWidget((int) (packed8 >> 32), (int) (packed8 & 4294967295L), EmptyMap.INSTANCE, children8);
             case 8:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection9 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection9 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints9 = this.constraints;
                 long packed9 = measurer.measureSize(j, layoutDirection9, layoutConstraints9, list);
                 sizeState.getValue();
@@ -122,7 +123,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
                 return widgetFactory.createWidget((int) (packed9 >> 32), (int) (packed9 & 4294967295L), EmptyMap.INSTANCE, children9);
             case 9:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection10 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection10 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints10 = this.constraints;
                 long packed10 = measurer.measureSize(j, layoutDirection10, layoutConstraints10, list);
                 sizeState.getValue();
@@ -130,7 +131,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
                 return widgetFactory.createWidget((int) (packed10 >> 32), (int) (packed10 & 4294967295L), EmptyMap.INSTANCE, children10);
             case 10:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection11 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection11 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints11 = this.constraints;
                 long packed11 = measurer.measureSize(j, layoutDirection11, layoutConstraints11, list);
                 sizeState.getValue();
@@ -138,7 +139,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
                 return widgetFactory.createWidget((int) (packed11 >> 32), (int) (packed11 & 4294967295L), EmptyMap.INSTANCE, children11);
             case 11:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection12 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection12 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints12 = this.constraints;
                 long packed12 = measurer.measureSize(j, layoutDirection12, layoutConstraints12, list);
                 sizeState.getValue();
@@ -146,7 +147,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
                 return widgetFactory.createWidget((int) (packed12 >> 32), (int) (packed12 & 4294967295L), EmptyMap.INSTANCE, children12);
             case 12:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection13 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection13 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints13 = this.constraints;
                 long packed13 = measurer.measureSize(j, layoutDirection13, layoutConstraints13, list);
                 sizeState.getValue();
@@ -154,7 +155,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
                 return widgetFactory.createWidget((int) (packed13 >> 32), (int) (packed13 & 4294967295L), EmptyMap.INSTANCE, children13);
             case 13:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection14 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection14 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints14 = this.constraints;
                 long packed14 = measurer.measureSize(j, layoutDirection14, layoutConstraints14, list);
                 sizeState.getValue();
@@ -162,7 +163,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
                 return widgetFactory.createWidget((int) (packed14 >> 32), (int) (packed14 & 4294967295L), EmptyMap.INSTANCE, children14);
             case 14:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection15 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection15 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints15 = this.constraints;
                 long packed15 = measurer.measureSize(j, layoutDirection15, layoutConstraints15, list);
                 sizeState.getValue();
@@ -170,7 +171,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
                 return widgetFactory.createWidget((int) (packed15 >> 32), (int) (packed15 & 4294967295L), EmptyMap.INSTANCE, children15);
             case 15:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection16 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection16 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints16 = this.constraints;
                 long packed16 = measurer.measureSize(j, layoutDirection16, layoutConstraints16, list);
                 sizeState.getValue();
@@ -178,7 +179,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
                 return widgetFactory.createWidget((int) (packed16 >> 32), (int) (packed16 & 4294967295L), EmptyMap.INSTANCE, children16);
             case 16:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection17 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection17 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints17 = this.constraints;
                 long packed17 = measurer.measureSize(j, layoutDirection17, layoutConstraints17, list);
                 sizeState.getValue();
@@ -186,7 +187,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
                 return widgetFactory.createWidget((int) (packed17 >> 32), (int) (packed17 & 4294967295L), EmptyMap.INSTANCE, children17);
             case 17:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection18 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection18 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints18 = this.constraints;
                 long packed18 = measurer.measureSize(j, layoutDirection18, layoutConstraints18, list);
                 sizeState.getValue();
@@ -194,7 +195,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
                 return widgetFactory.createWidget((int) (packed18 >> 32), (int) (packed18 & 4294967295L), EmptyMap.INSTANCE, children18);
             case 18:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection19 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection19 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints19 = this.constraints;
                 long packed19 = measurer.measureSize(j, layoutDirection19, layoutConstraints19, list);
                 sizeState.getValue();
@@ -202,7 +203,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
                 return widgetFactory.createWidget((int) (packed19 >> 32), (int) (packed19 & 4294967295L), EmptyMap.INSTANCE, children19);
             case 19:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection20 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection20 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints20 = this.constraints;
                 long packed20 = measurer.measureSize(j, layoutDirection20, layoutConstraints20, list);
                 sizeState.getValue();
@@ -210,7 +211,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
                 return widgetFactory.createWidget((int) (packed20 >> 32), (int) (packed20 & 4294967295L), EmptyMap.INSTANCE, children20);
             case 20:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection21 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection21 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints21 = this.constraints;
                 long packed21 = measurer.measureSize(j, layoutDirection21, layoutConstraints21, list);
                 sizeState.getValue();
@@ -218,7 +219,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
                 return widgetFactory.createWidget((int) (packed21 >> 32), (int) (packed21 & 4294967295L), EmptyMap.INSTANCE, children21);
             case 21:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection22 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection22 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints22 = this.constraints;
                 long packed22 = measurer.measureSize(j, layoutDirection22, layoutConstraints22, list);
                 sizeState.getValue();
@@ -227,7 +228,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
             // Reached for variant 22 and for every value outside 0 to 21.
             default:
                 layoutDirectionState.getValue();
-                Layout2 layoutDirection23 = widgetFactory.getLayoutDirection();
+                LayoutDirection layoutDirection23 = widgetFactory.getLayoutDirection();
                 LayoutConstraints layoutConstraints23 = this.constraints;
                 long packed23 = measurer.measureSize(j, layoutDirection23, layoutConstraints23, list);
                 sizeState.getValue();

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
@@ -531,7 +532,7 @@ public abstract class ViewBindings {
      * Platform styles and lineHeightStyle pass through unchanged. A null font style, synthesis or
      * baseline shift becomes 0, 1 or 0.0.
      */
-    public static final TextStyleRef mergeTextStyle(TextStyleRef textStyleRef, Layout2 layout2) {
+    public static final TextStyleRef mergeTextStyle(TextStyleRef textStyleRef, LayoutDirection layout2) {
         Object defaultStyle = TextStyleRef.DEFAULT;
         SpanStyleRef spanStyle = textStyleRef.spanStyle;
         ForegroundStyle defaultForeground = SpanDefaults.FOREGROUND;

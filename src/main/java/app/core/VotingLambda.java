@@ -38,7 +38,7 @@ public final class VotingLambda extends LambdaBase implements BinaryFunction {
                 Composer composerArg = (Composer) composer;
                 ComposerImpl skipping;
                 // Every mode skips when the changed mask & 0xb is 2 and the composer is skipping.
-                if ((((Number) changed).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composerArg).isSkipping()) {
+                if ((((Number) changed).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composerArg).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
@@ -64,7 +64,7 @@ public final class VotingLambda extends LambdaBase implements BinaryFunction {
             case 1: {
                 Composer composerArg = (Composer) composer;
                 ComposerImpl skipping;
-                if ((((Number) changed).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composerArg).isSkipping()) {
+                if ((((Number) changed).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composerArg).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     // Places the retry button of mode 0 on a bright accent surface.
@@ -77,7 +77,7 @@ public final class VotingLambda extends LambdaBase implements BinaryFunction {
             case 2: {
                 Composer composerArg = (Composer) composer;
                 ComposerImpl skipping;
-                if ((((Number) changed).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composerArg).isSkipping()) {
+                if ((((Number) changed).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composerArg).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
@@ -102,7 +102,7 @@ public final class VotingLambda extends LambdaBase implements BinaryFunction {
             case 3: {
                 Composer composerArg = (Composer) composer;
                 ComposerImpl skipping;
-                if ((((Number) changed).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composerArg).isSkipping()) {
+                if ((((Number) changed).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composerArg).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     ShareDataParcel parcel;
@@ -122,7 +122,7 @@ public final class VotingLambda extends LambdaBase implements BinaryFunction {
             default: {
                 Composer composerArg = (Composer) composer;
                 ComposerImpl skipping;
-                if ((((Number) changed).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composerArg).isSkipping()) {
+                if ((((Number) changed).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composerArg).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
